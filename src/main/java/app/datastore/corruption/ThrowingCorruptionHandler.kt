@@ -1,0 +1,18 @@
+package app.datastore.corruption
+
+import datastore.CorruptionException
+import datastore.CorruptionHandler
+
+internal class ThrowingCorruptionHandler<T>
+  : CorruptionHandler<T> {
+
+  /**
+   * Rethrows the corruption unchanged, so the read fails instead of recovering.
+   */
+  @Throws(CorruptionException::class)
+  override fun handle(
+    ex: CorruptionException
+  ): T {
+    throw ex
+  }
+}

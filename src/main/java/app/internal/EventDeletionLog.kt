@@ -1,0 +1,12 @@
+package app.internal
+
+import kotlin.jvm.internal.Lambda
+
+internal class EventDeletionLog(val uid: String) : Lambda<String>(0), Function0<String> {
+    /**
+     * The uid is read when the message is built.
+     */
+    override fun invoke(): String {
+        return "Deleting event from storage with uid $uid"
+    }
+}

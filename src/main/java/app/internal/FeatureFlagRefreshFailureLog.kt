@@ -1,0 +1,12 @@
+package app.internal
+
+import kotlin.jvm.internal.Lambda
+
+internal object FeatureFlagRefreshFailureLog : Lambda<String>(0), Function0<String> {
+    /**
+     * Holds no state, so a single object serves every call.
+     */
+    override fun invoke(): String {
+        return "Failed to refresh feature flags."
+    }
+}

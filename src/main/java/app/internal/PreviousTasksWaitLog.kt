@@ -1,0 +1,12 @@
+package app.internal
+
+import kotlin.jvm.internal.Lambda
+
+internal object PreviousTasksWaitLog : Lambda<String>(0), Function0<String> {
+    /**
+     * Holds no state, so a single object serves every call.
+     */
+    override fun invoke(): String {
+        return "Waited on previous tasks to finish!"
+    }
+}

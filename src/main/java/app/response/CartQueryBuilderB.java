@@ -1,0 +1,14 @@
+package app.response;
+
+import support.GraphQueryBuilder;
+
+/**
+ * Query builder that appends to the caller's buffer and selects nothing itself.
+ */
+public final class CartQueryBuilderB extends GraphQueryBuilder<CartQueryBuilderB> {
+
+    public CartQueryBuilderB(final StringBuilder __sb) {
+        super(__sb);
+    }
+
+}

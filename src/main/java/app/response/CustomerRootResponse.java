@@ -1,0 +1,10 @@
+package app.response;
+
+import support.ResponseAdapter;
+
+/**
+ * Response adapter that stores no fields of its own here.
+ */
+public final class CustomerRootResponse extends ResponseAdapter<CustomerRootResponse> {
+
+}

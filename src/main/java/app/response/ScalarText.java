@@ -1,0 +1,7 @@
+package app.response;
+
+public final class ScalarText extends graphql.ScalarBase<ScalarText> {
+    public ScalarText(StringBuilder value) {
+        super(value);
+    }
+}

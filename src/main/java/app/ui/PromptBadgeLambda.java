@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.analytics2.ChangedFlags;
+
+import d0.m_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Recomposition lambda that re-runs TypographyText.showLink.
+public final class PromptBadgeLambda implements Function2 {
+  public final TypographyText store;
+  public final TextOptions state;
+
+  public final String label;
+
+  public final int changedFlags;
+
+  public final int count;
+
+  public PromptBadgeLambda(TypographyText store, TextOptions state, String label,
+      int changedFlags, int count) {
+    this.store = store;
+    this.state = state;
+    this.label = label;
+    this.changedFlags = changedFlags;
+    this.count = count;
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2) {
+    final m_2 composer = (m_2) p1;
+    // Forcing bit 0 ensures showLink runs again on restart instead of skipping.
+    final int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+
+    // Flags sit before the composer and the captured count goes last; swapping them would hand an
+    // int where a flag mask is expected.
+    store.showLink(this.state, this.label, changedFlags, composer, this.count);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.analytics2.ChangedFlags;
+
+import d0.m_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Recomposition lambda that re-runs TypographyText.showHeader.
+public final class PromptCounterLambda implements Function2 {
+  public final TypographyText store;
+  public final TextOptions state;
+
+  public final String label;
+
+  public final int changedFlags;
+
+  public final int count;
+
+  public PromptCounterLambda(TypographyText store, TextOptions state, String label,
+      int changedFlags, int count) {
+    this.store = store;
+    this.state = state;
+    this.label = label;
+    this.changedFlags = changedFlags;
+    this.count = count;
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2) {
+    final m_2 composer = (m_2) p1;
+    // Bit 0 is forced on so the restarted header is recomposed, not skipped.
+    final int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+
+    // Flags come before the composer and count comes last, an argument order specific to
+    // showHeader.
+    store.showHeader(this.state, this.label, changedFlags, composer, this.count);
+    return Unit.INSTANCE;
+  }
+}

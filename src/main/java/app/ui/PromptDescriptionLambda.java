@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.analytics2.ChangedFlags;
+
+import d0.m_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Recomposition lambda that re-runs TypographyText.showCaption.
+public final class PromptDescriptionLambda implements Function2 {
+  public final TypographyText store;
+  public final TextOptions state;
+
+  public final String label;
+
+  public final int changedFlags;
+
+  public PromptDescriptionLambda(TypographyText store, TextOptions state, String label,
+      int changedFlags) {
+    this.store = store;
+    this.state = state;
+    this.label = label;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2) {
+    final m_2 composer = (m_2) p1;
+    // Forcing bit 0 makes showCaption run on restart rather than reuse prior output.
+    final int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+
+    // Composer precedes flags here; all other arguments are captured values, so a restart never
+    // picks up newer state.
+    store.showCaption(this.state, this.label, composer, changedFlags);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,12 @@
+package app.ui2
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Drawing options for links; a null colour keeps the default link colour.
+ */
+data class RichTextLinkModifier(
+    val color: Color?,
+    val isBold: Boolean,
+    val isUnderlined: Boolean
+)

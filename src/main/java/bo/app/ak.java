@@ -1,0 +1,48 @@
+package bo.app;
+
+import com.braze.BrazeUser;
+
+import ii.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that stores the captured language in the user's cache under the key "language".
+ */
+public final class ak extends Hg.SuspendLambda implements Function2 {
+    public final BrazeUser a;
+    public final String b;
+
+    public ak(BrazeUser user, String language, Fg.Continuation completion) {
+        super(2, completion);
+        a = user;
+        b = language;
+    }
+
+    @Override
+    public final Fg.Continuation create(Object value, Fg.Continuation completion) {
+        return new ak(a, b, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Fg.Continuation continuation = (Fg.Continuation) completion;
+        return new ak(a, b, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Gg.CoroutineSingletons suspended = Gg.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Cg.ResultKt.throwOnFailure(result);
+        uh0 cache = a.userCache;
+        String language = this.b;
+        // Holding the cache's monitor keeps this write from interleaving with the writes in ek, kk
+        // and mj_2, which lock the same cache field.
+        synchronized (cache) {
+            cache.b("language", language);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package bo.app;
+
+import com.braze.BrazeUser;
+
+import ii.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that stores the captured email in the user's cache under the key "email".
+ */
+public final class mj_2 extends Hg.SuspendLambda implements Function2 {
+    public final BrazeUser a;
+    public final String b;
+
+    public mj_2(BrazeUser user, String email, Fg.Continuation completion) {
+        super(2, completion);
+        a = user;
+        b = email;
+    }
+
+    @Override
+    public final Fg.Continuation create(Object value, Fg.Continuation completion) {
+        return new mj_2(a, b, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Fg.Continuation continuation = (Fg.Continuation) completion;
+        return new mj_2(a, b, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Gg.CoroutineSingletons suspended = Gg.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Cg.ResultKt.throwOnFailure(result);
+        uh0 cache = a.userCache;
+        String email = this.b;
+        // Holding the cache's monitor keeps this write from interleaving with the writes in ak, ek
+        // and kk, which lock the same cache field.
+        synchronized (cache) {
+            cache.b("email", email);
+        }
+        return Unit.INSTANCE;
+    }
+}

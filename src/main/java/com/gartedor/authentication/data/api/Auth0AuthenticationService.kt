@@ -1,0 +1,190 @@
+package com.gartedor.authentication.data.api
+
+import android.os.Handler
+import android.os.Looper
+import com.auth0.android.result.Credentials
+import com.gartedor.authentication.Auth0Params
+import com.gartedor.authentication.PasswordResetCallback
+import com.gartedor.authentication.UserAuthenticationCallback
+import com.gartedor.authentication.data.api.model.AuthenticationError
+import com.gartedor.authentication.data.api.model.PasswordResetError
+import com.gartedor.authentication.user.UserCredentials
+import com.gartedor.store.domain.entity.UserProfile
+import com.gartedor.store.errorlogger.ErrorLogger
+import com.gartedor.store.errorlogger.model.MandatoryInformation
+import e6.b_2
+import e6.c_2
+
+/**
+ * Runs API calls asynchronously and posts every callback result to the main thread through the
+ * handler.
+ */
+class Auth0AuthenticationService(
+    private val params: Auth0Params,
+    private val userProfileMapper: (i6.a_2) -> UserProfile?,
+    private val errorLogger: ErrorLogger
+) : AuthenticationService {
+
+    /**
+     * Main-looper handler so callbacks can safely touch UI regardless of which thread the API
+     * answers on.
+     */
+    private val handler: Handler = Handler(Looper.getMainLooper())
+    /**
+     * Built during construction, so params must already be set; it depends on the property order
+     * above.
+     */
+    private val apiClient: b_2 = createApiClient()
+
+    private fun createApiClient(): b_2 {
+        val config = d6.a_2(params.clientId, params.domain)
+
+        return b_2(config)
+    }
+
+    /**
+     * Parses credentials first, then fetches user info with the new access token before reporting
+     * success.
+     */
+    private fun handleAuthSuccess(
+        credentials: Credentials,
+        callback: UserAuthenticationCallback,
+        existingRefreshToken: String? = null
+    ) {
+        // existingRefreshToken is passed to parse alongside credentials; renew calls this without
+        // it, so null is used.
+        val userCredentials =
+            UserCredentials.parse(credentials, existingRefreshToken)
+
+        // A null parse result never reaches userInfo; it is logged and reported as an error with
+        // no cause.
+        if (userCredentials != null) {
+            apiClient.userInfo(credentials.accessToken)
+                .start(object :
+                    f6.a_2<i6.a_2, c_2> {
+                    override fun onSuccess(result: i6.a_2) {
+                        handleUserProfileSuccess(
+                            userCredentials,
+                            result,
+                            callback
+                        )
+                    }
+
+                    override fun onFailure(error: c_2) {
+                        errorLogger.logError(
+                            error,
+                            "ApiClient userInfo failure",
+                            MandatoryInformation(AREA, CLASS, "handleAuthSuccess - onFailure").toMap()
+                        )
+
+                        // handleError posts to the main thread, so the failure callback never runs
+                        // on the network thread.
+                        handleError(error, callback)
+                    }
+                })
+        } else {
+            errorLogger.logError(
+                Throwable("User Credentials cannot be parsed"),
+                "User credentials null",
+                MandatoryInformation(AREA, CLASS, "handleAuthSuccess").toMap()
+            )
+
+            handleError(null, callback)
+        }
+    }
+
+    @Suppress("SameParameterValue")
+    private fun handleError(error: c_2?, callback: UserAuthenticationCallback) {
+        val authenticationError = AuthenticationError(error)
+        handler.post {
+            callback.onFailed(authenticationError)
+        }
+    }
+
+    private fun handleUserProfileSuccess(
+        userCredentials: UserCredentials,
+        userProfile: i6.a_2,
+        callback: UserAuthenticationCallback
+    ) {
+        // Mapping runs inside the post, so it executes on the main thread before the callback.
+        handler.post {
+            val mappedUserProfile = userProfileMapper(userProfile)
+
+            // A profile the mapper rejects is treated as an invalid server response and reported
+            // as failure.
+            if (mappedUserProfile != null) {
+                callback.onSuccess(userCredentials, mappedUserProfile)
+            } else {
+                val error = AuthenticationError(AuthenticationError.ErrorType.INVALID_SERVER_RESPONSE)
+                errorLogger.logError(
+                    error,
+                    "User profile null",
+                    MandatoryInformation(AREA, CLASS, "handleUserProfileSuccess").toMap()
+                )
+                callback.onFailed(error)
+            }
+        }
+    }
+
+    override fun renew(
+        refreshToken: String,
+        callback: UserAuthenticationCallback
+    ) {
+        // Success continues into handleAuthSuccess, so callers only hear back after the profile is
+        // also fetched.
+        apiClient.renewAuth(refreshToken)
+            .start(object : f6.a_2<Credentials, c_2> {
+                override fun onFailure(error: c_2) {
+                    errorLogger.logError(
+                        error,
+                        "ApiClient renewAuth failure",
+                        MandatoryInformation(AREA, CLASS, "renew - onFailure").toMap()
+                    )
+
+                    handleError(error, callback)
+                }
+
+                override fun onSuccess(result: Credentials) {
+                    handleAuthSuccess(result, callback)
+                }
+            })
+    }
+
+    override fun resetPassword(
+        email: String,
+        callback: PasswordResetCallback
+    ) {
+        // Reset requests always target the AUTH0_DATABASE connection name.
+        apiClient
+            .resetPassword(email, AUTH0_DATABASE)
+            .start(object : f6.a_2<Void?, c_2> {
+                // The result carries no data, so only completion is reported.
+                override fun onSuccess(result: Void?) {
+                    handler.post {
+                        callback.onSuccess()
+                    }
+                }
+
+                override fun onFailure(error: c_2) {
+                    errorLogger.logError(
+                        error,
+                        "ApiClient resetPassword failure",
+                        MandatoryInformation(AREA, CLASS, "resetPassword - onFailure").toMap()
+                    )
+
+                    handler.post {
+                        callback.onFailed(PasswordResetError(error))
+                    }
+                }
+            })
+    }
+
+    private companion object {
+        const val AREA = "Auth0"
+        const val AUTH0_DATABASE = "Centralised-Login"
+        /**
+         * Logged class name taken from the companion object's runtime class.
+         */
+        val CLASS: String = javaClass.name
+    }
+}

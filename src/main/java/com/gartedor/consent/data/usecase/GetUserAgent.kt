@@ -1,0 +1,8 @@
+package com.gartedor.consent.data.usecase
+
+/**
+ * Supplies the user agent string on each call.
+ */
+fun interface GetUserAgent {
+    operator fun invoke(): String
+}

@@ -1,0 +1,12 @@
+package com.gartedor.consent.domain.usecase
+
+import com.gartedor.consent.domain.model.ConsentResult
+import com.gartedor.consent.domain.model.ConsentType
+import ud.Result
+
+/**
+ * Reads the current user's consent status for a single consent type.
+ */
+interface GetConsentStatus {
+    suspend operator fun invoke(type: ConsentType): Result<ConsentResult, Unit>
+}

@@ -1,0 +1,12 @@
+package com.gartedor.consent.domain.usecase
+
+import com.gartedor.consent.domain.model.ConsentResult
+import com.gartedor.consent.domain.model.ConsentStatusRequest
+import ud.Result
+
+/**
+ * Writes a consent status and returns the resulting ConsentResult or a Unit failure.
+ */
+interface SetConsentStatus {
+    suspend operator fun invoke(request: ConsentStatusRequest): Result<ConsentResult, Unit>
+}

@@ -1,0 +1,86 @@
+package com.gartedor.coreui.components
+
+import android.content.Context
+import android.util.TypedValue
+import android.view.View
+import android.widget.TextView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.content.res.ResourcesCompat
+import com.gartedor.store.app.extensions.InternalLinkMovementMethod
+import com.gartedor.store.designslogic.GuardedTimedEvent
+import com.gartedor.store.designsystem.R as DesignSystemResources
+import com.gartedor.store.designsystem.typography.smallBody
+
+private const val LINK_DELAY = 2000L
+/**
+ * Subtracted from the style's extra line height before it is added as line spacing; the result
+ * never goes below zero.
+ */
+private const val SPACING_FIX = 3f
+
+/**
+ * Shared by every HtmlText, so a link tap anywhere blocks further link taps in all of them until
+ * the delay passes.
+ */
+private val guardedTimedEvent = GuardedTimedEvent()
+
+@Suppress("ReplaceCallWithBinaryOperator")
+@Composable
+fun HtmlText(
+    modifier: Modifier = Modifier,
+    htmlText: CharSequence,
+    color: Color = Color.Black,
+    textStyle: TextStyle = smallBody,
+    textAlignment: Int = View.TEXT_ALIGNMENT_TEXT_START,
+    onLinkClicked: (link: String) -> Unit
+) = AndroidView(
+    factory = remember(textStyle, textAlignment, color, onLinkClicked) {
+        { context: Context ->
+            TextView(context).apply {
+                this.textAlignment = textAlignment
+                // textSize takes the value as sp, matching the style's font size unit.
+                textSize = textStyle.fontSize.value
+                setLineSpacing(
+                    spToPx(
+                        (textStyle.lineHeight.value - textStyle.fontSize.value - SPACING_FIX).coerceAtLeast(
+                            0f
+                        ).toInt(), context
+                    ), 1.0f
+                )
+                setTextColor(color.toArgb())
+                // Links use the body colour, so they look like the surrounding text.
+                setLinkTextColor(color.toArgb())
+                typeface = ResourcesCompat.getFont(context, DesignSystemResources.font.roboto_regular)
+                // Link clicks are guarded so repeated taps within the delay are ignored
+                movementMethod = InternalLinkMovementMethod { link: String ->
+                    guardedTimedEvent(LINK_DELAY) {
+                        onLinkClicked.invoke(link)
+                    }
+                }
+            }
+        }
+    },
+    modifier = modifier,
+    update = remember(htmlText) {
+        { textView: TextView ->
+            textView.text = htmlText
+        }
+    }
+)
+
+/**
+ * Example: with a font scale of 1 and density 2, 4 sp gives 8 px.
+ */
+fun spToPx(sp: Int, context: Context): Float {
+    return TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_SP,
+        sp.toFloat(),
+        context.resources.displayMetrics
+    )
+}

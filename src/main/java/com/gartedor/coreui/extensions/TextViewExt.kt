@@ -1,0 +1,9 @@
+package com.gartedor.coreui.extensions
+
+import android.widget.TextView
+
+object TextViewExt {
+    fun TextView.setStyle(style: Int) {
+        this.setTextAppearance(style)
+    }
+}

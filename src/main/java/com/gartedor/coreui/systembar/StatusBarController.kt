@@ -1,0 +1,21 @@
+package com.gartedor.coreui.systembar
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import k.c_2
+import kotlin.reflect.KClass
+
+interface StatusBarController {
+
+    val statusBarHeight: Int
+
+    /**
+     * Applies the status bar settings that belong to the given fragment class.
+     */
+    fun setStatusBarConfigs(activity: c_2, fragmentClass: KClass<out Fragment>)
+
+    /**
+     * Switches the status bar text colour between light and dark styles for the activity.
+     */
+    fun configureStatusBarTextColor(activity: FragmentActivity, isLightStatusBar: Boolean)
+}

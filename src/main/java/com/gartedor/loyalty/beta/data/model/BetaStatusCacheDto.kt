@@ -1,0 +1,12 @@
+package com.gartedor.loyalty.beta.data.model
+
+import ze.Json
+import ze.JsonClass
+
+/**
+ * Nullable so that a cached object without isBeta still reads back.
+ */
+@JsonClass(generateAdapter = true)
+internal data class BetaStatusCacheDto(
+    @Json(name = "isBeta") val isBeta: Boolean?,
+)

@@ -1,0 +1,12 @@
+package com.gartedor.loyalty.beta.data.model
+
+import ze.Json
+import ze.JsonClass
+
+/**
+ * Non-null, so every response must carry isBeta as true or false.
+ */
+@JsonClass(generateAdapter = true)
+internal data class BetaStatusDto(
+    @Json(name = "isBeta") val isBeta: Boolean,
+)

@@ -1,0 +1,43 @@
+package com.gartedor.loyalty.home.di;
+
+import Ja.Preconditions;
+
+import Se.Factory;
+import Se.Providers;
+
+import com.gartedor.loyalty.home.domain.usecase.GetLoyaltyHomeAchievements;
+import com.gartedor.loyalty.home.domain.usecase.GetLoyaltyHomeAchievementsUseCase;
+
+import jg.Provider;
+
+/**
+ * Builds a GetLoyaltyHomeAchievements by passing a use-case instance to the module's provider
+ * method.
+ */
+public final class LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory implements Factory<GetLoyaltyHomeAchievements> {
+    private final Factory<GetLoyaltyHomeAchievementsUseCase> useCaseProvider;
+
+    public LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory(Factory<GetLoyaltyHomeAchievementsUseCase> factory) {
+        this.useCaseProvider = factory;
+    }
+
+    @Override
+    public GetLoyaltyHomeAchievements get() {
+        // Asks the wrapped factory for a fresh use case on every call, so nothing here is cached.
+        return provideGetLoyaltyHomeAchievements(this.useCaseProvider.get());
+    }
+
+    public static LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory create(Provider<GetLoyaltyHomeAchievementsUseCase> provider) {
+        return new LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory(Providers.asFactory(provider));
+    }
+
+    public static LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory create(Factory<GetLoyaltyHomeAchievementsUseCase> factory) {
+        return new LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory(factory);
+    }
+
+    public static GetLoyaltyHomeAchievements provideGetLoyaltyHomeAchievements(GetLoyaltyHomeAchievementsUseCase getLoyaltyHomeAchievementsUseCase) {
+        // A null from the module method fails here, at provision time, rather than later at a use
+        // site.
+        return (GetLoyaltyHomeAchievements) Preconditions.checkNotNullFromProvides(LoyaltyHomeModule.INSTANCE.provideGetLoyaltyHomeAchievements(getLoyaltyHomeAchievementsUseCase));
+    }
+}

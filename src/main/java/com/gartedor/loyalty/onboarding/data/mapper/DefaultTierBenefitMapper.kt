@@ -1,0 +1,19 @@
+package com.gartedor.loyalty.onboarding.data.mapper
+
+import com.gartedor.loyalty.onboarding.data.extensions.addHttpsScheme
+import com.gartedor.loyalty.onboarding.data.model.TierBenefitDto
+import com.gartedor.loyalty.onboarding.domain.model.TierBenefit
+
+class DefaultTierBenefitMapper : TierBenefitMapper {
+    /**
+     * A benefit needs a non-blank description; a missing icon alone does not reject it and becomes
+     * "".
+     */
+    override fun invoke(dto: TierBenefitDto): TierBenefit? {
+        val description = dto.description?.takeIf { !it.isBlank() } ?: return null
+        return TierBenefit(
+            iconUrl = dto.iconUrl?.addHttpsScheme() ?: "",
+            description = description,
+        )
+    }
+}

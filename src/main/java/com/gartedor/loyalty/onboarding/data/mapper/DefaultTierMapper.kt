@@ -1,0 +1,22 @@
+package com.gartedor.loyalty.onboarding.data.mapper
+
+import com.gartedor.loyalty.onboarding.data.extensions.addHttpsScheme
+import com.gartedor.loyalty.onboarding.data.model.TierDto
+import com.gartedor.loyalty.onboarding.domain.model.Tier
+
+class DefaultTierMapper(
+    private val tierBenefitMapper: TierBenefitMapper,
+) : TierMapper {
+    /**
+     * Always yields a tier, even with every field null; only benefits the nested mapper rejects
+     * are dropped.
+     */
+    override fun invoke(dto: TierDto): Tier {
+        return Tier(
+            name = dto.name ?: "",
+            qualifyingPoints = dto.qualifyingPoints ?: "",
+            iconUrl = dto.iconUrl?.addHttpsScheme() ?: "",
+            benefits = dto.benefits?.mapNotNull { tierBenefitMapper(it) } ?: emptyList(),
+        )
+    }
+}

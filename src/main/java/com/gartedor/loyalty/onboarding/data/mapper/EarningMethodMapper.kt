@@ -1,0 +1,11 @@
+package com.gartedor.loyalty.onboarding.data.mapper
+
+import com.gartedor.loyalty.onboarding.data.model.EarningMethodDto
+import com.gartedor.loyalty.onboarding.domain.model.EarningMethod
+
+/**
+ * Returns null for a method that should not be shown, so callers filter with mapNotNull.
+ */
+interface EarningMethodMapper {
+    operator fun invoke(dto: EarningMethodDto): EarningMethod?
+}

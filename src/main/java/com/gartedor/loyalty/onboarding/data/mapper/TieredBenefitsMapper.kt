@@ -1,0 +1,11 @@
+package com.gartedor.loyalty.onboarding.data.mapper
+
+import com.gartedor.loyalty.onboarding.data.model.TieredBenefitsDto
+import com.gartedor.loyalty.onboarding.domain.model.TieredBenefits
+
+/**
+ * Null means there are no tiers to show.
+ */
+interface TieredBenefitsMapper {
+    operator fun invoke(dto: TieredBenefitsDto): TieredBenefits?
+}

@@ -1,0 +1,11 @@
+package com.gartedor.loyalty.onboarding.domain.usecase
+
+import com.gartedor.loyalty.onboarding.domain.model.LoyaltyConsentStatus
+import result.Result
+
+/**
+ * Reports whether the user is in, out or undecided for loyalty.
+ */
+interface GetLoyaltyConsentStatus {
+    suspend fun invoke(): Result<LoyaltyConsentStatus, Unit>
+}

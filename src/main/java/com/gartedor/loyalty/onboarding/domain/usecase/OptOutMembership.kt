@@ -1,0 +1,10 @@
+package com.gartedor.loyalty.onboarding.domain.usecase
+
+import result.Result
+
+/**
+ * Opting out of loyalty; success and failure both carry Unit.
+ */
+interface OptOutMembership {
+    suspend fun invoke(): Result<Unit, Unit>
+}

@@ -1,0 +1,35 @@
+package com.gartedor.loyalty.onboarding.domain.usecase
+
+import analytics.GetRequiredAnalyticsId
+import com.gartedor.consent.domain.model.ConsentAttributionLocation
+import com.gartedor.consent.domain.model.ConsentStatusRequest
+import com.gartedor.consent.domain.model.ConsentType
+import com.gartedor.consent.domain.usecase.SetConsentStatus
+import result.Result
+
+/**
+ * Opts the user out by writing a disabled LOYALTY consent, with the same location and identifiers
+ * as the opt-in path.
+ */
+internal class OptOutMembershipUseCase(
+    private val setConsentStatus: SetConsentStatus,
+    private val getStoreCode: GetStoreCode,
+    private val getPlatformType: GetPlatformType,
+    private val getUserEmail: GetUserEmail,
+    private val getRequiredAnalyticsId: GetRequiredAnalyticsId,
+) : OptOutMembership {
+
+    override suspend fun invoke(): Result<Unit, Unit> {
+        val request = ConsentStatusRequest(
+            consentType = ConsentType.LOYALTY,
+            enabled = false,
+            location = ConsentAttributionLocation.ACCOUNT_SETTINGS,
+            storeCode = getStoreCode.invoke(),
+            platformType = getPlatformType.invoke(),
+            userEmail = getUserEmail.invoke(),
+            analyticsId = getRequiredAnalyticsId.invoke(),
+        )
+        // The consent response is discarded; only success or failure reaches the caller.
+        return setConsentStatus.invoke(request).map { }
+    }
+}

@@ -1,0 +1,9 @@
+package com.gartedor.loyalty.overview.data.mapper
+
+import com.gartedor.loyalty.overview.data.model.LoyaltyOverviewDto
+import com.gartedor.loyalty.overview.domain.model.LoyaltyOverviewContent
+
+/**
+ * Always returns content; never null.
+ */
+internal interface LoyaltyOverviewContentMapper : (LoyaltyOverviewDto) -> LoyaltyOverviewContent

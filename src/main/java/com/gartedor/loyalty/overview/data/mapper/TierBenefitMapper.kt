@@ -1,0 +1,9 @@
+package com.gartedor.loyalty.overview.data.mapper
+
+import com.gartedor.loyalty.overview.data.model.TierBenefitDto
+import com.gartedor.loyalty.overview.domain.model.TierBenefit
+
+/**
+ * Returns null to signal the benefit should be skipped.
+ */
+internal interface TierBenefitMapper : (TierBenefitDto) -> TierBenefit?

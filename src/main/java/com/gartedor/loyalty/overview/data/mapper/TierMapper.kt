@@ -1,0 +1,9 @@
+package com.gartedor.loyalty.overview.data.mapper
+
+import com.gartedor.loyalty.overview.data.model.TierDto
+import com.gartedor.loyalty.overview.domain.model.Tier
+
+/**
+ * Always yields a tier; never null.
+ */
+internal interface TierMapper : (TierDto) -> Tier

@@ -1,0 +1,9 @@
+package com.gartedor.loyalty.overview.data.mapper
+
+import com.gartedor.loyalty.overview.data.model.TieredBenefitsDto
+import com.gartedor.loyalty.overview.domain.model.TieredBenefits
+
+/**
+ * Returns null when there is nothing to show.
+ */
+internal interface TieredBenefitsMapper : (TieredBenefitsDto) -> TieredBenefits?

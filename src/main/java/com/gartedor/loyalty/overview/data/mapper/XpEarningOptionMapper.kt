@@ -1,0 +1,9 @@
+package com.gartedor.loyalty.overview.data.mapper
+
+import com.gartedor.loyalty.overview.data.model.XpEarningOptionDto
+import com.gartedor.loyalty.overview.domain.model.XpEarningOption
+
+/**
+ * Returns null when there is nothing to show.
+ */
+internal interface XpEarningOptionMapper : (XpEarningOptionDto) -> XpEarningOption?

@@ -1,0 +1,12 @@
+package com.gartedor.loyalty.overview.domain.repository
+
+import com.gartedor.loyalty.overview.domain.model.LoyaltyOverviewContent
+import kotlin.Unit
+import result.Result
+
+interface LoyaltyOverviewRepository {
+    /**
+     * Failure carries no detail (Unit), so callers can only tell success from failure.
+     */
+    suspend fun getLoyaltyOverviewContent(countryCode: String): Result<LoyaltyOverviewContent, Unit>
+}

@@ -1,0 +1,41 @@
+package com.gartedor.loyalty.overview.domain.usecase
+
+import analytics.GetRequiredAnalyticsId
+import com.gartedor.consent.domain.model.ConsentAttributionLocation
+import com.gartedor.consent.domain.model.ConsentStatusRequest
+import com.gartedor.consent.domain.model.ConsentType
+import com.gartedor.consent.domain.usecase.SetConsentStatus
+import kotlin.Unit
+import result.Result
+
+/**
+ * Opts the user into loyalty by setting the LOYALTY consent to enabled, attributed to account
+ * settings.
+ */
+internal class EnrollMembershipUseCase(
+    private val setConsentStatus: SetConsentStatus,
+    private val getStoreCode: GetStoreCode,
+    private val getPlatformType: GetPlatformType,
+    private val getUserEmail: GetUserEmail,
+    private val getRequiredAnalyticsId: GetRequiredAnalyticsId
+) : EnrollMembership {
+    override suspend operator fun invoke(): Result<Unit, Unit> {
+        // All four values are read fresh on every call, so a changed store or email is picked up
+        // on the next enrollment.
+        val request = ConsentStatusRequest(
+            consentType = ConsentType.LOYALTY,
+            enabled = true,
+            consentAttributionLocation = ConsentAttributionLocation.ACCOUNT_SETTINGS,
+            storeCode = getStoreCode(),
+            platform = getPlatformType(),
+            userEmail = getUserEmail(),
+            analyticsId = getRequiredAnalyticsId()
+        )
+        // Any non-success result from setConsentStatus becomes a bare Failure, and its error
+        // detail is dropped.
+        return when (setConsentStatus(request)) {
+            is Result.Success -> Result.Success(Unit)
+            else -> Result.Failure(Unit)
+        }
+    }
+}

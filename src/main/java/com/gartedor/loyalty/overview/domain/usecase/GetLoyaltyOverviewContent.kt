@@ -1,0 +1,12 @@
+package com.gartedor.loyalty.overview.domain.usecase
+
+import com.gartedor.loyalty.overview.domain.model.LoyaltyOverviewContent
+import kotlin.Unit
+import result.Result
+
+/**
+ * Loads loyalty overview content for the current locale.
+ */
+interface GetLoyaltyOverviewContent {
+    suspend operator fun invoke(): Result<LoyaltyOverviewContent, Unit>
+}

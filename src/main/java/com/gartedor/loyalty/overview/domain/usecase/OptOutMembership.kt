@@ -1,0 +1,11 @@
+package com.gartedor.loyalty.overview.domain.usecase
+
+import kotlin.Unit
+import result.Result
+
+interface OptOutMembership {
+    /**
+     * Success means the loyalty opt-out was recorded. Failure carries no reason.
+     */
+    suspend operator fun invoke(): Result<Unit, Unit>
+}

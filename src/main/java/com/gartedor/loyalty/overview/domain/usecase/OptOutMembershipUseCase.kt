@@ -1,0 +1,40 @@
+package com.gartedor.loyalty.overview.domain.usecase
+
+import analytics.GetRequiredAnalyticsId
+import com.gartedor.consent.domain.model.ConsentAttributionLocation
+import com.gartedor.consent.domain.model.ConsentStatusRequest
+import com.gartedor.consent.domain.model.ConsentType
+import com.gartedor.consent.domain.usecase.SetConsentStatus
+import kotlin.Unit
+import result.Result
+
+/**
+ * Mirrors EnrollMembershipUseCase and differs only by enabled = false, so the two should change
+ * together.
+ */
+internal class OptOutMembershipUseCase(
+    private val setConsentStatus: SetConsentStatus,
+    private val getStoreCode: GetStoreCode,
+    private val getPlatformType: GetPlatformType,
+    private val getUserEmail: GetUserEmail,
+    private val getRequiredAnalyticsId: GetRequiredAnalyticsId
+) : OptOutMembership {
+    override suspend operator fun invoke(): Result<Unit, Unit> {
+        // With enabled = false, the LOYALTY consent will read as OPTED_OUT, not UNKNOWN.
+        val request = ConsentStatusRequest(
+            consentType = ConsentType.LOYALTY,
+            enabled = false,
+            consentAttributionLocation = ConsentAttributionLocation.ACCOUNT_SETTINGS,
+            storeCode = getStoreCode(),
+            platform = getPlatformType(),
+            userEmail = getUserEmail(),
+            analyticsId = getRequiredAnalyticsId()
+        )
+        // Any non-success result from setConsentStatus becomes a bare Failure, and its error
+        // detail is dropped.
+        return when (setConsentStatus(request)) {
+            is Result.Success -> Result.Success(Unit)
+            else -> Result.Failure(Unit)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.gartedor.loyalty.points.data.mapper
+
+import com.gartedor.loyalty.points.data.model.LoyaltyPointsHistoryDto
+import com.gartedor.loyalty.points.domain.model.LoyaltyPointsHistory
+import com.gartedor.loyalty.points.domain.model.PointsHistoryEntry
+import java.time.OffsetDateTime
+import java.util.Date
+import logging.ErrorLogger
+
+/**
+ * Dates that fail to parse become null and are logged rather than failing the whole history.
+ */
+internal class DefaultLoyaltyPointsHistoryMapper(
+    private val errorLogger: ErrorLogger,
+) : LoyaltyPointsHistoryMapper {
+
+    override fun invoke(loyaltyPointsDto: LoyaltyPointsHistoryDto) = LoyaltyPointsHistory(
+        moreAvailable = loyaltyPointsDto.moreAvailable,
+        history = loyaltyPointsDto.history.map { pointsHistoryEntryDto ->
+            PointsHistoryEntry(
+                id = pointsHistoryEntryDto.id,
+                points = pointsHistoryEntryDto.points,
+                dateString = pointsHistoryEntryDto.created.mapDate(),
+                eventSource = pointsHistoryEntryDto.type,
+                eventTitle = pointsHistoryEntryDto.name,
+            )
+        },
+    )
+
+    /**
+     * Expects an ISO-8601 offset timestamp such as 2024-01-02T10:00:00+01:00; the offset is folded
+     * into the instant.
+     */
+    private fun String.mapDate() = runCatching {
+        Date.from(OffsetDateTime.parse(this).toInstant())
+    }.onFailure { throwable ->
+        errorLogger.logError(
+            throwable,
+            message = "DefaultLoyaltyPointsHistoryMapper Failed to parse date string: $this",
+        )
+    }.getOrNull()
+}

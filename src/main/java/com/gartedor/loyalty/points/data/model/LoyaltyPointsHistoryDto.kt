@@ -1,0 +1,13 @@
+package com.gartedor.loyalty.points.data.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * moreAvailable tells the caller whether another page can be requested.
+ */
+@JsonClass(generateAdapter = true)
+internal data class LoyaltyPointsHistoryDto(
+    @Json(name = "moreAvailable") val moreAvailable: Boolean,
+    @Json(name = "history") val history: List<PointsHistoryEntryDto>,
+)

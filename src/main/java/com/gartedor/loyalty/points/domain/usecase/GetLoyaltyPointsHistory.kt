@@ -1,0 +1,11 @@
+package com.gartedor.loyalty.points.domain.usecase
+
+import com.gartedor.loyalty.points.domain.model.LoyaltyPointsHistory
+import result.Result
+
+interface GetLoyaltyPointsHistory {
+    /**
+     * The store is not a parameter here; the implementation picks it.
+     */
+    suspend operator fun invoke(size: Int, page: Int): Result<LoyaltyPointsHistory, Unit>
+}

@@ -1,0 +1,33 @@
+package com.gartedor.loyalty.points.presentation.view
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.gartedor.store.designsystem.components.PillButton
+import com.gartedor.store.designsystem.components.PillButtonState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+@Composable
+fun PrimaryPillButton(
+    modifier: Modifier = Modifier,
+    text: String = "",
+    backgroundColor: Color,
+    textColor: Color,
+    state: StateFlow<PillButtonState> = MutableStateFlow(PillButtonState.DEFAULT),
+    buttonText: String,
+    count: Int? = null,
+    onClick: () -> Unit,
+) {
+    // Every argument is passed through to PillButton unchanged.
+    PillButton(
+        modifier = modifier,
+        text = text,
+        backgroundColor = backgroundColor,
+        textColor = textColor,
+        state = state,
+        buttonText = buttonText,
+        count = count,
+        onClick = onClick,
+    )
+}

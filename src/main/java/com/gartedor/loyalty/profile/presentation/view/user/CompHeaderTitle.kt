@@ -1,0 +1,67 @@
+package com.gartedor.loyalty.profile.presentation.view.user
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.gartedor.loyalty.profile.presentation.extensions.toColor
+import com.gartedor.loyalty.ui.R
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
+import dimens.Dimens
+import typography.LoyaltyText
+import typography.TextParams
+
+/**
+ * Centred, full-width title that reserves at least 48dp of height even when the text is short.
+ */
+@Composable
+fun HeaderTitle(
+    modifier: Modifier = Modifier,
+    title: String,
+    color: Color,
+) = LoyaltyText.Title(
+    title,
+    TextParams(
+        modifier
+            .fillMaxWidth()
+            .defaultMinSize(minHeight = 48.dp)
+            .padding(top = Dimens.topPadding),
+        1,
+        2,
+        color,
+        TextAlign.Center,
+    ),
+)
+
+/**
+ * Back arrow tinted with the tier's hero text colour, so it matches whatever header colour the
+ * tier uses.
+ */
+@Composable
+fun PointHistoryBackArrow(
+    modifier: Modifier,
+    loyaltyTierColours: LoyaltyTierColours,
+    onBackButtonClick: () -> Unit,
+) {
+    Image(
+        painter = painterResource(R.drawable.ic_back_white),
+        contentDescription = null,
+        modifier = modifier
+            .padding(start = Dimens.startPadding, top = Dimens.topPadding)
+            .size(18.dp)
+            .noRippleClickable(onBackButtonClick),
+        colorFilter = ColorFilter.tint(
+            loyaltyTierColours
+                .heroTextColour
+                .toColor(),
+        ),
+    )
+}

@@ -1,0 +1,10 @@
+package com.gartedor.loyalty.theme.domain.colour
+
+import com.gartedor.loyalty.theme.domain.model.LoyaltyTierColours
+
+/**
+ * Supplies the colour set used when no tier theme applies.
+ */
+interface LoyaltyTierThemeColourProvider {
+    fun getDefaultLoyaltyTierColours(): LoyaltyTierColours
+}

@@ -1,0 +1,11 @@
+package com.gartedor.loyalty.theme.domain.repository
+
+import com.gartedor.loyalty.theme.domain.model.LoyaltyProfileTiers
+import result.Result
+
+interface LoyaltyTierRepository {
+    /**
+     * Failure carries no error detail, so callers only learn that loading failed.
+     */
+    suspend fun getLoyaltyTiers(localeCode: String): Result<LoyaltyProfileTiers, Unit>
+}

@@ -1,0 +1,11 @@
+package com.gartedor.loyalty.theme.domain.usecase
+
+import com.gartedor.loyalty.theme.domain.model.LoyaltyProfileTiers
+import result.Result
+
+/**
+ * Callers pass no locale; the implementation decides which one to use.
+ */
+interface GetLoyaltyTiers {
+    suspend operator fun invoke(): Result<LoyaltyProfileTiers, Unit>
+}

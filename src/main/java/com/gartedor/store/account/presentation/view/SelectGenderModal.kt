@@ -1,0 +1,73 @@
+package com.gartedor.store.account.presentation.view
+
+import android.os.Bundle
+import android.view.View
+import com.gartedor.coreui.components.modal.GSModalConfig
+import com.gartedor.coreui.components.modal.GSModalFragment
+import com.gartedor.coreui.components.modal.GSModalHeight
+import com.gartedor.coreui.extensions.capitalizeWords
+import com.gartedor.store.account.ui.R
+import com.gartedor.store.account.ui.databinding.SelectGenderModalContentBinding
+import com.gartedor.store.userpreferences.domain.entity.GenderType
+
+/**
+ * Constructor arguments are not kept across fragment recreation, so this modal relies on being
+ * rebuilt by its caller rather than restored.
+ */
+internal class SelectGenderModal(
+	private val initialGenderSelected: GenderType,
+	private val genderNameMapper: (GenderType) -> String,
+	private val onGenderSelected: (GenderType) -> Unit,
+) : GSModalFragment() {
+
+	/**
+	 * Starts at NONE_SELECTED until the picker reports a change, so pressing Done without touching
+	 * the picker reports NONE_SELECTED unless the picker calls onChange for the initial index.
+	 */
+	private var selectedGender: GenderType = GenderType.NONE_SELECTED
+
+	override val config: GSModalConfig
+		get() = GSModalConfig(
+			modalHeight = GSModalHeight.DynamicHeight,
+			contentResourceLayout = R.layout.select_gender_modal_content,
+		)
+
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		super.onViewCreated(view, savedInstanceState)
+
+		val binding = SelectGenderModalContentBinding.bind(requireContent())
+
+		binding.cancelButton.setOnClickListener {
+			dismissAllowingStateLoss()
+		}
+		binding.doneButton.setOnClickListener {
+			// Dismissed before the callback, so the callback runs with the modal already closing.
+			dismissAllowingStateLoss()
+			onGenderSelected(selectedGender)
+		}
+
+		binding.genderPickerView.run {
+			setTitle(R.string.COMMON_SELECTGENDER)
+
+			val genders = listOf(GenderType.MALE, GenderType.FEMALE, GenderType.NONE_SELECTED)
+			// indexOf gives -1 when initialGenderSelected is not in the list.
+			val initialGenderIndex = genders.indexOf(initialGenderSelected)
+
+			setup(
+				values = genders,
+				onChange = { selectedGender = it },
+				initialValueIndex = initialGenderIndex,
+				valueToLabel = { genderNameMapper(it).capitalizeWords() },
+				labelToValue = { genderFromLabel(it) },
+			)
+		}
+	}
+
+	/**
+	 * Reverses valueToLabel by comparing capitalized labels; first throws if no GenderType
+	 * matches, and two types with equal labels resolve to the earlier one in values().
+	 */
+	private fun genderFromLabel(label: String) = GenderType.values().first {
+		label == genderNameMapper(it).capitalizeWords()
+	}
+}

@@ -1,0 +1,11 @@
+package com.gartedor.store.address.country.data.storage
+
+import com.gartedor.store.address.country.data.model.CountryTerritoriesDto
+
+/**
+ * Read-only source of per-country territory data. It has no put, so callers cannot change it
+ * through this interface.
+ */
+internal interface TerritoryStorage {
+    fun get(): List<CountryTerritoriesDto>
+}

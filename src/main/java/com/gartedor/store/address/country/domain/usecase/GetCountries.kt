@@ -1,0 +1,12 @@
+package com.gartedor.store.address.country.domain.usecase
+
+import com.gartedor.store.address.country.domain.model.Country
+
+interface GetCountries {
+
+    /**
+     * Returns the country list synchronously, without suspending.
+     */
+    operator fun invoke(): List<Country>
+
+}

@@ -1,0 +1,29 @@
+package com.gartedor.store.address.data.api
+
+import response.Address
+import app.response.AddressInput
+import com.gartedor.store.address.data.model.AddressResponseDto
+
+interface AddressApiService {
+    /**
+     * maxAddressCount caps how many addresses a single request returns.
+     */
+    suspend fun getAddresses(maxAddressCount: Int): AddressResponseDto
+
+    /**
+     * Null means the customer has no default address.
+     */
+    suspend fun getDefaultAddress(): Address?
+
+    suspend fun updateAddress(addressId: String, address: AddressInput): Address?
+
+    suspend fun createAddress(address: AddressInput): Address?
+
+    suspend fun makeDefaultAddress(addressId: String)
+
+    /**
+     * Returns nothing, so failures can only surface as exceptions.
+     */
+    suspend fun deleteAddress(addressId: String)
+
+}

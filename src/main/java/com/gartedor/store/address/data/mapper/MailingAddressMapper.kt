@@ -1,0 +1,16 @@
+package com.gartedor.store.address.data.mapper
+
+import app.response.Address2
+import app.response.AddressInput
+import com.gartedor.store.address.data.model.AddressResponseDto
+import com.gartedor.store.address.domain.model.Address
+
+/**
+ * Maps between the API address types and the domain Address, in both directions and for a whole
+ * response.
+ */
+interface MailingAddressMapper {
+    fun transform(from: Address2, defaultAddressId: String = ""): Address
+    fun transform(it: Address): AddressInput
+    fun transform(response: AddressResponseDto): List<Address>
+}

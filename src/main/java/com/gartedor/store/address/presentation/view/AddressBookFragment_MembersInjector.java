@@ -1,0 +1,41 @@
+package com.gartedor.store.address.presentation.view;
+
+import Ye.a_2;
+
+import com.gartedor.store.address.presentation.navigation.AddressBookNavigator;
+import com.gartedor.store.address.presentation.viewmodel.AddressBookViewModel;
+
+/**
+ * Fills the navigator and view model fields of AddressBookFragment from their providers.
+ */
+public final class AddressBookFragment_MembersInjector implements a_2<AddressBookFragment> {
+    private final kf.c_2<AddressBookNavigator> addressBookNavigatorProvider;
+    private final kf.c_2<AddressBookViewModel> viewModelProvider;
+
+    public AddressBookFragment_MembersInjector(kf.c_2<AddressBookNavigator> provider, kf.c_2<AddressBookViewModel> provider2) {
+        this.addressBookNavigatorProvider = provider;
+        this.viewModelProvider = provider2;
+    }
+
+    public static a_2<AddressBookFragment> create(kf.c_2<AddressBookNavigator> provider, kf.c_2<AddressBookViewModel> provider2) {
+        return new AddressBookFragment_MembersInjector(provider, provider2);
+    }
+
+    /**
+     * Assigns the field directly, so it must stay reachable from this package.
+     */
+    public static void injectAddressBookNavigator(AddressBookFragment addressBookFragment, AddressBookNavigator addressBookNavigator) {
+        addressBookFragment.addressBookNavigator = addressBookNavigator;
+    }
+
+    public static void injectViewModel(AddressBookFragment addressBookFragment, AddressBookViewModel addressBookViewModel) {
+        addressBookFragment.viewModel = addressBookViewModel;
+    }
+
+    @Override // Ye.a_2
+    public void injectMembers(AddressBookFragment addressBookFragment) {
+        // The navigator is set before the view model; each provider is asked once per injection.
+        injectAddressBookNavigator(addressBookFragment, this.addressBookNavigatorProvider.get());
+        injectViewModel(addressBookFragment, this.viewModelProvider.get());
+    }
+}

@@ -1,0 +1,10 @@
+package com.gartedor.store.address.presentation.view
+
+/**
+ * String resource ids for the postcode field: one for the hint and one for the validation error
+ * message.
+ */
+data class PostCodeStrings(
+    val hint: Int,
+    val validation: Int
+)

@@ -1,0 +1,8 @@
+package com.gartedor.store.analytics.domain.usecase
+
+/**
+ * Returns the analytics id, or null when none is available.
+ */
+public interface GetAnalyticsId {
+    operator fun invoke(): String?
+}

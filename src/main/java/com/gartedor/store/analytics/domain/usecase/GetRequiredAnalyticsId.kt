@@ -1,0 +1,8 @@
+package com.gartedor.store.analytics.domain.usecase
+
+/**
+ * Non-null form of the analytics id lookup, for callers that cannot proceed without one.
+ */
+public interface GetRequiredAnalyticsId {
+    operator fun invoke(): String
+}

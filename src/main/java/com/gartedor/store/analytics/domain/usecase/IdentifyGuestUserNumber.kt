@@ -1,0 +1,10 @@
+package com.gartedor.store.analytics.domain.usecase
+
+import com.gartedor.store.analytics.domain.model.AnalyticsGuestUserNumber
+
+/**
+ * Identifies a guest user by number with analytics.
+ */
+public interface IdentifyGuestUserNumber {
+    operator fun invoke(analyticsGuestUserNumber: AnalyticsGuestUserNumber)
+}

@@ -1,0 +1,8 @@
+package com.gartedor.store.analytics.domain.usecase
+
+/**
+ * Sets string-valued user attributes on the mParticle user.
+ */
+public interface SetMParticleUserAttributes {
+    operator fun invoke(attributes: Map<String, String>)
+}

@@ -1,0 +1,42 @@
+package com.gartedor.store.app.di;
+
+import network.ApiClient;
+
+import checks.NullChecks;
+
+import providers.Provider;
+
+import retrofit2.Retrofit;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ApiModule_ProvideBackInStockBaseUrlFactory implements Provider {
+  private final Provider<ApiClient> okHttpClientProvider;
+
+  public ApiModule_ProvideBackInStockBaseUrlFactory(Provider<ApiClient> okHttpClientProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // Despite its name this returns a Retrofit instance built on the supplied ApiClient, not a URL
+    // string.
+    return provideBackInStockBaseUrl(okHttpClientProvider.get());
+  }
+
+  public static ApiModule_ProvideBackInStockBaseUrlFactory create(
+      Provider<ApiClient> okHttpClientProvider) {
+    return new ApiModule_ProvideBackInStockBaseUrlFactory(okHttpClientProvider);
+  }
+
+  public static Retrofit provideBackInStockBaseUrl(ApiClient okHttpClient) {
+    Retrofit retrofit = ApiModule.INSTANCE.provideBackInStockBaseUrl(okHttpClient);
+    // A null Retrofit from the module fails here rather than at the first service creation.
+    NullChecks.checkNotNullFromProvides(retrofit);
+    return retrofit;
+  }
+}

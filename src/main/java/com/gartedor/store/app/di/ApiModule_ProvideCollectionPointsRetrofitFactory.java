@@ -1,0 +1,42 @@
+package com.gartedor.store.app.di;
+
+import network.ApiClient;
+
+import checks.NullChecks;
+
+import providers.Provider;
+
+import retrofit2.Retrofit;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ApiModule_ProvideCollectionPointsRetrofitFactory implements Provider {
+  private final Provider<ApiClient> okHttpClientProvider;
+
+  public ApiModule_ProvideCollectionPointsRetrofitFactory(
+      Provider<ApiClient> okHttpClientProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // Each call passes the current ApiClient to the module, which builds this Retrofit from it.
+    return provideCollectionPointsRetrofit(okHttpClientProvider.get());
+  }
+
+  public static ApiModule_ProvideCollectionPointsRetrofitFactory create(
+      Provider<ApiClient> okHttpClientProvider) {
+    return new ApiModule_ProvideCollectionPointsRetrofitFactory(okHttpClientProvider);
+  }
+
+  public static Retrofit provideCollectionPointsRetrofit(ApiClient okHttpClient) {
+    Retrofit retrofit = ApiModule.INSTANCE.provideCollectionPointsRetrofit(okHttpClient);
+    // Null from the module is rejected so the Retrofit can be used without further checks.
+    NullChecks.checkNotNullFromProvides(retrofit);
+    return retrofit;
+  }
+}

@@ -1,0 +1,42 @@
+package com.gartedor.store.app.di;
+
+import network.ApiClient;
+
+import checks.NullChecks;
+
+import providers.Provider;
+
+import retrofit2.Retrofit;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ApiModule_ProvideCustomerReviewsRetrofitFactory implements Provider {
+  private final Provider<ApiClient> okHttpClientProvider;
+
+  public ApiModule_ProvideCustomerReviewsRetrofitFactory(
+      Provider<ApiClient> okHttpClientProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // Built from the ApiClient resolved at call time; sharing depends on that provider's scope.
+    return provideCustomerReviewsRetrofit(okHttpClientProvider.get());
+  }
+
+  public static ApiModule_ProvideCustomerReviewsRetrofitFactory create(
+      Provider<ApiClient> okHttpClientProvider) {
+    return new ApiModule_ProvideCustomerReviewsRetrofitFactory(okHttpClientProvider);
+  }
+
+  public static Retrofit provideCustomerReviewsRetrofit(ApiClient okHttpClient) {
+    Retrofit retrofit = ApiModule.INSTANCE.provideCustomerReviewsRetrofit(okHttpClient);
+    // A null Retrofit is caught here at the binding instead of at first request.
+    NullChecks.checkNotNullFromProvides(retrofit);
+    return retrofit;
+  }
+}

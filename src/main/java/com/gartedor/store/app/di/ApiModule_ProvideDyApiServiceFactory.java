@@ -1,0 +1,41 @@
+package com.gartedor.store.app.di;
+
+import network.ApiClient;
+
+import checks.NullChecks;
+
+import com.gartedor.store.app.dytest.DYApiService;
+
+import providers.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ApiModule_ProvideDyApiServiceFactory implements Provider {
+  private final Provider<ApiClient> okHttpClientProvider;
+
+  public ApiModule_ProvideDyApiServiceFactory(Provider<ApiClient> okHttpClientProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public DYApiService get() {
+    // The service is built from the ApiClient resolved at this call, not at factory construction.
+    return provideDyApiService(okHttpClientProvider.get());
+  }
+
+  public static ApiModule_ProvideDyApiServiceFactory create(
+      Provider<ApiClient> okHttpClientProvider) {
+    return new ApiModule_ProvideDyApiServiceFactory(okHttpClientProvider);
+  }
+
+  public static DYApiService provideDyApiService(ApiClient okHttpClient) {
+    DYApiService service = ApiModule.INSTANCE.provideDyApiService(okHttpClient);
+    // Null from the module fails here so callers receive a usable service.
+    NullChecks.checkNotNullFromProvides(service);
+    return service;
+  }
+}

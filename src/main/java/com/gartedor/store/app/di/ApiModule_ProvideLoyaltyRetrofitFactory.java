@@ -1,0 +1,42 @@
+package com.gartedor.store.app.di;
+
+import network.ApiClient;
+
+import checks.NullChecks;
+
+import providers.Provider;
+
+import retrofit2.Retrofit;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ApiModule_ProvideLoyaltyRetrofitFactory implements Provider {
+  private final Provider<ApiClient> okHttpClientProvider;
+
+  public ApiModule_ProvideLoyaltyRetrofitFactory(Provider<ApiClient> okHttpClientProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // Built from the ApiClient resolved at call time; repeated calls may create separate Retrofit
+    // instances.
+    return provideLoyaltyRetrofit(okHttpClientProvider.get());
+  }
+
+  public static ApiModule_ProvideLoyaltyRetrofitFactory create(
+      Provider<ApiClient> okHttpClientProvider) {
+    return new ApiModule_ProvideLoyaltyRetrofitFactory(okHttpClientProvider);
+  }
+
+  public static Retrofit provideLoyaltyRetrofit(ApiClient okHttpClient) {
+    Retrofit retrofit = ApiModule.INSTANCE.provideLoyaltyRetrofit(okHttpClient);
+    // Null from the module is rejected so the Retrofit is always usable.
+    NullChecks.checkNotNullFromProvides(retrofit);
+    return retrofit;
+  }
+}

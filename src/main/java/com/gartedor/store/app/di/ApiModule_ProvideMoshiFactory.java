@@ -1,0 +1,35 @@
+package com.gartedor.store.app.di;
+
+import checks.NullChecks;
+
+import json.Moshi;
+
+import inject.Provider;
+
+/**
+ * Takes no dependencies, so one shared factory instance is enough. The Moshi it returns is
+ * whatever ApiModule builds on each call.
+ */
+public final class ApiModule_ProvideMoshiFactory implements Provider<Moshi> {
+  @Override
+  public Moshi get() {
+    return provideMoshi();
+  }
+
+  public static ApiModule_ProvideMoshiFactory create() {
+    // The holder defers creating the singleton until the first create() call.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static Moshi provideMoshi() {
+    Moshi moshi = ApiModule.INSTANCE.provideMoshi();
+    NullChecks.checkNotNullFromProvides(moshi);
+    return moshi;
+  }
+
+  public static final class InstanceHolder {
+    static final ApiModule_ProvideMoshiFactory INSTANCE = new ApiModule_ProvideMoshiFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,39 @@
+package com.gartedor.store.app.di;
+
+import checks.NullChecks;
+
+import logging.RemoteErrorLogger;
+
+import com.gartedor.store.errorlogger.ErrorLogger;
+
+import inject.Provider;
+
+/**
+ * Adapts the app ErrorLogger into the RemoteErrorLogger binding. It resolves the logger on each
+ * get(), so the logger's scope decides whether it is shared.
+ */
+public final class ApiModule_ProvideRemoteErrorLoggerFactory implements Provider<RemoteErrorLogger> {
+  private final Provider<ErrorLogger> errorLoggerProvider;
+
+  public ApiModule_ProvideRemoteErrorLoggerFactory(Provider<ErrorLogger> errorLoggerProvider) {
+    this.errorLoggerProvider = errorLoggerProvider;
+  }
+
+  @Override
+  public RemoteErrorLogger get() {
+    // The ErrorLogger is fetched lazily on each call, not captured at construction.
+    return provideRemoteErrorLogger(errorLoggerProvider.get());
+  }
+
+  public static ApiModule_ProvideRemoteErrorLoggerFactory create(
+      Provider<ErrorLogger> errorLoggerProvider) {
+    return new ApiModule_ProvideRemoteErrorLoggerFactory(errorLoggerProvider);
+  }
+
+  public static RemoteErrorLogger provideRemoteErrorLogger(ErrorLogger errorLogger) {
+    RemoteErrorLogger remoteErrorLogger = ApiModule.INSTANCE.provideRemoteErrorLogger(errorLogger);
+    // A null adapter result from ApiModule is rejected before injection.
+    NullChecks.checkNotNullFromProvides(remoteErrorLogger);
+    return remoteErrorLogger;
+  }
+}

@@ -1,0 +1,33 @@
+package com.gartedor.store.app.di;
+
+import checks.NullChecks;
+
+import inject.Provider;
+
+/**
+ * Supplies the wishlist URL template String. It takes no dependencies, so a single shared factory
+ * is used.
+ */
+public final class ApiModule_ProvideWishlistUrlTemplateFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provideWishlistUrlTemplate();
+  }
+
+  public static ApiModule_ProvideWishlistUrlTemplateFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provideWishlistUrlTemplate() {
+    String template = ApiModule.INSTANCE.provideWishlistUrlTemplate();
+    // Only null is rejected. The template's format is not checked.
+    NullChecks.checkNotNullFromProvides(template);
+    return template;
+  }
+
+  public static final class InstanceHolder {
+    static final ApiModule_ProvideWishlistUrlTemplateFactory INSTANCE = new ApiModule_ProvideWishlistUrlTemplateFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,39 @@
+package com.gartedor.store.app.di;
+
+import checks.NullChecks;
+
+import android.net.ConnectivityManager;
+
+import com.gartedor.store.connectivity.NetworkManager;
+
+import inject.Provider;
+
+/**
+ * Factory for NetworkManager over a ConnectivityManager; it depends on the ConnectivityManager
+ * provider, so the chain is Context to ConnectivityManager to NetworkManager.
+ */
+public final class AppModule_ProvideNetworkManagerFactory implements Provider {
+  private final Provider<ConnectivityManager> connectivityManagerProvider;
+
+  public AppModule_ProvideNetworkManagerFactory(
+      Provider<ConnectivityManager> connectivityManagerProvider) {
+    this.connectivityManagerProvider = connectivityManagerProvider;
+  }
+
+  @Override
+  public NetworkManager get() {
+    return provideNetworkManager(connectivityManagerProvider.get());
+  }
+
+  public static AppModule_ProvideNetworkManagerFactory create(
+      Provider<ConnectivityManager> connectivityManagerProvider) {
+    return new AppModule_ProvideNetworkManagerFactory(connectivityManagerProvider);
+  }
+
+  public static NetworkManager provideNetworkManager(ConnectivityManager connectivityManager) {
+    NetworkManager networkManager = AppModule.INSTANCE.provideNetworkManager(connectivityManager);
+    // Rejects a null NetworkManager so connectivity callers never handle null.
+    NullChecks.checkNotNullFromProvides(networkManager);
+    return networkManager;
+  }
+}

@@ -1,0 +1,34 @@
+package com.gartedor.store.app.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.root.RootChecker;
+
+import inject.Provider;
+
+/**
+ * Factory for RootChecker with no inputs, shared as one stateless instance.
+ */
+public final class AppModule_ProvideRootCheckerFactory implements Provider {
+  @Override
+  public RootChecker get() {
+    return provideRootChecker();
+  }
+
+  public static AppModule_ProvideRootCheckerFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static RootChecker provideRootChecker() {
+    RootChecker checker = AppModule.INSTANCE.provideRootChecker();
+    // Rejects a null checker so callers always get an object to query.
+    NullChecks.checkNotNullFromProvides(checker);
+    return checker;
+  }
+
+  public static final class InstanceHolder {
+    static final AppModule_ProvideRootCheckerFactory INSTANCE = new AppModule_ProvideRootCheckerFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,36 @@
+package com.gartedor.store.app.di;
+
+import checks.NullChecks;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+import inject.Provider;
+
+/**
+ * Factory for TelephonyManager from a Context, consumed by the country identifier factory.
+ */
+public final class AppModule_ProvideTelephonyManagerFactory implements Provider {
+  private final Provider<Context> contextProvider;
+
+  public AppModule_ProvideTelephonyManagerFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public TelephonyManager get() {
+    return provideTelephonyManager(contextProvider.get());
+  }
+
+  public static AppModule_ProvideTelephonyManagerFactory create(
+      Provider<Context> contextProvider) {
+    return new AppModule_ProvideTelephonyManagerFactory(contextProvider);
+  }
+
+  public static TelephonyManager provideTelephonyManager(Context context) {
+    TelephonyManager manager = AppModule.INSTANCE.provideTelephonyManager(context);
+    // Fails fast if the module yields null.
+    NullChecks.checkNotNullFromProvides(manager);
+    return manager;
+  }
+}

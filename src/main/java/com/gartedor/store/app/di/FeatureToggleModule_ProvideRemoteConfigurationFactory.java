@@ -1,0 +1,40 @@
+package com.gartedor.store.app.di;
+
+import Rb.k_2;
+
+import com.gartedor.store.di.RemoteConfigurationSettings;
+
+import kf.c_2;
+
+/**
+ * Supplies RemoteConfigurationSettings from FeatureToggleModule and has no dependencies, so one
+ * shared factory instance is enough.
+ */
+public final class FeatureToggleModule_ProvideRemoteConfigurationFactory implements c_2 {
+  @Override
+  public RemoteConfigurationSettings get() {
+    return provideRemoteConfiguration();
+  }
+
+  /**
+   * Always returns the same holder instance and never allocates a new factory.
+   */
+  public static FeatureToggleModule_ProvideRemoteConfigurationFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static RemoteConfigurationSettings provideRemoteConfiguration() {
+    RemoteConfigurationSettings settings = FeatureToggleModule.INSTANCE.provideRemoteConfiguration();
+    k_2.g(settings);
+    return settings;
+  }
+
+  /**
+   * Holder class that keeps the shared factory, created when the holder class is first loaded.
+   */
+  public static final class InstanceHolder {
+    static final FeatureToggleModule_ProvideRemoteConfigurationFactory INSTANCE = new FeatureToggleModule_ProvideRemoteConfigurationFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,39 @@
+package com.gartedor.store.app.di;
+
+import preconditions.Preconditions;
+
+import com.gartedor.store.app.presentation.navigation.AppNavigator;
+import com.gartedor.store.order.confirmation.presentation.navigation.OrderConfirmationNavigator;
+
+import factories.Factory;
+
+import providers.Provider;
+
+public final class NavigationModule_ProvideOrderConfirmationNavigatorFactory implements Factory {
+  private final Provider<AppNavigator> appNavigatorProvider;
+
+  public NavigationModule_ProvideOrderConfirmationNavigatorFactory(
+      Provider<AppNavigator> appNavigatorProvider) {
+    this.appNavigatorProvider = appNavigatorProvider;
+  }
+
+  public static NavigationModule_ProvideOrderConfirmationNavigatorFactory create(
+      Provider<AppNavigator> appNavigatorProvider) {
+    return new NavigationModule_ProvideOrderConfirmationNavigatorFactory(appNavigatorProvider);
+  }
+
+  public static OrderConfirmationNavigator provideOrderConfirmationNavigator(
+      AppNavigator appNavigator) {
+    // The module result is checked for null so a broken binding fails when injected, not on first
+    // use.
+    OrderConfirmationNavigator navigator = NavigationModule.INSTANCE.provideOrderConfirmationNavigator(appNavigator);
+    Preconditions.checkNotNullFromProvides(navigator);
+    return navigator;
+  }
+
+  @Override
+  public OrderConfirmationNavigator get() {
+    // No caching here; every call builds through the module with the current AppNavigator.
+    return provideOrderConfirmationNavigator(appNavigatorProvider.get());
+  }
+}

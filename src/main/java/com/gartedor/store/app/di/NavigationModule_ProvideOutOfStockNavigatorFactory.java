@@ -1,0 +1,43 @@
+package com.gartedor.store.app.di;
+
+import Rb.k_2;
+
+import com.gartedor.store.app.presentation.navigation.CheckoutNavigator;
+import com.gartedor.store.bag.presentation.navigation.OutOfStockNavigator;
+
+import kf.c_2;
+
+/**
+ * Supplies an OutOfStockNavigator built from a CheckoutNavigator rather than an AppNavigator. The
+ * bag flow therefore routes through checkout navigation.
+ */
+public final class NavigationModule_ProvideOutOfStockNavigatorFactory implements c_2<OutOfStockNavigator> {
+  private final c_2<CheckoutNavigator> checkoutNavigatorProvider;
+
+  public NavigationModule_ProvideOutOfStockNavigatorFactory(
+      c_2<CheckoutNavigator> checkoutNavigatorProvider) {
+    this.checkoutNavigatorProvider = checkoutNavigatorProvider;
+  }
+
+  @Override
+  public OutOfStockNavigator get() {
+    // The CheckoutNavigator is resolved on each call, so this class never keeps an
+    // OutOfStockNavigator between calls.
+    return provideOutOfStockNavigator(checkoutNavigatorProvider.get());
+  }
+
+  public static NavigationModule_ProvideOutOfStockNavigatorFactory create(
+      c_2<CheckoutNavigator> checkoutNavigatorProvider) {
+    return new NavigationModule_ProvideOutOfStockNavigatorFactory(checkoutNavigatorProvider);
+  }
+
+  public static OutOfStockNavigator provideOutOfStockNavigator(
+      CheckoutNavigator checkoutNavigator) {
+    // This static path lets callers holding a CheckoutNavigator build the navigator directly and
+    // keep the null rejection.
+    OutOfStockNavigator outOfStockNavigator = NavigationModule.INSTANCE.provideOutOfStockNavigator(checkoutNavigator);
+    // rejects a null result from the module
+    k_2.g(outOfStockNavigator);
+    return outOfStockNavigator;
+  }
+}

@@ -1,0 +1,14 @@
+package com.gartedor.store.app.di
+
+import com.gartedor.store.address.presentation.MailingAddressFormatter
+import com.gartedor.store.order.details.presentation.formatter.FormatOrderAddress
+
+object OrderAddressModule {
+
+    /**
+     * The formatter is passed as a function reference, so order details format addresses exactly
+     * as MailingAddressFormatter does.
+     */
+    fun provideFormatOrderAddress(): FormatOrderAddress =
+        FormatOrderAddress(MailingAddressFormatter::formattedAddress)
+}

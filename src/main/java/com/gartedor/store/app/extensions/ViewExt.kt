@@ -1,0 +1,45 @@
+package com.gartedor.store.app.extensions
+
+import Cg.e_2
+
+import android.os.Build
+import android.view.HapticFeedbackConstants
+import android.view.View
+import android.widget.TextView
+import androidx.annotation.StringRes
+import androidx.core.view.isVisible
+
+import com.gartedor.store.domain.util.AppFlags
+
+import uj.a_2
+
+fun View.doHapticConfirm(src: String) {
+    // Logs every request, even when haptics are disabled.
+    a_2.f("Haptics [${AppFlags.allowAppHaptics}] - CONFIRM (${if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) "C" else "V"})  - src $src")
+    if (AppFlags.allowAppHaptics) {
+        performHapticFeedback(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                HapticFeedbackConstants.CONFIRM
+            } else {
+                @Suppress("DEPRECATION")
+                HapticFeedbackConstants.VIRTUAL_KEY
+            },
+            HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING
+        )
+    }
+}
+
+fun TextView.show(@StringRes resId: Int) {
+    isVisible = true
+    setText(resId)
+}
+
+@e_2
+fun View.visible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.INVISIBLE
+}
+
+@e_2
+fun View.show(display: Boolean) {
+    visibility = if (display) View.VISIBLE else View.GONE
+}

@@ -1,0 +1,8 @@
+package com.gartedor.store.app.flavor
+
+object FlavorProvider {
+  /**
+   * Always LIVE; the other flavors are never returned here.
+   */
+  fun getFlavor(): Flavors = Flavors.LIVE
+}

@@ -1,0 +1,56 @@
+package com.gartedor.store.app.presentation.navigation;
+
+import com.gartedor.store.app.presentation.navigation.mapper.AppLinkToNavigationDataMapper;
+import com.gartedor.store.app.presentation.navigation.mapper.DeepLinkToNavigationDataMapper;
+import com.gartedor.store.deeplink.presentation.mapper.QueryParamMapper;
+import com.gartedor.store.userpreferences.domain.mapper.UriToGenderMapper;
+
+import kf.c_2;
+
+/**
+ * Builds a DefaultAppRouter from app-link, deep-link, gender and query-param mappers. Each get()
+ * call returns a new router.
+ */
+public final class DefaultAppRouter_Factory implements c_2 {
+  private final c_2<AppLinkToNavigationDataMapper> appLinkMapperProvider;
+
+  private final c_2<DeepLinkToNavigationDataMapper> deepLinkMapperProvider;
+
+  private final c_2<UriToGenderMapper> genderMapperProvider;
+
+  private final c_2<QueryParamMapper> queryParamMapperProvider;
+
+  public DefaultAppRouter_Factory(c_2<AppLinkToNavigationDataMapper> appLinkMapperProvider,
+      c_2<DeepLinkToNavigationDataMapper> deepLinkMapperProvider,
+      c_2<UriToGenderMapper> genderMapperProvider,
+      c_2<QueryParamMapper> queryParamMapperProvider) {
+    this.appLinkMapperProvider = appLinkMapperProvider;
+    this.deepLinkMapperProvider = deepLinkMapperProvider;
+    this.genderMapperProvider = genderMapperProvider;
+    this.queryParamMapperProvider = queryParamMapperProvider;
+  }
+
+  public static DefaultAppRouter_Factory create(
+      c_2<AppLinkToNavigationDataMapper> appLinkMapperProvider,
+      c_2<DeepLinkToNavigationDataMapper> deepLinkMapperProvider,
+      c_2<UriToGenderMapper> genderMapperProvider,
+      c_2<QueryParamMapper> queryParamMapperProvider) {
+    return new DefaultAppRouter_Factory(appLinkMapperProvider, deepLinkMapperProvider, genderMapperProvider, queryParamMapperProvider);
+  }
+
+  /**
+   * The parameter order must match the DefaultAppRouter constructor. All four are distinct types,
+   * so a wrong order fails to compile.
+   */
+  public static DefaultAppRouter newInstance(AppLinkToNavigationDataMapper appLinkMapper,
+      DeepLinkToNavigationDataMapper deepLinkMapper, UriToGenderMapper genderMapper,
+      QueryParamMapper queryParamMapper) {
+    return new DefaultAppRouter(appLinkMapper, deepLinkMapper, genderMapper, queryParamMapper);
+  }
+
+  @Override
+  public DefaultAppRouter get() {
+    // Resolves every mapper on each call; nothing is cached by this factory.
+    return newInstance(appLinkMapperProvider.get(), deepLinkMapperProvider.get(), genderMapperProvider.get(), queryParamMapperProvider.get());
+  }
+}

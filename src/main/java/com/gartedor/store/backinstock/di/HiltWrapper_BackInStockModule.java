@@ -1,0 +1,6 @@
+package com.gartedor.store.backinstock.di;
+
+/**
+ * Empty class with no members.
+ */
+public final class HiltWrapper_BackInStockModule {}

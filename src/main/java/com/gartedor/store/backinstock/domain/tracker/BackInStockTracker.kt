@@ -1,0 +1,10 @@
+package com.gartedor.store.backinstock.domain.tracker
+
+import com.gartedor.store.product.domain.model.Product
+
+/**
+ * Sends analytics for products shown in the back-in-stock context.
+ */
+internal interface BackInStockTracker {
+    fun trackViewItemList(products: List<Product>)
+}

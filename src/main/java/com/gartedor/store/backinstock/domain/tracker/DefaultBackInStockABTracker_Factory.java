@@ -1,0 +1,57 @@
+package com.gartedor.store.backinstock.domain.tracker;
+
+import Me.Factory;
+import Me.Providers;
+
+import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
+import com.gartedor.store.backinstock.domain.usecase.GetBisRecommendationsABTestVariant;
+
+import dg.Provider;
+
+/**
+ * Builds a DefaultBackInStockABTracker from two injected factories; every get() call makes a new
+ * tracker and holds no instance of its own.
+ */
+public final class DefaultBackInStockABTracker_Factory implements Factory<DefaultBackInStockABTracker> {
+  private final Factory<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider;
+
+  private final Factory<LegacyTrackEvent> legacyTrackEventProvider;
+
+  public DefaultBackInStockABTracker_Factory(
+      Factory<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
+      Factory<LegacyTrackEvent> legacyTrackEventProvider) {
+    this.getBackInStockABTestVariantProvider = getBackInStockABTestVariantProvider;
+    this.legacyTrackEventProvider = legacyTrackEventProvider;
+  }
+
+  @Override
+  public DefaultBackInStockABTracker get() {
+    // Both dependencies are resolved anew on each call, so any scoping comes from the factories
+    // passed in and not from this one.
+    return newInstance(getBackInStockABTestVariantProvider.get(), legacyTrackEventProvider.get());
+  }
+
+  /**
+   * Overload for plain Provider inputs; each is adapted to the Factory type before being stored.
+   */
+  public static DefaultBackInStockABTracker_Factory create(
+      Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+    return new DefaultBackInStockABTracker_Factory(Providers.asDaggerProvider(getBackInStockABTestVariantProvider), Providers.asDaggerProvider(legacyTrackEventProvider));
+  }
+
+  public static DefaultBackInStockABTracker_Factory create(
+      Factory<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
+      Factory<LegacyTrackEvent> legacyTrackEventProvider) {
+    return new DefaultBackInStockABTracker_Factory(getBackInStockABTestVariantProvider, legacyTrackEventProvider);
+  }
+
+  /**
+   * Direct constructor path, usable without any factory, for example in tests.
+   */
+  public static DefaultBackInStockABTracker newInstance(
+      GetBisRecommendationsABTestVariant getBackInStockABTestVariant,
+      LegacyTrackEvent legacyTrackEvent) {
+    return new DefaultBackInStockABTracker(getBackInStockABTestVariant, legacyTrackEvent);
+  }
+}

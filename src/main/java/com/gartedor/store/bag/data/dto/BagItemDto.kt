@@ -1,0 +1,35 @@
+package com.gartedor.store.bag.data.dto
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Moshi's generated adapter uses these Kotlin defaults when a key is absent from the JSON, so a
+ * missing field yields 0, "" or true instead of a parse failure. Only priceBeforeDiscount is
+ * nullable, so null there marks no earlier price, and quantityAvailable falls back to -1 rather
+ * than a real stock count.
+ */
+@JsonClass(generateAdapter = true)
+data class BagItemDto(
+    @Json(name = "productId") val productId: Long = 0L,
+    @Json(name = "productSku") val productSku: String = "",
+    @Json(name = "imageUrl") val imageUrl: String = "",
+    @Json(name = "sizeId") val sizeId: Long = 0L,
+    @Json(name = "size") val size: String = "",
+    @Json(name = "quantity") val quantity: Int = 0,
+    @Json(name = "title") val title: String = "",
+    @Json(name = "fit") val fit: String = "",
+    @Json(name = "colour") val colour: String = "",
+    @Json(name = "label") val label: String = "",
+    @Json(name = "discountPercentage") val discountPercentage: Int = 0,
+    @Json(name = "priceBeforeDiscount") val priceBeforeDiscount: Double? = null,
+    @Json(name = "priceRaw") val priceRaw: Double = 0.0,
+    @Json(name = "productType") val productType: String = "",
+    @Json(name = "availableForSale") val availableForSale: Boolean = true,
+    @Json(name = "quantityAvailable") val quantityAvailable: Int = -1,
+    @Json(name = "objectId") val objectId: String = "",
+    @Json(name = "primaryTag") val primaryTag: String = "",
+    @Json(name = "categoryType") val categoryType: String = "",
+    @Json(name = "currencyCode") val currencyCode: String = "",
+    @Json(name = "colorCode") val colorCode: String = "",
+)

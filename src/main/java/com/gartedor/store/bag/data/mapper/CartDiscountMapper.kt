@@ -1,0 +1,11 @@
+package com.gartedor.store.bag.data.mapper
+
+import com.gartedor.store.bag.data.model.DiscountData
+import app.response.CartResponse
+
+public interface CartDiscountMapper {
+    /**
+     * Combines cart-level and line-level discounts into one total and label set.
+     */
+    public operator fun invoke(cartDto: CartResponse): DiscountData
+}

@@ -1,0 +1,90 @@
+package com.gartedor.store.bag.data.mapper
+
+import com.gartedor.store.bag.data.model.DiscountData
+import response.AutomaticDiscount
+import app.response.CartResponse
+import app.response.DiscountedLine
+import response.LineConnection
+import app.response.PriceHolder
+import response.TitledDiscount
+
+public class DefaultCartDiscountMapper : CartDiscountMapper {
+    private fun List<PriceHolder>.filterOutInvalid() = filter {
+        // A missing or unparsable amount counts as 0.0, and zero or negative amounts are dropped
+        // with the rest.
+        val value = it.price?.amount?.toDoubleOrNull() ?: 0.0
+        value > 0.0
+    }
+
+    private fun String.formatLabel() = trim().uppercase()
+
+    private fun getBagLevelDiscountData(discountAllocations: List<PriceHolder>?): DiscountData {
+        var total = 0.0
+        val inputLabels = mutableListOf<String>()
+        val autoLabels = mutableListOf<String>()
+
+        discountAllocations
+            ?.filterOutInvalid()
+            ?.forEach {
+                // Non-null here, because filterOutInvalid already removed holders with no parsable
+                // amount.
+                total += it.price.amount.toDouble()
+                it.sortInto(inputLabels, autoLabels)
+            }
+
+        return DiscountData(
+            total,
+            inputLabels.toList(),
+            autoLabels.distinct()
+        )
+    }
+
+    private fun getLineLevelDiscountData(lines: LineConnection?): DiscountData {
+        var total = 0.0
+        val labels = mutableListOf<String>()
+
+        lines
+            ?.edges
+            ?.forEach {
+                val discountAllocations = it.node?.discountAllocations
+                if (discountAllocations != null) {
+                    discountAllocations
+                        .filterOutInvalid()
+                        .forEach { discount ->
+                            total += discount.price.amount.toDouble()
+                            // Any automatic labels at line level go into a throwaway list, so only
+                            // code and titled labels are kept.
+                            discount.sortInto(labels, mutableListOf())
+                        }
+                }
+            }
+
+        return DiscountData(total, labels.toList(), emptyList())
+    }
+
+    /**
+     * Labels are trimmed and upper-cased, so " save10 " becomes "SAVE10". Holders of any other
+     * type add to the total but get no label.
+     */
+    private fun PriceHolder.sortInto(inputLabels: MutableList<String>, autoLabel: MutableList<String>) {
+        when (this) {
+            is AutomaticDiscount -> autoLabel += title.formatLabel()
+            is DiscountedLine -> inputLabels += code.formatLabel()
+            is TitledDiscount -> inputLabels += title.formatLabel()
+            else -> {}
+        }
+    }
+
+    override fun invoke(cartDto: CartResponse): DiscountData {
+        val bagLevelDiscount = getBagLevelDiscountData(cartDto.discountAllocations)
+        val lineLevelDiscount = getLineLevelDiscountData(cartDto.lines)
+
+        // Totals are summed, for example 5.0 at bag level plus 2.5 across lines gives 7.5.
+        // Automatic labels come only from bag level.
+        return DiscountData(
+            total = bagLevelDiscount.total + lineLevelDiscount.total,
+            inputLabels = bagLevelDiscount.inputLabels + lineLevelDiscount.inputLabels,
+            autoBagLabels = bagLevelDiscount.autoBagLabels
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package com.gartedor.store.bag.data.mapper.mparticle;
+
+import com.gartedor.store.analytics.data.mapper.MParticleProductMapper;
+
+import inject.Provider;
+
+/**
+ * Builds a ViewBagMapper from a provided MParticleProductMapper; get() makes a new instance on
+ * every call.
+ */
+public final class ViewBagMapper_Factory implements Provider {
+  private final Provider<MParticleProductMapper> productMapperProvider;
+
+  public ViewBagMapper_Factory(Provider<MParticleProductMapper> productMapperProvider) {
+    this.productMapperProvider = productMapperProvider;
+  }
+
+  public static ViewBagMapper_Factory create(
+      Provider<MParticleProductMapper> productMapperProvider) {
+    return new ViewBagMapper_Factory(productMapperProvider);
+  }
+
+  /**
+   * Static entry for callers that already hold the product mapper.
+   */
+  public static ViewBagMapper newInstance(MParticleProductMapper productMapper) {
+    return new ViewBagMapper(productMapper);
+  }
+
+  @Override
+  public ViewBagMapper get() {
+    return newInstance(productMapperProvider.get());
+  }
+}

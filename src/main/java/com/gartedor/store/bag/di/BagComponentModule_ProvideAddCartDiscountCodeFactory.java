@@ -1,0 +1,40 @@
+package com.gartedor.store.bag.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.bag.domain.repository.CartRepository;
+import com.gartedor.store.bag.domain.usecase.AddCartDiscountCode;
+
+import inject.Provider;
+
+/**
+ * Supplies AddCartDiscountCode by passing the provided CartRepository to the module method.
+ */
+public final class BagComponentModule_ProvideAddCartDiscountCodeFactory implements Provider {
+  private final Provider<CartRepository> repositoryProvider;
+
+  public BagComponentModule_ProvideAddCartDiscountCodeFactory(
+      Provider<CartRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public AddCartDiscountCode get() {
+    return provideAddCartDiscountCode(repositoryProvider.get());
+  }
+
+  public static BagComponentModule_ProvideAddCartDiscountCodeFactory create(
+      Provider<CartRepository> repositoryProvider) {
+    return new BagComponentModule_ProvideAddCartDiscountCodeFactory(repositoryProvider);
+  }
+
+  /**
+   * The module's result is null-checked here so a null value fails at wiring time, not later at
+   * use.
+   */
+  public static AddCartDiscountCode provideAddCartDiscountCode(CartRepository repository) {
+    AddCartDiscountCode code = BagComponentModule.INSTANCE.provideAddCartDiscountCode(repository);
+    NullChecks.checkNotNull(code);
+    return code;
+  }
+}

@@ -1,0 +1,39 @@
+package com.gartedor.store.bag.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.bag.data.model.BagItemsDto;
+import com.gartedor.store.cache.CacheProvider;
+import com.gartedor.store.cache.FlowAppCache;
+
+import inject.Provider;
+
+/**
+ * Supplies the BagItemsDto cache built from a CacheProvider; each get() calls the module again.
+ */
+public final class BagComponentModule_ProvideBagCacheFactory implements Provider {
+  private final Provider<CacheProvider> cacheProvider;
+
+  public BagComponentModule_ProvideBagCacheFactory(Provider<CacheProvider> cacheProvider) {
+    this.cacheProvider = cacheProvider;
+  }
+
+  @Override
+  public FlowAppCache<BagItemsDto> get() {
+    return provideBagCache(cacheProvider.get());
+  }
+
+  public static BagComponentModule_ProvideBagCacheFactory create(
+      Provider<CacheProvider> cacheProvider) {
+    return new BagComponentModule_ProvideBagCacheFactory(cacheProvider);
+  }
+
+  /**
+   * The returned cache is checked for null before it is handed out.
+   */
+  public static FlowAppCache<BagItemsDto> provideBagCache(CacheProvider cacheProvider) {
+    FlowAppCache<BagItemsDto> cache = BagComponentModule.INSTANCE.provideBagCache(cacheProvider);
+    NullChecks.checkNotNull(cache);
+    return cache;
+  }
+}

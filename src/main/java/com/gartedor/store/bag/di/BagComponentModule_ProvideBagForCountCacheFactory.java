@@ -1,0 +1,42 @@
+package com.gartedor.store.bag.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.bag.data.model.BagItemsForCount;
+import com.gartedor.store.cache.CacheProvider;
+import com.gartedor.store.cache.FlowAppCache;
+
+import inject.Provider;
+
+/**
+ * Supplies the BagItemsForCount cache built from a CacheProvider; each get() calls the module
+ * again.
+ */
+public final class BagComponentModule_ProvideBagForCountCacheFactory implements Provider {
+  private final Provider<CacheProvider> cacheProvider;
+
+  public BagComponentModule_ProvideBagForCountCacheFactory(
+      Provider<CacheProvider> cacheProvider) {
+    this.cacheProvider = cacheProvider;
+  }
+
+  @Override
+  public FlowAppCache<BagItemsForCount> get() {
+    return provideBagForCountCache(cacheProvider.get());
+  }
+
+  public static BagComponentModule_ProvideBagForCountCacheFactory create(
+      Provider<CacheProvider> cacheProvider) {
+    return new BagComponentModule_ProvideBagForCountCacheFactory(cacheProvider);
+  }
+
+  /**
+   * Null results from the module fail the check here, so the count cache handed out is never null.
+   */
+  public static FlowAppCache<BagItemsForCount> provideBagForCountCache(
+      CacheProvider cacheProvider) {
+    FlowAppCache<BagItemsForCount> cache = BagComponentModule.INSTANCE.provideBagForCountCache(cacheProvider);
+    NullChecks.checkNotNull(cache);
+    return cache;
+  }
+}

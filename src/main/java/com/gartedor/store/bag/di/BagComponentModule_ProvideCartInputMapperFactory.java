@@ -1,0 +1,40 @@
+package com.gartedor.store.bag.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.bag.data.mapper.CartInputMapper;
+import com.gartedor.store.bag.data.mapper.DefaultCartInputMapper;
+
+import inject.Provider;
+
+/**
+ * Binds the CartInputMapper interface to the given DefaultCartInputMapper through the module.
+ */
+public final class BagComponentModule_ProvideCartInputMapperFactory implements Provider {
+  private final Provider<DefaultCartInputMapper> defaultCartInputMapperProvider;
+
+  public BagComponentModule_ProvideCartInputMapperFactory(
+      Provider<DefaultCartInputMapper> defaultCartInputMapperProvider) {
+    this.defaultCartInputMapperProvider = defaultCartInputMapperProvider;
+  }
+
+  @Override
+  public CartInputMapper get() {
+    return provideCartInputMapper(defaultCartInputMapperProvider.get());
+  }
+
+  public static BagComponentModule_ProvideCartInputMapperFactory create(
+      Provider<DefaultCartInputMapper> defaultCartInputMapperProvider) {
+    return new BagComponentModule_ProvideCartInputMapperFactory(defaultCartInputMapperProvider);
+  }
+
+  /**
+   * A null result from the module fails the check here, during wiring.
+   */
+  public static CartInputMapper provideCartInputMapper(
+      DefaultCartInputMapper defaultCartInputMapper) {
+    CartInputMapper mapper = BagComponentModule.INSTANCE.provideCartInputMapper(defaultCartInputMapper);
+    NullChecks.checkNotNull(mapper);
+    return mapper;
+  }
+}

@@ -1,0 +1,39 @@
+package com.gartedor.store.bag.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.bag.data.api.CartShopifyService;
+import com.gartedor.store.bag.data.api.DefaultCartShopifyService;
+
+import inject.Provider;
+
+/**
+ * Exposes DefaultCartShopifyService as the CartShopifyService interface via the module's INSTANCE;
+ * the factory holds only the provider, so the service is fetched lazily on each get().
+ */
+public final class BagComponentModule_ProvideCartShopifyServiceFactory implements Provider {
+    private final Provider<DefaultCartShopifyService> defaultCartShopifyServiceProvider;
+
+    public BagComponentModule_ProvideCartShopifyServiceFactory(Provider<DefaultCartShopifyService> defaultCartShopifyServiceProvider) {
+        this.defaultCartShopifyServiceProvider = defaultCartShopifyServiceProvider;
+    }
+
+    public static BagComponentModule_ProvideCartShopifyServiceFactory create(Provider<DefaultCartShopifyService> defaultCartShopifyServiceProvider) {
+        return new BagComponentModule_ProvideCartShopifyServiceFactory(defaultCartShopifyServiceProvider);
+    }
+
+    public static CartShopifyService provideCartShopifyService(DefaultCartShopifyService defaultCartShopifyService) {
+        CartShopifyService provideCartShopifyService = BagComponentModule.INSTANCE.provideCartShopifyService(defaultCartShopifyService);
+        // A null from the module stops injection at this point instead of surfacing later as a
+        // failed service call.
+        NullChecks.checkNotNull(provideCartShopifyService);
+        return provideCartShopifyService;
+    }
+
+    @Override
+    public CartShopifyService get() {
+        // Calls the upstream provider on each get(); scoping, if any, belongs to that provider,
+        // not to this factory.
+        return provideCartShopifyService(this.defaultCartShopifyServiceProvider.get());
+    }
+}

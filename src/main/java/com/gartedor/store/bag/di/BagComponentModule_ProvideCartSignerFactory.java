@@ -1,0 +1,38 @@
+package com.gartedor.store.bag.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.bag.data.delegate.CartSigner;
+
+import inject.Provider;
+
+public final class BagComponentModule_ProvideCartSignerFactory implements Provider {
+
+    /**
+     * Lazy holder: the shared factory is built on first use of create(), and class loading
+     * guarantees one instance without locking.
+     */
+    public static final class InstanceHolder {
+        static final BagComponentModule_ProvideCartSignerFactory INSTANCE = new BagComponentModule_ProvideCartSignerFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static BagComponentModule_ProvideCartSignerFactory create() {
+        // Safe to share because this factory has no fields and no dependencies.
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static CartSigner provideCartSigner() {
+        CartSigner provideCartSigner = BagComponentModule.INSTANCE.provideCartSigner();
+        // Null from provideCartSigner() fails here.
+        NullChecks.checkNotNull(provideCartSigner);
+        return provideCartSigner;
+    }
+
+    @Override
+    public CartSigner get() {
+        return provideCartSigner();
+    }
+}

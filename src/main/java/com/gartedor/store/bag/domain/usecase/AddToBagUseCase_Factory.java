@@ -1,0 +1,32 @@
+package com.gartedor.store.bag.domain.usecase;
+
+import com.gartedor.store.bag.domain.repository.CartRepository;
+
+import inject.Provider;
+
+/**
+ * Builds AddToBagUseCase from the cart repository and the add-to-bag tracker.
+ */
+public final class AddToBagUseCase_Factory implements Provider<AddToBagUseCase> {
+    private final Provider<CartRepository> cartRepositoryProvider;
+    private final Provider<TrackAddToBag> trackAddToBagProvider;
+
+    public AddToBagUseCase_Factory(Provider<CartRepository> provider, Provider<TrackAddToBag> provider2) {
+        this.cartRepositoryProvider = provider;
+        this.trackAddToBagProvider = provider2;
+    }
+
+    public static AddToBagUseCase_Factory create(Provider<CartRepository> provider, Provider<TrackAddToBag> provider2) {
+        return new AddToBagUseCase_Factory(provider, provider2);
+    }
+
+    public static AddToBagUseCase newInstance(CartRepository cartRepository, TrackAddToBag trackAddToBag) {
+        return new AddToBagUseCase(cartRepository, trackAddToBag);
+    }
+
+    @Override // inject.Provider
+    public AddToBagUseCase get() {
+        // The repository is resolved before the tracker, in constructor order.
+        return newInstance(this.cartRepositoryProvider.get(), this.trackAddToBagProvider.get());
+    }
+}

@@ -1,0 +1,40 @@
+package com.gartedor.store.bag.domain.usecase;
+
+import com.gartedor.store.bag.domain.repository.CartRepository;
+import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
+import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
+
+import inject.Provider;
+
+/**
+ * Builds CreateCartUseCase from the logged-in check, the cart repository and the ops toggle check.
+ */
+public final class CreateCartUseCase_Factory implements Provider<CreateCartUseCase> {
+    private final Provider<CartRepository> cartRepositoryProvider;
+    private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+    private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
+
+    /**
+     * The parameter order, logged-in check, repository, toggle, is not the order the fields are
+     * declared in; keep it the same as newInstance.
+     */
+    public CreateCartUseCase_Factory(Provider<IsUserLoggedIn> provider, Provider<CartRepository> provider2, Provider<IsOpsToggleEnabled> provider3) {
+        this.isUserLoggedInProvider = provider;
+        this.cartRepositoryProvider = provider2;
+        this.isOpsToggleEnabledProvider = provider3;
+    }
+
+    public static CreateCartUseCase_Factory create(Provider<IsUserLoggedIn> provider, Provider<CartRepository> provider2, Provider<IsOpsToggleEnabled> provider3) {
+        return new CreateCartUseCase_Factory(provider, provider2, provider3);
+    }
+
+    public static CreateCartUseCase newInstance(IsUserLoggedIn isUserLoggedIn, CartRepository cartRepository, IsOpsToggleEnabled isOpsToggleEnabled) {
+        return new CreateCartUseCase(isUserLoggedIn, cartRepository, isOpsToggleEnabled);
+    }
+
+    @Override // inject.Provider
+    public CreateCartUseCase get() {
+        // Resolves all three providers on each call and returns a new use case.
+        return newInstance(this.isUserLoggedInProvider.get(), this.cartRepositoryProvider.get(), this.isOpsToggleEnabledProvider.get());
+    }
+}

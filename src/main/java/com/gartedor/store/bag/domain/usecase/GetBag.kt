@@ -1,0 +1,10 @@
+package com.gartedor.store.bag.domain.usecase
+
+import com.gartedor.store.bag.domain.model.BagItem
+
+/**
+ * Current local bag items.
+ */
+interface GetBag {
+    operator fun invoke(): List<BagItem>
+}

@@ -1,0 +1,18 @@
+package com.gartedor.store.bag.domain.usecase
+
+import com.gartedor.store.bag.domain.repository.CartRepository
+import li.Flow
+import li.map
+
+internal class GetBagCountUpdatesUseCase(
+    private val cartRepository: CartRepository
+) : GetBagCountUpdates {
+
+    /**
+     * Sums quantities rather than counting lines, so [x2, x3] gives 5 and an empty bag gives 0.
+     */
+    override operator fun invoke(): Flow<Int> =
+        cartRepository.getLocalCartUpdates().map { items ->
+            items.sumBy { it.quantity }
+        }
+}

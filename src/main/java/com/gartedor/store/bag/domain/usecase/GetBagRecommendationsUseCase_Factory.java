@@ -1,0 +1,44 @@
+package com.gartedor.store.bag.domain.usecase;
+
+import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
+import com.gartedor.store.product.domain.usecase.GetProductsBoughtTogether;
+import com.gartedor.store.product.domain.usecase.GetProductsYouMightLike;
+
+import inject.Provider;
+
+/**
+ * Builds GetBagRecommendationsUseCase from two recommendation sources, the current store and the
+ * bag A/B variant.
+ */
+public final class GetBagRecommendationsUseCase_Factory implements Provider<GetBagRecommendationsUseCase> {
+    private final Provider<GetBagABTestVariant> getBagABTestVariantProvider;
+    private final Provider<GetCurrentStore> getCurrentStoreProvider;
+    private final Provider<GetProductsBoughtTogether> getProductsBoughtTogetherProvider;
+    private final Provider<GetProductsYouMightLike> getProductsYouMightLikeProvider;
+
+    /**
+     * The constructor order is you-might-like, bought-together, store, variant. The two product
+     * use cases are different types, so a mismatch fails to compile rather than passing silently.
+     */
+    public GetBagRecommendationsUseCase_Factory(Provider<GetProductsYouMightLike> provider, Provider<GetProductsBoughtTogether> provider2, Provider<GetCurrentStore> provider3, Provider<GetBagABTestVariant> provider4) {
+        this.getProductsYouMightLikeProvider = provider;
+        this.getProductsBoughtTogetherProvider = provider2;
+        this.getCurrentStoreProvider = provider3;
+        this.getBagABTestVariantProvider = provider4;
+    }
+
+    public static GetBagRecommendationsUseCase_Factory create(Provider<GetProductsYouMightLike> provider, Provider<GetProductsBoughtTogether> provider2, Provider<GetCurrentStore> provider3, Provider<GetBagABTestVariant> provider4) {
+        return new GetBagRecommendationsUseCase_Factory(provider, provider2, provider3, provider4);
+    }
+
+    public static GetBagRecommendationsUseCase newInstance(GetProductsYouMightLike getProductsYouMightLike, GetProductsBoughtTogether getProductsBoughtTogether, GetCurrentStore getCurrentStore, GetBagABTestVariant getBagABTestVariant) {
+        return new GetBagRecommendationsUseCase(getProductsYouMightLike, getProductsBoughtTogether, getCurrentStore, getBagABTestVariant);
+    }
+
+    @Override // inject.Provider
+    public GetBagRecommendationsUseCase get() {
+        // All four providers are resolved on each call, in constructor order, and a new instance
+        // is returned.
+        return newInstance(this.getProductsYouMightLikeProvider.get(), this.getProductsBoughtTogetherProvider.get(), this.getCurrentStoreProvider.get(), this.getBagABTestVariantProvider.get());
+    }
+}

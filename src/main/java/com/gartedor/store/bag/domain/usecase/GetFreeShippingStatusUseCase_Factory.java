@@ -1,0 +1,37 @@
+package com.gartedor.store.bag.domain.usecase;
+
+import com.gartedor.store.configuration.domain.repository.StoreConfigurationRepository;
+
+import inject.Provider;
+
+/**
+ * Builds GetFreeShippingStatusUseCase from the store configuration repository and the free
+ * shipping variant lookup.
+ */
+public final class GetFreeShippingStatusUseCase_Factory implements Provider<GetFreeShippingStatusUseCase> {
+    private final Provider<GetFreeShippingABTestVariant> getFreeShippingABTestVariantProvider;
+    private final Provider<StoreConfigurationRepository> storeConfigurationRepositoryProvider;
+
+    /**
+     * The repository comes first and the variant second, which is not the order the fields are
+     * declared in; keep it the same as newInstance.
+     */
+    public GetFreeShippingStatusUseCase_Factory(Provider<StoreConfigurationRepository> provider, Provider<GetFreeShippingABTestVariant> provider2) {
+        this.storeConfigurationRepositoryProvider = provider;
+        this.getFreeShippingABTestVariantProvider = provider2;
+    }
+
+    public static GetFreeShippingStatusUseCase_Factory create(Provider<StoreConfigurationRepository> provider, Provider<GetFreeShippingABTestVariant> provider2) {
+        return new GetFreeShippingStatusUseCase_Factory(provider, provider2);
+    }
+
+    public static GetFreeShippingStatusUseCase newInstance(StoreConfigurationRepository storeConfigurationRepository, GetFreeShippingABTestVariant getFreeShippingABTestVariant) {
+        return new GetFreeShippingStatusUseCase(storeConfigurationRepository, getFreeShippingABTestVariant);
+    }
+
+    @Override // inject.Provider
+    public GetFreeShippingStatusUseCase get() {
+        // Both providers are resolved on each call, in constructor order.
+        return newInstance(this.storeConfigurationRepositoryProvider.get(), this.getFreeShippingABTestVariantProvider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package com.gartedor.store.bag.domain.usecase
+
+import com.gartedor.store.bag.domain.model.Cart
+
+/**
+ * Removes a discount code from the cart and returns the updated cart.
+ */
+interface RemoveCartDiscountCode {
+    suspend operator fun invoke(
+        cartId: String,
+        discountCode: String
+    ): Cart
+}

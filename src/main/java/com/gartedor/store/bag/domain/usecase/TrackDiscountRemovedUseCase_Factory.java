@@ -1,0 +1,34 @@
+package com.gartedor.store.bag.domain.usecase;
+
+import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
+
+import inject.Provider;
+
+/**
+ * Builds a TrackDiscountRemovedUseCase from one LegacyTrackEvent provider; each get() returns a
+ * new use case.
+ */
+public final class TrackDiscountRemovedUseCase_Factory implements Provider {
+  private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
+
+  public TrackDiscountRemovedUseCase_Factory(
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+    this.legacyTrackEventProvider = legacyTrackEventProvider;
+  }
+
+  @Override
+  public TrackDiscountRemovedUseCase get() {
+    // The tracker is fetched from its provider per call, so its lifetime is decided by that
+    // provider.
+    return newInstance(legacyTrackEventProvider.get());
+  }
+
+  public static TrackDiscountRemovedUseCase_Factory create(
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+    return new TrackDiscountRemovedUseCase_Factory(legacyTrackEventProvider);
+  }
+
+  public static TrackDiscountRemovedUseCase newInstance(LegacyTrackEvent legacyTrackEvent) {
+    return new TrackDiscountRemovedUseCase(legacyTrackEvent);
+  }
+}

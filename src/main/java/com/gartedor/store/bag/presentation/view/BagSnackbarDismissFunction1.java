@@ -1,0 +1,15 @@
+package com.gartedor.store.bag.presentation.view;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards the snackbar to the added-to-wishlist dismiss handler.
+ */
+public final class BagSnackbarDismissFunction1 implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object p1) {
+        return BagFragment.dismissAddedToWishlistSnackbar$lambda$43((Snackbar) p1);
+    }
+}

@@ -1,0 +1,24 @@
+package com.gartedor.store.bag.presentation.view
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.gartedor.store.bag.ui.R
+import com.gartedor.store.designsystem.atoms.gartedorGreyC
+import ui.theme.Dimens
+
+/**
+ * Same as the field remove icon but built on Material3 Icon, so it fits Material3 containers.
+ */
+@Composable
+fun DiscountCodesListRemoveIcon() {
+    Icon(
+        painter = painterResource(id = R.drawable.close_16),
+        contentDescription = stringResource(R.string.COMMON_REMOVE),
+        modifier = Modifier.size(Dimens.iconSize),
+        tint = gartedorGreyC
+    )
+}

@@ -1,0 +1,124 @@
+package com.gartedor.store.boot.presentation.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import gf.f_2;
+import gf.h_2;
+
+/**
+ * Hilt base for BootFragment: wraps the context and injects dependencies when the fragment
+ * attaches.
+ */
+public abstract class Hilt_BootFragment extends Fragment implements jf.b_2 {
+    private ContextWrapper componentContext;
+    private volatile f_2 componentManager;
+    private boolean disableGetContextFix;
+    private final Object componentManagerLock;
+    private boolean injected;
+
+    public Hilt_BootFragment(int contentLayoutId) {
+        super(contentLayoutId);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+    }
+
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            h_2.a_2 contextWrapper = new h_2.a_2(context, this);
+            this.componentContext = contextWrapper;
+            // The flag is read once, at the time the wrapper is first created.
+            this.disableGetContextFix = cf.a_2.a(super.getContext());
+        }
+    }
+
+    public jf.b_2 componentManager() {
+        return getComponentManager();
+    }
+
+    public f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // When not attached and the fix is enabled, this returns null instead of building a
+        // wrapper over a null context.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ff.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The injected flag ensures that the two onAttach overloads only inject once.
+     */
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((BootFragment_GeneratedInjector) generatedComponent()).injectBootFragment((BootFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned with the component context so views inflated by the fragment can
+        // be injected.
+        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+    }
+
+    public final f_2 getComponentManager() {
+        // Double-checked locking; the volatile field makes the published manager visible to other
+        // threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public Hilt_BootFragment() {
+        this.componentManagerLock = new Object();
+        this.injected = false;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // Fails if the fragment is reattached to a different activity, because the cached wrapper
+        // would point at the old one.
+        O6.a_2.b(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+}

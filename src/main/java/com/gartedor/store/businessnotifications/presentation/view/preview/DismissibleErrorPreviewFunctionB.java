@@ -1,0 +1,13 @@
+package com.gartedor.store.businessnotifications.presentation.view.preview;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Text-click callback for the dismissible error preview; expects a String or null.
+ */
+public final class DismissibleErrorPreviewFunctionB implements Function1 {
+    @Override
+    public final Object invoke(Object value) {
+        return PreviewBusinessNotificationViewKt$DismissibleErrorPreview$1$1.onTextClick((String) value);
+    }
+}

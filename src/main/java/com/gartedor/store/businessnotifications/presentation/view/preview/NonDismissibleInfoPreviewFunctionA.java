@@ -1,0 +1,13 @@
+package com.gartedor.store.businessnotifications.presentation.view.preview;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Link-click callback for the non-dismissible info preview; expects a String or null.
+ */
+public final class NonDismissibleInfoPreviewFunctionA implements Function1 {
+    @Override
+    public final Object invoke(Object value) {
+        return PreviewBusinessNotificationViewKt$NonDismissibleInfoPreview$1$1.onLinkClick((String) value);
+    }
+}

@@ -1,0 +1,13 @@
+package com.gartedor.store.businessnotifications.presentation.view.preview;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Text-click callback for the non-dismissible info preview; expects a String or null.
+ */
+public final class NonDismissibleInfoPreviewFunctionB implements Function1 {
+    @Override
+    public final Object invoke(Object value) {
+        return PreviewBusinessNotificationViewKt$NonDismissibleInfoPreview$1$1.onTextClick((String) value);
+    }
+}

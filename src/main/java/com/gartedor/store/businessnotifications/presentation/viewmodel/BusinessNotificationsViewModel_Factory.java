@@ -1,0 +1,44 @@
+package com.gartedor.store.businessnotifications.presentation.viewmodel;
+
+import com.gartedor.store.businessnotifications.domain.usecase.DismissBusinessNotification;
+import com.gartedor.store.businessnotifications.domain.usecase.GetBusinessNotifications;
+import com.gartedor.store.presentation.viewmodel.StateDelegate;
+
+import kf.Provider;
+
+/**
+ * Builds a fresh view model on every get call from three providers.
+ */
+public final class BusinessNotificationsViewModel_Factory implements Provider<BusinessNotificationsViewModel> {
+    private final Provider<DismissBusinessNotification> dismissBusinessNotificationProvider;
+    private final Provider<GetBusinessNotifications> getBusinessNotificationsProvider;
+    private final Provider<StateDelegate<BusinessNotificationsViewModel.State>> stateDelegateProvider;
+
+    /**
+     * Parameter order is get, dismiss, state delegate, which differs from the field declaration
+     * order; create must pass them the same way.
+     */
+    public BusinessNotificationsViewModel_Factory(Provider<GetBusinessNotifications> provider, Provider<DismissBusinessNotification> provider2, Provider<StateDelegate<BusinessNotificationsViewModel.State>> provider3) {
+        this.getBusinessNotificationsProvider = provider;
+        this.dismissBusinessNotificationProvider = provider2;
+        this.stateDelegateProvider = provider3;
+    }
+
+    public static BusinessNotificationsViewModel_Factory create(Provider<GetBusinessNotifications> provider, Provider<DismissBusinessNotification> provider2, Provider<StateDelegate<BusinessNotificationsViewModel.State>> provider3) {
+        return new BusinessNotificationsViewModel_Factory(provider, provider2, provider3);
+    }
+
+    /**
+     * Constructor order is get use case, dismiss use case, then state delegate.
+     */
+    public static BusinessNotificationsViewModel newInstance(GetBusinessNotifications getBusinessNotifications, DismissBusinessNotification dismissBusinessNotification, StateDelegate<BusinessNotificationsViewModel.State> stateDelegate) {
+        return new BusinessNotificationsViewModel(getBusinessNotifications, dismissBusinessNotification, stateDelegate);
+    }
+
+    @Override
+    public BusinessNotificationsViewModel get() {
+        // Each provider is queried anew on every call, so scoping depends on the providers
+        // themselves.
+        return newInstance(this.getBusinessNotificationsProvider.get(), this.dismissBusinessNotificationProvider.get(), this.stateDelegateProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package com.gartedor.store.cache.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.cache.CacheProvider;
+import com.gartedor.store.cache.DefaultCacheProvider;
+
+import inject.Provider;
+
+/**
+ * Exposes the module's CacheProvider binding, built from a DefaultCacheProvider.
+ */
+public final class CacheModule_ProvideCacheProviderFactory implements Provider {
+  private final Provider<DefaultCacheProvider> defaultCacheProvider;
+
+  public CacheModule_ProvideCacheProviderFactory(
+      Provider<DefaultCacheProvider> defaultCacheProvider) {
+    this.defaultCacheProvider = defaultCacheProvider;
+  }
+
+  @Override
+  public CacheProvider get() {
+    return provideCacheProvider(defaultCacheProvider.get());
+  }
+
+  public static CacheModule_ProvideCacheProviderFactory create(
+      Provider<DefaultCacheProvider> defaultCacheProvider) {
+    return new CacheModule_ProvideCacheProviderFactory(defaultCacheProvider);
+  }
+
+  /**
+   * A null from the module method is rejected here instead of being injected as a CacheProvider.
+   */
+  public static CacheProvider provideCacheProvider(DefaultCacheProvider defaultCacheProvider) {
+    CacheProvider cacheProvider = CacheModule.INSTANCE.provideCacheProvider(defaultCacheProvider);
+    NullChecks.checkNotNullFromProvides(cacheProvider);
+    return cacheProvider;
+  }
+}

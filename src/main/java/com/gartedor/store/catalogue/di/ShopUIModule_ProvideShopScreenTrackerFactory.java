@@ -1,0 +1,37 @@
+package com.gartedor.store.catalogue.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.catalogue.presentation.tracker.DefaultShopScreenTracker;
+import com.gartedor.store.catalogue.presentation.tracker.ShopScreenTracker;
+
+import inject.Provider;
+
+/**
+ * Supplies a ShopScreenTracker by passing a DefaultShopScreenTracker to ShopUIModule. Each get()
+ * builds a fresh tracker.
+ */
+public final class ShopUIModule_ProvideShopScreenTrackerFactory implements Provider {
+    private final Provider<DefaultShopScreenTracker> trackerProvider;
+
+    public ShopUIModule_ProvideShopScreenTrackerFactory(Provider<DefaultShopScreenTracker> provider) {
+        this.trackerProvider = provider;
+    }
+
+    public static ShopUIModule_ProvideShopScreenTrackerFactory create(Provider<DefaultShopScreenTracker> provider) {
+        return new ShopUIModule_ProvideShopScreenTrackerFactory(provider);
+    }
+
+    public static ShopScreenTracker provideShopScreenTracker(DefaultShopScreenTracker defaultShopScreenTracker) {
+        ShopScreenTracker tracker = ShopUIModule.INSTANCE.provideShopScreenTracker(defaultShopScreenTracker);
+        // The module result must not be null. The check fails here instead of passing null into
+        // the view model factory.
+        NullChecks.checkNotNull(tracker);
+        return tracker;
+    }
+
+    @Override
+    public ShopScreenTracker get() {
+        return provideShopScreenTracker(this.trackerProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package com.gartedor.store.catalogue.domain.usecase
+
+import result.Result
+import com.gartedor.store.catalogue.domain.model.ShopCategories
+
+interface GetShopCategories {
+    /**
+     * Returns the shop categories, or the loading error as a failure.
+     */
+    suspend operator fun invoke(): Result<ShopCategories, Throwable>
+}

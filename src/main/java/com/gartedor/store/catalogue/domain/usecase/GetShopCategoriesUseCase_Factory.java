@@ -1,0 +1,38 @@
+package com.gartedor.store.catalogue.domain.usecase;
+
+import com.gartedor.store.catalogue.domain.repository.ShopCategoriesRepository;
+import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
+
+import inject.Provider;
+
+/**
+ * Builds GetShopCategoriesUseCase from the categories repository and GetCurrentStore. The
+ * repository comes through the module binding above.
+ */
+public final class GetShopCategoriesUseCase_Factory implements Provider {
+    private final Provider<GetCurrentStore> getCurrentStoreProvider;
+    private final Provider<ShopCategoriesRepository> shopCategoriesRepositoryProvider;
+
+    /**
+     * The argument order, repository then store, must match newInstance and the use case
+     * constructor.
+     */
+    public GetShopCategoriesUseCase_Factory(Provider<ShopCategoriesRepository> provider, Provider<GetCurrentStore> provider2) {
+        this.shopCategoriesRepositoryProvider = provider;
+        this.getCurrentStoreProvider = provider2;
+    }
+
+    public static GetShopCategoriesUseCase_Factory create(Provider<ShopCategoriesRepository> provider, Provider<GetCurrentStore> provider2) {
+        return new GetShopCategoriesUseCase_Factory(provider, provider2);
+    }
+
+    public static GetShopCategoriesUseCase newInstance(ShopCategoriesRepository shopCategoriesRepository, GetCurrentStore getCurrentStore) {
+        return new GetShopCategoriesUseCase(shopCategoriesRepository, getCurrentStore);
+    }
+
+    @Override
+    public GetShopCategoriesUseCase get() {
+        // The repository provider is resolved before the store provider on each call.
+        return newInstance(this.shopCategoriesRepositoryProvider.get(), this.getCurrentStoreProvider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package com.gartedor.store.catalogue.presentation.view;
+
+import V0.E_2;
+
+import com.gartedor.store.catalogue.domain.model.SubCategoryCollection;
+import com.gartedor.store.filter.presentation.view.FiltersGroupContainerKt;
+import com.gartedor.store.loyalty.onboarding.presentation.viewmodel.LoyaltyOnboardingViewModel;
+import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The classId sets the types: 0 needs a ShopFragment target and a SubCategoryCollection, 1 a
+ * String target and E_2, and any other value a LoyaltyOverviewContent target and a State.
+ */
+public final class MixedDispatchFunction implements Function1 {
+    public final int classId;
+    public final Object target;
+
+    public MixedDispatchFunction(int classId, Object target) {
+        this.classId = classId;
+        this.target = target;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                return ShopFragment.onSubCategoryCollectionSelected((ShopFragment) this.target, (SubCategoryCollection) obj);
+            case 1:
+                // The target is the String and the argument is the E_2.
+                return FiltersGroupContainerKt.applyContentDescription((String) this.target, (E_2) obj);
+            default:
+                return LoyaltyOnboardingViewModel.createOnboardingState((LoyaltyOverviewContent) this.target, (LoyaltyOnboardingViewModel.State) obj);
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.gartedor.store.catalogue.ui.databinding;
+
+import views.ViewBindingFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.gartedor.coreui.components.GSErrorRetryView;
+import com.gartedor.coreui.databinding.LoadingProgressLayoutBinding;
+import com.gartedor.store.catalogue.ui.CatalogueResources;
+import com.gartedor.store.search.bar.SearchBarView;
+import com.gartedor.store.toolbar.ui.databinding.NavDrawerToolbarBinding;
+
+/**
+ * Typed handles to the views of the fragment_shop layout, whose root is a CoordinatorLayout. The
+ * progress layout and toolbar are included layouts, so they are held as their own bindings instead
+ * of as views.
+ */
+public final class FragmentShopBinding {
+
+    @NonNull
+    public final AppBarLayout shopAppBarLayout;
+
+    @NonNull
+    public final RelativeLayout shopContentView;
+
+    @NonNull
+    public final GSErrorRetryView shopErrorRetryStateView;
+
+    @NonNull
+    public final LoadingProgressLayoutBinding shopProgressLayout;
+
+    @NonNull
+    private final CoordinatorLayout rootView;
+
+    @NonNull
+    public final SearchBarView shopSearchBar;
+
+    @NonNull
+    public final TabLayout shopTabLayout;
+
+    @NonNull
+    public final NavDrawerToolbarBinding shopToolbar;
+
+    @NonNull
+    public final ViewPager2 shopViewPager;
+
+    private FragmentShopBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout shopAppBarLayout, @NonNull RelativeLayout shopContentView, @NonNull GSErrorRetryView shopErrorRetryStateView, @NonNull LoadingProgressLayoutBinding shopProgressLayout, @NonNull SearchBarView shopSearchBar, @NonNull TabLayout shopTabLayout, @NonNull NavDrawerToolbarBinding shopToolbar, @NonNull ViewPager2 shopViewPager) {
+        this.rootView = rootView;
+        this.shopAppBarLayout = shopAppBarLayout;
+        this.shopContentView = shopContentView;
+        this.shopErrorRetryStateView = shopErrorRetryStateView;
+        this.shopProgressLayout = shopProgressLayout;
+        this.shopSearchBar = shopSearchBar;
+        this.shopTabLayout = shopTabLayout;
+        this.shopToolbar = shopToolbar;
+        this.shopViewPager = shopViewPager;
+    }
+
+    @NonNull
+    public static FragmentShopBinding bind(@NonNull View rootView) {
+        int i = CatalogueResources.ViewIds.shopAppBarLayout;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindingFinder.findChildView(i, rootView);
+        if (appBarLayout != null) {
+            i = CatalogueResources.ViewIds.shopContentView;
+            RelativeLayout relativeLayout = (RelativeLayout) ViewBindingFinder.findChildView(i, rootView);
+            if (relativeLayout != null) {
+                i = CatalogueResources.ViewIds.shopErrorRetryStateView;
+                GSErrorRetryView gSErrorRetryView = (GSErrorRetryView) ViewBindingFinder.findChildView(i, rootView);
+                if (gSErrorRetryView != null) {
+                    i = CatalogueResources.ViewIds.shopProgressLayout;
+                    View findChildView = ViewBindingFinder.findChildView(i, rootView);
+                    if (findChildView != null) {
+                        // The included progress layout is bound as a whole, so a view missing
+                        // inside it fails inside that nested bind, not here.
+                        LoadingProgressLayoutBinding bind = LoadingProgressLayoutBinding.bind(findChildView);
+                        // This ID uses a snake_case name while the field is shopSearchBar, so
+                        // renaming one does not rename the other.
+                        i = CatalogueResources.ViewIds.shop_search_bar;
+                        SearchBarView searchBarView = (SearchBarView) ViewBindingFinder.findChildView(i, rootView);
+                        if (searchBarView != null) {
+                            i = CatalogueResources.ViewIds.shopTabLayout;
+                            TabLayout tabLayout = (TabLayout) ViewBindingFinder.findChildView(i, rootView);
+                            if (tabLayout != null) {
+                                i = CatalogueResources.ViewIds.shopToolbar;
+                                View findChildView2 = ViewBindingFinder.findChildView(i, rootView);
+                                if (findChildView2 != null) {
+                                    // The included toolbar is bound the same way, so a view
+                                    // missing inside it fails inside that nested bind.
+                                    NavDrawerToolbarBinding bind2 = NavDrawerToolbarBinding.bind(findChildView2);
+                                    i = CatalogueResources.ViewIds.shopViewPager;
+                                    ViewPager2 viewPager2 = (ViewPager2) ViewBindingFinder.findChildView(i, rootView);
+                                    if (viewPager2 != null) {
+                                        return new FragmentShopBinding((CoordinatorLayout) rootView, appBarLayout, relativeLayout, gSErrorRetryView, bind, searchBarView, tabLayout, bind2, viewPager2);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // i holds the ID of the first view that was not found.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+    }
+
+    @NonNull
+    public static FragmentShopBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public CoordinatorLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static FragmentShopBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(CatalogueResources.layout.fragment_shop, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+}

@@ -1,0 +1,78 @@
+package com.gartedor.store.catalogue.ui.databinding;
+
+import views.ViewBindingFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+
+import com.gartedor.store.catalogue.ui.CatalogueResources;
+
+/**
+ * Binding for shop_subcategory_card_view. The root LinearLayout is a separate view from
+ * shopSubCategoryCardViewList, even though both are LinearLayouts.
+ */
+public final class ShopSubcategoryCardViewBinding {
+
+    @NonNull
+    public final CardView shopSubCategoryCardView;
+
+    @NonNull
+    public final LinearLayout shopSubCategoryCardViewList;
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView shopSubCategoryTitle;
+
+    private ShopSubcategoryCardViewBinding(@NonNull LinearLayout rootView, @NonNull CardView shopSubCategoryCardView, @NonNull LinearLayout shopSubCategoryCardViewList, @NonNull TextView shopSubCategoryTitle) {
+        this.rootView = rootView;
+        this.shopSubCategoryCardView = shopSubCategoryCardView;
+        this.shopSubCategoryCardViewList = shopSubCategoryCardViewList;
+        this.shopSubCategoryTitle = shopSubCategoryTitle;
+    }
+
+    @NonNull
+    public static ShopSubcategoryCardViewBinding bind(@NonNull View rootView) {
+        int i = CatalogueResources.ViewIds.shopSubCategoryCardView;
+        CardView cardView = (CardView) ViewBindingFinder.findChildView(i, rootView);
+        if (cardView != null) {
+            i = CatalogueResources.ViewIds.shopSubCategoryCardViewList;
+            LinearLayout linearLayout = (LinearLayout) ViewBindingFinder.findChildView(i, rootView);
+            if (linearLayout != null) {
+                i = CatalogueResources.ViewIds.shopSubCategoryTitle;
+                TextView textView = (TextView) ViewBindingFinder.findChildView(i, rootView);
+                if (textView != null) {
+                    return new ShopSubcategoryCardViewBinding((LinearLayout) rootView, cardView, linearLayout, textView);
+                }
+            }
+        }
+        // i names the first view that was missing.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+    }
+
+    @NonNull
+    public static ShopSubcategoryCardViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static ShopSubcategoryCardViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(CatalogueResources.layout.shop_subcategory_card_view, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+}

@@ -1,0 +1,42 @@
+package com.gartedor.store.checkout.data.api;
+
+import com.gartedor.store.authentication.CustomerTokenProvider;
+import com.gartedor.store.data.api.client.GSShopifyClient;
+import com.gartedor.store.errorlogger.ErrorLogger;
+
+import factories.Factory;
+
+import providers.Provider;
+
+/**
+ * Builds a new DefaultCheckoutApiService for each get; whether the client, token provider and
+ * logger are shared depends on the providers passed in.
+ */
+public final class DefaultCheckoutApiService_Factory implements Factory {
+    private final Provider<GSShopifyClient> clientGSProvider;
+    private final Provider<CustomerTokenProvider> customerTokenProvider;
+    private final Provider<ErrorLogger> errorLoggerProvider;
+
+    public DefaultCheckoutApiService_Factory(Provider<GSShopifyClient> provider, Provider<CustomerTokenProvider> provider2, Provider<ErrorLogger> provider3) {
+        this.clientGSProvider = provider;
+        this.customerTokenProvider = provider2;
+        this.errorLoggerProvider = provider3;
+    }
+
+    /**
+     * Only stores the providers; nothing is resolved until get is called.
+     */
+    public static DefaultCheckoutApiService_Factory create(Provider<GSShopifyClient> provider, Provider<CustomerTokenProvider> provider2, Provider<ErrorLogger> provider3) {
+        return new DefaultCheckoutApiService_Factory(provider, provider2, provider3);
+    }
+
+    public static DefaultCheckoutApiService newInstance(GSShopifyClient gSShopifyClient, CustomerTokenProvider customerTokenProvider, ErrorLogger errorLogger) {
+        return new DefaultCheckoutApiService(gSShopifyClient, customerTokenProvider, errorLogger);
+    }
+
+    @Override
+    public DefaultCheckoutApiService get() {
+        // Providers are resolved in constructor order: client, token provider, then error logger.
+        return newInstance(this.clientGSProvider.get(), this.customerTokenProvider.get(), this.errorLoggerProvider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package com.gartedor.store.checkout.data.repository;
+
+import com.gartedor.store.checkout.data.api.CheckoutApiService;
+import com.gartedor.store.checkout.data.mapper.CheckoutDataMapper;
+
+import gq.c_2;
+
+import us.a_2;
+
+/**
+ * Factory for DefaultCheckoutRepository. Both providers are resolved on every get() call.
+ */
+public final class DefaultCheckoutRepository_Factory implements c_2 {
+    private final a_2<CheckoutApiService> checkoutApiServiceProvider;
+    private final a_2<CheckoutDataMapper> checkoutDataMapperProvider;
+
+    public DefaultCheckoutRepository_Factory(a_2<CheckoutApiService> provider, a_2<CheckoutDataMapper> provider2) {
+        this.checkoutApiServiceProvider = provider;
+        this.checkoutDataMapperProvider = provider2;
+    }
+
+    public static DefaultCheckoutRepository_Factory create(a_2<CheckoutApiService> provider, a_2<CheckoutDataMapper> provider2) {
+        return new DefaultCheckoutRepository_Factory(provider, provider2);
+    }
+
+    public static DefaultCheckoutRepository newInstance(CheckoutApiService checkoutApiService, CheckoutDataMapper checkoutDataMapper) {
+        return new DefaultCheckoutRepository(checkoutApiService, checkoutDataMapper);
+    }
+
+    @Override
+    public DefaultCheckoutRepository get() {
+        // The api service is resolved before the mapper, and the two are passed to the constructor
+        // in that same order.
+        return newInstance(this.checkoutApiServiceProvider.get(), this.checkoutDataMapperProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.gartedor.store.checkout.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.checkout.presentation.tracker.CheckoutEmailTracker;
+import com.gartedor.store.checkout.presentation.tracker.DefaultCheckoutEmailTracker;
+
+import inject.Provider;
+
+/**
+ * Exposes CheckoutEmailTracker by passing the default tracker through CheckoutOneModule.
+ */
+public final class CheckoutOneModule_ProvideCheckoutEmailTrackerFactory implements Provider<CheckoutEmailTracker> {
+  private final Provider<DefaultCheckoutEmailTracker> trackerProvider;
+
+  public CheckoutOneModule_ProvideCheckoutEmailTrackerFactory(
+      Provider<DefaultCheckoutEmailTracker> trackerProvider) {
+    this.trackerProvider = trackerProvider;
+  }
+
+  @Override
+  public CheckoutEmailTracker get() {
+    return provideCheckoutEmailTracker(trackerProvider.get());
+  }
+
+  public static CheckoutOneModule_ProvideCheckoutEmailTrackerFactory create(
+      Provider<DefaultCheckoutEmailTracker> trackerProvider) {
+    return new CheckoutOneModule_ProvideCheckoutEmailTrackerFactory(trackerProvider);
+  }
+
+  public static CheckoutEmailTracker provideCheckoutEmailTracker(
+      DefaultCheckoutEmailTracker tracker) {
+    CheckoutEmailTracker provided = CheckoutOneModule.INSTANCE.provideCheckoutEmailTracker(tracker);
+    // Rejects a null tracker from the module so the failure surfaces at injection time.
+    NullChecks.checkNotNull(provided);
+    return provided;
+  }
+}

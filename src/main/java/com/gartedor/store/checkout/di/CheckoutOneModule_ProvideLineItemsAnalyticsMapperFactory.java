@@ -1,0 +1,39 @@
+package com.gartedor.store.checkout.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.checkout.presentation.tracker.mapper.DefaultLineItemsAnalyticsMapper;
+import com.gartedor.store.checkout.presentation.tracker.mapper.LineItemsAnalyticsMapper;
+
+import inject.Provider;
+
+/**
+ * Exposes LineItemsAnalyticsMapper by passing the default implementation through
+ * CheckoutOneModule.
+ */
+public final class CheckoutOneModule_ProvideLineItemsAnalyticsMapperFactory implements Provider<LineItemsAnalyticsMapper> {
+  private final Provider<DefaultLineItemsAnalyticsMapper> mapperProvider;
+
+  public CheckoutOneModule_ProvideLineItemsAnalyticsMapperFactory(
+      Provider<DefaultLineItemsAnalyticsMapper> mapperProvider) {
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public LineItemsAnalyticsMapper get() {
+    return provideLineItemsAnalyticsMapper(mapperProvider.get());
+  }
+
+  public static CheckoutOneModule_ProvideLineItemsAnalyticsMapperFactory create(
+      Provider<DefaultLineItemsAnalyticsMapper> mapperProvider) {
+    return new CheckoutOneModule_ProvideLineItemsAnalyticsMapperFactory(mapperProvider);
+  }
+
+  public static LineItemsAnalyticsMapper provideLineItemsAnalyticsMapper(
+      DefaultLineItemsAnalyticsMapper mapper) {
+    LineItemsAnalyticsMapper provided = CheckoutOneModule.INSTANCE.provideLineItemsAnalyticsMapper(mapper);
+    // Rejects a null mapper from the module so the failure shows at the binding, not at first use.
+    NullChecks.checkNotNull(provided);
+    return provided;
+  }
+}

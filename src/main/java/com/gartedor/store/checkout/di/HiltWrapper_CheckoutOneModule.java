@@ -1,0 +1,7 @@
+package com.gartedor.store.checkout.di;
+
+/**
+ * Empty marker class for CheckoutOneModule; it has no members.
+ */
+public final class HiltWrapper_CheckoutOneModule {
+}

@@ -1,0 +1,1 @@
+package com.gartedor.store.checkout.domain.factory

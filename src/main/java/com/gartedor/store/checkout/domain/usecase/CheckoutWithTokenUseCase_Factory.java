@@ -1,0 +1,46 @@
+package com.gartedor.store.checkout.domain.usecase;
+
+import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
+
+import gq.c_2;
+
+import us.a_2;
+
+/**
+ * Builds a new CheckoutWithTokenUseCase per get() call. It has the same dependency pair as the
+ * free-order factory, but it produces a different use case type.
+ */
+public final class CheckoutWithTokenUseCase_Factory implements c_2 {
+  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+
+  private final a_2<GetCompletedCheckout> getCompletedCheckoutProvider;
+
+  public CheckoutWithTokenUseCase_Factory(
+      a_2<CheckoutRepository> checkoutRepositoryProvider,
+      a_2<GetCompletedCheckout> getCompletedCheckoutProvider) {
+    this.checkoutRepositoryProvider = checkoutRepositoryProvider;
+    this.getCompletedCheckoutProvider = getCompletedCheckoutProvider;
+  }
+
+  @Override
+  public CheckoutWithTokenUseCase get() {
+    // Each call resolves the repository and then GetCompletedCheckout again, so no instance is
+    // reused by this factory itself.
+    return newInstance(checkoutRepositoryProvider.get(), getCompletedCheckoutProvider.get());
+  }
+
+  public static CheckoutWithTokenUseCase_Factory create(
+      a_2<CheckoutRepository> checkoutRepositoryProvider,
+      a_2<GetCompletedCheckout> getCompletedCheckoutProvider) {
+    return new CheckoutWithTokenUseCase_Factory(checkoutRepositoryProvider, getCompletedCheckoutProvider);
+  }
+
+  /**
+   * Argument order must match the CheckoutWithTokenUseCase constructor. Both parameters are plain
+   * dependencies, not sources.
+   */
+  public static CheckoutWithTokenUseCase newInstance(CheckoutRepository checkoutRepository,
+      GetCompletedCheckout getCompletedCheckout) {
+    return new CheckoutWithTokenUseCase(checkoutRepository, getCompletedCheckout);
+  }
+}

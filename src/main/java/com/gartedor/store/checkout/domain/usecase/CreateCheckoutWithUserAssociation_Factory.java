@@ -1,0 +1,41 @@
+package com.gartedor.store.checkout.domain.usecase;
+
+import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
+
+import gq.c_2;
+
+import us.a_2;
+
+/**
+ * Builds a CreateCheckoutWithUserAssociation per get() call. Its only dependency is the
+ * repository.
+ */
+public final class CreateCheckoutWithUserAssociation_Factory implements c_2 {
+  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+
+  public CreateCheckoutWithUserAssociation_Factory(
+      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+    this.checkoutRepositoryProvider = checkoutRepositoryProvider;
+  }
+
+  @Override
+  public CreateCheckoutWithUserAssociation get() {
+    // The repository is fetched fresh from its source on each call, and nothing is held between
+    // calls.
+    return newInstance(checkoutRepositoryProvider.get());
+  }
+
+  public static CreateCheckoutWithUserAssociation_Factory create(
+      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+    return new CreateCheckoutWithUserAssociation_Factory(checkoutRepositoryProvider);
+  }
+
+  /**
+   * Adding a dependency to the use case requires a new field, a constructor argument and a change
+   * to create().
+   */
+  public static CreateCheckoutWithUserAssociation newInstance(
+      CheckoutRepository checkoutRepository) {
+    return new CreateCheckoutWithUserAssociation(checkoutRepository);
+  }
+}

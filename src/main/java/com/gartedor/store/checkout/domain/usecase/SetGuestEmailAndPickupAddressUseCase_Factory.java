@@ -1,0 +1,45 @@
+package com.gartedor.store.checkout.domain.usecase;
+
+import gq.c_2;
+
+import us.a_2;
+
+/**
+ * Builds SetGuestEmailAndPickupAddressUseCase from two held sources, one for the guest email step
+ * and one for the pickup address step.
+ */
+public final class SetGuestEmailAndPickupAddressUseCase_Factory implements c_2 {
+  private final a_2<SetGuestUserEmail> setGuestUserEmailProvider;
+
+  private final a_2<SetPickupAddress> setPickupAddressProvider;
+
+  public SetGuestEmailAndPickupAddressUseCase_Factory(
+      a_2<SetGuestUserEmail> setGuestUserEmailProvider,
+      a_2<SetPickupAddress> setPickupAddressProvider) {
+    this.setGuestUserEmailProvider = setGuestUserEmailProvider;
+    this.setPickupAddressProvider = setPickupAddressProvider;
+  }
+
+  /**
+   * Each call reads both fields afresh and passes the results on, so no instance is cached here.
+   */
+  @Override
+  public SetGuestEmailAndPickupAddressUseCase get() {
+    return newInstance(setGuestUserEmailProvider.get(), setPickupAddressProvider.get());
+  }
+
+  public static SetGuestEmailAndPickupAddressUseCase_Factory create(
+      a_2<SetGuestUserEmail> setGuestUserEmailProvider,
+      a_2<SetPickupAddress> setPickupAddressProvider) {
+    return new SetGuestEmailAndPickupAddressUseCase_Factory(setGuestUserEmailProvider, setPickupAddressProvider);
+  }
+
+  /**
+   * The argument order must match the use case constructor: email setter first, then pickup
+   * address setter.
+   */
+  public static SetGuestEmailAndPickupAddressUseCase newInstance(SetGuestUserEmail setGuestUserEmail,
+      SetPickupAddress setPickupAddress) {
+    return new SetGuestEmailAndPickupAddressUseCase(setGuestUserEmail, setPickupAddress);
+  }
+}

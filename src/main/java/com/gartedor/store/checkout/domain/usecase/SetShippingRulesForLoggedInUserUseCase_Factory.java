@@ -1,0 +1,59 @@
+package com.gartedor.store.checkout.domain.usecase;
+
+import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
+
+import gq.c_2;
+
+import us.a_2;
+
+/**
+ * Builds SetShippingRulesForLoggedInUserUseCase from three held sources: shipping method setter,
+ * shipping address setter and checkout repository.
+ */
+public final class SetShippingRulesForLoggedInUserUseCase_Factory implements c_2 {
+  private final a_2<SetCheckoutShippingMethod> setCheckoutShippingMethodProvider;
+
+  private final a_2<SetCheckoutShippingAddress> setCheckoutShippingAddressProvider;
+
+  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+
+  public SetShippingRulesForLoggedInUserUseCase_Factory(
+      a_2<SetCheckoutShippingMethod> setCheckoutShippingMethodProvider,
+      a_2<SetCheckoutShippingAddress> setCheckoutShippingAddressProvider,
+      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+    this.setCheckoutShippingMethodProvider = setCheckoutShippingMethodProvider;
+    this.setCheckoutShippingAddressProvider = setCheckoutShippingAddressProvider;
+    this.checkoutRepositoryProvider = checkoutRepositoryProvider;
+  }
+
+  /**
+   * Reads the three fields in declaration order and builds a fresh use case each call; this class
+   * holds no instance of its own.
+   */
+  @Override
+  public SetShippingRulesForLoggedInUserUseCase get() {
+    return newInstance(setCheckoutShippingMethodProvider.get(), setCheckoutShippingAddressProvider.get(), checkoutRepositoryProvider.get());
+  }
+
+  /**
+   * Static entry point that only wraps the three sources; nothing is read from them until get()
+   * runs.
+   */
+  public static SetShippingRulesForLoggedInUserUseCase_Factory create(
+      a_2<SetCheckoutShippingMethod> setCheckoutShippingMethodProvider,
+      a_2<SetCheckoutShippingAddress> setCheckoutShippingAddressProvider,
+      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+    return new SetShippingRulesForLoggedInUserUseCase_Factory(setCheckoutShippingMethodProvider, setCheckoutShippingAddressProvider, checkoutRepositoryProvider);
+  }
+
+  /**
+   * Argument order is method setter, address setter, repository, and must stay in step with the
+   * use case constructor, since two of these types are setters that are easy to swap.
+   */
+  public static SetShippingRulesForLoggedInUserUseCase newInstance(
+      SetCheckoutShippingMethod setCheckoutShippingMethod,
+      SetCheckoutShippingAddress setCheckoutShippingAddress,
+      CheckoutRepository checkoutRepository) {
+    return new SetShippingRulesForLoggedInUserUseCase(setCheckoutShippingMethod, setCheckoutShippingAddress, checkoutRepository);
+  }
+}

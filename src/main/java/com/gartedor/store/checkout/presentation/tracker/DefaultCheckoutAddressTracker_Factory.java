@@ -1,0 +1,32 @@
+package com.gartedor.store.checkout.presentation.tracker;
+
+import com.gartedor.store.user.domain.tracker.UserTracker;
+
+import di.Provider;
+
+/**
+ * Builds a new DefaultCheckoutAddressTracker per get(), pulling the UserTracker from its provider
+ * at that moment rather than caching it.
+ */
+public final class DefaultCheckoutAddressTracker_Factory implements Provider<DefaultCheckoutAddressTracker> {
+  private final Provider<UserTracker> userTrackerProvider;
+
+  public DefaultCheckoutAddressTracker_Factory(Provider<UserTracker> userTrackerProvider) {
+    this.userTrackerProvider = userTrackerProvider;
+  }
+
+  @Override
+  public DefaultCheckoutAddressTracker get() {
+    // Any scoping of the UserTracker is decided by the injected provider, not here.
+    return newInstance(userTrackerProvider.get());
+  }
+
+  public static DefaultCheckoutAddressTracker_Factory create(
+      Provider<UserTracker> userTrackerProvider) {
+    return new DefaultCheckoutAddressTracker_Factory(userTrackerProvider);
+  }
+
+  public static DefaultCheckoutAddressTracker newInstance(UserTracker userTracker) {
+    return new DefaultCheckoutAddressTracker(userTracker);
+  }
+}

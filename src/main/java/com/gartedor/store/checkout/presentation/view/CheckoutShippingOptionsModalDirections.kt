@@ -1,0 +1,111 @@
+package com.gartedor.store.checkout.presentation.view
+
+import androidx.navigation.NavDirections
+import com.gartedor.store.DrawerGraphDirections
+
+/**
+ * Navigation actions available from this modal; each one delegates to the matching global action
+ * in DrawerGraphDirections and adds no arguments of its own.
+ */
+public class CheckoutShippingOptionsModalDirections private constructor() {
+  /**
+   * The private constructor means callers use these functions statically through the companion
+   * object and never create an instance.
+   */
+  public companion object {
+    /**
+     * Every function in this companion returns the DrawerGraphDirections action unchanged, so any
+     * argument or destination change has to be made in the drawer graph, not here.
+     */
+    public fun actionAboutUs(): NavDirections = DrawerGraphDirections.actionAboutUs()
+
+    public fun actionAddedToBag(): NavDirections = DrawerGraphDirections.actionAddedToBag()
+
+    public fun actionBackInStockConfirmation(): NavDirections =
+        DrawerGraphDirections.actionBackInStockConfirmation()
+
+    public fun actionBagOutOfStock(): NavDirections = DrawerGraphDirections.actionBagOutOfStock()
+
+    public fun actionBenefitsModal(): NavDirections = DrawerGraphDirections.actionBenefitsModal()
+
+    public fun actionBuyNow(): NavDirections = DrawerGraphDirections.actionBuyNow()
+
+    public fun actionCheckout(): NavDirections = DrawerGraphDirections.actionCheckout()
+
+    public fun actionCheckoutWebContingencyMode(): NavDirections =
+        DrawerGraphDirections.actionCheckoutWebContingencyMode()
+
+    public fun actionCreateAccount(): NavDirections = DrawerGraphDirections.actionCreateAccount()
+
+    public fun actionGoToBookingCheckout(): NavDirections =
+        DrawerGraphDirections.actionGoToBookingCheckout()
+
+    public fun actionGuestFlow(): NavDirections = DrawerGraphDirections.actionGuestFlow()
+
+    public fun actionHotspotFullscreenFromHome(): NavDirections =
+        DrawerGraphDirections.actionHotspotFullscreenFromHome()
+
+    public fun actionInbox(): NavDirections = DrawerGraphDirections.actionInbox()
+
+    public fun actionLogin(): NavDirections = DrawerGraphDirections.actionLogin()
+
+    public fun actionMakeABooking(): NavDirections = DrawerGraphDirections.actionMakeABooking()
+
+    public fun actionMakeBooking(): NavDirections = DrawerGraphDirections.actionMakeBooking()
+
+    public fun actionMyBookings(): NavDirections = DrawerGraphDirections.actionMyBookings()
+
+    public fun actionOptionsModal(): NavDirections = DrawerGraphDirections.actionOptionsModal()
+
+    public fun actionPdpUpsellModal(): NavDirections =
+        DrawerGraphDirections.actionPdpUpsellModal()
+
+    public fun actionProductLimitReached(): NavDirections =
+        DrawerGraphDirections.actionProductLimitReached()
+
+    public fun actionRetailBookingFromHome(): NavDirections =
+        DrawerGraphDirections.actionRetailBookingFromHome()
+
+    public fun actionSelectProductVariant(): NavDirections =
+        DrawerGraphDirections.actionSelectProductVariant()
+
+    public fun actionShowBag(): NavDirections = DrawerGraphDirections.actionShowBag()
+
+    public
+    fun actionShowCollectionsFromDeeplink(): NavDirections = DrawerGraphDirections.actionShowCollectionsFromDeeplink()
+
+    public
+    fun actionShowOrderConfirmedFragment(): NavDirections = DrawerGraphDirections.actionShowOrderConfirmedFragment()
+
+    public fun actionShowOrderDetails(): NavDirections = DrawerGraphDirections.actionShowOrderDetails()
+
+    public fun actionShowProductDetails(): NavDirections = DrawerGraphDirections.actionShowProductDetails()
+
+    public
+    fun actionShowProductDetailsV2(): NavDirections = DrawerGraphDirections.actionShowProductDetailsV2()
+
+    public fun actionShowSearch(): NavDirections = DrawerGraphDirections.actionShowSearch()
+
+    public fun actionShowSearchFromAppLink(): NavDirections =
+        DrawerGraphDirections.actionShowSearchFromAppLink()
+
+    public fun actionShowWeb(): NavDirections = DrawerGraphDirections.actionShowWeb()
+
+    public
+    fun actionShowWhatsOnFeatureHighlight(): NavDirections = DrawerGraphDirections.actionShowWhatsOnFeatureHighlight()
+
+    public fun actionShowWishlist(): NavDirections = DrawerGraphDirections.actionShowWishlist()
+
+    public fun actionSizeGuideModal(): NavDirections = DrawerGraphDirections.actionSizeGuideModal()
+
+    public fun actionTrackOrder(): NavDirections = DrawerGraphDirections.actionTrackOrder()
+
+    public fun actionWebDisclaimer(): NavDirections = DrawerGraphDirections.actionWebDisclaimer()
+
+    public fun actionWebModal(): NavDirections = DrawerGraphDirections.actionWebModal()
+
+    public fun actionWhatsOn(): NavDirections = DrawerGraphDirections.actionWhatsOn()
+
+    public fun deeplinkOrders(): NavDirections = DrawerGraphDirections.deeplinkOrders()
+  }
+}

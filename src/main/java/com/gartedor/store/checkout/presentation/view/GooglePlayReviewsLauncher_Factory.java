@@ -1,0 +1,34 @@
+package com.gartedor.store.checkout.presentation.view;
+
+import com.gartedor.store.errorlogger.ErrorLogger;
+
+import kf.c_2;
+
+/**
+ * Factory for GooglePlayReviewsLauncher. Each get() call resolves the ErrorLogger and builds a new
+ * launcher.
+ */
+public final class GooglePlayReviewsLauncher_Factory implements c_2 {
+  private final c_2<ErrorLogger> errorLoggerProvider;
+
+  public GooglePlayReviewsLauncher_Factory(c_2<ErrorLogger> errorLoggerProvider) {
+    this.errorLoggerProvider = errorLoggerProvider;
+  }
+
+  @Override
+  public GooglePlayReviewsLauncher get() {
+    return newInstance(errorLoggerProvider.get());
+  }
+
+  public static GooglePlayReviewsLauncher_Factory create(
+      c_2<ErrorLogger> errorLoggerProvider) {
+    return new GooglePlayReviewsLauncher_Factory(errorLoggerProvider);
+  }
+
+  /**
+   * This builds the launcher directly from an already resolved logger, skipping the provider.
+   */
+  public static GooglePlayReviewsLauncher newInstance(ErrorLogger errorLogger) {
+    return new GooglePlayReviewsLauncher(errorLogger);
+  }
+}

@@ -1,0 +1,135 @@
+package com.gartedor.store.checkout.presentation.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import viewmodel.ViewModelFactories;
+
+import checks.Checks;
+
+import managers.ComponentManager;
+import managers.ComponentWrappers.ComponentContextWrapper;
+
+import components.GeneratedComponentManager;
+
+import flags.ContextFixCheck;
+
+/**
+ * Base class that wires CheckoutSummaryFragment into its Hilt component and hands out a
+ * component-aware context.
+ */
+public abstract class Hilt_CheckoutSummaryFragment extends Fragment implements GeneratedComponentManager {
+  private volatile ComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  public Hilt_CheckoutSummaryFragment() {
+    super();
+  }
+
+  public Hilt_CheckoutSummaryFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // Wrapped once and reused; later attaches keep the first wrapper, which is why the check in
+      // onAttach(Activity) rejects a different activity.
+      componentContext = new ComponentContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextFixCheck.isDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // A retained fragment reattached to a new activity would keep a context bound to the old one,
+    // so that case fails here.
+    Checks.checkState(wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    // The injected flag makes a second attach skip injection, so fields keep their first values.
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached, matching Fragment; the check flag can disable this and always
+    // return the wrapper.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context tied to this fragment's component, not just the activity's.
+    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  public GeneratedComponentManager componentManager() {
+    return getComponentManager();
+  }
+
+  public ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  /**
+   * Double-checked locking on a volatile field so only one ComponentManager is ever created, even
+   * across threads.
+   */
+  public final ComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      // The cast only holds if the generated component implements
+      // CheckoutSummaryFragment_GeneratedInjector; the downcast of this requires the concrete
+      // subclass to be CheckoutSummaryFragment.
+      CheckoutSummaryFragment_GeneratedInjector injector = ((CheckoutSummaryFragment_GeneratedInjector) this.generatedComponent());
+      injector.injectCheckoutSummaryFragment((CheckoutSummaryFragment) this);
+    }
+  }
+}

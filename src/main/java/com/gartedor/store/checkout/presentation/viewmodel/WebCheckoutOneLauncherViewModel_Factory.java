@@ -1,0 +1,73 @@
+package com.gartedor.store.checkout.presentation.viewmodel;
+
+import com.gartedor.store.bag.domain.usecase.ClearBag;
+import com.gartedor.store.bag.domain.usecase.ClearCartDiscounts;
+import com.gartedor.store.bag.domain.usecase.CreateCart;
+import com.gartedor.store.bag.domain.usecase.GetCart;
+import com.gartedor.store.bag.domain.usecase.GetWebCheckoutUrl;
+import com.gartedor.store.presentation.viewmodel.EventDelegate;
+import com.gartedor.store.presentation.viewmodel.StateDelegate;
+
+/**
+ * Factory for WebCheckoutOneLauncherViewModel. It adds GetCart but drops the tracker, the ops
+ * toggle, the referral entry point and the payload mapper compared with
+ * CheckoutOneLauncherViewModel_Factory.
+ */
+public final class WebCheckoutOneLauncherViewModel_Factory implements kf.c_2 {
+  private final kf.c_2<ClearBag> clearBagProvider;
+
+  private final kf.c_2<ClearCartDiscounts> clearCartDiscountsProvider;
+
+  private final kf.c_2<CreateCart> createCartProvider;
+
+  private final kf.c_2<GetCart> getCartProvider;
+
+  private final kf.c_2<GetWebCheckoutUrl> getWebCheckoutUrlProvider;
+
+  private final kf.c_2<StateDelegate<WebCheckoutOneLauncherViewModel.State>> stateDelegateProvider;
+
+  private final kf.c_2<EventDelegate<WebCheckoutOneLauncherViewModel.ViewEvent>> eventDelegateProvider;
+
+  public WebCheckoutOneLauncherViewModel_Factory(kf.c_2<ClearBag> clearBagProvider,
+      kf.c_2<ClearCartDiscounts> clearCartDiscountsProvider,
+      kf.c_2<CreateCart> createCartProvider, kf.c_2<GetCart> getCartProvider,
+      kf.c_2<GetWebCheckoutUrl> getWebCheckoutUrlProvider,
+      kf.c_2<StateDelegate<WebCheckoutOneLauncherViewModel.State>> stateDelegateProvider,
+      kf.c_2<EventDelegate<WebCheckoutOneLauncherViewModel.ViewEvent>> eventDelegateProvider) {
+    this.clearBagProvider = clearBagProvider;
+    this.clearCartDiscountsProvider = clearCartDiscountsProvider;
+    this.createCartProvider = createCartProvider;
+    this.getCartProvider = getCartProvider;
+    this.getWebCheckoutUrlProvider = getWebCheckoutUrlProvider;
+    this.stateDelegateProvider = stateDelegateProvider;
+    this.eventDelegateProvider = eventDelegateProvider;
+  }
+
+  @Override
+  public WebCheckoutOneLauncherViewModel get() {
+    // Each get() call resolves all seven providers and returns a new view model. No instance is
+    // cached here.
+    return newInstance(clearBagProvider.get(), clearCartDiscountsProvider.get(), createCartProvider.get(), getCartProvider.get(), getWebCheckoutUrlProvider.get(), stateDelegateProvider.get(), eventDelegateProvider.get());
+  }
+
+  public static WebCheckoutOneLauncherViewModel_Factory create(kf.c_2<ClearBag> clearBagProvider,
+      kf.c_2<ClearCartDiscounts> clearCartDiscountsProvider,
+      kf.c_2<CreateCart> createCartProvider, kf.c_2<GetCart> getCartProvider,
+      kf.c_2<GetWebCheckoutUrl> getWebCheckoutUrlProvider,
+      kf.c_2<StateDelegate<WebCheckoutOneLauncherViewModel.State>> stateDelegateProvider,
+      kf.c_2<EventDelegate<WebCheckoutOneLauncherViewModel.ViewEvent>> eventDelegateProvider) {
+    return new WebCheckoutOneLauncherViewModel_Factory(clearBagProvider, clearCartDiscountsProvider, createCartProvider, getCartProvider, getWebCheckoutUrlProvider, stateDelegateProvider, eventDelegateProvider);
+  }
+
+  /**
+   * Arguments are passed positionally to the view-model constructor, so any reordering there must
+   * be mirrored here.
+   */
+  public static WebCheckoutOneLauncherViewModel newInstance(ClearBag clearBag,
+      ClearCartDiscounts clearCartDiscounts, CreateCart createCart, GetCart getCart,
+      GetWebCheckoutUrl getWebCheckoutUrl,
+      StateDelegate<WebCheckoutOneLauncherViewModel.State> stateDelegate,
+      EventDelegate<WebCheckoutOneLauncherViewModel.ViewEvent> eventDelegate) {
+    return new WebCheckoutOneLauncherViewModel(clearBag, clearCartDiscounts, createCart, getCart, getWebCheckoutUrl, stateDelegate, eventDelegate);
+  }
+}

@@ -1,0 +1,7 @@
+package com.gartedor.store.clickandcollect.di;
+
+/**
+ * Empty on purpose; it only exists so Hilt can pick up ClickAndCollectModule.
+ */
+public final class HiltWrapper_ClickAndCollectModule {
+}

@@ -1,0 +1,27 @@
+package com.gartedor.store.configuration.data.storage
+
+import com.gartedor.store.assets.data.storage.LocalAssetManager
+import com.gartedor.store.configuration.data.model.AlgoliaIndexTemplateDto
+import com.gartedor.store.json.JsonParser
+
+class StagingAlgoliaIndexTemplateFallbackProvider(
+    private val localAssetManager: LocalAssetManager,
+    private val jsonParser: JsonParser,
+) : AlgoliaIndexTemplateFallbackProvider {
+    /**
+     * Parsed once on first access and reused, so the asset is read at most once per instance.
+     */
+    private val algoliaIndexTemplateDto by lazy {
+        loadDefaultIndexTemplates()
+    }
+
+    override val defaultIndexTemplates: AlgoliaIndexTemplateDto
+        get() = algoliaIndexTemplateDto
+
+    private fun loadDefaultIndexTemplates(): AlgoliaIndexTemplateDto =
+        jsonParser.parse(
+            json = localAssetManager.rawJson("default_config/defaultIndexesStaging.json"),
+            classOfT = AlgoliaIndexTemplateDto::class.java,
+            default = AlgoliaIndexTemplateDto()
+        )
+}

@@ -1,0 +1,10 @@
+package com.gartedor.store.configuration.domain.usecase
+
+import result.Result
+
+interface FetchRemoteConfiguration {
+    /**
+     * Success or failure only, with no value on either side.
+     */
+    suspend operator fun invoke(): Result<Unit, Unit>
+}

@@ -1,0 +1,19 @@
+package com.gartedor.store.configuration.domain.usecase
+
+import com.gartedor.store.configuration.domain.model.GSRemoteConfiguration
+import com.gartedor.store.configuration.domain.repository.RemoteConfigurationRepository
+import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
+import li.g_2
+
+class ObserveContingencyModesUseCase(
+    private val getCurrentStore: GetCurrentStore,
+    private val remoteConfigurationRepository: RemoteConfigurationRepository,
+) : ObserveContingencyModes {
+
+    /**
+     * The store code is read once, when invoke is called; later store changes do not retarget the
+     * returned stream.
+     */
+    override fun invoke(): g_2<GSRemoteConfiguration> =
+        remoteConfigurationRepository.observeContingencies(getCurrentStore().code)
+}

@@ -1,0 +1,11 @@
+package com.gartedor.store.configuration.domain.usecase
+
+import result.Result
+import com.gartedor.store.configuration.domain.model.StoreConfiguration
+
+interface RefreshStoreConfiguration {
+    /**
+     * Refreshes configuration for the current store.
+     */
+    suspend operator fun invoke(): Result<StoreConfiguration, Unit>
+}

@@ -1,0 +1,11 @@
+package com.gartedor.store.consent.data.model
+
+import com.squareup.moshi.Json
+
+internal enum class ConsentTypeDto(val value: String) {
+    @Json(name = "email")
+    EMAIL("email"),
+
+    @Json(name = "loyalty")
+    LOYALTY("loyalty"),
+}

@@ -1,0 +1,77 @@
+package com.gartedor.store.consent.data.repository;
+
+import Qd.b_2;
+
+import com.gartedor.store.consent.data.ConsentProxyApi;
+import com.gartedor.store.consent.data.authentication.ConsentAuthorisationTokenProvider;
+import com.gartedor.store.consent.data.authentication.ConsentUserAgentProvider;
+import com.gartedor.store.consent.data.mapper.ConsentResultMapper;
+import com.gartedor.store.consent.data.storage.ConsentPreferenceStorage;
+
+import kf.c_2;
+
+/**
+ * Factory for DefaultConsentRepository. It holds six providers, including one for b_2 as the time
+ * source, and resolves none of them until get().
+ */
+public final class DefaultConsentRepository_Factory implements c_2 {
+  private final c_2<ConsentProxyApi> consentProxyApiProvider;
+
+  private final c_2<ConsentResultMapper> mapperProvider;
+
+  private final c_2<ConsentUserAgentProvider> consentUserAgentProvider;
+
+  private final c_2<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider;
+
+  private final c_2<b_2> timeProvider;
+
+  private final c_2<ConsentPreferenceStorage> consentPreferenceStorageProvider;
+
+  public DefaultConsentRepository_Factory(
+      c_2<ConsentProxyApi> consentProxyApiProvider,
+      c_2<ConsentResultMapper> mapperProvider,
+      c_2<ConsentUserAgentProvider> consentUserAgentProvider,
+      c_2<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
+      c_2<b_2> timeProvider,
+      c_2<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
+    this.consentProxyApiProvider = consentProxyApiProvider;
+    this.mapperProvider = mapperProvider;
+    this.consentUserAgentProvider = consentUserAgentProvider;
+    this.consentAuthorisationTokenProvider = consentAuthorisationTokenProvider;
+    this.timeProvider = timeProvider;
+    this.consentPreferenceStorageProvider = consentPreferenceStorageProvider;
+  }
+
+  @Override
+  public DefaultConsentRepository get() {
+    // All six providers are resolved on every call, and a new repository is built each time. The
+    // argument order must match newInstance and the repository constructor. Reordering two
+    // arguments of the same type would not be caught by the compiler.
+    return newInstance(consentProxyApiProvider.get(), mapperProvider.get(), consentUserAgentProvider.get(), consentAuthorisationTokenProvider.get(), timeProvider.get(), consentPreferenceStorageProvider.get());
+  }
+
+  /**
+   * Static helper equal to the constructor. It keeps the providers without resolving or checking
+   * them.
+   */
+  public static DefaultConsentRepository_Factory create(
+      c_2<ConsentProxyApi> consentProxyApiProvider,
+      c_2<ConsentResultMapper> mapperProvider,
+      c_2<ConsentUserAgentProvider> consentUserAgentProvider,
+      c_2<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
+      c_2<b_2> timeProvider,
+      c_2<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
+    return new DefaultConsentRepository_Factory(consentProxyApiProvider, mapperProvider, consentUserAgentProvider, consentAuthorisationTokenProvider, timeProvider, consentPreferenceStorageProvider);
+  }
+
+  /**
+   * Builds the repository from already resolved dependencies. The b_2 value is passed through
+   * unchanged as time.
+   */
+  public static DefaultConsentRepository newInstance(ConsentProxyApi consentProxyApi,
+      ConsentResultMapper mapper, ConsentUserAgentProvider consentUserAgentProvider,
+      ConsentAuthorisationTokenProvider consentAuthorisationTokenProvider, b_2 time,
+      ConsentPreferenceStorage consentPreferenceStorage) {
+    return new DefaultConsentRepository(consentProxyApi, mapper, consentUserAgentProvider, consentAuthorisationTokenProvider, time, consentPreferenceStorage);
+  }
+}

@@ -1,0 +1,7 @@
+package com.gartedor.store.consent.di;
+
+/**
+ * Empty marker class that lets Hilt pick up ConsentModule; it has no members.
+ */
+public final class HiltWrapper_ConsentModule {
+}

@@ -1,0 +1,26 @@
+package com.gartedor.store.consent.domain.usecase
+
+import Pd.a_2
+import com.gartedor.store.analytics.domain.usecase.GetAnalyticsId
+import com.gartedor.store.consent.domain.model.ConsentResult
+import com.gartedor.store.consent.domain.model.ConsentType
+import com.gartedor.store.consent.domain.repository.ConsentRepository
+
+internal class FetchConsentStatusUseCase(
+    private val consentRepository: ConsentRepository,
+    private val getAnalyticsId: GetAnalyticsId,
+) : FetchConsentStatus {
+    /**
+     * Without an analytics id there is no user to query, so the repository is skipped.
+     */
+    override suspend operator fun invoke(type: ConsentType): a_2<ConsentResult, Unit> {
+        val analyticsId = getAnalyticsId()
+
+        return if (analyticsId != null) {
+            consentRepository.fetchConsentStatusById(type, analyticsId)
+        } else {
+            // Missing analytics id is reported the same way as a failed fetch, with Unit.
+            a_2.a_3(Unit)
+        }
+    }
+}

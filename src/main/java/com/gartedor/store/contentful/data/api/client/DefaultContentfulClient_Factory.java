@@ -1,0 +1,50 @@
+package com.gartedor.store.contentful.data.api.client;
+
+import com.gartedor.store.contentful.config.ContentfulConfigStorage;
+
+import ii.G_2;
+
+import kf.c_2;
+
+/**
+ * Creates a DefaultContentfulClient from a config storage and a G_2 source. A new client is built
+ * on every get().
+ */
+public final class DefaultContentfulClient_Factory implements c_2 {
+  private final c_2<ContentfulConfigStorage> contentfulConfigStorageProvider;
+
+  private final c_2<G_2> coroutineDispatcherProvider;
+
+  /**
+   * References are stored only. The config storage is not read here, so config changes made before
+   * get() are seen by the client built then.
+   */
+  public DefaultContentfulClient_Factory(
+      c_2<ContentfulConfigStorage> contentfulConfigStorageProvider,
+      c_2<G_2> coroutineDispatcherProvider) {
+    this.contentfulConfigStorageProvider = contentfulConfigStorageProvider;
+    this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+  }
+
+  public static DefaultContentfulClient_Factory create(
+      c_2<ContentfulConfigStorage> contentfulConfigStorageProvider,
+      c_2<G_2> coroutineDispatcherProvider) {
+    return new DefaultContentfulClient_Factory(contentfulConfigStorageProvider, coroutineDispatcherProvider);
+  }
+
+  /**
+   * Construction path for callers that already hold the config storage and G_2 value. Order:
+   * storage, then G_2.
+   */
+  public static DefaultContentfulClient newInstance(ContentfulConfigStorage contentfulConfigStorage,
+      G_2 coroutineDispatcher) {
+    return new DefaultContentfulClient(contentfulConfigStorage, coroutineDispatcher);
+  }
+
+  @Override
+  public DefaultContentfulClient get() {
+    // Each call reads both sources fresh, so two get() calls can produce clients with different
+    // config if the storage changed between them.
+    return newInstance(contentfulConfigStorageProvider.get(), coroutineDispatcherProvider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package com.gartedor.store.core.store.domain.usecase;
+
+import kf.c_2;
+
+/**
+ * Each get() produces a new GetCurrentStoreLocaleUseCase. The single GetCurrentStore source is
+ * only read then.
+ */
+public final class GetCurrentStoreLocaleUseCase_Factory implements c_2 {
+  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+
+  public GetCurrentStoreLocaleUseCase_Factory(c_2<GetCurrentStore> getCurrentStoreProvider) {
+    this.getCurrentStoreProvider = getCurrentStoreProvider;
+  }
+
+  public static GetCurrentStoreLocaleUseCase_Factory create(
+      c_2<GetCurrentStore> getCurrentStoreProvider) {
+    return new GetCurrentStoreLocaleUseCase_Factory(getCurrentStoreProvider);
+  }
+
+  /**
+   * Construction path for a caller that already holds GetCurrentStore.
+   */
+  public static GetCurrentStoreLocaleUseCase newInstance(GetCurrentStore getCurrentStore) {
+    return new GetCurrentStoreLocaleUseCase(getCurrentStore);
+  }
+
+  @Override
+  public GetCurrentStoreLocaleUseCase get() {
+    // Any reuse of the store object depends on the source, not on this factory.
+    return newInstance(getCurrentStoreProvider.get());
+  }
+}

@@ -1,0 +1,36 @@
+package com.gartedor.store.core.store.domain.usecase;
+
+import com.gartedor.store.store.domain.usecase.GetSupportedStores;
+
+import kf.c_2;
+
+/**
+ * Unlike the current-store factories, this one depends on GetSupportedStores. A new lookup use
+ * case is built per get().
+ */
+public final class GetStoreByCodeUseCase_Factory implements c_2 {
+  private final c_2<GetSupportedStores> getSupportedStoresProvider;
+
+  public GetStoreByCodeUseCase_Factory(c_2<GetSupportedStores> getSupportedStoresProvider) {
+    this.getSupportedStoresProvider = getSupportedStoresProvider;
+  }
+
+  public static GetStoreByCodeUseCase_Factory create(
+      c_2<GetSupportedStores> getSupportedStoresProvider) {
+    return new GetStoreByCodeUseCase_Factory(getSupportedStoresProvider);
+  }
+
+  /**
+   * Builds the use case straight from a GetSupportedStores instance.
+   */
+  public static GetStoreByCodeUseCase newInstance(GetSupportedStores getSupportedStores) {
+    return new GetStoreByCodeUseCase(getSupportedStores);
+  }
+
+  @Override
+  public GetStoreByCodeUseCase get() {
+    // The supported-stores source is read on every call, so each instance sees that source's
+    // current output.
+    return newInstance(getSupportedStoresProvider.get());
+  }
+}

@@ -1,0 +1,7 @@
+package com.gartedor.store.deeplink.di;
+
+/**
+ * Empty marker class with no members.
+ */
+public final class HiltWrapper_DeeplinkModule {
+}

@@ -1,0 +1,21 @@
+package com.gartedor.store.designsystem.components.preview
+
+import a0.o1_2
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import com.gartedor.store.designsystem.components.ErrorRetryView
+
+@Preview(showBackground = true)
+@Composable
+fun ErrorRetryViewPreview() {
+    o1_2.a {
+        // The fixed 200dp height gives the view a bounded area in the preview. The empty lambda is
+        // a no-op handler.
+        ErrorRetryView(
+            modifier = Modifier.height(200.dp)
+        ) {}
+    }
+}

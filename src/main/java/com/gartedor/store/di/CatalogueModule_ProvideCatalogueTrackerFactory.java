@@ -1,0 +1,43 @@
+package com.gartedor.store.di;
+
+import preconditions.NullChecks;
+
+import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
+import com.gartedor.store.analytics.domain.usecase.TrackAnalyticsEvent;
+import com.gartedor.store.product.domain.tracker.CatalogueTracker;
+
+import provider.Provider;
+
+/**
+ * Provider building a CatalogueTracker from the two analytics use cases through CatalogueModule on
+ * every get, with no caching.
+ */
+public final class CatalogueModule_ProvideCatalogueTrackerFactory implements Provider<CatalogueTracker> {
+    private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
+    private final Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider;
+
+    public CatalogueModule_ProvideCatalogueTrackerFactory(Provider<LegacyTrackEvent> provider, Provider<TrackAnalyticsEvent> provider2) {
+        this.legacyTrackEventProvider = provider;
+        this.trackAnalyticsEventProvider = provider2;
+    }
+
+    public static CatalogueModule_ProvideCatalogueTrackerFactory create(Provider<LegacyTrackEvent> provider, Provider<TrackAnalyticsEvent> provider2) {
+        return new CatalogueModule_ProvideCatalogueTrackerFactory(provider, provider2);
+    }
+
+    /**
+     * Static entry point usable without a factory instance; it fails if the module returns null
+     * for the tracker.
+     */
+    public static CatalogueTracker provideCatalogueTracker(LegacyTrackEvent legacyTrackEvent, TrackAnalyticsEvent trackAnalyticsEvent) {
+        CatalogueTracker tracker = CatalogueModule.INSTANCE.provideCatalogueTracker(legacyTrackEvent, trackAnalyticsEvent);
+        NullChecks.checkNotNull(tracker);
+        return tracker;
+    }
+
+    @Override
+    public CatalogueTracker get() {
+        // Both dependency providers are resolved fresh on each call, the legacy one first.
+        return provideCatalogueTracker(this.legacyTrackEventProvider.get(), this.trackAnalyticsEventProvider.get());
+    }
+}

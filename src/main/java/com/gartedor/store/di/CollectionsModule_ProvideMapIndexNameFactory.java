@@ -1,0 +1,37 @@
+package com.gartedor.store.di;
+
+import preconditions.NullChecks;
+
+import com.gartedor.store.product.data.mapper.DefaultMapIndexName;
+import com.gartedor.store.product.data.mapper.MapIndexName;
+
+import provider.Provider;
+
+/**
+ * Provider exposing a DefaultMapIndexName as a MapIndexName through CollectionsModule.
+ */
+public final class CollectionsModule_ProvideMapIndexNameFactory implements Provider<MapIndexName> {
+    private final Provider<DefaultMapIndexName> mapIndexNameProvider;
+
+    public CollectionsModule_ProvideMapIndexNameFactory(Provider<DefaultMapIndexName> provider) {
+        this.mapIndexNameProvider = provider;
+    }
+
+    public static CollectionsModule_ProvideMapIndexNameFactory create(Provider<DefaultMapIndexName> provider) {
+        return new CollectionsModule_ProvideMapIndexNameFactory(provider);
+    }
+
+    /**
+     * The module's result is null-checked so a MapIndexName consumer never receives null.
+     */
+    public static MapIndexName provideMapIndexName(DefaultMapIndexName defaultMapIndexName) {
+        MapIndexName mapIndexName = CollectionsModule.INSTANCE.provideMapIndexName(defaultMapIndexName);
+        NullChecks.checkNotNull(mapIndexName);
+        return mapIndexName;
+    }
+
+    @Override
+    public MapIndexName get() {
+        return provideMapIndexName(this.mapIndexNameProvider.get());
+    }
+}

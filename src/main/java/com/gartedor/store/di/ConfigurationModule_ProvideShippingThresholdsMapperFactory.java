@@ -1,0 +1,45 @@
+package com.gartedor.store.di;
+
+import Rb.k_2;
+
+import com.gartedor.store.configuration.data.model.ShippingThresholdsDto;
+import com.gartedor.store.configuration.domain.model.ShippingThresholds;
+
+import kf.c_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless factory with no dependencies, so one shared instance is enough.
+ */
+public final class ConfigurationModule_ProvideShippingThresholdsMapperFactory implements c_2 {
+  @Override
+  public Function1<ShippingThresholdsDto, ShippingThresholds> get() {
+    return provideShippingThresholdsMapper();
+  }
+
+  public static ConfigurationModule_ProvideShippingThresholdsMapperFactory create() {
+    // Returns the single InstanceHolder copy and never allocates; the holder class loads on first
+    // use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static Function1<ShippingThresholdsDto, ShippingThresholds> provideShippingThresholdsMapper(
+      ) {
+    // Each call asks the module again, so whether the mapper is shared depends on
+    // ConfigurationModule.
+    Function1<ShippingThresholdsDto, ShippingThresholds> mapper = ConfigurationModule.INSTANCE.provideShippingThresholdsMapper();
+    k_2.g(mapper);
+    return mapper;
+  }
+
+  /**
+   * Nested holder keeps INSTANCE creation lazy and thread-safe through JVM class initialisation.
+   */
+  public static final class InstanceHolder {
+    static final ConfigurationModule_ProvideShippingThresholdsMapperFactory INSTANCE = new ConfigurationModule_ProvideShippingThresholdsMapperFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.gartedor.store.di;
+
+/**
+ * Declares no fields or methods, so the class carries only its name.
+ */
+public final class HiltWrapper_UserAnalyticsModule {
+}

@@ -1,0 +1,39 @@
+package com.gartedor.store.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.featuretoggle.domain.usecase.IsExperimentVariantEnabled;
+import com.gartedor.store.featuretoggle.domain.usecase.IsExperimentVariantEnabledUseCase;
+
+import inject.Provider;
+
+/**
+ * Provider for IsExperimentVariantEnabled that hands the use case to RemoteConfigurationModule. It
+ * keeps no instance, so repeated get() calls can return different objects.
+ */
+public final class RemoteConfigurationModule_ProvideIsExperimentVariantEnabledFactory implements Provider {
+    private final Provider<IsExperimentVariantEnabledUseCase> useCaseProvider;
+
+    public RemoteConfigurationModule_ProvideIsExperimentVariantEnabledFactory(Provider<IsExperimentVariantEnabledUseCase> provider) {
+        this.useCaseProvider = provider;
+    }
+
+    public static RemoteConfigurationModule_ProvideIsExperimentVariantEnabledFactory create(Provider<IsExperimentVariantEnabledUseCase> provider) {
+        return new RemoteConfigurationModule_ProvideIsExperimentVariantEnabledFactory(provider);
+    }
+
+    public static IsExperimentVariantEnabled provideIsExperimentVariantEnabled(IsExperimentVariantEnabledUseCase isExperimentVariantEnabledUseCase) {
+        IsExperimentVariantEnabled provideIsExperimentVariantEnabled = RemoteConfigurationModule.INSTANCE.provideIsExperimentVariantEnabled(isExperimentVariantEnabledUseCase);
+        // The module result must not be null. A null fails here instead of reaching the code that
+        // receives it.
+        NullChecks.checkNotNull(provideIsExperimentVariantEnabled);
+        return provideIsExperimentVariantEnabled;
+    }
+
+    @Override // inject.Provider
+    public IsExperimentVariantEnabled get() {
+        // The use case is looked up fresh on every call, and that lookup happens before the module
+        // method runs.
+        return provideIsExperimentVariantEnabled(this.useCaseProvider.get());
+    }
+}

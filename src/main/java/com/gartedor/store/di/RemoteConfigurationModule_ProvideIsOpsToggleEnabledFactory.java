@@ -1,0 +1,48 @@
+package com.gartedor.store.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode;
+import com.gartedor.store.featuretoggle.domain.repository.FeatureToggleRepository;
+import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
+
+import inject.Provider;
+
+/**
+ * Provider for IsOpsToggleEnabled. It combines the store country code lookup, the toggle
+ * repository and the remote configuration settings.
+ */
+public final class RemoteConfigurationModule_ProvideIsOpsToggleEnabledFactory implements Provider {
+    private final Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
+    private final Provider<FeatureToggleRepository> featureToggleRepositoryProvider;
+    private final Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider;
+
+    public RemoteConfigurationModule_ProvideIsOpsToggleEnabledFactory(Provider<GetCurrentStoreCountryCode> provider, Provider<FeatureToggleRepository> provider2, Provider<RemoteConfigurationSettings> provider3) {
+        this.getCurrentStoreCountryCodeProvider = provider;
+        this.featureToggleRepositoryProvider = provider2;
+        this.remoteConfigurationSettingsProvider = provider3;
+    }
+
+    public static RemoteConfigurationModule_ProvideIsOpsToggleEnabledFactory create(Provider<GetCurrentStoreCountryCode> provider, Provider<FeatureToggleRepository> provider2, Provider<RemoteConfigurationSettings> provider3) {
+        return new RemoteConfigurationModule_ProvideIsOpsToggleEnabledFactory(provider, provider2, provider3);
+    }
+
+    /**
+     * The argument order must match the module signature: country code, repository, settings.
+     * Reordering the parameters here without changing the module breaks the build.
+     */
+    public static IsOpsToggleEnabled provideIsOpsToggleEnabled(GetCurrentStoreCountryCode getCurrentStoreCountryCode, FeatureToggleRepository featureToggleRepository, RemoteConfigurationSettings remoteConfigurationSettings) {
+        IsOpsToggleEnabled provideIsOpsToggleEnabled = RemoteConfigurationModule.INSTANCE.provideIsOpsToggleEnabled(getCurrentStoreCountryCode, featureToggleRepository, remoteConfigurationSettings);
+        // A null returned by the module stops here instead of being handed on to the injection
+        // graph.
+        NullChecks.checkNotNull(provideIsOpsToggleEnabled);
+        return provideIsOpsToggleEnabled;
+    }
+
+    @Override // inject.Provider
+    public IsOpsToggleEnabled get() {
+        // The three providers are resolved left to right on every get(). No value is cached
+        // between calls.
+        return provideIsOpsToggleEnabled(this.getCurrentStoreCountryCodeProvider.get(), this.featureToggleRepositoryProvider.get(), this.remoteConfigurationSettingsProvider.get());
+    }
+}

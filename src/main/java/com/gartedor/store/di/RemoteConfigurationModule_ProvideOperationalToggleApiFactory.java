@@ -1,0 +1,44 @@
+package com.gartedor.store.di;
+
+import http.OkHttpClient;
+
+import checks.NullChecks;
+
+import com.gartedor.store.featuretoggle.data.api.OperationalToggleApi;
+
+import inject.Provider;
+
+/**
+ * Provider that builds OperationalToggleApi from an OkHttpClient and the remote configuration
+ * settings.
+ */
+public final class RemoteConfigurationModule_ProvideOperationalToggleApiFactory implements Provider {
+    private final Provider<OkHttpClient> okHttpClientProvider;
+    private final Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider;
+
+    public RemoteConfigurationModule_ProvideOperationalToggleApiFactory(Provider<OkHttpClient> provider, Provider<RemoteConfigurationSettings> provider2) {
+        this.okHttpClientProvider = provider;
+        this.remoteConfigurationSettingsProvider = provider2;
+    }
+
+    public static RemoteConfigurationModule_ProvideOperationalToggleApiFactory create(Provider<OkHttpClient> provider, Provider<RemoteConfigurationSettings> provider2) {
+        return new RemoteConfigurationModule_ProvideOperationalToggleApiFactory(provider, provider2);
+    }
+
+    /**
+     * Both arguments go straight to the module. This factory does not inspect or change the client
+     * or the settings.
+     */
+    public static OperationalToggleApi provideOperationalToggleApi(OkHttpClient okHttpClient, RemoteConfigurationSettings remoteConfigurationSettings) {
+        OperationalToggleApi provideOperationalToggleApi = RemoteConfigurationModule.INSTANCE.provideOperationalToggleApi(okHttpClient, remoteConfigurationSettings);
+        // A null API from the module fails here, before it is handed on.
+        NullChecks.checkNotNull(provideOperationalToggleApi);
+        return provideOperationalToggleApi;
+    }
+
+    @Override // inject.Provider
+    public OperationalToggleApi get() {
+        // The client is resolved before the settings. A fresh module call happens on every get().
+        return provideOperationalToggleApi(this.okHttpClientProvider.get(), this.remoteConfigurationSettingsProvider.get());
+    }
+}

@@ -1,0 +1,45 @@
+package com.gartedor.store.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.cache.CacheProvider;
+import com.gartedor.store.cache.FlowAppCache;
+import com.gartedor.store.featuretoggle.data.model.OpsTogglesStorageDto;
+
+import inject.Provider;
+
+/**
+ * Provider for the cache that holds OpsTogglesStorageDto. The cache name is injected as a plain
+ * String.
+ */
+public final class RemoteConfigurationModule_ProvideOperationalToggleCacheFactory implements Provider {
+    private final Provider<CacheProvider> cacheProvider;
+    private final Provider<String> opsTogglesCacheNameProvider;
+
+    public RemoteConfigurationModule_ProvideOperationalToggleCacheFactory(Provider<CacheProvider> provider, Provider<String> provider2) {
+        this.cacheProvider = provider;
+        this.opsTogglesCacheNameProvider = provider2;
+    }
+
+    public static RemoteConfigurationModule_ProvideOperationalToggleCacheFactory create(Provider<CacheProvider> provider, Provider<String> provider2) {
+        return new RemoteConfigurationModule_ProvideOperationalToggleCacheFactory(provider, provider2);
+    }
+
+    /**
+     * The string parameter is the cache name taken from opsTogglesCacheNameProvider. Swapping in a
+     * differently bound String would change which cache is used.
+     */
+    public static FlowAppCache<OpsTogglesStorageDto> provideOperationalToggleCache(CacheProvider cacheProvider, String str) {
+        FlowAppCache<OpsTogglesStorageDto> provideOperationalToggleCache = RemoteConfigurationModule.INSTANCE.provideOperationalToggleCache(cacheProvider, str);
+        // A null cache from the module fails at this point instead of later.
+        NullChecks.checkNotNull(provideOperationalToggleCache);
+        return provideOperationalToggleCache;
+    }
+
+    @Override // inject.Provider
+    public FlowAppCache<OpsTogglesStorageDto> get() {
+        // The cache provider and the cache name are resolved on every call and passed in that
+        // order.
+        return provideOperationalToggleCache(this.cacheProvider.get(), this.opsTogglesCacheNameProvider.get());
+    }
+}

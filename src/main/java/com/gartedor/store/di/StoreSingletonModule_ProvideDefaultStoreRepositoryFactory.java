@@ -1,0 +1,54 @@
+package com.gartedor.store.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient;
+import com.gartedor.store.store.data.repository.DefaultStoreRepository;
+import com.gartedor.store.store.data.storage.ProductionStoreListFallbackProvider;
+import com.gartedor.store.store.data.storage.StagingStoreListFallbackProvider;
+
+import inject.Provider;
+
+/**
+ * Builds DefaultStoreRepository from a build-type flag, both the staging and production fallback
+ * store lists, and a RemoteConfigClient.
+ */
+public final class StoreSingletonModule_ProvideDefaultStoreRepositoryFactory implements Provider {
+    /**
+     * The flag arrives boxed as a Boolean. A null Boolean would fail when get() unboxes it.
+     */
+    private final Provider<Boolean> isStagingBuildProvider;
+    private final Provider<StagingStoreListFallbackProvider> stagingStoreListFallbackProvider;
+    private final Provider<ProductionStoreListFallbackProvider> productionStoreListFallbackProvider;
+    private final Provider<RemoteConfigClient> remoteConfigClientProvider;
+
+    public StoreSingletonModule_ProvideDefaultStoreRepositoryFactory(Provider<Boolean> provider, Provider<StagingStoreListFallbackProvider> provider2, Provider<ProductionStoreListFallbackProvider> provider3, Provider<RemoteConfigClient> provider4) {
+        this.isStagingBuildProvider = provider;
+        this.stagingStoreListFallbackProvider = provider2;
+        this.productionStoreListFallbackProvider = provider3;
+        this.remoteConfigClientProvider = provider4;
+    }
+
+    public static StoreSingletonModule_ProvideDefaultStoreRepositoryFactory create(Provider<Boolean> provider, Provider<StagingStoreListFallbackProvider> provider2, Provider<ProductionStoreListFallbackProvider> provider3, Provider<RemoteConfigClient> provider4) {
+        return new StoreSingletonModule_ProvideDefaultStoreRepositoryFactory(provider, provider2, provider3, provider4);
+    }
+
+    /**
+     * Both fallback providers are always passed in whatever the flag says. Choosing between them
+     * is left to StoreSingletonModule.
+     */
+    public static DefaultStoreRepository provideDefaultStoreRepository(boolean isStagingBuild, StagingStoreListFallbackProvider stagingStoreListFallbackProvider, ProductionStoreListFallbackProvider productionStoreListFallbackProvider, RemoteConfigClient remoteConfigClient) {
+        DefaultStoreRepository provideDefaultStoreRepository = StoreSingletonModule.INSTANCE.provideDefaultStoreRepository(isStagingBuild, stagingStoreListFallbackProvider, productionStoreListFallbackProvider, remoteConfigClient);
+        // The module result must not be null. A null fails here instead of reaching the injection
+        // graph.
+        NullChecks.checkNotNull(provideDefaultStoreRepository);
+        return provideDefaultStoreRepository;
+    }
+
+    @Override // inject.Provider
+    public DefaultStoreRepository get() {
+        // booleanValue() unboxes the flag. All four providers are resolved, in parameter order, on
+        // every call.
+        return provideDefaultStoreRepository(this.isStagingBuildProvider.get().booleanValue(), this.stagingStoreListFallbackProvider.get(), this.productionStoreListFallbackProvider.get(), this.remoteConfigClientProvider.get());
+    }
+}

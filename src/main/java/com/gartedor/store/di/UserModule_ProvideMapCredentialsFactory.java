@@ -1,0 +1,41 @@
+package com.gartedor.store.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.user.data.mapper.MapCredentials;
+import com.gartedor.store.user.data.mapper.UserCredentialsMapper;
+
+import inject.Provider;
+
+/**
+ * Supplies MapCredentials by wrapping a UserCredentialsMapper through UserModule; this factory
+ * holds only the provider and never the built mapper.
+ */
+public final class UserModule_ProvideMapCredentialsFactory implements Provider<MapCredentials> {
+  private final Provider<UserCredentialsMapper> userCredentialsMapperProvider;
+
+  public UserModule_ProvideMapCredentialsFactory(
+      Provider<UserCredentialsMapper> userCredentialsMapperProvider) {
+    this.userCredentialsMapperProvider = userCredentialsMapperProvider;
+  }
+
+  @Override
+  public MapCredentials get() {
+    // Each call pulls a fresh mapper from the provider, so any single-instance rule must live in
+    // that provider.
+    return provideMapCredentials(userCredentialsMapperProvider.get());
+  }
+
+  public static UserModule_ProvideMapCredentialsFactory create(
+      Provider<UserCredentialsMapper> userCredentialsMapperProvider) {
+    return new UserModule_ProvideMapCredentialsFactory(userCredentialsMapperProvider);
+  }
+
+  public static MapCredentials provideMapCredentials(
+      UserCredentialsMapper userCredentialsMapper) {
+    MapCredentials mapCredentials = UserModule.INSTANCE.provideMapCredentials(userCredentialsMapper);
+    // Rejects a null result from the module.
+    NullChecks.checkNotNullFromProvides(mapCredentials);
+    return mapCredentials;
+  }
+}

@@ -1,0 +1,54 @@
+package com.gartedor.store.domain.usecase;
+
+import com.gartedor.store.configuration.domain.usecase.RefreshStoreConfiguration;
+import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
+import com.gartedor.store.installmentpayment.data.mapper.InstallmentPaymentProviderMapper;
+
+import gq.c_2;
+
+import us.a_2;
+
+/**
+ * Factory for GetValidInstallmentPaymentProvidersForPriceUseCase holding three providers, one per
+ * constructor argument of the use case.
+ */
+public final class GetValidInstallmentPaymentProvidersForPriceUseCase_Factory implements c_2 {
+  private final a_2<RefreshStoreConfiguration> refreshStoreConfigurationProvider;
+
+  private final a_2<InstallmentPaymentProviderMapper> installmentPaymentProviderMapperProvider;
+
+  private final a_2<GetCurrentStore> getCurrentStoreProvider;
+
+  public GetValidInstallmentPaymentProvidersForPriceUseCase_Factory(
+      a_2<RefreshStoreConfiguration> refreshStoreConfigurationProvider,
+      a_2<InstallmentPaymentProviderMapper> installmentPaymentProviderMapperProvider,
+      a_2<GetCurrentStore> getCurrentStoreProvider) {
+    this.refreshStoreConfigurationProvider = refreshStoreConfigurationProvider;
+    this.installmentPaymentProviderMapperProvider = installmentPaymentProviderMapperProvider;
+    this.getCurrentStoreProvider = getCurrentStoreProvider;
+  }
+
+  @Override
+  public GetValidInstallmentPaymentProvidersForPriceUseCase get() {
+    // Each call resolves all three providers and constructs a new use case, so whether the
+    // dependencies are shared depends only on what each provider returns.
+    return newInstance(refreshStoreConfigurationProvider.get(), installmentPaymentProviderMapperProvider.get(), getCurrentStoreProvider.get());
+  }
+
+  public static GetValidInstallmentPaymentProvidersForPriceUseCase_Factory create(
+      a_2<RefreshStoreConfiguration> refreshStoreConfigurationProvider,
+      a_2<InstallmentPaymentProviderMapper> installmentPaymentProviderMapperProvider,
+      a_2<GetCurrentStore> getCurrentStoreProvider) {
+    // The argument order here must match the constructor exactly, because all three parameters are
+    // provider types and a swap would show up as a type error only if the type arguments differ.
+    return new GetValidInstallmentPaymentProvidersForPriceUseCase_Factory(refreshStoreConfigurationProvider, installmentPaymentProviderMapperProvider, getCurrentStoreProvider);
+  }
+
+  public static GetValidInstallmentPaymentProvidersForPriceUseCase newInstance(
+      RefreshStoreConfiguration refreshStoreConfiguration,
+      InstallmentPaymentProviderMapper installmentPaymentProviderMapper,
+      GetCurrentStore getCurrentStore) {
+    // The arguments pass straight through, with no null checks or copying.
+    return new GetValidInstallmentPaymentProvidersForPriceUseCase(refreshStoreConfiguration, installmentPaymentProviderMapper, getCurrentStore);
+  }
+}

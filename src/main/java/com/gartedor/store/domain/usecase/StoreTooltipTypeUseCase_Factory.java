@@ -1,0 +1,35 @@
+package com.gartedor.store.domain.usecase;
+
+import com.gartedor.store.tooltip.domain.repository.TooltipRepository;
+
+import kf.c_2;
+
+/**
+ * Creates StoreTooltipTypeUseCase; it shares the TooltipRepository type with
+ * ShouldShowTooltipUseCase, so both see the same data when the binding is scoped.
+ */
+public final class StoreTooltipTypeUseCase_Factory implements c_2<StoreTooltipTypeUseCase> {
+  private final c_2<TooltipRepository> tooltipDataRepositoryProvider;
+
+  public StoreTooltipTypeUseCase_Factory(
+      c_2<TooltipRepository> tooltipDataRepositoryProvider) {
+    this.tooltipDataRepositoryProvider = tooltipDataRepositoryProvider;
+  }
+
+  @Override
+  public StoreTooltipTypeUseCase get() {
+    return newInstance(tooltipDataRepositoryProvider.get());
+  }
+
+  public static StoreTooltipTypeUseCase_Factory create(
+      c_2<TooltipRepository> tooltipDataRepositoryProvider) {
+    return new StoreTooltipTypeUseCase_Factory(tooltipDataRepositoryProvider);
+  }
+
+  /**
+   * Direct construction path for callers that already hold the repository.
+   */
+  public static StoreTooltipTypeUseCase newInstance(TooltipRepository tooltipDataRepository) {
+    return new StoreTooltipTypeUseCase(tooltipDataRepository);
+  }
+}

@@ -1,0 +1,5 @@
+package com.gartedor.store.domain.util
+
+object AppFlags {
+    var allowAppHaptics = false
+}

@@ -1,0 +1,7 @@
+package com.gartedor.store.earlyaccess.component.di;
+
+/**
+ * Empty marker class with no members.
+ */
+public final class HiltWrapper_EarlyAccessModule {
+}

@@ -1,0 +1,18 @@
+package com.gartedor.store.featuretoggle.domain.repository
+
+import com.gartedor.store.featuretoggle.domain.model.OpsToggle
+import kotlinx.coroutines.flow.StateFlow
+
+interface FeatureToggleRepository {
+    /**
+     * Refreshes operational toggles from their source; suspends until done.
+     */
+    suspend fun fetchOperationalToggles()
+    fun pollOperationalToggles(): StateFlow<Unit>
+    fun isReleaseToggleEnabled(toggleName: String): Boolean
+    /**
+     * Always returns a toggle, never null, so callers need no fallback.
+     */
+    fun getOperationalToggle(toggleName: String): OpsToggle
+    fun getExperiment(toggleName: String): String
+}

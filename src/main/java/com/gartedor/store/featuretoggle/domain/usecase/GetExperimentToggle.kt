@@ -1,0 +1,8 @@
+package com.gartedor.store.featuretoggle.domain.usecase
+
+interface GetExperimentToggle {
+    /**
+     * Returns the variant name currently assigned to the experiment.
+     */
+    operator fun invoke(experimentName: String): String
+}

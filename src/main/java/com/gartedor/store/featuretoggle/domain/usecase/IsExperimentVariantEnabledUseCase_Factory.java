@@ -1,0 +1,32 @@
+package com.gartedor.store.featuretoggle.domain.usecase;
+
+import com.gartedor.store.featuretoggle.domain.repository.FeatureToggleRepository;
+
+import kf.c_2;
+
+/**
+ * Builds an IsExperimentVariantEnabledUseCase from a repository provider. The repository is
+ * fetched again on every get(), so each call yields a new use case instance.
+ */
+public final class IsExperimentVariantEnabledUseCase_Factory implements c_2 {
+    private final c_2<FeatureToggleRepository> featureToggleRepositoryProvider;
+
+    public IsExperimentVariantEnabledUseCase_Factory(c_2<FeatureToggleRepository> provider) {
+        this.featureToggleRepositoryProvider = provider;
+    }
+
+    public static IsExperimentVariantEnabledUseCase_Factory create(c_2<FeatureToggleRepository> provider) {
+        return new IsExperimentVariantEnabledUseCase_Factory(provider);
+    }
+
+    public static IsExperimentVariantEnabledUseCase newInstance(FeatureToggleRepository featureToggleRepository) {
+        return new IsExperimentVariantEnabledUseCase(featureToggleRepository);
+    }
+
+    @Override
+    public IsExperimentVariantEnabledUseCase get() {
+        // Resolving the provider here rather than in the constructor delays the repository lookup
+        // until an instance is requested.
+        return newInstance(this.featureToggleRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,8 @@
+package com.gartedor.store.featuretoggle.domain.usecase
+
+interface IsReleaseToggleEnabled {
+    /**
+     * Reports whether the named release toggle is switched on.
+     */
+    operator fun invoke(toggleName: String): Boolean
+}

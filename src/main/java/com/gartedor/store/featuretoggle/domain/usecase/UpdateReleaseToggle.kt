@@ -1,0 +1,8 @@
+package com.gartedor.store.featuretoggle.domain.usecase
+
+interface UpdateReleaseToggle {
+    /**
+     * Stores a new on or off value for the named release toggle.
+     */
+    operator fun invoke(toggleName: String, value: Boolean)
+}

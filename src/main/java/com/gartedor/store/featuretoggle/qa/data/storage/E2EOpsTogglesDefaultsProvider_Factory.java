@@ -1,0 +1,39 @@
+package com.gartedor.store.featuretoggle.qa.data.storage;
+
+import com.gartedor.store.assets.data.storage.LocalAssetManager;
+import com.gartedor.store.json.JsonParser;
+
+import kf.c_2;
+
+/**
+ * Builds an E2EOpsTogglesDefaultsProvider from an asset manager and a JSON parser, both resolved
+ * on each get().
+ */
+public final class E2EOpsTogglesDefaultsProvider_Factory implements c_2 {
+    private final c_2<JsonParser> jsonParserProvider;
+    private final c_2<LocalAssetManager> localAssetManagerProvider;
+
+    /**
+     * The parameter order (asset manager, then parser) must match create() and newInstance();
+     * swapping them would not compile since the types differ.
+     */
+    public E2EOpsTogglesDefaultsProvider_Factory(c_2<LocalAssetManager> provider, c_2<JsonParser> provider2) {
+        this.localAssetManagerProvider = provider;
+        this.jsonParserProvider = provider2;
+    }
+
+    public static E2EOpsTogglesDefaultsProvider_Factory create(c_2<LocalAssetManager> provider, c_2<JsonParser> provider2) {
+        return new E2EOpsTogglesDefaultsProvider_Factory(provider, provider2);
+    }
+
+    public static E2EOpsTogglesDefaultsProvider newInstance(LocalAssetManager localAssetManager, JsonParser jsonParser) {
+        return new E2EOpsTogglesDefaultsProvider(localAssetManager, jsonParser);
+    }
+
+    @Override
+    public E2EOpsTogglesDefaultsProvider get() {
+        // Providers are resolved in constructor argument order, so the asset manager is obtained
+        // before the parser.
+        return newInstance(this.localAssetManagerProvider.get(), this.jsonParserProvider.get());
+    }
+}

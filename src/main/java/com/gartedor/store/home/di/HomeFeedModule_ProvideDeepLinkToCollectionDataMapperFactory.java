@@ -1,0 +1,42 @@
+package com.gartedor.store.home.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.home.data.mapper.DefaultDeepLinkToCollectionIdMapper;
+import com.gartedor.store.home.domain.mapper.DeepLinkToCollectionIdMapper;
+
+import inject.Provider;
+
+/**
+ * The class name says collection data while the bound type is the collection id mapper; both refer
+ * to the same binding.
+ */
+public final class HomeFeedModule_ProvideDeepLinkToCollectionDataMapperFactory implements Provider<DeepLinkToCollectionIdMapper> {
+  private final Provider<DefaultDeepLinkToCollectionIdMapper> mapperProvider;
+
+  public HomeFeedModule_ProvideDeepLinkToCollectionDataMapperFactory(
+      Provider<DefaultDeepLinkToCollectionIdMapper> mapperProvider) {
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public DeepLinkToCollectionIdMapper get() {
+    return provideDeepLinkToCollectionDataMapper(mapperProvider.get());
+  }
+
+  public static HomeFeedModule_ProvideDeepLinkToCollectionDataMapperFactory create(
+      Provider<DefaultDeepLinkToCollectionIdMapper> mapperProvider) {
+    return new HomeFeedModule_ProvideDeepLinkToCollectionDataMapperFactory(mapperProvider);
+  }
+
+  /**
+   * Resolves the default mapper into its domain interface; a null result fails the null check
+   * immediately.
+   */
+  public static DeepLinkToCollectionIdMapper provideDeepLinkToCollectionDataMapper(
+      DefaultDeepLinkToCollectionIdMapper mapper) {
+    DeepLinkToCollectionIdMapper deepLinkMapper = HomeFeedModule.INSTANCE.provideDeepLinkToCollectionDataMapper(mapper);
+    NullChecks.checkNotNullFromProvides(deepLinkMapper);
+    return deepLinkMapper;
+  }
+}

@@ -1,0 +1,44 @@
+package com.gartedor.store.home.di;
+
+import Rb.k_2;
+
+import com.gartedor.store.home.data.mapper.DefaultJoinTheFamTileMapper;
+import com.gartedor.store.home.data.mapper.JoinTheFamTileMapper;
+
+import kf.c_2;
+
+/**
+ * Supplies a JoinTheFamTileMapper by handing a DefaultJoinTheFamTileMapper to HomeFeedModule. It
+ * keeps no instance, so each get() asks the module again.
+ */
+public final class HomeFeedModule_ProvideJoinTheFamTileMapperFactory implements c_2<JoinTheFamTileMapper> {
+  private final c_2<DefaultJoinTheFamTileMapper> mapperProvider;
+
+  public HomeFeedModule_ProvideJoinTheFamTileMapperFactory(
+      c_2<DefaultJoinTheFamTileMapper> mapperProvider) {
+    this.mapperProvider = mapperProvider;
+  }
+
+  /**
+   * Static entry point that wraps the given provider. Callers should use this rather than the
+   * constructor.
+   */
+  public static HomeFeedModule_ProvideJoinTheFamTileMapperFactory create(
+      c_2<DefaultJoinTheFamTileMapper> mapperProvider) {
+    return new HomeFeedModule_ProvideJoinTheFamTileMapperFactory(mapperProvider);
+  }
+
+  public static JoinTheFamTileMapper provideJoinTheFamTileMapper(DefaultJoinTheFamTileMapper mapper) {
+    // The result is passed to k_2.g before it is returned, on both the static and the get() paths.
+    JoinTheFamTileMapper provided = HomeFeedModule.INSTANCE.provideJoinTheFamTileMapper(mapper);
+    k_2.g(provided);
+    return provided;
+  }
+
+  @Override
+  public JoinTheFamTileMapper get() {
+    // The provider is resolved on every call, so the scope of the DefaultJoinTheFamTileMapper
+    // binding decides whether instances are shared.
+    return provideJoinTheFamTileMapper(mapperProvider.get());
+  }
+}

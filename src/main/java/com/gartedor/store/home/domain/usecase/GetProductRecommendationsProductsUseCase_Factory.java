@@ -1,0 +1,54 @@
+package com.gartedor.store.home.domain.usecase;
+
+import com.gartedor.store.catalogue.domain.usecase.GetCollectionInformation;
+import com.gartedor.store.home.domain.mapper.DeepLinkToCollectionIdMapper;
+import com.gartedor.store.product.domain.usecase.GetProducts;
+
+import kf.c_2;
+
+/**
+ * Factory for GetProductRecommendationsProductsUseCase. It has three providers, one of them the
+ * deep-link-to-collection mapper.
+ */
+public final class GetProductRecommendationsProductsUseCase_Factory implements c_2 {
+  private final c_2<GetProducts> getProductsProvider;
+
+  private final c_2<GetCollectionInformation> getCollectionInformationProvider;
+
+  private final c_2<DeepLinkToCollectionIdMapper> deepLinkToCollectionIdMapperProvider;
+
+  public GetProductRecommendationsProductsUseCase_Factory(
+      c_2<GetProducts> getProductsProvider,
+      c_2<GetCollectionInformation> getCollectionInformationProvider,
+      c_2<DeepLinkToCollectionIdMapper> deepLinkToCollectionIdMapperProvider) {
+    this.getProductsProvider = getProductsProvider;
+    this.getCollectionInformationProvider = getCollectionInformationProvider;
+    this.deepLinkToCollectionIdMapperProvider = deepLinkToCollectionIdMapperProvider;
+  }
+
+  @Override
+  public GetProductRecommendationsProductsUseCase get() {
+    // Resolves every provider on each call and caches nothing, so the scoping of each dependency
+    // is decided by its own provider.
+    return newInstance(getProductsProvider.get(), getCollectionInformationProvider.get(), deepLinkToCollectionIdMapperProvider.get());
+  }
+
+  /**
+   * Wraps the providers without resolving them. Resolution is deferred until get().
+   */
+  public static GetProductRecommendationsProductsUseCase_Factory create(
+      c_2<GetProducts> getProductsProvider,
+      c_2<GetCollectionInformation> getCollectionInformationProvider,
+      c_2<DeepLinkToCollectionIdMapper> deepLinkToCollectionIdMapperProvider) {
+    return new GetProductRecommendationsProductsUseCase_Factory(getProductsProvider, getCollectionInformationProvider, deepLinkToCollectionIdMapperProvider);
+  }
+
+  /**
+   * Builds the use case directly from already-resolved dependencies, in constructor order.
+   */
+  public static GetProductRecommendationsProductsUseCase newInstance(GetProducts getProducts,
+      GetCollectionInformation getCollectionInformation,
+      DeepLinkToCollectionIdMapper deepLinkToCollectionIdMapper) {
+    return new GetProductRecommendationsProductsUseCase(getProducts, getCollectionInformation, deepLinkToCollectionIdMapper);
+  }
+}

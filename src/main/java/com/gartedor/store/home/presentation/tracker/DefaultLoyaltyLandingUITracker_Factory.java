@@ -1,0 +1,34 @@
+package com.gartedor.store.home.presentation.tracker;
+
+import com.gartedor.store.analytics.domain.UITracker;
+
+import kf.c_2;
+
+/**
+ * Factory for DefaultLoyaltyLandingUITracker with a single UITracker dependency.
+ */
+public final class DefaultLoyaltyLandingUITracker_Factory implements c_2 {
+  private final c_2<UITracker> uiTrackerProvider;
+
+  public DefaultLoyaltyLandingUITracker_Factory(c_2<UITracker> uiTrackerProvider) {
+    this.uiTrackerProvider = uiTrackerProvider;
+  }
+
+  @Override
+  public DefaultLoyaltyLandingUITracker get() {
+    // Resolves the provider per call, so a new tracker is built each time.
+    return newInstance(uiTrackerProvider.get());
+  }
+
+  public static DefaultLoyaltyLandingUITracker_Factory create(
+      c_2<UITracker> uiTrackerProvider) {
+    return new DefaultLoyaltyLandingUITracker_Factory(uiTrackerProvider);
+  }
+
+  /**
+   * Direct construction from a resolved UITracker.
+   */
+  public static DefaultLoyaltyLandingUITracker newInstance(UITracker uiTracker) {
+    return new DefaultLoyaltyLandingUITracker(uiTracker);
+  }
+}

@@ -1,0 +1,15 @@
+package com.gartedor.store.home.presentation.tracker
+
+/**
+ * Interface for tracking loyalty landing UI interactions.
+ */
+internal interface LoyaltyLandingUITracker {
+    /**
+     * Reports a tap on the enroll button.
+     */
+    fun trackEnrollInteraction()
+    /**
+     * Reports a tap on the skip button.
+     */
+    fun trackSkipInteraction()
+}

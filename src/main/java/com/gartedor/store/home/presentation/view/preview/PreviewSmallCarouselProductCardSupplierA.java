@@ -1,0 +1,14 @@
+package com.gartedor.store.home.presentation.view.preview;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 that returns the result of previewCompSmallProductCardCarouselSample$lambda0 on each
+ * call.
+ */
+public final class PreviewSmallCarouselProductCardSupplierA implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return PreviewCompSmallCarouselProductCardKt.previewCompSmallProductCardCarouselSample$lambda0();
+    }
+}

@@ -1,0 +1,38 @@
+@file:JvmName("HomeFeedViewHolderKt")
+
+package com.gartedor.store.home.presentation.view.viewholder
+
+import android.view.View
+import android.view.ViewGroup
+import com.gartedor.store.home.ui.R
+
+private fun View.getDefaultTopMarginForPosition(position: Int): Int {
+    // Throws if the root's layout params are not margin params.
+    val verticalMargin = (layoutParams as ViewGroup.MarginLayoutParams).topMargin
+    // The first row gets extra space above it, for example 8 px plus spacing_6 at position 0.
+    return if (position == 0) {
+        verticalMargin + resources.getDimensionPixelSize(
+            R.dimen.spacing_6
+        )
+    } else {
+        verticalMargin
+    }
+}
+
+/**
+ * The margin read comes from the view's current params.
+ */
+fun setRootTopMargin(
+    binding: View,
+    position: Int,
+    getTopMarginForPosition: (View, Int) -> Int = View::getDefaultTopMarginForPosition
+) {
+    with(binding.layoutParams as ViewGroup.MarginLayoutParams) {
+        val newTopMargin = getTopMarginForPosition(binding, position)
+        // Skipping an unchanged margin avoids needless layout passes on every bind.
+        if (topMargin == newTopMargin) {
+            return
+        }
+        setMargins(leftMargin, newTopMargin, rightMargin, bottomMargin)
+    }
+}

@@ -1,0 +1,40 @@
+package com.gartedor.store.home.presentation.view.viewholder;
+
+import android.view.View;
+
+import com.gartedor.store.home.presentation.model.FeedItem;
+import com.gartedor.store.legacyretail.makeabooking.presentation.view.calendar.DayViewContainer;
+
+import Ae.a_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click listener that forwards the clicked view along with the captured target and item, selected
+ * by kind.
+ */
+public final class HotspotClickListener implements View.OnClickListener {
+    public final int kind; // 0 = onHotspotClick, otherwise onDayClicked
+    public final Object target;
+    public final Object item;
+
+    public HotspotClickListener(int kind, Object target, Object item) {
+        this.kind = kind;
+        this.target = target;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                // For kind 0 the target is a Function1 and the item a FeedItem.
+                HotspotViewHolder.onHotspotClick((Function1) target, (FeedItem) item, view);
+                break;
+            default:
+                // Every kind other than 0 needs a DayViewContainer target and an a_2 item.
+                DayViewContainer.onDayClicked((DayViewContainer) target, (a_2) item, view);
+                break;
+        }
+    }
+}

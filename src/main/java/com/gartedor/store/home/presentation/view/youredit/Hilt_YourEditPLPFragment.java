@@ -1,0 +1,119 @@
+package com.gartedor.store.home.presentation.view.youredit;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import gf.f_2;
+import gf.h_2;
+
+/**
+ * Plain-fragment counterpart of the modal base; the lifecycle and injection rules are the same,
+ * and it also accepts a content layout id.
+ */
+public abstract class Hilt_YourEditPLPFragment extends Fragment implements jf.b_2 {
+  private ContextWrapper componentContext;
+  private boolean disableGetContextFix;
+  private final Object componentManagerLock = new Object();
+  private volatile f_2 componentManager;
+  private boolean injected = false;
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while the fragment is not attached, unless the flag set on first wrap disables
+    // this check.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    // Created once on first use; later calls keep the first wrapper, even though the base context
+    // may change.
+    if (componentContext == null) {
+      componentContext = new h_2.a_2(super.getContext(), this);
+      disableGetContextFix = cf.a_2.a(super.getContext());
+    }
+  }
+
+  public f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+  @Override
+  public final f_2 componentManager() {
+    // Double-checked locking on a volatile field, so only one manager is ever created even with
+    // concurrent callers.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The default factory is wrapped so view models can be created from the injected graph,
+    // falling back to the base factory.
+    return ff.a_2.a(
+        this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // Both onAttach overloads call this; the flag makes the second call do nothing.
+    if (!injected) {
+      injected = true;
+      ((YourEditPLPFragment_GeneratedInjector) this.generatedComponent()).injectYourEditPLPFragment((YourEditPLPFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // Fails when a kept wrapper was made for a different activity, i.e. the fragment was attached
+    // again elsewhere.
+    O6.a_2.b(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  public Hilt_YourEditPLPFragment() {
+  }
+
+  /**
+   * Passes the layout id through so the base fragment inflates that layout itself.
+   */
+  public Hilt_YourEditPLPFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    return baseLayoutInflater.cloneInContext(new h_2.a_2(baseLayoutInflater, this));
+  }
+}

@@ -1,0 +1,24 @@
+package com.gartedor.store.home.presentation.view.youredit;
+
+import d0.m_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for the landing modal content; it re-invokes it with the same action and flags.
+ */
+public final class YourEditLandingModalContentLambda implements Function2 {
+    public final Function0 action;
+    public final int flags;
+
+    public YourEditLandingModalContentLambda(int flags, Function0 action) {
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return YourEditLandingModalContentKt.recomposeLandingModalContent(this.action, this.flags, (m_2) obj, (Integer) obj2);
+    }
+}

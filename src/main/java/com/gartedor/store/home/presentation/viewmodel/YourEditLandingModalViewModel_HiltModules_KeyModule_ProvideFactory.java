@@ -1,0 +1,30 @@
+package com.gartedor.store.home.presentation.viewmodel;
+
+public final class YourEditLandingModalViewModel_HiltModules_KeyModule_ProvideFactory implements kf.c_2 {
+
+    public static final class InstanceHolder {
+        static final YourEditLandingModalViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new YourEditLandingModalViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static YourEditLandingModalViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    /**
+     * Forwards to KeyModule.provide, which always returns true.
+     */
+    public static boolean provide() {
+        return YourEditLandingModalViewModel_HiltModules.KeyModule.provide();
+    }
+
+    /**
+     * Boxes on each call; Boolean.valueOf reuses the shared instances.
+     */
+    @Override
+    public Boolean get() {
+        return Boolean.valueOf(provide());
+    }
+}

@@ -1,0 +1,58 @@
+package com.gartedor.store.home.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
+
+import com.gartedor.store.home.ui.HomeResources;
+
+/**
+ * View binding for a layout whose root is a ComposeView, with no child views to look up.
+ */
+public final class ModalFragmentYourEditLandingBinding implements ViewBinding {
+  @NonNull
+  private final ComposeView rootView;
+
+  private ModalFragmentYourEditLandingBinding(@NonNull ComposeView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ComposeView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ModalFragmentYourEditLandingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ModalFragmentYourEditLandingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only; the view is added below when attachToParent is true,
+    // which needs a non-null parent.
+    View root = inflater.inflate(HomeResources.layout.modal_fragment_your_edit_landing, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ModalFragmentYourEditLandingBinding bind(@NonNull View rootView) {
+    // Null is rejected even though the parameter is marked NonNull, since callers can still pass
+    // it.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ModalFragmentYourEditLandingBinding((ComposeView) rootView);
+  }
+}

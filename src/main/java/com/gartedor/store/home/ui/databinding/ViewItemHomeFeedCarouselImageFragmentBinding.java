@@ -1,0 +1,122 @@
+package com.gartedor.store.home.ui.databinding;
+
+import E.ViewBindingFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.gartedor.store.home.ui.HomeResources;
+
+/**
+ * View binding for the carousel image item, a CardView root holding title, description, image, a
+ * gradient overlay and a guideline.
+ */
+public final class ViewItemHomeFeedCarouselImageFragmentBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final TextView carouselDescription;
+
+  @NonNull
+  public final ImageView carouselImage;
+
+  @NonNull
+  public final TextView carouselItemTitle;
+
+  @NonNull
+  public final ImageView gradient;
+
+  @NonNull
+  public final Guideline gradientGuide;
+
+  private ViewItemHomeFeedCarouselImageFragmentBinding(@NonNull CardView rootView,
+      @NonNull TextView carouselDescription, @NonNull ImageView carouselImage,
+      @NonNull TextView carouselItemTitle, @NonNull ImageView gradient,
+      @NonNull Guideline gradientGuide) {
+    this.rootView = rootView;
+    this.carouselDescription = carouselDescription;
+    this.carouselImage = carouselImage;
+    this.carouselItemTitle = carouselItemTitle;
+    this.gradient = gradient;
+    this.gradientGuide = gradientGuide;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewItemHomeFeedCarouselImageFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewItemHomeFeedCarouselImageFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only; the view is added below when attachToParent is true,
+    // which needs a non-null parent.
+    View root = inflater.inflate(HomeResources.layout.view_item_home_feed_carousel_image_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewItemHomeFeedCarouselImageFragmentBinding bind(@NonNull View rootView) {
+    int id;
+    // id is updated before each lookup, so the exception names the first missing child in the
+    // order title, description, image, gradient, guideline as checked.
+    missingId: {
+      id = HomeResources.id.carouselDescription;
+      TextView carouselDescription = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      if (carouselDescription == null) {
+        break missingId;
+      }
+
+      id = HomeResources.id.carouselImage;
+      ImageView carouselImage = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      if (carouselImage == null) {
+        break missingId;
+      }
+
+      id = HomeResources.id.carouselItemTitle;
+      TextView carouselItemTitle = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      if (carouselItemTitle == null) {
+        break missingId;
+      }
+
+      id = HomeResources.id.gradient;
+      ImageView gradient = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      if (gradient == null) {
+        break missingId;
+      }
+
+      id = HomeResources.id.gradientGuide;
+      // The guideline is required too, so a layout without gradientGuide fails binding even though
+      // it is not drawn.
+      Guideline gradientGuide = (Guideline) ViewBindingFinder.findChildView(id, rootView);
+      if (gradientGuide == null) {
+        break missingId;
+      }
+
+      // The root is cast, not looked up, so a non-CardView root throws ClassCastException rather
+      // than the missing-ID error.
+      return new ViewItemHomeFeedCarouselImageFragmentBinding((CardView) rootView, carouselDescription, carouselImage, carouselItemTitle, gradient, gradientGuide);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,121 @@
+package com.gartedor.store.home.ui.databinding;
+
+import viewbinding.ViewBindingFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.button.MaterialButton;
+import com.gartedor.store.home.ui.HomeResources;
+
+/**
+ * Wraps a CardView root; the two Guidelines are bound as required children alongside the button
+ * and texts.
+ */
+public final class ViewItemHomeFeedJoinTheFamBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final Guideline contentGuidelineLeft;
+
+  @NonNull
+  public final Guideline contentGuidelineRight;
+
+  @NonNull
+  public final MaterialButton joinTheFamButton;
+
+  @NonNull
+  public final TextView joinTheFamDescription;
+
+  @NonNull
+  public final TextView joinTheFamTitle;
+
+  private ViewItemHomeFeedJoinTheFamBinding(@NonNull CardView rootView,
+      @NonNull Guideline contentGuidelineLeft, @NonNull Guideline contentGuidelineRight,
+      @NonNull MaterialButton joinTheFamButton, @NonNull TextView joinTheFamDescription,
+      @NonNull TextView joinTheFamTitle) {
+    this.rootView = rootView;
+    this.contentGuidelineLeft = contentGuidelineLeft;
+    this.contentGuidelineRight = contentGuidelineRight;
+    this.joinTheFamButton = joinTheFamButton;
+    this.joinTheFamDescription = joinTheFamDescription;
+    this.joinTheFamTitle = joinTheFamTitle;
+  }
+
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewItemHomeFeedJoinTheFamBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewItemHomeFeedJoinTheFamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches, so the root is not added to parent twice when attachToParent is
+    // true.
+    View root = inflater.inflate(HomeResources.layout.view_item_home_feed_join_the_fam, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewItemHomeFeedJoinTheFamBinding bind(@NonNull View rootView) {
+    int id;
+    // The first null lookup breaks out with id still set to that view, which the message after the
+    // block reports.
+    missingId: {
+      // Guidelines are looked up first, so a layout missing a guideline and a text reports the
+      // guideline.
+      id = HomeResources.id.contentGuidelineLeft;
+      Guideline contentGuidelineLeft = (Guideline) ViewBindingFinder.findChildViewById(id, rootView);
+      if (contentGuidelineLeft == null) {
+        break missingId;
+      }
+
+      id = HomeResources.id.contentGuidelineRight;
+      Guideline contentGuidelineRight = (Guideline) ViewBindingFinder.findChildViewById(id, rootView);
+      if (contentGuidelineRight == null) {
+        break missingId;
+      }
+
+      id = HomeResources.id.joinTheFamButton;
+      MaterialButton joinTheFamButton = (MaterialButton) ViewBindingFinder.findChildViewById(id, rootView);
+      if (joinTheFamButton == null) {
+        break missingId;
+      }
+
+      id = HomeResources.id.joinTheFamDescription;
+      TextView joinTheFamDescription = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      if (joinTheFamDescription == null) {
+        break missingId;
+      }
+
+      id = HomeResources.id.joinTheFamTitle;
+      TextView joinTheFamTitle = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      if (joinTheFamTitle == null) {
+        break missingId;
+      }
+
+      // The root must be a CardView; any other root type throws ClassCastException here.
+      return new ViewItemHomeFeedJoinTheFamBinding((CardView) rootView, contentGuidelineLeft,
+          contentGuidelineRight, joinTheFamButton, joinTheFamDescription, joinTheFamTitle);
+    }
+    // Turns the int id into its resource name for a readable error.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.gartedor.store.hotspots.di;
+
+/**
+ * Empty marker type; it has no members to use or change.
+ */
+public final class HiltWrapper_HotspotsModule {
+}

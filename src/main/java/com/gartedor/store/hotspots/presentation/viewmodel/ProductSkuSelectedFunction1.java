@@ -1,0 +1,13 @@
+package com.gartedor.store.hotspots.presentation.viewmodel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps a state back to idle after a SKU is selected.
+ */
+public final class ProductSkuSelectedFunction1 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return HotspotFullscreenViewModel$productSkuSelected$2.resetToIdle((HotspotFullscreenViewModel.State) obj);
+    }
+}

@@ -1,0 +1,7 @@
+package com.gartedor.store.inbox.di;
+
+/**
+ * Empty marker class; it carries no members and exists only for its name and package.
+ */
+public final class HiltWrapper_InboxSingletonModule {
+}

@@ -1,0 +1,40 @@
+package com.gartedor.store.inbox.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.inbox.data.storage.DefaultInboxStorage;
+import com.gartedor.store.inbox.data.storage.InboxStorage;
+
+import inject.Provider;
+
+/**
+ * Binds DefaultInboxStorage to InboxStorage, which DefaultInboxRepository_Factory takes as its
+ * first dependency.
+ */
+public final class InboxSingletonModule_ProvideInboxStorageFactory implements Provider<InboxStorage> {
+  private final Provider<DefaultInboxStorage> defaultInboxStorageProvider;
+
+  public InboxSingletonModule_ProvideInboxStorageFactory(
+      Provider<DefaultInboxStorage> defaultInboxStorageProvider) {
+    this.defaultInboxStorageProvider = defaultInboxStorageProvider;
+  }
+
+  @Override
+  public InboxStorage get() {
+    return provideInboxStorage(defaultInboxStorageProvider.get());
+  }
+
+  public static InboxSingletonModule_ProvideInboxStorageFactory create(
+      Provider<DefaultInboxStorage> defaultInboxStorageProvider) {
+    return new InboxSingletonModule_ProvideInboxStorageFactory(defaultInboxStorageProvider);
+  }
+
+  public static InboxStorage provideInboxStorage(DefaultInboxStorage defaultInboxStorage) {
+    // Whether one storage instance is shared depends on the scope around this provider, not on
+    // this method.
+    InboxStorage inboxStorage = InboxSingletonModule.INSTANCE.provideInboxStorage(defaultInboxStorage);
+    // Throws on null so a bad binding shows up at graph resolution.
+    NullChecks.checkNotNullFromProvides(inboxStorage);
+    return inboxStorage;
+  }
+}

@@ -1,0 +1,10 @@
+package com.gartedor.store.inbox.presentation.mapper
+
+import uimodel.ReadableDate
+
+interface CardCreationDateMapper {
+    /**
+     * Turns a creation time into a count plus a plural resource for an "ago" label.
+     */
+    fun mapToReadableDate(timeInMillis: Long): ReadableDate
+}

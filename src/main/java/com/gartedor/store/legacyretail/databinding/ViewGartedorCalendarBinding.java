@@ -1,0 +1,144 @@
+package com.gartedor.store.legacyretail.databinding;
+
+import binding.ViewBindingFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.gartedor.store.legacyretail.AppResources2;
+import com.kizitonwose.calendarview.CalendarView;
+
+/**
+ * Holds the views of view_gartedor_calendar; legendLayout is a nested binding for an included week
+ * header, not a plain view.
+ */
+public final class ViewGartedorCalendarBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final CalendarView calView;
+
+  @NonNull
+  public final ImageView calendarHandleView;
+
+  @NonNull
+  public final TextView currentMonthText;
+
+  @NonNull
+  public final LinearLayout handlerView;
+
+  @NonNull
+  public final CalendarWeekHeaderBinding legendLayout;
+
+  @NonNull
+  public final TextView nextMonthText;
+
+  @NonNull
+  public final TextView previousMonthText;
+
+  private ViewGartedorCalendarBinding(@NonNull FrameLayout rootView, @NonNull CalendarView calView,
+      @NonNull ImageView calendarHandleView, @NonNull TextView currentMonthText,
+      @NonNull LinearLayout handlerView, @NonNull CalendarWeekHeaderBinding legendLayout,
+      @NonNull TextView nextMonthText, @NonNull TextView previousMonthText) {
+    this.rootView = rootView;
+    this.calView = calView;
+    this.calendarHandleView = calendarHandleView;
+    this.currentMonthText = currentMonthText;
+    this.handlerView = handlerView;
+    this.legendLayout = legendLayout;
+    this.nextMonthText = nextMonthText;
+    this.previousMonthText = previousMonthText;
+  }
+
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewGartedorCalendarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewGartedorCalendarBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so parent only supplies layout params; attaching below needs a non-null
+    // parent.
+    View root = inflater.inflate(AppResources2.layout.view_gartedor_calendar, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewGartedorCalendarBinding bind(@NonNull View rootView) {
+    int id;
+    // id is set before each lookup so a break names the first missing view.
+    missingId: {
+      id = AppResources2.Id.calView;
+      CalendarView calView = ViewBindingFinder.findChildViewById(id, rootView);
+      if (calView == null) {
+        break missingId;
+      }
+
+      id = AppResources2.Id.calendarHandleView;
+      ImageView calendarHandleView = ViewBindingFinder.findChildViewById(id, rootView);
+      if (calendarHandleView == null) {
+        break missingId;
+      }
+
+      id = AppResources2.Id.currentMonthText;
+      TextView currentMonthText = ViewBindingFinder.findChildViewById(id, rootView);
+      if (currentMonthText == null) {
+        break missingId;
+      }
+
+      id = AppResources2.Id.handlerView;
+      LinearLayout handlerView = ViewBindingFinder.findChildViewById(id, rootView);
+      if (handlerView == null) {
+        break missingId;
+      }
+
+      id = AppResources2.Id.legendLayout;
+      // Looked up as a plain View because the included header is bound separately below.
+      View legendLayout = ViewBindingFinder.findChildViewById(id, rootView);
+      if (legendLayout == null) {
+        break missingId;
+      }
+      // The nested bind runs before the later lookups; if the header is missing one of its own
+      // children, CalendarWeekHeaderBinding.bind is what decides the failure, before nextMonthText
+      // is checked.
+      CalendarWeekHeaderBinding binding_legendLayout = CalendarWeekHeaderBinding.bind(legendLayout);
+
+      id = AppResources2.Id.nextMonthText;
+      TextView nextMonthText = ViewBindingFinder.findChildViewById(id, rootView);
+      if (nextMonthText == null) {
+        break missingId;
+      }
+
+      id = AppResources2.Id.previousMonthText;
+      TextView previousMonthText = ViewBindingFinder.findChildViewById(id, rootView);
+      if (previousMonthText == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check and must be a FrameLayout.
+      return new ViewGartedorCalendarBinding((FrameLayout) rootView, calView, calendarHandleView,
+          currentMonthText, handlerView, binding_legendLayout, nextMonthText, previousMonthText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message names the outer layout's missing ID only; failures inside the nested header come
+    // from its own bind.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

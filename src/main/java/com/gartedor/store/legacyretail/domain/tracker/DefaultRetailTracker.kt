@@ -1,0 +1,45 @@
+package com.gartedor.store.legacyretail.domain.tracker
+
+import com.gartedor.store.analytics.domain.model.LegacyAnalyticsEvent
+import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent
+import com.gartedor.store.legacyretail.domain.model.Booking
+
+/**
+ * Sends booking and cancellation analytics through the legacy event pipeline, sharing one
+ * parameter map.
+ */
+class DefaultRetailTracker(private val legacyTrackEvent: LegacyTrackEvent) :
+    RetailTracker {
+    /**
+     * Both events carry identical keys, so analytics can join a booking to its cancellation by
+     * booking_id.
+     */
+    private fun mapBooking(customerId: String, booking: Booking): Map<String, String> {
+        return mapOf(
+            "customer_id" to customerId,
+            "booking_id" to booking.id,
+            "event_name" to booking.name,
+            "event_description" to booking.description,
+            "event_date" to booking.startDateTime.toString()
+        )
+    }
+
+    override fun trackBooking(customerId: String, booking: Booking) =
+        legacyTrackEvent(
+            LegacyAnalyticsEvent(
+                name = "experience_booking",
+                params = mapBooking(customerId, booking)
+            )
+        )
+
+    /**
+     * Same parameters as trackBooking; only the event name differs.
+     */
+    override fun trackCancellation(customerId: String, booking: Booking) =
+        legacyTrackEvent(
+            LegacyAnalyticsEvent(
+                name = "experience_cancellation",
+                params = mapBooking(customerId, booking)
+            )
+        )
+}

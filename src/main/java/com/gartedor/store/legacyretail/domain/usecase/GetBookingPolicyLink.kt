@@ -1,0 +1,8 @@
+package com.gartedor.store.legacyretail.domain.usecase
+
+/**
+ * Supplies the booking policy link; synchronous, unlike the booking calls.
+ */
+interface GetBookingPolicyLink {
+    operator fun invoke(): String
+}

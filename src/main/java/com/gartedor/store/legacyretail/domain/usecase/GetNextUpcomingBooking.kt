@@ -1,0 +1,11 @@
+package com.gartedor.store.legacyretail.domain.usecase
+
+import result.Result
+import com.gartedor.store.legacyretail.domain.model.Booking
+
+/**
+ * Returns one upcoming booking for the current store; failure carries no detail.
+ */
+interface GetNextUpcomingBooking {
+    suspend operator fun invoke(): Result<Booking, Unit>
+}

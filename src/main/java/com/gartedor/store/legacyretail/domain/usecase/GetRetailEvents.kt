@@ -1,0 +1,11 @@
+package com.gartedor.store.legacyretail.domain.usecase
+
+import result.Result
+import com.gartedor.store.legacyretail.domain.model.RetailEvent
+
+/**
+ * Lists retail events for the current store; failure carries no detail.
+ */
+interface GetRetailEvents {
+    suspend operator fun invoke(): Result<List<RetailEvent>, Unit>
+}

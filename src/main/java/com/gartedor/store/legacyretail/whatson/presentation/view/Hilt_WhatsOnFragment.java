@@ -1,0 +1,147 @@
+package com.gartedor.store.legacyretail.whatson.presentation.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import managers.FragmentComponentManager;
+import managers.ViewComponentManager;
+
+import generated.GeneratedComponentHolder;
+
+import checks.Preconditions;
+import contexts.ContextFixes;
+import viewmodel.ViewModelFactories;
+
+/**
+ * Base class for WhatsOnFragment; it supplies a wrapped context, a lazily built component and
+ * one-time member injection.
+ */
+public abstract class Hilt_WhatsOnFragment extends Fragment implements GeneratedComponentHolder {
+
+    private ContextWrapper componentContext;
+
+    /**
+     * Volatile so the double-checked creation in getComponentManager publishes a fully built
+     * manager to other threads.
+     */
+    private volatile FragmentComponentManager componentManager;
+
+    private boolean disableGetContextFix;
+
+    private final Object componentManagerLock = new Object();
+    /**
+     * Guards inject() so a second onAttach does not inject the fields again.
+     */
+    private boolean injected = false;
+
+    public Hilt_WhatsOnFragment() {
+    }
+
+    public Hilt_WhatsOnFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    private void initializeComponentContext() {
+        // Built once per instance; later attaches reuse the first wrapper, which is why
+        // onAttach(Activity) checks that the activity matches.
+        if (componentContext == null) {
+            componentContext = new ViewComponentManager.FragmentContextWrapper(
+                    super.getContext(),
+                    /* fragment= */ Hilt_WhatsOnFragment.this);
+            disableGetContextFix =
+                    ContextFixes.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public GeneratedComponentHolder componentManager() {
+        return getComponentManager();
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // With no host context this returns null unless the fix is disabled, in which case the
+        // cached wrapper from an earlier attach is returned.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((WhatsOnFragment_GeneratedInjector) generatedComponent())
+                    .injectWhatsOnFragment(
+                            (WhatsOnFragment) this
+                    );
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        // Injection follows context setup because generatedComponent() needs the attached
+        // fragment.
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context that points back at this fragment, so view-level injection
+        // can reach it.
+        return layoutInflater.cloneInContext(
+                new ViewComponentManager.FragmentContextWrapper(
+                        layoutInflater,
+                        /* fragment= */ Hilt_WhatsOnFragment.this));
+    }
+
+    public final FragmentComponentManager getComponentManager() {
+        // Double-checked locking: the unlocked read is the fast path, and the locked re-check
+        // keeps two threads from each creating a manager.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Fails when the fragment is attached again to a different activity, because the cached
+        // wrapper would still point at the old one.
+        Preconditions.check(
+                componentContext == null
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,42 @@
+package com.gartedor.store.legacyretailstore.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId;
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationIdUseCase;
+
+import inject.Provider;
+
+public final class RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFactory implements Provider {
+  private final Provider<GetRequiredRetailStoreLocationIdUseCase> useCaseProvider;
+
+  /**
+   * The provider is stored unresolved; nothing is built until get is called.
+   */
+  public RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFactory(
+      Provider<GetRequiredRetailStoreLocationIdUseCase> useCaseProvider) {
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public GetRequiredRetailStoreLocationId get() {
+    // Resolves the use case on every call, so scoping, if any, is decided by the provider passed
+    // in.
+    return provideGetRequiredRetailStoreLocationId(useCaseProvider.get());
+  }
+
+  public static RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFactory create(
+      Provider<GetRequiredRetailStoreLocationIdUseCase> useCaseProvider) {
+    return new RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFactory(useCaseProvider);
+  }
+
+  public static GetRequiredRetailStoreLocationId provideGetRequiredRetailStoreLocationId(
+      GetRequiredRetailStoreLocationIdUseCase useCase) {
+    // Delegates to the module singleton, so the module's binding decides which implementation
+    // backs the interface.
+    GetRequiredRetailStoreLocationId id = RetailStoreModule.INSTANCE.provideGetRequiredRetailStoreLocationId(useCase);
+    // A null from the module fails here, at injection, not later at first use.
+    NullChecks.checkNotNull(id);
+    return id;
+  }
+}

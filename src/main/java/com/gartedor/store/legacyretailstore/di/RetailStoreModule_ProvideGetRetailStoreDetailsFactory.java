@@ -1,0 +1,38 @@
+package com.gartedor.store.legacyretailstore.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreDetails;
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailsStoreDetailsUseCase;
+
+import inject.Provider;
+
+public final class RetailStoreModule_ProvideGetRetailStoreDetailsFactory implements Provider {
+  private final Provider<GetRetailsStoreDetailsUseCase> useCaseProvider;
+
+  public RetailStoreModule_ProvideGetRetailStoreDetailsFactory(
+      Provider<GetRetailsStoreDetailsUseCase> useCaseProvider) {
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public GetRetailStoreDetails get() {
+    // Resolves the use case afresh on each call; reuse depends on the supplied provider.
+    return provideGetRetailStoreDetails(useCaseProvider.get());
+  }
+
+  public static RetailStoreModule_ProvideGetRetailStoreDetailsFactory create(
+      Provider<GetRetailsStoreDetailsUseCase> useCaseProvider) {
+    return new RetailStoreModule_ProvideGetRetailStoreDetailsFactory(useCaseProvider);
+  }
+
+  public static GetRetailStoreDetails provideGetRetailStoreDetails(
+      GetRetailsStoreDetailsUseCase useCase) {
+    // Delegates to the module singleton, which picks the implementation returned for the
+    // interface.
+    GetRetailStoreDetails details = RetailStoreModule.INSTANCE.provideGetRetailStoreDetails(useCase);
+    // A null from the module fails here, at injection, not at first use.
+    NullChecks.checkNotNull(details);
+    return details;
+  }
+}

@@ -1,0 +1,6 @@
+package com.gartedor.store.loyalty.onboarding.presentation.tracker
+
+interface LoyaltyOnboardingUITracker {
+    fun trackEnrollInteraction()
+    fun trackSkipInteraction()
+}

@@ -1,0 +1,12 @@
+package com.gartedor.store.loyalty.overview.domain.repository
+
+import common.Result
+import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent
+
+interface LoyaltyOverviewRepository {
+    /**
+     * The countryCode passed in is the value from GetContentfulLocaleCode, not a plain country
+     * code. Failures carry no detail.
+     */
+    suspend fun getLoyaltyOverviewContent(countryCode: String): Result<LoyaltyOverviewContent, Unit>
+}

@@ -1,0 +1,10 @@
+package com.gartedor.store.loyalty.overview.domain.usecase
+
+import common.Result
+
+interface EnrollMembership {
+    /**
+     * Success and failure both carry Unit, so callers learn only whether enrolment worked.
+     */
+    suspend operator fun invoke(): Result<Unit, Unit>
+}

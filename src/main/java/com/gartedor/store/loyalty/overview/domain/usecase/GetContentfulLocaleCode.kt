@@ -1,0 +1,8 @@
+package com.gartedor.store.loyalty.overview.domain.usecase
+
+interface GetContentfulLocaleCode {
+    /**
+     * Returns the code sent as countryCode when loading loyalty overview content.
+     */
+    operator fun invoke(): String
+}

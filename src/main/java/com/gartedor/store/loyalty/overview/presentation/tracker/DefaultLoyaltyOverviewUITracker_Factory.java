@@ -1,0 +1,34 @@
+package com.gartedor.store.loyalty.overview.presentation.tracker;
+
+import com.gartedor.store.analytics.domain.UITracker;
+
+import kf.c_2;
+
+/**
+ * Builds a new tracker on every get(), so each call yields a separate instance backed by whatever
+ * the provider returns at that moment.
+ */
+public final class DefaultLoyaltyOverviewUITracker_Factory implements c_2<DefaultLoyaltyOverviewUITracker> {
+    private final c_2<UITracker> uiTrackerProvider;
+
+    public DefaultLoyaltyOverviewUITracker_Factory(c_2<UITracker> provider) {
+        this.uiTrackerProvider = provider;
+    }
+
+    public static DefaultLoyaltyOverviewUITracker_Factory create(c_2<UITracker> provider) {
+        return new DefaultLoyaltyOverviewUITracker_Factory(provider);
+    }
+
+    /**
+     * Direct construction path that skips the provider, for callers that already hold a UITracker.
+     */
+    public static DefaultLoyaltyOverviewUITracker newInstance(UITracker uiTracker) {
+        return new DefaultLoyaltyOverviewUITracker(uiTracker);
+    }
+
+    @Override
+    public DefaultLoyaltyOverviewUITracker get() {
+        // The provider is asked for its tracker on each call, not once at construction.
+        return newInstance(this.uiTrackerProvider.get());
+    }
+}

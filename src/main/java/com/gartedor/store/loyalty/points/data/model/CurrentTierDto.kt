@@ -1,0 +1,14 @@
+package com.gartedor.store.loyalty.points.data.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * maxPoints may be absent or JSON null; id and name are required.
+ */
+@JsonClass(generateAdapter = true)
+data class CurrentTierDto(
+    @Json(name = "id") val id: Int,
+    @Json(name = "name") val name: String,
+    @Json(name = "maxPoints") val maxPoints: Int?,
+)

@@ -1,0 +1,41 @@
+package com.gartedor.store.loyalty.points.di;
+
+import util.NullChecks;
+
+import com.gartedor.store.loyalty.points.data.mapper.LoyaltyPointsMapper;
+
+import inject.Provider;
+
+/**
+ * Needs no dependencies, so one shared factory instance serves every caller.
+ */
+public final class LoyaltyPointsModule_ProvideLoyaltyPointsMapperFactory implements Provider<LoyaltyPointsMapper> {
+  @Override // inject.Provider
+  public LoyaltyPointsMapper get() {
+    return provideLoyaltyPointsMapper();
+  }
+
+  public static LoyaltyPointsModule_ProvideLoyaltyPointsMapperFactory create() {
+    // Returns the lazily created holder singleton; the JVM initializes the holder class once, on
+    // first access.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static LoyaltyPointsMapper provideLoyaltyPointsMapper() {
+    LoyaltyPointsMapper mapper = LoyaltyPointsModule.INSTANCE.provideLoyaltyPointsMapper();
+    // Rejects a null mapper from the module before it reaches the repository.
+    NullChecks.checkNotNull(mapper);
+    return mapper;
+  }
+
+  /**
+   * Holder idiom: INSTANCE is built when this class is first touched, not when the outer class
+   * loads.
+   */
+  public static final class InstanceHolder {
+    static final LoyaltyPointsModule_ProvideLoyaltyPointsMapperFactory INSTANCE = new LoyaltyPointsModule_ProvideLoyaltyPointsMapperFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

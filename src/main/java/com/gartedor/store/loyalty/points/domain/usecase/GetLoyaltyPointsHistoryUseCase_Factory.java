@@ -1,0 +1,39 @@
+package com.gartedor.store.loyalty.points.domain.usecase;
+
+import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
+import com.gartedor.store.loyalty.points.domain.repository.LoyaltyPointsRepository;
+
+import inject.Provider;
+
+/**
+ * Builds a GetLoyaltyPointsHistoryUseCase from its two dependencies; each get() call resolves both
+ * providers again, so scoping is decided by the bound providers, not here.
+ */
+public final class GetLoyaltyPointsHistoryUseCase_Factory implements Provider {
+    private final Provider<GetCurrentStore> getCurrentStoreProvider;
+    private final Provider<LoyaltyPointsRepository> loyaltyPointsRepositoryProvider;
+
+    /**
+     * The constructor takes the repository provider first and the store provider second, and
+     * newInstance keeps that same order.
+     */
+    public GetLoyaltyPointsHistoryUseCase_Factory(Provider<LoyaltyPointsRepository> provider, Provider<GetCurrentStore> provider2) {
+        this.loyaltyPointsRepositoryProvider = provider;
+        this.getCurrentStoreProvider = provider2;
+    }
+
+    @Override
+    public GetLoyaltyPointsHistoryUseCase get() {
+        // Resolves the repository before the current-store lookup, matching the parameter order of
+        // the use case constructor.
+        return newInstance(this.loyaltyPointsRepositoryProvider.get(), this.getCurrentStoreProvider.get());
+    }
+
+    public static GetLoyaltyPointsHistoryUseCase_Factory create(Provider<LoyaltyPointsRepository> provider, Provider<GetCurrentStore> provider2) {
+        return new GetLoyaltyPointsHistoryUseCase_Factory(provider, provider2);
+    }
+
+    public static GetLoyaltyPointsHistoryUseCase newInstance(LoyaltyPointsRepository loyaltyPointsRepository, GetCurrentStore getCurrentStore) {
+        return new GetLoyaltyPointsHistoryUseCase(loyaltyPointsRepository, getCurrentStore);
+    }
+}

@@ -1,0 +1,30 @@
+package com.gartedor.store.loyalty.points.presentation.mapper;
+
+import time.TimeProvider;
+
+import inject.Provider;
+
+/**
+ * Builds a DefaultLoyaltyPointsViewMapper around whatever TimeProvider the graph supplies,
+ * resolved freshly on each get().
+ */
+public final class DefaultLoyaltyPointsViewMapper_Factory implements Provider {
+    private final Provider<TimeProvider> timeProvider;
+
+    public DefaultLoyaltyPointsViewMapper_Factory(Provider<TimeProvider> provider) {
+        this.timeProvider = provider;
+    }
+
+    @Override
+    public DefaultLoyaltyPointsViewMapper get() {
+        return newInstance(this.timeProvider.get());
+    }
+
+    public static DefaultLoyaltyPointsViewMapper_Factory create(Provider<TimeProvider> provider) {
+        return new DefaultLoyaltyPointsViewMapper_Factory(provider);
+    }
+
+    public static DefaultLoyaltyPointsViewMapper newInstance(TimeProvider timeProvider) {
+        return new DefaultLoyaltyPointsViewMapper(timeProvider);
+    }
+}

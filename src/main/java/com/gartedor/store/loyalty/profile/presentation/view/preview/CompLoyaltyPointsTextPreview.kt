@@ -1,0 +1,20 @@
+package com.gartedor.store.loyalty.profile.presentation.view.preview
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.tooling.preview.Preview
+import com.gartedor.store.loyalty.points.presentation.view.CompLoyaltyPointsText
+import theme.GymsharkPreview
+
+@Preview
+@Composable
+private fun CompLoyaltyPointsTextPreview() {
+    // Wrapped in GymsharkPreview so the text picks up the app theme rather than default Material
+    // styling.
+    GymsharkPreview {
+        CompLoyaltyPointsText(
+            textColour = Color.White,
+            loyaltyPoints = 100,
+        )
+    }
+}

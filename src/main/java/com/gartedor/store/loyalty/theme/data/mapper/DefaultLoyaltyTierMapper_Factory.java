@@ -1,0 +1,31 @@
+package com.gartedor.store.loyalty.theme.data.mapper;
+
+import kf.c_2;
+
+/**
+ * The mapper takes no dependencies, so one shared factory instance serves every request.
+ */
+public final class DefaultLoyaltyTierMapper_Factory implements c_2 {
+  @Override
+  public DefaultLoyaltyTierMapper get() {
+    return newInstance();
+  }
+
+  public static DefaultLoyaltyTierMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Returns a new mapper on each call; the factory itself keeps no reference to it.
+   */
+  public static DefaultLoyaltyTierMapper newInstance() {
+    return new DefaultLoyaltyTierMapper();
+  }
+
+  public static final class InstanceHolder {
+    static final DefaultLoyaltyTierMapper_Factory INSTANCE = new DefaultLoyaltyTierMapper_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}

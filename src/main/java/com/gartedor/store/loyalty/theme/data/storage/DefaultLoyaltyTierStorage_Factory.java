@@ -1,0 +1,41 @@
+package com.gartedor.store.loyalty.theme.data.storage;
+
+import logging.RemoteErrorLogger;
+
+import com.gartedor.store.json.JsonParser;
+
+import inject.Provider;
+
+/**
+ * This factory builds a fresh DefaultLoyaltyTierStorage on each get() call and does not cache it.
+ * Any sharing of one instance has to come from whoever wraps this provider.
+ */
+public final class DefaultLoyaltyTierStorage_Factory implements Provider {
+    private final Provider<JsonParser> jsonParserProvider;
+    private final Provider<LoyaltyTierFallbackResourceProvider> loyaltyTierFallbackResourceProvider;
+    private final Provider<RemoteErrorLogger> errorLoggerProvider;
+
+    public DefaultLoyaltyTierStorage_Factory(Provider<JsonParser> provider, Provider<LoyaltyTierFallbackResourceProvider> provider2, Provider<RemoteErrorLogger> provider3) {
+        this.jsonParserProvider = provider;
+        this.loyaltyTierFallbackResourceProvider = provider2;
+        this.errorLoggerProvider = provider3;
+    }
+
+    public static DefaultLoyaltyTierStorage_Factory create(Provider<JsonParser> provider, Provider<LoyaltyTierFallbackResourceProvider> provider2, Provider<RemoteErrorLogger> provider3) {
+        return new DefaultLoyaltyTierStorage_Factory(provider, provider2, provider3);
+    }
+
+    /**
+     * This lets callers build the storage directly from ready instances, bypassing the providers.
+     */
+    public static DefaultLoyaltyTierStorage newInstance(JsonParser jsonParser, LoyaltyTierFallbackResourceProvider loyaltyTierFallbackResourceProvider2, RemoteErrorLogger remoteErrorLogger) {
+        return new DefaultLoyaltyTierStorage(jsonParser, loyaltyTierFallbackResourceProvider2, remoteErrorLogger);
+    }
+
+    @Override
+    public DefaultLoyaltyTierStorage get() {
+        // The three dependencies are pulled from their providers on every call, in constructor
+        // order: parser, fallback resource provider, then error logger.
+        return newInstance(this.jsonParserProvider.get(), this.loyaltyTierFallbackResourceProvider.get(), this.errorLoggerProvider.get());
+    }
+}

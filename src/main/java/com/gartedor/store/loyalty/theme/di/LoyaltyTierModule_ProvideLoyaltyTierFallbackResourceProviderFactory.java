@@ -1,0 +1,49 @@
+package com.gartedor.store.loyalty.theme.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.loyalty.theme.data.storage.LoyaltyTierFallbackResourceProvider;
+import com.gartedor.store.loyalty.theme.data.storage.ProductionLoyaltyTierFallbackResourceProvider;
+import com.gartedor.store.loyalty.theme.data.storage.StagingLoyaltyTierFallbackResourceProvider;
+
+import inject.Provider;
+
+public final class LoyaltyTierModule_ProvideLoyaltyTierFallbackResourceProviderFactory implements Provider {
+    private final Provider<Boolean> isStagingBuildProvider;
+    private final Provider<ProductionLoyaltyTierFallbackResourceProvider> productionLoyaltyTierFallbackResourceProvider;
+    private final Provider<StagingLoyaltyTierFallbackResourceProvider> stagingLoyaltyTierFallbackResourceProvider;
+
+    /**
+     * The constructor takes the staging provider before the production one, while the fields are
+     * declared in the opposite order. Callers must match this parameter order, not the field
+     * order.
+     */
+    public LoyaltyTierModule_ProvideLoyaltyTierFallbackResourceProviderFactory(Provider<Boolean> provider, Provider<StagingLoyaltyTierFallbackResourceProvider> provider2, Provider<ProductionLoyaltyTierFallbackResourceProvider> provider3) {
+        this.isStagingBuildProvider = provider;
+        this.stagingLoyaltyTierFallbackResourceProvider = provider2;
+        this.productionLoyaltyTierFallbackResourceProvider = provider3;
+    }
+
+    public static LoyaltyTierModule_ProvideLoyaltyTierFallbackResourceProviderFactory create(Provider<Boolean> provider, Provider<StagingLoyaltyTierFallbackResourceProvider> provider2, Provider<ProductionLoyaltyTierFallbackResourceProvider> provider3) {
+        return new LoyaltyTierModule_ProvideLoyaltyTierFallbackResourceProviderFactory(provider, provider2, provider3);
+    }
+
+    /**
+     * Both the staging and the production provider are built before this call, so both are
+     * constructed on every request even though only one can be returned. The flag only chooses
+     * between them, and the result is null-checked like every other module output.
+     */
+    public static LoyaltyTierFallbackResourceProvider provideLoyaltyTierFallbackResourceProvider(boolean z, StagingLoyaltyTierFallbackResourceProvider stagingLoyaltyTierFallbackResourceProvider2, ProductionLoyaltyTierFallbackResourceProvider productionLoyaltyTierFallbackResourceProvider2) {
+        LoyaltyTierFallbackResourceProvider fallbackResourceProvider = LoyaltyTierModule.INSTANCE.provideLoyaltyTierFallbackResourceProvider(z, stagingLoyaltyTierFallbackResourceProvider2, productionLoyaltyTierFallbackResourceProvider2);
+        NullChecks.checkNotNull(fallbackResourceProvider);
+        return fallbackResourceProvider;
+    }
+
+    @Override
+    public LoyaltyTierFallbackResourceProvider get() {
+        // A Boolean from the provider is unboxed here, so a null flag would throw a
+        // NullPointerException before either fallback provider is fetched. The staging and
+        // production providers are then fetched in that order.
+        return provideLoyaltyTierFallbackResourceProvider(this.isStagingBuildProvider.get().booleanValue(), this.stagingLoyaltyTierFallbackResourceProvider.get(), this.productionLoyaltyTierFallbackResourceProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package com.gartedor.store.main.presentation.view;
+
+import V0.E_2;
+
+import com.gartedor.store.pdpv2.presentation.view.CompRecentlyViewedCarouselKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared semantics lambda; both kinds apply the stored text to the E_2 argument.
+ */
+public final class ComposableTextLambda implements Function1 {
+    // Selects which of the shared lambda bodies this instance runs.
+    public final int kind;
+    public final String text;
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return GsBottomNavigationViewKt.applyContentDescription(this.text, (E_2) obj);
+            default:
+                return CompRecentlyViewedCarouselKt.applyLoadingSemantics(this.text, (E_2) obj);
+        }
+    }
+
+    public ComposableTextLambda(String str, int i10) {
+        this.kind = i10;
+        this.text = str;
+    }
+}

@@ -1,0 +1,11 @@
+package com.gartedor.store.marketing.data.api
+
+/**
+ * Each call reports whether the opt-in or opt-out took effect.
+ */
+internal interface PushNotificationsProvider {
+
+    fun optInMarketingPushNotifications(): Boolean
+
+    fun optOutMarketingPushNotifications(): Boolean
+}

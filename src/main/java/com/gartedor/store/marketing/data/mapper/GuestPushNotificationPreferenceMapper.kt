@@ -1,0 +1,11 @@
+package com.gartedor.store.marketing.data.mapper
+
+import com.gartedor.store.marketing.data.model.GuestPushNotificationPreferenceDto
+import com.gartedor.store.marketing.domain.model.GuestPushNotificationPreference
+
+/**
+ * Single-method interface; implementations turn a stored state string into the domain preference.
+ */
+internal fun interface GuestPushNotificationPreferenceMapper {
+    fun map(dto: GuestPushNotificationPreferenceDto): GuestPushNotificationPreference
+}

@@ -1,0 +1,15 @@
+package com.gartedor.store.marketing.data.model
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * consented is nullable, so an absent or null value is kept as null, distinct from false.
+ */
+@JsonClass(generateAdapter = true)
+data class MarketingPreferenceDto(
+    @Json(name = "type")
+    val type: String,
+    @Json(name = "consented")
+    val consented: Boolean?
+)

@@ -1,0 +1,11 @@
+package com.gartedor.store.marketing.data.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * DTO for push notification preferences.
+ */
+@JsonClass(generateAdapter = true)
+internal data class PushNotificationPrefsDto(
+    val isRegistered: Boolean,
+)

@@ -1,0 +1,42 @@
+package com.gartedor.store.marketing.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.marketing.data.mapper.DefaultMarketingPreferenceMapper;
+import com.gartedor.store.marketing.data.mapper.MarketingPreferenceMapper;
+
+import providers.Provider;
+
+/**
+ * Factory that exposes DefaultMarketingPreferenceMapper as MarketingPreferenceMapper. Note the
+ * plural "Preferences" in this method name, which differs from the DTO mapper factory.
+ */
+public final class MarketingModule_ProvideMarketingPreferencesMapperFactory implements Provider {
+    private final Provider<DefaultMarketingPreferenceMapper> defaultMarketingPreferenceMapperProvider;
+
+    public MarketingModule_ProvideMarketingPreferencesMapperFactory(
+            Provider<DefaultMarketingPreferenceMapper> defaultMarketingPreferenceMapperProvider) {
+        this.defaultMarketingPreferenceMapperProvider = defaultMarketingPreferenceMapperProvider;
+    }
+
+    @Override
+    public MarketingPreferenceMapper get() {
+        return provideMarketingPreferencesMapper(defaultMarketingPreferenceMapperProvider.get());
+    }
+
+    public static MarketingModule_ProvideMarketingPreferencesMapperFactory create(
+            Provider<DefaultMarketingPreferenceMapper> defaultMarketingPreferenceMapperProvider) {
+        return new MarketingModule_ProvideMarketingPreferencesMapperFactory(defaultMarketingPreferenceMapperProvider);
+    }
+
+    /**
+     * The name must match the module method provideMarketingPreferencesMapper exactly.
+     */
+    public static MarketingPreferenceMapper provideMarketingPreferencesMapper(
+            DefaultMarketingPreferenceMapper defaultMkMapper) {
+        MarketingPreferenceMapper mapper = MarketingModule.INSTANCE.provideMarketingPreferencesMapper(defaultMkMapper);
+        // A null from the module stops the call here.
+        NullChecks.checkNotNull(mapper);
+        return mapper;
+    }
+}

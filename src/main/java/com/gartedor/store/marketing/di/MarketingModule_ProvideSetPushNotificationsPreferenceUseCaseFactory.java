@@ -1,0 +1,42 @@
+package com.gartedor.store.marketing.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.marketing.domain.usecase.SetPushNotificationsPreference;
+import com.gartedor.store.marketing.domain.usecase.SetPushNotificationsPreferenceUseCase;
+
+import providers.Provider;
+
+/**
+ * Factory that exposes SetPushNotificationsPreferenceUseCase as SetPushNotificationsPreference,
+ * the type the view model factory asks for.
+ */
+public final class MarketingModule_ProvideSetPushNotificationsPreferenceUseCaseFactory implements Provider {
+    private final Provider<SetPushNotificationsPreferenceUseCase> useCaseProvider;
+
+    public MarketingModule_ProvideSetPushNotificationsPreferenceUseCaseFactory(
+            Provider<SetPushNotificationsPreferenceUseCase> useCaseProvider) {
+        this.useCaseProvider = useCaseProvider;
+    }
+
+    @Override
+    public SetPushNotificationsPreference get() {
+        return provideSetPushNotificationsPreferenceUseCase(useCaseProvider.get());
+    }
+
+    public static MarketingModule_ProvideSetPushNotificationsPreferenceUseCaseFactory create(
+            Provider<SetPushNotificationsPreferenceUseCase> useCaseProvider) {
+        return new MarketingModule_ProvideSetPushNotificationsPreferenceUseCaseFactory(useCaseProvider);
+    }
+
+    /**
+     * Delegates to the module. The module method name must match exactly.
+     */
+    public static SetPushNotificationsPreference provideSetPushNotificationsPreferenceUseCase(
+            SetPushNotificationsPreferenceUseCase useCase) {
+        SetPushNotificationsPreference preference = MarketingModule.INSTANCE.provideSetPushNotificationsPreferenceUseCase(useCase);
+        // A null from the module stops the call here.
+        NullChecks.checkNotNull(preference);
+        return preference;
+    }
+}

@@ -1,0 +1,38 @@
+package com.gartedor.store.marketing.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.gartedor.store.pdpv2.presentation.view.gtl.CompGetTheLookBlockKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 class serves several bodies, chosen by switchId.
+ */
+public final class SwitchingFunction0 implements Function0 {
+    /**
+     * 0 runs MarketingUIModule.resolveForFragment. Any other value runs
+     * CompGetTheLookBlockKt.invokeCallback.
+     */
+    public final int switchId;
+    public final Object argument;
+
+    public SwitchingFunction0(int switchId, Object argument) {
+        this.switchId = switchId;
+        this.argument = argument;
+    }
+
+    // Picks which function body to run by switchId; argument is its captured value.
+    @Override
+    public final Object invoke() {
+        switch (switchId) {
+            case 0:
+                // Casts argument to Fragment. Building with switchId 0 and any other argument type
+                // throws ClassCastException here.
+                return MarketingUIModule.resolveForFragment((Fragment) argument);
+            default:
+                // Every id other than 0 lands here and expects argument to be a Function0.
+                return CompGetTheLookBlockKt.invokeCallback((Function0) argument);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.gartedor.store.marketing.domain.usecase
+
+/**
+ * Removes whatever guest push preference has been stored; the interface takes no input.
+ */
+interface ClearGuestPushNotificationPreference {
+    suspend fun invoke()
+}

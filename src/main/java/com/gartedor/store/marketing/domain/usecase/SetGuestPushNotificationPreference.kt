@@ -1,0 +1,10 @@
+package com.gartedor.store.marketing.domain.usecase
+
+import com.gartedor.store.marketing.domain.model.GuestPushNotificationPreference
+
+/**
+ * Records the push preference for a guest user.
+ */
+public interface SetGuestPushNotificationPreference {
+    public operator fun invoke(preference: GuestPushNotificationPreference)
+}

@@ -1,0 +1,41 @@
+package com.gartedor.store.mentionme.di;
+
+import Rb.NullChecks;
+
+import com.gartedor.store.mentionme.data.repository.DefaultReferralRepository;
+import com.gartedor.store.mentionme.domain.repository.ReferralRepository;
+
+import kf.Provider;
+
+/**
+ * Exposes DefaultReferralRepository as the domain-level ReferralRepository interface, resolving
+ * the implementation on each get.
+ */
+public final class ReferralModule_ProvideReferralRepositoryFactory implements Provider {
+  private final Provider<DefaultReferralRepository> repositoryProvider;
+
+  public ReferralModule_ProvideReferralRepositoryFactory(
+      Provider<DefaultReferralRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ReferralRepository get() {
+    return provideReferralRepository(repositoryProvider.get());
+  }
+
+  public static ReferralModule_ProvideReferralRepositoryFactory create(
+      Provider<DefaultReferralRepository> repositoryProvider) {
+    return new ReferralModule_ProvideReferralRepositoryFactory(repositoryProvider);
+  }
+
+  /**
+   * Rejects a null repository from the module so domain use cases always receive an instance.
+   */
+  public static ReferralRepository provideReferralRepository(
+      DefaultReferralRepository repository) {
+    ReferralRepository repository1 = ReferralModule.INSTANCE.provideReferralRepository(repository);
+    NullChecks.checkNotNullFromProvides(repository1);
+    return repository1;
+  }
+}

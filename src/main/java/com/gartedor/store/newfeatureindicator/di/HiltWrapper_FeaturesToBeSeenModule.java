@@ -1,0 +1,7 @@
+package com.gartedor.store.newfeatureindicator.di;
+
+/**
+ * Empty type; its name ties it to FeaturesToBeSeenModule for Hilt.
+ */
+public final class HiltWrapper_FeaturesToBeSeenModule {
+}

@@ -1,0 +1,13 @@
+package com.gartedor.store.onboarding.presentation.view;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns the result of GenderSelectionScreenKt.doNothing each time it is called.
+ */
+public final class GenderSelectionDoNothingSupplier implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return GenderSelectionScreenKt.doNothing();
+    }
+}

@@ -1,0 +1,13 @@
+package com.gartedor.store.onboarding.presentation.view;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns the result of GenderSelectionScreenKt.noOpAction each time it is called.
+ */
+public final class GenderSelectionScreenSupplier implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return GenderSelectionScreenKt.noOpAction();
+    }
+}

@@ -1,0 +1,135 @@
+package com.gartedor.store.onboarding.presentation.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+import contextfix.ContextFixChecker;
+
+import managers.ComponentManager;
+import managers.FragmentContextFactory;
+
+import components.GeneratedComponentManager;
+
+import viewmodels.HiltViewModelFactories;
+
+import checks.Preconditions;
+
+/**
+ * Base for NewGuestMarketingPreferencesFragment: adds a wrapped context, a Hilt view-model factory
+ * and one-time member injection.
+ */
+public abstract class Hilt_NewGuestMarketingPreferencesFragment extends Fragment implements GeneratedComponentManager {
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Volatile so a thread that reads a non-null manager outside the lock also sees it fully
+     * built.
+     */
+    private volatile ComponentManager componentManager;
+
+    public Hilt_NewGuestMarketingPreferencesFragment() {
+
+    }
+
+    public Hilt_NewGuestMarketingPreferencesFragment(int layoutId) {
+        super(layoutId);
+
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return fragmentComponentManager().generatedComponent();
+    }
+
+    public GeneratedComponentManager componentManager() {
+        return fragmentComponentManager();
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    public final ComponentManager fragmentComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            // Set only once; later attaches reuse this first wrapper, hence the host check in
+            // onAttach(Activity).
+            componentContext = new FragmentContextFactory.Wrapper(super.getContext(), this);
+            disableGetContextFix = ContextFixChecker.shouldDisableGetContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        ContextWrapper contextWrapper = componentContext;
+        // A repeat attach must unwrap to the same activity as the stored wrapper, otherwise the
+        // state check fails.
+        Preconditions.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    // Returns null while detached unless the get-context fix is disabled.
+    @Override
+    public Context getContext() {
+        // With the fix disabled, a detached fragment still gets the first wrapper, since it is
+        // never cleared.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    public void inject() {
+        if (!injected) {
+            // Flagged before injecting so the second onAttach overload, or any re-entrant call,
+            // does nothing.
+            injected = true;
+            // The cast holds only when this object is a NewGuestMarketingPreferencesFragment.
+            NewGuestMarketingPreferencesFragment_GeneratedInjector injector = (NewGuestMarketingPreferencesFragment_GeneratedInjector) generatedComponent();
+            injector.injectNewGuestMarketingPreferencesFragment((NewGuestMarketingPreferencesFragment) this);
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through the clone get a context wrapping this fragment.
+        return layoutInflater.cloneInContext(new FragmentContextFactory.Wrapper(layoutInflater, this));
+    }
+
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+}

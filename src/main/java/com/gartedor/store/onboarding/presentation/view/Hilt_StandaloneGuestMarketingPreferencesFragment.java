@@ -1,0 +1,127 @@
+package com.gartedor.store.onboarding.presentation.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import contextfix.ContextFixUtils;
+
+import managers.ComponentManager;
+import managers.FragmentContextHelper;
+
+import components.GeneratedComponentManager;
+
+import preconditions.Preconditions;
+
+import factories.HiltViewModelFactories;
+
+/**
+ * Base class that wires a fragment into its generated component, giving it a wrapped context, Hilt
+ * view-model factories and one-time field injection on attach.
+ */
+public abstract class Hilt_StandaloneGuestMarketingPreferencesFragment extends androidx.fragment.app.q_2 implements GeneratedComponentManager {
+    private ContextWrapper componentContext;
+    private volatile ComponentManager componentManager;
+    private boolean disableGetContextFix;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public Hilt_StandaloneGuestMarketingPreferencesFragment() {
+    }
+
+    public Hilt_StandaloneGuestMarketingPreferencesFragment(int i) {
+        super(i);
+    }
+
+    /**
+     * Built lazily and only once, so repeated attaches reuse the same wrapper instead of replacing
+     * it.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentContextHelper.Wrapper(super.getContext(), this);
+            this.disableGetContextFix = ContextFixUtils.needsGetContextFix(super.getContext());
+        }
+    }
+
+    public GeneratedComponentManager componentManager() {
+        return getComponentManager();
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // With no host context and the fix not disabled, null is returned before any wrapper is
+        // built, so a detached fragment never creates one.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        // Guards against double injection, since both onAttach overloads can run for one attach.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((StandaloneGuestMarketingPreferencesFragment_GeneratedInjector) generatedComponent()).injectStandaloneGuestMarketingPreferencesFragment((StandaloneGuestMarketingPreferencesFragment) this);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // Fails if a second attach brings a different activity, because the wrapper and component
+        // are tied to the first one.
+        Preconditions.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflaters are cloned with a wrapper so views inflated here see the fragment-scoped
+        // context.
+        return onGetLayoutInflater.cloneInContext(new FragmentContextHelper.Wrapper(onGetLayoutInflater, this));
+    }
+
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking on a volatile field so only one manager is ever created, even
+        // under concurrent first calls.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

@@ -1,0 +1,13 @@
+package com.gartedor.store.onboarding.presentation.view;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns the result of marketingScreenNoOp each time it is called.
+ */
+public final class MarketingScreenNoOpSupplier implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return MarketingPreferencesScreenKt.marketingScreenNoOp();
+    }
+}

@@ -1,0 +1,46 @@
+package com.gartedor.store.onboarding.presentation.view;
+
+import injection.MembersInjector;
+
+import com.gartedor.store.onboarding.presentation.navigation.MarketingPreferenceNavigator;
+import com.gartedor.store.onboarding.presentation.presenter.PostOnboardingNavDirectionPresenter;
+
+import providers.Provider;
+
+/**
+ * Fills the preference navigator and post-onboarding presenter fields of
+ * NewMarketingPreferencesFragment.
+ */
+public final class NewMarketingPreferencesFragment_MembersInjector implements MembersInjector<NewMarketingPreferencesFragment> {
+    private final Provider<MarketingPreferenceNavigator> marketingPreferenceNavigatorProvider;
+    private final Provider<PostOnboardingNavDirectionPresenter> postOnboardingNavDirectionPresenterProvider;
+
+    /**
+     * Providers arrive as navigator then presenter; swapping them in create would not compile,
+     * since the types differ.
+     */
+    public NewMarketingPreferencesFragment_MembersInjector(Provider<MarketingPreferenceNavigator> provider, Provider<PostOnboardingNavDirectionPresenter> provider2) {
+        this.marketingPreferenceNavigatorProvider = provider;
+        this.postOnboardingNavDirectionPresenterProvider = provider2;
+    }
+
+    public static MembersInjector<NewMarketingPreferencesFragment> create(Provider<MarketingPreferenceNavigator> provider, Provider<PostOnboardingNavDirectionPresenter> provider2) {
+        return new NewMarketingPreferencesFragment_MembersInjector(provider, provider2);
+    }
+
+    public static void injectMarketingPreferenceNavigator(NewMarketingPreferencesFragment newMarketingPreferencesFragment, MarketingPreferenceNavigator marketingPreferenceNavigator) {
+        newMarketingPreferencesFragment.marketingPreferenceNavigator = marketingPreferenceNavigator;
+    }
+
+    public static void injectPostOnboardingNavDirectionPresenter(NewMarketingPreferencesFragment newMarketingPreferencesFragment, PostOnboardingNavDirectionPresenter postOnboardingNavDirectionPresenter) {
+        newMarketingPreferencesFragment.postOnboardingNavDirectionPresenter = postOnboardingNavDirectionPresenter;
+    }
+
+    @Override
+    public void injectMembers(NewMarketingPreferencesFragment newMarketingPreferencesFragment) {
+        // Navigator is set before the presenter; each is fetched from its provider at injection
+        // time.
+        injectMarketingPreferenceNavigator(newMarketingPreferencesFragment, this.marketingPreferenceNavigatorProvider.get());
+        injectPostOnboardingNavDirectionPresenter(newMarketingPreferencesFragment, this.postOnboardingNavDirectionPresenterProvider.get());
+    }
+}

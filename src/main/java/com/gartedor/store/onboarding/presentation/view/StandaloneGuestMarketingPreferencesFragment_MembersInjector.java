@@ -1,0 +1,43 @@
+package com.gartedor.store.onboarding.presentation.view;
+
+import injection.MembersInjector;
+
+import com.gartedor.store.errorlogger.ErrorLogger;
+import com.gartedor.store.onboarding.presentation.navigation.StandaloneGuestMarketingPreferencesNavigator;
+
+import providers.Provider;
+
+/**
+ * Fills the navigator and error logger fields of StandaloneGuestMarketingPreferencesFragment.
+ */
+public final class StandaloneGuestMarketingPreferencesFragment_MembersInjector implements MembersInjector<StandaloneGuestMarketingPreferencesFragment> {
+    private final Provider<ErrorLogger> errorLoggerProvider;
+    private final Provider<StandaloneGuestMarketingPreferencesNavigator> standaloneGuestMarketingPreferencesNavigatorProvider;
+
+    /**
+     * Takes the navigator provider first and the logger second, matching create below.
+     */
+    public StandaloneGuestMarketingPreferencesFragment_MembersInjector(Provider<StandaloneGuestMarketingPreferencesNavigator> provider, Provider<ErrorLogger> provider2) {
+        this.standaloneGuestMarketingPreferencesNavigatorProvider = provider;
+        this.errorLoggerProvider = provider2;
+    }
+
+    public static MembersInjector<StandaloneGuestMarketingPreferencesFragment> create(Provider<StandaloneGuestMarketingPreferencesNavigator> provider, Provider<ErrorLogger> provider2) {
+        return new StandaloneGuestMarketingPreferencesFragment_MembersInjector(provider, provider2);
+    }
+
+    public static void injectErrorLogger(StandaloneGuestMarketingPreferencesFragment standaloneGuestMarketingPreferencesFragment, ErrorLogger errorLogger) {
+        standaloneGuestMarketingPreferencesFragment.errorLogger = errorLogger;
+    }
+
+    public static void injectStandaloneGuestMarketingPreferencesNavigator(StandaloneGuestMarketingPreferencesFragment standaloneGuestMarketingPreferencesFragment, StandaloneGuestMarketingPreferencesNavigator standaloneGuestMarketingPreferencesNavigator) {
+        standaloneGuestMarketingPreferencesFragment.standaloneGuestMarketingPreferencesNavigator = standaloneGuestMarketingPreferencesNavigator;
+    }
+
+    @Override
+    public void injectMembers(StandaloneGuestMarketingPreferencesFragment standaloneGuestMarketingPreferencesFragment) {
+        // Navigator is assigned before the error logger, each from a fresh provider call.
+        injectStandaloneGuestMarketingPreferencesNavigator(standaloneGuestMarketingPreferencesFragment, this.standaloneGuestMarketingPreferencesNavigatorProvider.get());
+        injectErrorLogger(standaloneGuestMarketingPreferencesFragment, this.errorLoggerProvider.get());
+    }
+}

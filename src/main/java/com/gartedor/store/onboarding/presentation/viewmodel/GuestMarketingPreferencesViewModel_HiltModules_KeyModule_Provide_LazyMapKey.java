@@ -1,0 +1,9 @@
+package com.gartedor.store.onboarding.presentation.viewmodel;
+
+/**
+ * String class key for the key module binding.
+ */
+public final class GuestMarketingPreferencesViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.gartedor.store.onboarding.presentation.viewmodel.GuestMarketingPreferencesViewModel";
+  static GuestMarketingPreferencesViewModel keepFieldType;
+}

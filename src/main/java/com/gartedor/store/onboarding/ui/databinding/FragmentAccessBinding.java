@@ -1,0 +1,175 @@
+package com.gartedor.store.onboarding.ui.databinding;
+
+import bindings.ViewBindingFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.button.MaterialButton;
+import com.gartedor.store.onboarding.presentation.view.viewpager.PageIndicatorView;
+import com.gartedor.store.onboarding.ui.OnboardingUiResources;
+
+/**
+ * Typed access to fragment_access: a ConstraintLayout root with nine required child views.
+ */
+public final class FragmentAccessBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final PageIndicatorView accessPageIndicator;
+
+  @NonNull
+  public final ViewPager2 benefitsPager;
+
+  @NonNull
+  public final Guideline contentGuidelineLeft;
+
+  @NonNull
+  public final Guideline contentGuidelineRight;
+
+  @NonNull
+  public final MaterialButton createAccountView;
+
+  @NonNull
+  public final TextView guestView;
+
+  @NonNull
+  public final View guidelineView;
+
+  @NonNull
+  public final MaterialButton loginTitleTextView;
+
+  @NonNull
+  public final ImageView logoView;
+
+  private FragmentAccessBinding(@NonNull ConstraintLayout rootView,
+      @NonNull PageIndicatorView accessPageIndicator, @NonNull ViewPager2 benefitsPager,
+      @NonNull Guideline contentGuidelineLeft, @NonNull Guideline contentGuidelineRight,
+      @NonNull MaterialButton createAccountView, @NonNull TextView guestView,
+      @NonNull View guidelineView, @NonNull MaterialButton loginTitleTextView,
+      @NonNull ImageView logoView) {
+    this.rootView = rootView;
+    this.accessPageIndicator = accessPageIndicator;
+    this.benefitsPager = benefitsPager;
+    this.contentGuidelineLeft = contentGuidelineLeft;
+    this.contentGuidelineRight = contentGuidelineRight;
+    this.createAccountView = createAccountView;
+    this.guestView = guestView;
+    this.guidelineView = guidelineView;
+    this.loginTitleTextView = loginTitleTextView;
+    this.logoView = logoView;
+  }
+
+  @NonNull
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  @NonNull
+  public ConstraintLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentAccessBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent and never attaches the result.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentAccessBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated unattached; attaching is done separately below so bind sees
+    // the same root either way.
+    View root = inflater.inflate(OnboardingUiResources.layout.fragment_access, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must not be null or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Views are looked up in field order, and the first missing one stops the lookup. Its id is
+   * reported even if later views are also missing.
+   */
+  @NonNull
+  public static FragmentAccessBinding bind(@NonNull View rootView) {
+    // A missing child view breaks out with its id for the error message.
+    int id;
+    missingId: {
+      id = OnboardingUiResources.ViewId.accessPageIndicator;
+      PageIndicatorView accessPageIndicator = (PageIndicatorView) ViewBindingFinder.findChildView(id, rootView);
+      if (accessPageIndicator == null) {
+        break missingId;
+      }
+
+      id = OnboardingUiResources.ViewId.benefitsPager;
+      ViewPager2 benefitsPager = (ViewPager2) ViewBindingFinder.findChildView(id, rootView);
+      if (benefitsPager == null) {
+        break missingId;
+      }
+
+      id = OnboardingUiResources.ViewId.contentGuidelineLeft;
+      Guideline contentGuidelineLeft = (Guideline) ViewBindingFinder.findChildView(id, rootView);
+      if (contentGuidelineLeft == null) {
+        break missingId;
+      }
+
+      id = OnboardingUiResources.ViewId.contentGuidelineRight;
+      Guideline contentGuidelineRight = (Guideline) ViewBindingFinder.findChildView(id, rootView);
+      if (contentGuidelineRight == null) {
+        break missingId;
+      }
+
+      id = OnboardingUiResources.ViewId.createAccountView;
+      MaterialButton createAccountView = (MaterialButton) ViewBindingFinder.findChildView(id, rootView);
+      if (createAccountView == null) {
+        break missingId;
+      }
+
+      id = OnboardingUiResources.ViewId.guestView;
+      TextView guestView = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      if (guestView == null) {
+        break missingId;
+      }
+
+      id = OnboardingUiResources.ViewId.guidelineView;
+      // No cast is needed here because the field is typed as a plain View, so any view type with
+      // this id is accepted.
+      View guidelineView = ViewBindingFinder.findChildView(id, rootView);
+      if (guidelineView == null) {
+        break missingId;
+      }
+
+      id = OnboardingUiResources.ViewId.loginTitleTextView;
+      MaterialButton loginTitleTextView = (MaterialButton) ViewBindingFinder.findChildView(id, rootView);
+      if (loginTitleTextView == null) {
+        break missingId;
+      }
+
+      id = OnboardingUiResources.ViewId.logoView;
+      ImageView logoView = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      if (logoView == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new FragmentAccessBinding((ConstraintLayout) rootView, accessPageIndicator,
+          benefitsPager, contentGuidelineLeft, contentGuidelineRight, createAccountView, guestView,
+          guidelineView, loginTitleTextView, logoView);
+    }
+    // The error names only the first missing view, because id holds the last id tried.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,153 @@
+package com.gartedor.store.order.confirmation.presentation.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import viewmodelsupport.ViewModelFactories;
+import preconditions.Checks;
+
+import componentmanagers.ComponentManager;
+import componentmanagers.ViewComponentManager;
+
+import generatedcomponents.GeneratedComponentManager;
+
+import contextfix.ContextFixCheck;
+
+/**
+ * Fragment base that wraps its context with the component and injects OrderConfirmationFragment on
+ * attach.
+ */
+public abstract class Hilt_OrderConfirmationFragment extends Fragment implements GeneratedComponentManager {
+  private ContextWrapper componentContext;
+
+  /**
+   * Volatile so the double-checked locking in componentManager() publishes a fully built manager
+   * across threads.
+   */
+  private volatile ComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * Read once when the context wrapper is created; decides whether getContext() may return the
+   * wrapper after detach.
+   */
+  private boolean disableGetContextFix;
+
+  public Hilt_OrderConfirmationFragment() {
+    super();
+  }
+
+  public Hilt_OrderConfirmationFragment(@LayoutRes int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void initializeComponentContext() {
+    // Built only once, so the first attach fixes the wrapper for the fragment's lifetime.
+    if (componentContext == null) {
+      Context parentContext = super.getContext();
+      componentContext = new ViewComponentManager.ComponentContextWrapper(
+          parentContext, this);
+      disableGetContextFix = ContextFixCheck.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public void onAttach(@NonNull Activity activity) {
+    super.onAttach(activity);
+    // Check if componentContext is already set.
+    ContextWrapper wrappedContext = componentContext;
+    // A retained fragment re-attached to another activity would keep a wrapper for the old one, so
+    // a second attach must come from the same activity.
+    Checks.checkState(
+        wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(@NonNull Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached, returns null as a plain Fragment would, unless the fix is disabled, in which
+    // case the cached wrapper is returned.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @NonNull
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    final LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Layouts inflated by this fragment get a component-aware context so views in them can be
+    // injected from this fragment.
+    return superLayoutInflater.cloneInContext(
+        new ViewComponentManager.ComponentContextWrapper(
+        superLayoutInflater, this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.createFactory(
+        this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ComponentManager componentManager() {
+    // Double-checked locking: the lock is taken only while no manager exists yet.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager.
+   */
+  public ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  /**
+   * Lazily inject the Fragment when the Fragment is attached to the parent Activity.
+   */
+  public void inject() {
+    if (!injected) {
+      // Set before injecting so the second onAttach overload, or a re-attach, does not inject
+      // twice.
+      injected = true;
+      OrderConfirmationFragment_GeneratedInjector injector =
+          (OrderConfirmationFragment_GeneratedInjector) generatedComponent();
+      injector.injectOrderConfirmationFragment((OrderConfirmationFragment)this);
+    }
+  }
+}

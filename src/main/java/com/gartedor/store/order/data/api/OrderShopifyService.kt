@@ -1,0 +1,13 @@
+package com.gartedor.store.order.data.api
+
+import app.response.Order
+import app.response.OrderConnection
+
+interface OrderShopifyService {
+    /**
+     * The cursor is the position returned on an edge by fragmentForOrders.
+     */
+    suspend fun getCustomerOrders(accessToken: String, cursor: String): OrderConnection
+
+    suspend fun getOrderByName(accessToken: String, orderName: String): Order
+}

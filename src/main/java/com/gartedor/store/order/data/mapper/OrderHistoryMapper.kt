@@ -1,0 +1,26 @@
+package com.gartedor.store.order.data.mapper
+
+import app.response.Order2
+import app.response.OrderConnection
+import com.gartedor.store.order.domain.model.Order
+import com.gartedor.store.order.domain.model.OrderHistory
+
+class OrderHistoryMapper(
+    private val mapOrders: (List<Order2>) -> List<Order>
+) {
+
+    /**
+     * Only the first cursor is kept; with no edges the ID is an empty string.
+     */
+    private fun transformCursor(cursors: List<String>) = if (cursors.isEmpty()) "" else cursors.first()
+
+    /**
+     * Null edges give an empty ID and no orders. A missing pageInfo or hasNextPage makes
+     * hasLoadedAll false.
+     */
+    fun transform(orderHistoryDto: OrderConnection) = OrderHistory(
+        internalId = orderHistoryDto.edges?.map { it.cursor }?.let { transformCursor(cursors = it) } ?: "",
+        hasLoadedAll = orderHistoryDto.pageInfo?.hasNextPage == true,
+        orders = orderHistoryDto.edges?.map { it.node }?.let { mapOrders(it) } ?: emptyList()
+    )
+}

@@ -1,0 +1,6 @@
+package com.gartedor.store.order.domain.model
+
+/**
+ * Carries the order number as a Long.
+ */
+data class OrderCancellation(val orderNumber: Long)

@@ -1,0 +1,11 @@
+package com.gartedor.store.order.domain.usecase
+
+import result.Result
+import com.gartedor.store.order.domain.model.Order
+
+/**
+ * Looks up one order by its name; failures carry no detail.
+ */
+interface GetOrderByName {
+    suspend operator fun invoke(name: String): Result<Order, Unit>
+}

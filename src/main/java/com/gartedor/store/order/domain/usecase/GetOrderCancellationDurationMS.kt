@@ -1,0 +1,6 @@
+package com.gartedor.store.order.domain.usecase
+
+/**
+ * Returns the cancellation window in milliseconds.
+ */
+interface GetOrderCancellationDurationMS : () -> Long

@@ -1,0 +1,94 @@
+package com.gartedor.store.order.presentation.view
+
+import com.gartedor.store.DrawerGraphDirections
+
+/**
+ * Every action delegates unchanged to DrawerGraphDirections, so this screen reaches the same
+ * global destinations as any drawer screen. Add a new global action there and here alike to keep
+ * the lists matching.
+ */
+class OrderDetailsFragmentDirections private constructor() {
+    companion object {
+        fun actionAboutUs() = DrawerGraphDirections.actionAboutUs()
+
+        fun actionAddedToBag() = DrawerGraphDirections.actionAddedToBag()
+
+        fun actionBackInStockConfirmation() = DrawerGraphDirections.actionBackInStockConfirmation()
+
+        fun actionBagOutOfStock() = DrawerGraphDirections.actionBagOutOfStock()
+
+        fun actionBenefitsModal() = DrawerGraphDirections.actionBenefitsModal()
+
+        fun actionBuyNow() = DrawerGraphDirections.actionBuyNow()
+
+        fun actionGoToBookingCheckout() = DrawerGraphDirections.actionGoToBookingCheckout()
+
+        fun actionGuestFlow() = DrawerGraphDirections.actionGuestFlow()
+
+        fun actionHotspotFullscreenFromHome() = DrawerGraphDirections.actionHotspotFullscreenFromHome()
+
+        fun actionInbox() = DrawerGraphDirections.actionInbox()
+
+        fun actionMakeABooking() = DrawerGraphDirections.actionMakeABooking()
+
+        fun actionMakeBooking() = DrawerGraphDirections.actionMakeBooking()
+
+        fun actionMyBookings() = DrawerGraphDirections.actionMyBookings()
+
+        fun actionOptionsModal() = DrawerGraphDirections.actionOptionsModal()
+
+        fun actionProductLimitReached() = DrawerGraphDirections.actionProductLimitReached()
+
+        fun actionRetailBookingFromHome() = DrawerGraphDirections.actionRetailBookingFromHome()
+
+        fun actionSelectProductVariant() = DrawerGraphDirections.actionSelectProductVariant()
+
+        fun actionShowBag() = DrawerGraphDirections.actionShowBag()
+
+        fun actionShowCollectionsFromDeeplink() = DrawerGraphDirections.actionShowCollectionsFromDeeplink()
+
+        fun actionShowCompareItemsModal() = DrawerGraphDirections.actionShowCompareItemsModal()
+
+        fun actionShowLoyaltyBenefits() = DrawerGraphDirections.actionShowLoyaltyBenefits()
+
+        fun actionShowLoyaltyLandingModal() = DrawerGraphDirections.actionShowLoyaltyLandingModal()
+
+        fun actionShowLoyaltyOnboarding() = DrawerGraphDirections.actionShowLoyaltyOnboarding()
+
+        /**
+         * Returns the drawer graph's action, so it may open order details again from this screen.
+         */
+        fun actionShowOrderDetails() = DrawerGraphDirections.actionShowOrderDetails()
+
+        fun actionShowProductDetailsV2() = DrawerGraphDirections.actionShowProductDetailsV2()
+
+        fun actionShowSearch() = DrawerGraphDirections.actionShowSearch()
+
+        fun actionShowSearchFromAppLink() = DrawerGraphDirections.actionShowSearchFromAppLink()
+
+        fun actionShowWeb() = DrawerGraphDirections.actionShowWeb()
+
+        fun actionShowWhatsOnFeatureHighlight() = DrawerGraphDirections.actionShowWhatsOnFeatureHighlight()
+
+        fun actionShowWishlist() = DrawerGraphDirections.actionShowWishlist()
+
+        fun actionShowYourEditLandingModal() = DrawerGraphDirections.actionShowYourEditLandingModal()
+
+        fun actionShowYourEditPlp() = DrawerGraphDirections.actionShowYourEditPlp()
+
+        fun actionSizeGuideModal() = DrawerGraphDirections.actionSizeGuideModal()
+
+        fun actionTrackOrder() = DrawerGraphDirections.actionTrackOrder()
+
+        fun actionWebDisclaimer() = DrawerGraphDirections.actionWebDisclaimer()
+
+        fun actionWebModal() = DrawerGraphDirections.actionWebModal()
+
+        fun actionWhatsOn() = DrawerGraphDirections.actionWhatsOn()
+
+        /**
+         * Named as a deeplink, not an action, but it too forwards to the drawer graph.
+         */
+        fun deeplinkOrders() = DrawerGraphDirections.deeplinkOrders()
+    }
+}

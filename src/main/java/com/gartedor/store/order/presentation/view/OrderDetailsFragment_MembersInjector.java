@@ -1,0 +1,110 @@
+package com.gartedor.store.order.presentation.view;
+
+import com.gartedor.store.errorlogger.ErrorLogger;
+import com.gartedor.store.map.presentation.viewmodel.MapDirectionsViewModel;
+import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
+import com.gartedor.store.order.details.presentation.OrderDateTag;
+import com.gartedor.store.order.details.presentation.formatter.FormatOrderAddress;
+import com.gartedor.store.order.details.presentation.navigation.OrderDetailsNavigator;
+import com.gartedor.store.order.details.presentation.viewmodel.OrderDetailsViewModel;
+import com.gartedor.store.presentation.util.ImageLoader;
+import com.gartedor.store.support.view.SupportChatLauncher;
+
+import Ye.a_2;
+
+import kf.c_2;
+
+/**
+ * Writes each dependency straight into a field of the fragment, so those fields cannot be private.
+ */
+public final class OrderDetailsFragment_MembersInjector implements a_2<OrderDetailsFragment> {
+    private final c_2<ErrorLogger> errorLoggerProvider;
+    private final c_2<FormatOrderAddress> formatOrderAddressProvider;
+    private final c_2<ImageLoader> imageLoaderProvider;
+    private final c_2<MapDirectionsViewModel> mapDirectionsViewModelProvider;
+    private final c_2<MoneyAmountViewModel> moneyAmountViewModelProvider;
+    private final c_2<OrderDateTag> orderDateTagProvider;
+    private final c_2<OrderDetailsNavigator> orderDetailsNavigatorProvider;
+    private final c_2<SupportChatLauncher> supportChatLauncherProvider;
+    private final c_2<OrderDetailsViewModel> viewModelProvider;
+
+    /**
+     * The parameter order matters and differs from the field order: view model, map directions
+     * view model, image loader, chat launcher, navigator, date tag, money view model, error
+     * logger, address formatter. Swapping two providers of the same type would still compile.
+     */
+    public OrderDetailsFragment_MembersInjector(c_2<OrderDetailsViewModel> provider, c_2<MapDirectionsViewModel> provider2, c_2<ImageLoader> provider3, c_2<SupportChatLauncher> provider4, c_2<OrderDetailsNavigator> provider5, c_2<OrderDateTag> provider6, c_2<MoneyAmountViewModel> provider7, c_2<ErrorLogger> provider8, c_2<FormatOrderAddress> provider9) {
+        this.viewModelProvider = provider;
+        this.mapDirectionsViewModelProvider = provider2;
+        this.imageLoaderProvider = provider3;
+        this.supportChatLauncherProvider = provider4;
+        this.orderDetailsNavigatorProvider = provider5;
+        this.orderDateTagProvider = provider6;
+        this.moneyAmountViewModelProvider = provider7;
+        this.errorLoggerProvider = provider8;
+        this.formatOrderAddressProvider = provider9;
+    }
+
+    /**
+     * Static factory taking the same arguments in the same order as the constructor.
+     */
+    public static a_2<OrderDetailsFragment> create(c_2<OrderDetailsViewModel> provider, c_2<MapDirectionsViewModel> provider2, c_2<ImageLoader> provider3, c_2<SupportChatLauncher> provider4, c_2<OrderDetailsNavigator> provider5, c_2<OrderDateTag> provider6, c_2<MoneyAmountViewModel> provider7, c_2<ErrorLogger> provider8, c_2<FormatOrderAddress> provider9) {
+        return new OrderDetailsFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
+    }
+
+    /**
+     * Each static setter assigns a single field. It checks nothing, so a null value is stored as
+     * is.
+     */
+    public static void injectErrorLogger(OrderDetailsFragment orderDetailsFragment, ErrorLogger errorLogger) {
+        orderDetailsFragment.errorLogger = errorLogger;
+    }
+
+    public static void injectFormatOrderAddress(OrderDetailsFragment orderDetailsFragment, FormatOrderAddress formatOrderAddress) {
+        orderDetailsFragment.formatOrderAddress = formatOrderAddress;
+    }
+
+    public static void injectImageLoader(OrderDetailsFragment orderDetailsFragment, ImageLoader imageLoader) {
+        orderDetailsFragment.imageLoader = imageLoader;
+    }
+
+    public static void injectMapDirectionsViewModel(OrderDetailsFragment orderDetailsFragment, MapDirectionsViewModel mapDirectionsViewModel) {
+        orderDetailsFragment.mapDirectionsViewModel = mapDirectionsViewModel;
+    }
+
+    public static void injectMoneyAmountViewModel(OrderDetailsFragment orderDetailsFragment, MoneyAmountViewModel moneyAmountViewModel) {
+        orderDetailsFragment.moneyAmountViewModel = moneyAmountViewModel;
+    }
+
+    public static void injectOrderDateTag(OrderDetailsFragment orderDetailsFragment, OrderDateTag orderDateTag) {
+        orderDetailsFragment.orderDateTag = orderDateTag;
+    }
+
+    public static void injectOrderDetailsNavigator(OrderDetailsFragment orderDetailsFragment, OrderDetailsNavigator orderDetailsNavigator) {
+        orderDetailsFragment.orderDetailsNavigator = orderDetailsNavigator;
+    }
+
+    public static void injectSupportChatLauncher(OrderDetailsFragment orderDetailsFragment, SupportChatLauncher supportChatLauncher) {
+        orderDetailsFragment.supportChatLauncher = supportChatLauncher;
+    }
+
+    public static void injectViewModel(OrderDetailsFragment orderDetailsFragment, OrderDetailsViewModel orderDetailsViewModel) {
+        orderDetailsFragment.viewModel = orderDetailsViewModel;
+    }
+
+    /**
+     * A provider is asked for its value on every call, so injecting twice can assign new
+     * instances. The order here matches the constructor order.
+     */
+    public void injectMembers(OrderDetailsFragment orderDetailsFragment) {
+        injectViewModel(orderDetailsFragment, this.viewModelProvider.get());
+        injectMapDirectionsViewModel(orderDetailsFragment, this.mapDirectionsViewModelProvider.get());
+        injectImageLoader(orderDetailsFragment, this.imageLoaderProvider.get());
+        injectSupportChatLauncher(orderDetailsFragment, this.supportChatLauncherProvider.get());
+        injectOrderDetailsNavigator(orderDetailsFragment, this.orderDetailsNavigatorProvider.get());
+        injectOrderDateTag(orderDetailsFragment, this.orderDateTagProvider.get());
+        injectMoneyAmountViewModel(orderDetailsFragment, this.moneyAmountViewModelProvider.get());
+        injectErrorLogger(orderDetailsFragment, this.errorLoggerProvider.get());
+        injectFormatOrderAddress(orderDetailsFragment, this.formatOrderAddressProvider.get());
+    }
+}

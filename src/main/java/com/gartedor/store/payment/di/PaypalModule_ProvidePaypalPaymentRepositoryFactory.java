@@ -1,0 +1,41 @@
+package com.gartedor.store.payment.di;
+
+import preconditions.NullChecks;
+
+import com.gartedor.store.payment.data.repository.DefaultPaypalPaymentRepository;
+import com.gartedor.store.payment.domain.repository.PaypalPaymentRepository;
+
+import inject.Provider;
+
+/**
+ * Binds the PaypalPaymentRepository interface to the default implementation through the module.
+ */
+public final class PaypalModule_ProvidePaypalPaymentRepositoryFactory implements Provider<PaypalPaymentRepository> {
+  private final Provider<DefaultPaypalPaymentRepository> defaultPaypalPaymentRepositoryProvider;
+
+  public PaypalModule_ProvidePaypalPaymentRepositoryFactory(
+      Provider<DefaultPaypalPaymentRepository> defaultPaypalPaymentRepositoryProvider) {
+    this.defaultPaypalPaymentRepositoryProvider = defaultPaypalPaymentRepositoryProvider;
+  }
+
+  @Override
+  public PaypalPaymentRepository get() {
+    // The default repository is resolved through its own provider on every call, so a new instance
+    // is built each time unless scoped.
+    return providePaypalPaymentRepository(defaultPaypalPaymentRepositoryProvider.get());
+  }
+
+  public static PaypalModule_ProvidePaypalPaymentRepositoryFactory create(
+      Provider<DefaultPaypalPaymentRepository> defaultPaypalPaymentRepositoryProvider) {
+    return new PaypalModule_ProvidePaypalPaymentRepositoryFactory(defaultPaypalPaymentRepositoryProvider);
+  }
+
+  public static PaypalPaymentRepository providePaypalPaymentRepository(
+      DefaultPaypalPaymentRepository defaultPaypalPaymentRepository) {
+    PaypalPaymentRepository repository = PaypalModule.INSTANCE.providePaypalPaymentRepository(defaultPaypalPaymentRepository);
+    // The module method must not return null; this check makes a bad binding fail at injection
+    // time instead of at first use.
+    NullChecks.checkNotNull(repository);
+    return repository;
+  }
+}

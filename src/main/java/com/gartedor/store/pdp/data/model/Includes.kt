@@ -1,0 +1,12 @@
+package com.gartedor.store.pdp.data.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Products is required and keyed by string; an empty object gives an empty map.
+ */
+@JsonClass(generateAdapter = true)
+internal data class Includes(
+    @Json(name = "Products") val products: Map<String, ReviewedProduct>,
+)

@@ -1,0 +1,39 @@
+package com.gartedor.store.pdp.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.pdp.data.mapper.DefaultSecondaryRatingItemMapper;
+import com.gartedor.store.pdp.data.mapper.SecondaryRatingItemMapper;
+
+import inject.Provider;
+
+/**
+ * Binds DefaultSecondaryRatingItemMapper to SecondaryRatingItemMapper through the module's
+ * provider method.
+ */
+public final class CustomerReviewsModule_ProvideSecondaryRatingItemMapperFactory implements Provider<SecondaryRatingItemMapper> {
+  private final Provider<DefaultSecondaryRatingItemMapper> mapperProvider;
+
+  public CustomerReviewsModule_ProvideSecondaryRatingItemMapperFactory(
+      Provider<DefaultSecondaryRatingItemMapper> mapperProvider) {
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public SecondaryRatingItemMapper get() {
+    return provideSecondaryRatingItemMapper(mapperProvider.get());
+  }
+
+  public static CustomerReviewsModule_ProvideSecondaryRatingItemMapperFactory create(
+      Provider<DefaultSecondaryRatingItemMapper> mapperProvider) {
+    return new CustomerReviewsModule_ProvideSecondaryRatingItemMapperFactory(mapperProvider);
+  }
+
+  public static SecondaryRatingItemMapper provideSecondaryRatingItemMapper(
+      DefaultSecondaryRatingItemMapper mapper) {
+    SecondaryRatingItemMapper itemMapper = CustomerReviewsModule.INSTANCE.provideSecondaryRatingItemMapper(mapper);
+    // A null from the module method is rejected here, at injection time.
+    NullChecks.checkNotNullFromProvides(itemMapper);
+    return itemMapper;
+  }
+}

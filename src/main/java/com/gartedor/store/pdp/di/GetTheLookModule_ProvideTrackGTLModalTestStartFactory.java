@@ -1,0 +1,38 @@
+package com.gartedor.store.pdp.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.pdp.domain.usecase.TrackGTLModalTestStart;
+import com.gartedor.store.pdp.domain.usecase.TrackGTLModalTestStartUseCase;
+
+import inject.Provider;
+
+/**
+ * Exposes TrackGTLModalTestStartUseCase as TrackGTLModalTestStart through GetTheLookModule.
+ */
+public final class GetTheLookModule_ProvideTrackGTLModalTestStartFactory implements Provider<TrackGTLModalTestStart> {
+  private final Provider<TrackGTLModalTestStartUseCase> trackerProvider;
+
+  public GetTheLookModule_ProvideTrackGTLModalTestStartFactory(
+      Provider<TrackGTLModalTestStartUseCase> trackerProvider) {
+    this.trackerProvider = trackerProvider;
+  }
+
+  @Override
+  public TrackGTLModalTestStart get() {
+    return provideTrackGTLModalTestStart(trackerProvider.get());
+  }
+
+  public static GetTheLookModule_ProvideTrackGTLModalTestStartFactory create(
+      Provider<TrackGTLModalTestStartUseCase> trackerProvider) {
+    return new GetTheLookModule_ProvideTrackGTLModalTestStartFactory(trackerProvider);
+  }
+
+  public static TrackGTLModalTestStart provideTrackGTLModalTestStart(
+      TrackGTLModalTestStartUseCase tracker) {
+    TrackGTLModalTestStart start = GetTheLookModule.INSTANCE.provideTrackGTLModalTestStart(tracker);
+    // Rejects a null from the module method at injection time.
+    NullChecks.checkNotNullFromProvides(start);
+    return start;
+  }
+}

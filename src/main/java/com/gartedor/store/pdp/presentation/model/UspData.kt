@@ -1,0 +1,10 @@
+package com.gartedor.store.pdp.presentation.model
+
+import com.gartedor.store.configuration.domain.model.StoreUsp
+
+/**
+ * Wraps the store USP list; the list may be empty.
+ */
+internal data class UspData(
+    val storeUsps: List<StoreUsp>,
+)

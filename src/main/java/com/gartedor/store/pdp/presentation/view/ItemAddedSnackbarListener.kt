@@ -1,0 +1,11 @@
+package com.gartedor.store.pdp.presentation.view
+
+import com.google.android.material.snackbar.Snackbar
+
+/**
+ * Receives the snackbar but performs no action on it.
+ */
+internal object ItemAddedSnackbarListener : (Snackbar) -> Unit {
+    override fun invoke(snackbar: Snackbar) {
+    }
+}

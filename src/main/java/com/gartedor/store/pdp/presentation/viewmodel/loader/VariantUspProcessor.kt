@@ -1,0 +1,14 @@
+package com.gartedor.store.pdp.presentation.viewmodel.loader
+
+import com.gartedor.store.pdp.presentation.model.UspData
+import com.gartedor.store.pdp.presentation.viewmodel.ProductDetailsViewModel
+import li.g_2
+
+interface VariantUspProcessor {
+    /**
+     * Emits nullable UspData, so a variant may have no USP data.
+     */
+    fun getVariantUspDataFlow(
+        origin: ProductDetailsViewModel.State.Content
+    ): g_2<UspData?>
+}

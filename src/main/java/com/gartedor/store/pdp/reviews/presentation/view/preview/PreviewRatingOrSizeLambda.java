@@ -1,0 +1,34 @@
+package com.gartedor.store.pdp.reviews.presentation.view.preview;
+
+import com.gartedor.store.pdpv2.presentation.view.gtl.CompGetTheLookSizeDialogKt;
+
+import runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+// Composable lambda shared by two call sites; kind selects which composable is invoked.
+public final class PreviewRatingOrSizeLambda implements Function2 {
+    public final int kind;
+    public final int changedBits;
+
+    public PreviewRatingOrSizeLambda(int changedBits, int kind) {
+        this.kind = kind;
+        this.changedBits = changedBits;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Kind 0 shows the rating bar preview. Every other value falls through to the size dialog
+        // item separator.
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        // Unboxes the changed flags passed in by the caller. A null value would throw.
+        int changed = ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                return PreviewRatingBarKt.invokeRatingBarPreview(this.changedBits, composer, changed);
+            default:
+                return CompGetTheLookSizeDialogKt.itemSeparatorContent(this.changedBits, composer, changed);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.gartedor.store.pdp.sizeselector.presentation.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import cq.h_2;
+
+import d2.a_2;
+
+import fq.b_2;
+
+/**
+ * Base class that injects its SizeSelectorModalView dependencies while the view is being
+ * constructed.
+ */
+public abstract class Hilt_SizeSelectorModalView extends a_2 implements b_2 {
+  private h_2 componentManager;
+
+  private boolean injected;
+
+  public Hilt_SizeSelectorModalView(Context context) {
+    super(context);
+    // Injection runs inside the constructor, so subclass field initializers run after it, and
+    // fields set during injection could be overwritten by them.
+    inject();
+  }
+
+  public Hilt_SizeSelectorModalView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    inject();
+  }
+
+  public Hilt_SizeSelectorModalView(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public h_2 createComponentManager() {
+    return new h_2(this);
+  }
+
+  public final h_2 componentManager() {
+    // Lazy creation with no synchronization, so it relies on access from a single thread, such as
+    // the UI thread.
+    if (componentManager == null) {
+      componentManager = createComponentManager();
+    }
+    return componentManager;
+  }
+
+  public void inject() {
+    // This flag guards against injecting twice if inject is called again after the constructor has
+    // already run.
+    if (!injected) {
+      injected = true;
+      ((SizeSelectorModalView_GeneratedInjector) generatedComponent()).injectSizeSelectorModalView(((SizeSelectorModalView) this));
+    }
+  }
+}

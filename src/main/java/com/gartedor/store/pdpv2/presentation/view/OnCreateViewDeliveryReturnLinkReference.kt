@@ -1,0 +1,29 @@
+package com.gartedor.store.pdpv2.presentation.view
+
+import com.gartedor.store.product.domain.model.Product
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 2 matches onDeliveryReturnLinkClick(Product, String); the descriptor encodes String as
+ * java/lang/String.
+ */
+internal class OnCreateViewDeliveryReturnLinkReference(
+    fragment: ProductDetailsV2Fragment,
+) : Function2<Product, String, Unit>, FunctionReferenceImpl(
+    2,
+    fragment,
+    ProductDetailsV2Fragment::class.java,
+    "onDeliveryReturnLinkClick",
+    "onDeliveryReturnLinkClick(Lcom/gartedor/store/product/domain/model/Product;Ljava/lang/String;)V",
+    0
+) {
+    /**
+     * Forwards the product and link URL in declared order.
+     */
+    override fun invoke(product: Product, url: String) {
+        (this.receiver as ProductDetailsV2Fragment).onDeliveryReturnLinkClick(product, url)
+    }
+}

@@ -1,0 +1,20 @@
+package com.gartedor.store.pdpv2.presentation.view
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to onIntercomClick; arity 0 matches the "()V" signature.
+ */
+internal class OnCreateViewIntercomReference(fragment: ProductDetailsV2Fragment) : Function0<Unit>, FunctionReferenceImpl(
+    0, fragment, ProductDetailsV2Fragment::class.java, "onIntercomClick",
+    "onIntercomClick()V", 0
+) {
+    /**
+     * Casts the receiver and forwards the call with no arguments.
+     */
+    override fun invoke() {
+        (this.receiver as ProductDetailsV2Fragment).onIntercomClick()
+    }
+}

@@ -1,0 +1,53 @@
+package com.gartedor.store.pdpv2.presentation.view
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import theme.LocalTheme
+
+/**
+ * Shows a full-height modal sheet while isVisible is true; content receives a callback that
+ * animates the sheet closed and then clears isVisible.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PdpModalBottomSheet(
+    isVisible: MutableState<Boolean>,
+    content: @Composable (() -> Unit) -> Unit
+) {
+    val coroutineScope = rememberCoroutineScope()
+    // skipPartiallyExpanded makes the sheet open straight to full height, with no half-expanded
+    // stop.
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+
+    if (isVisible.value) {
+        ModalBottomSheet(
+            onDismissRequest = { isVisible.value = false },
+            sheetState = sheetState,
+            containerColor = LocalTheme.current.surface,
+        ) {
+            // Animates the sheet away before dropping it from composition
+            val hideBottomSheet: () -> Unit =
+                remember(coroutineScope, sheetState, isVisible) {
+                    {
+                        coroutineScope.launch {
+                            sheetState.hide()
+                        }.invokeOnCompletion {
+                            // Only clears the flag if the hide animation actually finished, so a
+                            // cancelled hide leaves the sheet shown.
+                            if (!sheetState.isVisible) {
+                                isVisible.value = false
+                            }
+                        }
+                    }
+                }
+
+            content(hideBottomSheet)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.gartedor.store.pdpv2.presentation.view
+
+import com.gartedor.store.product.domain.model.Product
+
+/**
+ * All fields are nullable so an empty state can exist before any product is selected.
+ */
+internal data class ProductState(
+    val product: Product?,
+    val trackingOrigin: String?,
+    val position: Int? = null
+)

@@ -1,0 +1,18 @@
+package com.gartedor.store.pdpv2.presentation.view.preview
+
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+
+import com.gartedor.store.designsystem.GSShopTheme
+import com.gartedor.store.pdpv2.presentation.view.CompAddedToBagBottomSheetContent
+
+@Composable
+fun CompAddedToBagBottomSheetContentPreview() {
+    GSShopTheme {
+        Surface {
+            // Wrapped in GSShopTheme and a Surface so the preview picks up design-system colours
+            // and background.
+            CompAddedToBagBottomSheetContent()
+        }
+    }
+}

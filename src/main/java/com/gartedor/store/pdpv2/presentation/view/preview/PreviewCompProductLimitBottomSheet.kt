@@ -1,0 +1,18 @@
+package com.gartedor.store.pdpv2.presentation.view.preview
+
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+
+import com.gartedor.store.designsystem.GSShopTheme
+import com.gartedor.store.pdpv2.presentation.view.CompProductLimitBottomSheet
+
+@Composable
+fun CompProductLimitBottomSheetPreview() {
+    GSShopTheme {
+        Surface {
+            // Rendered with GSShopTheme and a Surface so the preview uses design-system colours
+            // and background.
+            CompProductLimitBottomSheet()
+        }
+    }
+}

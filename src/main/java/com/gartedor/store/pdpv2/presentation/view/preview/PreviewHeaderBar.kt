@@ -1,0 +1,25 @@
+package com.gartedor.store.pdpv2.presentation.view.preview
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import com.gartedor.store.designsystem.GSShopTheme
+import com.gartedor.store.pdpv2.presentation.view.HeaderBar
+
+@Composable
+@Preview
+private fun HeaderBarPreview() {
+    GSShopTheme {
+        // binCounter 0 shows the empty-cart state, and favoriteFilled is true while
+        // favoriteVisible is false, so the hidden icon case is what renders.
+        HeaderBar(
+            onBack = {},
+            onCart = {},
+            binCounter = 0,
+            favoriteVisible = false,
+            favoriteFilled = true,
+            modifier = Modifier.fillMaxWidth()
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package com.gartedor.store.pdpv2.presentation.view.preview
+
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import com.gartedor.store.pdpv2.presentation.view.ProductDetailsBlock
+import com.gartedor.store.product.domain.model.ProductLabelType
+import com.gartedor.store.productinfo.presentation.model.PriceData
+import com.gartedor.store.productinfo.presentation.model.ProductInfoData
+
+@Composable
+@Preview
+fun PreviewProductDetailsBlock() {
+    Surface {
+        // Old price and user price are both set alongside the regular price, so all three price
+        // fields render together; empty colorCode and null tags show the block without them.
+        ProductDetailsBlock(
+            productInfo = ProductInfoData(
+                id = 0L,
+                colorCode = "",
+                labelType = ProductLabelType.New,
+                name = "Title",
+                size = "Small",
+                color = "Black",
+                tags = null,
+                price = PriceData(
+                    price = "£60",
+                    oldPrice = "£70",
+                    userPrice = "£50",
+                )
+            )
+        )
+    }
+}

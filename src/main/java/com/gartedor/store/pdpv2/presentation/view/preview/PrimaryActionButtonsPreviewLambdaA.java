@@ -1,0 +1,18 @@
+package com.gartedor.store.pdpv2.presentation.view.preview;
+
+import com.gartedor.store.product.domain.model.SizeInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards one SizeInfo to the first action buttons preview callback; a wrong type fails the cast.
+ */
+public final class PrimaryActionButtonsPreviewLambdaA implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit PrimaryActionButtonsPreview$lambda$1$1;
+        PrimaryActionButtonsPreview$lambda$1$1 = PreviewPrimaryActionButtonsKt$PreviewPrimaryActionButtons$1.PrimaryActionButtonsPreview$lambda$1$1((SizeInfo) obj);
+        return PrimaryActionButtonsPreview$lambda$1$1;
+    }
+}

@@ -1,0 +1,50 @@
+package com.gartedor.store.plp.data.repository;
+
+import com.gartedor.store.plp.data.api.PlpHeaderApiService;
+import com.gartedor.store.plp.data.mapper.PlpInfoTileMapper;
+import com.gartedor.store.plp.data.mapper.PlpLinkCardMapper;
+
+import kf.c_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DefaultPlpHeaderRepository_Factory implements c_2<DefaultPlpHeaderRepository> {
+  private final c_2<PlpHeaderApiService> plpHeaderApiServiceProvider;
+
+  private final c_2<PlpInfoTileMapper> plpInfoTileMapperProvider;
+
+  private final c_2<PlpLinkCardMapper> plpLinkCardMapperProvider;
+
+  public DefaultPlpHeaderRepository_Factory(
+      c_2<PlpHeaderApiService> plpHeaderApiServiceProvider,
+      c_2<PlpInfoTileMapper> plpInfoTileMapperProvider,
+      c_2<PlpLinkCardMapper> plpLinkCardMapperProvider) {
+    this.plpHeaderApiServiceProvider = plpHeaderApiServiceProvider;
+    this.plpInfoTileMapperProvider = plpInfoTileMapperProvider;
+    this.plpLinkCardMapperProvider = plpLinkCardMapperProvider;
+  }
+
+  // The providers are read in constructor parameter order: API service, info tile mapper, then
+  // link card mapper.
+  @Override
+  public DefaultPlpHeaderRepository get() {
+    return newInstance(plpHeaderApiServiceProvider.get(), plpInfoTileMapperProvider.get(), plpLinkCardMapperProvider.get());
+  }
+
+  public static DefaultPlpHeaderRepository_Factory create(
+      c_2<PlpHeaderApiService> plpHeaderApiServiceProvider,
+      c_2<PlpInfoTileMapper> plpInfoTileMapperProvider,
+      c_2<PlpLinkCardMapper> plpLinkCardMapperProvider) {
+    return new DefaultPlpHeaderRepository_Factory(plpHeaderApiServiceProvider, plpInfoTileMapperProvider, plpLinkCardMapperProvider);
+  }
+
+  // The argument order must match the DefaultPlpHeaderRepository constructor.
+  public static DefaultPlpHeaderRepository newInstance(PlpHeaderApiService plpHeaderApiService,
+      PlpInfoTileMapper plpInfoTileMapper, PlpLinkCardMapper plpLinkCardMapper) {
+    return new DefaultPlpHeaderRepository(plpHeaderApiService, plpInfoTileMapper, plpLinkCardMapper);
+  }
+}

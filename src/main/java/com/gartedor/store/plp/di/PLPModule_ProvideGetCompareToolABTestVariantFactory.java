@@ -1,0 +1,41 @@
+package com.gartedor.store.plp.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
+import com.gartedor.store.plp.domain.usecase.GetCompareToolABTestVariant;
+
+import providers.Provider;
+
+/**
+ * Supplies a compare-tool variant by delegating to PLPModule, resolving its experiment toggle
+ * lazily.
+ */
+public final class PLPModule_ProvideGetCompareToolABTestVariantFactory implements Provider {
+    private final Provider<GetExperimentToggle> getExperimentToggleProvider;
+
+    public PLPModule_ProvideGetCompareToolABTestVariantFactory(Provider<GetExperimentToggle> provider) {
+        this.getExperimentToggleProvider = provider;
+    }
+
+    public static PLPModule_ProvideGetCompareToolABTestVariantFactory create(Provider<GetExperimentToggle> provider) {
+        return new PLPModule_ProvideGetCompareToolABTestVariantFactory(provider);
+    }
+
+    /**
+     * A null from the module fails in NullChecks here, so a missing binding shows up at injection
+     * time.
+     */
+    public static GetCompareToolABTestVariant provideGetCompareToolABTestVariant(GetExperimentToggle getExperimentToggle) {
+        GetCompareToolABTestVariant variant = PLPModule.INSTANCE.provideGetCompareToolABTestVariant(getExperimentToggle);
+        NullChecks.checkNotNull(variant);
+        return variant;
+    }
+
+    @Override // providers.Provider
+    public GetCompareToolABTestVariant get() {
+        // Each get() fetches a fresh toggle from the provider and builds a new variant; nothing is
+        // cached here.
+        return provideGetCompareToolABTestVariant(this.getExperimentToggleProvider.get());
+    }
+}

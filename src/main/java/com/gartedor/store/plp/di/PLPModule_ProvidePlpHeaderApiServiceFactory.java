@@ -1,0 +1,39 @@
+package com.gartedor.store.plp.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.plp.data.api.PlpHeaderApiService;
+
+import providers.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds the header API service from whatever Retrofit the provider yields at call time.
+ */
+public final class PLPModule_ProvidePlpHeaderApiServiceFactory implements Provider {
+    private final Provider<Retrofit> retrofitProvider;
+
+    public PLPModule_ProvidePlpHeaderApiServiceFactory(Provider<Retrofit> provider) {
+        this.retrofitProvider = provider;
+    }
+
+    public static PLPModule_ProvidePlpHeaderApiServiceFactory create(Provider<Retrofit> provider) {
+        return new PLPModule_ProvidePlpHeaderApiServiceFactory(provider);
+    }
+
+    /**
+     * The module turns the Retrofit instance into the service; a null result fails in NullChecks.
+     */
+    public static PlpHeaderApiService providePlpHeaderApiService(Retrofit retrofit) {
+        PlpHeaderApiService service = PLPModule.INSTANCE.providePlpHeaderApiService(retrofit);
+        NullChecks.checkNotNull(service);
+        return service;
+    }
+
+    @Override // providers.Provider
+    public PlpHeaderApiService get() {
+        // Retrofit is fetched on every call, so scoping depends on the provider.
+        return providePlpHeaderApiService(this.retrofitProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.gartedor.store.plp.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.plp.data.mapper.DefaultPlpLinkCardMapper;
+import com.gartedor.store.plp.data.mapper.PlpLinkCardMapper;
+
+import providers.Provider;
+
+/**
+ * Maps the default link-card mapper to the PlpLinkCardMapper interface through the module.
+ */
+public final class PLPModule_ProvidePlpLinkCardMapperFactory implements Provider {
+    private final Provider<DefaultPlpLinkCardMapper> mapperProvider;
+
+    public PLPModule_ProvidePlpLinkCardMapperFactory(Provider<DefaultPlpLinkCardMapper> provider) {
+        this.mapperProvider = provider;
+    }
+
+    public static PLPModule_ProvidePlpLinkCardMapperFactory create(Provider<DefaultPlpLinkCardMapper> provider) {
+        return new PLPModule_ProvidePlpLinkCardMapperFactory(provider);
+    }
+
+    /**
+     * NullChecks ensures callers never receive a null mapper.
+     */
+    public static PlpLinkCardMapper providePlpLinkCardMapper(DefaultPlpLinkCardMapper defaultPlpLinkCardMapper) {
+        PlpLinkCardMapper mapper = PLPModule.INSTANCE.providePlpLinkCardMapper(defaultPlpLinkCardMapper);
+        NullChecks.checkNotNull(mapper);
+        return mapper;
+    }
+
+    @Override // providers.Provider
+    public PlpLinkCardMapper get() {
+        // The provider is asked each time, so this factory adds no caching.
+        return providePlpLinkCardMapper(this.mapperProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+package com.gartedor.store.plp.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
+import com.gartedor.store.plp.domain.usecase.GetCompareToolABTestVariant;
+import com.gartedor.store.plp.domain.usecase.TrackCompareToolTestStart;
+
+import providers.Provider;
+
+/**
+ * Needs two dependencies, the compare-tool variant and the legacy event tracker, both resolved
+ * lazily.
+ */
+public final class PLPModule_ProvideTrackCompareToolTestStartFactory implements Provider {
+    private final Provider<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider;
+    private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
+
+    /**
+     * The first provider must yield the variant and the second the tracker; swapping them does not
+     * compile because their types differ.
+     */
+    public PLPModule_ProvideTrackCompareToolTestStartFactory(Provider<GetCompareToolABTestVariant> provider, Provider<LegacyTrackEvent> provider2) {
+        this.getCompareToolABTestVariantProvider = provider;
+        this.legacyTrackEventProvider = provider2;
+    }
+
+    public static PLPModule_ProvideTrackCompareToolTestStartFactory create(Provider<GetCompareToolABTestVariant> provider, Provider<LegacyTrackEvent> provider2) {
+        return new PLPModule_ProvideTrackCompareToolTestStartFactory(provider, provider2);
+    }
+
+    /**
+     * The module combines the variant and the tracker; a null result fails in NullChecks.
+     */
+    public static TrackCompareToolTestStart provideTrackCompareToolTestStart(GetCompareToolABTestVariant getCompareToolABTestVariant, LegacyTrackEvent legacyTrackEvent) {
+        TrackCompareToolTestStart start = PLPModule.INSTANCE.provideTrackCompareToolTestStart(getCompareToolABTestVariant, legacyTrackEvent);
+        NullChecks.checkNotNull(start);
+        return start;
+    }
+
+    @Override // providers.Provider
+    public TrackCompareToolTestStart get() {
+        // The variant is fetched before the tracker, and both are fetched again on every call.
+        return provideTrackCompareToolTestStart(this.getCompareToolABTestVariantProvider.get(), this.legacyTrackEventProvider.get());
+    }
+}

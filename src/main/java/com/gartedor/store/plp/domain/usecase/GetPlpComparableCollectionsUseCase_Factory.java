@@ -1,0 +1,33 @@
+package com.gartedor.store.plp.domain.usecase;
+
+import kf.c_2;
+
+/**
+ * Builds a GetPlpComparableCollectionsUseCase from a provider of GetCompareToolABTestVariant,
+ * creating a new instance on each get().
+ */
+public final class GetPlpComparableCollectionsUseCase_Factory implements c_2 {
+  private final c_2<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider;
+
+  public GetPlpComparableCollectionsUseCase_Factory(
+      c_2<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider) {
+    this.getCompareToolABTestVariantProvider = getCompareToolABTestVariantProvider;
+  }
+
+  @Override
+  public GetPlpComparableCollectionsUseCase get() {
+    // The variant provider is queried per call, so this factory holds no cached use case of its
+    // own.
+    return newInstance(getCompareToolABTestVariantProvider.get());
+  }
+
+  public static GetPlpComparableCollectionsUseCase_Factory create(
+      c_2<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider) {
+    return new GetPlpComparableCollectionsUseCase_Factory(getCompareToolABTestVariantProvider);
+  }
+
+  public static GetPlpComparableCollectionsUseCase newInstance(
+      GetCompareToolABTestVariant getCompareToolABTestVariant) {
+    return new GetPlpComparableCollectionsUseCase(getCompareToolABTestVariant);
+  }
+}

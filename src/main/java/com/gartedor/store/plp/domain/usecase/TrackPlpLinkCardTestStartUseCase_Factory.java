@@ -1,0 +1,33 @@
+package com.gartedor.store.plp.domain.usecase;
+
+import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
+
+import kf.c_2;
+
+/**
+ * Builds a TrackPlpLinkCardTestStartUseCase from a LegacyTrackEvent provider, creating a new
+ * instance per get().
+ */
+public final class TrackPlpLinkCardTestStartUseCase_Factory implements c_2 {
+  private final c_2<LegacyTrackEvent> legacyTrackEventProvider;
+
+  public TrackPlpLinkCardTestStartUseCase_Factory(
+      c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+    this.legacyTrackEventProvider = legacyTrackEventProvider;
+  }
+
+  @Override
+  public TrackPlpLinkCardTestStartUseCase get() {
+    // The tracker is resolved on each call, so no use case instance is held between calls.
+    return newInstance(legacyTrackEventProvider.get());
+  }
+
+  public static TrackPlpLinkCardTestStartUseCase_Factory create(
+      c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+    return new TrackPlpLinkCardTestStartUseCase_Factory(legacyTrackEventProvider);
+  }
+
+  public static TrackPlpLinkCardTestStartUseCase newInstance(LegacyTrackEvent legacyTrackEvent) {
+    return new TrackPlpLinkCardTestStartUseCase(legacyTrackEvent);
+  }
+}

@@ -1,0 +1,44 @@
+package com.gartedor.store.plp.presentation.tracker;
+
+import com.gartedor.store.analytics.domain.UITracker;
+import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
+import com.gartedor.store.plp.domain.usecase.TrackCompareToolTestStart;
+
+import kf.c_2;
+
+/**
+ * Builds a new tracker on every get, pulling each dependency from its provider at that moment.
+ */
+public final class DefaultCollectionsPageScreenTracker_Factory implements c_2 {
+    private final c_2<LegacyTrackEvent> legacyTrackEventProvider;
+    private final c_2<TrackCompareToolTestStart> trackCompareToolTestStartProvider;
+    private final c_2<UITracker> uiTrackerProvider;
+
+    /**
+     * The parameter order (UI tracker, legacy event, compare tool start) must match create and
+     * newInstance; the fields are declared in a different order.
+     */
+    public DefaultCollectionsPageScreenTracker_Factory(
+            c_2<UITracker> provider,
+            c_2<LegacyTrackEvent> provider2,
+            c_2<TrackCompareToolTestStart> provider3) {
+        this.uiTrackerProvider = provider;
+        this.legacyTrackEventProvider = provider2;
+        this.trackCompareToolTestStartProvider = provider3;
+    }
+
+    public static DefaultCollectionsPageScreenTracker_Factory create(c_2<UITracker> provider, c_2<LegacyTrackEvent> provider2, c_2<TrackCompareToolTestStart> provider3) {
+        return new DefaultCollectionsPageScreenTracker_Factory(provider, provider2, provider3);
+    }
+
+    public static DefaultCollectionsPageScreenTracker newInstance(UITracker uITracker, LegacyTrackEvent legacyTrackEvent, TrackCompareToolTestStart trackCompareToolTestStart) {
+        return new DefaultCollectionsPageScreenTracker(uITracker, legacyTrackEvent, trackCompareToolTestStart);
+    }
+
+    @Override
+    public DefaultCollectionsPageScreenTracker get() {
+        // Provider calls run in argument order, so any side effects of a provider happen in this
+        // order.
+        return newInstance(this.uiTrackerProvider.get(), this.legacyTrackEventProvider.get(), this.trackCompareToolTestStartProvider.get());
+    }
+}

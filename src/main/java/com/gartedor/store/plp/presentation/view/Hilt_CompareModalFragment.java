@@ -1,0 +1,113 @@
+package com.gartedor.store.plp.presentation.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.gartedor.coreui.components.modal.GSModalFragment;
+
+import gf.f_2;
+import gf.h_2;
+
+/**
+ * Base class for the compare modal that injects it through its component on first attach.
+ */
+public abstract class Hilt_CompareModalFragment extends GSModalFragment implements jf.b_2 {
+    private ContextWrapper componentContext;
+    private volatile f_2 componentManager;
+    private boolean disableGetContextFix;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Only the first call builds the wrapper and reads the flag.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new h_2.a_2(super.getContext(), this);
+            this.disableGetContextFix = cf.a_2.a(super.getContext());
+        }
+    }
+
+    public jf.b_2 componentManager() {
+        return getOrCreateComponentManager();
+    }
+
+    public f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getOrCreateComponentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // While detached this returns null unless the fix flag is set.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ff.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Guarded by the injected flag so fields are set at most once for each instance.
+     */
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((CompareModalFragment_GeneratedInjector) generatedComponent()).injectCompareModalFragment((CompareModalFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // Fails on an attach to a different activity, since the existing wrapper still refers to
+        // the old one.
+        O6.a_2.b(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Wraps the inflater context so views can reach this fragment's component.
+        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+    }
+
+    /**
+     * The manager is created lazily under the lock; the volatile read avoids taking the lock once
+     * it exists.
+     */
+    public final f_2 getOrCreateComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

@@ -1,0 +1,14 @@
+package com.gartedor.store.plp.presentation.view.preview;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless preview callback that needs a Boolean argument and forwards it to the size guide
+ * toggle.
+ */
+public final class PreviewBannerBooleanLambda implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return ComposableSingletons$PreviewPlpProductListBannerKt$1.onSizeGuideToggle((Boolean) obj);
+    }
+}

@@ -1,0 +1,13 @@
+package com.gartedor.store.plp.presentation.view.preview;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stateless preview callback forwarding to the compare click handler.
+ */
+public final class PreviewBannerThirdLambda implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return ComposableSingletons$PreviewPlpProductListBannerKt$1.onCompareClick();
+    }
+}

@@ -1,0 +1,5 @@
+package com.gartedor.store.presentation.util.network
+
+interface NetworkManager {
+    fun isNetworkAvailable(): Boolean
+}

@@ -1,0 +1,12 @@
+package com.gartedor.store.product.data.api
+
+import com.algolia.search.model.IndexName
+
+import searcher.HitsSearcher
+
+/**
+ * Supplies a hits searcher bound to one index.
+ */
+interface HitsSearcherProvider {
+    fun getHitsSearcher(indexName: IndexName): HitsSearcher
+}

@@ -1,0 +1,15 @@
+package com.gartedor.store.product.data.mapper
+
+import com.algolia.search.model.response.ResponseSearch
+import com.gartedor.store.product.data.model.ProductDto
+
+import rp.z_2
+
+class DefaultHitsMapper(private val moshi: z_2) : HitsMapper {
+    override fun map(
+        hits: List<ResponseSearch.Hit>?
+    ): List<ProductDto>? = hits?.map { hit ->
+        moshi.a(ProductDto::class.java)
+            .fromJson(hit.b.toString()) ?: ProductDto()
+    }
+}

@@ -1,0 +1,9 @@
+package com.gartedor.store.product.data.mapper
+
+import com.gartedor.store.product.domain.model.RecommendationsRequest
+
+interface RecommendationFacetFilterToRequestFilterMapper {
+    operator fun invoke(
+        request: RecommendationsRequest
+    ): List<List<String>>
+}

@@ -1,0 +1,7 @@
+package com.gartedor.store.product.data.mapper
+
+import com.algolia.search.model.response.ResponseSearch
+
+interface SearchSuggestionsMapper {
+    operator fun invoke(hits: List<ResponseSearch.Hit>): List<String>
+}

@@ -1,0 +1,9 @@
+package com.gartedor.store.product.data.model
+
+/**
+ * A source object for a video
+ */
+internal data class VideoSourceDto(
+    val url: String = "",
+    val format: String = ""
+)

@@ -1,0 +1,6 @@
+package com.gartedor.store.product.di;
+
+/**
+ * An empty marker class with no members.
+ */
+public final class HiltWrapper_ProductMParticleMappersModule {}

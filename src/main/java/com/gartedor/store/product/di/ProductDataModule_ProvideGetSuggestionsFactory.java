@@ -1,0 +1,41 @@
+package com.gartedor.store.product.di;
+
+import Rb.NullChecks;
+
+import com.gartedor.store.product.domain.repository.SuggestionsRepository;
+import com.gartedor.store.product.domain.usecase.GetSuggestions;
+
+import kf.Provider;
+
+/**
+ * Builds the GetSuggestions use case from the SuggestionsRepository binding, through
+ * ProductDataModule.
+ */
+public final class ProductDataModule_ProvideGetSuggestionsFactory implements Provider<GetSuggestions> {
+  private final Provider<SuggestionsRepository> suggestionsRepositoryProvider;
+
+  public ProductDataModule_ProvideGetSuggestionsFactory(
+      Provider<SuggestionsRepository> suggestionsRepositoryProvider) {
+    this.suggestionsRepositoryProvider = suggestionsRepositoryProvider;
+  }
+
+  @Override
+  public GetSuggestions get() {
+    return provideGetSuggestions(suggestionsRepositoryProvider.get());
+  }
+
+  public static ProductDataModule_ProvideGetSuggestionsFactory create(
+      Provider<SuggestionsRepository> suggestionsRepositoryProvider) {
+    return new ProductDataModule_ProvideGetSuggestionsFactory(suggestionsRepositoryProvider);
+  }
+
+  /**
+   * A null use case from the module is rejected here.
+   */
+  public static GetSuggestions provideGetSuggestions(
+      SuggestionsRepository suggestionsRepository) {
+    GetSuggestions suggestions = ProductDataModule.INSTANCE.provideGetSuggestions(suggestionsRepository);
+    NullChecks.checkNotNull(suggestions);
+    return suggestions;
+  }
+}

@@ -1,0 +1,52 @@
+package com.gartedor.store.product.di;
+
+import Ja.NullChecks;
+
+import Se.Factory;
+import Se.ProviderAdapter;
+
+import com.gartedor.store.product.data.repository.DefaultPlpHeaderRepository;
+import com.gartedor.store.product.domain.repository.PlpHeaderRepository;
+
+import jg.Provider;
+
+/**
+ * Exposes the repository through the PlpHeaderRepository interface, backed by
+ * DefaultPlpHeaderRepository. Consumers depend only on the interface type.
+ */
+public final class ProductDataModule_ProvidePlpHeaderRepositoryFactory implements Factory<PlpHeaderRepository> {
+  private final Factory<DefaultPlpHeaderRepository> defaultPlpHeaderRepositoryProvider;
+
+  public ProductDataModule_ProvidePlpHeaderRepositoryFactory(
+      Factory<DefaultPlpHeaderRepository> defaultPlpHeaderRepositoryProvider) {
+    this.defaultPlpHeaderRepositoryProvider = defaultPlpHeaderRepositoryProvider;
+  }
+
+  @Override
+  public PlpHeaderRepository get() {
+    // The concrete repository is resolved on every call. Any scoping or sharing is decided by the
+    // injected factory, not here.
+    return providePlpHeaderRepository(defaultPlpHeaderRepositoryProvider.get());
+  }
+
+  public static ProductDataModule_ProvidePlpHeaderRepositoryFactory create(
+      Factory<DefaultPlpHeaderRepository> defaultPlpHeaderRepositoryProvider) {
+    return new ProductDataModule_ProvidePlpHeaderRepositoryFactory(defaultPlpHeaderRepositoryProvider);
+  }
+
+  public static ProductDataModule_ProvidePlpHeaderRepositoryFactory create(
+      Provider<DefaultPlpHeaderRepository> defaultPlpHeaderRepositoryProvider) {
+    return new ProductDataModule_ProvidePlpHeaderRepositoryFactory(ProviderAdapter.asFactory(defaultPlpHeaderRepositoryProvider));
+  }
+
+  /**
+   * Hands the concrete instance to the module, which returns it as the interface type. A null
+   * result fails the check.
+   */
+  public static PlpHeaderRepository providePlpHeaderRepository(
+      DefaultPlpHeaderRepository defaultPlpHeaderRepository) {
+    PlpHeaderRepository repository = ProductDataModule.INSTANCE.providePlpHeaderRepository(defaultPlpHeaderRepository);
+    NullChecks.checkNotNull(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,43 @@
+package com.gartedor.store.product.di;
+
+import internal.NullChecks;
+
+import com.gartedor.store.product.data.mapper.SearchSuggestionsMapper;
+
+import inject.Provider;
+
+/**
+ * Has no dependencies, so one stateless factory instance is shared by all callers.
+ */
+public final class ProductDataModule_ProvideSearchSuggestionsMapperFactory implements Provider {
+
+    /**
+     * The holder class defers creating the shared instance until create() first touches it, using
+     * JVM class initialisation for thread safety.
+     */
+    public static final class InstanceHolder {
+
+        static final ProductDataModule_ProvideSearchSuggestionsMapperFactory INSTANCE = new ProductDataModule_ProvideSearchSuggestionsMapperFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static ProductDataModule_ProvideSearchSuggestionsMapperFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    /**
+     * Takes no arguments because the module builds the mapper without injected inputs.
+     */
+    public static SearchSuggestionsMapper provideSearchSuggestionsMapper() {
+        SearchSuggestionsMapper provideSearchSuggestionsMapper = ProductDataModule.INSTANCE.provideSearchSuggestionsMapper();
+        NullChecks.checkNotNull(provideSearchSuggestionsMapper);
+        return provideSearchSuggestionsMapper;
+    }
+
+    @Override // inject.Provider
+    public SearchSuggestionsMapper get() {
+        return provideSearchSuggestionsMapper();
+    }
+}

@@ -1,0 +1,40 @@
+package com.gartedor.store.product.di;
+
+import internal.NullChecks;
+
+import com.gartedor.store.product.data.repository.DefaultSuggestionsRepository;
+import com.gartedor.store.product.domain.repository.SuggestionsRepository;
+
+import inject.Provider;
+
+/**
+ * Maps the domain SuggestionsRepository interface onto the data-layer
+ * DefaultSuggestionsRepository.
+ */
+public final class ProductDataModule_ProvideSuggestionsRepositoryFactory implements Provider {
+    private final Provider<DefaultSuggestionsRepository> defaultSuggestionsRepositoryProvider;
+
+    public ProductDataModule_ProvideSuggestionsRepositoryFactory(Provider<DefaultSuggestionsRepository> defaultSuggestionsRepositoryProvider) {
+        this.defaultSuggestionsRepositoryProvider = defaultSuggestionsRepositoryProvider;
+    }
+
+    public static ProductDataModule_ProvideSuggestionsRepositoryFactory create(Provider<DefaultSuggestionsRepository> defaultSuggestionsRepositoryProvider) {
+        return new ProductDataModule_ProvideSuggestionsRepositoryFactory(defaultSuggestionsRepositoryProvider);
+    }
+
+    /**
+     * Keeps the domain layer free of the concrete class; a null module result fails here.
+     */
+    public static SuggestionsRepository provideSuggestionsRepository(DefaultSuggestionsRepository defaultSuggestionsRepository) {
+        SuggestionsRepository provideSuggestionsRepository = ProductDataModule.INSTANCE.provideSuggestionsRepository(defaultSuggestionsRepository);
+        NullChecks.checkNotNull(provideSuggestionsRepository);
+        return provideSuggestionsRepository;
+    }
+
+    @Override // inject.Provider
+    public SuggestionsRepository get() {
+        // Each call resolves the repository again; a single shared repository needs scoping on its
+        // provider.
+        return provideSuggestionsRepository(this.defaultSuggestionsRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package com.gartedor.store.product.di;
+
+import internal.NullChecks;
+
+import com.gartedor.store.product.data.mapper.DefaultTierMapper;
+import com.gartedor.store.product.data.mapper.TierMapper;
+
+import inject.Provider;
+
+/**
+ * Binds TierMapper to DefaultTierMapper through ProductDataModule.
+ */
+public final class ProductDataModule_ProvideTierMapperFactory implements Provider {
+    private final Provider<DefaultTierMapper> mapperProvider;
+
+    public ProductDataModule_ProvideTierMapperFactory(Provider<DefaultTierMapper> mapperProvider) {
+        this.mapperProvider = mapperProvider;
+    }
+
+    public static ProductDataModule_ProvideTierMapperFactory create(Provider<DefaultTierMapper> mapperProvider) {
+        return new ProductDataModule_ProvideTierMapperFactory(mapperProvider);
+    }
+
+    /**
+     * Fails via NullChecks if the module yields null.
+     */
+    public static TierMapper provideTierMapper(DefaultTierMapper defaultTierMapper) {
+        TierMapper provideTierMapper = ProductDataModule.INSTANCE.provideTierMapper(defaultTierMapper);
+        NullChecks.checkNotNull(provideTierMapper);
+        return provideTierMapper;
+    }
+
+    @Override // inject.Provider
+    public TierMapper get() {
+        return provideTierMapper(this.mapperProvider.get());
+    }
+}

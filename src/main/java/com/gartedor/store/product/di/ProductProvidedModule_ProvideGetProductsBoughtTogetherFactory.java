@@ -1,0 +1,40 @@
+package com.gartedor.store.product.di;
+
+import internal.NullChecks;
+
+import com.gartedor.store.product.domain.repository.ProductRepository;
+import com.gartedor.store.product.domain.usecase.GetProductsBoughtTogether;
+
+import inject.Provider;
+
+/**
+ * Builds GetProductsBoughtTogether directly from a ProductRepository rather than from a dedicated
+ * use-case class.
+ */
+public final class ProductProvidedModule_ProvideGetProductsBoughtTogetherFactory implements Provider {
+    private final Provider<ProductRepository> repositoryProvider;
+
+    public ProductProvidedModule_ProvideGetProductsBoughtTogetherFactory(Provider<ProductRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static ProductProvidedModule_ProvideGetProductsBoughtTogetherFactory create(Provider<ProductRepository> repositoryProvider) {
+        return new ProductProvidedModule_ProvideGetProductsBoughtTogetherFactory(repositoryProvider);
+    }
+
+    /**
+     * Whatever construction the module does happens there; only the non-null result is checked
+     * here.
+     */
+    public static GetProductsBoughtTogether provideGetProductsBoughtTogether(ProductRepository productRepository) {
+        GetProductsBoughtTogether provideGetProductsBoughtTogether = ProductProvidedModule.INSTANCE.provideGetProductsBoughtTogether(productRepository);
+        NullChecks.checkNotNull(provideGetProductsBoughtTogether);
+        return provideGetProductsBoughtTogether;
+    }
+
+    @Override // inject.Provider
+    public GetProductsBoughtTogether get() {
+        // Fetches the repository per call, so sharing depends on the repository binding's scope.
+        return provideGetProductsBoughtTogether(this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package com.gartedor.store.product.domain.repository
+
+import com.gartedor.store.product.domain.model.RegisterForBackInStockRequest
+import ud.Result
+
+interface StockRepository {
+    /**
+     * Result<Unit, Unit> carries only success or failure, with no payload on either side.
+     */
+    suspend fun subscribeToBackInStock(registerForBackInStockRequest: RegisterForBackInStockRequest): Result<Unit, Unit>
+}

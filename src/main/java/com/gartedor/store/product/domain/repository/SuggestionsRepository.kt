@@ -1,0 +1,11 @@
+package com.gartedor.store.product.domain.repository
+
+import result.Result
+
+/**
+ * Failure carries no detail (Unit error), so callers can only tell success from failure.
+ */
+internal interface SuggestionsRepository {
+
+    suspend fun getSuggestions(query: String): Result<List<String>, Unit>
+}

@@ -1,0 +1,17 @@
+package com.gartedor.store.product.domain.usecase
+
+import com.gartedor.store.product.domain.model.Product
+import com.gartedor.store.product.domain.model.RecommendationsRequest
+import com.gartedor.store.product.domain.repository.ProductRepository
+
+internal class GetProductsYouMightLikeUseCase(
+    private val repository: ProductRepository
+) : GetProductsYouMightLike {
+
+    /**
+     * Only the first emission is used; if the repository result is empty or null, this returns an
+     * empty list rather than failing.
+     */
+    override suspend operator fun invoke(request: RecommendationsRequest): List<Product> =
+        repository.getProductsYouMightLike(request).firstOrNull().orEmpty()
+}

@@ -1,0 +1,10 @@
+package com.gartedor.store.product.domain.usecase
+
+import ud.Result
+
+/**
+ * Subscribes the current user to restock news for a sku.
+ */
+interface RegisterForBackInStock {
+    suspend operator fun invoke(sku: String): Result<Unit, Unit>
+}

@@ -1,0 +1,15 @@
+package com.gartedor.store.product.presentation.processor
+
+import common.Result
+
+import com.gartedor.store.product.domain.model.ProductRecommendationCategory
+import com.gartedor.store.product.presentation.model.RegisterForBackInStockPayload
+
+/**
+ * Registers a back-in-stock alert and returns related recommendations, or Unit on failure.
+ */
+interface RegisterForBackInStockProcessor {
+    suspend operator fun invoke(
+        payload: RegisterForBackInStockPayload
+    ): Result<ProductRecommendationCategory, Unit>
+}

@@ -1,0 +1,81 @@
+package com.gartedor.store.product.presentation.view;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import components.GeneratedComponentManager;
+import managers.ViewComponentManager;
+
+/**
+ * Base class that injects the view's fields as it is constructed.
+ */
+public abstract class Hilt_ProductComparableView extends ConstraintLayout implements GeneratedComponentManager {
+  private ViewComponentManager componentManager;
+  private boolean injected = false;
+
+  public Hilt_ProductComparableView(Context context) {
+    super(context);
+    // Edit mode, the layout-editor preview, has no component to inject from, so injection is
+    // skipped and injected fields stay unset.
+    if (!isInEditMode()) {
+      inject();
+    }
+  }
+
+  public Hilt_ProductComparableView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    if (!isInEditMode()) {
+      inject();
+    }
+  }
+
+  public Hilt_ProductComparableView(Context context, AttributeSet attrs, int defStyle) {
+    super(context, attrs, defStyle);
+    if (!isInEditMode()) {
+      inject();
+    }
+  }
+
+  /**
+   * This four-argument superclass constructor exists only from API 21.
+   */
+  @TargetApi(21)
+  public Hilt_ProductComparableView(Context context, AttributeSet attrs, int defStyleAttr,
+      int defStyleRes) {
+    super(context, attrs, defStyleAttr, defStyleRes);
+    if (!isInEditMode()) {
+      inject();
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this);
+  }
+
+  /**
+   * The manager is created lazily on first use and is not synchronised, so call this from the UI
+   * thread.
+   */
+  public final ViewComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = createComponentManager();
+    }
+    return componentManager;
+  }
+
+  public void inject() {
+    // The flag is set before injecting, so a re-entrant call cannot inject twice.
+    if (!injected) {
+      injected = true;
+      ((ProductComparableView_GeneratedInjector) generatedComponent()).injectProductComparableView(((ProductComparableView) this));
+    }
+  }
+}

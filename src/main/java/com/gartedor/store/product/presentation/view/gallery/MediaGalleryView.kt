@@ -1,0 +1,148 @@
+package com.gartedor.store.product.presentation.view.gallery
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.window.Popup
+import com.gartedor.store.designsystem.atoms.gartedorBlackA
+import com.gartedor.store.designsystem.atoms.gartedorGreyF
+import com.gartedor.store.media.domain.model.MediaItem
+import com.gartedor.store.product.presentation.view.ProductVideoPlayer
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class MediaGalleryView @JvmOverloads constructor(context: Context, attrs: AttributeSet) :
+    AbstractComposeView(context, attrs) {
+    internal val uiState = MutableStateFlow(MediaGalleryState())
+
+    /**
+     * Must be set, normally through setMediaItems, before the first composition with items, or
+     * Content throws.
+     */
+    lateinit var videoPlayer: ProductVideoPlayer
+
+    var onCloseButtonClick: (() -> Unit)? = null
+    var onExpandButtonClick: (() -> Unit)? = null
+
+    var onMediaItemChanged: (Int) -> Unit = {}
+    var onFullScreenMediaItemChanged: (Int) -> Unit = {}
+
+    @Composable
+    override fun Content() {
+        val gallery by uiState.collectAsState()
+
+        if (gallery.mediaItems.isNotEmpty()) {
+            MediaGallery(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .background(gartedorGreyF, RectangleShape),
+                selectedMediaItem = gallery.mediaItems[gallery.currentIndex],
+                onMediaItemSelected = { mediaItem: MediaItem ->
+                    updateCurrentIndex(mediaItem)
+                    onMediaItemChanged(uiState.value.currentIndex)
+                },
+                mediaItems = gallery.mediaItems,
+                externalUpdateTimeStamp = gallery.externalUpdateTimeStamp,
+                isFullScreen = false,
+                videoPlayer = videoPlayer,
+                onExpandButtonClick = { onExpandClick() },
+                isDataSaveMode = gallery.isDataSaveMode,
+                playVideos = gallery.canPlayVideos && !gallery.showFullScreen
+            )
+
+            // Drawn only once there is at least one item, because it also indexes mediaItems with
+            // currentIndex.
+            FullScreenMediaGallery(state = gallery)
+        }
+    }
+
+    @Composable
+    private fun FullScreenMediaGallery(
+        state: MediaGalleryState,
+    ) {
+        when {
+            state.showFullScreen -> {
+                Popup(
+                    onDismissRequest = { onCloseClick() },
+                ) {
+                    MediaGallery(
+                        modifier = Modifier
+                            .fillMaxSize()
+                            .background(gartedorBlackA.copy(alpha = 0.8f), RectangleShape),
+                        selectedMediaItem = state.mediaItems[state.currentIndex],
+                        onMediaItemSelected = {
+                            updateCurrentIndex(it)
+                            onFullScreenMediaItemChanged(uiState.value.currentIndex)
+                        },
+                        mediaItems = state.mediaItems,
+                        externalUpdateTimeStamp = state.externalUpdateTimeStampFullScreen,
+                        isFullScreen = true,
+                        videoPlayer = videoPlayer,
+                        onCloseButtonClick = { onCloseClick() },
+                        isDataSaveMode = state.isDataSaveMode,
+                        playVideos = state.canPlayVideos
+                    )
+                }
+            }
+        }
+    }
+
+    fun setMediaItems(
+        productMedia: List<MediaItem>,
+        videoPlayer: ProductVideoPlayer,
+        isDataSaveMode: Boolean,
+        isFullScreen: Boolean,
+        initialIndex: Int = 0
+    ) {
+        this.videoPlayer = videoPlayer
+        // Replaces the whole state, so canPlayVideos and externalUpdateTimeStampFullScreen go back
+        // to their defaults. Any negative initialIndex becomes 0, but an index past the end is
+        // kept and will throw when Content reads the list.
+        uiState.value = MediaGalleryState(
+            mediaItems = productMedia,
+            currentIndex = if (initialIndex > -1) initialIndex else 0,
+            externalUpdateTimeStamp = System.currentTimeMillis(),
+            showFullScreen = isFullScreen,
+            isDataSaveMode = isDataSaveMode
+        )
+    }
+
+    internal fun onCloseClick() {
+        // A fresh timestamp tells the inline gallery to resync with currentIndex, which may have
+        // moved while full screen.
+        uiState.value = uiState.value.copy(
+            externalUpdateTimeStamp = System.currentTimeMillis(),
+            showFullScreen = false
+        )
+        // State is updated before the listener runs, so the listener already sees full screen
+        // closed.
+        onCloseButtonClick?.invoke()
+    }
+
+    private fun onExpandClick() {
+        // Stamps only the full-screen timestamp so the popup opens on the current item.
+        uiState.value = uiState.value.copy(
+            externalUpdateTimeStampFullScreen = System.currentTimeMillis(),
+            showFullScreen = true
+        )
+        onExpandButtonClick?.invoke()
+    }
+
+    internal fun updateCurrentIndex(mediaItem: MediaItem) {
+        val index = uiState.value.mediaItems.indexOf(mediaItem)
+        // An item not in the list leaves currentIndex unchanged. With duplicate items the first
+        // match wins.
+        if (index > -1) {
+            uiState.value =
+                uiState.value.copy(
+                    currentIndex = index
+                )
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.gartedor.store.product.presentation.view.infotiles.preview
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import com.gartedor.store.designsystem.GSShopTheme
+import com.gartedor.store.product.presentation.view.infotiles.CompDiscountInfoTile
+
+@Composable
+@Preview
+private fun DiscountInfoTilePreview() {
+    GSShopTheme {
+        CompDiscountInfoTile(
+            title = "Title Goes Here",
+            description = "Space to write a short description, lorem ipsum dolor sit amet consectetur.",
+            discountCode = "flashsale50",
+            discountPercent = 50,
+            onInfoTileClicked = {}
+        )
+    }
+}

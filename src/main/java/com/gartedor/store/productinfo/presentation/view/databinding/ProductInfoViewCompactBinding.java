@@ -1,0 +1,135 @@
+package com.gartedor.store.productinfo.presentation.view.databinding;
+
+import binding.ViewBindingFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.gartedor.store.productinfo.presentation.view.PriceTextView;
+import com.gartedor.store.productinfo.presentation.view.ProductInfoTagView;
+import com.gartedor.store.productinfo.presentation.view.R;
+
+/**
+ * A view binding class for the layout product_info_view_compact.xml
+ */
+public final class ProductInfoViewCompactBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final TextView colorView;
+
+  @NonNull
+  public final TextView fitView;
+
+  @NonNull
+  public final TextView lowestPriceView;
+
+  @NonNull
+  public final PriceTextView priceTextView;
+
+  @NonNull
+  public final ProductInfoTagView productTagInfo;
+
+  @NonNull
+  public final TextView sizeView;
+
+  @NonNull
+  public final TextView titleView;
+
+  private ProductInfoViewCompactBinding(@NonNull View rootView, @NonNull TextView colorView,
+      @NonNull TextView fitView, @NonNull TextView lowestPriceView,
+      @NonNull PriceTextView priceTextView, @NonNull ProductInfoTagView productTagInfo,
+      @NonNull TextView sizeView, @NonNull TextView titleView) {
+    this.rootView = rootView;
+    this.colorView = colorView;
+    this.fitView = fitView;
+    this.lowestPriceView = lowestPriceView;
+    this.priceTextView = priceTextView;
+    this.productTagInfo = productTagInfo;
+    this.sizeView = sizeView;
+    this.titleView = titleView;
+  }
+
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ProductInfoViewCompactBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Checked explicitly because the layout is merged into parent and bound from it; a null parent
+    // cannot host it.
+    if (parent == null) {
+          throw new NullPointerException("parent");
+        }
+    // The compact layout is attached to parent and bind() searches parent, so parent is the root
+    // of the binding.
+    inflater.inflate(R.layout.product_info_view_compact, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ProductInfoViewCompactBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be reported by name.
+    int id;
+    // Seven required views, including sizeView which the non-compact binding lacks, are looked up
+    // in order; the first missing one ends the block and is the only one named.
+    missingId: {
+      id = R.id.colorView;
+      TextView colorView = ViewBindingFinder.findChildViewById(R.id.colorView, rootView);
+      if (colorView == null) {
+        break missingId;
+      }
+
+      id = R.id.fitView;
+      TextView fitView = ViewBindingFinder.findChildViewById(R.id.fitView, rootView);
+      if (fitView == null) {
+        break missingId;
+      }
+
+      id = R.id.lowestPriceView;
+      TextView lowestPriceView = ViewBindingFinder.findChildViewById(R.id.lowestPriceView, rootView);
+      if (lowestPriceView == null) {
+        break missingId;
+      }
+
+      id = R.id.priceTextView;
+      PriceTextView priceTextView = ViewBindingFinder.findChildViewById(R.id.priceTextView, rootView);
+      if (priceTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.productTagInfo;
+      ProductInfoTagView productTagInfo = ViewBindingFinder.findChildViewById(R.id.productTagInfo, rootView);
+      if (productTagInfo == null) {
+        break missingId;
+      }
+
+      // sizeView is required here; the compact layout must declare it or binding throws.
+      id = R.id.sizeView;
+      TextView sizeView = ViewBindingFinder.findChildViewById(R.id.sizeView, rootView);
+      if (sizeView == null) {
+        break missingId;
+      }
+
+      id = R.id.titleView;
+      TextView titleView = ViewBindingFinder.findChildViewById(R.id.titleView, rootView);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      return new ProductInfoViewCompactBinding(rootView, colorView, fitView, lowestPriceView,
+          priceTextView, productTagInfo, sizeView, titleView);
+    }
+    // Only reached through a break, so id holds the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Fails at bind time with the missing resource name rather than leaving a field null.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,13 @@
+package com.gartedor.store.productlistbanner.presentation.view.preview;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stateless Function0 returning the preview's content action.
+ */
+public final class PreviewContentProvider implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return ComposableSingletons$PreviewProductListBannerKt$1.contentAction();
+    }
+}

@@ -1,0 +1,13 @@
+package com.gartedor.store.productlistbanner.presentation.view.preview;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Casts the argument to Boolean; any other type throws ClassCastException.
+ */
+public final class PreviewDefaultToggleCallback implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return ComposableSingletons$PreviewProductListBannerKt$1.defaultToggle((Boolean) obj);
+    }
+}

@@ -1,0 +1,38 @@
+package com.gartedor.store.profile.presentation.mapper;
+
+import com.gartedor.store.country.locale.LocaleProvider;
+import com.gartedor.store.foundations.time.TimeProvider;
+
+import kf.c_2;
+
+/**
+ * Creates DefaultOrderCarouselDateMapper directly through its constructor, with no module method
+ * in between.
+ */
+public final class DefaultOrderCarouselDateMapper_Factory implements c_2<DefaultOrderCarouselDateMapper> {
+    private final c_2<LocaleProvider> localeProvider;
+    private final c_2<TimeProvider> timeProvider;
+
+    /**
+     * The parameter order (time, locale) differs from the field declaration order; create and
+     * newInstance keep the time-first order.
+     */
+    public DefaultOrderCarouselDateMapper_Factory(c_2<TimeProvider> timeProvider, c_2<LocaleProvider> localeProvider) {
+        this.timeProvider = timeProvider;
+        this.localeProvider = localeProvider;
+    }
+
+    public static DefaultOrderCarouselDateMapper_Factory create(c_2<TimeProvider> timeProvider, c_2<LocaleProvider> localeProvider) {
+        return new DefaultOrderCarouselDateMapper_Factory(timeProvider, localeProvider);
+    }
+
+    public static DefaultOrderCarouselDateMapper newInstance(TimeProvider timeProvider, LocaleProvider localeProvider) {
+        return new DefaultOrderCarouselDateMapper(timeProvider, localeProvider);
+    }
+
+    @Override // kf.c_2
+    public DefaultOrderCarouselDateMapper get() {
+        // Each call builds a new mapper from freshly resolved time and locale providers.
+        return newInstance(this.timeProvider.get(), this.localeProvider.get());
+    }
+}

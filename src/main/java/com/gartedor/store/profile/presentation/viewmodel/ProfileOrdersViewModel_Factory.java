@@ -1,0 +1,63 @@
+package com.gartedor.store.profile.presentation.viewmodel;
+
+import com.gartedor.store.order.domain.usecase.GetOrders;
+import com.gartedor.store.presentation.viewmodel.StateDelegate;
+import com.gartedor.store.profile.presentation.mapper.MapToProfileOrderStatusString;
+import com.gartedor.store.profile.presentation.mapper.OrderCarouselDateMapper;
+import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
+
+import kf.c_2;
+
+/**
+ * Builds a ProfileOrdersViewModel from five providers. Each get() call asks every provider again,
+ * so whether dependencies are shared depends on how those providers are scoped.
+ */
+public final class ProfileOrdersViewModel_Factory implements c_2 {
+  private final c_2<GetOrders> getOrdersProvider;
+
+  private final c_2<OrderCarouselDateMapper> orderCarouselDateMapperProvider;
+
+  private final c_2<IsUserLoggedIn> isUserLoggedInProvider;
+
+  private final c_2<MapToProfileOrderStatusString> mapToProfileOrderStatusStringProvider;
+
+  private final c_2<StateDelegate<ProfileOrdersViewModel.ViewState>> stateDelegateProvider;
+
+  public ProfileOrdersViewModel_Factory(c_2<GetOrders> getOrdersProvider,
+      c_2<OrderCarouselDateMapper> orderCarouselDateMapperProvider,
+      c_2<IsUserLoggedIn> isUserLoggedInProvider,
+      c_2<MapToProfileOrderStatusString> mapToProfileOrderStatusStringProvider,
+      c_2<StateDelegate<ProfileOrdersViewModel.ViewState>> stateDelegateProvider) {
+    this.getOrdersProvider = getOrdersProvider;
+    this.orderCarouselDateMapperProvider = orderCarouselDateMapperProvider;
+    this.isUserLoggedInProvider = isUserLoggedInProvider;
+    this.mapToProfileOrderStatusStringProvider = mapToProfileOrderStatusStringProvider;
+    this.stateDelegateProvider = stateDelegateProvider;
+  }
+
+  @Override
+  public ProfileOrdersViewModel get() {
+    // The arguments are passed in constructor order. If the constructor's parameters are reordered
+    // or added, this call, create and newInstance must all change with it.
+    return newInstance(getOrdersProvider.get(), orderCarouselDateMapperProvider.get(), isUserLoggedInProvider.get(), mapToProfileOrderStatusStringProvider.get(), stateDelegateProvider.get());
+  }
+
+  public static ProfileOrdersViewModel_Factory create(c_2<GetOrders> getOrdersProvider,
+      c_2<OrderCarouselDateMapper> orderCarouselDateMapperProvider,
+      c_2<IsUserLoggedIn> isUserLoggedInProvider,
+      c_2<MapToProfileOrderStatusString> mapToProfileOrderStatusStringProvider,
+      c_2<StateDelegate<ProfileOrdersViewModel.ViewState>> stateDelegateProvider) {
+    return new ProfileOrdersViewModel_Factory(getOrdersProvider, orderCarouselDateMapperProvider, isUserLoggedInProvider, mapToProfileOrderStatusStringProvider, stateDelegateProvider);
+  }
+
+  /**
+   * Static path that skips the providers. Callers pass the ready dependencies straight to the
+   * constructor.
+   */
+  public static ProfileOrdersViewModel newInstance(GetOrders getOrders,
+      OrderCarouselDateMapper orderCarouselDateMapper, IsUserLoggedIn isUserLoggedIn,
+      MapToProfileOrderStatusString mapToProfileOrderStatusString,
+      StateDelegate<ProfileOrdersViewModel.ViewState> stateDelegate) {
+    return new ProfileOrdersViewModel(getOrders, orderCarouselDateMapper, isUserLoggedIn, mapToProfileOrderStatusString, stateDelegate);
+  }
+}

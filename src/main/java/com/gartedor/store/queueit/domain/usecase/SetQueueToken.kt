@@ -1,0 +1,8 @@
+package com.gartedor.store.queueit.domain.usecase
+
+/**
+ * Stores the token later read by ShouldPresentQueue as proof of passing the queue.
+ */
+interface SetQueueToken {
+    operator fun invoke(queueToken: String)
+}

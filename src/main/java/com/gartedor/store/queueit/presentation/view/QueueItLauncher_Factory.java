@@ -1,0 +1,39 @@
+package com.gartedor.store.queueit.presentation.view;
+
+import com.gartedor.store.errorlogger.ErrorLogger;
+import com.gartedor.store.queueit.domain.usecase.SetQueueToken;
+
+import kf.c_2;
+
+/**
+ * Builds a QueueItLauncher from two providers. Every get() call resolves both providers again, so
+ * any caching lives in the providers.
+ */
+public final class QueueItLauncher_Factory implements c_2<QueueItLauncher> {
+  private final c_2<SetQueueToken> setQueueTokenProvider;
+
+  private final c_2<ErrorLogger> errorLoggerProvider;
+
+  public QueueItLauncher_Factory(c_2<SetQueueToken> setQueueTokenProvider,
+      c_2<ErrorLogger> errorLoggerProvider) {
+    this.setQueueTokenProvider = setQueueTokenProvider;
+    this.errorLoggerProvider = errorLoggerProvider;
+  }
+
+  @Override
+  public QueueItLauncher get() {
+    // The argument order must match the QueueItLauncher constructor: SetQueueToken first, then
+    // ErrorLogger.
+    return newInstance(setQueueTokenProvider.get(), errorLoggerProvider.get());
+  }
+
+  public static QueueItLauncher_Factory create(c_2<SetQueueToken> setQueueTokenProvider,
+      c_2<ErrorLogger> errorLoggerProvider) {
+    return new QueueItLauncher_Factory(setQueueTokenProvider, errorLoggerProvider);
+  }
+
+  public static QueueItLauncher newInstance(SetQueueToken setQueueToken,
+      ErrorLogger errorLogger) {
+    return new QueueItLauncher(setQueueToken, errorLogger);
+  }
+}

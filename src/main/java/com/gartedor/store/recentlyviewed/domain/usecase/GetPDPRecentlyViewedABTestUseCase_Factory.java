@@ -1,0 +1,39 @@
+package com.gartedor.store.recentlyviewed.domain.usecase;
+
+import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
+
+import inject.Provider;
+
+/**
+ * Builds the experiment use case from an experiment toggle and the variant tracker.
+ */
+public final class GetPDPRecentlyViewedABTestUseCase_Factory implements Provider {
+    private final Provider<GetExperimentToggle> getExperimentProvider;
+    private final Provider<TrackPdpRecentlyViewedABTestVariant> trackPdpRecentlyViewedABTestVariantProvider;
+
+    /**
+     * Constructor argument order must match newInstance: toggle first, tracker second.
+     */
+    public GetPDPRecentlyViewedABTestUseCase_Factory(Provider<GetExperimentToggle> provider, Provider<TrackPdpRecentlyViewedABTestVariant> provider2) {
+        this.getExperimentProvider = provider;
+        this.trackPdpRecentlyViewedABTestVariantProvider = provider2;
+    }
+
+    public static GetPDPRecentlyViewedABTestUseCase_Factory create(Provider<GetExperimentToggle> provider, Provider<TrackPdpRecentlyViewedABTestVariant> provider2) {
+        return new GetPDPRecentlyViewedABTestUseCase_Factory(provider, provider2);
+    }
+
+    /**
+     * Direct construction with no container involvement; callers pass both dependencies
+     * explicitly.
+     */
+    public static GetPDPRecentlyViewedABTestUseCase newInstance(GetExperimentToggle getExperimentToggle, TrackPdpRecentlyViewedABTestVariant trackPdpRecentlyViewedABTestVariant) {
+        return new GetPDPRecentlyViewedABTestUseCase(getExperimentToggle, trackPdpRecentlyViewedABTestVariant);
+    }
+
+    @Override // inject.Provider
+    public GetPDPRecentlyViewedABTestUseCase get() {
+        // Both providers are resolved on each call, so every get yields a new use case.
+        return newInstance(this.getExperimentProvider.get(), this.trackPdpRecentlyViewedABTestVariantProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package com.gartedor.store.recommendations.presentation.view.model
+
+/**
+ * Title size used for carousel product names; LARGE is the configuration default.
+ */
+internal enum class CarouselProductTitleSize {
+    LARGE,
+    MEDIUM,
+}

@@ -1,0 +1,126 @@
+package com.gartedor.store.retail.aboutus.presentation.view;
+
+import Ie.f_2;
+import Ie.h_2;
+
+import Le.b_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.r_2;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Base class that attaches the FacilitiesFragment to its component; the concrete fragment has to
+ * extend it.
+ */
+public abstract class Hilt_FacilitiesFragment extends r_2 implements b_2 {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private volatile f_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_FacilitiesFragment() {
+  }
+
+  public Hilt_FacilitiesFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // The wrapper is created once and reused; if the host context is reattached, the first
+      // wrapper remains in use.
+      componentContext = new h_2.a_2(super.getContext(), this);
+      disableGetContextFix = Ee.a_2.a(super.getContext());
+    }
+  }
+
+  public f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+  public b_2 componentManager() {
+    return this.getComponentManager();
+  }
+
+  // Creates the component manager once, guarded by double-checked locking.
+  public final f_2 getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // Fails when the fragment is attached again to a different activity, because the component
+    // context is fixed at the first attach.
+    B2.a_2.f(
+        wrappedContext == null || f_2.b(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    // The injected flag ensures injection happens once even if both onAttach overloads run.
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views receive a context tied to this fragment, which lets them be injected from its
+    // component.
+    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+  }
+
+  // Returns null once detached unless the context fix is disabled.
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return He.a_2.a(
+      this,
+      super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    if (!injected) {
+      // The flag is set before injecting, so a reentrant call will not inject a second time.
+      injected = true;
+      ((FacilitiesFragment_GeneratedInjector) this.generatedComponent()).injectFacilitiesFragment((FacilitiesFragment) this);
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package com.gartedor.store.retail.checkout.presentation.view
+
+import androidx.fragment.app.r_2
+
+import com.gartedor.store.app.navigation.DefaultNavigationController
+import com.gartedor.store.retail.domain.model.Booking
+import com.gartedor.store.retail.domain.model.YourPreferencesForm
+import com.gartedor.store.userdetails.domain.model.UserDetails
+
+/**
+ * An interface representing actions that can be performed from the Booking Checkout Flow.
+ */
+public interface BookingCheckoutNavigator {
+  /**
+   * This method is performed to present a view to allow the user to edit their details based on
+   * the current value of [yourDetailsForm] for this user, with the [onNewDetails] callback
+   * being fired with the data submitted.
+   */
+  public fun showYourDetailsForm(
+    fragment: r_2,
+    yourDetailsForm: UserDetails?,
+    onNewDetails: (UserDetails) -> Unit,
+  )
+
+  /**
+   * This method is performed to present a view to allow the user to edit their preferences based on
+   * the current value of [yourPreferences] for this user, with the [onNewPreferences] callback
+   * being fired with the data submitted.
+   */
+  public fun showYourPreferencesForm(
+    fragment: r_2,
+    yourPreferences: YourPreferencesForm,
+    onNewPreferences: (YourPreferencesForm) -> Unit,
+  )
+
+  /**
+   * This method is performed to navigate to a booking confirmation screen based on
+   * the new [booking] made.
+   */
+  public fun showBookingConfirmation(navigationController: DefaultNavigationController, booking: Booking)
+
+  /**
+   * This method is performed to navigate to a webview showing the given [url] with [title].
+   */
+  public fun showWebUrl(fragment: r_2, url: String, title: String)
+}

@@ -1,0 +1,10 @@
+package com.gartedor.store.retail.checkout.presentation.view.questions
+
+import com.gartedor.store.retail.domain.model.QuestionAnswer
+
+/**
+ * Common view for one question, so the form can read every answer the same way.
+ */
+internal interface QuestionView {
+    val questionAnswer: QuestionAnswer
+}

@@ -1,0 +1,47 @@
+package com.gartedor.store.retail.checkout.presentation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.gartedor.store.presentation.viewmodel.StateDelegate
+import com.gartedor.store.presentation.viewmodel.StateViewModel
+import com.gartedor.store.retail.domain.model.YourPreferencesForm
+
+/**
+ * Holds the preferences form and reports whether it is valid after each update.
+ */
+internal class YourPreferencesViewModel(
+    val initialForm: YourPreferencesForm,
+    private val stateDelegate: StateDelegate<State> = StateDelegate(),
+) : ViewModel(), StateViewModel<State> by stateDelegate {
+
+    sealed interface State {
+        val yourPreferencesForm: YourPreferencesForm
+
+        data class ValidForm(override val yourPreferencesForm: YourPreferencesForm) : State
+        data class InvalidForm(override val yourPreferencesForm: YourPreferencesForm) : State
+    }
+
+    init {
+        // The initial state is validated too, so a form prefilled with required answers starts
+        // valid.
+        stateDelegate.setDefaultState(isFormValid(initialForm))
+    }
+
+    fun updateForm(yourPreferencesForm: YourPreferencesForm) {
+        // Bound reference to the validator, called inside updateState to build the new state.
+        val validFormState = this::isFormValid
+        stateDelegate.updateState { validFormState(yourPreferencesForm) }
+    }
+
+    // A form is invalid as soon as any required question has an empty answer
+    private fun isFormValid(yourPreferencesForm: YourPreferencesForm): State {
+        for (questionAnswer in yourPreferencesForm.questionsAnswers) {
+            // Only an empty string counts as missing; whitespace passes, and an empty form is
+            // valid.
+            if (questionAnswer.eventQuestion.isRequired && questionAnswer.answer.isEmpty()) {
+                return State.InvalidForm(yourPreferencesForm)
+            }
+        }
+
+        return State.ValidForm(yourPreferencesForm)
+    }
+}

@@ -1,0 +1,63 @@
+package com.gartedor.store.retail.di;
+
+import checks.NonNulls;
+
+import providers.Provider;
+import providers.Providers;
+
+import androidx.fragment.app.r_2;
+
+import com.gartedor.store.country.locale.LocaleProvider;
+import com.gartedor.store.foundations.time.TimeProvider;
+import com.gartedor.store.retail.aboutus.presentation.viewmodel.AboutUsViewModel;
+import com.gartedor.store.retailstore.domain.usecase.GetRetailStoreDetails;
+
+import suppliers.Supplier;
+
+/**
+ * Provider of AboutUsViewModel; all four dependencies are fetched only when get() runs, one
+ * provider each.
+ */
+public final class RetailUIModule_ProvideAboutUsViewModelFactory implements Provider<AboutUsViewModel> {
+    private final Provider<r_2> fragmentProvider;
+    private final Provider<TimeProvider> timeProvider;
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<GetRetailStoreDetails> getRetailStoreDetailsProvider;
+
+    /**
+     * Argument order matters: fragment, time, locale, then store details, matching the field order
+     * used in get().
+     */
+    public RetailUIModule_ProvideAboutUsViewModelFactory(Provider<r_2> provider, Provider<TimeProvider> provider2, Provider<LocaleProvider> provider3, Provider<GetRetailStoreDetails> provider4) {
+        this.fragmentProvider = provider;
+        this.timeProvider = provider2;
+        this.localeProvider = provider3;
+        this.getRetailStoreDetailsProvider = provider4;
+    }
+
+    /**
+     * Each Supplier is wrapped separately, so mixing the argument order would silently bind the
+     * wrong dependency.
+     */
+    public static RetailUIModule_ProvideAboutUsViewModelFactory create(Supplier<r_2> supplier, Supplier<TimeProvider> supplier2, Supplier<LocaleProvider> supplier3, Supplier<GetRetailStoreDetails> supplier4) {
+        return new RetailUIModule_ProvideAboutUsViewModelFactory(Providers.asProvider(supplier), Providers.asProvider(supplier2), Providers.asProvider(supplier3), Providers.asProvider(supplier4));
+    }
+
+    public static RetailUIModule_ProvideAboutUsViewModelFactory create(Provider<r_2> provider, Provider<TimeProvider> provider2, Provider<LocaleProvider> provider3, Provider<GetRetailStoreDetails> provider4) {
+        return new RetailUIModule_ProvideAboutUsViewModelFactory(provider, provider2, provider3, provider4);
+    }
+
+    public static AboutUsViewModel provideAboutUsViewModel(r_2 fragment, TimeProvider timeProvider, LocaleProvider localeProvider, GetRetailStoreDetails getRetailStoreDetails) {
+        AboutUsViewModel model = RetailUIModule.INSTANCE.provideAboutUsViewModel(fragment, timeProvider, localeProvider, getRetailStoreDetails);
+        // A null view model from the module fails here rather than reaching the fragment.
+        NonNulls.require(model);
+        return model;
+    }
+
+    @Override // suppliers.Supplier
+    public AboutUsViewModel get() {
+        // The dependencies are fetched in field order on every call, so each get() may pair the
+        // view model with newly resolved instances.
+        return provideAboutUsViewModel(this.fragmentProvider.get(), this.timeProvider.get(), this.localeProvider.get(), this.getRetailStoreDetailsProvider.get());
+    }
+}

@@ -1,0 +1,59 @@
+package com.gartedor.store.retail.di;
+
+import checks.NonNulls;
+
+import providers.Provider;
+import providers.Providers;
+
+import androidx.fragment.app.r_2;
+
+import com.gartedor.store.retail.checkout.presentation.viewmodel.BookingCheckoutViewModel;
+import com.gartedor.store.retail.domain.usecase.GetBookingPolicyLink;
+import com.gartedor.store.retail.domain.usecase.MakeABooking;
+
+import suppliers.Supplier;
+
+/**
+ * Provider of BookingCheckoutViewModel combining the fragment, the policy-link lookup and the
+ * booking use case at get() time.
+ */
+public final class RetailUIModule_ProvideBookingCheckoutViewModelFactory implements Provider<BookingCheckoutViewModel> {
+    private final Provider<r_2> fragmentProvider;
+    private final Provider<GetBookingPolicyLink> getBookingPolicyLinkProvider;
+    private final Provider<MakeABooking> makeABookingProvider;
+
+    /**
+     * Parameter order is fragment, policy link, then booking; get() passes them to the module in
+     * that same order.
+     */
+    public RetailUIModule_ProvideBookingCheckoutViewModelFactory(Provider<r_2> provider, Provider<GetBookingPolicyLink> provider2, Provider<MakeABooking> provider3) {
+        this.fragmentProvider = provider;
+        this.getBookingPolicyLinkProvider = provider2;
+        this.makeABookingProvider = provider3;
+    }
+
+    /**
+     * Wraps all three Suppliers as Providers so the factory holds only Provider fields.
+     */
+    public static RetailUIModule_ProvideBookingCheckoutViewModelFactory create(Supplier<r_2> supplier, Supplier<GetBookingPolicyLink> supplier2, Supplier<MakeABooking> supplier3) {
+        return new RetailUIModule_ProvideBookingCheckoutViewModelFactory(Providers.asProvider(supplier), Providers.asProvider(supplier2), Providers.asProvider(supplier3));
+    }
+
+    public static RetailUIModule_ProvideBookingCheckoutViewModelFactory create(Provider<r_2> provider, Provider<GetBookingPolicyLink> provider2, Provider<MakeABooking> provider3) {
+        return new RetailUIModule_ProvideBookingCheckoutViewModelFactory(provider, provider2, provider3);
+    }
+
+    public static BookingCheckoutViewModel provideBookingCheckoutViewModel(r_2 fragment, GetBookingPolicyLink getBookingPolicyLink, MakeABooking makeABooking) {
+        BookingCheckoutViewModel model = RetailUIModule.INSTANCE.provideBookingCheckoutViewModel(fragment, getBookingPolicyLink, makeABooking);
+        // Rejects a null result from the module so injection sites never receive a null view
+        // model.
+        NonNulls.require(model);
+        return model;
+    }
+
+    @Override // suppliers.Supplier
+    public BookingCheckoutViewModel get() {
+        // Resolves all three dependencies again on every call; this factory caches nothing.
+        return provideBookingCheckoutViewModel(this.fragmentProvider.get(), this.getBookingPolicyLinkProvider.get(), this.makeABookingProvider.get());
+    }
+}

@@ -1,0 +1,48 @@
+package com.gartedor.store.retail.di;
+
+import checks.NonNulls;
+
+import providers.Provider;
+import providers.Providers;
+
+import com.gartedor.store.analytics.domain.UITracker;
+import com.gartedor.store.retailstore.domain.tracker.BookingConfirmationUITracker;
+
+import suppliers.Supplier;
+
+/**
+ * Provider of BookingConfirmationUITracker that the module builds from a UITracker resolved at the
+ * moment get() is called.
+ */
+public final class RetailUIModule_ProvideBookingConfirmationUITrackerFactory implements Provider<BookingConfirmationUITracker> {
+    private final Provider<UITracker> uiTrackerProvider;
+
+    public RetailUIModule_ProvideBookingConfirmationUITrackerFactory(Provider<UITracker> provider) {
+        this.uiTrackerProvider = provider;
+    }
+
+    /**
+     * Supplier overload; it converts the Supplier to a Provider and otherwise behaves like the
+     * Provider overload.
+     */
+    public static RetailUIModule_ProvideBookingConfirmationUITrackerFactory create(Supplier<UITracker> supplier) {
+        return new RetailUIModule_ProvideBookingConfirmationUITrackerFactory(Providers.asProvider(supplier));
+    }
+
+    public static RetailUIModule_ProvideBookingConfirmationUITrackerFactory create(Provider<UITracker> provider) {
+        return new RetailUIModule_ProvideBookingConfirmationUITrackerFactory(provider);
+    }
+
+    public static BookingConfirmationUITracker provideBookingConfirmationUITracker(UITracker uITracker) {
+        BookingConfirmationUITracker tracker = RetailUIModule.INSTANCE.provideBookingConfirmationUITracker(uITracker);
+        // Makes a null tracker from the module fail at creation instead of later, at the first
+        // tracking call.
+        NonNulls.require(tracker);
+        return tracker;
+    }
+
+    @Override // suppliers.Supplier
+    public BookingConfirmationUITracker get() {
+        return provideBookingConfirmationUITracker(this.uiTrackerProvider.get());
+    }
+}

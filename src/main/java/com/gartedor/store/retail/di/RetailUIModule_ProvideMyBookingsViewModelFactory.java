@@ -1,0 +1,54 @@
+package com.gartedor.store.retail.di;
+
+import checks.NonNulls;
+
+import providers.Provider;
+import providers.Providers;
+
+import androidx.fragment.app.r_2;
+
+import com.gartedor.store.retail.domain.usecase.GetBookings;
+import com.gartedor.store.retail.mybookings.presentation.viewmodel.MyBookingsViewModel;
+
+import suppliers.Supplier;
+
+/**
+ * Provider of MyBookingsViewModel pairing the fragment with the GetBookings use case, both fetched
+ * afresh on each get().
+ */
+public final class RetailUIModule_ProvideMyBookingsViewModelFactory implements Provider<MyBookingsViewModel> {
+    private final Provider<r_2> fragmentProvider;
+    private final Provider<GetBookings> getBookingsProvider;
+
+    /**
+     * Fragment provider first, bookings provider second, in the same order that get() forwards
+     * them.
+     */
+    public RetailUIModule_ProvideMyBookingsViewModelFactory(Provider<r_2> provider, Provider<GetBookings> provider2) {
+        this.fragmentProvider = provider;
+        this.getBookingsProvider = provider2;
+    }
+
+    /**
+     * Supplier overload; it converts both arguments to Providers before calling the constructor.
+     */
+    public static RetailUIModule_ProvideMyBookingsViewModelFactory create(Supplier<r_2> supplier, Supplier<GetBookings> supplier2) {
+        return new RetailUIModule_ProvideMyBookingsViewModelFactory(Providers.asProvider(supplier), Providers.asProvider(supplier2));
+    }
+
+    public static RetailUIModule_ProvideMyBookingsViewModelFactory create(Provider<r_2> provider, Provider<GetBookings> provider2) {
+        return new RetailUIModule_ProvideMyBookingsViewModelFactory(provider, provider2);
+    }
+
+    public static MyBookingsViewModel provideMyBookingsViewModel(r_2 fragment, GetBookings getBookings) {
+        MyBookingsViewModel model = RetailUIModule.INSTANCE.provideMyBookingsViewModel(fragment, getBookings);
+        // Fails immediately if the module returns null instead of passing null to the screen.
+        NonNulls.require(model);
+        return model;
+    }
+
+    @Override // suppliers.Supplier
+    public MyBookingsViewModel get() {
+        return provideMyBookingsViewModel(this.fragmentProvider.get(), this.getBookingsProvider.get());
+    }
+}

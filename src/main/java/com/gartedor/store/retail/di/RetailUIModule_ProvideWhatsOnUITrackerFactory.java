@@ -1,0 +1,46 @@
+package com.gartedor.store.retail.di;
+
+import checks.NonNulls;
+
+import providers.Provider;
+import providers.Providers;
+
+import com.gartedor.store.analytics.domain.UITracker;
+import com.gartedor.store.retailstore.domain.tracker.RetailWhatsOnUITracker;
+
+import suppliers.Supplier;
+
+/**
+ * Provider of RetailWhatsOnUITracker made by the module from a UITracker resolved when get() is
+ * called.
+ */
+public final class RetailUIModule_ProvideWhatsOnUITrackerFactory implements Provider<RetailWhatsOnUITracker> {
+    private final Provider<UITracker> uiTrackerProvider;
+
+    public RetailUIModule_ProvideWhatsOnUITrackerFactory(Provider<UITracker> provider) {
+        this.uiTrackerProvider = provider;
+    }
+
+    /**
+     * Wraps the Supplier so it can be stored in the same Provider field as the other overload.
+     */
+    public static RetailUIModule_ProvideWhatsOnUITrackerFactory create(Supplier<UITracker> supplier) {
+        return new RetailUIModule_ProvideWhatsOnUITrackerFactory(Providers.asProvider(supplier));
+    }
+
+    public static RetailUIModule_ProvideWhatsOnUITrackerFactory create(Provider<UITracker> provider) {
+        return new RetailUIModule_ProvideWhatsOnUITrackerFactory(provider);
+    }
+
+    public static RetailWhatsOnUITracker provideWhatsOnUITracker(UITracker uITracker) {
+        RetailWhatsOnUITracker tracker = RetailUIModule.INSTANCE.provideWhatsOnUITracker(uITracker);
+        // Rejects a null tracker from the module before it reaches injected code.
+        NonNulls.require(tracker);
+        return tracker;
+    }
+
+    @Override // suppliers.Supplier
+    public RetailWhatsOnUITracker get() {
+        return provideWhatsOnUITracker(this.uiTrackerProvider.get());
+    }
+}

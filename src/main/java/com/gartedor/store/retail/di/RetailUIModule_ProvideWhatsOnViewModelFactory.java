@@ -1,0 +1,53 @@
+package com.gartedor.store.retail.di;
+
+import checks.NonNulls;
+
+import providers.Provider;
+import providers.Providers;
+
+import androidx.fragment.app.r_2;
+
+import com.gartedor.store.retail.domain.usecase.GetWhatsOnRetailEvents;
+import com.gartedor.store.retail.whatson.presentation.viewmodel.WhatsOnViewModel;
+
+import suppliers.Supplier;
+
+/**
+ * Provider of WhatsOnViewModel built from the fragment and the what's-on event lookup, both
+ * resolved at get() time.
+ */
+public final class RetailUIModule_ProvideWhatsOnViewModelFactory implements Provider<WhatsOnViewModel> {
+    private final Provider<r_2> fragmentProvider;
+    private final Provider<GetWhatsOnRetailEvents> getWhatsOnRetailEventsProvider;
+
+    /**
+     * Order is fragment then event lookup, matching how get() passes them to the module.
+     */
+    public RetailUIModule_ProvideWhatsOnViewModelFactory(Provider<r_2> provider, Provider<GetWhatsOnRetailEvents> provider2) {
+        this.fragmentProvider = provider;
+        this.getWhatsOnRetailEventsProvider = provider2;
+    }
+
+    /**
+     * Each Supplier is wrapped on its own, so the argument order must match the constructor.
+     */
+    public static RetailUIModule_ProvideWhatsOnViewModelFactory create(Supplier<r_2> supplier, Supplier<GetWhatsOnRetailEvents> supplier2) {
+        return new RetailUIModule_ProvideWhatsOnViewModelFactory(Providers.asProvider(supplier), Providers.asProvider(supplier2));
+    }
+
+    public static RetailUIModule_ProvideWhatsOnViewModelFactory create(Provider<r_2> provider, Provider<GetWhatsOnRetailEvents> provider2) {
+        return new RetailUIModule_ProvideWhatsOnViewModelFactory(provider, provider2);
+    }
+
+    public static WhatsOnViewModel provideWhatsOnViewModel(r_2 fragment, GetWhatsOnRetailEvents getWhatsOnRetailEvents) {
+        WhatsOnViewModel model = RetailUIModule.INSTANCE.provideWhatsOnViewModel(fragment, getWhatsOnRetailEvents);
+        // A null view model from the module fails here instead of reaching the fragment.
+        NonNulls.require(model);
+        return model;
+    }
+
+    @Override // suppliers.Supplier
+    public WhatsOnViewModel get() {
+        return provideWhatsOnViewModel(this.fragmentProvider.get(), this.getWhatsOnRetailEventsProvider.get());
+    }
+}

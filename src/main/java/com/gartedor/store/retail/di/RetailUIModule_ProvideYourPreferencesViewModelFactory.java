@@ -1,0 +1,47 @@
+package com.gartedor.store.retail.di;
+
+import checks.NonNulls;
+
+import providers.Provider;
+import providers.Providers;
+
+import androidx.fragment.app.r_2;
+
+import com.gartedor.store.retail.checkout.presentation.viewmodel.YourPreferencesViewModel;
+
+import suppliers.Supplier;
+
+/**
+ * Provider of YourPreferencesViewModel, whose only dependency is the fragment supplied at get()
+ * time.
+ */
+public final class RetailUIModule_ProvideYourPreferencesViewModelFactory implements Provider<YourPreferencesViewModel> {
+    private final Provider<r_2> fragmentProvider;
+
+    public RetailUIModule_ProvideYourPreferencesViewModelFactory(Provider<r_2> provider) {
+        this.fragmentProvider = provider;
+    }
+
+    /**
+     * Supplier overload; wraps the Supplier as a Provider and behaves like the Provider overload.
+     */
+    public static RetailUIModule_ProvideYourPreferencesViewModelFactory create(Supplier<r_2> supplier) {
+        return new RetailUIModule_ProvideYourPreferencesViewModelFactory(Providers.asProvider(supplier));
+    }
+
+    public static RetailUIModule_ProvideYourPreferencesViewModelFactory create(Provider<r_2> provider) {
+        return new RetailUIModule_ProvideYourPreferencesViewModelFactory(provider);
+    }
+
+    public static YourPreferencesViewModel provideYourPreferencesViewModel(r_2 fragment) {
+        YourPreferencesViewModel model = RetailUIModule.INSTANCE.provideYourPreferencesViewModel(fragment);
+        // Rejects a null view model from the module before it is returned to callers.
+        NonNulls.require(model);
+        return model;
+    }
+
+    @Override // suppliers.Supplier
+    public YourPreferencesViewModel get() {
+        return provideYourPreferencesViewModel(this.fragmentProvider.get());
+    }
+}

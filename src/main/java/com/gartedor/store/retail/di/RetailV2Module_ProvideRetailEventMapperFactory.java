@@ -1,0 +1,40 @@
+package com.gartedor.store.retail.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.retail.data.mapper.DefaultRetailEventMapper;
+import com.gartedor.store.retail.data.mapper.RetailEventMapper;
+
+import inject.Provider;
+
+/**
+ * Binds DefaultRetailEventMapper to the RetailEventMapper interface through RetailV2Module.
+ */
+public final class RetailV2Module_ProvideRetailEventMapperFactory implements Provider<RetailEventMapper> {
+  private final Provider<DefaultRetailEventMapper> mapperProvider;
+
+  public RetailV2Module_ProvideRetailEventMapperFactory(
+      Provider<DefaultRetailEventMapper> mapperProvider) {
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public RetailEventMapper get() {
+    return provideRetailEventMapper(mapperProvider.get());
+  }
+
+  public static RetailV2Module_ProvideRetailEventMapperFactory create(
+      Provider<DefaultRetailEventMapper> mapperProvider) {
+    return new RetailV2Module_ProvideRetailEventMapperFactory(mapperProvider);
+  }
+
+  /**
+   * Null from the module fails fast here, before BookingMapper and RetailEventsMapper are built on
+   * top of it.
+   */
+  public static RetailEventMapper provideRetailEventMapper(DefaultRetailEventMapper mapper) {
+    RetailEventMapper retailEventMapper = RetailV2Module.INSTANCE.provideRetailEventMapper(mapper);
+    NullChecks.checkNotNull(retailEventMapper);
+    return retailEventMapper;
+  }
+}

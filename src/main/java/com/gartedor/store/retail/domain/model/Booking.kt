@@ -1,0 +1,37 @@
+package com.gartedor.store.retail.domain.model
+
+// Booking data model
+data class Booking(
+    val id: Long,
+    val orderId: Long,
+    val contactId: Long,
+    val eventId: Long,
+    val ticketId: Long,
+    val ticketName: String,
+    val status: String,
+    val validity: String,
+    val isCheckedIn: Boolean,
+    val checkedInDate: java.util.Date?,
+    val inPersonCheckedInDate: java.util.Date?,
+    val isVirtualCheckIn: Boolean,
+    val attendanceType: String?,
+    val orderType: String,
+    val paymentMethod: String,
+    val paymentStatus: String,
+    val paymentDate: java.util.Date,
+    val currency: String,
+    val price: Double,
+    val charge: Double,
+    val fees: Double,
+    val hasInvoice: Boolean,
+    val formSubmissionStatus: String,
+    val registrationDate: java.util.Date,
+    val createdAt: java.util.Date,
+    val modifiedAt: java.util.Date,
+    val flowId: String,
+    val magicLink: String,
+    val manageRegistrationLink: String,
+    val billingAddress: BillingAddress,
+    val properties: CustomerProperties,
+    val eventData: RetailEvent
+)

@@ -1,0 +1,13 @@
+package com.gartedor.store.retail.domain.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Booking type and questions travel together as one parcelable value.
+ */
+@Parcelize
+data class EventBookingInfo(
+    val eventBookingType: EventBookingType,
+    val eventQuestions: List<EventQuestion>
+): Parcelable

@@ -1,0 +1,13 @@
+package com.gartedor.store.retail.domain.repository
+
+import com.gartedor.store.retail.domain.model.RetailEvent
+import com.gartedor.store.retail.domain.model.WhatsOnEvents
+import result.Result
+
+/**
+ * Retail event reads keyed by store id; failures carry no detail, only Unit.
+ */
+interface RetailEventRepository {
+    suspend fun getRetailEvents(retailStoreId: Int): Result<List<RetailEvent>, Unit>
+    suspend fun getWhatsOnEvents(storeLocationId: Int): Result<WhatsOnEvents, Unit>
+}

@@ -1,0 +1,11 @@
+package com.gartedor.store.retail.domain.usecase
+
+import com.gartedor.store.retail.domain.model.Booking
+import result.Result
+
+/**
+ * Cancels a booking; failure carries no detail.
+ */
+public interface CancelBooking {
+    public suspend operator fun invoke(booking: Booking): Result<Unit, Unit>
+}

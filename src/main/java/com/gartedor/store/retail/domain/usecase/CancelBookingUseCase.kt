@@ -1,0 +1,35 @@
+package com.gartedor.store.retail.domain.usecase
+
+import com.gartedor.store.retail.domain.model.Booking
+import com.gartedor.store.retail.domain.repository.BookingRepository
+import com.gartedor.store.retail.domain.tracker.RetailTracker
+import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId
+import com.gartedor.store.user.domain.usecase.GetGartedorId
+import result.Result
+
+/**
+ * Cancels against the current retail store location and records analytics only when the
+ * cancellation succeeds.
+ */
+public class CancelBookingUseCase(
+    private val bookingRepository: BookingRepository,
+    private val getRequiredRetailStoreLocationId: GetRequiredRetailStoreLocationId,
+    private val retailTracker: RetailTracker,
+    private val getGartedorId: GetGartedorId,
+) : CancelBooking {
+    /**
+     * The store location id is read on each call, so a location change takes effect at once.
+     */
+    override suspend fun invoke(booking: Booking): Result<Unit, Unit> =
+        bookingRepository.cancelBooking(
+            getRequiredRetailStoreLocationId(),
+            booking,
+        ).doOnSuccess {
+            // Tracking runs inside doOnSuccess, so a failed cancellation is never tracked; the id
+            // is fetched at that point.
+            retailTracker.trackCancellation(
+                customerId = getGartedorId(),
+                booking = booking,
+            )
+        }
+}

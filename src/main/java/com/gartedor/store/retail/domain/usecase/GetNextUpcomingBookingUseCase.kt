@@ -1,0 +1,22 @@
+package com.gartedor.store.retail.domain.usecase
+
+import com.gartedor.store.retail.domain.model.Booking
+import com.gartedor.store.retail.domain.repository.BookingRepository
+import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId
+import result.Result
+
+/**
+ * Fetches the next upcoming booking for the current retail store location, read again on each
+ * call.
+ */
+public class GetNextUpcomingBookingUseCase(
+    private val bookingRepository: BookingRepository,
+    private val getRequiredRetailStoreLocationId: GetRequiredRetailStoreLocationId,
+) : GetNextUpcomingBooking {
+    /**
+     * The repository's result passes through unchanged.
+     */
+    override suspend fun invoke(): Result<Booking, Unit> = bookingRepository.getNextUpcomingBooking(
+        getRequiredRetailStoreLocationId(),
+    )
+}

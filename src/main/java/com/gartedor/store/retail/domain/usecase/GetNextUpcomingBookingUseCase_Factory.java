@@ -1,0 +1,56 @@
+package com.gartedor.store.retail.domain.usecase;
+
+import Me.Provider;
+import Me.Providers;
+
+import com.gartedor.store.retail.domain.repository.BookingRepository;
+import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId;
+
+import dg.InputProvider;
+
+/**
+ * Provider for GetNextUpcomingBookingUseCase; every get() returns a new instance with no caching
+ * in this class.
+ */
+public final class GetNextUpcomingBookingUseCase_Factory implements Provider<GetNextUpcomingBookingUseCase> {
+  private final Provider<BookingRepository> bookingRepositoryProvider;
+
+  private final Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider;
+
+  public GetNextUpcomingBookingUseCase_Factory(
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider) {
+    this.bookingRepositoryProvider = bookingRepositoryProvider;
+    this.getRequiredRetailStoreLocationIdProvider = getRequiredRetailStoreLocationIdProvider;
+  }
+
+  @Override
+  public GetNextUpcomingBookingUseCase get() {
+    // Dependencies are fetched anew each call; sharing depends on how the supplied providers are
+    // scoped.
+    return newInstance(bookingRepositoryProvider.get(), getRequiredRetailStoreLocationIdProvider.get());
+  }
+
+  public static GetNextUpcomingBookingUseCase_Factory create(
+      InputProvider<BookingRepository> bookingRepositoryProvider,
+      InputProvider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider) {
+    // Wraps each InputProvider with Providers.asDaggerProvider so both overloads end in the same
+    // constructor.
+    return new GetNextUpcomingBookingUseCase_Factory(Providers.asDaggerProvider(bookingRepositoryProvider), Providers.asDaggerProvider(getRequiredRetailStoreLocationIdProvider));
+  }
+
+  public static GetNextUpcomingBookingUseCase_Factory create(
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider) {
+    return new GetNextUpcomingBookingUseCase_Factory(bookingRepositoryProvider, getRequiredRetailStoreLocationIdProvider);
+  }
+
+  /**
+   * Order must match the use case constructor: booking repository first, location id lookup
+   * second.
+   */
+  public static GetNextUpcomingBookingUseCase newInstance(BookingRepository bookingRepository,
+      GetRequiredRetailStoreLocationId getRequiredRetailStoreLocationId) {
+    return new GetNextUpcomingBookingUseCase(bookingRepository, getRequiredRetailStoreLocationId);
+  }
+}

@@ -1,0 +1,12 @@
+package com.gartedor.store.retail.domain.usecase
+
+import com.gartedor.store.retail.domain.model.Booking
+import com.gartedor.store.retail.domain.model.MakeABookingRequest
+import result.Result
+
+/**
+ * Creates a booking; unlike the other calls, a failure carries a String.
+ */
+public interface MakeABooking {
+    public suspend operator fun invoke(makeABookingRequest: MakeABookingRequest): Result<Booking, String>
+}

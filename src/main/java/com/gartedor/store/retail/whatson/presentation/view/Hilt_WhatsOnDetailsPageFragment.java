@@ -1,0 +1,126 @@
+package com.gartedor.store.retail.whatson.presentation.view;
+
+import Ee.a_2;
+
+import Ie.h_2;
+
+import Le.b_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Base class for the fragment that creates and holds its Hilt component and injects its members on attach.
+ */
+public abstract class Hilt_WhatsOnDetailsPageFragment extends Fragment implements b_2 {
+  private ContextWrapper componentContext;
+
+  private volatile Ie.f_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private boolean disableGetContextFix;
+
+  public Hilt_WhatsOnDetailsPageFragment() {
+  }
+
+  public Hilt_WhatsOnDetailsPageFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null before attach unless the flag set from the base context says otherwise; after
+    // that the same wrapper is always returned.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Captured before initialization so a second attach can be checked against the context created
+    // by the first.
+    ContextWrapper wrappedContext = componentContext;
+    // Fails if the fragment is attached again to a different activity than the one its wrapper was
+    // built for.
+    B2.a_2.f(
+        wrappedContext == null || Ie.f_2.b(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    // The wrapper is built once and kept, so later attaches reuse it.
+    if (componentContext == null) {
+      componentContext = new h_2.a_2(super.getContext(), this);
+      disableGetContextFix = a_2.a(super.getContext());
+    }
+  }
+
+  public void inject() {
+    // The flag is set before injecting, so repeated onAttach calls inject only once.
+    if (!injected) {
+      injected = true;
+      ((WhatsOnDetailsPageFragment_GeneratedInjector) generatedComponent()).injectWhatsOnDetailsPageFragment((WhatsOnDetailsPageFragment) Hilt_WhatsOnDetailsPageFragment.this);
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  public b_2 componentManager() {
+    return getComponentManager();
+  }
+
+  public Ie.f_2 createComponentManager() {
+    return new Ie.f_2(this);
+  }
+
+  public final Ie.f_2 getComponentManager() {
+    // Double-checked locking; the volatile field lets threads skip the lock once the manager is
+    // set.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated by this fragment get a context wrapped around the inflater and this fragment.
+    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so view models can be created through Hilt.
+    return He.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

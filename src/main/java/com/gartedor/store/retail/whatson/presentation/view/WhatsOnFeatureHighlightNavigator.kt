@@ -1,0 +1,13 @@
+package com.gartedor.store.retail.whatson.presentation.view
+
+import com.gartedor.store.app.navigation.DefaultNavigationController
+
+/**
+ * The caller passes the controller in on each call, so an implementation holds no navigation state
+ * of its own.
+ */
+interface WhatsOnFeatureHighlightNavigator {
+  fun showWhatsOn(navigationController: DefaultNavigationController)
+
+  fun showHome(navigationController: DefaultNavigationController)
+}

@@ -1,0 +1,22 @@
+package com.gartedor.store.retail.whatson.presentation.view.preview
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import com.gartedor.store.retail.whatson.presentation.view.CompEventsBookingAction
+import theme.GSTheme
+
+/**
+ * Design-time preview only; private so it is never called from app code, and the empty
+ * highlightedDate shows the action without a date.
+ */
+@Composable
+@Preview
+private fun PreviewCompEventsBookingAction() {
+    GSTheme {
+        CompEventsBookingAction(
+            icon = "calendar",
+            highlightedDate = "",
+            onTap = {}
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package com.gartedor.store.retail.whatson.presentation.view.preview
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import com.gartedor.store.retail.whatson.presentation.view.CompEventsHeaderContent
+import theme.GSTheme
+
+/**
+ * Design-time preview with no-op tap handler; the empty viewAllTagLine renders the header without
+ * a tag line beside View All.
+ */
+@Composable
+@Preview
+private fun PreviewCompEventsHeaderContent() {
+    GSTheme {
+        CompEventsHeaderContent(
+            title = "free classes",
+            viewAll = "View All",
+            viewAllTagLine = "",
+            onTapAction = {}
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package com.gartedor.store.retailstore.di;
+
+import Ja.Preconditions;
+
+import Me.Factory;
+import Me.Providers;
+
+import com.gartedor.store.retailstore.domain.usecase.GetRetailStoreDetails;
+import com.gartedor.store.retailstore.domain.usecase.GetRetailsStoreDetailsUseCase;
+
+import dg.Provider;
+
+/**
+ * Exposes GetRetailStoreDetails by handing the GetRetailsStoreDetailsUseCase implementation to the
+ * module, whose class name differs by the extra "s".
+ */
+public final class RetailStoreModule_ProvideGetRetailStoreDetailsFactory implements Factory<GetRetailStoreDetails> {
+  private final Factory<GetRetailsStoreDetailsUseCase> useCaseProvider;
+
+  public RetailStoreModule_ProvideGetRetailStoreDetailsFactory(
+      Factory<GetRetailsStoreDetailsUseCase> useCaseProvider) {
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public GetRetailStoreDetails get() {
+    // Each get() resolves the use case again, so the result is only as shared as the provider
+    // given at construction.
+    return provideGetRetailStoreDetails(useCaseProvider.get());
+  }
+
+  public static RetailStoreModule_ProvideGetRetailStoreDetailsFactory create(
+      Provider<GetRetailsStoreDetailsUseCase> useCaseProvider) {
+    // Plain Provider arguments are adapted so the class always stores a Factory.
+    return new RetailStoreModule_ProvideGetRetailStoreDetailsFactory(Providers.asDaggerProvider(useCaseProvider));
+  }
+
+  public static RetailStoreModule_ProvideGetRetailStoreDetailsFactory create(
+      Factory<GetRetailsStoreDetailsUseCase> useCaseProvider) {
+    return new RetailStoreModule_ProvideGetRetailStoreDetailsFactory(useCaseProvider);
+  }
+
+  public static GetRetailStoreDetails provideGetRetailStoreDetails(
+      GetRetailsStoreDetailsUseCase useCase) {
+    // A null from the module's provide method fails here rather than later at the consumer.
+    return Preconditions.checkNotNullFromProvides(RetailStoreModule.INSTANCE.provideGetRetailStoreDetails(useCase));
+  }
+}

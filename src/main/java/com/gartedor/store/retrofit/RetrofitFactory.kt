@@ -1,0 +1,27 @@
+package com.gartedor.store.retrofit
+
+import httpclient.HttpClient
+import json.Moshi
+import jsonadapters.AdapterFactory
+import jsonextras.OtherAdapterFactory
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+object RetrofitFactory {
+    /**
+     * Moshi tries adapters in the order they are added, so AdapterFactory takes precedence over
+     * OtherAdapterFactory for any type both handle.
+     */
+    fun createRetrofit(
+        okHttpClient: HttpClient,
+        baseUrl: String
+    ): Retrofit = Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .addConverterFactory(
+            MoshiConverterFactory.create(
+                Moshi.Builder().add(AdapterFactory()).add(OtherAdapterFactory()).build()
+            )
+        )
+        .client(okHttpClient)
+        .build()
+}

@@ -1,0 +1,7 @@
+package com.gartedor.store.root
+
+import android.content.Context
+
+interface RootChecker {
+    fun isHarmfulDevice(context: Context): Boolean
+}

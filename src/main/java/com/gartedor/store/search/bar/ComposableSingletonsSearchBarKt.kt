@@ -1,0 +1,15 @@
+package com.gartedor.store.search.bar
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Holds one shared instance of the composable lambda.
+ */
+@Suppress("ktlint")
+internal object ComposableSingletonsSearchBarKt {
+    // Search bar with default modifier and a no-op click handler
+    @JvmField
+    var lambda1: @Composable () -> Unit = {
+        SearchBar(onClick = {})
+    }
+}

@@ -1,0 +1,7 @@
+package com.gartedor.store.search.di;
+
+/**
+ * Empty class; its name alone ties the search module to the injection setup.
+ */
+public final class HiltWrapper_SearchModule {
+}

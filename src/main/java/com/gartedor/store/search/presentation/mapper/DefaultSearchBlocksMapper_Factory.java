@@ -1,0 +1,31 @@
+package com.gartedor.store.search.presentation.mapper;
+
+import kf.c_2;
+
+/**
+ * Stateless factory, so one shared instance from InstanceHolder serves every request.
+ */
+public final class DefaultSearchBlocksMapper_Factory implements c_2 {
+  @Override
+  public DefaultSearchBlocksMapper get() {
+    return newInstance();
+  }
+
+  public static DefaultSearchBlocksMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Each call builds a new mapper; nothing is cached here.
+   */
+  public static DefaultSearchBlocksMapper newInstance() {
+    return new DefaultSearchBlocksMapper();
+  }
+
+  public static final class InstanceHolder {
+    static final DefaultSearchBlocksMapper_Factory INSTANCE = new DefaultSearchBlocksMapper_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}

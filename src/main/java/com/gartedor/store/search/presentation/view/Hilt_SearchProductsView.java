@@ -1,0 +1,90 @@
+package com.gartedor.store.search.presentation.view;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import gf.h_2;
+
+/**
+ * Base for SearchProductsView that injects its members as soon as any constructor runs.
+ */
+abstract class Hilt_SearchProductsView extends FrameLayout implements jf.b_2 {
+    private h_2 componentManager;
+
+    private boolean injected;
+
+    public Hilt_SearchProductsView(@NonNull Context context) {
+        super(context);
+        // Skipped in the layout editor, where no component exists to inject from.
+        if (!isInEditMode()) {
+        inject();
+        }
+    }
+
+    public Hilt_SearchProductsView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        if (!isInEditMode()) {
+        inject();
+        }
+    }
+
+    public Hilt_SearchProductsView(@NonNull Context context, @Nullable AttributeSet attrs,
+                                   int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        if (!isInEditMode()) {
+        inject();
+        }
+    }
+
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    public Hilt_SearchProductsView(@NonNull Context context, @Nullable AttributeSet attrs,
+                                   int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        if (!isInEditMode()) {
+            inject();
+        }
+    }
+
+    /** Returns the component manager. */
+    @NonNull
+    public jf.b_2 componentManager() {
+        return componentManagerInstance();
+    }
+
+    public h_2 createComponentManager() {
+        return new h_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManagerInstance().generatedComponent();
+    }
+
+    /**
+     * Guard keeps repeated calls from injecting twice; the flag is set before the injection runs.
+     */
+    public void inject() {
+        if (injected) {
+            return;
+        }
+        injected = true;
+        ((SearchProductsView_GeneratedInjector) generatedComponent()).injectSearchProductsView((SearchProductsView) this);
+    }
+
+    /**
+     * Lazily created without locking, so it relies on views being built and used on a single
+     * thread.
+     */
+    public final h_2 componentManagerInstance() {
+        if (componentManager == null) {
+            componentManager = createComponentManager();
+        }
+        return componentManager;
+    }
+}

@@ -1,0 +1,13 @@
+package com.gartedor.store.search.presentation.view;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument preview callback for clearing recent searches.
+ */
+public final class SearchHistoryPreviewDefaultFunction implements Function0 {
+    @Override
+    public final Object invoke() {
+        return SearchHistoryContentKt$SearchHistoryContentPreview$1$1.noOpClearRecentSearches();
+    }
+}

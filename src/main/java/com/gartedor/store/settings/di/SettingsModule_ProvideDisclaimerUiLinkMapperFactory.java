@@ -1,0 +1,41 @@
+package com.gartedor.store.settings.di;
+
+import Rb.k_2;
+
+import com.gartedor.store.settings.presentation.mapper.DisclaimerUiLinkMapper;
+
+import kf.c_2;
+
+/**
+ * Stateless factory with no dependencies, so one shared instance serves every caller.
+ */
+public final class SettingsModule_ProvideDisclaimerUiLinkMapperFactory implements c_2 {
+  @Override
+  public DisclaimerUiLinkMapper get() {
+    return provideDisclaimerUiLinkMapper();
+  }
+
+  public static SettingsModule_ProvideDisclaimerUiLinkMapperFactory create() {
+    // Returns the shared holder instance, so create() never allocates a new factory.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static DisclaimerUiLinkMapper provideDisclaimerUiLinkMapper() {
+    DisclaimerUiLinkMapper mapper = SettingsModule.INSTANCE.provideDisclaimerUiLinkMapper();
+    // The module result goes through k_2.g before it is returned, so every caller gets the value
+    // that passed that call.
+    k_2.g(mapper);
+    return mapper;
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * Nested holder class, so the instance is built when InstanceHolder is first used, and the JVM
+     * does that once and thread-safely.
+     */
+    static final SettingsModule_ProvideDisclaimerUiLinkMapperFactory INSTANCE = new SettingsModule_ProvideDisclaimerUiLinkMapperFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

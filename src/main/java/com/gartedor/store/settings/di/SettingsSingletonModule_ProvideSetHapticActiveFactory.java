@@ -1,0 +1,38 @@
+package com.gartedor.store.settings.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.settings.domain.repository.SettingsRepository;
+import com.gartedor.store.settings.domain.usecase.SetHapticActive;
+
+import provider.Provider;
+
+/**
+ * Supplies SetHapticActive from the module singleton; no instance is kept, so sharing depends on
+ * the scope of the calling component.
+ */
+public final class SettingsSingletonModule_ProvideSetHapticActiveFactory implements Provider<SetHapticActive> {
+    private final Provider<SettingsRepository> settingsRepositoryProvider;
+
+    public SettingsSingletonModule_ProvideSetHapticActiveFactory(Provider<SettingsRepository> provider) {
+        this.settingsRepositoryProvider = provider;
+    }
+
+    public static SettingsSingletonModule_ProvideSetHapticActiveFactory create(Provider<SettingsRepository> provider) {
+        return new SettingsSingletonModule_ProvideSetHapticActiveFactory(provider);
+    }
+
+    /**
+     * A null from the module is rejected here, before any consumer can hold it.
+     */
+    public static SetHapticActive provideSetHapticActive(SettingsRepository settingsRepository) {
+        SetHapticActive provideSetHapticActive = SettingsSingletonModule.INSTANCE.provideSetHapticActive(settingsRepository);
+        NullChecks.checkNotNull(provideSetHapticActive);
+        return provideSetHapticActive;
+    }
+
+    @Override
+    public SetHapticActive get() {
+        return provideSetHapticActive(this.settingsRepositoryProvider.get());
+    }
+}

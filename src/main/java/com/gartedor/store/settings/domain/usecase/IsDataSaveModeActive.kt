@@ -1,0 +1,8 @@
+package com.gartedor.store.settings.domain.usecase
+
+/**
+ * Reads the current data save mode flag without suspending.
+ */
+interface IsDataSaveModeActive {
+    operator fun invoke(): Boolean
+}

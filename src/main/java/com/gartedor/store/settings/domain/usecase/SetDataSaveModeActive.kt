@@ -1,0 +1,8 @@
+package com.gartedor.store.settings.domain.usecase
+
+/**
+ * Writes the data save mode flag; true turns the mode on.
+ */
+interface SetDataSaveModeActive {
+    operator fun invoke(isActive: Boolean)
+}

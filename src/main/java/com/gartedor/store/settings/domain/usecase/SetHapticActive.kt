@@ -1,0 +1,8 @@
+package com.gartedor.store.settings.domain.usecase
+
+/**
+ * Writes the haptic feedback flag; true turns feedback on.
+ */
+interface SetHapticActive {
+    operator fun invoke(isActive: Boolean)
+}

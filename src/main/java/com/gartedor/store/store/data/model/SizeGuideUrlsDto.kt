@@ -1,0 +1,14 @@
+package com.gartedor.store.store.data.model
+
+import json.Json
+import json.JsonClass
+
+/**
+ * Every field defaults to null, so absent JSON keys decode without failing.
+ */
+@JsonClass(generateAdapter = true)
+internal data class SizeGuideUrlsDto(
+    @Json(name = "mens") val mens: String? = null,
+    @Json(name = "womens") val womens: String? = null,
+    @Json(name = "footwear") val footwear: String? = null,
+)

@@ -1,0 +1,44 @@
+package com.gartedor.store.support.di;
+
+import checks.NullChecks;
+
+import com.gartedor.store.support.domain.repository.SupportChatRepository;
+import com.gartedor.store.support.domain.usecase.ObserveUnreadCountSupportMessages;
+
+import inject.Provider;
+
+/**
+ * Provider for ObserveUnreadCountSupportMessages, built by SupportModule from a
+ * SupportChatRepository.
+ */
+public final class SupportModule_ProvideObserveUnreadCountSupportMessagesFactory implements Provider<ObserveUnreadCountSupportMessages> {
+  private final Provider<SupportChatRepository> supportChatRepositoryProvider;
+
+  public SupportModule_ProvideObserveUnreadCountSupportMessagesFactory(
+      Provider<SupportChatRepository> supportChatRepositoryProvider) {
+    this.supportChatRepositoryProvider = supportChatRepositoryProvider;
+  }
+
+  @Override
+  public ObserveUnreadCountSupportMessages get() {
+    // The repository is fetched anew on every get(); whether callers share one repository depends
+    // on that provider's scoping.
+    return provideObserveUnreadCountSupportMessages(supportChatRepositoryProvider.get());
+  }
+
+  public static SupportModule_ProvideObserveUnreadCountSupportMessagesFactory create(
+      Provider<SupportChatRepository> supportChatRepositoryProvider) {
+    return new SupportModule_ProvideObserveUnreadCountSupportMessagesFactory(supportChatRepositoryProvider);
+  }
+
+  /**
+   * Static entry point so generated components can build the use case without a factory instance.
+   */
+  public static ObserveUnreadCountSupportMessages provideObserveUnreadCountSupportMessages(
+      SupportChatRepository supportChatRepository) {
+    ObserveUnreadCountSupportMessages messages = SupportModule.INSTANCE.provideObserveUnreadCountSupportMessages(supportChatRepository);
+    // A null from the module method throws here, which keeps the failure near its source.
+    NullChecks.checkNotNullFromProvides(messages);
+    return messages;
+  }
+}

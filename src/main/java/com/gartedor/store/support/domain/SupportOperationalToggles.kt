@@ -1,0 +1,5 @@
+package com.gartedor.store.support.domain
+
+object SupportOperationalToggles {
+    const val ALLOW_SUPPORT_CHAT = "app.ecom.android.intercom"
+}

@@ -1,0 +1,7 @@
+package com.gartedor.store.support.domain.usecase
+
+import kotlinx.coroutines.flow.Flow
+
+fun interface ObserveUnreadCountSupportMessages {
+    operator fun invoke(): Flow<Int>
+}

@@ -1,0 +1,5 @@
+package com.gartedor.store.support.domain.usecase
+
+fun interface StopListeningForCount {
+    operator fun invoke()
+}

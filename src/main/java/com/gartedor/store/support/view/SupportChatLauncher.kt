@@ -1,0 +1,5 @@
+package com.gartedor.store.support.view
+
+interface SupportChatLauncher {
+    fun startChat()
+}

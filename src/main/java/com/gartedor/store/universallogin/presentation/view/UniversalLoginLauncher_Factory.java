@@ -1,0 +1,47 @@
+package com.gartedor.store.universallogin.presentation.view;
+
+import com.gartedor.store.errorlogger.ErrorLogger;
+import com.gartedor.store.universallogin.presentation.viewmodel.UniversalLoginViewModel;
+
+import kf.c_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class UniversalLoginLauncher_Factory implements c_2 {
+  private final c_2<UniversalLoginViewModel> universalLoginViewModelProvider;
+
+  private final c_2<ErrorLogger> errorLoggerProvider;
+
+  public UniversalLoginLauncher_Factory(
+      c_2<UniversalLoginViewModel> universalLoginViewModelProvider,
+      c_2<ErrorLogger> errorLoggerProvider) {
+    this.universalLoginViewModelProvider = universalLoginViewModelProvider;
+    this.errorLoggerProvider = errorLoggerProvider;
+  }
+
+  @Override
+  public UniversalLoginLauncher get() {
+    // The view-model provider is passed through unresolved, so the launcher can obtain the view
+    // model lazily, while the error logger is resolved now, on every get() call.
+    return newInstance(universalLoginViewModelProvider, errorLoggerProvider.get());
+  }
+
+  // Only stores the providers; nothing is resolved until get() is called.
+  public static UniversalLoginLauncher_Factory create(
+      c_2<UniversalLoginViewModel> universalLoginViewModelProvider,
+      c_2<ErrorLogger> errorLoggerProvider) {
+    return new UniversalLoginLauncher_Factory(universalLoginViewModelProvider, errorLoggerProvider);
+  }
+
+  // Takes the view model as a Bg.a_2 wrapper rather than an instance, matching the unresolved
+  // provider passed from get().
+  public static UniversalLoginLauncher newInstance(
+      Bg.a_2<UniversalLoginViewModel> universalLoginViewModel, ErrorLogger errorLogger) {
+    return new UniversalLoginLauncher(universalLoginViewModel, errorLogger);
+  }
+}

@@ -1,0 +1,46 @@
+package com.gartedor.store.universallogin.presentation.view;
+
+import com.gartedor.store.errorlogger.ErrorLogger;
+import com.gartedor.store.universallogin.presentation.viewmodel.UniversalLogoutViewModel;
+
+import kf.c_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class UniversalLogoutLauncher_Factory implements c_2 {
+  private final c_2<UniversalLogoutViewModel> viewModelProvider;
+
+  private final c_2<ErrorLogger> errorLoggerProvider;
+
+  public UniversalLogoutLauncher_Factory(
+      c_2<UniversalLogoutViewModel> viewModelProvider,
+      c_2<ErrorLogger> errorLoggerProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.errorLoggerProvider = errorLoggerProvider;
+  }
+
+  @Override
+  public UniversalLogoutLauncher get() {
+    // The view-model provider is handed over as is and only the error logger is resolved here, so
+    // each call yields a new launcher sharing that provider.
+    return newInstance(viewModelProvider, errorLoggerProvider.get());
+  }
+
+  // Keeps the providers without calling them; resolution waits for get().
+  public static UniversalLogoutLauncher_Factory create(
+      c_2<UniversalLogoutViewModel> viewModelProvider,
+      c_2<ErrorLogger> errorLoggerProvider) {
+    return new UniversalLogoutLauncher_Factory(viewModelProvider, errorLoggerProvider);
+  }
+
+  // The view model arrives as a Bg.a_2 wrapper, not a built instance.
+  public static UniversalLogoutLauncher newInstance(Bg.a_2<UniversalLogoutViewModel> viewModel,
+      ErrorLogger errorLogger) {
+    return new UniversalLogoutLauncher(viewModel, errorLogger);
+  }
+}

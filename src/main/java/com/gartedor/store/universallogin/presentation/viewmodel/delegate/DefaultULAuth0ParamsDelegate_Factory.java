@@ -1,0 +1,46 @@
+package com.gartedor.store.universallogin.presentation.viewmodel.delegate;
+
+import com.gartedor.authentication.Auth0Params;
+import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
+
+import kf.c_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class DefaultULAuth0ParamsDelegate_Factory implements c_2 {
+  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+
+  private final c_2<Auth0Params> getUniversalLoginAuth0ParamsProvider;
+
+  public DefaultULAuth0ParamsDelegate_Factory(c_2<GetCurrentStore> getCurrentStoreProvider,
+      c_2<Auth0Params> getUniversalLoginAuth0ParamsProvider) {
+    this.getCurrentStoreProvider = getCurrentStoreProvider;
+    this.getUniversalLoginAuth0ParamsProvider = getUniversalLoginAuth0ParamsProvider;
+  }
+
+  // Both providers are resolved on each call, producing a new delegate each time.
+  @Override
+  public DefaultULAuth0ParamsDelegate get() {
+    // The Auth0Params here comes from the provider named for login, distinct from the one the
+    // logout view-model factory takes, though both share the same type.
+    return newInstance(getCurrentStoreProvider.get(), getUniversalLoginAuth0ParamsProvider.get());
+  }
+
+  // Stores the providers without resolving them.
+  public static DefaultULAuth0ParamsDelegate_Factory create(
+      c_2<GetCurrentStore> getCurrentStoreProvider,
+      c_2<Auth0Params> getUniversalLoginAuth0ParamsProvider) {
+    return new DefaultULAuth0ParamsDelegate_Factory(getCurrentStoreProvider, getUniversalLoginAuth0ParamsProvider);
+  }
+
+  // Builds the delegate from resolved values, store lookup first and login Auth0Params second.
+  public static DefaultULAuth0ParamsDelegate newInstance(GetCurrentStore getCurrentStore,
+      Auth0Params getUniversalLoginAuth0Params) {
+    return new DefaultULAuth0ParamsDelegate(getCurrentStore, getUniversalLoginAuth0Params);
+  }
+}

@@ -1,0 +1,43 @@
+package com.gartedor.store.user.data.api;
+
+import com.gartedor.store.data.api.client.GSShopifyClient;
+import com.gartedor.store.errorlogger.ErrorLogger;
+
+import kf.c_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class DefaultUserShopifyService_Factory implements c_2 {
+  private final c_2<GSShopifyClient> clientGSProvider;
+
+  private final c_2<ErrorLogger> errorLoggerProvider;
+
+  public DefaultUserShopifyService_Factory(c_2<GSShopifyClient> clientGSProvider,
+      c_2<ErrorLogger> errorLoggerProvider) {
+    this.clientGSProvider = clientGSProvider;
+    this.errorLoggerProvider = errorLoggerProvider;
+  }
+
+  // Resolves the client and the error logger on every call, so each get() yields a new service.
+  @Override
+  public DefaultUserShopifyService get() {
+    return newInstance(clientGSProvider.get(), errorLoggerProvider.get());
+  }
+
+  // Stores the providers only; nothing is resolved until get().
+  public static DefaultUserShopifyService_Factory create(c_2<GSShopifyClient> clientGSProvider,
+      c_2<ErrorLogger> errorLoggerProvider) {
+    return new DefaultUserShopifyService_Factory(clientGSProvider, errorLoggerProvider);
+  }
+
+  // Builds the service from a resolved client and logger, in constructor order.
+  public static DefaultUserShopifyService newInstance(GSShopifyClient clientGS,
+      ErrorLogger errorLogger) {
+    return new DefaultUserShopifyService(clientGS, errorLogger);
+  }
+}

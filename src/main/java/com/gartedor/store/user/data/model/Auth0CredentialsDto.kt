@@ -1,0 +1,12 @@
+package com.gartedor.store.user.data.model
+
+import java.util.Date
+
+/**
+ * expiresAt may be null, so callers cannot assume an expiry is known.
+ */
+internal data class Auth0CredentialsDto(
+    val accessToken: String,
+    val refreshToken: String,
+    val expiresAt: Date?,
+)

@@ -1,0 +1,16 @@
+package com.gartedor.store.user.data.service
+
+import result.Result
+
+import com.gartedor.store.store.domain.model.Store
+import com.gartedor.store.user.data.model.ShopifyTokenDto
+
+/**
+ * Exchanges an access token for a customer token scoped to the given store.
+ */
+interface CustomerTokenService {
+    suspend fun updateCustomerAccessToken(
+        store: Store,
+        accessToken: String
+    ): Result<ShopifyTokenDto, Unit>
+}

@@ -1,0 +1,8 @@
+package com.gartedor.store.user.domain.model
+
+import com.gartedor.store.analytics.domain.model.AnalyticsEvent
+
+/**
+ * Single stateless instance, tracked as an analytics event for a login.
+ */
+object LoginEvent : AnalyticsEvent

@@ -1,0 +1,6 @@
+package com.gartedor.store.user.domain.usecase
+
+/**
+ * Returns the given and family names joined by one space.
+ */
+interface GetUsersFullName : () -> String

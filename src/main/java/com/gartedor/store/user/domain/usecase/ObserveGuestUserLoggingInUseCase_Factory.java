@@ -1,0 +1,32 @@
+package com.gartedor.store.user.domain.usecase;
+
+import inject.Provider;
+
+/**
+ * Builds a new ObserveGuestUserLoggingInUseCase per get() from two dependencies. The use case's
+ * constructor takes IsUserLoggedIn first and ObserveIsUserLoggedIn second, and every method here
+ * keeps that order.
+ */
+public final class ObserveGuestUserLoggingInUseCase_Factory implements Provider {
+    private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
+    private final Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
+
+    public ObserveGuestUserLoggingInUseCase_Factory(Provider<IsUserLoggedIn> provider, Provider<ObserveIsUserLoggedIn> provider2) {
+        this.isUserLoggedInProvider = provider;
+        this.observeIsUserLoggedInProvider = provider2;
+    }
+
+    @Override
+    public ObserveGuestUserLoggingInUseCase get() {
+        // Both providers are read on every call, IsUserLoggedIn before ObserveIsUserLoggedIn.
+        return newInstance(this.isUserLoggedInProvider.get(), this.observeIsUserLoggedInProvider.get());
+    }
+
+    public static ObserveGuestUserLoggingInUseCase_Factory create(Provider<IsUserLoggedIn> provider, Provider<ObserveIsUserLoggedIn> provider2) {
+        return new ObserveGuestUserLoggingInUseCase_Factory(provider, provider2);
+    }
+
+    public static ObserveGuestUserLoggingInUseCase newInstance(IsUserLoggedIn isUserLoggedIn, ObserveIsUserLoggedIn observeIsUserLoggedIn) {
+        return new ObserveGuestUserLoggingInUseCase(isUserLoggedIn, observeIsUserLoggedIn);
+    }
+}

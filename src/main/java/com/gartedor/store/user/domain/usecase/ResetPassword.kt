@@ -1,0 +1,10 @@
+package com.gartedor.store.user.domain.usecase
+
+import result.Result
+
+interface ResetPassword {
+    /**
+     * Failure carries no detail, only Unit for either outcome.
+     */
+    suspend operator fun invoke(email: String): Result<Unit, Unit>
+}

@@ -1,0 +1,138 @@
+package com.gartedor.store.variantselection.ui.databinding;
+
+import E.l_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.gartedor.store.variantselection.ui.AppResources2;
+
+/**
+ * View binding for the product-limit layout: a ConstraintLayout root with six required children,
+ * including two separate thumbnail image views.
+ */
+public final class ProductLimitReachedBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView bodyText;
+
+    @NonNull
+    public final LinearLayout containerImages;
+
+    @NonNull
+    public final MaterialButton goToBagButton;
+
+    @NonNull
+    public final ImageView productThumbImageView;
+
+    @NonNull
+    public final ImageView productThumbImageView2;
+
+    @NonNull
+    public final TextView titleText;
+
+    private ProductLimitReachedBinding(@NonNull ConstraintLayout rootView,
+            @NonNull TextView bodyText, @NonNull LinearLayout containerImages,
+            @NonNull MaterialButton goToBagButton, @NonNull ImageView productThumbImageView,
+            @NonNull ImageView productThumbImageView2, @NonNull TextView titleText) {
+        this.rootView = rootView;
+        this.bodyText = bodyText;
+        this.containerImages = containerImages;
+        this.goToBagButton = goToBagButton;
+        this.productThumbImageView = productThumbImageView;
+        this.productThumbImageView2 = productThumbImageView2;
+        this.titleText = titleText;
+    }
+
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ProductLimitReachedBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ProductLimitReachedBinding inflate(@NonNull LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached; the view is only added to the parent afterwards when attachToParent
+        // is true, which then needs a non-null parent.
+        View root = inflater.inflate(AppResources2.layout.product_limit_reached, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ProductLimitReachedBinding bind(@NonNull View rootView) {
+        int id;
+
+        // Each id is stored before its lookup so the failing one is reported; later views are not
+        // searched once one is missing.
+        missingId: {
+            id = AppResources2.ViewIds.bodyText;
+            TextView bodyText = (TextView) l_2.c(
+                id, rootView);
+            if (bodyText == null) {
+                break missingId;
+            }
+
+            id = AppResources2.ViewIds.container_images;
+            LinearLayout containerImages = (LinearLayout) l_2.c(
+                id, rootView);
+            if (containerImages == null) {
+                break missingId;
+            }
+
+            id = AppResources2.ViewIds.goToBagButton;
+            MaterialButton goToBagButton = (MaterialButton) l_2.c(
+                id, rootView);
+            if (goToBagButton == null) {
+                break missingId;
+            }
+
+            id = AppResources2.ViewIds.productThumbImageView;
+            ImageView productThumbImageView = (ImageView) l_2.c(
+                id, rootView);
+            if (productThumbImageView == null) {
+                break missingId;
+            }
+
+            id = AppResources2.ViewIds.productThumbImageView2;
+            ImageView productThumbImageView2 = (ImageView) l_2.c(
+                id, rootView);
+            if (productThumbImageView2 == null) {
+                break missingId;
+            }
+
+            id = AppResources2.ViewIds.titleText;
+            TextView titleText = (TextView) l_2.c(
+                id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            // The root cast requires the layout's top element to be a ConstraintLayout.
+            return new ProductLimitReachedBinding((ConstraintLayout) rootView, bodyText,
+                containerImages, goToBagButton, productThumbImageView, productThumbImageView2,
+                titleText);
+        }
+
+        // Only runs after a break, naming the missing view through its resource entry name.
+        throw new NullPointerException("Missing required view with ID: "
+            .concat(rootView.getResources().getResourceName(id)));
+    }
+}

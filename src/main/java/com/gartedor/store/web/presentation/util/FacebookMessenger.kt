@@ -1,0 +1,25 @@
+package com.gartedor.store.web.presentation.util
+
+import android.content.Intent
+import android.net.Uri
+
+import com.gartedor.store.presentation.screens.AlertData
+import com.gartedor.store.web.presentation.model.AppNotInstalledPayload
+import com.gartedor.store.web.ui.R as WebUiResources
+
+/**
+ * Used when a fb-messenger link has no app to handle it. The alert offers a visit, and the
+ * fallback opens the Messenger website in a browser.
+ */
+internal data object FacebookMessenger : ExternalSharingOption {
+    override fun createAppNotInstalledPayload() =
+        AppNotInstalledPayload(
+            alertData = AlertData(
+                title = WebUiResources.string.MENTIONME_APPNOTINSTALLED,
+                message = WebUiResources.string.MENTIONME_MESSENGER,
+                positiveLabel = WebUiResources.string.COMMON_VISIT,
+                negativeLabel = WebUiResources.string.COMMON_CANCEL
+            ),
+            fallbackIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.messenger.com"))
+        )
+}

@@ -1,0 +1,36 @@
+package com.gartedor.store.wishlist.data.mapper.mparticle;
+
+import com.gartedor.store.analytics.data.mapper.MParticleProductMapper;
+
+import kf.c_2;
+
+/**
+ * Factory for AddToWishlistMapper; each get() builds a new mapper and never caches one, so any
+ * scoping is up to whoever holds this factory.
+ */
+public final class AddToWishlistMapper_Factory implements c_2<AddToWishlistMapper> {
+  private final c_2<MParticleProductMapper> productMapperProvider;
+
+  public AddToWishlistMapper_Factory(c_2<MParticleProductMapper> productMapperProvider) {
+    this.productMapperProvider = productMapperProvider;
+  }
+
+  @Override
+  public AddToWishlistMapper get() {
+    // The product mapper is resolved on every call, so a scoped provider yields a shared mapper
+    // and an unscoped one a fresh one.
+    return newInstance(productMapperProvider.get());
+  }
+
+  public static AddToWishlistMapper_Factory create(
+      c_2<MParticleProductMapper> productMapperProvider) {
+    return new AddToWishlistMapper_Factory(productMapperProvider);
+  }
+
+  /**
+   * Static entry point that lets callers build the mapper without going through a provider.
+   */
+  public static AddToWishlistMapper newInstance(MParticleProductMapper productMapper) {
+    return new AddToWishlistMapper(productMapper);
+  }
+}

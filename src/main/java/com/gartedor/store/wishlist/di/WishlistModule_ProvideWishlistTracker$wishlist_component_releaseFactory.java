@@ -1,0 +1,45 @@
+package com.gartedor.store.wishlist.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
+import com.gartedor.store.wishlist.domain.tracker.MParticleWishlistTracker;
+import com.gartedor.store.wishlist.domain.tracker.WishlistTracker;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for WishlistTracker. It passes both a LegacyTrackEvent and an
+ * MParticleWishlistTracker to the module, which decides how the two are combined.
+ */
+public final class WishlistModule_ProvideWishlistTracker$wishlist_component_releaseFactory implements Factory<WishlistTracker> {
+    private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
+    private final Provider<MParticleWishlistTracker> mParticleWishlistTrackerProvider;
+
+    /**
+     * The first argument is the LegacyTrackEvent provider and the second is the
+     * MParticleWishlistTracker provider. Because the types differ, a swap would fail to compile.
+     */
+    public WishlistModule_ProvideWishlistTracker$wishlist_component_releaseFactory(Provider<LegacyTrackEvent> provider, Provider<MParticleWishlistTracker> provider2) {
+        this.legacyTrackEventProvider = provider;
+        this.mParticleWishlistTrackerProvider = provider2;
+    }
+
+    public static WishlistModule_ProvideWishlistTracker$wishlist_component_releaseFactory create(Provider<LegacyTrackEvent> provider, Provider<MParticleWishlistTracker> provider2) {
+        return new WishlistModule_ProvideWishlistTracker$wishlist_component_releaseFactory(provider, provider2);
+    }
+
+    public static WishlistTracker provideWishlistTracker$wishlist_component_release(LegacyTrackEvent legacyTrackEvent, MParticleWishlistTracker mParticleWishlistTracker) {
+        WishlistTracker provideWishlistTracker$wishlist_component_release = WishlistModule.INSTANCE.provideWishlistTracker$wishlist_component_release(legacyTrackEvent, mParticleWishlistTracker);
+        // Throws NullPointerException if the module returns null.
+        Preconditions.checkNotNullFromProvides(provideWishlistTracker$wishlist_component_release);
+        return provideWishlistTracker$wishlist_component_release;
+    }
+
+    @Override // javax.inject.Provider
+    public WishlistTracker get() {
+        // Both dependencies are resolved on every get(), legacy event first.
+        return provideWishlistTracker$wishlist_component_release(this.legacyTrackEventProvider.get(), this.mParticleWishlistTrackerProvider.get());
+    }
+}

@@ -1,0 +1,10 @@
+package com.gartedor.store.wishlist.domain.model
+
+/**
+ * NONE is a real value, so a missing item type needs no null.
+ */
+internal enum class ItemType {
+    SKU,
+    VARIANT,
+    NONE,
+}

@@ -1,0 +1,9 @@
+package com.gartedor.store.wishlist.domain.usecase
+
+import com.gartedor.store.wishlist.domain.model.Wishlist
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Emits the current wishlist over time; null may be emitted.
+ */
+public fun interface ObserveUserWishlist : () -> Flow<Wishlist?>

@@ -1,0 +1,6 @@
+package com.gartedor.store.wishlist.presentation.model
+
+/**
+ * Header block for the wishlist screen.
+ */
+object WishListHeaderBlock : WishListBlock

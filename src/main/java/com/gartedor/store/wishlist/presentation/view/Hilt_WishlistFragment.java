@@ -1,0 +1,136 @@
+package com.gartedor.store.wishlist.presentation.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import cf.FragmentGetContextFix;
+
+import gf.FragmentComponentManager;
+
+import jf.b_2;
+
+/**
+ * Base fragment that supplies a component-aware context, layout inflater and view-model factory,
+ * and injects WishlistFragment exactly once.
+ */
+public abstract class Hilt_WishlistFragment extends Fragment implements b_2 {
+  private ContextWrapper componentContext;
+
+  /**
+   * Read from the host context when the wrapper is first created; when true, getContext() stays
+   * usable after detach.
+   */
+  private boolean disableGetContextFix;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Guards against a second injection when both onAttach overloads run for the same attach.
+   */
+  private boolean injected = false;
+
+  public Hilt_WishlistFragment() {
+    super();
+  }
+
+  public Hilt_WishlistFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // A retained fragment reattached to a new activity would keep a wrapper around the old one, so
+    // a different activity fails this check.
+    O6.a_2.b(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // Wrapper creation must precede inject(), because injection may read the context.
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null once detached unless the fix is disabled, matching plain Fragment behaviour.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // Created only once; later attaches reuse it, which is why the activity check above exists.
+      componentContext = new gf.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater see the fragment-aware wrapper, so view-level injection
+    // can find this fragment.
+    return inflater.cloneInContext(new gf.ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ff.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final b_2 componentManager() {
+    return lazyComponentManager();
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return lazyComponentManager().generatedComponent();
+  }
+
+  /**
+   * Double-checked locking; the volatile field makes the created manager visible to other threads
+   * without taking the lock on every read.
+   */
+  public final FragmentComponentManager lazyComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * The flag is set before injecting, so a reentrant call during injection does nothing.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((WishlistFragment_GeneratedInjector) generatedComponent()).injectWishlistFragment((WishlistFragment) this);
+    }
+  }
+}
