@@ -2,8 +2,8 @@ package app.response;
 
 import adapter.ResponseAdapter;
 import adapter.UnexpectedFieldException;
-import json.JsonNull;
-import json.JsonObject;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,9 +43,9 @@ public final class ActionButtonLambda implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    final m_2 composer = (m_2) p1;
+    final Composer composer = (Composer) p1;
     // Only changedFlags gets bit 0 forced; flags is passed as captured.
-    final int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+    final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
     // flags must stay last and untouched; putting it through the update would change what
     // SecondaryPillButton receives.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +9,7 @@ import com.gartedor.store.home.presentation.view.CompSlimLineBannerKt;
 import com.gartedor.store.pdp.reviews.presentation.model.ReviewsStatsData;
 import com.gartedor.store.pdp.reviews.presentation.view.ReviewsCounterKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,9 +58,9 @@ public final class BannerLambda implements Function2 {
     switch ($renderIndex) {
       case 0:
 {
-        final m_2 composer = (m_2) p1;
+        final Composer composer = (Composer) p1;
         // Index 0 reuses the width field as the changed mask and forces bit 0 before updating it.
-        final int changedFlags = ChangedFlags.updateChangedFlags(this.width | 1);
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
 
         // Here item and onClick must both be Strings, and height is passed last as a second flags
         // value, not a size.
@@ -69,7 +69,7 @@ public final class BannerLambda implements Function2 {
       }
       case 1:
 {
-        final m_2 composer = (m_2) p1;
+        final Composer composer = (Composer) p1;
         // Indexes 1 and up read the changed value from p2, so p2 must be an Integer.
         final int changed = ((Integer) p2).intValue();
         // Index 1 expects a SlimLineBannerItem and a Function1; any other field types fail the
@@ -80,7 +80,7 @@ public final class BannerLambda implements Function2 {
 {
         // Every index other than 0 and 1 lands here, including the fixed 2 set by the first
         // constructor.
-        final m_2 composer = (m_2) p1;
+        final Composer composer = (Composer) p1;
         final int changed = ((Integer) p2).intValue();
         return ReviewsCounterKt.invokeReviewsCounter(this.modifier, (ReviewsStatsData) this.item, (Function0) this.onClick, this.width, this.height, composer, changed);
       }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
 import com.gartedor.store.designsystem.components.InputTextViewKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,15 +33,15 @@ public final class InputTextLambda implements Function2 {
     switch ($renderIndex) {
       case 0:
 {
-        final m_2 composer = (m_2) p1;
-        final int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        final Composer composer = (Composer) p1;
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         DividerKt.Divider((Modifier) this.text, composer, changedFlags);
         return Unit.INSTANCE;
       }
       default:
 {
-        final m_2 composer = (m_2) p1;
+        final Composer composer = (Composer) p1;
         // This branch takes the changed value from p2 and passes the captured flags as a plain
         // argument.
         final int changed = ((Integer) p2).intValue();

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,9 +36,9 @@ public final class OutlinedButtonLambda implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    final m_2 composer = (m_2) p1;
+    final Composer composer = (Composer) p1;
     // Forcing bit 0 ensures PillButton re-executes on restart.
-    final int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+    final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
     // Arguments follow PillButton's order; count is nullable and passed through as captured.
     ProgressBarKt.PillButton(this.modifier, this.style, this.label, this.count, this.onClick, composer, changedFlags);

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.gartedor.store.plp.presentation.view.CompareProductItemViewKt;
 import com.gartedor.store.product.domain.model.Product;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,14 +40,14 @@ public final class ProductCompareLambda implements Function2 {
     switch ($renderIndex) {
       case 0:
 {
-        final m_2 composer = (m_2) p1;
-        final int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        final Composer composer = (Composer) p1;
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ((TypographyText) this.store).showNote((TextOptions) this.state, (String) this.label, composer, changedFlags);
         return Unit.INSTANCE;
       }
       default:
 {
-        final m_2 composer = (m_2) p1;
+        final Composer composer = (Composer) p1;
         // This branch reads the caller's changed value from p2 instead of recomputing it, so p2
         // must be an Integer or the cast fails.
         final int _changed = ((Integer) p2).intValue();

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,10 +26,10 @@ public final class PromptActionLambda implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    final m_2 composer = (m_2) p1;
+    final Composer composer = (Composer) p1;
     // Setting bit 0 before the update forces the re-run composable to treat itself as changed
     // instead of skipping; the captured flags are otherwise passed on unmodified.
-    final int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+    final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
     // The composer goes before the flags here, matching the argument order of showQuote.
     store.showQuote(this.state, this.label, composer, changedFlags);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import X0.N_2;
 
@@ -35,9 +35,9 @@ public final class PromptTextLambda implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    final m_2 composer = (m_2) p1;
+    final Composer composer = (Composer) p1;
     // Bit 0 is forced on so the restarted call is not skipped as unchanged.
-    final int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+    final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
     // All arguments are the values captured at construction, so a restart redraws with the same
     // text, style and color, never newer ones.

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,9 +36,9 @@ public final class RatingActionLambda implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    final m_2 composer = (m_2) p1;
+    final Composer composer = (Composer) p1;
     // Forcing bit 0 keeps the restarted SelectedPill from being skipped.
-    final int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+    final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
     // Width and height are same-typed longs, so their order must match the constructor; onClick is
     // the handler captured when the lambda was built.

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +32,8 @@ public final class RatingLabelLambda implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    final m_2 composer = (m_2) p1;
-    final int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+    final Composer composer = (Composer) p1;
+    final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
     ProgressBarKt.PillWithSubtitle(this.modifier, this.width, this.height, this.label, this.count, composer, changedFlags);
     return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,9 +32,9 @@ public final class RatingTextLambda implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    final m_2 composer = (m_2) p1;
+    final Composer composer = (Composer) p1;
     // Bit 0 is forced on so PillWithLabel recomposes on restart.
-    final int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+    final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
     // Width and height are both longs and positional, so swapping them compiles but changes the
     // layout.

@@ -1,6 +1,6 @@
 package app.ui2
 
-import V0.E_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.gartedor.store.bag.presentation.view.contentDescriptionSemantics
 import com.gartedor.store.onboarding.presentation.view.ForgottenPasswordFragment
 
@@ -19,7 +19,7 @@ internal class DispatchFunction(
                 (target as Function1<String, Unit>).invoke(p1 as String)
                 Unit
             }
-            1 -> (target as String).contentDescriptionSemantics(p1 as E_2)
+            1 -> (target as String).contentDescriptionSemantics(p1 as SemanticsPropertyReceiver)
             else -> ForgottenPasswordFragment.onEmailTextChanged(target as ForgottenPasswordFragment, p1 as String)
         }
 }

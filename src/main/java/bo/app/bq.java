@@ -3,7 +3,7 @@ package bo.app;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import ii.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package bo.app;
 import com.braze.Braze;
 import com.braze.events.IValueCallback;
 
-import ii.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

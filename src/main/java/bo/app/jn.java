@@ -2,7 +2,7 @@ package bo.app;
 
 import android.content.SharedPreferences;
 
-import ii.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package bo.app;
 import com.braze.Braze;
 import com.braze.models.FeatureFlag;
 
-import ii.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -3,7 +3,7 @@ package bo.app;
 import com.braze.BrazeUser;
 import com.braze.enums.NotificationSubscriptionType;
 
-import ii.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package bo.app;
 
-import ii.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 

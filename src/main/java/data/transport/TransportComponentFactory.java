@@ -2,13 +2,13 @@ package data.transport;
 
 import com.google.firebase.datatransport.TransportRegistrar;
 
-import oc.d_2;
+import dagger.internal.Factory;
 import oc.y_2;
 
 /**
  * Component factory that hands the container to TransportRegistrar.
  */
-public final class TransportComponentFactory implements d_2 {
+public final class TransportComponentFactory implements Factory<Object> {
 
   /**
    * Appends the four values in argument order with no separators.

@@ -1,8 +1,8 @@
 package graphics.bitmap
 
 import decode.ScaleCalculator
-import size.Scale
-import size.Size
+import coil.size.Scale
+import coil.size.Size
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable

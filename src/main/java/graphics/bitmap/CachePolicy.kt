@@ -1,7 +1,6 @@
 package graphics.bitmap
 
-import size.Size
-
+import coil.size.Size
 /**
  * isEnabled gates the whole policy, while allows decides for each requested size.
  */

@@ -1,7 +1,6 @@
 package graphics.bitmap
 
-import size.Size
-
+import coil.size.Size
 /**
  * The size is ignored, so every size is allowed exactly when enabled.
  */

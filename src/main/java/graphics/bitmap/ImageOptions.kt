@@ -1,7 +1,6 @@
 package graphics.bitmap
 
-import decode.Precision
-
+import coil.size.Precision
 /**
  * The defaults favour speed: hardware and RGB_565 bitmaps are allowed, with four parallel tasks.
  */

@@ -1,13 +1,13 @@
 package graphql.response
 
-import api.ApolloResponse
-import api.CustomScalarAdapters
-import api.ExecutionContext
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ExecutionContext
 import graphql.operation.Operation
 import api.ResponseAdapterCache
 import api.ResponseError
-import json.JsonReader
-import json.JsonReader.Token
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Token
 import json.JsonUtils
 import json.MapJsonWriter
 import java.util.UUID

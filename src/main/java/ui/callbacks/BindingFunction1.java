@@ -1,6 +1,6 @@
 package ui.callbacks;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.widget.TextView;
 
@@ -32,7 +32,7 @@ public final class BindingFunction1 implements Function1 {
             case 1:
                 return SubCategoryListViewHolder.bindItemClick((Function1) target, (SubCategoryCollection) argument);
             default:
-                return WishlistButtonContentKt.setWishlistContentDescription((String) target, (E_2) argument);
+                return WishlistButtonContentKt.setWishlistContentDescription((String) target, (SemanticsPropertyReceiver) argument);
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.theme
 
-import graphics.Brush
+import androidx.compose.ui.graphics.Brush
 import graphics.Color2
 import graphics.ColorFactory
 import graphics.GradientShader

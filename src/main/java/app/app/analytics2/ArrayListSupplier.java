@@ -3,7 +3,7 @@ package app.analytics2;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Flag supplier that also creates empty array lists.

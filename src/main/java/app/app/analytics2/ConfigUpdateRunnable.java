@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import checks.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Applies a property change for its app: a null value clears it, any other value sets it.
@@ -23,7 +23,7 @@ public final class ConfigUpdateRunnable implements Runnable {
         if (property.entry.getValue() == null) {
             String appId = property.appId;
             // The app id must not be null in either branch.
-            Checks.notNull(appId);
+            Preconditions.checkNotNull(appId);
             AppMetadata metadata = engine.getMetadata(appId);
             // Nothing is applied when the engine has no metadata for the app.
             if (metadata != null) {
@@ -33,7 +33,7 @@ public final class ConfigUpdateRunnable implements Runnable {
             return;
         }
         String appId = property.appId;
-        Checks.notNull(appId);
+        Preconditions.checkNotNull(appId);
         AppMetadata metadata = engine.getMetadata(appId);
         if (metadata != null) {
             engine.applySet(property, metadata);

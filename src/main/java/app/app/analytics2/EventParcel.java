@@ -3,7 +3,7 @@ package app.analytics2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
+import dagger.internal.Preconditions;
 import parcel.ParcelableBase;
 import text.BuilderFinisher;
 
@@ -21,7 +21,7 @@ public final class EventParcel extends ParcelableBase {
      * Copies another event but with a new timestamp; the params object is shared, not copied.
      */
     public EventParcel(EventParcel other, long timestamp) {
-        Checks.notNull(other);
+        Preconditions.checkNotNull(other);
         this.name = other.name;
         this.params = other.params;
         this.origin = other.origin;

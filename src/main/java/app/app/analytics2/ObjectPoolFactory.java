@@ -6,7 +6,7 @@ import java.util.List;
 import animation.AnimatedValue;
 import animation.Converters;
 import animation.FloatVector;
-import support.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * One class serves both as a flag value supplier and as a factory for empty deques.

@@ -3,7 +3,7 @@ package app.analytics2;
 import java.util.List;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-import support.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Flag supplier that also creates concurrent sorted maps.

@@ -2,7 +2,7 @@ package app.auth.error
 
 import android.text.TextUtils
 import android.util.Log
-import auth.Auth0Exception
+import com.auth0.android.Auth0Exception
 import com.auth0.android.request.internal.h_2
 import java.io.InputStreamReader
 import java.util.TreeMap

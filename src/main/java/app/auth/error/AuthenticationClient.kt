@@ -1,12 +1,11 @@
 package app.auth.error
 
-import auth.Auth0
+import com.auth0.android.Auth0
 import com.auth0.android.request.internal.`GsonAdapter$Companion$forMap$1`
 import com.auth0.android.request.internal.h_2
 import com.auth0.android.request.internal.i_2
 import com.auth0.android.request.internal.n_2
-import json.Gson
-
+import com.google.gson.Gson
 public class AuthenticationClient private constructor(
   private val auth0: Auth0,
   private val factory: n_2<AuthenticationException>,

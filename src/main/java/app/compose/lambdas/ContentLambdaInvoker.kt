@@ -1,13 +1,13 @@
 package app.compose.lambdas
 
-import composable.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import foundation.BoxConstraintsScope
 import functions.ComposablePageContent
 import graphics.ImageColorFilter
 import measure.ContentFit
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import size.ImageSizeResolver
-import ui.Alignment
+import androidx.compose.ui.Alignment
 import unit.MeasureConstraints
 
 import kotlin.Unit

@@ -1,9 +1,9 @@
 package app.compose.lambdas
 
 import measure.BoxMeasurePolicy
-import measure.Measurable
-import measure.MeasureResult
-import measure.MeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
 import unit.MeasureConstraints
 
 /**

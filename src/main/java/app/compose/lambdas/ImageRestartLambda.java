@@ -1,16 +1,16 @@
 package app.compose.lambdas;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import graphics.ShapeSpec;
 
 import layout.ScaleMode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -82,8 +82,8 @@ public final class ImageRestartLambda implements Function2 {
   public final Object invoke(Object composer, Object changed) {
     // Bit 1 is forced on in the first changed mask before update; the second mask is passed
     // through update unchanged.
-    int i1 = ChangedFlags.update(this.$changed | 1);
-    int i2 = ChangedFlags.update($changedFlags);
+    int i1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+    int i2 = RecomposeScopeImplKt.updateChangedFlags($changedFlags);
     // Argument order must match ImageComposables.image exactly; fields are passed in constructor
     // order.
     ImageComposables.image(this.$owner, this.$text, this.$modifier, this.$onValueChange, this.$onFocusChange, this.$colors, this.$textStyle, this.$elevation, this.$shape, this.$count, this.$enabled, (Composer) composer, i1, i2);

@@ -1,16 +1,16 @@
 package app.compose.lambdas;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import graphics.ShapeSpec;
 
 import layout.ScaleMode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +66,7 @@ public final class PainterImageRestartLambda implements Function2 {
   @Override
   public final Object invoke(Object composer, Object changed) {
     // Bit 1 is set on the captured mask before update; the incoming changed argument is not used.
-    int i = ChangedFlags.update(this.$changed | 1);
+    int i = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
     ImageComposables.painterImage(this.modifier, this.$state, this.$text, this.colors, this.$textStyle, this.$elevation, this.$shape, this.$enabled, (Composer) composer, i);
     return Unit.INSTANCE;
   }

@@ -1,10 +1,10 @@
 package app.compose.lambdas;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import graphics.ShapeSpec;
 
@@ -12,7 +12,7 @@ import layout.ScaleMode;
 
 import painting.DrawSource;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +75,7 @@ public final class ScopedContentRestartLambda implements Function2 {
   @Override
   public final Object invoke(Object composer, Object changed) {
     // Bit 1 is forced on the captured mask before update; the invoke argument is ignored.
-    int i = ChangedFlags.update(this.$changed | 1);
+    int i = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
     SubcomposeImages.scopedContent(this.$owner, this.$modifier, this.$state, this.$text, this.colors, this.$textStyle, this.$elevation, this.$shape, this.$enabled, (Composer) composer, i);
     return Unit.INSTANCE;
   }

@@ -4,8 +4,7 @@ import app.compose.lambdas.ImagePainter.State
 import control.NoBranchMatchedException
 import functions.ComposableItemContent
 import functions.ComposablePageContent
-import runtime.Composer
-
+import androidx.compose.runtime.Composer
 import kotlin.Unit
 
 /**

@@ -1,18 +1,18 @@
 package app.compose.lambdas;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import graphics.ShapeSpec;
 
 import layout.ScaleMode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -87,8 +87,8 @@ public final class SubcomposeImageRestartLambda implements Function2 {
   @Override
   public final Object invoke(Object composer, Object unchanged) {
     // Only the first mask gets bit 1 forced; the second mask is updated as captured.
-    int i1 = ChangedFlags.update(this.$changed | 1);
-    int i2 = ChangedFlags.update($changedFlags);
+    int i1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+    int i2 = RecomposeScopeImplKt.updateChangedFlags($changedFlags);
     // Arguments follow constructor order and must match the subcomposeImage signature, ending with
     // composer and both masks.
     SubcomposeImages.subcomposeImage(this.$owner, this.$text, this.$modifier, this.$onValueChange, this.$dispatcher, this.$colors, this.$textStyle, this.$elevation, this.$shape, this.$count, this.$enabled, this.$animationSpec, (Composer) composer, i1, i2);

@@ -1,6 +1,6 @@
 package app.datastore.corruption
 
-import datastore.CorruptionException
+import androidx.datastore.core.CorruptionException
 import datastore.CorruptionHandler
 
 internal class ThrowingCorruptionHandler<T>

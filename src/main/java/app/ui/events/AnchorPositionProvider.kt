@@ -11,10 +11,8 @@ import com.google.android.gms.internal.measurement.j6_2
 
 import text.LinkClickListener
 
-import metrics.Density
-
-import geometry.Rect
-
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.geometry.Rect
 class AnchorPositionProvider : ValueSupplier {
 
     override fun get(): Any {

@@ -1,12 +1,12 @@
 package app.ui.lambdas;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.gartedor.store.home.presentation.view.recommendations.CompSmallCarouselProductCardKt;
 
 import androidx.compose.ui.g_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class CarouselLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ChangedFlags.update(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // For kind 0, argument must be a g_2, or the cast throws.
                 RegularContentCardKt.Footer((g_2) this.argument, composer, flags);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.g_2;
 
@@ -8,7 +8,7 @@ import cards.CardState;
 
 import model.CardModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class ItemLambda implements Function2 {
         ((Integer) p2).intValue();
         // The arguments are passed in the callee's order, which differs from the constructor
         // order; changed gets bit 0 set.
-        RegularContentCardKt.ContentCardItem(this.model, this.state, this.onClick, this.modifier, this.index, composer, ChangedFlags.update(this.changed | 1));
+        RegularContentCardKt.ContentCardItem(this.model, this.state, this.onClick, this.modifier, this.index, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

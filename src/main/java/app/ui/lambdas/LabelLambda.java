@@ -1,10 +1,10 @@
 package app.ui.lambdas;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.g_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class LabelLambda implements Function2 {
         ((Integer) p2).intValue();
         // The second argument is unboxed but unused; only the captured flags, ORed with 1, reach
         // labelText.
-        CardComponentsKt.labelText(this.modifier, this.label, composer, ChangedFlags.update(this.changed | 1));
+        CardComponentsKt.labelText(this.modifier, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

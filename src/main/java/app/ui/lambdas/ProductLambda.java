@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.g_2;
 
@@ -8,7 +8,7 @@ import cards.CardState;
 
 import model.CardModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,9 +43,9 @@ public final class ProductLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        // Only changed gets bit 0 set and goes through ChangedFlags.update; defaults is passed
+        // Only changed gets bit 0 set and goes through RecomposeScopeImplKt.updateChangedFlags; defaults is passed
         // unchanged.
-        RegularContentCardKt.SwipeToDismissCard(this.model, this.state, this.index, this.onClick, this.onLongClick, this.modifier, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        RegularContentCardKt.SwipeToDismissCard(this.model, this.state, this.index, this.onClick, this.onLongClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

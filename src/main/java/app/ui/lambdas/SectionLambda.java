@@ -1,10 +1,10 @@
 package app.ui.lambdas;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.g_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class SectionLambda implements Function2 {
         ((Integer) p2).intValue();
         // The value passes through unchanged; only changed, with bit 0 set, goes through the flag
         // update.
-        RegularContentCardKt.IconButton(this.modifier, this.text, this.value, composer, ChangedFlags.update(this.changed | 1));
+        RegularContentCardKt.IconButton(this.modifier, this.text, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.gartedor.store.settings.presentation.view.SettingsScreenKt;
 import com.gartedor.store.settings.presentation.view.SettingsScreenListener;
@@ -8,7 +8,7 @@ import com.gartedor.store.settings.presentation.viewmodel.SettingsV2ViewModel;
 
 import androidx.compose.ui.g_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class SettingsLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ChangedFlags.update(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // first and second are swapped relative to the callee here: second is the modifier
                 // and first is the text.
                 RegularContentCardKt.Description((g_2) this.second, (String) this.first, composer, flags);

@@ -1,12 +1,12 @@
 package app.ui.lambdas;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.g_2;
 
 import cards.CardState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,9 +29,9 @@ public final class StateContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        // The low bit is ORed into the captured flags before ChangedFlags.update, so a restart
+        // The low bit is ORed into the captured flags before RecomposeScopeImplKt.updateChangedFlags, so a restart
         // always carries it.
-        CardComponentsKt.StateContent(this.state, this.modifier, composer, ChangedFlags.update(this.changed | 1));
+        CardComponentsKt.StateContent(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

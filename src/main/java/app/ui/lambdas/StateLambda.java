@@ -1,12 +1,12 @@
 package app.ui.lambdas;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.g_2;
 
 import cards.LabelState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,9 +29,9 @@ public final class StateLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        // ChangedFlags.update receives changed with bit 0 forced on; the incoming integer is
+        // RecomposeScopeImplKt.updateChangedFlags receives changed with bit 0 forced on; the incoming integer is
         // ignored.
-        RegularContentCardKt.PluralLabel(this.state, this.modifier, composer, ChangedFlags.update(this.changed | 1));
+        RegularContentCardKt.PluralLabel(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

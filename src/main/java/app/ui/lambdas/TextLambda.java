@@ -1,10 +1,10 @@
 package app.ui.lambdas;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.g_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class TextLambda implements Function2 {
         ((Integer) p2).intValue();
         // The integer argument is unboxed but ignored; the captured flags with bit 0 set are used
         // instead.
-        CardComponentsKt.bodyText(this.modifier, this.text, composer, ChangedFlags.update(this.changed | 1));
+        CardComponentsKt.bodyText(this.modifier, this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

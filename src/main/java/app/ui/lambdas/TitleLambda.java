@@ -1,10 +1,10 @@
 package app.ui.lambdas;
 
-import app.analytics2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.g_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class TitleLambda implements Function2 {
         ((Integer) p2).intValue();
         // Bit 0 is forced on before the update; the integer argument passed to invoke is
         // discarded.
-        RegularContentCardKt.Title(this.modifier, this.title, composer, ChangedFlags.update(this.changed | 1));
+        RegularContentCardKt.Title(this.modifier, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

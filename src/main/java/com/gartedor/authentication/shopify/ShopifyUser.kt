@@ -1,7 +1,6 @@
 package com.gartedor.authentication.shopify
 
-import moshi.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * Moshi reads and writes this through ShopifyUserJsonAdapter.
  */

@@ -1,34 +1,35 @@
 package com.gartedor.consent.di;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import injection.DependencyProvider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.consent.data.storage.ConsentPreferenceStorage;
 
 import cache.Cache;
 
-import provision.ProviderSource;
+
 
 /**
  * Supplies ConsentPreferenceStorage by handing a Cache to ConsentApiModule.INSTANCE, which picks
  * the implementation.
  */
-public final class ConsentApiModule_ProvideConsentPreferenceStorageFactory implements DependencyProvider<ConsentPreferenceStorage> {
-  private final DependencyProvider<Cache> cacheProvider;
+public final class ConsentApiModule_ProvideConsentPreferenceStorageFactory implements Factory<ConsentPreferenceStorage> {
+  private final Provider<Cache> cacheProvider;
 
   public ConsentApiModule_ProvideConsentPreferenceStorageFactory(
-      DependencyProvider<Cache> cacheProvider) {
+      Provider<Cache> cacheProvider) {
     this.cacheProvider = cacheProvider;
   }
 
   /**
-   * ProviderSource overload; adapts the source to a DependencyProvider.
+   * javax.inject.Provider overload; adapts the source to a Provider.
    */
   public static ConsentApiModule_ProvideConsentPreferenceStorageFactory create(
-      ProviderSource<Cache> cacheProvider) {
-    return new ConsentApiModule_ProvideConsentPreferenceStorageFactory(ProviderAdapter.adapt(cacheProvider));
+      javax.inject.Provider<Cache> cacheProvider) {
+    return new ConsentApiModule_ProvideConsentPreferenceStorageFactory(Providers.asDaggerProvider(cacheProvider));
   }
 
   /**
@@ -37,12 +38,12 @@ public final class ConsentApiModule_ProvideConsentPreferenceStorageFactory imple
    */
   public static ConsentPreferenceStorage provideConsentPreferenceStorage(Cache cache) {
     ConsentPreferenceStorage storage = ConsentApiModule.INSTANCE.provideConsentPreferenceStorage(cache);
-    NonNullCheck.checkNotNull(storage);
+    Preconditions.checkNotNull(storage);
     return storage;
   }
 
   public static ConsentApiModule_ProvideConsentPreferenceStorageFactory create(
-      DependencyProvider<Cache> cacheProvider) {
+      Provider<Cache> cacheProvider) {
     return new ConsentApiModule_ProvideConsentPreferenceStorageFactory(cacheProvider);
   }
 

@@ -1,33 +1,34 @@
 package com.gartedor.consent.di;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import injection.DependencyProvider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.consent.data.repository.DefaultConsentRepository;
 import com.gartedor.consent.domain.repository.ConsentRepository;
 
-import provision.ProviderSource;
+
 
 /**
  * Exposes the concrete DefaultConsentRepository as the domain ConsentRepository through
  * ConsentApiModule.INSTANCE.
  */
-public final class ConsentApiModule_ProvideConsentRepositoryFactory implements DependencyProvider<ConsentRepository> {
-  private final DependencyProvider<DefaultConsentRepository> repositoryProvider;
+public final class ConsentApiModule_ProvideConsentRepositoryFactory implements Factory<ConsentRepository> {
+  private final Provider<DefaultConsentRepository> repositoryProvider;
 
   public ConsentApiModule_ProvideConsentRepositoryFactory(
-      DependencyProvider<DefaultConsentRepository> repositoryProvider) {
+      Provider<DefaultConsentRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   /**
-   * ProviderSource overload; adapts the source before storing it.
+   * javax.inject.Provider overload; adapts the source before storing it.
    */
   public static ConsentApiModule_ProvideConsentRepositoryFactory create(
-      ProviderSource<DefaultConsentRepository> repositoryProvider) {
-    return new ConsentApiModule_ProvideConsentRepositoryFactory(ProviderAdapter.adapt(repositoryProvider));
+      javax.inject.Provider<DefaultConsentRepository> repositoryProvider) {
+    return new ConsentApiModule_ProvideConsentRepositoryFactory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
@@ -35,12 +36,12 @@ public final class ConsentApiModule_ProvideConsentRepositoryFactory implements D
    */
   public static ConsentRepository provideConsentRepository(DefaultConsentRepository repository) {
     ConsentRepository provided = ConsentApiModule.INSTANCE.provideConsentRepository(repository);
-    NonNullCheck.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 
   public static ConsentApiModule_ProvideConsentRepositoryFactory create(
-      DependencyProvider<DefaultConsentRepository> repositoryProvider) {
+      Provider<DefaultConsentRepository> repositoryProvider) {
     return new ConsentApiModule_ProvideConsentRepositoryFactory(repositoryProvider);
   }
 

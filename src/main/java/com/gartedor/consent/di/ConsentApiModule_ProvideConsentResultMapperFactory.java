@@ -1,15 +1,15 @@
 package com.gartedor.consent.di;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import injection.DependencyProvider;
+import dagger.internal.Factory;
 
 import com.gartedor.consent.data.mapper.ConsentResultMapper;
 
 /**
  * Needs no dependencies, so one shared instance held in InstanceHolder serves every caller.
  */
-public final class ConsentApiModule_ProvideConsentResultMapperFactory implements DependencyProvider<ConsentResultMapper> {
+public final class ConsentApiModule_ProvideConsentResultMapperFactory implements Factory<ConsentResultMapper> {
   @Override
   public ConsentResultMapper get() {
     return provideConsentResultMapper();
@@ -23,7 +23,7 @@ public final class ConsentApiModule_ProvideConsentResultMapperFactory implements
   public static ConsentResultMapper provideConsentResultMapper() {
     // Each call asks the module again; the factory instance is shared, but the mapper may not be.
     ConsentResultMapper mapper = ConsentApiModule.INSTANCE.provideConsentResultMapper();
-    NonNullCheck.checkNotNull(mapper);
+    Preconditions.checkNotNull(mapper);
     return mapper;
   }
 

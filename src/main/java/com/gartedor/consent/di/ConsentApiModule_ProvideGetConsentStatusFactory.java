@@ -1,32 +1,33 @@
 package com.gartedor.consent.di;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import injection.DependencyProvider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.consent.domain.usecase.GetConsentStatus;
 import com.gartedor.consent.domain.usecase.GetConsentStatusUseCase;
 
-import provision.ProviderSource;
+
 
 /**
  * Supplies the GetConsentStatus interface by passing the use case to ConsentApiModule.INSTANCE.
  */
-public final class ConsentApiModule_ProvideGetConsentStatusFactory implements DependencyProvider<GetConsentStatus> {
-  private final DependencyProvider<GetConsentStatusUseCase> useCaseProvider;
+public final class ConsentApiModule_ProvideGetConsentStatusFactory implements Factory<GetConsentStatus> {
+  private final Provider<GetConsentStatusUseCase> useCaseProvider;
 
   public ConsentApiModule_ProvideGetConsentStatusFactory(
-      DependencyProvider<GetConsentStatusUseCase> useCaseProvider) {
+      Provider<GetConsentStatusUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
   /**
-   * ProviderSource overload; adapts the source to a DependencyProvider.
+   * javax.inject.Provider overload; adapts the source to a Provider.
    */
   public static ConsentApiModule_ProvideGetConsentStatusFactory create(
-      ProviderSource<GetConsentStatusUseCase> useCaseProvider) {
-    return new ConsentApiModule_ProvideGetConsentStatusFactory(ProviderAdapter.adapt(useCaseProvider));
+      javax.inject.Provider<GetConsentStatusUseCase> useCaseProvider) {
+    return new ConsentApiModule_ProvideGetConsentStatusFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   /**
@@ -34,12 +35,12 @@ public final class ConsentApiModule_ProvideGetConsentStatusFactory implements De
    */
   public static GetConsentStatus provideGetConsentStatus(GetConsentStatusUseCase useCase) {
     GetConsentStatus status = ConsentApiModule.INSTANCE.provideGetConsentStatus(useCase);
-    NonNullCheck.checkNotNull(status);
+    Preconditions.checkNotNull(status);
     return status;
   }
 
   public static ConsentApiModule_ProvideGetConsentStatusFactory create(
-      DependencyProvider<GetConsentStatusUseCase> useCaseProvider) {
+      Provider<GetConsentStatusUseCase> useCaseProvider) {
     return new ConsentApiModule_ProvideGetConsentStatusFactory(useCaseProvider);
   }
 

@@ -1,33 +1,34 @@
 package com.gartedor.consent.di;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import injection.DependencyProvider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.consent.domain.repository.ConsentRepository;
 import com.gartedor.consent.domain.usecase.SetConsentStatus;
 
-import provision.ProviderSource;
+
 
 /**
  * Supplies SetConsentStatus from a ConsentRepository through ConsentApiModule.INSTANCE, not from a
  * dedicated use-case factory.
  */
-public final class ConsentApiModule_ProvideSetConsentStatusFactory implements DependencyProvider<SetConsentStatus> {
-  private final DependencyProvider<ConsentRepository> repositoryProvider;
+public final class ConsentApiModule_ProvideSetConsentStatusFactory implements Factory<SetConsentStatus> {
+  private final Provider<ConsentRepository> repositoryProvider;
 
   public ConsentApiModule_ProvideSetConsentStatusFactory(
-      DependencyProvider<ConsentRepository> repositoryProvider) {
+      Provider<ConsentRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   /**
-   * ProviderSource overload; adapts the source before storing it.
+   * javax.inject.Provider overload; adapts the source before storing it.
    */
   public static ConsentApiModule_ProvideSetConsentStatusFactory create(
-      ProviderSource<ConsentRepository> repositoryProvider) {
-    return new ConsentApiModule_ProvideSetConsentStatusFactory(ProviderAdapter.adapt(repositoryProvider));
+      javax.inject.Provider<ConsentRepository> repositoryProvider) {
+    return new ConsentApiModule_ProvideSetConsentStatusFactory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
@@ -35,12 +36,12 @@ public final class ConsentApiModule_ProvideSetConsentStatusFactory implements De
    */
   public static SetConsentStatus provideSetConsentStatus(ConsentRepository repository) {
     SetConsentStatus status = ConsentApiModule.INSTANCE.provideSetConsentStatus(repository);
-    NonNullCheck.checkNotNull(status);
+    Preconditions.checkNotNull(status);
     return status;
   }
 
   public static ConsentApiModule_ProvideSetConsentStatusFactory create(
-      DependencyProvider<ConsentRepository> repositoryProvider) {
+      Provider<ConsentRepository> repositoryProvider) {
     return new ConsentApiModule_ProvideSetConsentStatusFactory(repositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.gartedor.coreui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,19 +64,19 @@ public final class EmptyStateViewBinding implements ViewBinding {
     // declaration order.
     missingId: {
       id = R.id.emptyStateDescription;
-      TextView emptyStateDescription = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView emptyStateDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyStateDescription == null) {
         break missingId;
       }
 
       id = R.id.emptyStateImage;
-      ImageView emptyStateImage = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView emptyStateImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyStateImage == null) {
         break missingId;
       }
 
       id = R.id.emptyStateTitle;
-      TextView emptyStateTitle = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView emptyStateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyStateTitle == null) {
         break missingId;
       }

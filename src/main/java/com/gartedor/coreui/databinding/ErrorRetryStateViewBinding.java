@@ -1,6 +1,6 @@
 package com.gartedor.coreui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,20 +63,20 @@ public final class ErrorRetryStateViewBinding implements ViewBinding {
     // description, then image.
     missingId: {
       id = R.id.errorRetryStateButton;
-      Button errorRetryStateButton = (Button) ViewBindingFinder.findChildViewById(id, rootView);
+      Button errorRetryStateButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (errorRetryStateButton == null) {
         break missingId;
       }
 
       id = R.id.errorRetryStateDescription;
       TextView errorRetryStateDescription =
-          (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorRetryStateDescription == null) {
         break missingId;
       }
 
       id = R.id.errorRetryStateImage;
-      ImageView errorRetryStateImage = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView errorRetryStateImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorRetryStateImage == null) {
         break missingId;
       }

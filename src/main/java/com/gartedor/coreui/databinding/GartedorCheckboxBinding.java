@@ -1,6 +1,6 @@
 package com.gartedor.coreui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,13 +73,13 @@ public final class GartedorCheckboxBinding implements ViewBinding {
     // failed.
     missingId: {
       id = R.id.gartedorCheckBox;
-      CheckBox gartedorCheckBox = (CheckBox) ViewBindingFinder.findChildViewById(id, rootView);
+      CheckBox gartedorCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (gartedorCheckBox == null) {
         break missingId;
       }
 
       id = R.id.gartedorCheckBoxLabel;
-      TextView gartedorCheckBoxLabel = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView gartedorCheckBoxLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gartedorCheckBoxLabel == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class GartedorCheckboxBinding implements ViewBinding {
       // The cast assumes gartedorCheckboxLinearLayout is a LinearLayout in the XML; a different
       // type throws ClassCastException.
       LinearLayout gartedorCheckboxLinearLayout =
-          (LinearLayout) ViewBindingFinder.findChildViewById(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gartedorCheckboxLinearLayout == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.coreui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class GsModalBinding implements ViewBinding {
     missingId: {
       id = R.id.gs_modal_content_container;
       FrameLayout gsModalContentContainer =
-          (FrameLayout) ViewBindingFinder.findChildViewById(id, rootView);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (gsModalContentContainer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.coreui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,7 +95,7 @@ public final class GsModalHeaderBinding implements ViewBinding {
     missingId: {
       id = R.id.modal_header_content;
       FrameLayout modalHeaderContent =
-          (FrameLayout) ViewBindingFinder.findChildViewById(id, rootView);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (modalHeaderContent == null) {
         break missingId;
       }
@@ -105,37 +105,37 @@ public final class GsModalHeaderBinding implements ViewBinding {
       FrameLayout modalHeaderRootView = (FrameLayout) rootView;
 
       id = R.id.modal_left_button;
-      ImageView modalLeftButton = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView modalLeftButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (modalLeftButton == null) {
         break missingId;
       }
 
       id = R.id.modal_right_button_icon;
-      ImageView modalRightButtonIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView modalRightButtonIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (modalRightButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.modal_right_button_text;
-      TextView modalRightButtonText = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView modalRightButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modalRightButtonText == null) {
         break missingId;
       }
 
       id = R.id.modal_sub_title;
-      TextView modalSubTitle = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView modalSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modalSubTitle == null) {
         break missingId;
       }
 
       id = R.id.modal_title;
-      TextView modalTitle = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView modalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modalTitle == null) {
         break missingId;
       }
 
       id = R.id.tray_handler;
-      ImageView trayHandler = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView trayHandler = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (trayHandler == null) {
         break missingId;
       }

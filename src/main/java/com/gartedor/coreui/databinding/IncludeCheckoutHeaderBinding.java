@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.coreui.R;
 
@@ -75,31 +75,31 @@ public final class IncludeCheckoutHeaderBinding {
     // the message names the first absent view.
     missingId: {
       id = R.Ids.headerBackButton;
-      ImageView headerBackButton = (ImageView) ViewFinder.find(id, rootView);
+      ImageView headerBackButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerBackButton == null) {
         break missingId;
       }
 
       id = R.Ids.headerCloseButton;
-      ImageView headerCloseButton = (ImageView) ViewFinder.find(id, rootView);
+      ImageView headerCloseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerCloseButton == null) {
         break missingId;
       }
 
       id = R.Ids.headerIconSecure;
-      ImageView headerIconSecure = (ImageView) ViewFinder.find(id, rootView);
+      ImageView headerIconSecure = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerIconSecure == null) {
         break missingId;
       }
 
       id = R.Ids.headerLabelSecure;
-      TextView headerLabelSecure = (TextView) ViewFinder.find(id, rootView);
+      TextView headerLabelSecure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerLabelSecure == null) {
         break missingId;
       }
 
       id = R.Ids.headerTitle;
-      TextView headerTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView headerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }

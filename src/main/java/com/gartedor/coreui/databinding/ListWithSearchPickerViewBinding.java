@@ -1,6 +1,6 @@
 package com.gartedor.coreui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,28 +82,28 @@ public final class ListWithSearchPickerViewBinding implements ViewBinding {
     missingId: {
       id = R.id.bottomSheetHeaderTitle;
       TextView bottomSheetHeaderTitle =
-          (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetHeaderView;
       LinearLayout bottomSheetHeaderView =
-          (LinearLayout) ViewBindingFinder.findChildViewById(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetHeaderView == null) {
         break missingId;
       }
 
       id = R.id.pickerRecyclerView;
       RecyclerView pickerRecyclerView =
-          (RecyclerView) ViewBindingFinder.findChildViewById(id, rootView);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pickerRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.pickerSearchBorder;
       // pickerSearchBorder is kept as a plain View, so the layout may use any view type for it.
-      View pickerSearchBorder = ViewBindingFinder.findChildViewById(id, rootView);
+      View pickerSearchBorder = ViewBindings.findChildViewById(rootView, id);
       if (pickerSearchBorder == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class ListWithSearchPickerViewBinding implements ViewBinding {
       id = R.id.pickerSearchText;
       // The cast expects the AndroidX SearchView; a framework SearchView in the XML throws
       // ClassCastException.
-      SearchView pickerSearchText = (SearchView) ViewBindingFinder.findChildViewById(id, rootView);
+      SearchView pickerSearchText = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (pickerSearchText == null) {
         break missingId;
       }

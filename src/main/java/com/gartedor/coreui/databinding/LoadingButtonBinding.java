@@ -1,6 +1,6 @@
 package com.gartedor.coreui.databinding;
 
-import viewutils.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,19 +50,19 @@ public final class LoadingButtonBinding {
     int id;
     missingId: {
       id = R.id.loadingButtonTextView;
-      TextView loadingButtonTextView = (TextView) ViewBindingFinder.findChildViewById(id, view);
+      TextView loadingButtonTextView = (TextView) ViewBindings.findChildViewById(view, id);
       if (loadingButtonTextView == null) {
         break missingId;
       }
 
       id = R.id.loadingIcon;
-      ProgressBar loadingIcon = (ProgressBar) ViewBindingFinder.findChildViewById(id, view);
+      ProgressBar loadingIcon = (ProgressBar) ViewBindings.findChildViewById(view, id);
       if (loadingIcon == null) {
         break missingId;
       }
 
       id = R.id.tickIcon;
-      ImageView tickIcon = (ImageView) ViewBindingFinder.findChildViewById(id, view);
+      ImageView tickIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (tickIcon == null) {
         break missingId;
       }

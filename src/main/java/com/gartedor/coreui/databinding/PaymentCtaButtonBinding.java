@@ -1,6 +1,6 @@
 package com.gartedor.coreui.databinding;
 
-import utils.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,13 +54,13 @@ public final class PaymentCtaButtonBinding {
       FrameLayout ctaButtonRoot = (FrameLayout) rootView;
 
       id = R.id.paymentIcon;
-      ImageView paymentIcon = ViewBindingHelper.findChildView(id, rootView);
+      ImageView paymentIcon = ViewBindings.findChildViewById(rootView, id);
       if (paymentIcon == null) {
         break missingId;
       }
 
       id = R.id.paymentTitle;
-      TextView paymentTitle = ViewBindingHelper.findChildView(id, rootView);
+      TextView paymentTitle = ViewBindings.findChildViewById(rootView, id);
       if (paymentTitle == null) {
         break missingId;
       }

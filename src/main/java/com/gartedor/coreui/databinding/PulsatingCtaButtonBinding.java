@@ -1,6 +1,6 @@
 package com.gartedor.coreui.databinding;
 
-import viewutils.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,19 +86,19 @@ public final class PulsatingCtaButtonBinding {
     int id;
     missingId: {
       id = R.id.arrowIcon;
-      ImageView arrowIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView arrowIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
       }
 
       id = R.id.bagPlusIcon;
-      ImageView bagPlusIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView bagPlusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bagPlusIcon == null) {
         break missingId;
       }
 
       id = R.id.circleView;
-      ImageView circleView = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView circleView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (circleView == null) {
         break missingId;
       }
@@ -108,19 +108,19 @@ public final class PulsatingCtaButtonBinding {
       ConstraintLayout ctaRootView = (ConstraintLayout) rootView;
 
       id = R.id.loadingIcon;
-      ProgressBar loadingIcon = (ProgressBar) ViewBindingFinder.findChildViewById(id, rootView);
+      ProgressBar loadingIcon = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingIcon == null) {
         break missingId;
       }
 
       id = R.id.pulseView;
-      ImageView pulseView = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView pulseView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pulseView == null) {
         break missingId;
       }
 
       id = R.id.tickIcon;
-      ImageView tickIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView tickIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tickIcon == null) {
         break missingId;
       }

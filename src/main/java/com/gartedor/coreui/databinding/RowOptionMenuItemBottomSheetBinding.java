@@ -1,6 +1,6 @@
 package com.gartedor.coreui.databinding;
 
-import viewutils.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,13 +63,13 @@ public final class RowOptionMenuItemBottomSheetBinding {
     int id;
     missingId: {
       id = R.id.optionItem;
-      TextView optionItem = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView optionItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionItem == null) {
         break missingId;
       }
 
       id = R.id.optionItemIcon;
-      ImageView optionItemIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView optionItemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (optionItemIcon == null) {
         break missingId;
       }

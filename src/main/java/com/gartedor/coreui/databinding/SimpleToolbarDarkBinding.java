@@ -1,6 +1,6 @@
 package com.gartedor.coreui.databinding;
 
-import viewutils.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,20 +68,20 @@ public final class SimpleToolbarDarkBinding {
     int id;
     missingId: {
       id = R.id.toolbar_icon;
-      ImageView toolbarIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView toolbarIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarIcon == null) {
         break missingId;
       }
 
       id = R.id.toolbar_menu_item_container;
       LinearLayout toolbarMenuItemContainer =
-          (LinearLayout) ViewBindingFinder.findChildViewById(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarMenuItemContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

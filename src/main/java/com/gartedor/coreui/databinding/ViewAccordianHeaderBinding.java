@@ -1,6 +1,6 @@
 package com.gartedor.coreui.databinding;
 
-import viewutils.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,7 +86,7 @@ public final class ViewAccordianHeaderBinding {
     int id;
     missingId: {
       id = R.id.bottomDivider;
-      View bottomDivider = ViewBindingFinder.findChildViewById(id, rootView);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ViewAccordianHeaderBinding {
       ItemDividerBinding binding_bottomDivider = ItemDividerBinding.bind(bottomDivider);
 
       id = R.id.expandCollapseIcon;
-      ImageView expandCollapseIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView expandCollapseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (expandCollapseIcon == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class ViewAccordianHeaderBinding {
       ConstraintLayout header = (ConstraintLayout) rootView;
 
       id = R.id.headline;
-      TextView headline = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView headline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headline == null) {
         break missingId;
       }
@@ -112,19 +112,19 @@ public final class ViewAccordianHeaderBinding {
       id = R.id.layout_stub;
       // The stub is only found while uninflated; once inflated it leaves the hierarchy and a later
       // bind on this root fails on layout_stub.
-      ViewStub layoutStub = (ViewStub) ViewBindingFinder.findChildViewById(id, rootView);
+      ViewStub layoutStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (layoutStub == null) {
         break missingId;
       }
 
       id = R.id.secondaryHeadline;
-      TextView secondaryHeadline = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView secondaryHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondaryHeadline == null) {
         break missingId;
       }
 
       id = R.id.topDivider;
-      View topDivider = ViewBindingFinder.findChildViewById(id, rootView);
+      View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.coreui.databinding;
 
-import viewutils.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,25 +62,25 @@ public final class ViewGartedorIconBtnBinding {
     int id;
     missingId: {
       id = R.id.iconContainer;
-      FrameLayout iconContainer = (FrameLayout) ViewBindingFinder.findChildViewById(id, view);
+      FrameLayout iconContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (iconContainer == null) {
         break missingId;
       }
 
       id = R.id.iconView;
-      ImageView iconView = (ImageView) ViewBindingFinder.findChildViewById(id, view);
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.labelView;
-      TextView labelView = (TextView) ViewBindingFinder.findChildViewById(id, view);
+      TextView labelView = (TextView) ViewBindings.findChildViewById(view, id);
       if (labelView == null) {
         break missingId;
       }
 
       id = R.id.lockImageView;
-      ImageView lockImageView = (ImageView) ViewBindingFinder.findChildViewById(id, view);
+      ImageView lockImageView = (ImageView) ViewBindings.findChildViewById(view, id);
       if (lockImageView == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class ViewGartedorIconBtnBinding {
       // This ID is snake_case while the field is camelCase; the exception message uses the
       // resource name.
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindingFinder.findChildViewById(id, view);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.coreui.databinding;
 
-import viewutils.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,13 +48,13 @@ public final class ViewGartedorValuePickerBinding {
     missingId: {
       id = R.id.valueSelector;
       GartedorValuePicker valueSelector =
-          (GartedorValuePicker) ViewBindingFinder.findChildViewById(id, view);
+          (GartedorValuePicker) ViewBindings.findChildViewById(view, id);
       if (valueSelector == null) {
         break missingId;
       }
 
       id = R.id.valueSelectorTitle;
-      TextView valueSelectorTitle = (TextView) ViewBindingFinder.findChildViewById(id, view);
+      TextView valueSelectorTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (valueSelectorTitle == null) {
         break missingId;
       }

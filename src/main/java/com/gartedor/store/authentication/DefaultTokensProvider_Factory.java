@@ -1,14 +1,15 @@
 package com.gartedor.store.authentication;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultTokensProvider on every get call, resolving the token provider each time.
  */
-public final class DefaultTokensProvider_Factory implements c_2 {
-  private final c_2<TokenProvider> tokenProvider;
+public final class DefaultTokensProvider_Factory implements Factory<DefaultTokensProvider> {
+  private final Provider<TokenProvider> tokenProvider;
 
-  public DefaultTokensProvider_Factory(c_2<TokenProvider> tokenProvider) {
+  public DefaultTokensProvider_Factory(Provider<TokenProvider> tokenProvider) {
     this.tokenProvider = tokenProvider;
   }
 
@@ -17,7 +18,7 @@ public final class DefaultTokensProvider_Factory implements c_2 {
     return newInstance(tokenProvider.get());
   }
 
-  public static DefaultTokensProvider_Factory create(c_2<TokenProvider> tokenProvider) {
+  public static DefaultTokensProvider_Factory create(Provider<TokenProvider> tokenProvider) {
     return new DefaultTokensProvider_Factory(tokenProvider);
   }
 

@@ -1,19 +1,20 @@
 package com.gartedor.store.cache;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 import android.content.SharedPreferences;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.foundations.time.TimeProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a new DefaultCacheProvider on each get call; scoping, if any, is applied by
  * whoever wraps this provider.
  */
-public final class DefaultCacheProvider_Factory implements Provider {
+public final class DefaultCacheProvider_Factory implements Factory<DefaultCacheProvider> {
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   private final Provider<Moshi> moshiProvider;

@@ -1,6 +1,6 @@
 package com.gartedor.store.cache
 
-import Ue.z_2
+import com.squareup.moshi.Moshi
 import android.content.SharedPreferences
 import com.gartedor.store.errorlogger.ErrorLogger
 import errorlogging.RemoteErrorLogger
@@ -14,7 +14,7 @@ class GenericCachedObject<T : Any>(
     private val type: Type,
     private val defaultValue: T,
     private val sharedPreferences: SharedPreferences,
-    private val moshi: z_2,
+    private val moshi: Moshi,
     private val key: String,
     private val errorLogger: ErrorLogger,
 ) : CachedObject<T> {

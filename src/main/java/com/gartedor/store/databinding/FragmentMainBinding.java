@@ -1,6 +1,6 @@
 package com.gartedor.store.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,15 +41,15 @@ public final class FragmentMainBinding {
     @NonNull
     public static FragmentMainBinding bind(@NonNull View rootView) {
         int id = Resources2.ViewIds.bottom_bar_nav_controller;
-        View found = l_2.c(id, rootView);
+        View found = ViewBindings.findChildViewById(rootView, id);
         if (found != null) {
             FragmentContainerView bottomBarNavController = (FragmentContainerView)found;
             id = Resources2.ViewIds.gs_bottom_navigation;
-            found = l_2.c(id, rootView);
+            found = ViewBindings.findChildViewById(rootView, id);
             if (found != null) {
                 GsBottomNavigationAbstractView gsBottomNavigation = (GsBottomNavigationAbstractView)found;
                 id = Resources2.ViewIds.main_constraint_layout;
-                found = l_2.c(id, rootView);
+                found = ViewBindings.findChildViewById(rootView, id);
                 if (found != null) {
                     // main_constraint_layout must be a CoordinatorLayout despite its name. Any
                     // other type makes this cast throw.

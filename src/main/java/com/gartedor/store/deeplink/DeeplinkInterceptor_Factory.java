@@ -2,13 +2,14 @@ package com.gartedor.store.deeplink;
 
 import com.gartedor.store.deeplinks.DeepLinkMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DeeplinkInterceptor from a provided DeepLinkMapper. A new mapper is requested from the
  * provider on every get(), so the interceptor is never cached here.
  */
-public final class DeeplinkInterceptor_Factory implements Provider {
+public final class DeeplinkInterceptor_Factory implements Factory<DeeplinkInterceptor> {
   private final Provider<DeepLinkMapper> deepLinkMapperProvider;
 
   public DeeplinkInterceptor_Factory(Provider<DeepLinkMapper> deepLinkMapperProvider) {

@@ -2,13 +2,14 @@ package com.gartedor.store.deeplinks;
 
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DeepLinkMapper from an IsUserLoggedIn use case. A fresh use case is pulled from the
  * provider on each get().
  */
-public final class DeepLinkMapper_Factory implements Provider {
+public final class DeepLinkMapper_Factory implements Factory<DeepLinkMapper> {
   private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
   public DeepLinkMapper_Factory(Provider<IsUserLoggedIn> isUserLoggedInProvider) {

@@ -1,15 +1,15 @@
 package com.gartedor.store.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
+import dagger.internal.Factory;
 
 import com.gartedor.store.app.presentation.navigation.mapper.UriToGenderMapper;
 
 /**
  * Has no dependencies, so one shared instance serves every caller.
  */
-public final class AppLinksModule_Providers_ProvideUriToGenderMapperFactory implements c_2<UriToGenderMapper> {
+public final class AppLinksModule_Providers_ProvideUriToGenderMapperFactory implements Factory<UriToGenderMapper> {
   @Override
   public UriToGenderMapper get() {
     return provideUriToGenderMapper();
@@ -22,8 +22,8 @@ public final class AppLinksModule_Providers_ProvideUriToGenderMapperFactory impl
 
   public static UriToGenderMapper provideUriToGenderMapper() {
     UriToGenderMapper mapper = AppLinksModule.Providers.INSTANCE.provideUriToGenderMapper();
-    // The mapper is passed through K0_2.d before it is handed out.
-    K0_2.d(mapper);
+    // The mapper is passed through Preconditions.checkNotNullFromProvides before it is handed out.
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

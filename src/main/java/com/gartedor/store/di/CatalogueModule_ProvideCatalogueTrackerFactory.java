@@ -1,18 +1,19 @@
 package com.gartedor.store.di;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.analytics.domain.usecase.TrackAnalyticsEvent;
 import com.gartedor.store.product.domain.tracker.CatalogueTracker;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider building a CatalogueTracker from the two analytics use cases through CatalogueModule on
  * every get, with no caching.
  */
-public final class CatalogueModule_ProvideCatalogueTrackerFactory implements Provider<CatalogueTracker> {
+public final class CatalogueModule_ProvideCatalogueTrackerFactory implements Factory<CatalogueTracker> {
     private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
     private final Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider;
 
@@ -31,7 +32,7 @@ public final class CatalogueModule_ProvideCatalogueTrackerFactory implements Pro
      */
     public static CatalogueTracker provideCatalogueTracker(LegacyTrackEvent legacyTrackEvent, TrackAnalyticsEvent trackAnalyticsEvent) {
         CatalogueTracker tracker = CatalogueModule.INSTANCE.provideCatalogueTracker(legacyTrackEvent, trackAnalyticsEvent);
-        NullChecks.checkNotNull(tracker);
+        Preconditions.checkNotNull(tracker);
         return tracker;
     }
 

@@ -7,7 +7,7 @@ import com.gartedor.store.product.domain.usecase.GetProductVideos;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory for GetProductVideos, delegating creation to CatalogueModule.

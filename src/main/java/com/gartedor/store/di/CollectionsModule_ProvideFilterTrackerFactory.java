@@ -1,16 +1,17 @@
 package com.gartedor.store.di;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.product.domain.tracker.FilterTracker;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider building a FilterTracker from a UITracker through CollectionsModule on each get.
  */
-public final class CollectionsModule_ProvideFilterTrackerFactory implements Provider<FilterTracker> {
+public final class CollectionsModule_ProvideFilterTrackerFactory implements Factory<FilterTracker> {
     private final Provider<UITracker> uiTrackerProvider;
 
     public CollectionsModule_ProvideFilterTrackerFactory(Provider<UITracker> provider) {
@@ -26,7 +27,7 @@ public final class CollectionsModule_ProvideFilterTrackerFactory implements Prov
      */
     public static FilterTracker provideFilterTracker(UITracker uITracker) {
         FilterTracker tracker = CollectionsModule.INSTANCE.provideFilterTracker(uITracker);
-        NullChecks.checkNotNull(tracker);
+        Preconditions.checkNotNull(tracker);
         return tracker;
     }
 

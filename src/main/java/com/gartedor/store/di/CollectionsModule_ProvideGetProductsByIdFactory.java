@@ -1,16 +1,17 @@
 package com.gartedor.store.di;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.usecase.GetProductsById;
 import com.gartedor.store.product.domain.usecase.GetProductsByIdUseCase;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider adapting a GetProductsByIdUseCase into a GetProductsById through CollectionsModule.
  */
-public final class CollectionsModule_ProvideGetProductsByIdFactory implements Provider<GetProductsById> {
+public final class CollectionsModule_ProvideGetProductsByIdFactory implements Factory<GetProductsById> {
     private final Provider<GetProductsByIdUseCase> useCaseProvider;
 
     public CollectionsModule_ProvideGetProductsByIdFactory(Provider<GetProductsByIdUseCase> provider) {
@@ -26,7 +27,7 @@ public final class CollectionsModule_ProvideGetProductsByIdFactory implements Pr
      */
     public static GetProductsById provideGetProductsById(GetProductsByIdUseCase getProductsByIdUseCase) {
         GetProductsById getProductsById = CollectionsModule.INSTANCE.provideGetProductsById(getProductsByIdUseCase);
-        NullChecks.checkNotNull(getProductsById);
+        Preconditions.checkNotNull(getProductsById);
         return getProductsById;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.di;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.usecase.GetProducts;
 import com.gartedor.store.product.domain.usecase.GetProductsUseCase;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider adapting a GetProductsUseCase into a GetProducts through CollectionsModule on each get.
  */
-public final class CollectionsModule_ProvideGetProductsFactory implements Provider<GetProducts> {
+public final class CollectionsModule_ProvideGetProductsFactory implements Factory<GetProducts> {
     private final Provider<GetProductsUseCase> useCaseProvider;
 
     public CollectionsModule_ProvideGetProductsFactory(Provider<GetProductsUseCase> provider) {
@@ -26,7 +27,7 @@ public final class CollectionsModule_ProvideGetProductsFactory implements Provid
      */
     public static GetProducts provideGetProducts(GetProductsUseCase getProductsUseCase) {
         GetProducts products = CollectionsModule.INSTANCE.provideGetProducts(getProductsUseCase);
-        NullChecks.checkNotNull(products);
+        Preconditions.checkNotNull(products);
         return products;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.usecase.GetTrendingSearches;
 import com.gartedor.store.product.domain.usecase.GetTrendingSearchesUseCase;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider adapting a GetTrendingSearchesUseCase into a GetTrendingSearches through
  * CollectionsModule.
  */
-public final class CollectionsModule_ProvideGetTrendingSearchesFactory implements Provider<GetTrendingSearches> {
+public final class CollectionsModule_ProvideGetTrendingSearchesFactory implements Factory<GetTrendingSearches> {
     private final Provider<GetTrendingSearchesUseCase> useCaseProvider;
 
     public CollectionsModule_ProvideGetTrendingSearchesFactory(Provider<GetTrendingSearchesUseCase> provider) {
@@ -27,7 +28,7 @@ public final class CollectionsModule_ProvideGetTrendingSearchesFactory implement
      */
     public static GetTrendingSearches provideGetTrendingSearches(GetTrendingSearchesUseCase getTrendingSearchesUseCase) {
         GetTrendingSearches searches = CollectionsModule.INSTANCE.provideGetTrendingSearches(getTrendingSearchesUseCase);
-        NullChecks.checkNotNull(searches);
+        Preconditions.checkNotNull(searches);
         return searches;
     }
 

@@ -1,22 +1,23 @@
 package com.gartedor.store.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.data.mapper.MapIndexName;
 import com.gartedor.store.product.data.mapper.MapIndexPrefix;
 
-import dg.a_2;
+
 
 /**
  * Derives the index name from the prefix supplied at each get().
  */
-public final class CollectionsModule_ProvideMapIndexFactory implements c_2<MapIndexName> {
-  private final c_2<MapIndexPrefix> mapIndexPrefixProvider;
+public final class CollectionsModule_ProvideMapIndexFactory implements Factory<MapIndexName> {
+  private final Provider<MapIndexPrefix> mapIndexPrefixProvider;
 
-  public CollectionsModule_ProvideMapIndexFactory(c_2<MapIndexPrefix> mapIndexPrefixProvider) {
+  public CollectionsModule_ProvideMapIndexFactory(Provider<MapIndexPrefix> mapIndexPrefixProvider) {
     this.mapIndexPrefixProvider = mapIndexPrefixProvider;
   }
 
@@ -26,20 +27,20 @@ public final class CollectionsModule_ProvideMapIndexFactory implements c_2<MapIn
   }
 
   public static CollectionsModule_ProvideMapIndexFactory create(
-      a_2<MapIndexPrefix> mapIndexPrefixProvider) {
-    // Adapts the a_2 provider with d_2.a for the c_2 field.
-    return new CollectionsModule_ProvideMapIndexFactory(d_2.a(mapIndexPrefixProvider));
+      javax.inject.Provider<MapIndexPrefix> mapIndexPrefixProvider) {
+    // Adapts the javax.inject.Provider provider with Providers.asDaggerProvider for the Provider field.
+    return new CollectionsModule_ProvideMapIndexFactory(Providers.asDaggerProvider(mapIndexPrefixProvider));
   }
 
   public static CollectionsModule_ProvideMapIndexFactory create(
-      c_2<MapIndexPrefix> mapIndexPrefixProvider) {
+      Provider<MapIndexPrefix> mapIndexPrefixProvider) {
     return new CollectionsModule_ProvideMapIndexFactory(mapIndexPrefixProvider);
   }
 
   public static MapIndexName provideMapIndex(MapIndexPrefix mapIndexPrefix) {
     MapIndexName name = CollectionsModule.INSTANCE.provideMapIndex(mapIndexPrefix);
-    // The module result goes through K0_2.d before it is returned.
-    K0_2.d(name);
+    // The module result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.di;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.mapper.DefaultMapIndexName;
 import com.gartedor.store.product.data.mapper.MapIndexName;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider exposing a DefaultMapIndexName as a MapIndexName through CollectionsModule.
  */
-public final class CollectionsModule_ProvideMapIndexNameFactory implements Provider<MapIndexName> {
+public final class CollectionsModule_ProvideMapIndexNameFactory implements Factory<MapIndexName> {
     private final Provider<DefaultMapIndexName> mapIndexNameProvider;
 
     public CollectionsModule_ProvideMapIndexNameFactory(Provider<DefaultMapIndexName> provider) {
@@ -26,7 +27,7 @@ public final class CollectionsModule_ProvideMapIndexNameFactory implements Provi
      */
     public static MapIndexName provideMapIndexName(DefaultMapIndexName defaultMapIndexName) {
         MapIndexName mapIndexName = CollectionsModule.INSTANCE.provideMapIndexName(defaultMapIndexName);
-        NullChecks.checkNotNull(mapIndexName);
+        Preconditions.checkNotNull(mapIndexName);
         return mapIndexName;
     }
 

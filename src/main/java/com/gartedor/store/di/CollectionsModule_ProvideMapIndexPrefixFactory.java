@@ -1,21 +1,22 @@
 package com.gartedor.store.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.data.mapper.MapIndexPrefix;
 
-import dg.a_2;
+
 
 /**
  * Chooses the index prefix from the staging-build flag provided at each get().
  */
-public final class CollectionsModule_ProvideMapIndexPrefixFactory implements c_2<MapIndexPrefix> {
-  private final c_2<Boolean> isStagingBuildProvider;
+public final class CollectionsModule_ProvideMapIndexPrefixFactory implements Factory<MapIndexPrefix> {
+  private final Provider<Boolean> isStagingBuildProvider;
 
-  public CollectionsModule_ProvideMapIndexPrefixFactory(c_2<Boolean> isStagingBuildProvider) {
+  public CollectionsModule_ProvideMapIndexPrefixFactory(Provider<Boolean> isStagingBuildProvider) {
     this.isStagingBuildProvider = isStagingBuildProvider;
   }
 
@@ -26,19 +27,19 @@ public final class CollectionsModule_ProvideMapIndexPrefixFactory implements c_2
   }
 
   public static CollectionsModule_ProvideMapIndexPrefixFactory create(
-      a_2<Boolean> isStagingBuildProvider) {
-    return new CollectionsModule_ProvideMapIndexPrefixFactory(d_2.a(isStagingBuildProvider));
+      javax.inject.Provider<Boolean> isStagingBuildProvider) {
+    return new CollectionsModule_ProvideMapIndexPrefixFactory(Providers.asDaggerProvider(isStagingBuildProvider));
   }
 
   public static CollectionsModule_ProvideMapIndexPrefixFactory create(
-      c_2<Boolean> isStagingBuildProvider) {
+      Provider<Boolean> isStagingBuildProvider) {
     return new CollectionsModule_ProvideMapIndexPrefixFactory(isStagingBuildProvider);
   }
 
   public static MapIndexPrefix provideMapIndexPrefix(boolean isStagingBuild) {
     MapIndexPrefix prefix = CollectionsModule.INSTANCE.provideMapIndexPrefix(isStagingBuild);
-    // Passes the prefix through K0_2.d before returning it.
-    K0_2.d(prefix);
+    // Passes the prefix through Preconditions.checkNotNullFromProvides before returning it.
+    Preconditions.checkNotNullFromProvides(prefix);
     return prefix;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.di;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.domain.repository.RemoteConfigurationRepository;
 import com.gartedor.store.configuration.domain.usecase.FetchRemoteConfiguration;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider building a FetchRemoteConfiguration from a RemoteConfigurationRepository on each get.
  */
-public final class ConfigurationModule_ProvideFetchRemoteConfigurationFactory implements Provider<FetchRemoteConfiguration> {
+public final class ConfigurationModule_ProvideFetchRemoteConfigurationFactory implements Factory<FetchRemoteConfiguration> {
     private final Provider<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider;
 
     public ConfigurationModule_ProvideFetchRemoteConfigurationFactory(Provider<RemoteConfigurationRepository> provider) {
@@ -26,7 +27,7 @@ public final class ConfigurationModule_ProvideFetchRemoteConfigurationFactory im
      */
     public static FetchRemoteConfiguration provideFetchRemoteConfiguration(RemoteConfigurationRepository remoteConfigurationRepository) {
         FetchRemoteConfiguration configuration = ConfigurationModule.INSTANCE.provideFetchRemoteConfiguration(remoteConfigurationRepository);
-        NullChecks.checkNotNull(configuration);
+        Preconditions.checkNotNull(configuration);
         return configuration;
     }
 

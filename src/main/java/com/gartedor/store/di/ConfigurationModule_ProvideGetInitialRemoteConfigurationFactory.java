@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.domain.usecase.GetInitialRemoteConfiguration;
 import com.gartedor.store.configuration.domain.usecase.GetInitialRemoteConfigurationUseCase;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider adapting a GetInitialRemoteConfigurationUseCase into a GetInitialRemoteConfiguration
  * through ConfigurationModule.
  */
-public final class ConfigurationModule_ProvideGetInitialRemoteConfigurationFactory implements Provider<GetInitialRemoteConfiguration> {
+public final class ConfigurationModule_ProvideGetInitialRemoteConfigurationFactory implements Factory<GetInitialRemoteConfiguration> {
     private final Provider<GetInitialRemoteConfigurationUseCase> useCaseProvider;
 
     public ConfigurationModule_ProvideGetInitialRemoteConfigurationFactory(Provider<GetInitialRemoteConfigurationUseCase> provider) {
@@ -27,7 +28,7 @@ public final class ConfigurationModule_ProvideGetInitialRemoteConfigurationFacto
      */
     public static GetInitialRemoteConfiguration provideGetInitialRemoteConfiguration(GetInitialRemoteConfigurationUseCase getInitialRemoteConfigurationUseCase) {
         GetInitialRemoteConfiguration configuration = ConfigurationModule.INSTANCE.provideGetInitialRemoteConfiguration(getInitialRemoteConfigurationUseCase);
-        NullChecks.checkNotNull(configuration);
+        Preconditions.checkNotNull(configuration);
         return configuration;
     }
 

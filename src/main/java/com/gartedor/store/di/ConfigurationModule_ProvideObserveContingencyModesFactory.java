@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.domain.usecase.ObserveContingencyModes;
 import com.gartedor.store.configuration.domain.usecase.ObserveContingencyModesUseCase;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider adapting an ObserveContingencyModesUseCase into an ObserveContingencyModes through
  * ConfigurationModule.
  */
-public final class ConfigurationModule_ProvideObserveContingencyModesFactory implements Provider<ObserveContingencyModes> {
+public final class ConfigurationModule_ProvideObserveContingencyModesFactory implements Factory<ObserveContingencyModes> {
     private final Provider<ObserveContingencyModesUseCase> observeContingencyModesUseCaseProvider;
 
     public ConfigurationModule_ProvideObserveContingencyModesFactory(Provider<ObserveContingencyModesUseCase> provider) {
@@ -27,7 +28,7 @@ public final class ConfigurationModule_ProvideObserveContingencyModesFactory imp
      */
     public static ObserveContingencyModes provideObserveContingencyModes(ObserveContingencyModesUseCase observeContingencyModesUseCase) {
         ObserveContingencyModes modes = ConfigurationModule.INSTANCE.provideObserveContingencyModes(observeContingencyModesUseCase);
-        NullChecks.checkNotNull(modes);
+        Preconditions.checkNotNull(modes);
         return modes;
     }
 

@@ -1,20 +1,21 @@
 package com.gartedor.store.di;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.data.model.PaymentProviderDto;
 import com.gartedor.store.configuration.domain.model.PaymentProvider;
 
 import java.util.List;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Provider with no dependencies, so a single shared factory instance is enough.
  */
-public final class ConfigurationModule_ProvidePaymentProvidersMapperFactory implements Provider<Function1<List<PaymentProviderDto>, List<PaymentProvider>>> {
+public final class ConfigurationModule_ProvidePaymentProvidersMapperFactory implements Factory<Function1<List<PaymentProviderDto>, List<PaymentProvider>>><Function1<List<PaymentProviderDto>, List<PaymentProvider>>> {
 
     /**
      * Holder idiom: INSTANCE is built lazily on first access and class initialization makes that
@@ -38,7 +39,7 @@ public final class ConfigurationModule_ProvidePaymentProvidersMapperFactory impl
      */
     public static Function1<List<PaymentProviderDto>, List<PaymentProvider>> providePaymentProvidersMapper() {
         Function1<List<PaymentProviderDto>, List<PaymentProvider>> function = ConfigurationModule.INSTANCE.providePaymentProvidersMapper();
-        NullChecks.checkNotNull(function);
+        Preconditions.checkNotNull(function);
         return function;
     }
 

@@ -1,21 +1,22 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.domain.usecase.RefreshStoreConfiguration;
 import com.gartedor.store.configuration.domain.usecase.RefreshStoreConfigurationUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for RefreshStoreConfiguration. Every get() call builds a fresh result from the current
  * value of the injected use-case source, so any caching depends on the caller.
  */
-public final class ConfigurationModule_ProvideRefreshStoreConfigurationFactory implements c_2 {
-  private final c_2<RefreshStoreConfigurationUseCase> useCaseProvider;
+public final class ConfigurationModule_ProvideRefreshStoreConfigurationFactory implements Factory<RefreshStoreConfiguration> {
+  private final Provider<RefreshStoreConfigurationUseCase> useCaseProvider;
 
   public ConfigurationModule_ProvideRefreshStoreConfigurationFactory(
-      c_2<RefreshStoreConfigurationUseCase> useCaseProvider) {
+      Provider<RefreshStoreConfigurationUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -27,16 +28,16 @@ public final class ConfigurationModule_ProvideRefreshStoreConfigurationFactory i
   }
 
   public static ConfigurationModule_ProvideRefreshStoreConfigurationFactory create(
-      c_2<RefreshStoreConfigurationUseCase> useCaseProvider) {
+      Provider<RefreshStoreConfigurationUseCase> useCaseProvider) {
     return new ConfigurationModule_ProvideRefreshStoreConfigurationFactory(useCaseProvider);
   }
 
   public static RefreshStoreConfiguration provideRefreshStoreConfiguration(
       RefreshStoreConfigurationUseCase useCase) {
-    // Both get() and direct callers go through the static method, so the k_2.g step below runs
+    // Both get() and direct callers go through the static method, so the Preconditions.checkNotNullFromProvides step below runs
     // either way.
     RefreshStoreConfiguration configuration = ConfigurationModule.INSTANCE.provideRefreshStoreConfiguration(useCase);
-    k_2.g(configuration);
+    Preconditions.checkNotNullFromProvides(configuration);
     return configuration;
   }
 }

@@ -1,18 +1,18 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.data.model.ShippingThresholdsDto;
 import com.gartedor.store.configuration.domain.model.ShippingThresholds;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless factory with no dependencies, so one shared instance is enough.
  */
-public final class ConfigurationModule_ProvideShippingThresholdsMapperFactory implements c_2 {
+public final class ConfigurationModule_ProvideShippingThresholdsMapperFactory implements Factory<Function1<ShippingThresholdsDto, ShippingThresholds>> {
   @Override
   public Function1<ShippingThresholdsDto, ShippingThresholds> get() {
     return provideShippingThresholdsMapper();
@@ -29,7 +29,7 @@ public final class ConfigurationModule_ProvideShippingThresholdsMapperFactory im
     // Each call asks the module again, so whether the mapper is shared depends on
     // ConfigurationModule.
     Function1<ShippingThresholdsDto, ShippingThresholds> mapper = ConfigurationModule.INSTANCE.provideShippingThresholdsMapper();
-    k_2.g(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

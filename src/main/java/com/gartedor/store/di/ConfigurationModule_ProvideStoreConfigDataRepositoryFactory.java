@@ -1,21 +1,22 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.cache.CachedObject;
 import com.gartedor.store.configuration.data.model.StoreConfigDto;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the CachedObject for StoreConfigDto from the CacheProvider supplied at get() time.
  */
-public final class ConfigurationModule_ProvideStoreConfigDataRepositoryFactory implements c_2 {
-  private final c_2<CacheProvider> cacheProvider;
+public final class ConfigurationModule_ProvideStoreConfigDataRepositoryFactory implements Factory<CachedObject<StoreConfigDto>> {
+  private final Provider<CacheProvider> cacheProvider;
 
   public ConfigurationModule_ProvideStoreConfigDataRepositoryFactory(
-      c_2<CacheProvider> cacheProvider) {
+      Provider<CacheProvider> cacheProvider) {
     this.cacheProvider = cacheProvider;
   }
 
@@ -27,16 +28,16 @@ public final class ConfigurationModule_ProvideStoreConfigDataRepositoryFactory i
   }
 
   public static ConfigurationModule_ProvideStoreConfigDataRepositoryFactory create(
-      c_2<CacheProvider> cacheProvider) {
+      Provider<CacheProvider> cacheProvider) {
     return new ConfigurationModule_ProvideStoreConfigDataRepositoryFactory(cacheProvider);
   }
 
   public static CachedObject<StoreConfigDto> provideStoreConfigDataRepository(
       CacheProvider cacheProvider) {
     // The module decides the cache setup. This class only forwards the provider and passes the
-    // result to k_2.g.
+    // result to Preconditions.checkNotNullFromProvides.
     CachedObject<StoreConfigDto> cachedObject = ConfigurationModule.INSTANCE.provideStoreConfigDataRepository(cacheProvider);
-    k_2.g(cachedObject);
+    Preconditions.checkNotNullFromProvides(cachedObject);
     return cachedObject;
   }
 }

@@ -1,12 +1,13 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.data.mapper.StoreConfigurationMapper;
 import com.gartedor.store.configuration.data.model.StoreConfigDto;
 import com.gartedor.store.configuration.domain.model.StoreConfiguration;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function1;
  * Exposes StoreConfigurationMapper as a plain Function1 from StoreConfigDto to StoreConfiguration,
  * so consumers depend on the function type, not the mapper class.
  */
-public final class ConfigurationModule_ProvideStoreConfigurationMapperFactory implements c_2 {
-  private final c_2<StoreConfigurationMapper> mapperProvider;
+public final class ConfigurationModule_ProvideStoreConfigurationMapperFactory implements Factory<Function1<StoreConfigDto, StoreConfiguration>> {
+  private final Provider<StoreConfigurationMapper> mapperProvider;
 
   public ConfigurationModule_ProvideStoreConfigurationMapperFactory(
-      c_2<StoreConfigurationMapper> mapperProvider) {
+      Provider<StoreConfigurationMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
@@ -29,7 +30,7 @@ public final class ConfigurationModule_ProvideStoreConfigurationMapperFactory im
   }
 
   public static ConfigurationModule_ProvideStoreConfigurationMapperFactory create(
-      c_2<StoreConfigurationMapper> mapperProvider) {
+      Provider<StoreConfigurationMapper> mapperProvider) {
     return new ConfigurationModule_ProvideStoreConfigurationMapperFactory(mapperProvider);
   }
 
@@ -38,7 +39,7 @@ public final class ConfigurationModule_ProvideStoreConfigurationMapperFactory im
     // The module performs the conversion to Function1. Changing its return type breaks this static
     // method and get().
     Function1<StoreConfigDto, StoreConfiguration> function = ConfigurationModule.INSTANCE.provideStoreConfigurationMapper(mapper);
-    k_2.g(function);
+    Preconditions.checkNotNullFromProvides(function);
     return function;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.data.repository.DefaultStoreConfigurationRepository;
 import com.gartedor.store.configuration.domain.repository.StoreConfigurationRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds DefaultStoreConfigurationRepository to the StoreConfigurationRepository interface, so
  * callers see only the interface.
  */
-public final class ConfigurationModule_ProvideStoreConfigurationRepositoryFactory implements c_2 {
-  private final c_2<DefaultStoreConfigurationRepository> repositoryProvider;
+public final class ConfigurationModule_ProvideStoreConfigurationRepositoryFactory implements Factory<StoreConfigurationRepository> {
+  private final Provider<DefaultStoreConfigurationRepository> repositoryProvider;
 
   public ConfigurationModule_ProvideStoreConfigurationRepositoryFactory(
-      c_2<DefaultStoreConfigurationRepository> repositoryProvider) {
+      Provider<DefaultStoreConfigurationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,16 +28,16 @@ public final class ConfigurationModule_ProvideStoreConfigurationRepositoryFactor
   }
 
   public static ConfigurationModule_ProvideStoreConfigurationRepositoryFactory create(
-      c_2<DefaultStoreConfigurationRepository> repositoryProvider) {
+      Provider<DefaultStoreConfigurationRepository> repositoryProvider) {
     return new ConfigurationModule_ProvideStoreConfigurationRepositoryFactory(repositoryProvider);
   }
 
   public static StoreConfigurationRepository provideStoreConfigurationRepository(
       DefaultStoreConfigurationRepository repository) {
-    // Whatever the module returns is handed on after k_2.g. This class does no wrapping or copying
+    // Whatever the module returns is handed on after Preconditions.checkNotNullFromProvides. This class does no wrapping or copying
     // of its own.
     StoreConfigurationRepository providedRepository = ConfigurationModule.INSTANCE.provideStoreConfigurationRepository(repository);
-    k_2.g(providedRepository);
+    Preconditions.checkNotNullFromProvides(providedRepository);
     return providedRepository;
   }
 }

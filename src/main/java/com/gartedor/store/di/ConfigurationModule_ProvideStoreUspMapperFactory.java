@@ -1,20 +1,21 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.data.mapper.DefaultStoreUspMapper;
 import com.gartedor.store.configuration.data.mapper.StoreUspMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds DefaultStoreUspMapper to the StoreUspMapper type through ConfigurationModule.
  */
-public final class ConfigurationModule_ProvideStoreUspMapperFactory implements c_2 {
-  private final c_2<DefaultStoreUspMapper> defaultStoreUspMapperProvider;
+public final class ConfigurationModule_ProvideStoreUspMapperFactory implements Factory<StoreUspMapper> {
+  private final Provider<DefaultStoreUspMapper> defaultStoreUspMapperProvider;
 
   public ConfigurationModule_ProvideStoreUspMapperFactory(
-      c_2<DefaultStoreUspMapper> defaultStoreUspMapperProvider) {
+      Provider<DefaultStoreUspMapper> defaultStoreUspMapperProvider) {
     this.defaultStoreUspMapperProvider = defaultStoreUspMapperProvider;
   }
 
@@ -26,15 +27,15 @@ public final class ConfigurationModule_ProvideStoreUspMapperFactory implements c
   }
 
   public static ConfigurationModule_ProvideStoreUspMapperFactory create(
-      c_2<DefaultStoreUspMapper> defaultStoreUspMapperProvider) {
+      Provider<DefaultStoreUspMapper> defaultStoreUspMapperProvider) {
     return new ConfigurationModule_ProvideStoreUspMapperFactory(defaultStoreUspMapperProvider);
   }
 
   public static StoreUspMapper provideStoreUspMapper(DefaultStoreUspMapper defaultStoreUspMapper) {
-    // The result goes through k_2.g before it is returned, the same step every factory here
+    // The result goes through Preconditions.checkNotNullFromProvides before it is returned, the same step every factory here
     // applies.
     StoreUspMapper mapper = ConfigurationModule.INSTANCE.provideStoreUspMapper(defaultStoreUspMapper);
-    k_2.g(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DiscountSettings from a String host value that the injected source supplies.
  */
-public final class DiscountModule_ProvideDiscountSettingsFactory implements c_2 {
-  private final c_2<String> remoteHostProvider;
+public final class DiscountModule_ProvideDiscountSettingsFactory implements Factory<DiscountSettings> {
+  private final Provider<String> remoteHostProvider;
 
-  public DiscountModule_ProvideDiscountSettingsFactory(c_2<String> remoteHostProvider) {
+  public DiscountModule_ProvideDiscountSettingsFactory(Provider<String> remoteHostProvider) {
     this.remoteHostProvider = remoteHostProvider;
   }
 
@@ -21,13 +22,13 @@ public final class DiscountModule_ProvideDiscountSettingsFactory implements c_2 
   }
 
   public static DiscountModule_ProvideDiscountSettingsFactory create(
-      c_2<String> remoteHostProvider) {
+      Provider<String> remoteHostProvider) {
     return new DiscountModule_ProvideDiscountSettingsFactory(remoteHostProvider);
   }
 
   public static DiscountSettings provideDiscountSettings(String remoteHost) {
     DiscountSettings settings = DiscountModule.INSTANCE.provideDiscountSettings(remoteHost);
-    k_2.g(settings);
+    Preconditions.checkNotNullFromProvides(settings);
     return settings;
   }
 }

@@ -2,24 +2,25 @@ package com.gartedor.store.di;
 
 import Ei.o_2;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.discount.data.api.DiscountApiService;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates DiscountApiService from DiscountSettings and an o_2 instance, both taken from their
  * sources at call time.
  */
-public final class DiscountProvidingModule_ProvideDiscountApiServiceFactory implements c_2 {
-  private final c_2<DiscountSettings> discountSettingsProvider;
+public final class DiscountProvidingModule_ProvideDiscountApiServiceFactory implements Factory<DiscountApiService> {
+  private final Provider<DiscountSettings> discountSettingsProvider;
 
-  private final c_2<o_2> okHttpClientProvider;
+  private final Provider<o_2> okHttpClientProvider;
 
   public DiscountProvidingModule_ProvideDiscountApiServiceFactory(
-      c_2<DiscountSettings> discountSettingsProvider,
-      c_2<o_2> okHttpClientProvider) {
+      Provider<DiscountSettings> discountSettingsProvider,
+      Provider<o_2> okHttpClientProvider) {
     this.discountSettingsProvider = discountSettingsProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -32,8 +33,8 @@ public final class DiscountProvidingModule_ProvideDiscountApiServiceFactory impl
   }
 
   public static DiscountProvidingModule_ProvideDiscountApiServiceFactory create(
-      c_2<DiscountSettings> discountSettingsProvider,
-      c_2<o_2> okHttpClientProvider) {
+      Provider<DiscountSettings> discountSettingsProvider,
+      Provider<o_2> okHttpClientProvider) {
     return new DiscountProvidingModule_ProvideDiscountApiServiceFactory(discountSettingsProvider, okHttpClientProvider);
   }
 
@@ -42,7 +43,7 @@ public final class DiscountProvidingModule_ProvideDiscountApiServiceFactory impl
     // Both arguments go straight to the module. No defaults are applied here if either source
     // gives an unexpected value.
     DiscountApiService service = DiscountProvidingModule.INSTANCE.provideDiscountApiService(discountSettings, okHttpClient);
-    k_2.g(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,20 +1,21 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.discount.data.repository.DefaultDiscountsDataRepository;
 import com.gartedor.store.discount.domain.repository.DiscountDataRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds DefaultDiscountsDataRepository to the DiscountDataRepository interface.
  */
-public final class DiscountProvidingModule_ProvideDiscountDataRepositoryFactory implements c_2 {
-  private final c_2<DefaultDiscountsDataRepository> repositoryProvider;
+public final class DiscountProvidingModule_ProvideDiscountDataRepositoryFactory implements Factory<DiscountDataRepository> {
+  private final Provider<DefaultDiscountsDataRepository> repositoryProvider;
 
   public DiscountProvidingModule_ProvideDiscountDataRepositoryFactory(
-      c_2<DefaultDiscountsDataRepository> repositoryProvider) {
+      Provider<DefaultDiscountsDataRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,15 +26,15 @@ public final class DiscountProvidingModule_ProvideDiscountDataRepositoryFactory 
   }
 
   public static DiscountProvidingModule_ProvideDiscountDataRepositoryFactory create(
-      c_2<DefaultDiscountsDataRepository> repositoryProvider) {
+      Provider<DefaultDiscountsDataRepository> repositoryProvider) {
     return new DiscountProvidingModule_ProvideDiscountDataRepositoryFactory(repositoryProvider);
   }
 
   public static DiscountDataRepository provideDiscountDataRepository(
       DefaultDiscountsDataRepository repository) {
-    // The module decides what is returned. Only k_2.g runs on it here.
+    // The module decides what is returned. Only Preconditions.checkNotNullFromProvides runs on it here.
     DiscountDataRepository providedRepository = DiscountProvidingModule.INSTANCE.provideDiscountDataRepository(repository);
-    k_2.g(providedRepository);
+    Preconditions.checkNotNullFromProvides(providedRepository);
     return providedRepository;
   }
 }

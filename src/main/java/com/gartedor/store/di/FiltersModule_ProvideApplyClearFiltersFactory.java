@@ -1,20 +1,21 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.filters.domain.usecase.ApplyClearFilters;
 import com.gartedor.store.product.filters.domain.usecase.ApplyClearFiltersUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ApplyClearFilters built from ApplyClearFiltersUseCase via FiltersModule.
  */
-public final class FiltersModule_ProvideApplyClearFiltersFactory implements c_2 {
-  private final c_2<ApplyClearFiltersUseCase> useCaseProvider;
+public final class FiltersModule_ProvideApplyClearFiltersFactory implements Factory<ApplyClearFilters> {
+  private final Provider<ApplyClearFiltersUseCase> useCaseProvider;
 
   public FiltersModule_ProvideApplyClearFiltersFactory(
-      c_2<ApplyClearFiltersUseCase> useCaseProvider) {
+      Provider<ApplyClearFiltersUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -25,13 +26,13 @@ public final class FiltersModule_ProvideApplyClearFiltersFactory implements c_2 
   }
 
   public static FiltersModule_ProvideApplyClearFiltersFactory create(
-      c_2<ApplyClearFiltersUseCase> useCaseProvider) {
+      Provider<ApplyClearFiltersUseCase> useCaseProvider) {
     return new FiltersModule_ProvideApplyClearFiltersFactory(useCaseProvider);
   }
 
   public static ApplyClearFilters provideApplyClearFilters(ApplyClearFiltersUseCase useCase) {
     ApplyClearFilters filters = FiltersModule.INSTANCE.provideApplyClearFilters(useCase);
-    k_2.g(filters);
+    Preconditions.checkNotNullFromProvides(filters);
     return filters;
   }
 }

@@ -1,19 +1,20 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.filters.domain.usecase.ApplyFilter;
 import com.gartedor.store.product.filters.domain.usecase.ApplyFilterUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ApplyFilter by handing ApplyFilterUseCase to FiltersModule.
  */
-public final class FiltersModule_ProvideApplyFilterFactory implements c_2 {
-  private final c_2<ApplyFilterUseCase> useCaseProvider;
+public final class FiltersModule_ProvideApplyFilterFactory implements Factory<ApplyFilter> {
+  private final Provider<ApplyFilterUseCase> useCaseProvider;
 
-  public FiltersModule_ProvideApplyFilterFactory(c_2<ApplyFilterUseCase> useCaseProvider) {
+  public FiltersModule_ProvideApplyFilterFactory(Provider<ApplyFilterUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -24,13 +25,13 @@ public final class FiltersModule_ProvideApplyFilterFactory implements c_2 {
   }
 
   public static FiltersModule_ProvideApplyFilterFactory create(
-      c_2<ApplyFilterUseCase> useCaseProvider) {
+      Provider<ApplyFilterUseCase> useCaseProvider) {
     return new FiltersModule_ProvideApplyFilterFactory(useCaseProvider);
   }
 
   public static ApplyFilter provideApplyFilter(ApplyFilterUseCase useCase) {
     ApplyFilter filter = FiltersModule.INSTANCE.provideApplyFilter(useCase);
-    k_2.g(filter);
+    Preconditions.checkNotNullFromProvides(filter);
     return filter;
   }
 }

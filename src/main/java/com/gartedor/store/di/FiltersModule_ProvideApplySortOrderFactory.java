@@ -1,20 +1,21 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.filters.domain.usecase.ApplySortOrder;
 import com.gartedor.store.product.filters.domain.usecase.ApplySortOrderUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ApplySortOrder from ApplySortOrderUseCase via FiltersModule.
  */
-public final class FiltersModule_ProvideApplySortOrderFactory implements c_2 {
-  private final c_2<ApplySortOrderUseCase> useCaseProvider;
+public final class FiltersModule_ProvideApplySortOrderFactory implements Factory<ApplySortOrder> {
+  private final Provider<ApplySortOrderUseCase> useCaseProvider;
 
   public FiltersModule_ProvideApplySortOrderFactory(
-      c_2<ApplySortOrderUseCase> useCaseProvider) {
+      Provider<ApplySortOrderUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -25,13 +26,13 @@ public final class FiltersModule_ProvideApplySortOrderFactory implements c_2 {
   }
 
   public static FiltersModule_ProvideApplySortOrderFactory create(
-      c_2<ApplySortOrderUseCase> useCaseProvider) {
+      Provider<ApplySortOrderUseCase> useCaseProvider) {
     return new FiltersModule_ProvideApplySortOrderFactory(useCaseProvider);
   }
 
   public static ApplySortOrder provideApplySortOrder(ApplySortOrderUseCase useCase) {
     ApplySortOrder order = FiltersModule.INSTANCE.provideApplySortOrder(useCase);
-    k_2.g(order);
+    Preconditions.checkNotNullFromProvides(order);
     return order;
   }
 }

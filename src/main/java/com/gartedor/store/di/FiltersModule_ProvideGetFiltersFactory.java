@@ -1,19 +1,20 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.usecase.GetFilters;
 import com.gartedor.store.product.domain.usecase.GetFiltersUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetFilters from GetFiltersUseCase via FiltersModule.
  */
-public final class FiltersModule_ProvideGetFiltersFactory implements c_2 {
-  private final c_2<GetFiltersUseCase> useCaseProvider;
+public final class FiltersModule_ProvideGetFiltersFactory implements Factory<GetFilters> {
+  private final Provider<GetFiltersUseCase> useCaseProvider;
 
-  public FiltersModule_ProvideGetFiltersFactory(c_2<GetFiltersUseCase> useCaseProvider) {
+  public FiltersModule_ProvideGetFiltersFactory(Provider<GetFiltersUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -24,13 +25,13 @@ public final class FiltersModule_ProvideGetFiltersFactory implements c_2 {
   }
 
   public static FiltersModule_ProvideGetFiltersFactory create(
-      c_2<GetFiltersUseCase> useCaseProvider) {
+      Provider<GetFiltersUseCase> useCaseProvider) {
     return new FiltersModule_ProvideGetFiltersFactory(useCaseProvider);
   }
 
   public static GetFilters provideGetFilters(GetFiltersUseCase useCase) {
     GetFilters filters = FiltersModule.INSTANCE.provideGetFilters(useCase);
-    k_2.g(filters);
+    Preconditions.checkNotNullFromProvides(filters);
     return filters;
   }
 }

@@ -7,7 +7,7 @@ import com.gartedor.store.domain.usecase.GetValidInstallmentPaymentProvidersForP
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory that exposes the use case implementation through the

@@ -7,7 +7,7 @@ import com.gartedor.store.installmentpayment.data.mapper.InstallmentPaymentProvi
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory binding the InstallmentPaymentProviderMapper type to the default mapper through

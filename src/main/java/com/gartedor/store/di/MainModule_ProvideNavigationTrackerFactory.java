@@ -1,20 +1,21 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.main.presentation.tracker.DefaultNavigationTracker;
 import com.gartedor.store.main.presentation.tracker.NavigationTracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds DefaultNavigationTracker to the NavigationTracker type through MainModule.
  */
-public final class MainModule_ProvideNavigationTrackerFactory implements c_2 {
-  private final c_2<DefaultNavigationTracker> defaultNavigationTrackerProvider;
+public final class MainModule_ProvideNavigationTrackerFactory implements Factory<NavigationTracker> {
+  private final Provider<DefaultNavigationTracker> defaultNavigationTrackerProvider;
 
   public MainModule_ProvideNavigationTrackerFactory(
-      c_2<DefaultNavigationTracker> defaultNavigationTrackerProvider) {
+      Provider<DefaultNavigationTracker> defaultNavigationTrackerProvider) {
     this.defaultNavigationTrackerProvider = defaultNavigationTrackerProvider;
   }
 
@@ -26,15 +27,15 @@ public final class MainModule_ProvideNavigationTrackerFactory implements c_2 {
   }
 
   public static MainModule_ProvideNavigationTrackerFactory create(
-      c_2<DefaultNavigationTracker> defaultNavigationTrackerProvider) {
+      Provider<DefaultNavigationTracker> defaultNavigationTrackerProvider) {
     return new MainModule_ProvideNavigationTrackerFactory(defaultNavigationTrackerProvider);
   }
 
   public static NavigationTracker provideNavigationTracker(
       DefaultNavigationTracker defaultNavigationTracker) {
-    // MainModule chooses the returned tracker, and k_2.g runs on it before return.
+    // MainModule chooses the returned tracker, and Preconditions.checkNotNullFromProvides runs on it before return.
     NavigationTracker tracker = MainModule.INSTANCE.provideNavigationTracker(defaultNavigationTracker);
-    k_2.g(tracker);
+    Preconditions.checkNotNullFromProvides(tracker);
     return tracker;
   }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.domain.usecase.GetInitialRemoteConfiguration;
 import com.gartedor.store.configuration.domain.usecase.ObserveContingencyModes;
@@ -10,42 +10,43 @@ import com.gartedor.store.main.presentation.tracker.NavigationTracker;
 import com.gartedor.store.main.presentation.viewmodel.RootViewModel;
 import com.gartedor.store.user.domain.usecase.ObserveForceLogin;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * The class implements c_2 without a type argument, so the "unchecked" and "rawtypes" suppressions
+ * The class implements Factory<RootViewModel> without a type argument, so the "unchecked" and "rawtypes" suppressions
  * keep the typed get() override free of warnings.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MainModule_ProvideRootViewModelFactory implements c_2 {
+public final class MainModule_ProvideRootViewModelFactory implements Factory<RootViewModel> {
   // Each field holds a provider rather than a value, so dependencies are only resolved when get()
   // runs, not when the factory is built.
-  private final c_2<GetInitialRemoteConfiguration> getInitialRemoteConfigurationProvider;
+  private final Provider<GetInitialRemoteConfiguration> getInitialRemoteConfigurationProvider;
 
-  private final c_2<ObserveContingencyModes> observeContingencyModesProvider;
+  private final Provider<ObserveContingencyModes> observeContingencyModesProvider;
 
-  private final c_2<PollToggles> pollTogglesProvider;
+  private final Provider<PollToggles> pollTogglesProvider;
 
-  private final c_2<ObserveForceLogin> observeForceLoginProvider;
+  private final Provider<ObserveForceLogin> observeForceLoginProvider;
 
-  private final c_2<RefreshStoreConfiguration> refreshStoreConfigurationProvider;
+  private final Provider<RefreshStoreConfiguration> refreshStoreConfigurationProvider;
 
   // The provider yields a boxed Integer but provideRootViewModel takes an int, so a null from this
   // provider throws NullPointerException during unboxing in get().
-  private final c_2<Integer> versionCodeProvider;
+  private final Provider<Integer> versionCodeProvider;
 
-  private final c_2<NavigationTracker> navigationTrackerProvider;
+  private final Provider<NavigationTracker> navigationTrackerProvider;
 
   public MainModule_ProvideRootViewModelFactory(
-      c_2<GetInitialRemoteConfiguration> getInitialRemoteConfigurationProvider,
-      c_2<ObserveContingencyModes> observeContingencyModesProvider,
-      c_2<PollToggles> pollTogglesProvider,
-      c_2<ObserveForceLogin> observeForceLoginProvider,
-      c_2<RefreshStoreConfiguration> refreshStoreConfigurationProvider,
-      c_2<Integer> versionCodeProvider, c_2<NavigationTracker> navigationTrackerProvider) {
+      Provider<GetInitialRemoteConfiguration> getInitialRemoteConfigurationProvider,
+      Provider<ObserveContingencyModes> observeContingencyModesProvider,
+      Provider<PollToggles> pollTogglesProvider,
+      Provider<ObserveForceLogin> observeForceLoginProvider,
+      Provider<RefreshStoreConfiguration> refreshStoreConfigurationProvider,
+      Provider<Integer> versionCodeProvider, Provider<NavigationTracker> navigationTrackerProvider) {
     this.getInitialRemoteConfigurationProvider = getInitialRemoteConfigurationProvider;
     this.observeContingencyModesProvider = observeContingencyModesProvider;
     this.pollTogglesProvider = pollTogglesProvider;
@@ -67,12 +68,12 @@ public final class MainModule_ProvideRootViewModelFactory implements c_2 {
   // Gives the same result as the constructor. It exists so callers can build the factory without
   // using new.
   public static MainModule_ProvideRootViewModelFactory create(
-      c_2<GetInitialRemoteConfiguration> getInitialRemoteConfigurationProvider,
-      c_2<ObserveContingencyModes> observeContingencyModesProvider,
-      c_2<PollToggles> pollTogglesProvider,
-      c_2<ObserveForceLogin> observeForceLoginProvider,
-      c_2<RefreshStoreConfiguration> refreshStoreConfigurationProvider,
-      c_2<Integer> versionCodeProvider, c_2<NavigationTracker> navigationTrackerProvider) {
+      Provider<GetInitialRemoteConfiguration> getInitialRemoteConfigurationProvider,
+      Provider<ObserveContingencyModes> observeContingencyModesProvider,
+      Provider<PollToggles> pollTogglesProvider,
+      Provider<ObserveForceLogin> observeForceLoginProvider,
+      Provider<RefreshStoreConfiguration> refreshStoreConfigurationProvider,
+      Provider<Integer> versionCodeProvider, Provider<NavigationTracker> navigationTrackerProvider) {
     return new MainModule_ProvideRootViewModelFactory(getInitialRemoteConfigurationProvider, observeContingencyModesProvider, pollTogglesProvider, observeForceLoginProvider, refreshStoreConfigurationProvider, versionCodeProvider, navigationTrackerProvider);
   }
 
@@ -85,9 +86,9 @@ public final class MainModule_ProvideRootViewModelFactory implements c_2 {
     // Construction is delegated to the MainModule singleton, so the actual wiring rules live
     // there, not in this class.
     RootViewModel rootViewModel = MainModule.INSTANCE.provideRootViewModel(getInitialRemoteConfiguration, observeContingencyModes, pollToggles, observeForceLogin, refreshStoreConfiguration, versionCode, navigationTracker);
-    // The instance is passed to k_2.g before returning, and the same reference is what callers
+    // The instance is passed to Preconditions.checkNotNullFromProvides before returning, and the same reference is what callers
     // receive.
-    k_2.g(rootViewModel);
+    Preconditions.checkNotNullFromProvides(rootViewModel);
     return rootViewModel;
   }
 }

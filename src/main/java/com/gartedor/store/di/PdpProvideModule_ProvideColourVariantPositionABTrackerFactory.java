@@ -1,29 +1,30 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.product.domain.tracker.ColourVariantPositionABTracker;
 import com.gartedor.store.product.domain.usecase.GetColourPositionABTestVariant;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * The class implements c_2 raw, and the suppressions cover the resulting unchecked and raw-type
+ * The class implements Factory<ColourVariantPositionABTracker> raw, and the suppressions cover the resulting unchecked and raw-type
  * warnings.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PdpProvideModule_ProvideColourVariantPositionABTrackerFactory implements c_2 {
-  private final c_2<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider;
+public final class PdpProvideModule_ProvideColourVariantPositionABTrackerFactory implements Factory<ColourVariantPositionABTracker> {
+  private final Provider<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider;
 
-  private final c_2<LegacyTrackEvent> legacyTrackEventProvider;
+  private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   public PdpProvideModule_ProvideColourVariantPositionABTrackerFactory(
-      c_2<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider,
-      c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+      Provider<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider,
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     this.getColourPositionABTestVariantProvider = getColourPositionABTestVariantProvider;
     this.legacyTrackEventProvider = legacyTrackEventProvider;
   }
@@ -37,8 +38,8 @@ public final class PdpProvideModule_ProvideColourVariantPositionABTrackerFactory
   }
 
   public static PdpProvideModule_ProvideColourVariantPositionABTrackerFactory create(
-      c_2<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider,
-      c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+      Provider<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider,
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     return new PdpProvideModule_ProvideColourVariantPositionABTrackerFactory(getColourPositionABTestVariantProvider, legacyTrackEventProvider);
   }
 
@@ -48,8 +49,8 @@ public final class PdpProvideModule_ProvideColourVariantPositionABTrackerFactory
     // Construction is delegated to the PdpProvideModule singleton, and this method only forwards
     // the arguments.
     ColourVariantPositionABTracker tracker = PdpProvideModule.INSTANCE.provideColourVariantPositionABTracker(getColourPositionABTestVariant, legacyTrackEvent);
-    // The tracker goes through k_2.g before it is returned, unchanged in identity.
-    k_2.g(tracker);
+    // The tracker goes through Preconditions.checkNotNullFromProvides before it is returned, unchanged in identity.
+    Preconditions.checkNotNullFromProvides(tracker);
     return tracker;
   }
 }

@@ -1,25 +1,26 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 import com.gartedor.store.product.domain.usecase.GetColourPositionABTestVariant;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * This has a single dependency. It follows the same raw c_2 pattern as the other factories in this
+ * This has a single dependency. It follows the same raw Provider pattern as the other factories in this
  * package.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PdpProvideModule_ProvideGetColourPositionABTestVariantFactory implements c_2 {
-  private final c_2<GetExperimentToggle> getExperimentProvider;
+public final class PdpProvideModule_ProvideGetColourPositionABTestVariantFactory implements Factory<GetColourPositionABTestVariant> {
+  private final Provider<GetExperimentToggle> getExperimentProvider;
 
   public PdpProvideModule_ProvideGetColourPositionABTestVariantFactory(
-      c_2<GetExperimentToggle> getExperimentProvider) {
+      Provider<GetExperimentToggle> getExperimentProvider) {
     this.getExperimentProvider = getExperimentProvider;
   }
 
@@ -30,7 +31,7 @@ public final class PdpProvideModule_ProvideGetColourPositionABTestVariantFactory
   }
 
   public static PdpProvideModule_ProvideGetColourPositionABTestVariantFactory create(
-      c_2<GetExperimentToggle> getExperimentProvider) {
+      Provider<GetExperimentToggle> getExperimentProvider) {
     return new PdpProvideModule_ProvideGetColourPositionABTestVariantFactory(getExperimentProvider);
   }
 
@@ -39,8 +40,8 @@ public final class PdpProvideModule_ProvideGetColourPositionABTestVariantFactory
     // PdpProvideModule decides how the variant is built from the toggle, and this method only
     // forwards to it.
     GetColourPositionABTestVariant variant = PdpProvideModule.INSTANCE.provideGetColourPositionABTestVariant(getExperiment);
-    // The value passes through k_2.g and is then returned as the same reference.
-    k_2.g(variant);
+    // The value passes through Preconditions.checkNotNullFromProvides and is then returned as the same reference.
+    Preconditions.checkNotNullFromProvides(variant);
     return variant;
   }
 }

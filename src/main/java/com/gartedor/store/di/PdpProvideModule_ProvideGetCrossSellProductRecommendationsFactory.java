@@ -1,27 +1,28 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.usecase.GetCrossSellProductRecommendations;
 import com.gartedor.store.product.domain.usecase.GetCrossSellRecommendationRequestUseCase;
 import com.gartedor.store.product.domain.usecase.GetProductsBoughtTogether;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PdpProvideModule_ProvideGetCrossSellProductRecommendationsFactory implements c_2 {
+public final class PdpProvideModule_ProvideGetCrossSellProductRecommendationsFactory implements Factory<GetCrossSellProductRecommendations> {
   // The field name says V2, but the provider type is GetCrossSellRecommendationRequestUseCase, and
   // that type is what the static method receives.
-  private final c_2<GetCrossSellRecommendationRequestUseCase> getCrossSellV2RecommendationRequestProvider;
+  private final Provider<GetCrossSellRecommendationRequestUseCase> getCrossSellV2RecommendationRequestProvider;
 
-  private final c_2<GetProductsBoughtTogether> getProductsBoughtTogetherProvider;
+  private final Provider<GetProductsBoughtTogether> getProductsBoughtTogetherProvider;
 
   public PdpProvideModule_ProvideGetCrossSellProductRecommendationsFactory(
-      c_2<GetCrossSellRecommendationRequestUseCase> getCrossSellV2RecommendationRequestProvider,
-      c_2<GetProductsBoughtTogether> getProductsBoughtTogetherProvider) {
+      Provider<GetCrossSellRecommendationRequestUseCase> getCrossSellV2RecommendationRequestProvider,
+      Provider<GetProductsBoughtTogether> getProductsBoughtTogetherProvider) {
     this.getCrossSellV2RecommendationRequestProvider = getCrossSellV2RecommendationRequestProvider;
     this.getProductsBoughtTogetherProvider = getProductsBoughtTogetherProvider;
   }
@@ -35,8 +36,8 @@ public final class PdpProvideModule_ProvideGetCrossSellProductRecommendationsFac
   }
 
   public static PdpProvideModule_ProvideGetCrossSellProductRecommendationsFactory create(
-      c_2<GetCrossSellRecommendationRequestUseCase> getCrossSellV2RecommendationRequestProvider,
-      c_2<GetProductsBoughtTogether> getProductsBoughtTogetherProvider) {
+      Provider<GetCrossSellRecommendationRequestUseCase> getCrossSellV2RecommendationRequestProvider,
+      Provider<GetProductsBoughtTogether> getProductsBoughtTogetherProvider) {
     return new PdpProvideModule_ProvideGetCrossSellProductRecommendationsFactory(getCrossSellV2RecommendationRequestProvider, getProductsBoughtTogetherProvider);
   }
 
@@ -45,8 +46,8 @@ public final class PdpProvideModule_ProvideGetCrossSellProductRecommendationsFac
       GetProductsBoughtTogether getProductsBoughtTogether) {
     // Combining the two sources happens inside PdpProvideModule, not here.
     GetCrossSellProductRecommendations recommendations = PdpProvideModule.INSTANCE.provideGetCrossSellProductRecommendations(getCrossSellRecommendationRequestUseCase, getProductsBoughtTogether);
-    // The result passes through k_2.g before being returned as the same reference.
-    k_2.g(recommendations);
+    // The result passes through Preconditions.checkNotNullFromProvides before being returned as the same reference.
+    Preconditions.checkNotNullFromProvides(recommendations);
     return recommendations;
   }
 }

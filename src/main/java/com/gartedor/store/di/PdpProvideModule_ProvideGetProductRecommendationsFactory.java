@@ -1,27 +1,28 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.usecase.GetCrossSellProductRecommendations;
 import com.gartedor.store.product.domain.usecase.GetProductRecommendations;
 import com.gartedor.store.product.domain.usecase.GetUpsellProductRecommendations;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PdpProvideModule_ProvideGetProductRecommendationsFactory implements c_2 {
+public final class PdpProvideModule_ProvideGetProductRecommendationsFactory implements Factory<GetProductRecommendations> {
   // Upsell and cross-sell recommendations are injected separately, then merged into one
   // GetProductRecommendations by the module.
-  private final c_2<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider;
+  private final Provider<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider;
 
-  private final c_2<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider;
+  private final Provider<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider;
 
   public PdpProvideModule_ProvideGetProductRecommendationsFactory(
-      c_2<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider,
-      c_2<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider) {
+      Provider<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider,
+      Provider<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider) {
     this.getUpsellProductRecommendationsProvider = getUpsellProductRecommendationsProvider;
     this.getCrossSellProductRecommendationsProvider = getCrossSellProductRecommendationsProvider;
   }
@@ -35,8 +36,8 @@ public final class PdpProvideModule_ProvideGetProductRecommendationsFactory impl
   }
 
   public static PdpProvideModule_ProvideGetProductRecommendationsFactory create(
-      c_2<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider,
-      c_2<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider) {
+      Provider<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider,
+      Provider<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider) {
     return new PdpProvideModule_ProvideGetProductRecommendationsFactory(getUpsellProductRecommendationsProvider, getCrossSellProductRecommendationsProvider);
   }
 
@@ -45,8 +46,8 @@ public final class PdpProvideModule_ProvideGetProductRecommendationsFactory impl
       GetCrossSellProductRecommendations getCrossSellProductRecommendations) {
     // PdpProvideModule owns the combination logic, and this method just delegates.
     GetProductRecommendations recommendations = PdpProvideModule.INSTANCE.provideGetProductRecommendations(getUpsellProductRecommendations, getCrossSellProductRecommendations);
-    // The instance is handed to k_2.g and then returned unchanged.
-    k_2.g(recommendations);
+    // The instance is handed to Preconditions.checkNotNullFromProvides and then returned unchanged.
+    Preconditions.checkNotNullFromProvides(recommendations);
     return recommendations;
   }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.store.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.domain.usecase.GetRecommendationsVariantLegacyAnalyticsEvent;
 import com.gartedor.store.product.domain.usecase.GetRecommendationsVariantLegacyAnalyticsEventUseCase;
 
-import dg.a_2;
+
 
 /**
  * The provide method name says Viewed while the types say Variant; both refer to the same binding
  * and are kept as they stand.
  */
-public final class PdpProvideModule_ProvideGetRecommendationsViewedLegacyAnalyticsEventUseCaseFactory implements c_2<GetRecommendationsVariantLegacyAnalyticsEvent> {
-  private final c_2<GetRecommendationsVariantLegacyAnalyticsEventUseCase> useCaseProvider;
+public final class PdpProvideModule_ProvideGetRecommendationsViewedLegacyAnalyticsEventUseCaseFactory implements Factory<GetRecommendationsVariantLegacyAnalyticsEvent> {
+  private final Provider<GetRecommendationsVariantLegacyAnalyticsEventUseCase> useCaseProvider;
 
   public PdpProvideModule_ProvideGetRecommendationsViewedLegacyAnalyticsEventUseCaseFactory(
-      c_2<GetRecommendationsVariantLegacyAnalyticsEventUseCase> useCaseProvider) {
+      Provider<GetRecommendationsVariantLegacyAnalyticsEventUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,21 +29,21 @@ public final class PdpProvideModule_ProvideGetRecommendationsViewedLegacyAnalyti
   }
 
   public static PdpProvideModule_ProvideGetRecommendationsViewedLegacyAnalyticsEventUseCaseFactory create(
-      a_2<GetRecommendationsVariantLegacyAnalyticsEventUseCase> useCaseProvider) {
-    // Adapts the a_2 provider through d_2.a for storage.
-    return new PdpProvideModule_ProvideGetRecommendationsViewedLegacyAnalyticsEventUseCaseFactory(d_2.a(useCaseProvider));
+      javax.inject.Provider<GetRecommendationsVariantLegacyAnalyticsEventUseCase> useCaseProvider) {
+    // Adapts the javax.inject.Provider provider through Providers.asDaggerProvider for storage.
+    return new PdpProvideModule_ProvideGetRecommendationsViewedLegacyAnalyticsEventUseCaseFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static PdpProvideModule_ProvideGetRecommendationsViewedLegacyAnalyticsEventUseCaseFactory create(
-      c_2<GetRecommendationsVariantLegacyAnalyticsEventUseCase> useCaseProvider) {
+      Provider<GetRecommendationsVariantLegacyAnalyticsEventUseCase> useCaseProvider) {
     return new PdpProvideModule_ProvideGetRecommendationsViewedLegacyAnalyticsEventUseCaseFactory(useCaseProvider);
   }
 
   public static GetRecommendationsVariantLegacyAnalyticsEvent provideGetRecommendationsViewedLegacyAnalyticsEventUseCase(
       GetRecommendationsVariantLegacyAnalyticsEventUseCase useCase) {
     GetRecommendationsVariantLegacyAnalyticsEvent event = PdpProvideModule.INSTANCE.provideGetRecommendationsViewedLegacyAnalyticsEventUseCase(useCase);
-    // The event is passed through K0_2.d before it is returned.
-    K0_2.d(event);
+    // The event is passed through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(event);
     return event;
   }
 }

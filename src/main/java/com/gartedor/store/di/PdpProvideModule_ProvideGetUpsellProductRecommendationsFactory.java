@@ -1,23 +1,24 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.usecase.GetUpsellProductRecommendations;
 import com.gartedor.store.product.domain.usecase.GetUpsellProductRecommendationsUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PdpProvideModule_ProvideGetUpsellProductRecommendationsFactory implements c_2 {
+public final class PdpProvideModule_ProvideGetUpsellProductRecommendationsFactory implements Factory<GetUpsellProductRecommendations> {
   // The provider supplies the concrete use case, which the module exposes through the
   // GetUpsellProductRecommendations type.
-  private final c_2<GetUpsellProductRecommendationsUseCase> useCaseProvider;
+  private final Provider<GetUpsellProductRecommendationsUseCase> useCaseProvider;
 
   public PdpProvideModule_ProvideGetUpsellProductRecommendationsFactory(
-      c_2<GetUpsellProductRecommendationsUseCase> useCaseProvider) {
+      Provider<GetUpsellProductRecommendationsUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,7 +29,7 @@ public final class PdpProvideModule_ProvideGetUpsellProductRecommendationsFactor
   }
 
   public static PdpProvideModule_ProvideGetUpsellProductRecommendationsFactory create(
-      c_2<GetUpsellProductRecommendationsUseCase> useCaseProvider) {
+      Provider<GetUpsellProductRecommendationsUseCase> useCaseProvider) {
     return new PdpProvideModule_ProvideGetUpsellProductRecommendationsFactory(useCaseProvider);
   }
 
@@ -36,8 +37,8 @@ public final class PdpProvideModule_ProvideGetUpsellProductRecommendationsFactor
       GetUpsellProductRecommendationsUseCase useCase) {
     // The mapping from the use case to the returned type is decided in PdpProvideModule.
     GetUpsellProductRecommendations recommendations = PdpProvideModule.INSTANCE.provideGetUpsellProductRecommendations(useCase);
-    // The result goes through k_2.g before it is returned.
-    k_2.g(recommendations);
+    // The result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(recommendations);
     return recommendations;
   }
 }

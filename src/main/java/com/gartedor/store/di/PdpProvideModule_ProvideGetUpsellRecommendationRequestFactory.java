@@ -1,23 +1,24 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.usecase.GetRecommendationRequest;
 import com.gartedor.store.product.domain.usecase.GetUpsellRecommendationRequestUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PdpProvideModule_ProvideGetUpsellRecommendationRequestFactory implements c_2 {
+public final class PdpProvideModule_ProvideGetUpsellRecommendationRequestFactory implements Factory<GetRecommendationRequest> {
   // The concrete upsell request use case is injected here and exposed as the general
   // GetRecommendationRequest type.
-  private final c_2<GetUpsellRecommendationRequestUseCase> useCaseProvider;
+  private final Provider<GetUpsellRecommendationRequestUseCase> useCaseProvider;
 
   public PdpProvideModule_ProvideGetUpsellRecommendationRequestFactory(
-      c_2<GetUpsellRecommendationRequestUseCase> useCaseProvider) {
+      Provider<GetUpsellRecommendationRequestUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,7 +29,7 @@ public final class PdpProvideModule_ProvideGetUpsellRecommendationRequestFactory
   }
 
   public static PdpProvideModule_ProvideGetUpsellRecommendationRequestFactory create(
-      c_2<GetUpsellRecommendationRequestUseCase> useCaseProvider) {
+      Provider<GetUpsellRecommendationRequestUseCase> useCaseProvider) {
     return new PdpProvideModule_ProvideGetUpsellRecommendationRequestFactory(useCaseProvider);
   }
 
@@ -37,8 +38,8 @@ public final class PdpProvideModule_ProvideGetUpsellRecommendationRequestFactory
     // Callers depending on GetRecommendationRequest receive the upsell variant through this
     // binding.
     GetRecommendationRequest request = PdpProvideModule.INSTANCE.provideGetUpsellRecommendationRequest(useCase);
-    // The request passes through k_2.g and is returned as the same reference.
-    k_2.g(request);
+    // The request passes through Preconditions.checkNotNullFromProvides and is returned as the same reference.
+    Preconditions.checkNotNullFromProvides(request);
     return request;
   }
 }

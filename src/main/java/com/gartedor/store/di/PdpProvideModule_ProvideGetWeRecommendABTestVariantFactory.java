@@ -1,23 +1,24 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.usecase.GetWeRecommendABTestVariant;
 import com.gartedor.store.product.domain.usecase.GetWeRecommendABTestVariantUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PdpProvideModule_ProvideGetWeRecommendABTestVariantFactory implements c_2 {
+public final class PdpProvideModule_ProvideGetWeRecommendABTestVariantFactory implements Factory<GetWeRecommendABTestVariant> {
   // The concrete use case is injected and then published under the GetWeRecommendABTestVariant
   // type.
-  private final c_2<GetWeRecommendABTestVariantUseCase> useCaseProvider;
+  private final Provider<GetWeRecommendABTestVariantUseCase> useCaseProvider;
 
   public PdpProvideModule_ProvideGetWeRecommendABTestVariantFactory(
-      c_2<GetWeRecommendABTestVariantUseCase> useCaseProvider) {
+      Provider<GetWeRecommendABTestVariantUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,7 +29,7 @@ public final class PdpProvideModule_ProvideGetWeRecommendABTestVariantFactory im
   }
 
   public static PdpProvideModule_ProvideGetWeRecommendABTestVariantFactory create(
-      c_2<GetWeRecommendABTestVariantUseCase> useCaseProvider) {
+      Provider<GetWeRecommendABTestVariantUseCase> useCaseProvider) {
     return new PdpProvideModule_ProvideGetWeRecommendABTestVariantFactory(useCaseProvider);
   }
 
@@ -36,8 +37,8 @@ public final class PdpProvideModule_ProvideGetWeRecommendABTestVariantFactory im
       GetWeRecommendABTestVariantUseCase useCase) {
     // The binding from the use case to its declared type lives in PdpProvideModule.
     GetWeRecommendABTestVariant variant = PdpProvideModule.INSTANCE.provideGetWeRecommendABTestVariant(useCase);
-    // The variant is given to k_2.g before being returned.
-    k_2.g(variant);
+    // The variant is given to Preconditions.checkNotNullFromProvides before being returned.
+    Preconditions.checkNotNullFromProvides(variant);
     return variant;
   }
 }

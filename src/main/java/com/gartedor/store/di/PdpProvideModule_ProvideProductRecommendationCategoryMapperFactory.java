@@ -1,24 +1,25 @@
 package com.gartedor.store.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.domain.mapper.DefaultProductRecommendationCategoryMapper;
 import com.gartedor.store.product.domain.mapper.ProductRecommendationCategoryMapper;
 
-import dg.a_2;
+
 
 /**
  * Exposes the default category mapper under the ProductRecommendationCategoryMapper type through
  * PdpProvideModule.
  */
-public final class PdpProvideModule_ProvideProductRecommendationCategoryMapperFactory implements c_2<ProductRecommendationCategoryMapper> {
-  private final c_2<DefaultProductRecommendationCategoryMapper> mapperProvider;
+public final class PdpProvideModule_ProvideProductRecommendationCategoryMapperFactory implements Factory<ProductRecommendationCategoryMapper> {
+  private final Provider<DefaultProductRecommendationCategoryMapper> mapperProvider;
 
   public PdpProvideModule_ProvideProductRecommendationCategoryMapperFactory(
-      c_2<DefaultProductRecommendationCategoryMapper> mapperProvider) {
+      Provider<DefaultProductRecommendationCategoryMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
@@ -28,21 +29,21 @@ public final class PdpProvideModule_ProvideProductRecommendationCategoryMapperFa
   }
 
   public static PdpProvideModule_ProvideProductRecommendationCategoryMapperFactory create(
-      a_2<DefaultProductRecommendationCategoryMapper> mapperProvider) {
-    // The a_2 provider is adapted via d_2.a to fit the c_2 field.
-    return new PdpProvideModule_ProvideProductRecommendationCategoryMapperFactory(d_2.a(mapperProvider));
+      javax.inject.Provider<DefaultProductRecommendationCategoryMapper> mapperProvider) {
+    // The javax.inject.Provider provider is adapted via Providers.asDaggerProvider to fit the Provider field.
+    return new PdpProvideModule_ProvideProductRecommendationCategoryMapperFactory(Providers.asDaggerProvider(mapperProvider));
   }
 
   public static PdpProvideModule_ProvideProductRecommendationCategoryMapperFactory create(
-      c_2<DefaultProductRecommendationCategoryMapper> mapperProvider) {
+      Provider<DefaultProductRecommendationCategoryMapper> mapperProvider) {
     return new PdpProvideModule_ProvideProductRecommendationCategoryMapperFactory(mapperProvider);
   }
 
   public static ProductRecommendationCategoryMapper provideProductRecommendationCategoryMapper(
       DefaultProductRecommendationCategoryMapper mapper) {
     ProductRecommendationCategoryMapper categoryMapper = PdpProvideModule.INSTANCE.provideProductRecommendationCategoryMapper(mapper);
-    // The mapper is passed through K0_2.d before callers receive it.
-    K0_2.d(categoryMapper);
+    // The mapper is passed through Preconditions.checkNotNullFromProvides before callers receive it.
+    Preconditions.checkNotNullFromProvides(categoryMapper);
     return categoryMapper;
   }
 }

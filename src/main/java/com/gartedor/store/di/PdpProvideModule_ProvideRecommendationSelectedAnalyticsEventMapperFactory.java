@@ -1,23 +1,24 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.mapper.DefaultRecommendationSelectedLegacyAnalyticsEventMapper;
 import com.gartedor.store.product.domain.mapper.RecommendationSelectedLegacyAnalyticsEventMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PdpProvideModule_ProvideRecommendationSelectedAnalyticsEventMapperFactory implements c_2 {
+public final class PdpProvideModule_ProvideRecommendationSelectedAnalyticsEventMapperFactory implements Factory<RecommendationSelectedLegacyAnalyticsEventMapper> {
   // The Default mapper is injected and then exposed as the
   // RecommendationSelectedLegacyAnalyticsEventMapper type, so callers depend only on that type.
-  private final c_2<DefaultRecommendationSelectedLegacyAnalyticsEventMapper> mapperProvider;
+  private final Provider<DefaultRecommendationSelectedLegacyAnalyticsEventMapper> mapperProvider;
 
   public PdpProvideModule_ProvideRecommendationSelectedAnalyticsEventMapperFactory(
-      c_2<DefaultRecommendationSelectedLegacyAnalyticsEventMapper> mapperProvider) {
+      Provider<DefaultRecommendationSelectedLegacyAnalyticsEventMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
@@ -28,7 +29,7 @@ public final class PdpProvideModule_ProvideRecommendationSelectedAnalyticsEventM
   }
 
   public static PdpProvideModule_ProvideRecommendationSelectedAnalyticsEventMapperFactory create(
-      c_2<DefaultRecommendationSelectedLegacyAnalyticsEventMapper> mapperProvider) {
+      Provider<DefaultRecommendationSelectedLegacyAnalyticsEventMapper> mapperProvider) {
     return new PdpProvideModule_ProvideRecommendationSelectedAnalyticsEventMapperFactory(mapperProvider);
   }
 
@@ -37,8 +38,8 @@ public final class PdpProvideModule_ProvideRecommendationSelectedAnalyticsEventM
     // PdpProvideModule performs the binding from the Default implementation to the declared mapper
     // type.
     RecommendationSelectedLegacyAnalyticsEventMapper eventMapper = PdpProvideModule.INSTANCE.provideRecommendationSelectedAnalyticsEventMapper(mapper);
-    // The mapper passes through k_2.g and is then returned as the same reference.
-    k_2.g(eventMapper);
+    // The mapper passes through Preconditions.checkNotNullFromProvides and is then returned as the same reference.
+    Preconditions.checkNotNullFromProvides(eventMapper);
     return eventMapper;
   }
 }

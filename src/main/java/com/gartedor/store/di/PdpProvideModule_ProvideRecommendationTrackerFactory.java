@@ -1,23 +1,24 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.tracker.DefaultRecommendationTracker;
 import com.gartedor.store.product.domain.tracker.RecommendationTracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PdpProvideModule_ProvideRecommendationTrackerFactory implements c_2 {
+public final class PdpProvideModule_ProvideRecommendationTrackerFactory implements Factory<RecommendationTracker> {
   // DefaultRecommendationTracker is injected and returned as RecommendationTracker, which hides
   // the concrete class from users of this binding.
-  private final c_2<DefaultRecommendationTracker> trackerProvider;
+  private final Provider<DefaultRecommendationTracker> trackerProvider;
 
   public PdpProvideModule_ProvideRecommendationTrackerFactory(
-      c_2<DefaultRecommendationTracker> trackerProvider) {
+      Provider<DefaultRecommendationTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -28,7 +29,7 @@ public final class PdpProvideModule_ProvideRecommendationTrackerFactory implemen
   }
 
   public static PdpProvideModule_ProvideRecommendationTrackerFactory create(
-      c_2<DefaultRecommendationTracker> trackerProvider) {
+      Provider<DefaultRecommendationTracker> trackerProvider) {
     return new PdpProvideModule_ProvideRecommendationTrackerFactory(trackerProvider);
   }
 
@@ -37,8 +38,8 @@ public final class PdpProvideModule_ProvideRecommendationTrackerFactory implemen
     // The module decides how the Default tracker becomes the RecommendationTracker that is
     // returned.
     RecommendationTracker recommendationTracker = PdpProvideModule.INSTANCE.provideRecommendationTracker(tracker);
-    // The tracker goes through k_2.g before return.
-    k_2.g(recommendationTracker);
+    // The tracker goes through Preconditions.checkNotNullFromProvides before return.
+    Preconditions.checkNotNullFromProvides(recommendationTracker);
     return recommendationTracker;
   }
 }

@@ -1,23 +1,24 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.mapper.DefaultRecommendationsViewedLegacyAnalyticsEventMapper;
 import com.gartedor.store.product.domain.mapper.RecommendationsViewedLegacyAnalyticsEventMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PdpProvideModule_ProvideRecommendationsViewedAnalyticsEventMapperFactory implements c_2 {
+public final class PdpProvideModule_ProvideRecommendationsViewedAnalyticsEventMapperFactory implements Factory<RecommendationsViewedLegacyAnalyticsEventMapper> {
   // The Default viewed-event mapper is injected and exposed under the
   // RecommendationsViewedLegacyAnalyticsEventMapper type.
-  private final c_2<DefaultRecommendationsViewedLegacyAnalyticsEventMapper> mapperProvider;
+  private final Provider<DefaultRecommendationsViewedLegacyAnalyticsEventMapper> mapperProvider;
 
   public PdpProvideModule_ProvideRecommendationsViewedAnalyticsEventMapperFactory(
-      c_2<DefaultRecommendationsViewedLegacyAnalyticsEventMapper> mapperProvider) {
+      Provider<DefaultRecommendationsViewedLegacyAnalyticsEventMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
@@ -28,7 +29,7 @@ public final class PdpProvideModule_ProvideRecommendationsViewedAnalyticsEventMa
   }
 
   public static PdpProvideModule_ProvideRecommendationsViewedAnalyticsEventMapperFactory create(
-      c_2<DefaultRecommendationsViewedLegacyAnalyticsEventMapper> mapperProvider) {
+      Provider<DefaultRecommendationsViewedLegacyAnalyticsEventMapper> mapperProvider) {
     return new PdpProvideModule_ProvideRecommendationsViewedAnalyticsEventMapperFactory(mapperProvider);
   }
 
@@ -36,8 +37,8 @@ public final class PdpProvideModule_ProvideRecommendationsViewedAnalyticsEventMa
       DefaultRecommendationsViewedLegacyAnalyticsEventMapper mapper) {
     // The binding from implementation to mapper type is defined in PdpProvideModule.
     RecommendationsViewedLegacyAnalyticsEventMapper eventMapper = PdpProvideModule.INSTANCE.provideRecommendationsViewedAnalyticsEventMapper(mapper);
-    // The mapper is passed to k_2.g and then returned unchanged.
-    k_2.g(eventMapper);
+    // The mapper is passed to Preconditions.checkNotNullFromProvides and then returned unchanged.
+    Preconditions.checkNotNullFromProvides(eventMapper);
     return eventMapper;
   }
 }

@@ -1,22 +1,23 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.usecase.TrackWeRecommendABTestVariant;
 import com.gartedor.store.product.domain.usecase.TrackWeRecommendABTestVariantUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PdpProvideModule_ProvideTrackWeRecommendABTestVariantFactory implements c_2 {
+public final class PdpProvideModule_ProvideTrackWeRecommendABTestVariantFactory implements Factory<TrackWeRecommendABTestVariant> {
   // The concrete tracking use case is injected and published as TrackWeRecommendABTestVariant.
-  private final c_2<TrackWeRecommendABTestVariantUseCase> usecaseProvider;
+  private final Provider<TrackWeRecommendABTestVariantUseCase> usecaseProvider;
 
   public PdpProvideModule_ProvideTrackWeRecommendABTestVariantFactory(
-      c_2<TrackWeRecommendABTestVariantUseCase> usecaseProvider) {
+      Provider<TrackWeRecommendABTestVariantUseCase> usecaseProvider) {
     this.usecaseProvider = usecaseProvider;
   }
 
@@ -27,7 +28,7 @@ public final class PdpProvideModule_ProvideTrackWeRecommendABTestVariantFactory 
   }
 
   public static PdpProvideModule_ProvideTrackWeRecommendABTestVariantFactory create(
-      c_2<TrackWeRecommendABTestVariantUseCase> usecaseProvider) {
+      Provider<TrackWeRecommendABTestVariantUseCase> usecaseProvider) {
     return new PdpProvideModule_ProvideTrackWeRecommendABTestVariantFactory(usecaseProvider);
   }
 
@@ -36,8 +37,8 @@ public final class PdpProvideModule_ProvideTrackWeRecommendABTestVariantFactory 
     // PdpProvideModule binds the use case to its declared type, and this method only forwards to
     // it.
     TrackWeRecommendABTestVariant variant = PdpProvideModule.INSTANCE.provideTrackWeRecommendABTestVariant(usecase);
-    // The result passes through k_2.g before it is returned as the same reference.
-    k_2.g(variant);
+    // The result passes through Preconditions.checkNotNullFromProvides before it is returned as the same reference.
+    Preconditions.checkNotNullFromProvides(variant);
     return variant;
   }
 }

@@ -1,18 +1,19 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.data.storage.AlgoliaIndexTemplateFallbackProvider;
 import com.gartedor.store.configuration.data.storage.ProductionAlgoliaIndexTemplateFallbackProvider;
 import com.gartedor.store.configuration.data.storage.StagingAlgoliaIndexTemplateFallbackProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the fallback provider. It reads the staging flag and both candidate providers, then
  * leaves the choice between them to RemoteConfigurationModule.
  */
-public final class RemoteConfigurationModule_ProvideAlgoliaIndexTemplateFallbackProviderFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideAlgoliaIndexTemplateFallbackProviderFactory implements Factory<AlgoliaIndexTemplateFallbackProvider> {
   private final Provider<Boolean> isStagingBuildProvider;
 
   private final Provider<StagingAlgoliaIndexTemplateFallbackProvider> stagingAlgoliaIndexTemplateFallbackProvider;
@@ -56,7 +57,7 @@ public final class RemoteConfigurationModule_ProvideAlgoliaIndexTemplateFallback
     AlgoliaIndexTemplateFallbackProvider fallbackProvider = RemoteConfigurationModule.INSTANCE.provideAlgoliaIndexTemplateFallbackProvider(isStagingBuild, stagingAlgoliaIndexTemplateFallbackProvider, productionAlgoliaIndexTemplateFallbackProvider);
     // Fails at once if the module returns null, instead of passing null on to the code that
     // injects it.
-    NullChecks.checkNotNullFromProvides(fallbackProvider);
+    Preconditions.checkNotNullFromProvides(fallbackProvider);
     return fallbackProvider;
   }
 }

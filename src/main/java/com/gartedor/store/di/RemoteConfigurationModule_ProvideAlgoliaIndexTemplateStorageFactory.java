@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.data.storage.AlgoliaIndexTemplateStorage;
 import com.gartedor.store.configuration.data.storage.DefaultAlgoliaIndexTemplateStorage;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes DefaultAlgoliaIndexTemplateStorage as the AlgoliaIndexTemplateStorage type,
  * using the module method.
  */
-public final class RemoteConfigurationModule_ProvideAlgoliaIndexTemplateStorageFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideAlgoliaIndexTemplateStorageFactory implements Factory<AlgoliaIndexTemplateStorage> {
   private final Provider<DefaultAlgoliaIndexTemplateStorage> defaultAlgoliaIndexTemplateStorageProvider;
 
   public RemoteConfigurationModule_ProvideAlgoliaIndexTemplateStorageFactory(
@@ -38,7 +39,7 @@ public final class RemoteConfigurationModule_ProvideAlgoliaIndexTemplateStorageF
       DefaultAlgoliaIndexTemplateStorage defaultAlgoliaIndexTemplateStorage) {
     AlgoliaIndexTemplateStorage storage = RemoteConfigurationModule.INSTANCE.provideAlgoliaIndexTemplateStorage(defaultAlgoliaIndexTemplateStorage);
     // Null from the module is never returned to callers.
-    NullChecks.checkNotNullFromProvides(storage);
+    Preconditions.checkNotNullFromProvides(storage);
     return storage;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.data.storage.DefaultEnvironmentSettingsStorage;
 import com.gartedor.store.contentful.config.ContentfulConfigStorage;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for ContentfulConfigStorage. It is built from the same DefaultEnvironmentSettingsStorage
  * type that also backs EnvironmentSettingsStorage.
  */
-public final class RemoteConfigurationModule_ProvideContentfulConfigStorageFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideContentfulConfigStorageFactory implements Factory<ContentfulConfigStorage> {
   private final Provider<DefaultEnvironmentSettingsStorage> defaultEnvironmentSettingsStorageProvider;
 
   public RemoteConfigurationModule_ProvideContentfulConfigStorageFactory(
@@ -38,7 +39,7 @@ public final class RemoteConfigurationModule_ProvideContentfulConfigStorageFacto
       DefaultEnvironmentSettingsStorage defaultEnvironmentSettingsStorage) {
     ContentfulConfigStorage storage = RemoteConfigurationModule.INSTANCE.provideContentfulConfigStorage(defaultEnvironmentSettingsStorage);
     // Rejects a null result from the module.
-    NullChecks.checkNotNullFromProvides(storage);
+    Preconditions.checkNotNullFromProvides(storage);
     return storage;
   }
 }

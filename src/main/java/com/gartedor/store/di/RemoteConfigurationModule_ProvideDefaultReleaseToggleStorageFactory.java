@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.featuretoggle.data.storage.DefaultReleaseToggleStorage;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for DefaultReleaseToggleStorage. It needs both a cache and the remote configuration
  * settings.
  */
-public final class RemoteConfigurationModule_ProvideDefaultReleaseToggleStorageFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideDefaultReleaseToggleStorageFactory implements Factory<DefaultReleaseToggleStorage> {
   private final Provider<CacheProvider> cacheProvider;
 
   private final Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider;
@@ -42,7 +43,7 @@ public final class RemoteConfigurationModule_ProvideDefaultReleaseToggleStorageF
       CacheProvider cacheProvider, RemoteConfigurationSettings remoteConfigurationSettings) {
     DefaultReleaseToggleStorage storage = RemoteConfigurationModule.INSTANCE.provideDefaultReleaseToggleStorage(cacheProvider, remoteConfigurationSettings);
     // A null storage from the module is never handed on.
-    NullChecks.checkNotNullFromProvides(storage);
+    Preconditions.checkNotNullFromProvides(storage);
     return storage;
   }
 }

@@ -1,19 +1,20 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.featuretoggle.data.repository.DefaultFeatureToggleRepository;
 import com.gartedor.store.featuretoggle.qa.data.repository.E2EProxyFeatureToggleRepository;
 import com.gartedor.store.featuretoggle.qa.data.storage.E2EOpsTogglesDefaultsProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the proxy feature toggle repository. It wraps the default repository and adds a
  * cache and the ops toggle defaults.
  */
-public final class RemoteConfigurationModule_ProvideE2EProxyFeatureToggleRepositoryFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideE2EProxyFeatureToggleRepositoryFactory implements Factory<E2EProxyFeatureToggleRepository> {
   private final Provider<DefaultFeatureToggleRepository> defaultFeatureToggleRepositoryProvider;
 
   private final Provider<CacheProvider> cacheProvider;
@@ -50,7 +51,7 @@ public final class RemoteConfigurationModule_ProvideE2EProxyFeatureToggleReposit
       E2EOpsTogglesDefaultsProvider e2EOpsTogglesDefaultsProvider) {
     E2EProxyFeatureToggleRepository repository = RemoteConfigurationModule.INSTANCE.provideE2EProxyFeatureToggleRepository(defaultFeatureToggleRepository, cacheProvider, e2EOpsTogglesDefaultsProvider);
     // Rejects a null repository from the module.
-    NullChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

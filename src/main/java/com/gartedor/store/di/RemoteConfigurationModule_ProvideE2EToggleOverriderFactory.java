@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featuretoggle.qa.data.E2EToggleOverrider;
 import com.gartedor.store.featuretoggle.qa.data.repository.E2EProxyFeatureToggleRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for E2EToggleOverrider. It is built only from the proxy repository, so overrides go
  * through that repository.
  */
-public final class RemoteConfigurationModule_ProvideE2EToggleOverriderFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideE2EToggleOverriderFactory implements Factory<E2EToggleOverrider> {
   private final Provider<E2EProxyFeatureToggleRepository> e2EProxyFeatureToggleRepositoryProvider;
 
   public RemoteConfigurationModule_ProvideE2EToggleOverriderFactory(
@@ -37,7 +38,7 @@ public final class RemoteConfigurationModule_ProvideE2EToggleOverriderFactory im
       E2EProxyFeatureToggleRepository e2EProxyFeatureToggleRepository) {
     E2EToggleOverrider overrider = RemoteConfigurationModule.INSTANCE.provideE2EToggleOverrider(e2EProxyFeatureToggleRepository);
     // A null overrider from the module is never returned.
-    NullChecks.checkNotNullFromProvides(overrider);
+    Preconditions.checkNotNullFromProvides(overrider);
     return overrider;
   }
 }

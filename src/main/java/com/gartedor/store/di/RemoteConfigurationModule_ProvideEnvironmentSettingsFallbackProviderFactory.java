@@ -1,18 +1,19 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.data.storage.EnvironmentSettingsFallbackProvider;
 import com.gartedor.store.configuration.data.storage.ProductionEnvironmentSettingsFallbackProvider;
 import com.gartedor.store.configuration.data.storage.StagingEnvironmentSettingsFallbackProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the environment settings fallback provider. It reads the staging flag and both
  * candidates, then leaves the choice to RemoteConfigurationModule.
  */
-public final class RemoteConfigurationModule_ProvideEnvironmentSettingsFallbackProviderFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideEnvironmentSettingsFallbackProviderFactory implements Factory<EnvironmentSettingsFallbackProvider> {
   private final Provider<Boolean> isStagingBuildProvider;
 
   private final Provider<StagingEnvironmentSettingsFallbackProvider> stagingEnvironmentSettingsFallbackProvider;
@@ -55,7 +56,7 @@ public final class RemoteConfigurationModule_ProvideEnvironmentSettingsFallbackP
       ProductionEnvironmentSettingsFallbackProvider productionEnvironmentSettingsFallbackProvider) {
     EnvironmentSettingsFallbackProvider fallbackProvider = RemoteConfigurationModule.INSTANCE.provideEnvironmentSettingsFallbackProvider(isStagingBuild, stagingEnvironmentSettingsFallbackProvider, productionEnvironmentSettingsFallbackProvider);
     // Fails at once if the module returns null.
-    NullChecks.checkNotNullFromProvides(fallbackProvider);
+    Preconditions.checkNotNullFromProvides(fallbackProvider);
     return fallbackProvider;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.data.storage.DefaultEnvironmentSettingsStorage;
 import com.gartedor.store.configuration.data.storage.EnvironmentSettingsStorage;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes DefaultEnvironmentSettingsStorage as the EnvironmentSettingsStorage type.
  */
-public final class RemoteConfigurationModule_ProvideEnvironmentSettingsStorageFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideEnvironmentSettingsStorageFactory implements Factory<EnvironmentSettingsStorage> {
   private final Provider<DefaultEnvironmentSettingsStorage> defaultEnvironmentSettingsStorageProvider;
 
   public RemoteConfigurationModule_ProvideEnvironmentSettingsStorageFactory(
@@ -36,7 +37,7 @@ public final class RemoteConfigurationModule_ProvideEnvironmentSettingsStorageFa
       DefaultEnvironmentSettingsStorage defaultEnvironmentSettingsStorage) {
     EnvironmentSettingsStorage storage = RemoteConfigurationModule.INSTANCE.provideEnvironmentSettingsStorage(defaultEnvironmentSettingsStorage);
     // Null from the module is never handed to callers.
-    NullChecks.checkNotNullFromProvides(storage);
+    Preconditions.checkNotNullFromProvides(storage);
     return storage;
   }
 }

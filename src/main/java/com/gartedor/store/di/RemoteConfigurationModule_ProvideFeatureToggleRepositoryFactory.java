@@ -1,18 +1,19 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featuretoggle.data.repository.DefaultFeatureToggleRepository;
 import com.gartedor.store.featuretoggle.domain.repository.FeatureToggleRepository;
 import com.gartedor.store.featuretoggle.qa.data.repository.E2EProxyFeatureToggleRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for FeatureToggleRepository. It receives both the default and the proxy repositories
  * plus the staging flag, and the module picks which one to use.
  */
-public final class RemoteConfigurationModule_ProvideFeatureToggleRepositoryFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideFeatureToggleRepositoryFactory implements Factory<FeatureToggleRepository> {
   private final Provider<DefaultFeatureToggleRepository> defaultFeatureToggleRepositoryProvider;
 
   private final Provider<E2EProxyFeatureToggleRepository> e2EProxyFeatureToggleRepositoryProvider;
@@ -50,7 +51,7 @@ public final class RemoteConfigurationModule_ProvideFeatureToggleRepositoryFacto
       E2EProxyFeatureToggleRepository e2EProxyFeatureToggleRepository, boolean isStagingBuild) {
     FeatureToggleRepository repository = RemoteConfigurationModule.INSTANCE.provideFeatureToggleRepository(defaultFeatureToggleRepository, e2EProxyFeatureToggleRepository, isStagingBuild);
     // Rejects a null repository from the module.
-    NullChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featuretoggle.domain.repository.FeatureToggleRepository;
 import com.gartedor.store.featuretoggle.domain.usecase.FetchOperationalToggles;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the FetchOperationalToggles use case, built on the FeatureToggleRepository binding.
  */
-public final class RemoteConfigurationModule_ProvideFetchOperationalTogglesFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideFetchOperationalTogglesFactory implements Factory<FetchOperationalToggles> {
   private final Provider<FeatureToggleRepository> featureToggleRepositoryProvider;
 
   public RemoteConfigurationModule_ProvideFetchOperationalTogglesFactory(
@@ -37,7 +38,7 @@ public final class RemoteConfigurationModule_ProvideFetchOperationalTogglesFacto
       FeatureToggleRepository featureToggleRepository) {
     FetchOperationalToggles toggles = RemoteConfigurationModule.INSTANCE.provideFetchOperationalToggles(featureToggleRepository);
     // A null use case from the module is never returned.
-    NullChecks.checkNotNullFromProvides(toggles);
+    Preconditions.checkNotNullFromProvides(toggles);
     return toggles;
   }
 }

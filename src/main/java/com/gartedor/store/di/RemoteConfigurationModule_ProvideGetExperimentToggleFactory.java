@@ -1,16 +1,17 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featuretoggle.domain.repository.FeatureToggleRepository;
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the GetExperimentToggle use case, built on the FeatureToggleRepository binding.
  */
-public final class RemoteConfigurationModule_ProvideGetExperimentToggleFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideGetExperimentToggleFactory implements Factory<GetExperimentToggle> {
   private final Provider<FeatureToggleRepository> featureToggleRepositoryProvider;
 
   public RemoteConfigurationModule_ProvideGetExperimentToggleFactory(
@@ -36,7 +37,7 @@ public final class RemoteConfigurationModule_ProvideGetExperimentToggleFactory i
       FeatureToggleRepository featureToggleRepository) {
     GetExperimentToggle toggle = RemoteConfigurationModule.INSTANCE.provideGetExperimentToggle(featureToggleRepository);
     // Rejects a null result from the module.
-    NullChecks.checkNotNullFromProvides(toggle);
+    Preconditions.checkNotNullFromProvides(toggle);
     return toggle;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.domain.usecase.GetRemoteConfiguration;
 import com.gartedor.store.configuration.domain.usecase.GetRemoteConfigurationUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes GetRemoteConfigurationUseCase as the GetRemoteConfiguration type, using the
  * module method.
  */
-public final class RemoteConfigurationModule_ProvideGetRemoteConfigurationFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideGetRemoteConfigurationFactory implements Factory<GetRemoteConfiguration> {
   private final Provider<GetRemoteConfigurationUseCase> getRemoteConfigurationUseCaseProvider;
 
   public RemoteConfigurationModule_ProvideGetRemoteConfigurationFactory(
@@ -37,7 +38,7 @@ public final class RemoteConfigurationModule_ProvideGetRemoteConfigurationFactor
       GetRemoteConfigurationUseCase getRemoteConfigurationUseCase) {
     GetRemoteConfiguration configuration = RemoteConfigurationModule.INSTANCE.provideGetRemoteConfiguration(getRemoteConfigurationUseCase);
     // A null configuration from the module is never returned.
-    NullChecks.checkNotNullFromProvides(configuration);
+    Preconditions.checkNotNullFromProvides(configuration);
     return configuration;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.domain.usecase.GetStoreConfiguration;
 import com.gartedor.store.configuration.domain.usecase.GetStoreConfigurationUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds a GetStoreConfiguration by passing the use case to
  * RemoteConfigurationModule. It stores no result, so every get() call asks the module again.
  */
-public final class RemoteConfigurationModule_ProvideGetStoreConfigurationFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideGetStoreConfigurationFactory implements Factory<GetStoreConfiguration> {
     private final Provider<GetStoreConfigurationUseCase> getStoreConfigurationUseCaseProvider;
 
     public RemoteConfigurationModule_ProvideGetStoreConfigurationFactory(Provider<GetStoreConfigurationUseCase> provider) {
@@ -26,7 +27,7 @@ public final class RemoteConfigurationModule_ProvideGetStoreConfigurationFactory
         GetStoreConfiguration provideGetStoreConfiguration = RemoteConfigurationModule.INSTANCE.provideGetStoreConfiguration(getStoreConfigurationUseCase);
         // A null from the module fails here, at the point where it is provided, and not later at
         // the caller.
-        NullChecks.checkNotNull(provideGetStoreConfiguration);
+        Preconditions.checkNotNull(provideGetStoreConfiguration);
         return provideGetStoreConfiguration;
     }
 

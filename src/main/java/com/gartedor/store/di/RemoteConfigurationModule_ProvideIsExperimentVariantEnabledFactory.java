@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsExperimentVariantEnabled;
 import com.gartedor.store.featuretoggle.domain.usecase.IsExperimentVariantEnabledUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for IsExperimentVariantEnabled that hands the use case to RemoteConfigurationModule. It
  * keeps no instance, so repeated get() calls can return different objects.
  */
-public final class RemoteConfigurationModule_ProvideIsExperimentVariantEnabledFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideIsExperimentVariantEnabledFactory implements Factory<IsExperimentVariantEnabled> {
     private final Provider<IsExperimentVariantEnabledUseCase> useCaseProvider;
 
     public RemoteConfigurationModule_ProvideIsExperimentVariantEnabledFactory(Provider<IsExperimentVariantEnabledUseCase> provider) {
@@ -26,7 +27,7 @@ public final class RemoteConfigurationModule_ProvideIsExperimentVariantEnabledFa
         IsExperimentVariantEnabled provideIsExperimentVariantEnabled = RemoteConfigurationModule.INSTANCE.provideIsExperimentVariantEnabled(isExperimentVariantEnabledUseCase);
         // The module result must not be null. A null fails here instead of reaching the code that
         // receives it.
-        NullChecks.checkNotNull(provideIsExperimentVariantEnabled);
+        Preconditions.checkNotNull(provideIsExperimentVariantEnabled);
         return provideIsExperimentVariantEnabled;
     }
 

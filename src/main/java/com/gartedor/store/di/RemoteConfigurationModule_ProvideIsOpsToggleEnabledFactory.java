@@ -1,18 +1,19 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode;
 import com.gartedor.store.featuretoggle.domain.repository.FeatureToggleRepository;
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for IsOpsToggleEnabled. It combines the store country code lookup, the toggle
  * repository and the remote configuration settings.
  */
-public final class RemoteConfigurationModule_ProvideIsOpsToggleEnabledFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideIsOpsToggleEnabledFactory implements Factory<IsOpsToggleEnabled> {
     private final Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
     private final Provider<FeatureToggleRepository> featureToggleRepositoryProvider;
     private final Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider;
@@ -35,7 +36,7 @@ public final class RemoteConfigurationModule_ProvideIsOpsToggleEnabledFactory im
         IsOpsToggleEnabled provideIsOpsToggleEnabled = RemoteConfigurationModule.INSTANCE.provideIsOpsToggleEnabled(getCurrentStoreCountryCode, featureToggleRepository, remoteConfigurationSettings);
         // A null returned by the module stops here instead of being handed on to the injection
         // graph.
-        NullChecks.checkNotNull(provideIsOpsToggleEnabled);
+        Preconditions.checkNotNull(provideIsOpsToggleEnabled);
         return provideIsOpsToggleEnabled;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featuretoggle.domain.repository.FeatureToggleRepository;
 import com.gartedor.store.featuretoggle.domain.usecase.IsReleaseToggleEnabled;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for IsReleaseToggleEnabled. It depends only on FeatureToggleRepository and never uses
  * the current store country.
  */
-public final class RemoteConfigurationModule_ProvideIsReleaseToggleEnabledFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideIsReleaseToggleEnabledFactory implements Factory<IsReleaseToggleEnabled> {
     private final Provider<FeatureToggleRepository> featureToggleRepositoryProvider;
 
     public RemoteConfigurationModule_ProvideIsReleaseToggleEnabledFactory(Provider<FeatureToggleRepository> provider) {
@@ -26,7 +27,7 @@ public final class RemoteConfigurationModule_ProvideIsReleaseToggleEnabledFactor
         IsReleaseToggleEnabled provideIsReleaseToggleEnabled = RemoteConfigurationModule.INSTANCE.provideIsReleaseToggleEnabled(featureToggleRepository);
         // The module result is checked for null before it is returned, so a null never reaches the
         // caller.
-        NullChecks.checkNotNull(provideIsReleaseToggleEnabled);
+        Preconditions.checkNotNull(provideIsReleaseToggleEnabled);
         return provideIsReleaseToggleEnabled;
     }
 

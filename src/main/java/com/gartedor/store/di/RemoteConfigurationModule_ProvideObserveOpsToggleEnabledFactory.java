@@ -1,34 +1,35 @@
 package com.gartedor.store.di;
 
-import Ja.Preconditions;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
-import Se.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode;
 import com.gartedor.store.featuretoggle.domain.repository.FeatureToggleRepository;
 import com.gartedor.store.featuretoggle.domain.usecase.ObserveOpsToggleEnabled;
 
-import jg.Provider;
+
 
 /**
  * Supplies ObserveOpsToggleEnabled by passing the country code lookup, feature toggle repository
  * and remote configuration settings to RemoteConfigurationModule.
  */
-public final class RemoteConfigurationModule_ProvideObserveOpsToggleEnabledFactory implements Factory<ObserveOpsToggleEnabled> {
-  private final Factory<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
+public final class RemoteConfigurationModule_ProvideObserveOpsToggleEnabledFactory implements javax.inject.Provider<ObserveOpsToggleEnabled> {
+  private final javax.inject.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
 
-  private final Factory<FeatureToggleRepository> featureToggleRepositoryProvider;
+  private final javax.inject.Provider<FeatureToggleRepository> featureToggleRepositoryProvider;
 
-  private final Factory<RemoteConfigurationSettings> remoteConfigurationSettingsProvider;
+  private final javax.inject.Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider;
 
   /**
    * The three factories are stored in the same order the module method takes its arguments.
    */
   public RemoteConfigurationModule_ProvideObserveOpsToggleEnabledFactory(
-      Factory<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
-      Factory<FeatureToggleRepository> featureToggleRepositoryProvider,
-      Factory<RemoteConfigurationSettings> remoteConfigurationSettingsProvider) {
+      javax.inject.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
+      javax.inject.Provider<FeatureToggleRepository> featureToggleRepositoryProvider,
+      javax.inject.Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider) {
     this.getCurrentStoreCountryCodeProvider = getCurrentStoreCountryCodeProvider;
     this.featureToggleRepositoryProvider = featureToggleRepositoryProvider;
     this.remoteConfigurationSettingsProvider = remoteConfigurationSettingsProvider;
@@ -41,17 +42,17 @@ public final class RemoteConfigurationModule_ProvideObserveOpsToggleEnabledFacto
   }
 
   public static RemoteConfigurationModule_ProvideObserveOpsToggleEnabledFactory create(
-      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
-      Provider<FeatureToggleRepository> featureToggleRepositoryProvider,
-      Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider) {
-    // Each plain Provider is wrapped so both create overloads store Factory fields.
+      javax.inject.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
+      javax.inject.Provider<FeatureToggleRepository> featureToggleRepositoryProvider,
+      javax.inject.Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider) {
+    // Each plain javax.inject.Provider is wrapped so both create overloads store javax.inject.Provider fields.
     return new RemoteConfigurationModule_ProvideObserveOpsToggleEnabledFactory(Providers.asDaggerProvider(getCurrentStoreCountryCodeProvider), Providers.asDaggerProvider(featureToggleRepositoryProvider), Providers.asDaggerProvider(remoteConfigurationSettingsProvider));
   }
 
   public static RemoteConfigurationModule_ProvideObserveOpsToggleEnabledFactory create(
-      Factory<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
-      Factory<FeatureToggleRepository> featureToggleRepositoryProvider,
-      Factory<RemoteConfigurationSettings> remoteConfigurationSettingsProvider) {
+      javax.inject.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
+      javax.inject.Provider<FeatureToggleRepository> featureToggleRepositoryProvider,
+      javax.inject.Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider) {
     return new RemoteConfigurationModule_ProvideObserveOpsToggleEnabledFactory(getCurrentStoreCountryCodeProvider, featureToggleRepositoryProvider, remoteConfigurationSettingsProvider);
   }
 

@@ -1,18 +1,19 @@
 package com.gartedor.store.di;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featuretoggle.data.api.OperationalToggleApi;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds OperationalToggleApi from an OkHttpClient and the remote configuration
  * settings.
  */
-public final class RemoteConfigurationModule_ProvideOperationalToggleApiFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideOperationalToggleApiFactory implements Factory<OperationalToggleApi> {
     private final Provider<OkHttpClient> okHttpClientProvider;
     private final Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider;
 
@@ -32,7 +33,7 @@ public final class RemoteConfigurationModule_ProvideOperationalToggleApiFactory 
     public static OperationalToggleApi provideOperationalToggleApi(OkHttpClient okHttpClient, RemoteConfigurationSettings remoteConfigurationSettings) {
         OperationalToggleApi provideOperationalToggleApi = RemoteConfigurationModule.INSTANCE.provideOperationalToggleApi(okHttpClient, remoteConfigurationSettings);
         // A null API from the module fails here, before it is handed on.
-        NullChecks.checkNotNull(provideOperationalToggleApi);
+        Preconditions.checkNotNull(provideOperationalToggleApi);
         return provideOperationalToggleApi;
     }
 

@@ -1,18 +1,19 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.cache.FlowAppCache;
 import com.gartedor.store.featuretoggle.data.model.OpsTogglesStorageDto;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for the cache that holds OpsTogglesStorageDto. The cache name is injected as a plain
  * String.
  */
-public final class RemoteConfigurationModule_ProvideOperationalToggleCacheFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideOperationalToggleCacheFactory implements Factory<FlowAppCache<OpsTogglesStorageDto>> {
     private final Provider<CacheProvider> cacheProvider;
     private final Provider<String> opsTogglesCacheNameProvider;
 
@@ -32,7 +33,7 @@ public final class RemoteConfigurationModule_ProvideOperationalToggleCacheFactor
     public static FlowAppCache<OpsTogglesStorageDto> provideOperationalToggleCache(CacheProvider cacheProvider, String str) {
         FlowAppCache<OpsTogglesStorageDto> provideOperationalToggleCache = RemoteConfigurationModule.INSTANCE.provideOperationalToggleCache(cacheProvider, str);
         // A null cache from the module fails at this point instead of later.
-        NullChecks.checkNotNull(provideOperationalToggleCache);
+        Preconditions.checkNotNull(provideOperationalToggleCache);
         return provideOperationalToggleCache;
     }
 

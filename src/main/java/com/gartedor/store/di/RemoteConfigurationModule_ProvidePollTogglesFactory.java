@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featuretoggle.domain.repository.FeatureToggleRepository;
 import com.gartedor.store.featuretoggle.domain.usecase.PollToggles;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for PollToggles. It is backed by the same FeatureToggleRepository type that the
  * toggle-check factories use.
  */
-public final class RemoteConfigurationModule_ProvidePollTogglesFactory implements Provider {
+public final class RemoteConfigurationModule_ProvidePollTogglesFactory implements Factory<PollToggles> {
     private final Provider<FeatureToggleRepository> featureToggleRepositoryProvider;
 
     public RemoteConfigurationModule_ProvidePollTogglesFactory(Provider<FeatureToggleRepository> provider) {
@@ -25,7 +26,7 @@ public final class RemoteConfigurationModule_ProvidePollTogglesFactory implement
     public static PollToggles providePollToggles(FeatureToggleRepository featureToggleRepository) {
         PollToggles providePollToggles = RemoteConfigurationModule.INSTANCE.providePollToggles(featureToggleRepository);
         // Any null returned by the module is rejected here, before it can be returned.
-        NullChecks.checkNotNull(providePollToggles);
+        Preconditions.checkNotNull(providePollToggles);
         return providePollToggles;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featuretoggle.data.storage.DefaultReleaseToggleStorage;
 import com.gartedor.store.featuretoggle.data.storage.ReleaseToggleStorage;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that exposes DefaultReleaseToggleStorage as the ReleaseToggleStorage type, going
  * through the module.
  */
-public final class RemoteConfigurationModule_ProvideReleaseToggleStorageFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideReleaseToggleStorageFactory implements Factory<ReleaseToggleStorage> {
     private final Provider<DefaultReleaseToggleStorage> defaultReleaseToggleStorageProvider;
 
     public RemoteConfigurationModule_ProvideReleaseToggleStorageFactory(Provider<DefaultReleaseToggleStorage> provider) {
@@ -28,7 +29,7 @@ public final class RemoteConfigurationModule_ProvideReleaseToggleStorageFactory 
     public static ReleaseToggleStorage provideReleaseToggleStorage(DefaultReleaseToggleStorage defaultReleaseToggleStorage) {
         ReleaseToggleStorage provideReleaseToggleStorage = RemoteConfigurationModule.INSTANCE.provideReleaseToggleStorage(defaultReleaseToggleStorage);
         // A null from the module fails here instead of being returned to the caller.
-        NullChecks.checkNotNull(provideReleaseToggleStorage);
+        Preconditions.checkNotNull(provideReleaseToggleStorage);
         return provideReleaseToggleStorage;
     }
 

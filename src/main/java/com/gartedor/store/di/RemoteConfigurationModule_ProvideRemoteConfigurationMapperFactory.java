@@ -1,13 +1,13 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.data.model.ContingencyModeDto;
 import com.gartedor.store.configuration.domain.model.GSRemoteConfiguration;
 
 import java.util.List;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Factory with no dependencies. A single instance, held lazily in InstanceHolder, serves every
  * caller.
  */
-public final class RemoteConfigurationModule_ProvideRemoteConfigurationMapperFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideRemoteConfigurationMapperFactory implements Factory<Function1<List<ContingencyModeDto>, GSRemoteConfiguration>> {
 
     /**
      * The nested holder class delays creation of the instance until create() first touches it.
@@ -37,7 +37,7 @@ public final class RemoteConfigurationModule_ProvideRemoteConfigurationMapperFac
     public static Function1<List<ContingencyModeDto>, GSRemoteConfiguration> provideRemoteConfigurationMapper() {
         Function1<List<ContingencyModeDto>, GSRemoteConfiguration> provideRemoteConfigurationMapper = RemoteConfigurationModule.INSTANCE.provideRemoteConfigurationMapper();
         // The module must return a function. A null function fails at this point.
-        NullChecks.checkNotNull(provideRemoteConfigurationMapper);
+        Preconditions.checkNotNull(provideRemoteConfigurationMapper);
         return provideRemoteConfigurationMapper;
     }
 

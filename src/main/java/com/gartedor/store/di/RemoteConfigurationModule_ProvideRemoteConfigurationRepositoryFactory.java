@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.configuration.data.repository.DefaultRemoteConfigurationRepository;
 import com.gartedor.store.configuration.domain.repository.RemoteConfigurationRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that exposes DefaultRemoteConfigurationRepository under the
  * RemoteConfigurationRepository type.
  */
-public final class RemoteConfigurationModule_ProvideRemoteConfigurationRepositoryFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideRemoteConfigurationRepositoryFactory implements Factory<RemoteConfigurationRepository> {
     private final Provider<DefaultRemoteConfigurationRepository> repositoryProvider;
 
     public RemoteConfigurationModule_ProvideRemoteConfigurationRepositoryFactory(Provider<DefaultRemoteConfigurationRepository> provider) {
@@ -29,7 +30,7 @@ public final class RemoteConfigurationModule_ProvideRemoteConfigurationRepositor
     public static RemoteConfigurationRepository provideRemoteConfigurationRepository(DefaultRemoteConfigurationRepository defaultRemoteConfigurationRepository) {
         RemoteConfigurationRepository provideRemoteConfigurationRepository = RemoteConfigurationModule.INSTANCE.provideRemoteConfigurationRepository(defaultRemoteConfigurationRepository);
         // A null result from the module stops here instead of reaching the caller.
-        NullChecks.checkNotNull(provideRemoteConfigurationRepository);
+        Preconditions.checkNotNull(provideRemoteConfigurationRepository);
         return provideRemoteConfigurationRepository;
     }
 

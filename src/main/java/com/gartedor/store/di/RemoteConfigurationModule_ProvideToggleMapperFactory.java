@@ -1,15 +1,15 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featuretoggle.data.mapper.ToggleMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * ToggleMapper factory with no inputs. The shared factory object comes from InstanceHolder.
  */
-public final class RemoteConfigurationModule_ProvideToggleMapperFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideToggleMapperFactory implements Factory<ToggleMapper> {
 
     public static final class InstanceHolder {
         static final RemoteConfigurationModule_ProvideToggleMapperFactory INSTANCE = new RemoteConfigurationModule_ProvideToggleMapperFactory();
@@ -26,7 +26,7 @@ public final class RemoteConfigurationModule_ProvideToggleMapperFactory implemen
         // The module is called on every invocation. Only the factory object is shared, not the
         // mapper it returns.
         ToggleMapper provideToggleMapper = RemoteConfigurationModule.INSTANCE.provideToggleMapper();
-        NullChecks.checkNotNull(provideToggleMapper);
+        Preconditions.checkNotNull(provideToggleMapper);
         // A null mapper from the module fails at this point.
         return provideToggleMapper;
     }

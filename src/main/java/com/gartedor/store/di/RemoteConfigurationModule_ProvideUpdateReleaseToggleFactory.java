@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featuretoggle.data.storage.DefaultReleaseToggleStorage;
 import com.gartedor.store.featuretoggle.domain.usecase.UpdateReleaseToggle;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for UpdateReleaseToggle. It is built from the same concrete DefaultReleaseToggleStorage
  * that ProvideReleaseToggleStorageFactory uses.
  */
-public final class RemoteConfigurationModule_ProvideUpdateReleaseToggleFactory implements Provider {
+public final class RemoteConfigurationModule_ProvideUpdateReleaseToggleFactory implements Factory<UpdateReleaseToggle> {
     private final Provider<DefaultReleaseToggleStorage> defaultReleaseToggleStorageProvider;
 
     public RemoteConfigurationModule_ProvideUpdateReleaseToggleFactory(Provider<DefaultReleaseToggleStorage> provider) {
@@ -28,7 +29,7 @@ public final class RemoteConfigurationModule_ProvideUpdateReleaseToggleFactory i
     public static UpdateReleaseToggle provideUpdateReleaseToggle(DefaultReleaseToggleStorage defaultReleaseToggleStorage) {
         UpdateReleaseToggle provideUpdateReleaseToggle = RemoteConfigurationModule.INSTANCE.provideUpdateReleaseToggle(defaultReleaseToggleStorage);
         // A null use case returned by the module fails here.
-        NullChecks.checkNotNull(provideUpdateReleaseToggle);
+        Preconditions.checkNotNull(provideUpdateReleaseToggle);
         return provideUpdateReleaseToggle;
     }
 

@@ -7,7 +7,7 @@ import com.gartedor.store.user.domain.usecase.LoginUseCase;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory that exposes LoginUseCase as the Login type through SingletonUserModule.

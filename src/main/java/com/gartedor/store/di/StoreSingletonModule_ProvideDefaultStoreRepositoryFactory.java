@@ -1,19 +1,20 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient;
 import com.gartedor.store.store.data.repository.DefaultStoreRepository;
 import com.gartedor.store.store.data.storage.ProductionStoreListFallbackProvider;
 import com.gartedor.store.store.data.storage.StagingStoreListFallbackProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultStoreRepository from a build-type flag, both the staging and production fallback
  * store lists, and a RemoteConfigClient.
  */
-public final class StoreSingletonModule_ProvideDefaultStoreRepositoryFactory implements Provider {
+public final class StoreSingletonModule_ProvideDefaultStoreRepositoryFactory implements Factory<DefaultStoreRepository> {
     /**
      * The flag arrives boxed as a Boolean. A null Boolean would fail when get() unboxes it.
      */
@@ -41,7 +42,7 @@ public final class StoreSingletonModule_ProvideDefaultStoreRepositoryFactory imp
         DefaultStoreRepository provideDefaultStoreRepository = StoreSingletonModule.INSTANCE.provideDefaultStoreRepository(isStagingBuild, stagingStoreListFallbackProvider, productionStoreListFallbackProvider, remoteConfigClient);
         // The module result must not be null. A null fails here instead of reaching the injection
         // graph.
-        NullChecks.checkNotNull(provideDefaultStoreRepository);
+        Preconditions.checkNotNull(provideDefaultStoreRepository);
         return provideDefaultStoreRepository;
     }
 

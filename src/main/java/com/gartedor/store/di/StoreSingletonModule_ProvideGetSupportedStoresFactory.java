@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.store.domain.repository.StoreRepository;
 import com.gartedor.store.store.domain.usecase.GetSupportedStores;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for GetSupportedStores. It depends on the StoreRepository interface, not on
  * DefaultStoreRepository directly.
  */
-public final class StoreSingletonModule_ProvideGetSupportedStoresFactory implements Provider {
+public final class StoreSingletonModule_ProvideGetSupportedStoresFactory implements Factory<GetSupportedStores> {
     private final Provider<StoreRepository> storeRepositoryProvider;
 
     public StoreSingletonModule_ProvideGetSupportedStoresFactory(Provider<StoreRepository> provider) {
@@ -25,7 +26,7 @@ public final class StoreSingletonModule_ProvideGetSupportedStoresFactory impleme
     public static GetSupportedStores provideGetSupportedStores(StoreRepository storeRepository) {
         GetSupportedStores provideGetSupportedStores = StoreSingletonModule.INSTANCE.provideGetSupportedStores(storeRepository);
         // A null from the module is rejected at this point.
-        NullChecks.checkNotNull(provideGetSupportedStores);
+        Preconditions.checkNotNull(provideGetSupportedStores);
         return provideGetSupportedStores;
     }
 

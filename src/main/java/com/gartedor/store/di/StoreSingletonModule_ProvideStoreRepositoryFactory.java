@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.store.data.repository.DefaultStoreRepository;
 import com.gartedor.store.store.domain.repository.StoreRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultStoreRepository under the StoreRepository interface, through
  * StoreSingletonModule.
  */
-public final class StoreSingletonModule_ProvideStoreRepositoryFactory implements Provider {
+public final class StoreSingletonModule_ProvideStoreRepositoryFactory implements Factory<StoreRepository> {
     private final Provider<DefaultStoreRepository> defaultStoreRepositoryProvider;
 
     public StoreSingletonModule_ProvideStoreRepositoryFactory(Provider<DefaultStoreRepository> provider) {
@@ -25,7 +26,7 @@ public final class StoreSingletonModule_ProvideStoreRepositoryFactory implements
     public static StoreRepository provideStoreRepository(DefaultStoreRepository defaultStoreRepository) {
         StoreRepository provideStoreRepository = StoreSingletonModule.INSTANCE.provideStoreRepository(defaultStoreRepository);
         // A null repository from the module fails here instead of being returned to the caller.
-        NullChecks.checkNotNull(provideStoreRepository);
+        Preconditions.checkNotNull(provideStoreRepository);
         return provideStoreRepository;
     }
 

@@ -1,20 +1,21 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.tooltip.domain.repository.TooltipRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for TooltipRepository built over a CacheProvider fetched from its provider on each
  * get().
  */
-public final class TooltipModule_ProvideTooltipRepositoryFactory implements c_2 {
-  private final c_2<CacheProvider> cacheProvider;
+public final class TooltipModule_ProvideTooltipRepositoryFactory implements Factory<TooltipRepository> {
+  private final Provider<CacheProvider> cacheProvider;
 
-  public TooltipModule_ProvideTooltipRepositoryFactory(c_2<CacheProvider> cacheProvider) {
+  public TooltipModule_ProvideTooltipRepositoryFactory(Provider<CacheProvider> cacheProvider) {
     this.cacheProvider = cacheProvider;
   }
 
@@ -24,16 +25,16 @@ public final class TooltipModule_ProvideTooltipRepositoryFactory implements c_2 
   }
 
   public static TooltipModule_ProvideTooltipRepositoryFactory create(
-      c_2<CacheProvider> cacheProvider) {
+      Provider<CacheProvider> cacheProvider) {
     return new TooltipModule_ProvideTooltipRepositoryFactory(cacheProvider);
   }
 
   /**
-   * Delegates to the module and routes the result through k_2.g before returning.
+   * Delegates to the module and routes the result through Preconditions.checkNotNullFromProvides before returning.
    */
   public static TooltipRepository provideTooltipRepository(CacheProvider cacheProvider) {
     TooltipRepository tooltipRepository = TooltipModule.INSTANCE.provideTooltipRepository(cacheProvider);
-    k_2.g(tooltipRepository);
+    Preconditions.checkNotNullFromProvides(tooltipRepository);
     return tooltipRepository;
   }
 }

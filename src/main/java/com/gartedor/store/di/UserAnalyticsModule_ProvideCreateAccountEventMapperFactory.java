@@ -1,15 +1,15 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.data.mapper.MParticleMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared instance serves every create() call.
  */
-public final class UserAnalyticsModule_ProvideCreateAccountEventMapperFactory implements c_2 {
+public final class UserAnalyticsModule_ProvideCreateAccountEventMapperFactory implements Factory<MParticleMapper> {
   @Override
   public MParticleMapper get() {
     return provideCreateAccountEventMapper();
@@ -21,7 +21,7 @@ public final class UserAnalyticsModule_ProvideCreateAccountEventMapperFactory im
 
   public static MParticleMapper provideCreateAccountEventMapper() {
     MParticleMapper mapper = UserAnalyticsModule.INSTANCE.provideCreateAccountEventMapper();
-    k_2.g(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

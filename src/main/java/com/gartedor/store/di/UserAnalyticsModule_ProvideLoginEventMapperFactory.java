@@ -1,15 +1,15 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.data.mapper.MParticleMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; create() always hands back the same shared instance.
  */
-public final class UserAnalyticsModule_ProvideLoginEventMapperFactory implements c_2 {
+public final class UserAnalyticsModule_ProvideLoginEventMapperFactory implements Factory<MParticleMapper> {
   @Override
   public MParticleMapper get() {
     return provideLoginEventMapper();
@@ -21,7 +21,7 @@ public final class UserAnalyticsModule_ProvideLoginEventMapperFactory implements
 
   public static MParticleMapper provideLoginEventMapper() {
     MParticleMapper mapper = UserAnalyticsModule.INSTANCE.provideLoginEventMapper();
-    k_2.g(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

@@ -1,15 +1,15 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.data.mapper.MParticleMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the onboarding gender mapper; create() always returns one shared instance.
  */
-public final class UserAnalyticsModule_ProvideOnboardingGenderEventMapperFactory implements c_2 {
+public final class UserAnalyticsModule_ProvideOnboardingGenderEventMapperFactory implements Factory<MParticleMapper> {
   @Override
   public MParticleMapper get() {
     return provideOnboardingGenderEventMapper();
@@ -21,7 +21,7 @@ public final class UserAnalyticsModule_ProvideOnboardingGenderEventMapperFactory
 
   public static MParticleMapper provideOnboardingGenderEventMapper() {
     MParticleMapper mapper = UserAnalyticsModule.INSTANCE.provideOnboardingGenderEventMapper();
-    k_2.g(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

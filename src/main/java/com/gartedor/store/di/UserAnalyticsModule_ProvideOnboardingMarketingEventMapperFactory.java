@@ -1,16 +1,16 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.data.mapper.MParticleMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the onboarding marketing mapper; create() always returns the same shared
  * instance.
  */
-public final class UserAnalyticsModule_ProvideOnboardingMarketingEventMapperFactory implements c_2 {
+public final class UserAnalyticsModule_ProvideOnboardingMarketingEventMapperFactory implements Factory<MParticleMapper> {
   @Override
   public MParticleMapper get() {
     return provideOnboardingMarketingEventMapper();
@@ -22,7 +22,7 @@ public final class UserAnalyticsModule_ProvideOnboardingMarketingEventMapperFact
 
   public static MParticleMapper provideOnboardingMarketingEventMapper() {
     MParticleMapper mapper = UserAnalyticsModule.INSTANCE.provideOnboardingMarketingEventMapper();
-    k_2.g(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

@@ -1,20 +1,21 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.usecase.DefaultLegacyTrackEvent;
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds LegacyTrackEvent to a DefaultLegacyTrackEvent drawn from its provider on every get() call.
  */
-public final class UserAnalyticsModule_ProvideTrackEventFactory implements c_2 {
-  private final c_2<DefaultLegacyTrackEvent> defaultTrackEventProvider;
+public final class UserAnalyticsModule_ProvideTrackEventFactory implements Factory<LegacyTrackEvent> {
+  private final Provider<DefaultLegacyTrackEvent> defaultTrackEventProvider;
 
   public UserAnalyticsModule_ProvideTrackEventFactory(
-      c_2<DefaultLegacyTrackEvent> defaultTrackEventProvider) {
+      Provider<DefaultLegacyTrackEvent> defaultTrackEventProvider) {
     this.defaultTrackEventProvider = defaultTrackEventProvider;
   }
 
@@ -24,16 +25,16 @@ public final class UserAnalyticsModule_ProvideTrackEventFactory implements c_2 {
   }
 
   public static UserAnalyticsModule_ProvideTrackEventFactory create(
-      c_2<DefaultLegacyTrackEvent> defaultTrackEventProvider) {
+      Provider<DefaultLegacyTrackEvent> defaultTrackEventProvider) {
     return new UserAnalyticsModule_ProvideTrackEventFactory(defaultTrackEventProvider);
   }
 
   /**
-   * Delegates to the module singleton; the result goes through k_2.g before it is returned.
+   * Delegates to the module singleton; the result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static LegacyTrackEvent provideTrackEvent(DefaultLegacyTrackEvent defaultTrackEvent) {
     LegacyTrackEvent trackEvent = UserAnalyticsModule.INSTANCE.provideTrackEvent(defaultTrackEvent);
-    k_2.g(trackEvent);
+    Preconditions.checkNotNullFromProvides(trackEvent);
     return trackEvent;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.data.logger.AuthenticationLogger;
 import com.gartedor.store.user.data.logger.DefaultAuthenticationLogger;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds AuthenticationLogger to the default implementation. The field name says repository logger,
  * but it holds a DefaultAuthenticationLogger provider.
  */
-public final class UserModule_ProvideAuthenticationLoggerFactory implements c_2 {
-  private final c_2<DefaultAuthenticationLogger> defaultUserRepositoryLoggerProvider;
+public final class UserModule_ProvideAuthenticationLoggerFactory implements Factory<AuthenticationLogger> {
+  private final Provider<DefaultAuthenticationLogger> defaultUserRepositoryLoggerProvider;
 
   public UserModule_ProvideAuthenticationLoggerFactory(
-      c_2<DefaultAuthenticationLogger> defaultUserRepositoryLoggerProvider) {
+      Provider<DefaultAuthenticationLogger> defaultUserRepositoryLoggerProvider) {
     this.defaultUserRepositoryLoggerProvider = defaultUserRepositoryLoggerProvider;
   }
 
@@ -25,18 +26,18 @@ public final class UserModule_ProvideAuthenticationLoggerFactory implements c_2 
   }
 
   public static UserModule_ProvideAuthenticationLoggerFactory create(
-      c_2<DefaultAuthenticationLogger> defaultUserRepositoryLoggerProvider) {
+      Provider<DefaultAuthenticationLogger> defaultUserRepositoryLoggerProvider) {
     return new UserModule_ProvideAuthenticationLoggerFactory(defaultUserRepositoryLoggerProvider);
   }
 
   /**
    * The implementation is fetched from its provider per call; the module's result passes through
-   * k_2.g before being returned.
+   * Preconditions.checkNotNullFromProvides before being returned.
    */
   public static AuthenticationLogger provideAuthenticationLogger(
       DefaultAuthenticationLogger defaultUserRepositoryLogger) {
     AuthenticationLogger authenticationLogger = UserModule.INSTANCE.provideAuthenticationLogger(defaultUserRepositoryLogger);
-    k_2.g(authenticationLogger);
+    Preconditions.checkNotNullFromProvides(authenticationLogger);
     return authenticationLogger;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.data.validator.CredentialsValidator;
 import com.gartedor.store.user.data.validator.DefaultCredentialsValidator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds CredentialsValidator to DefaultCredentialsValidator, drawn fresh from its provider on each
  * get().
  */
-public final class UserModule_ProvideCredentialsValidatorFactory implements c_2 {
-  private final c_2<DefaultCredentialsValidator> defaultCredentialsValidatorProvider;
+public final class UserModule_ProvideCredentialsValidatorFactory implements Factory<CredentialsValidator> {
+  private final Provider<DefaultCredentialsValidator> defaultCredentialsValidatorProvider;
 
   public UserModule_ProvideCredentialsValidatorFactory(
-      c_2<DefaultCredentialsValidator> defaultCredentialsValidatorProvider) {
+      Provider<DefaultCredentialsValidator> defaultCredentialsValidatorProvider) {
     this.defaultCredentialsValidatorProvider = defaultCredentialsValidatorProvider;
   }
 
@@ -25,17 +26,17 @@ public final class UserModule_ProvideCredentialsValidatorFactory implements c_2 
   }
 
   public static UserModule_ProvideCredentialsValidatorFactory create(
-      c_2<DefaultCredentialsValidator> defaultCredentialsValidatorProvider) {
+      Provider<DefaultCredentialsValidator> defaultCredentialsValidatorProvider) {
     return new UserModule_ProvideCredentialsValidatorFactory(defaultCredentialsValidatorProvider);
   }
 
   /**
-   * Delegates to UserModule and passes the result to k_2.g before returning it to the caller.
+   * Delegates to UserModule and passes the result to Preconditions.checkNotNullFromProvides before returning it to the caller.
    */
   public static CredentialsValidator provideCredentialsValidator(
       DefaultCredentialsValidator defaultCredentialsValidator) {
     CredentialsValidator credentialsValidator = UserModule.INSTANCE.provideCredentialsValidator(defaultCredentialsValidator);
-    k_2.g(credentialsValidator);
+    Preconditions.checkNotNullFromProvides(credentialsValidator);
     return credentialsValidator;
   }
 }

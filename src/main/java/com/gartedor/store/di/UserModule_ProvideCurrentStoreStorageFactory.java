@@ -1,28 +1,29 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.store.data.storage.SupportedStores;
 import com.gartedor.store.user.data.storage.CurrentStoreStorage;
 import com.gartedor.store.user.data.storage.UserCountryIdentifier;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds CurrentStoreStorage from three dependencies, each read from its own provider on every
  * get(), so this factory holds no shared state between calls.
  */
-public final class UserModule_ProvideCurrentStoreStorageFactory implements c_2 {
-  private final c_2<CacheProvider> cacheProvider;
+public final class UserModule_ProvideCurrentStoreStorageFactory implements Factory<CurrentStoreStorage> {
+  private final Provider<CacheProvider> cacheProvider;
 
-  private final c_2<UserCountryIdentifier> userCountryIdentifierProvider;
+  private final Provider<UserCountryIdentifier> userCountryIdentifierProvider;
 
-  private final c_2<SupportedStores> supportedStoresProvider;
+  private final Provider<SupportedStores> supportedStoresProvider;
 
-  public UserModule_ProvideCurrentStoreStorageFactory(c_2<CacheProvider> cacheProvider,
-      c_2<UserCountryIdentifier> userCountryIdentifierProvider,
-      c_2<SupportedStores> supportedStoresProvider) {
+  public UserModule_ProvideCurrentStoreStorageFactory(Provider<CacheProvider> cacheProvider,
+      Provider<UserCountryIdentifier> userCountryIdentifierProvider,
+      Provider<SupportedStores> supportedStoresProvider) {
     this.cacheProvider = cacheProvider;
     this.userCountryIdentifierProvider = userCountryIdentifierProvider;
     this.supportedStoresProvider = supportedStoresProvider;
@@ -37,20 +38,20 @@ public final class UserModule_ProvideCurrentStoreStorageFactory implements c_2 {
   }
 
   public static UserModule_ProvideCurrentStoreStorageFactory create(
-      c_2<CacheProvider> cacheProvider,
-      c_2<UserCountryIdentifier> userCountryIdentifierProvider,
-      c_2<SupportedStores> supportedStoresProvider) {
+      Provider<CacheProvider> cacheProvider,
+      Provider<UserCountryIdentifier> userCountryIdentifierProvider,
+      Provider<SupportedStores> supportedStoresProvider) {
     return new UserModule_ProvideCurrentStoreStorageFactory(cacheProvider, userCountryIdentifierProvider, supportedStoresProvider);
   }
 
   /**
    * Static form for callers that already hold all three values; the module's result passes through
-   * k_2.g before being returned.
+   * Preconditions.checkNotNullFromProvides before being returned.
    */
   public static CurrentStoreStorage provideCurrentStoreStorage(CacheProvider cacheProvider,
       UserCountryIdentifier userCountryIdentifier, SupportedStores supportedStores) {
     CurrentStoreStorage currentStoreStorage = UserModule.INSTANCE.provideCurrentStoreStorage(cacheProvider, userCountryIdentifier, supportedStores);
-    k_2.g(currentStoreStorage);
+    Preconditions.checkNotNullFromProvides(currentStoreStorage);
     return currentStoreStorage;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.data.service.CustomerTokenService;
 import com.gartedor.store.user.data.service.DefaultCustomerTokenService;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds CustomerTokenService to the default implementation, fetched from its provider on each
  * get().
  */
-public final class UserModule_ProvideCustomerTokenServiceFactory implements c_2 {
-  private final c_2<DefaultCustomerTokenService> defaultCustomerTokenServiceProvider;
+public final class UserModule_ProvideCustomerTokenServiceFactory implements Factory<CustomerTokenService> {
+  private final Provider<DefaultCustomerTokenService> defaultCustomerTokenServiceProvider;
 
   public UserModule_ProvideCustomerTokenServiceFactory(
-      c_2<DefaultCustomerTokenService> defaultCustomerTokenServiceProvider) {
+      Provider<DefaultCustomerTokenService> defaultCustomerTokenServiceProvider) {
     this.defaultCustomerTokenServiceProvider = defaultCustomerTokenServiceProvider;
   }
 
@@ -25,17 +26,17 @@ public final class UserModule_ProvideCustomerTokenServiceFactory implements c_2 
   }
 
   public static UserModule_ProvideCustomerTokenServiceFactory create(
-      c_2<DefaultCustomerTokenService> defaultCustomerTokenServiceProvider) {
+      Provider<DefaultCustomerTokenService> defaultCustomerTokenServiceProvider) {
     return new UserModule_ProvideCustomerTokenServiceFactory(defaultCustomerTokenServiceProvider);
   }
 
   /**
-   * Delegates to UserModule and hands the result to k_2.g before returning it.
+   * Delegates to UserModule and hands the result to Preconditions.checkNotNullFromProvides before returning it.
    */
   public static CustomerTokenService provideCustomerTokenService(
       DefaultCustomerTokenService defaultCustomerTokenService) {
     CustomerTokenService customerTokenService = UserModule.INSTANCE.provideCustomerTokenService(defaultCustomerTokenService);
-    k_2.g(customerTokenService);
+    Preconditions.checkNotNullFromProvides(customerTokenService);
     return customerTokenService;
   }
 }

@@ -1,20 +1,21 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.domain.repository.UserRepository;
 import com.gartedor.store.user.domain.usecase.GetAccountInfo;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetAccountInfo over a UserRepository taken from its provider on each get().
  */
-public final class UserModule_ProvideGetAccountInfoFactory implements c_2 {
-  private final c_2<UserRepository> userRepositoryProvider;
+public final class UserModule_ProvideGetAccountInfoFactory implements Factory<GetAccountInfo> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
   public UserModule_ProvideGetAccountInfoFactory(
-      c_2<UserRepository> userRepositoryProvider) {
+      Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -24,16 +25,16 @@ public final class UserModule_ProvideGetAccountInfoFactory implements c_2 {
   }
 
   public static UserModule_ProvideGetAccountInfoFactory create(
-      c_2<UserRepository> userRepositoryProvider) {
+      Provider<UserRepository> userRepositoryProvider) {
     return new UserModule_ProvideGetAccountInfoFactory(userRepositoryProvider);
   }
 
   /**
-   * Delegates to the module singleton; the result goes through k_2.g before it is returned.
+   * Delegates to the module singleton; the result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static GetAccountInfo provideGetAccountInfo(UserRepository userRepository) {
     GetAccountInfo getAccountInfo = UserModule.INSTANCE.provideGetAccountInfo(userRepository);
-    k_2.g(getAccountInfo);
+    Preconditions.checkNotNullFromProvides(getAccountInfo);
     return getAccountInfo;
   }
 }

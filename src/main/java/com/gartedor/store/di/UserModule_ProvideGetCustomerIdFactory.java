@@ -1,19 +1,20 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.domain.usecase.GetCustomerId;
 import com.gartedor.store.user.domain.usecase.GetCustomerIdUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds GetCustomerId to its use case, which is pulled from the provider on every get().
  */
-public final class UserModule_ProvideGetCustomerIdFactory implements c_2 {
-  private final c_2<GetCustomerIdUseCase> useCaseProvider;
+public final class UserModule_ProvideGetCustomerIdFactory implements Factory<GetCustomerId> {
+  private final Provider<GetCustomerIdUseCase> useCaseProvider;
 
-  public UserModule_ProvideGetCustomerIdFactory(c_2<GetCustomerIdUseCase> useCaseProvider) {
+  public UserModule_ProvideGetCustomerIdFactory(Provider<GetCustomerIdUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -23,16 +24,16 @@ public final class UserModule_ProvideGetCustomerIdFactory implements c_2 {
   }
 
   public static UserModule_ProvideGetCustomerIdFactory create(
-      c_2<GetCustomerIdUseCase> useCaseProvider) {
+      Provider<GetCustomerIdUseCase> useCaseProvider) {
     return new UserModule_ProvideGetCustomerIdFactory(useCaseProvider);
   }
 
   /**
-   * Delegates to UserModule and passes the result to k_2.g before returning.
+   * Delegates to UserModule and passes the result to Preconditions.checkNotNullFromProvides before returning.
    */
   public static GetCustomerId provideGetCustomerId(GetCustomerIdUseCase useCase) {
     GetCustomerId getCustomerId = UserModule.INSTANCE.provideGetCustomerId(useCase);
-    k_2.g(getCustomerId);
+    Preconditions.checkNotNullFromProvides(getCustomerId);
     return getCustomerId;
   }
 }

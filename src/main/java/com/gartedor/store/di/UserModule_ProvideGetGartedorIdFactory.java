@@ -1,19 +1,20 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.domain.usecase.GetGartedorId;
 import com.gartedor.store.user.domain.usecase.GetGartedorIdUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds GetGartedorId to its use case, read from the provider on every get().
  */
-public final class UserModule_ProvideGetGartedorIdFactory implements c_2 {
-  private final c_2<GetGartedorIdUseCase> useCaseProvider;
+public final class UserModule_ProvideGetGartedorIdFactory implements Factory<GetGartedorId> {
+  private final Provider<GetGartedorIdUseCase> useCaseProvider;
 
-  public UserModule_ProvideGetGartedorIdFactory(c_2<GetGartedorIdUseCase> useCaseProvider) {
+  public UserModule_ProvideGetGartedorIdFactory(Provider<GetGartedorIdUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -23,16 +24,16 @@ public final class UserModule_ProvideGetGartedorIdFactory implements c_2 {
   }
 
   public static UserModule_ProvideGetGartedorIdFactory create(
-      c_2<GetGartedorIdUseCase> useCaseProvider) {
+      Provider<GetGartedorIdUseCase> useCaseProvider) {
     return new UserModule_ProvideGetGartedorIdFactory(useCaseProvider);
   }
 
   /**
-   * Delegates to UserModule; the result goes through k_2.g before it reaches the caller.
+   * Delegates to UserModule; the result goes through Preconditions.checkNotNullFromProvides before it reaches the caller.
    */
   public static GetGartedorId provideGetGartedorId(GetGartedorIdUseCase useCase) {
     GetGartedorId getGartedorId = UserModule.INSTANCE.provideGetGartedorId(useCase);
-    k_2.g(getGartedorId);
+    Preconditions.checkNotNullFromProvides(getGartedorId);
     return getGartedorId;
   }
 }

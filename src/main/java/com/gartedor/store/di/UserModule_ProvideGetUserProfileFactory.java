@@ -1,19 +1,20 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.domain.repository.UserRepository;
 import com.gartedor.store.user.domain.usecase.GetUserProfile;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetUserProfile over a UserRepository read from its provider on every get().
  */
-public final class UserModule_ProvideGetUserProfileFactory implements c_2 {
-  private final c_2<UserRepository> repositoryProvider;
+public final class UserModule_ProvideGetUserProfileFactory implements Factory<GetUserProfile> {
+  private final Provider<UserRepository> repositoryProvider;
 
-  public UserModule_ProvideGetUserProfileFactory(c_2<UserRepository> repositoryProvider) {
+  public UserModule_ProvideGetUserProfileFactory(Provider<UserRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,16 +24,16 @@ public final class UserModule_ProvideGetUserProfileFactory implements c_2 {
   }
 
   public static UserModule_ProvideGetUserProfileFactory create(
-      c_2<UserRepository> repositoryProvider) {
+      Provider<UserRepository> repositoryProvider) {
     return new UserModule_ProvideGetUserProfileFactory(repositoryProvider);
   }
 
   /**
-   * Delegates to the module singleton, passing the result to k_2.g before returning.
+   * Delegates to the module singleton, passing the result to Preconditions.checkNotNullFromProvides before returning.
    */
   public static GetUserProfile provideGetUserProfile(UserRepository repository) {
     GetUserProfile getUserProfile = UserModule.INSTANCE.provideGetUserProfile(repository);
-    k_2.g(getUserProfile);
+    Preconditions.checkNotNullFromProvides(getUserProfile);
     return getUserProfile;
   }
 }

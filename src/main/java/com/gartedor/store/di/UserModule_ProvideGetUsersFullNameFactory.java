@@ -1,21 +1,22 @@
 package com.gartedor.store.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.domain.usecase.GetUsersFullName;
 import com.gartedor.store.user.domain.usecase.GetUsersFullNameUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds GetUsersFullName to its use case, resolved from the provider on every get() with no
  * caching here.
  */
-public final class UserModule_ProvideGetUsersFullNameFactory implements c_2 {
-  private final c_2<GetUsersFullNameUseCase> useCaseProvider;
+public final class UserModule_ProvideGetUsersFullNameFactory implements Factory<GetUsersFullName> {
+  private final Provider<GetUsersFullNameUseCase> useCaseProvider;
 
   public UserModule_ProvideGetUsersFullNameFactory(
-      c_2<GetUsersFullNameUseCase> useCaseProvider) {
+      Provider<GetUsersFullNameUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -25,16 +26,16 @@ public final class UserModule_ProvideGetUsersFullNameFactory implements c_2 {
   }
 
   public static UserModule_ProvideGetUsersFullNameFactory create(
-      c_2<GetUsersFullNameUseCase> useCaseProvider) {
+      Provider<GetUsersFullNameUseCase> useCaseProvider) {
     return new UserModule_ProvideGetUsersFullNameFactory(useCaseProvider);
   }
 
   /**
-   * Delegates to UserModule and routes the result through k_2.g before returning it.
+   * Delegates to UserModule and routes the result through Preconditions.checkNotNullFromProvides before returning it.
    */
   public static GetUsersFullName provideGetUsersFullName(GetUsersFullNameUseCase useCase) {
     GetUsersFullName getUsersFullName = UserModule.INSTANCE.provideGetUsersFullName(useCase);
-    k_2.g(getUsersFullName);
+    Preconditions.checkNotNullFromProvides(getUsersFullName);
     return getUsersFullName;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.domain.usecase.GetUsersGivenName;
 import com.gartedor.store.user.domain.usecase.GetUsersGivenNameUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a GetUsersGivenName by delegating to UserModule; every get() call asks the use-case
  * provider again, so no instance is kept here.
  */
-public final class UserModule_ProvideGetUsersGivenNameFactory implements Provider<GetUsersGivenName> {
+public final class UserModule_ProvideGetUsersGivenNameFactory implements Factory<GetUsersGivenName> {
   private final Provider<GetUsersGivenNameUseCase> useCaseProvider;
 
   public UserModule_ProvideGetUsersGivenNameFactory(
@@ -34,7 +35,7 @@ public final class UserModule_ProvideGetUsersGivenNameFactory implements Provide
   public static GetUsersGivenName provideGetUsersGivenName(GetUsersGivenNameUseCase useCase) {
     GetUsersGivenName givenName = UserModule.INSTANCE.provideGetUsersGivenName(useCase);
     // Fails fast when the module method returns null.
-    NullChecks.checkNotNullFromProvides(givenName);
+    Preconditions.checkNotNullFromProvides(givenName);
     return givenName;
   }
 }

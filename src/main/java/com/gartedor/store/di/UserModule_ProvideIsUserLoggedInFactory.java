@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.domain.repository.UserRepository;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies IsUserLoggedIn built from a UserRepository through UserModule; nothing is cached, so
  * each get() builds anew.
  */
-public final class UserModule_ProvideIsUserLoggedInFactory implements Provider<IsUserLoggedIn> {
+public final class UserModule_ProvideIsUserLoggedInFactory implements Factory<IsUserLoggedIn> {
   private final Provider<UserRepository> userRepositoryProvider;
 
   public UserModule_ProvideIsUserLoggedInFactory(Provider<UserRepository> userRepositoryProvider) {
@@ -32,7 +33,7 @@ public final class UserModule_ProvideIsUserLoggedInFactory implements Provider<I
   public static IsUserLoggedIn provideIsUserLoggedIn(UserRepository userRepository) {
     IsUserLoggedIn isUserLoggedIn = UserModule.INSTANCE.provideIsUserLoggedIn(userRepository);
     // A null from the module method is rejected here.
-    NullChecks.checkNotNullFromProvides(isUserLoggedIn);
+    Preconditions.checkNotNullFromProvides(isUserLoggedIn);
     return isUserLoggedIn;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.data.mapper.MapCredentials;
 import com.gartedor.store.user.data.mapper.UserCredentialsMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies MapCredentials by wrapping a UserCredentialsMapper through UserModule; this factory
  * holds only the provider and never the built mapper.
  */
-public final class UserModule_ProvideMapCredentialsFactory implements Provider<MapCredentials> {
+public final class UserModule_ProvideMapCredentialsFactory implements Factory<MapCredentials> {
   private final Provider<UserCredentialsMapper> userCredentialsMapperProvider;
 
   public UserModule_ProvideMapCredentialsFactory(
@@ -35,7 +36,7 @@ public final class UserModule_ProvideMapCredentialsFactory implements Provider<M
       UserCredentialsMapper userCredentialsMapper) {
     MapCredentials mapCredentials = UserModule.INSTANCE.provideMapCredentials(userCredentialsMapper);
     // Rejects a null result from the module.
-    NullChecks.checkNotNullFromProvides(mapCredentials);
+    Preconditions.checkNotNullFromProvides(mapCredentials);
     return mapCredentials;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.data.mapper.MapProfileDto;
 import com.gartedor.store.user.data.mapper.UserProfileMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies MapProfileDto from a UserProfileMapper via UserModule, keeping no instance of its own.
  */
-public final class UserModule_ProvideMapProfileDtoFactory implements Provider<MapProfileDto> {
+public final class UserModule_ProvideMapProfileDtoFactory implements Factory<MapProfileDto> {
   private final Provider<UserProfileMapper> userProfileMapperProvider;
 
   public UserModule_ProvideMapProfileDtoFactory(
@@ -32,7 +33,7 @@ public final class UserModule_ProvideMapProfileDtoFactory implements Provider<Ma
   public static MapProfileDto provideMapProfileDto(UserProfileMapper userProfileMapper) {
     MapProfileDto mapProfileDto = UserModule.INSTANCE.provideMapProfileDto(userProfileMapper);
     // The module must never return null; this check enforces that.
-    NullChecks.checkNotNullFromProvides(mapProfileDto);
+    Preconditions.checkNotNullFromProvides(mapProfileDto);
     return mapProfileDto;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.domain.repository.UserRepository;
 import com.gartedor.store.user.domain.usecase.ObserveForceLogin;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ObserveForceLogin built on the UserRepository through UserModule; a new result is built
  * on each get().
  */
-public final class UserModule_ProvideObserveForceLoginFactory implements Provider<ObserveForceLogin> {
+public final class UserModule_ProvideObserveForceLoginFactory implements Factory<ObserveForceLogin> {
   private final Provider<UserRepository> userRepositoryProvider;
 
   public UserModule_ProvideObserveForceLoginFactory(
@@ -34,7 +35,7 @@ public final class UserModule_ProvideObserveForceLoginFactory implements Provide
   public static ObserveForceLogin provideObserveForceLogin(UserRepository userRepository) {
     ObserveForceLogin observeForceLogin = UserModule.INSTANCE.provideObserveForceLogin(userRepository);
     // Throws if the module hands back null.
-    NullChecks.checkNotNullFromProvides(observeForceLogin);
+    Preconditions.checkNotNullFromProvides(observeForceLogin);
     return observeForceLogin;
   }
 }

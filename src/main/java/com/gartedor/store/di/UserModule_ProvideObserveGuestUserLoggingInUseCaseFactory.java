@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.domain.usecase.ObserveGuestUserLoggingIn;
 import com.gartedor.store.user.domain.usecase.ObserveGuestUserLoggingInUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the ObserveGuestUserLoggingIn type by passing an ObserveGuestUserLoggingInUseCase to
  * UserModule; the provided type and the input type differ, so callers see only the former.
  */
-public final class UserModule_ProvideObserveGuestUserLoggingInUseCaseFactory implements Provider<ObserveGuestUserLoggingIn> {
+public final class UserModule_ProvideObserveGuestUserLoggingInUseCaseFactory implements Factory<ObserveGuestUserLoggingIn> {
   private final Provider<ObserveGuestUserLoggingInUseCase> observeGuestUserLoggingInUseCaseProvider;
 
   public UserModule_ProvideObserveGuestUserLoggingInUseCaseFactory(
@@ -36,7 +37,7 @@ public final class UserModule_ProvideObserveGuestUserLoggingInUseCaseFactory imp
       ObserveGuestUserLoggingInUseCase observerUseCase) {
     ObserveGuestUserLoggingIn observeGuestUserLoggingIn = UserModule.INSTANCE.provideObserveGuestUserLoggingInUseCase(observerUseCase);
     // Guards against a null from the module method.
-    NullChecks.checkNotNullFromProvides(observeGuestUserLoggingIn);
+    Preconditions.checkNotNullFromProvides(observeGuestUserLoggingIn);
     return observeGuestUserLoggingIn;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.domain.repository.UserRepository;
 import com.gartedor.store.user.domain.usecase.ObserveIsUserLoggedIn;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ObserveIsUserLoggedIn built on the UserRepository through UserModule; it is separate
  * from IsUserLoggedIn even though both share the same input.
  */
-public final class UserModule_ProvideObserveIsUserLoggedInFactory implements Provider<ObserveIsUserLoggedIn> {
+public final class UserModule_ProvideObserveIsUserLoggedInFactory implements Factory<ObserveIsUserLoggedIn> {
   private final Provider<UserRepository> userRepositoryProvider;
 
   public UserModule_ProvideObserveIsUserLoggedInFactory(
@@ -33,7 +34,7 @@ public final class UserModule_ProvideObserveIsUserLoggedInFactory implements Pro
   public static ObserveIsUserLoggedIn provideObserveIsUserLoggedIn(UserRepository userRepository) {
     ObserveIsUserLoggedIn observeIsUserLoggedIn = UserModule.INSTANCE.provideObserveIsUserLoggedIn(userRepository);
     // A null result from the module is rejected here.
-    NullChecks.checkNotNullFromProvides(observeIsUserLoggedIn);
+    Preconditions.checkNotNullFromProvides(observeIsUserLoggedIn);
     return observeIsUserLoggedIn;
   }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.authentication.data.api.AuthenticationService;
 import com.gartedor.store.user.data.logger.AuthenticationLogger;
@@ -12,13 +12,14 @@ import com.gartedor.store.user.data.validator.CredentialsValidator;
 
 import dispatch.Dispatcher;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies RenewToken from seven dependencies through UserModule. Each dependency is held as a
  * provider and resolved only when get() runs.
  */
-public final class UserModule_ProvideRenewTokenFactory implements Provider<RenewToken> {
+public final class UserModule_ProvideRenewTokenFactory implements Factory<RenewToken> {
   private final Provider<AuthenticationService> authenticationServiceProvider;
 
   private final Provider<CustomerTokenService> customerTokenServiceProvider;
@@ -89,7 +90,7 @@ public final class UserModule_ProvideRenewTokenFactory implements Provider<Renew
       AuthenticationLogger authenticationLogger, Dispatcher coroutineDispatcher) {
     RenewToken renewToken = UserModule.INSTANCE.provideRenewToken(authenticationService, customerTokenService, mapCredentials, mapProfileDto, credentialsValidator, authenticationLogger, coroutineDispatcher);
     // Throws instead of handing a null RenewToken to its consumers.
-    NullChecks.checkNotNullFromProvides(renewToken);
+    Preconditions.checkNotNullFromProvides(renewToken);
     return renewToken;
   }
 }

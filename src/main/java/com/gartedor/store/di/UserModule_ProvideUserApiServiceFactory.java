@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.data.api.UserApiService;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies UserApiService created from the Retrofit instance given by this provider.
  */
-public final class UserModule_ProvideUserApiServiceFactory implements Provider<UserApiService> {
+public final class UserModule_ProvideUserApiServiceFactory implements Factory<UserApiService> {
   private final Provider<Retrofit> userRetrofitProvider;
 
   public UserModule_ProvideUserApiServiceFactory(Provider<Retrofit> userRetrofitProvider) {
@@ -33,7 +34,7 @@ public final class UserModule_ProvideUserApiServiceFactory implements Provider<U
   public static UserApiService provideUserApiService(Retrofit userRetrofit) {
     UserApiService userApiService = UserModule.INSTANCE.provideUserApiService(userRetrofit);
     // A null service from the module is rejected.
-    NullChecks.checkNotNullFromProvides(userApiService);
+    Preconditions.checkNotNullFromProvides(userApiService);
     return userApiService;
   }
 }

@@ -1,18 +1,19 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.cache.FlowAppCache;
 import com.gartedor.store.user.data.model.UserCredentialsDto;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the flow-based credentials cache from a CacheProvider through UserModule; each get()
  * asks the module for a new cache object.
  */
-public final class UserModule_ProvideUserCredentialsCacheFactory implements Provider<FlowAppCache<UserCredentialsDto>> {
+public final class UserModule_ProvideUserCredentialsCacheFactory implements Factory<FlowAppCache<UserCredentialsDto>> {
   private final Provider<CacheProvider> cacheProvider;
 
   public UserModule_ProvideUserCredentialsCacheFactory(Provider<CacheProvider> cacheProvider) {
@@ -35,7 +36,7 @@ public final class UserModule_ProvideUserCredentialsCacheFactory implements Prov
       CacheProvider cacheProvider) {
     FlowAppCache<UserCredentialsDto> cache = UserModule.INSTANCE.provideUserCredentialsCache(cacheProvider);
     // Rejects a null cache.
-    NullChecks.checkNotNullFromProvides(cache);
+    Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 }

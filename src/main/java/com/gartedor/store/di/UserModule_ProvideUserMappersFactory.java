@@ -1,6 +1,6 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.data.mapper.DefaultMapToAccountInfo;
 import com.gartedor.store.user.data.mapper.MapCredentials;
@@ -8,12 +8,13 @@ import com.gartedor.store.user.data.mapper.MapProfileDto;
 import com.gartedor.store.user.data.mapper.UserMappers;
 import com.gartedor.store.user.data.mapper.UserProfileAuthProfileMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies UserMappers that bundle four mappers through UserModule.
  */
-public final class UserModule_ProvideUserMappersFactory implements Provider<UserMappers> {
+public final class UserModule_ProvideUserMappersFactory implements Factory<UserMappers> {
   /**
    * MapProfileDto and MapCredentials come from their own provider factories, so they are built by
    * UserModule as well.
@@ -63,7 +64,7 @@ public final class UserModule_ProvideUserMappersFactory implements Provider<User
       DefaultMapToAccountInfo defaultMapToAccountInfo, MapCredentials mapCredentials) {
     UserMappers userMappers = UserModule.INSTANCE.provideUserMappers(mapProfileDto, mapAuthProfile, defaultMapToAccountInfo, mapCredentials);
     // Throws if the module returns null.
-    NullChecks.checkNotNullFromProvides(userMappers);
+    Preconditions.checkNotNullFromProvides(userMappers);
     return userMappers;
   }
 }

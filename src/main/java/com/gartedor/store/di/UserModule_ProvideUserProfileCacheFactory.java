@@ -1,18 +1,19 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.cache.CachedObject;
 import com.gartedor.store.user.data.model.UserProfileDto;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the single-object profile cache from a CacheProvider through UserModule; unlike the
  * credentials cache, this one is a CachedObject rather than a FlowAppCache.
  */
-public final class UserModule_ProvideUserProfileCacheFactory implements Provider<CachedObject<UserProfileDto>> {
+public final class UserModule_ProvideUserProfileCacheFactory implements Factory<CachedObject<UserProfileDto>> {
   private final Provider<CacheProvider> cacheProvider;
 
   public UserModule_ProvideUserProfileCacheFactory(Provider<CacheProvider> cacheProvider) {
@@ -34,7 +35,7 @@ public final class UserModule_ProvideUserProfileCacheFactory implements Provider
       CacheProvider cacheProvider) {
     CachedObject<UserProfileDto> cache = UserModule.INSTANCE.provideUserProfileCache(cacheProvider);
     // A null cache from the module is rejected.
-    NullChecks.checkNotNullFromProvides(cache);
+    Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.data.repository.DefaultUserRepository;
 import com.gartedor.store.user.domain.repository.UserRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds UserRepository to DefaultUserRepository through UserModule. Consumers that depend on the
  * interface get whatever the module returns for the default repository.
  */
-public final class UserModule_ProvideUserRepositoryFactory implements Provider<UserRepository> {
+public final class UserModule_ProvideUserRepositoryFactory implements Factory<UserRepository> {
   private final Provider<DefaultUserRepository> defaultUserRepositoryProvider;
 
   public UserModule_ProvideUserRepositoryFactory(
@@ -35,7 +36,7 @@ public final class UserModule_ProvideUserRepositoryFactory implements Provider<U
       DefaultUserRepository defaultUserRepository) {
     UserRepository userRepository = UserModule.INSTANCE.provideUserRepository(defaultUserRepository);
     // Fails if the module returns null.
-    NullChecks.checkNotNullFromProvides(userRepository);
+    Preconditions.checkNotNullFromProvides(userRepository);
     return userRepository;
   }
 }

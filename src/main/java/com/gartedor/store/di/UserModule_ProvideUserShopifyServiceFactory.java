@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.data.api.DefaultUserShopifyService;
 import com.gartedor.store.user.data.api.UserShopifyService;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds UserShopifyService to DefaultUserShopifyService through UserModule, so consumers see only
  * the interface.
  */
-public final class UserModule_ProvideUserShopifyServiceFactory implements Provider<UserShopifyService> {
+public final class UserModule_ProvideUserShopifyServiceFactory implements Factory<UserShopifyService> {
   private final Provider<DefaultUserShopifyService> defaultUserShopifyServiceProvider;
 
   public UserModule_ProvideUserShopifyServiceFactory(
@@ -35,7 +36,7 @@ public final class UserModule_ProvideUserShopifyServiceFactory implements Provid
       DefaultUserShopifyService defaultUserShopifyService) {
     UserShopifyService userShopifyService = UserModule.INSTANCE.provideUserShopifyService(defaultUserShopifyService);
     // A null result from the module is rejected.
-    NullChecks.checkNotNullFromProvides(userShopifyService);
+    Preconditions.checkNotNullFromProvides(userShopifyService);
     return userShopifyService;
   }
 }

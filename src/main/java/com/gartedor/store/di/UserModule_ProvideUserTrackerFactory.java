@@ -1,6 +1,6 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.repository.AnalyticsUserRepository;
 import com.gartedor.store.analytics.domain.repository.LegacyAnalyticsRepository;
@@ -8,13 +8,14 @@ import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.analytics.domain.usecase.TrackAnalyticsEvent;
 import com.gartedor.store.user.domain.tracker.UserTracker;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies UserTracker, which combines the legacy and the current analytics tracking and both
  * analytics repositories, through UserModule.
  */
-public final class UserModule_ProvideUserTrackerFactory implements Provider<UserTracker> {
+public final class UserModule_ProvideUserTrackerFactory implements Factory<UserTracker> {
   private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   private final Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider;
@@ -59,7 +60,7 @@ public final class UserModule_ProvideUserTrackerFactory implements Provider<User
       LegacyAnalyticsRepository legacyAnalyticsRepository) {
     UserTracker userTracker = UserModule.INSTANCE.provideUserTracker(legacyTrackEvent, trackAnalyticsEvent, analyticsUserRepository, legacyAnalyticsRepository);
     // Throws if the module returns null.
-    NullChecks.checkNotNullFromProvides(userTracker);
+    Preconditions.checkNotNullFromProvides(userTracker);
     return userTracker;
   }
 }

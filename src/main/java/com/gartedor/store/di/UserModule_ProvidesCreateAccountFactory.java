@@ -1,30 +1,31 @@
 package com.gartedor.store.di;
 
-import Ja.E0_2;
+import dagger.internal.Preconditions;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.user.domain.usecase.CreateAccount;
 import com.gartedor.store.user.domain.usecase.CreateAccountUsecase;
 
-import gg.a_2;
+
 
 /**
  * Binds CreateAccountUsecase to the CreateAccount type through UserModule's provide method.
  */
-public final class UserModule_ProvidesCreateAccountFactory implements c_2<CreateAccount> {
-    private final c_2<CreateAccountUsecase> createAccountUsecaseProvider;
+public final class UserModule_ProvidesCreateAccountFactory implements Factory<CreateAccount> {
+    private final Provider<CreateAccountUsecase> createAccountUsecaseProvider;
 
-    public UserModule_ProvidesCreateAccountFactory(c_2<CreateAccountUsecase> createAccountUsecaseProvider) {
+    public UserModule_ProvidesCreateAccountFactory(Provider<CreateAccountUsecase> createAccountUsecaseProvider) {
         this.createAccountUsecaseProvider = createAccountUsecaseProvider;
     }
 
     /**
-     * d_2.a adapts the a_2 provider so both create overloads store a c_2.
+     * Providers.asDaggerProvider adapts the javax.inject.Provider provider so both create overloads store a Provider.
      */
-    public static UserModule_ProvidesCreateAccountFactory create(a_2<CreateAccountUsecase> createAccountUsecaseProvider) {
-        return new UserModule_ProvidesCreateAccountFactory(d_2.a(createAccountUsecaseProvider));
+    public static UserModule_ProvidesCreateAccountFactory create(javax.inject.Provider<CreateAccountUsecase> createAccountUsecaseProvider) {
+        return new UserModule_ProvidesCreateAccountFactory(Providers.asDaggerProvider(createAccountUsecaseProvider));
     }
 
     /**
@@ -32,12 +33,12 @@ public final class UserModule_ProvidesCreateAccountFactory implements c_2<Create
      */
     public static CreateAccount providesCreateAccount(CreateAccountUsecase createAccountUsecase) {
         CreateAccount providesCreateAccount = UserModule.INSTANCE.providesCreateAccount(createAccountUsecase);
-        // E0_2.c runs on the module result before it is handed back.
-        E0_2.c(providesCreateAccount);
+        // Preconditions.checkNotNullFromProvides runs on the module result before it is handed back.
+        Preconditions.checkNotNullFromProvides(providesCreateAccount);
         return providesCreateAccount;
     }
 
-    public static UserModule_ProvidesCreateAccountFactory create(c_2<CreateAccountUsecase> createAccountUsecaseProvider) {
+    public static UserModule_ProvidesCreateAccountFactory create(Provider<CreateAccountUsecase> createAccountUsecaseProvider) {
         return new UserModule_ProvidesCreateAccountFactory(createAccountUsecaseProvider);
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.user.domain.repository.UserRepository;
 import com.gartedor.store.user.domain.usecase.ResetPassword;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ResetPassword built on UserRepository through UserModule. Its method name is
  * providesResetPassword, with an "s", unlike the other factories.
  */
-public final class UserModule_ProvidesResetPasswordFactory implements Provider<ResetPassword> {
+public final class UserModule_ProvidesResetPasswordFactory implements Factory<ResetPassword> {
   private final Provider<UserRepository> userRepositoryProvider;
 
   public UserModule_ProvidesResetPasswordFactory(
@@ -33,7 +34,7 @@ public final class UserModule_ProvidesResetPasswordFactory implements Provider<R
   public static ResetPassword providesResetPassword(UserRepository userRepository) {
     ResetPassword resetPassword = UserModule.INSTANCE.providesResetPassword(userRepository);
     // Rejects a null result from the module.
-    NullChecks.checkNotNullFromProvides(resetPassword);
+    Preconditions.checkNotNullFromProvides(resetPassword);
     return resetPassword;
   }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.store.di;
 
-import Ja.Preconditions;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
-import Se.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.main.presentation.tracker.DefaultMoreFragmentScreenTracker;
 import com.gartedor.store.profile.presentation.tracker.ProfileFragmentScreenTracker;
 
-import jg.Provider;
+
 
 /**
  * Exposes a DefaultMoreFragmentScreenTracker as the ProfileFragmentScreenTracker binding, so the
  * profile screen reuses the more screen tracker through ViewModelModule.
  */
-public final class ViewModelModule_ProvideProfileFragmentScreenTrackerFactory implements Factory<ProfileFragmentScreenTracker> {
-  private final Factory<DefaultMoreFragmentScreenTracker> trackerProvider;
+public final class ViewModelModule_ProvideProfileFragmentScreenTrackerFactory implements javax.inject.Provider<ProfileFragmentScreenTracker> {
+  private final javax.inject.Provider<DefaultMoreFragmentScreenTracker> trackerProvider;
 
   public ViewModelModule_ProvideProfileFragmentScreenTrackerFactory(
-      Factory<DefaultMoreFragmentScreenTracker> trackerProvider) {
+      javax.inject.Provider<DefaultMoreFragmentScreenTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -29,13 +30,13 @@ public final class ViewModelModule_ProvideProfileFragmentScreenTrackerFactory im
   }
 
   public static ViewModelModule_ProvideProfileFragmentScreenTrackerFactory create(
-      Provider<DefaultMoreFragmentScreenTracker> trackerProvider) {
-    // Adapts a plain Provider so the field keeps its Factory type.
+      javax.inject.Provider<DefaultMoreFragmentScreenTracker> trackerProvider) {
+    // Adapts a plain javax.inject.Provider so the field keeps its javax.inject.Provider type.
     return new ViewModelModule_ProvideProfileFragmentScreenTrackerFactory(Providers.asDaggerProvider(trackerProvider));
   }
 
   public static ViewModelModule_ProvideProfileFragmentScreenTrackerFactory create(
-      Factory<DefaultMoreFragmentScreenTracker> trackerProvider) {
+      javax.inject.Provider<DefaultMoreFragmentScreenTracker> trackerProvider) {
     return new ViewModelModule_ProvideProfileFragmentScreenTrackerFactory(trackerProvider);
   }
 

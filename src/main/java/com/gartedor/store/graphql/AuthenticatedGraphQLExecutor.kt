@@ -9,7 +9,7 @@ import graphqlapi.GraphQLOperation
 import graphqlapi.GraphQLQuery
 import graphqlapi.GraphQLResponse
 import graphqlhttp.HttpHeader
-import graphqlexception.ApolloException
+import com.apollographql.apollo3.exception.ApolloException
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.errorlogger.model.MandatoryInformation
 

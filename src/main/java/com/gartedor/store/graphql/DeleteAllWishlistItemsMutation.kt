@@ -2,11 +2,11 @@ package com.gartedor.store.graphql
 
 import graphqlapi.Adapter
 import graphqlapi.Adapters
-import graphqlapi.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import graphqlapi.Field
 import graphqlapi.GraphQLMutation
-import graphqlapi.Optional
-import graphqljson.JsonWriter
+import com.apollographql.apollo3.api.Optional
+import com.squareup.moshi.JsonWriter
 import com.gartedor.store.graphql.adapter.DeleteAllWishlistItemsMutation_ResponseAdapter
 import com.gartedor.store.graphql.adapter.DeleteAllWishlistItemsMutation_VariablesAdapter
 import com.gartedor.store.graphql.fragment.ItemFields

@@ -2,12 +2,13 @@ package com.gartedor.store.json;
 
 import serialization.JsonEngine;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a JsonParser from a JsonEngine; each get asks the provider afresh.
  */
-public final class JsonParser_Factory implements Provider {
+public final class JsonParser_Factory implements Factory<JsonParser> {
   private final Provider<JsonEngine> moshiProvider;
 
   public JsonParser_Factory(Provider<JsonEngine> moshiProvider) {

@@ -1,7 +1,7 @@
 package com.gartedor.store.retrofit
 
-import httpclient.HttpClient
-import json.Moshi
+import okhttp3.OkHttpClient
+import com.squareup.moshi.Moshi
 import jsonadapters.AdapterFactory
 import jsonextras.OtherAdapterFactory
 import retrofit2.Retrofit
@@ -13,7 +13,7 @@ object RetrofitFactory {
      * OtherAdapterFactory for any type both handle.
      */
     fun createRetrofit(
-        okHttpClient: HttpClient,
+        okHttpClient: OkHttpClient,
         baseUrl: String
     ): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)

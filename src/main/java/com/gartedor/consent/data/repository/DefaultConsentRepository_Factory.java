@@ -1,7 +1,8 @@
 package com.gartedor.consent.data.repository;
 
-import injection.DependencyProvider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.consent.data.ConsentProxyApi;
 import com.gartedor.consent.data.authentication.ConsentAuthorisationTokenProvider;
@@ -9,7 +10,6 @@ import com.gartedor.consent.data.authentication.ConsentUserAgentProvider;
 import com.gartedor.consent.data.mapper.ConsentResultMapper;
 import com.gartedor.consent.data.storage.ConsentPreferenceStorage;
 
-import provision.ProviderSource;
 
 import time.Clock;
 
@@ -17,29 +17,29 @@ import time.Clock;
  * Builds a DefaultConsentRepository from six providers; each get() asks every provider again, so
  * it makes a new repository each call unless scoping happens elsewhere.
  */
-public final class DefaultConsentRepository_Factory implements DependencyProvider<DefaultConsentRepository> {
-  private final DependencyProvider<ConsentProxyApi> consentProxyApiProvider;
+public final class DefaultConsentRepository_Factory implements Factory<DefaultConsentRepository> {
+  private final Provider<ConsentProxyApi> consentProxyApiProvider;
 
-  private final DependencyProvider<ConsentResultMapper> mapperProvider;
+  private final Provider<ConsentResultMapper> mapperProvider;
 
-  private final DependencyProvider<ConsentUserAgentProvider> consentUserAgentProvider;
+  private final Provider<ConsentUserAgentProvider> consentUserAgentProvider;
 
-  private final DependencyProvider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider;
+  private final Provider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider;
 
-  private final DependencyProvider<Clock> timeProvider;
+  private final Provider<Clock> timeProvider;
 
-  private final DependencyProvider<ConsentPreferenceStorage> consentPreferenceStorageProvider;
+  private final Provider<ConsentPreferenceStorage> consentPreferenceStorageProvider;
 
   /**
    * Keeps the providers without resolving them, so no dependency is fetched until get() runs.
    */
   public DefaultConsentRepository_Factory(
-      DependencyProvider<ConsentProxyApi> consentProxyApiProvider,
-      DependencyProvider<ConsentResultMapper> mapperProvider,
-      DependencyProvider<ConsentUserAgentProvider> consentUserAgentProvider,
-      DependencyProvider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
-      DependencyProvider<Clock> timeProvider,
-      DependencyProvider<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
+      Provider<ConsentProxyApi> consentProxyApiProvider,
+      Provider<ConsentResultMapper> mapperProvider,
+      Provider<ConsentUserAgentProvider> consentUserAgentProvider,
+      Provider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
+      Provider<Clock> timeProvider,
+      Provider<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
     this.consentProxyApiProvider = consentProxyApiProvider;
     this.mapperProvider = mapperProvider;
     this.consentUserAgentProvider = consentUserAgentProvider;
@@ -49,17 +49,17 @@ public final class DefaultConsentRepository_Factory implements DependencyProvide
   }
 
   /**
-   * Overload for ProviderSource arguments; each is adapted to a DependencyProvider so both call
+   * Overload for javax.inject.Provider arguments; each is adapted to a Provider so both call
    * styles produce the same factory.
    */
   public static DefaultConsentRepository_Factory create(
-      ProviderSource<ConsentProxyApi> consentProxyApiProvider,
-      ProviderSource<ConsentResultMapper> mapperProvider,
-      ProviderSource<ConsentUserAgentProvider> consentUserAgentProvider,
-      ProviderSource<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
-      ProviderSource<Clock> timeProvider,
-      ProviderSource<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
-    return new DefaultConsentRepository_Factory(ProviderAdapter.adapt(consentProxyApiProvider), ProviderAdapter.adapt(mapperProvider), ProviderAdapter.adapt(consentUserAgentProvider), ProviderAdapter.adapt(consentAuthorisationTokenProvider), ProviderAdapter.adapt(timeProvider), ProviderAdapter.adapt(consentPreferenceStorageProvider));
+      javax.inject.Provider<ConsentProxyApi> consentProxyApiProvider,
+      javax.inject.Provider<ConsentResultMapper> mapperProvider,
+      javax.inject.Provider<ConsentUserAgentProvider> consentUserAgentProvider,
+      javax.inject.Provider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
+      javax.inject.Provider<Clock> timeProvider,
+      javax.inject.Provider<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
+    return new DefaultConsentRepository_Factory(Providers.asDaggerProvider(consentProxyApiProvider), Providers.asDaggerProvider(mapperProvider), Providers.asDaggerProvider(consentUserAgentProvider), Providers.asDaggerProvider(consentAuthorisationTokenProvider), Providers.asDaggerProvider(timeProvider), Providers.asDaggerProvider(consentPreferenceStorageProvider));
   }
 
   /**
@@ -74,15 +74,15 @@ public final class DefaultConsentRepository_Factory implements DependencyProvide
   }
 
   /**
-   * Overload taking DependencyProvider values as they are, with no adapting.
+   * Overload taking Provider values as they are, with no adapting.
    */
   public static DefaultConsentRepository_Factory create(
-      DependencyProvider<ConsentProxyApi> consentProxyApiProvider,
-      DependencyProvider<ConsentResultMapper> mapperProvider,
-      DependencyProvider<ConsentUserAgentProvider> consentUserAgentProvider,
-      DependencyProvider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
-      DependencyProvider<Clock> timeProvider,
-      DependencyProvider<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
+      Provider<ConsentProxyApi> consentProxyApiProvider,
+      Provider<ConsentResultMapper> mapperProvider,
+      Provider<ConsentUserAgentProvider> consentUserAgentProvider,
+      Provider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
+      Provider<Clock> timeProvider,
+      Provider<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
     return new DefaultConsentRepository_Factory(consentProxyApiProvider, mapperProvider, consentUserAgentProvider, consentAuthorisationTokenProvider, timeProvider, consentPreferenceStorageProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.gartedor.consent.data.storage;
 
-import injection.DependencyProvider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.consent.data.model.ConsentPreferenceCacheDto;
 
-import provision.ProviderSource;
 
 import cache.PersistentStorage;
 
@@ -13,20 +13,20 @@ import cache.PersistentStorage;
  * Builds a DefaultConsentPreferenceStorage around a PersistentStorage typed to
  * ConsentPreferenceCacheDto.
  */
-public final class DefaultConsentPreferenceStorage_Factory implements DependencyProvider<DefaultConsentPreferenceStorage> {
-  private final DependencyProvider<PersistentStorage<ConsentPreferenceCacheDto>> persistentStorageProvider;
+public final class DefaultConsentPreferenceStorage_Factory implements Factory<DefaultConsentPreferenceStorage> {
+  private final Provider<PersistentStorage<ConsentPreferenceCacheDto>> persistentStorageProvider;
 
   public DefaultConsentPreferenceStorage_Factory(
-      DependencyProvider<PersistentStorage<ConsentPreferenceCacheDto>> persistentStorageProvider) {
+      Provider<PersistentStorage<ConsentPreferenceCacheDto>> persistentStorageProvider) {
     this.persistentStorageProvider = persistentStorageProvider;
   }
 
   /**
-   * ProviderSource overload; adapts the source before storing it.
+   * javax.inject.Provider overload; adapts the source before storing it.
    */
   public static DefaultConsentPreferenceStorage_Factory create(
-      ProviderSource<PersistentStorage<ConsentPreferenceCacheDto>> persistentStorageProvider) {
-    return new DefaultConsentPreferenceStorage_Factory(ProviderAdapter.adapt(persistentStorageProvider));
+      javax.inject.Provider<PersistentStorage<ConsentPreferenceCacheDto>> persistentStorageProvider) {
+    return new DefaultConsentPreferenceStorage_Factory(Providers.asDaggerProvider(persistentStorageProvider));
   }
 
   public static DefaultConsentPreferenceStorage newInstance(
@@ -36,7 +36,7 @@ public final class DefaultConsentPreferenceStorage_Factory implements Dependency
   }
 
   public static DefaultConsentPreferenceStorage_Factory create(
-      DependencyProvider<PersistentStorage<ConsentPreferenceCacheDto>> persistentStorageProvider) {
+      Provider<PersistentStorage<ConsentPreferenceCacheDto>> persistentStorageProvider) {
     return new DefaultConsentPreferenceStorage_Factory(persistentStorageProvider);
   }
 

@@ -1,40 +1,41 @@
 package com.gartedor.consent.domain.usecase;
 
-import injection.DependencyProvider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.consent.domain.repository.ConsentRepository;
 
 import analytics.RequiredAnalyticsId;
 
-import provision.ProviderSource;
+
 
 /**
  * Builds GetConsentStatusUseCase from a ConsentRepository and a RequiredAnalyticsId.
  */
-public final class GetConsentStatusUseCase_Factory implements DependencyProvider<GetConsentStatusUseCase> {
-  private final DependencyProvider<ConsentRepository> consentRepositoryProvider;
+public final class GetConsentStatusUseCase_Factory implements Factory<GetConsentStatusUseCase> {
+  private final Provider<ConsentRepository> consentRepositoryProvider;
 
-  private final DependencyProvider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider;
+  private final Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider;
 
   /**
    * Stores both providers without resolving them; nothing is fetched until get().
    */
   public GetConsentStatusUseCase_Factory(
-      DependencyProvider<ConsentRepository> consentRepositoryProvider,
-      DependencyProvider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      Provider<ConsentRepository> consentRepositoryProvider,
+      Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     this.consentRepositoryProvider = consentRepositoryProvider;
     this.getRequiredAnalyticsIdProvider = getRequiredAnalyticsIdProvider;
   }
 
   /**
-   * ProviderSource overload; both sources are adapted in the same order as the constructor
+   * javax.inject.Provider overload; both sources are adapted in the same order as the constructor
    * parameters.
    */
   public static GetConsentStatusUseCase_Factory create(
-      ProviderSource<ConsentRepository> consentRepositoryProvider,
-      ProviderSource<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
-    return new GetConsentStatusUseCase_Factory(ProviderAdapter.adapt(consentRepositoryProvider), ProviderAdapter.adapt(getRequiredAnalyticsIdProvider));
+      javax.inject.Provider<ConsentRepository> consentRepositoryProvider,
+      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+    return new GetConsentStatusUseCase_Factory(Providers.asDaggerProvider(consentRepositoryProvider), Providers.asDaggerProvider(getRequiredAnalyticsIdProvider));
   }
 
   /**
@@ -47,11 +48,11 @@ public final class GetConsentStatusUseCase_Factory implements DependencyProvider
   }
 
   /**
-   * Overload taking DependencyProvider values as they are, with no adapting.
+   * Overload taking Provider values as they are, with no adapting.
    */
   public static GetConsentStatusUseCase_Factory create(
-      DependencyProvider<ConsentRepository> consentRepositoryProvider,
-      DependencyProvider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      Provider<ConsentRepository> consentRepositoryProvider,
+      Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     return new GetConsentStatusUseCase_Factory(consentRepositoryProvider, getRequiredAnalyticsIdProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.gartedor.loyalty.beta.di;
 
-import utils.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.beta.data.model.BetaStatusCacheDto;
 
-import providers.ProviderSource;
 
 import cache.CacheStore;
 import cache.CachedObject;
@@ -16,11 +16,11 @@ import cache.CachedObject;
  * Supplies the beta status cache entry by handing the CacheStore from its provider to
  * BetaStatusModule.
  */
-public final class BetaStatusModule_ProvideBetaCachedObjectFactory implements DependencyProvider<CachedObject<BetaStatusCacheDto>> {
-  private final DependencyProvider<CacheStore> cacheProvider;
+public final class BetaStatusModule_ProvideBetaCachedObjectFactory implements Factory<CachedObject<BetaStatusCacheDto>> {
+  private final Provider<CacheStore> cacheProvider;
 
   public BetaStatusModule_ProvideBetaCachedObjectFactory(
-      DependencyProvider<CacheStore> cacheProvider) {
+      Provider<CacheStore> cacheProvider) {
     this.cacheProvider = cacheProvider;
   }
 
@@ -30,20 +30,20 @@ public final class BetaStatusModule_ProvideBetaCachedObjectFactory implements De
   }
 
   public static BetaStatusModule_ProvideBetaCachedObjectFactory create(
-      ProviderSource<CacheStore> cacheProvider) {
-    // ProviderSource is adapted so both create overloads end with the same field type.
-    return new BetaStatusModule_ProvideBetaCachedObjectFactory(ProviderAdapter.adapt(cacheProvider));
+      javax.inject.Provider<CacheStore> cacheProvider) {
+    // javax.inject.Provider is adapted so both create overloads end with the same field type.
+    return new BetaStatusModule_ProvideBetaCachedObjectFactory(Providers.asDaggerProvider(cacheProvider));
   }
 
   public static CachedObject<BetaStatusCacheDto> provideBetaCachedObject(CacheStore cache) {
     CachedObject<BetaStatusCacheDto> cachedObject = BetaStatusModule.INSTANCE.provideBetaCachedObject(cache);
     // The module's result is checked for null before it reaches the repository.
-    NonNullCheck.checkNotNull(cachedObject);
+    Preconditions.checkNotNull(cachedObject);
     return cachedObject;
   }
 
   public static BetaStatusModule_ProvideBetaCachedObjectFactory create(
-      DependencyProvider<CacheStore> cacheProvider) {
+      Provider<CacheStore> cacheProvider) {
     return new BetaStatusModule_ProvideBetaCachedObjectFactory(cacheProvider);
   }
 }

@@ -1,13 +1,13 @@
 package com.gartedor.loyalty.beta.di;
 
-import utils.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.beta.data.api.BetaStatusApiService;
 
-import providers.ProviderSource;
 
 import retrofit2.Retrofit;
 
@@ -15,11 +15,11 @@ import retrofit2.Retrofit;
  * Builds BetaStatusApiService from the Retrofit instance via BetaStatusModule; each get() asks the
  * provider for Retrofit again.
  */
-public final class BetaStatusModule_ProvideBetaStatusApiServiceFactory implements DependencyProvider<BetaStatusApiService> {
-  private final DependencyProvider<Retrofit> retrofitProvider;
+public final class BetaStatusModule_ProvideBetaStatusApiServiceFactory implements Factory<BetaStatusApiService> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public BetaStatusModule_ProvideBetaStatusApiServiceFactory(
-      DependencyProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,19 +29,19 @@ public final class BetaStatusModule_ProvideBetaStatusApiServiceFactory implement
   }
 
   public static BetaStatusModule_ProvideBetaStatusApiServiceFactory create(
-      ProviderSource<Retrofit> retrofitProvider) {
-    return new BetaStatusModule_ProvideBetaStatusApiServiceFactory(ProviderAdapter.adapt(retrofitProvider));
+      javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new BetaStatusModule_ProvideBetaStatusApiServiceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static BetaStatusApiService provideBetaStatusApiService(Retrofit retrofit) {
     BetaStatusApiService service = BetaStatusModule.INSTANCE.provideBetaStatusApiService(retrofit);
     // The service is checked for null here, at injection time, instead of at its first call.
-    NonNullCheck.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 
   public static BetaStatusModule_ProvideBetaStatusApiServiceFactory create(
-      DependencyProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new BetaStatusModule_ProvideBetaStatusApiServiceFactory(retrofitProvider);
   }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.loyalty.beta.di;
 
-import utils.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.beta.data.repository.DefaultBetaStatusRepository;
 import com.gartedor.loyalty.beta.domain.repository.BetaStatusRepository;
 
-import providers.ProviderSource;
+
 
 /**
  * Exposes DefaultBetaStatusRepository under the BetaStatusRepository interface, so consumers see
  * only the interface.
  */
-public final class BetaStatusModule_ProvideBetaStatusRepositoryFactory implements DependencyProvider<BetaStatusRepository> {
-  private final DependencyProvider<DefaultBetaStatusRepository> repositoryProvider;
+public final class BetaStatusModule_ProvideBetaStatusRepositoryFactory implements Factory<BetaStatusRepository> {
+  private final Provider<DefaultBetaStatusRepository> repositoryProvider;
 
   public BetaStatusModule_ProvideBetaStatusRepositoryFactory(
-      DependencyProvider<DefaultBetaStatusRepository> repositoryProvider) {
+      Provider<DefaultBetaStatusRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,20 +29,20 @@ public final class BetaStatusModule_ProvideBetaStatusRepositoryFactory implement
   }
 
   public static BetaStatusModule_ProvideBetaStatusRepositoryFactory create(
-      ProviderSource<DefaultBetaStatusRepository> repositoryProvider) {
-    return new BetaStatusModule_ProvideBetaStatusRepositoryFactory(ProviderAdapter.adapt(repositoryProvider));
+      javax.inject.Provider<DefaultBetaStatusRepository> repositoryProvider) {
+    return new BetaStatusModule_ProvideBetaStatusRepositoryFactory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static BetaStatusRepository provideBetaStatusRepository(
       DefaultBetaStatusRepository repository) {
     // BetaStatusModule decides the binding; its result is checked for null before it is returned.
     BetaStatusRepository betaStatusRepository = BetaStatusModule.INSTANCE.provideBetaStatusRepository(repository);
-    NonNullCheck.checkNotNull(betaStatusRepository);
+    Preconditions.checkNotNull(betaStatusRepository);
     return betaStatusRepository;
   }
 
   public static BetaStatusModule_ProvideBetaStatusRepositoryFactory create(
-      DependencyProvider<DefaultBetaStatusRepository> repositoryProvider) {
+      Provider<DefaultBetaStatusRepository> repositoryProvider) {
     return new BetaStatusModule_ProvideBetaStatusRepositoryFactory(repositoryProvider);
   }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.loyalty.beta.di;
 
-import utils.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.beta.domain.repository.BetaStatusRepository;
 import com.gartedor.loyalty.beta.domain.usecase.ClearBetaStatus;
 
-import providers.ProviderSource;
+
 
 /**
  * Builds the ClearBetaStatus use case around whichever BetaStatusRepository binding the provider
  * returns.
  */
-public final class BetaStatusModule_ProvideClearBetaStatusUseCaseFactory implements DependencyProvider<ClearBetaStatus> {
-  private final DependencyProvider<BetaStatusRepository> repositoryProvider;
+public final class BetaStatusModule_ProvideClearBetaStatusUseCaseFactory implements Factory<ClearBetaStatus> {
+  private final Provider<BetaStatusRepository> repositoryProvider;
 
   public BetaStatusModule_ProvideClearBetaStatusUseCaseFactory(
-      DependencyProvider<BetaStatusRepository> repositoryProvider) {
+      Provider<BetaStatusRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,19 +29,19 @@ public final class BetaStatusModule_ProvideClearBetaStatusUseCaseFactory impleme
   }
 
   public static BetaStatusModule_ProvideClearBetaStatusUseCaseFactory create(
-      ProviderSource<BetaStatusRepository> repositoryProvider) {
-    return new BetaStatusModule_ProvideClearBetaStatusUseCaseFactory(ProviderAdapter.adapt(repositoryProvider));
+      javax.inject.Provider<BetaStatusRepository> repositoryProvider) {
+    return new BetaStatusModule_ProvideClearBetaStatusUseCaseFactory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static ClearBetaStatus provideClearBetaStatusUseCase(BetaStatusRepository repository) {
     ClearBetaStatus clearBetaStatus = BetaStatusModule.INSTANCE.provideClearBetaStatusUseCase(repository);
     // The use case is checked for null before it is handed to the caller.
-    NonNullCheck.checkNotNull(clearBetaStatus);
+    Preconditions.checkNotNull(clearBetaStatus);
     return clearBetaStatus;
   }
 
   public static BetaStatusModule_ProvideClearBetaStatusUseCaseFactory create(
-      DependencyProvider<BetaStatusRepository> repositoryProvider) {
+      Provider<BetaStatusRepository> repositoryProvider) {
     return new BetaStatusModule_ProvideClearBetaStatusUseCaseFactory(repositoryProvider);
   }
 }

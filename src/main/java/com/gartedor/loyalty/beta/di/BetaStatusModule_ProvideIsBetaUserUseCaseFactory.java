@@ -1,23 +1,24 @@
 package com.gartedor.loyalty.beta.di;
 
-import utils.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.beta.domain.repository.BetaStatusRepository;
 import com.gartedor.loyalty.beta.domain.usecase.IsBetaUser;
 
-import providers.ProviderSource;
+
 
 /**
  * Builds the IsBetaUser use case on top of the BetaStatusRepository binding from its provider.
  */
-public final class BetaStatusModule_ProvideIsBetaUserUseCaseFactory implements DependencyProvider<IsBetaUser> {
-  private final DependencyProvider<BetaStatusRepository> repositoryProvider;
+public final class BetaStatusModule_ProvideIsBetaUserUseCaseFactory implements Factory<IsBetaUser> {
+  private final Provider<BetaStatusRepository> repositoryProvider;
 
   public BetaStatusModule_ProvideIsBetaUserUseCaseFactory(
-      DependencyProvider<BetaStatusRepository> repositoryProvider) {
+      Provider<BetaStatusRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,19 +28,19 @@ public final class BetaStatusModule_ProvideIsBetaUserUseCaseFactory implements D
   }
 
   public static BetaStatusModule_ProvideIsBetaUserUseCaseFactory create(
-      ProviderSource<BetaStatusRepository> repositoryProvider) {
-    return new BetaStatusModule_ProvideIsBetaUserUseCaseFactory(ProviderAdapter.adapt(repositoryProvider));
+      javax.inject.Provider<BetaStatusRepository> repositoryProvider) {
+    return new BetaStatusModule_ProvideIsBetaUserUseCaseFactory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static IsBetaUser provideIsBetaUserUseCase(BetaStatusRepository repository) {
     IsBetaUser isBetaUser = BetaStatusModule.INSTANCE.provideIsBetaUserUseCase(repository);
     // The use case is checked for null before it is returned.
-    NonNullCheck.checkNotNull(isBetaUser);
+    Preconditions.checkNotNull(isBetaUser);
     return isBetaUser;
   }
 
   public static BetaStatusModule_ProvideIsBetaUserUseCaseFactory create(
-      DependencyProvider<BetaStatusRepository> repositoryProvider) {
+      Provider<BetaStatusRepository> repositoryProvider) {
     return new BetaStatusModule_ProvideIsBetaUserUseCaseFactory(repositoryProvider);
   }
 }

@@ -1,23 +1,24 @@
 package com.gartedor.loyalty.home.di;
 
-import Ja.Preconditions;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
-import Se.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.home.domain.usecase.GetLoyaltyHomeAchievements;
 import com.gartedor.loyalty.home.domain.usecase.GetLoyaltyHomeAchievementsUseCase;
 
-import jg.Provider;
+
 
 /**
  * Builds a GetLoyaltyHomeAchievements by passing a use-case instance to the module's provider
  * method.
  */
-public final class LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory implements Factory<GetLoyaltyHomeAchievements> {
-    private final Factory<GetLoyaltyHomeAchievementsUseCase> useCaseProvider;
+public final class LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory implements javax.inject.Provider<GetLoyaltyHomeAchievements> {
+    private final javax.inject.Provider<GetLoyaltyHomeAchievementsUseCase> useCaseProvider;
 
-    public LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory(Factory<GetLoyaltyHomeAchievementsUseCase> factory) {
+    public LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory(javax.inject.Provider<GetLoyaltyHomeAchievementsUseCase> factory) {
         this.useCaseProvider = factory;
     }
 
@@ -27,11 +28,11 @@ public final class LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory im
         return provideGetLoyaltyHomeAchievements(this.useCaseProvider.get());
     }
 
-    public static LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory create(Provider<GetLoyaltyHomeAchievementsUseCase> provider) {
-        return new LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory(Providers.asFactory(provider));
+    public static LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory create(javax.inject.Provider<GetLoyaltyHomeAchievementsUseCase> provider) {
+        return new LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory(Providers.asDaggerProvider(provider));
     }
 
-    public static LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory create(Factory<GetLoyaltyHomeAchievementsUseCase> factory) {
+    public static LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory create(javax.inject.Provider<GetLoyaltyHomeAchievementsUseCase> factory) {
         return new LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory(factory);
     }
 

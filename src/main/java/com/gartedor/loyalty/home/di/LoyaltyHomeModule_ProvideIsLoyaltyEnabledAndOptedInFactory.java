@@ -1,31 +1,32 @@
 package com.gartedor.loyalty.home.di;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import dependencies.DependencyProvider;
-import dependencies.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.home.domain.usecase.IsLoyaltyEnabledAndOptedIn;
 import com.gartedor.loyalty.home.domain.usecase.IsLoyaltyEnabledAndOptedInUseCase;
 
-import providers.ProviderSource;
+
 
 /**
  * Supplies IsLoyaltyEnabledAndOptedIn by passing the injected use case to LoyaltyHomeModule.
  */
-public final class LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory implements DependencyProvider<IsLoyaltyEnabledAndOptedIn> {
-    private final DependencyProvider<IsLoyaltyEnabledAndOptedInUseCase> useCaseProvider;
+public final class LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory implements Factory<IsLoyaltyEnabledAndOptedIn> {
+    private final Provider<IsLoyaltyEnabledAndOptedInUseCase> useCaseProvider;
 
-    public LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory(DependencyProvider<IsLoyaltyEnabledAndOptedInUseCase> useCaseProvider) {
+    public LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory(Provider<IsLoyaltyEnabledAndOptedInUseCase> useCaseProvider) {
         this.useCaseProvider = useCaseProvider;
     }
 
     /**
-     * The ProviderSource overload adapts the source to a DependencyProvider and then behaves like
+     * The javax.inject.Provider overload adapts the source to a Provider and then behaves like
      * the other create.
      */
-    public static LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory create(ProviderSource<IsLoyaltyEnabledAndOptedInUseCase> useCaseProvider) {
-        return new LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory(ProviderAdapter.adapt(useCaseProvider));
+    public static LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory create(javax.inject.Provider<IsLoyaltyEnabledAndOptedInUseCase> useCaseProvider) {
+        return new LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory(Providers.asDaggerProvider(useCaseProvider));
     }
 
     public static IsLoyaltyEnabledAndOptedIn provideIsLoyaltyEnabledAndOptedIn(IsLoyaltyEnabledAndOptedInUseCase useCase) {
@@ -33,7 +34,7 @@ public final class LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory im
         // null check.
         IsLoyaltyEnabledAndOptedIn isLoyaltyEnabledAndOptedIn = LoyaltyHomeModule.INSTANCE.provideIsLoyaltyEnabledAndOptedIn(useCase);
         // A null result fails here, when the object is provided, instead of later at first use.
-        NonNullCheck.checkNotNull(isLoyaltyEnabledAndOptedIn);
+        Preconditions.checkNotNull(isLoyaltyEnabledAndOptedIn);
         return isLoyaltyEnabledAndOptedIn;
     }
 
@@ -44,7 +45,7 @@ public final class LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory im
         return provideIsLoyaltyEnabledAndOptedIn(this.useCaseProvider.get());
     }
 
-    public static LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory create(DependencyProvider<IsLoyaltyEnabledAndOptedInUseCase> useCaseProvider) {
+    public static LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory create(Provider<IsLoyaltyEnabledAndOptedInUseCase> useCaseProvider) {
         return new LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory(useCaseProvider);
     }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.loyalty.overview.di;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.data.mapper.DefaultEarningMethodMapper;
 import com.gartedor.loyalty.overview.data.mapper.EarningMethodMapper;
 
-import sources.ProviderSource;
+
 
 /**
  * Exposes DefaultEarningMethodMapper as the EarningMethodMapper interface by delegating to the
  * LoyaltyOverviewModule singleton.
  */
-public final class LoyaltyOverviewModule_ProvideEarningMethodMapperFactory implements DependencyProvider {
-  private final DependencyProvider<DefaultEarningMethodMapper> mapperProvider;
+public final class LoyaltyOverviewModule_ProvideEarningMethodMapperFactory implements Factory<EarningMethodMapper> {
+  private final Provider<DefaultEarningMethodMapper> mapperProvider;
 
   public LoyaltyOverviewModule_ProvideEarningMethodMapperFactory(
-      DependencyProvider<DefaultEarningMethodMapper> mapperProvider) {
+      Provider<DefaultEarningMethodMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
@@ -28,23 +29,23 @@ public final class LoyaltyOverviewModule_ProvideEarningMethodMapperFactory imple
   }
 
   public static LoyaltyOverviewModule_ProvideEarningMethodMapperFactory create(
-      ProviderSource<DefaultEarningMethodMapper> mapperProvider) {
-    return new LoyaltyOverviewModule_ProvideEarningMethodMapperFactory(ProviderAdapter.adapt(mapperProvider));
+      javax.inject.Provider<DefaultEarningMethodMapper> mapperProvider) {
+    return new LoyaltyOverviewModule_ProvideEarningMethodMapperFactory(Providers.asDaggerProvider(mapperProvider));
   }
 
   public static LoyaltyOverviewModule_ProvideEarningMethodMapperFactory create(
-      DependencyProvider<DefaultEarningMethodMapper> mapperProvider) {
+      Provider<DefaultEarningMethodMapper> mapperProvider) {
     return new LoyaltyOverviewModule_ProvideEarningMethodMapperFactory(mapperProvider);
   }
 
   /**
-   * The module result goes through NonNullCheck.checkNotNull before it is returned, so a null
+   * The module result goes through Preconditions.checkNotNull before it is returned, so a null
    * binding fails here instead of reaching later callers.
    */
   public static EarningMethodMapper provideEarningMethodMapper(
       DefaultEarningMethodMapper mapper) {
     EarningMethodMapper earningMethodMapper = LoyaltyOverviewModule.INSTANCE.provideEarningMethodMapper(mapper);
-    NonNullCheck.checkNotNull(earningMethodMapper);
+    Preconditions.checkNotNull(earningMethodMapper);
     return earningMethodMapper;
   }
 }

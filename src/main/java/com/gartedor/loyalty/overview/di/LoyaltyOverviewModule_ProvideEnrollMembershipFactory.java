@@ -1,24 +1,25 @@
 package com.gartedor.loyalty.overview.di;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.domain.usecase.EnrollMembership;
 import com.gartedor.loyalty.overview.domain.usecase.EnrollMembershipUseCase;
 
-import sources.ProviderSource;
+
 
 /**
  * Exposes EnrollMembershipUseCase as EnrollMembership through the LoyaltyOverviewModule singleton.
  * A fresh use case is resolved on every get().
  */
-public final class LoyaltyOverviewModule_ProvideEnrollMembershipFactory implements DependencyProvider {
-  private final DependencyProvider<EnrollMembershipUseCase> useCaseProvider;
+public final class LoyaltyOverviewModule_ProvideEnrollMembershipFactory implements Factory<EnrollMembership> {
+  private final Provider<EnrollMembershipUseCase> useCaseProvider;
 
   public LoyaltyOverviewModule_ProvideEnrollMembershipFactory(
-      DependencyProvider<EnrollMembershipUseCase> useCaseProvider) {
+      Provider<EnrollMembershipUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,22 +29,22 @@ public final class LoyaltyOverviewModule_ProvideEnrollMembershipFactory implemen
   }
 
   public static LoyaltyOverviewModule_ProvideEnrollMembershipFactory create(
-      ProviderSource<EnrollMembershipUseCase> useCaseProvider) {
-    return new LoyaltyOverviewModule_ProvideEnrollMembershipFactory(ProviderAdapter.adapt(useCaseProvider));
+      javax.inject.Provider<EnrollMembershipUseCase> useCaseProvider) {
+    return new LoyaltyOverviewModule_ProvideEnrollMembershipFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static LoyaltyOverviewModule_ProvideEnrollMembershipFactory create(
-      DependencyProvider<EnrollMembershipUseCase> useCaseProvider) {
+      Provider<EnrollMembershipUseCase> useCaseProvider) {
     return new LoyaltyOverviewModule_ProvideEnrollMembershipFactory(useCaseProvider);
   }
 
   /**
-   * A null from the module is rejected by NonNullCheck before it is returned, so injected
+   * A null from the module is rejected by Preconditions before it is returned, so injected
    * EnrollMembership values are never null.
    */
   public static EnrollMembership provideEnrollMembership(EnrollMembershipUseCase useCase) {
     EnrollMembership enrollMembership = LoyaltyOverviewModule.INSTANCE.provideEnrollMembership(useCase);
-    NonNullCheck.checkNotNull(enrollMembership);
+    Preconditions.checkNotNull(enrollMembership);
     return enrollMembership;
   }
 }

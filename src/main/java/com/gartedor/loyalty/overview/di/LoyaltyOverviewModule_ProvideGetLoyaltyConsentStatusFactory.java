@@ -1,24 +1,25 @@
 package com.gartedor.loyalty.overview.di;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.domain.usecase.GetLoyaltyConsentStatus;
 import com.gartedor.loyalty.overview.domain.usecase.GetLoyaltyConsentStatusUseCase;
 
-import sources.ProviderSource;
+
 
 /**
  * Binds GetLoyaltyConsentStatusUseCase to the GetLoyaltyConsentStatus interface. The work is
  * delegated to LoyaltyOverviewModule.INSTANCE.
  */
-public final class LoyaltyOverviewModule_ProvideGetLoyaltyConsentStatusFactory implements DependencyProvider {
-  private final DependencyProvider<GetLoyaltyConsentStatusUseCase> useCaseProvider;
+public final class LoyaltyOverviewModule_ProvideGetLoyaltyConsentStatusFactory implements Factory<GetLoyaltyConsentStatus> {
+  private final Provider<GetLoyaltyConsentStatusUseCase> useCaseProvider;
 
   public LoyaltyOverviewModule_ProvideGetLoyaltyConsentStatusFactory(
-      DependencyProvider<GetLoyaltyConsentStatusUseCase> useCaseProvider) {
+      Provider<GetLoyaltyConsentStatusUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,23 +29,23 @@ public final class LoyaltyOverviewModule_ProvideGetLoyaltyConsentStatusFactory i
   }
 
   public static LoyaltyOverviewModule_ProvideGetLoyaltyConsentStatusFactory create(
-      ProviderSource<GetLoyaltyConsentStatusUseCase> useCaseProvider) {
-    return new LoyaltyOverviewModule_ProvideGetLoyaltyConsentStatusFactory(ProviderAdapter.adapt(useCaseProvider));
+      javax.inject.Provider<GetLoyaltyConsentStatusUseCase> useCaseProvider) {
+    return new LoyaltyOverviewModule_ProvideGetLoyaltyConsentStatusFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static LoyaltyOverviewModule_ProvideGetLoyaltyConsentStatusFactory create(
-      DependencyProvider<GetLoyaltyConsentStatusUseCase> useCaseProvider) {
+      Provider<GetLoyaltyConsentStatusUseCase> useCaseProvider) {
     return new LoyaltyOverviewModule_ProvideGetLoyaltyConsentStatusFactory(useCaseProvider);
   }
 
   /**
-   * NonNullCheck makes a null module return fail at provision time instead of later, where the
+   * Preconditions makes a null module return fail at provision time instead of later, where the
    * consent status is used.
    */
   public static GetLoyaltyConsentStatus provideGetLoyaltyConsentStatus(
       GetLoyaltyConsentStatusUseCase useCase) {
     GetLoyaltyConsentStatus consentStatus = LoyaltyOverviewModule.INSTANCE.provideGetLoyaltyConsentStatus(useCase);
-    NonNullCheck.checkNotNull(consentStatus);
+    Preconditions.checkNotNull(consentStatus);
     return consentStatus;
   }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.loyalty.overview.di;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.domain.usecase.GetLoyaltyOverviewContent;
 import com.gartedor.loyalty.overview.domain.usecase.GetLoyaltyOverviewContentUseCase;
 
-import sources.ProviderSource;
+
 
 /**
  * Binds GetLoyaltyOverviewContentUseCase to the GetLoyaltyOverviewContent interface. The use case
  * is fetched lazily from its provider each time get() is called.
  */
-public final class LoyaltyOverviewModule_ProvideGetLoyaltyOverviewContentFactory implements DependencyProvider {
-  private final DependencyProvider<GetLoyaltyOverviewContentUseCase> useCaseProvider;
+public final class LoyaltyOverviewModule_ProvideGetLoyaltyOverviewContentFactory implements Factory<GetLoyaltyOverviewContent> {
+  private final Provider<GetLoyaltyOverviewContentUseCase> useCaseProvider;
 
   public LoyaltyOverviewModule_ProvideGetLoyaltyOverviewContentFactory(
-      DependencyProvider<GetLoyaltyOverviewContentUseCase> useCaseProvider) {
+      Provider<GetLoyaltyOverviewContentUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,23 +29,23 @@ public final class LoyaltyOverviewModule_ProvideGetLoyaltyOverviewContentFactory
   }
 
   public static LoyaltyOverviewModule_ProvideGetLoyaltyOverviewContentFactory create(
-      ProviderSource<GetLoyaltyOverviewContentUseCase> useCaseProvider) {
-    return new LoyaltyOverviewModule_ProvideGetLoyaltyOverviewContentFactory(ProviderAdapter.adapt(useCaseProvider));
+      javax.inject.Provider<GetLoyaltyOverviewContentUseCase> useCaseProvider) {
+    return new LoyaltyOverviewModule_ProvideGetLoyaltyOverviewContentFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static LoyaltyOverviewModule_ProvideGetLoyaltyOverviewContentFactory create(
-      DependencyProvider<GetLoyaltyOverviewContentUseCase> useCaseProvider) {
+      Provider<GetLoyaltyOverviewContentUseCase> useCaseProvider) {
     return new LoyaltyOverviewModule_ProvideGetLoyaltyOverviewContentFactory(useCaseProvider);
   }
 
   /**
    * This static path can be called directly with a ready use case. The module result must be
-   * non-null or NonNullCheck rejects it.
+   * non-null or Preconditions rejects it.
    */
   public static GetLoyaltyOverviewContent provideGetLoyaltyOverviewContent(
       GetLoyaltyOverviewContentUseCase useCase) {
     GetLoyaltyOverviewContent overviewContent = LoyaltyOverviewModule.INSTANCE.provideGetLoyaltyOverviewContent(useCase);
-    NonNullCheck.checkNotNull(overviewContent);
+    Preconditions.checkNotNull(overviewContent);
     return overviewContent;
   }
 }

@@ -1,13 +1,13 @@
 package com.gartedor.loyalty.overview.di;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.data.api.LoyaltyOverviewApiService;
 
-import sources.ProviderSource;
 
 import retrofit2.Retrofit;
 
@@ -15,11 +15,11 @@ import retrofit2.Retrofit;
  * Builds LoyaltyOverviewApiService from the Retrofit instance supplied by retrofitProvider, so the
  * service uses whatever Retrofit configuration that provider is bound to.
  */
-public final class LoyaltyOverviewModule_ProvideLoyaltyOverviewApiServiceFactory implements DependencyProvider {
-  private final DependencyProvider<Retrofit> retrofitProvider;
+public final class LoyaltyOverviewModule_ProvideLoyaltyOverviewApiServiceFactory implements Factory<LoyaltyOverviewApiService> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public LoyaltyOverviewModule_ProvideLoyaltyOverviewApiServiceFactory(
-      DependencyProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,22 +29,22 @@ public final class LoyaltyOverviewModule_ProvideLoyaltyOverviewApiServiceFactory
   }
 
   public static LoyaltyOverviewModule_ProvideLoyaltyOverviewApiServiceFactory create(
-      ProviderSource<Retrofit> retrofitProvider) {
-    return new LoyaltyOverviewModule_ProvideLoyaltyOverviewApiServiceFactory(ProviderAdapter.adapt(retrofitProvider));
+      javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new LoyaltyOverviewModule_ProvideLoyaltyOverviewApiServiceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   public static LoyaltyOverviewModule_ProvideLoyaltyOverviewApiServiceFactory create(
-      DependencyProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new LoyaltyOverviewModule_ProvideLoyaltyOverviewApiServiceFactory(retrofitProvider);
   }
 
   /**
    * The module creates the service from the given Retrofit. A null result is rejected by
-   * NonNullCheck before it is returned.
+   * Preconditions before it is returned.
    */
   public static LoyaltyOverviewApiService provideLoyaltyOverviewApiService(Retrofit retrofit) {
     LoyaltyOverviewApiService apiService = LoyaltyOverviewModule.INSTANCE.provideLoyaltyOverviewApiService(retrofit);
-    NonNullCheck.checkNotNull(apiService);
+    Preconditions.checkNotNull(apiService);
     return apiService;
   }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.loyalty.overview.di;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.data.mapper.DefaultLoyaltyOverviewContentMapper;
 import com.gartedor.loyalty.overview.data.mapper.LoyaltyOverviewContentMapper;
 
-import sources.ProviderSource;
+
 
 /**
  * Exposes DefaultLoyaltyOverviewContentMapper as LoyaltyOverviewContentMapper. That interface is
  * the type the repository factory requests through its own provider.
  */
-public final class LoyaltyOverviewModule_ProvideLoyaltyOverviewContentMapperFactory implements DependencyProvider {
-  private final DependencyProvider<DefaultLoyaltyOverviewContentMapper> mapperProvider;
+public final class LoyaltyOverviewModule_ProvideLoyaltyOverviewContentMapperFactory implements Factory<LoyaltyOverviewContentMapper> {
+  private final Provider<DefaultLoyaltyOverviewContentMapper> mapperProvider;
 
   public LoyaltyOverviewModule_ProvideLoyaltyOverviewContentMapperFactory(
-      DependencyProvider<DefaultLoyaltyOverviewContentMapper> mapperProvider) {
+      Provider<DefaultLoyaltyOverviewContentMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
@@ -28,23 +29,23 @@ public final class LoyaltyOverviewModule_ProvideLoyaltyOverviewContentMapperFact
   }
 
   public static LoyaltyOverviewModule_ProvideLoyaltyOverviewContentMapperFactory create(
-      ProviderSource<DefaultLoyaltyOverviewContentMapper> mapperProvider) {
-    return new LoyaltyOverviewModule_ProvideLoyaltyOverviewContentMapperFactory(ProviderAdapter.adapt(mapperProvider));
+      javax.inject.Provider<DefaultLoyaltyOverviewContentMapper> mapperProvider) {
+    return new LoyaltyOverviewModule_ProvideLoyaltyOverviewContentMapperFactory(Providers.asDaggerProvider(mapperProvider));
   }
 
   public static LoyaltyOverviewModule_ProvideLoyaltyOverviewContentMapperFactory create(
-      DependencyProvider<DefaultLoyaltyOverviewContentMapper> mapperProvider) {
+      Provider<DefaultLoyaltyOverviewContentMapper> mapperProvider) {
     return new LoyaltyOverviewModule_ProvideLoyaltyOverviewContentMapperFactory(mapperProvider);
   }
 
   /**
-   * Delegates to the module singleton and validates the result with NonNullCheck. Changing the
+   * Delegates to the module singleton and validates the result with Preconditions. Changing the
    * module binding changes what every content-mapper consumer receives.
    */
   public static LoyaltyOverviewContentMapper provideLoyaltyOverviewContentMapper(
       DefaultLoyaltyOverviewContentMapper mapper) {
     LoyaltyOverviewContentMapper contentMapper = LoyaltyOverviewModule.INSTANCE.provideLoyaltyOverviewContentMapper(mapper);
-    NonNullCheck.checkNotNull(contentMapper);
+    Preconditions.checkNotNull(contentMapper);
     return contentMapper;
   }
 }

@@ -1,25 +1,26 @@
 package com.gartedor.loyalty.overview.di;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.data.repository.DefaultLoyaltyOverviewRepository;
 import com.gartedor.loyalty.overview.domain.repository.LoyaltyOverviewRepository;
 
-import sources.ProviderSource;
+
 
 /**
  * Maps the concrete DefaultLoyaltyOverviewRepository onto the LoyaltyOverviewRepository domain
  * interface. The concrete instance comes from a provider such as
  * DefaultLoyaltyOverviewRepository_Factory.
  */
-public final class LoyaltyOverviewModule_ProvideLoyaltyOverviewRepositoryFactory implements DependencyProvider {
-  private final DependencyProvider<DefaultLoyaltyOverviewRepository> repositoryProvider;
+public final class LoyaltyOverviewModule_ProvideLoyaltyOverviewRepositoryFactory implements Factory<LoyaltyOverviewRepository> {
+  private final Provider<DefaultLoyaltyOverviewRepository> repositoryProvider;
 
   public LoyaltyOverviewModule_ProvideLoyaltyOverviewRepositoryFactory(
-      DependencyProvider<DefaultLoyaltyOverviewRepository> repositoryProvider) {
+      Provider<DefaultLoyaltyOverviewRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -29,23 +30,23 @@ public final class LoyaltyOverviewModule_ProvideLoyaltyOverviewRepositoryFactory
   }
 
   public static LoyaltyOverviewModule_ProvideLoyaltyOverviewRepositoryFactory create(
-      ProviderSource<DefaultLoyaltyOverviewRepository> repositoryProvider) {
-    return new LoyaltyOverviewModule_ProvideLoyaltyOverviewRepositoryFactory(ProviderAdapter.adapt(repositoryProvider));
+      javax.inject.Provider<DefaultLoyaltyOverviewRepository> repositoryProvider) {
+    return new LoyaltyOverviewModule_ProvideLoyaltyOverviewRepositoryFactory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static LoyaltyOverviewModule_ProvideLoyaltyOverviewRepositoryFactory create(
-      DependencyProvider<DefaultLoyaltyOverviewRepository> repositoryProvider) {
+      Provider<DefaultLoyaltyOverviewRepository> repositoryProvider) {
     return new LoyaltyOverviewModule_ProvideLoyaltyOverviewRepositoryFactory(repositoryProvider);
   }
 
   /**
    * Each call to get() resolves a repository from repositoryProvider, so the lifetime depends on
-   * that provider's scoping. A null module result is rejected by NonNullCheck.
+   * that provider's scoping. A null module result is rejected by Preconditions.
    */
   public static LoyaltyOverviewRepository provideLoyaltyOverviewRepository(
       DefaultLoyaltyOverviewRepository repository) {
     LoyaltyOverviewRepository overviewRepository = LoyaltyOverviewModule.INSTANCE.provideLoyaltyOverviewRepository(repository);
-    NonNullCheck.checkNotNull(overviewRepository);
+    Preconditions.checkNotNull(overviewRepository);
     return overviewRepository;
   }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.loyalty.overview.di;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.domain.usecase.OptOutMembership;
 import com.gartedor.loyalty.overview.domain.usecase.OptOutMembershipUseCase;
 
-import sources.ProviderSource;
+
 
 /**
  * Exposes OptOutMembershipUseCase as the OptOutMembership interface through the
  * LoyaltyOverviewModule singleton, resolving it on each get().
  */
-public final class LoyaltyOverviewModule_ProvideOptOutMembershipFactory implements DependencyProvider {
-  private final DependencyProvider<OptOutMembershipUseCase> useCaseProvider;
+public final class LoyaltyOverviewModule_ProvideOptOutMembershipFactory implements Factory<OptOutMembership> {
+  private final Provider<OptOutMembershipUseCase> useCaseProvider;
 
   public LoyaltyOverviewModule_ProvideOptOutMembershipFactory(
-      DependencyProvider<OptOutMembershipUseCase> useCaseProvider) {
+      Provider<OptOutMembershipUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,22 +29,22 @@ public final class LoyaltyOverviewModule_ProvideOptOutMembershipFactory implemen
   }
 
   public static LoyaltyOverviewModule_ProvideOptOutMembershipFactory create(
-      ProviderSource<OptOutMembershipUseCase> useCaseProvider) {
-    return new LoyaltyOverviewModule_ProvideOptOutMembershipFactory(ProviderAdapter.adapt(useCaseProvider));
+      javax.inject.Provider<OptOutMembershipUseCase> useCaseProvider) {
+    return new LoyaltyOverviewModule_ProvideOptOutMembershipFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static LoyaltyOverviewModule_ProvideOptOutMembershipFactory create(
-      DependencyProvider<OptOutMembershipUseCase> useCaseProvider) {
+      Provider<OptOutMembershipUseCase> useCaseProvider) {
     return new LoyaltyOverviewModule_ProvideOptOutMembershipFactory(useCaseProvider);
   }
 
   /**
-   * The result is passed through NonNullCheck, so injection sites never receive a null
+   * The result is passed through Preconditions, so injection sites never receive a null
    * OptOutMembership from this path.
    */
   public static OptOutMembership provideOptOutMembership(OptOutMembershipUseCase useCase) {
     OptOutMembership optOutMembership = LoyaltyOverviewModule.INSTANCE.provideOptOutMembership(useCase);
-    NonNullCheck.checkNotNull(optOutMembership);
+    Preconditions.checkNotNull(optOutMembership);
     return optOutMembership;
   }
 }

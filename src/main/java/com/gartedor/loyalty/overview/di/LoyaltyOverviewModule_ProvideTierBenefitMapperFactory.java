@@ -1,24 +1,25 @@
 package com.gartedor.loyalty.overview.di;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.data.mapper.DefaultTierBenefitMapper;
 import com.gartedor.loyalty.overview.data.mapper.TierBenefitMapper;
 
-import sources.ProviderSource;
+
 
 /**
  * Binds DefaultTierBenefitMapper to the TierBenefitMapper interface by delegating to
  * LoyaltyOverviewModule.INSTANCE.
  */
-public final class LoyaltyOverviewModule_ProvideTierBenefitMapperFactory implements DependencyProvider {
-  private final DependencyProvider<DefaultTierBenefitMapper> mapperProvider;
+public final class LoyaltyOverviewModule_ProvideTierBenefitMapperFactory implements Factory<TierBenefitMapper> {
+  private final Provider<DefaultTierBenefitMapper> mapperProvider;
 
   public LoyaltyOverviewModule_ProvideTierBenefitMapperFactory(
-      DependencyProvider<DefaultTierBenefitMapper> mapperProvider) {
+      Provider<DefaultTierBenefitMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
@@ -28,22 +29,22 @@ public final class LoyaltyOverviewModule_ProvideTierBenefitMapperFactory impleme
   }
 
   public static LoyaltyOverviewModule_ProvideTierBenefitMapperFactory create(
-      ProviderSource<DefaultTierBenefitMapper> mapperProvider) {
-    return new LoyaltyOverviewModule_ProvideTierBenefitMapperFactory(ProviderAdapter.adapt(mapperProvider));
+      javax.inject.Provider<DefaultTierBenefitMapper> mapperProvider) {
+    return new LoyaltyOverviewModule_ProvideTierBenefitMapperFactory(Providers.asDaggerProvider(mapperProvider));
   }
 
   public static LoyaltyOverviewModule_ProvideTierBenefitMapperFactory create(
-      DependencyProvider<DefaultTierBenefitMapper> mapperProvider) {
+      Provider<DefaultTierBenefitMapper> mapperProvider) {
     return new LoyaltyOverviewModule_ProvideTierBenefitMapperFactory(mapperProvider);
   }
 
   /**
-   * This method can be called directly with a ready mapper. NonNullCheck rejects a null module
+   * This method can be called directly with a ready mapper. Preconditions rejects a null module
    * result before it is returned.
    */
   public static TierBenefitMapper provideTierBenefitMapper(DefaultTierBenefitMapper mapper) {
     TierBenefitMapper tierBenefitMapper = LoyaltyOverviewModule.INSTANCE.provideTierBenefitMapper(mapper);
-    NonNullCheck.checkNotNull(tierBenefitMapper);
+    Preconditions.checkNotNull(tierBenefitMapper);
     return tierBenefitMapper;
   }
 }

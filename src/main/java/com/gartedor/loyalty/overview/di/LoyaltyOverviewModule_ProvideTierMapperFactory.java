@@ -1,23 +1,24 @@
 package com.gartedor.loyalty.overview.di;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.data.mapper.DefaultTierMapper;
 import com.gartedor.loyalty.overview.data.mapper.TierMapper;
 
-import sources.ProviderSource;
+
 
 /**
  * Binds DefaultTierMapper to the TierMapper interface. The mapper is resolved from its provider
  * each time get() runs.
  */
-public final class LoyaltyOverviewModule_ProvideTierMapperFactory implements DependencyProvider {
-  private final DependencyProvider<DefaultTierMapper> mapperProvider;
+public final class LoyaltyOverviewModule_ProvideTierMapperFactory implements Factory<TierMapper> {
+  private final Provider<DefaultTierMapper> mapperProvider;
 
-  public LoyaltyOverviewModule_ProvideTierMapperFactory(DependencyProvider<DefaultTierMapper> mapperProvider) {
+  public LoyaltyOverviewModule_ProvideTierMapperFactory(Provider<DefaultTierMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
@@ -27,21 +28,21 @@ public final class LoyaltyOverviewModule_ProvideTierMapperFactory implements Dep
   }
 
   public static LoyaltyOverviewModule_ProvideTierMapperFactory create(
-      ProviderSource<DefaultTierMapper> mapperProvider) {
-    return new LoyaltyOverviewModule_ProvideTierMapperFactory(ProviderAdapter.adapt(mapperProvider));
+      javax.inject.Provider<DefaultTierMapper> mapperProvider) {
+    return new LoyaltyOverviewModule_ProvideTierMapperFactory(Providers.asDaggerProvider(mapperProvider));
   }
 
   public static LoyaltyOverviewModule_ProvideTierMapperFactory create(
-      DependencyProvider<DefaultTierMapper> mapperProvider) {
+      Provider<DefaultTierMapper> mapperProvider) {
     return new LoyaltyOverviewModule_ProvideTierMapperFactory(mapperProvider);
   }
 
   /**
-   * The module's returned mapper must be non-null, and NonNullCheck rejects it otherwise.
+   * The module's returned mapper must be non-null, and Preconditions rejects it otherwise.
    */
   public static TierMapper provideTierMapper(DefaultTierMapper mapper) {
     TierMapper tierMapper = LoyaltyOverviewModule.INSTANCE.provideTierMapper(mapper);
-    NonNullCheck.checkNotNull(tierMapper);
+    Preconditions.checkNotNull(tierMapper);
     return tierMapper;
   }
 }

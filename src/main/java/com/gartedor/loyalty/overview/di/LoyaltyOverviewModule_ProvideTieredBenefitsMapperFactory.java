@@ -1,24 +1,25 @@
 package com.gartedor.loyalty.overview.di;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.data.mapper.DefaultTieredBenefitsMapper;
 import com.gartedor.loyalty.overview.data.mapper.TieredBenefitsMapper;
 
-import sources.ProviderSource;
+
 
 /**
  * Binds DefaultTieredBenefitsMapper to TieredBenefitsMapper. This is a separate binding from
  * TierBenefitMapper, so the two interfaces are not interchangeable.
  */
-public final class LoyaltyOverviewModule_ProvideTieredBenefitsMapperFactory implements DependencyProvider {
-  private final DependencyProvider<DefaultTieredBenefitsMapper> mapperProvider;
+public final class LoyaltyOverviewModule_ProvideTieredBenefitsMapperFactory implements Factory<TieredBenefitsMapper> {
+  private final Provider<DefaultTieredBenefitsMapper> mapperProvider;
 
   public LoyaltyOverviewModule_ProvideTieredBenefitsMapperFactory(
-      DependencyProvider<DefaultTieredBenefitsMapper> mapperProvider) {
+      Provider<DefaultTieredBenefitsMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
@@ -28,22 +29,22 @@ public final class LoyaltyOverviewModule_ProvideTieredBenefitsMapperFactory impl
   }
 
   public static LoyaltyOverviewModule_ProvideTieredBenefitsMapperFactory create(
-      ProviderSource<DefaultTieredBenefitsMapper> mapperProvider) {
-    return new LoyaltyOverviewModule_ProvideTieredBenefitsMapperFactory(ProviderAdapter.adapt(mapperProvider));
+      javax.inject.Provider<DefaultTieredBenefitsMapper> mapperProvider) {
+    return new LoyaltyOverviewModule_ProvideTieredBenefitsMapperFactory(Providers.asDaggerProvider(mapperProvider));
   }
 
   public static LoyaltyOverviewModule_ProvideTieredBenefitsMapperFactory create(
-      DependencyProvider<DefaultTieredBenefitsMapper> mapperProvider) {
+      Provider<DefaultTieredBenefitsMapper> mapperProvider) {
     return new LoyaltyOverviewModule_ProvideTieredBenefitsMapperFactory(mapperProvider);
   }
 
   /**
-   * Delegates to the module singleton. NonNullCheck makes a null binding fail at provision time.
+   * Delegates to the module singleton. Preconditions makes a null binding fail at provision time.
    */
   public static TieredBenefitsMapper provideTieredBenefitsMapper(
       DefaultTieredBenefitsMapper mapper) {
     TieredBenefitsMapper tieredBenefitsMapper = LoyaltyOverviewModule.INSTANCE.provideTieredBenefitsMapper(mapper);
-    NonNullCheck.checkNotNull(tieredBenefitsMapper);
+    Preconditions.checkNotNull(tieredBenefitsMapper);
     return tieredBenefitsMapper;
   }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.loyalty.overview.di;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.data.mapper.DefaultXpEarningOptionMapper;
 import com.gartedor.loyalty.overview.data.mapper.XpEarningOptionMapper;
 
-import sources.ProviderSource;
+
 
 /**
  * Binds DefaultXpEarningOptionMapper to the XpEarningOptionMapper interface through the
  * LoyaltyOverviewModule singleton.
  */
-public final class LoyaltyOverviewModule_ProvideXpEarningOptionMapperFactory implements DependencyProvider {
-  private final DependencyProvider<DefaultXpEarningOptionMapper> mapperProvider;
+public final class LoyaltyOverviewModule_ProvideXpEarningOptionMapperFactory implements Factory<XpEarningOptionMapper> {
+  private final Provider<DefaultXpEarningOptionMapper> mapperProvider;
 
   public LoyaltyOverviewModule_ProvideXpEarningOptionMapperFactory(
-      DependencyProvider<DefaultXpEarningOptionMapper> mapperProvider) {
+      Provider<DefaultXpEarningOptionMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
@@ -28,23 +29,23 @@ public final class LoyaltyOverviewModule_ProvideXpEarningOptionMapperFactory imp
   }
 
   public static LoyaltyOverviewModule_ProvideXpEarningOptionMapperFactory create(
-      ProviderSource<DefaultXpEarningOptionMapper> mapperProvider) {
-    return new LoyaltyOverviewModule_ProvideXpEarningOptionMapperFactory(ProviderAdapter.adapt(mapperProvider));
+      javax.inject.Provider<DefaultXpEarningOptionMapper> mapperProvider) {
+    return new LoyaltyOverviewModule_ProvideXpEarningOptionMapperFactory(Providers.asDaggerProvider(mapperProvider));
   }
 
   public static LoyaltyOverviewModule_ProvideXpEarningOptionMapperFactory create(
-      DependencyProvider<DefaultXpEarningOptionMapper> mapperProvider) {
+      Provider<DefaultXpEarningOptionMapper> mapperProvider) {
     return new LoyaltyOverviewModule_ProvideXpEarningOptionMapperFactory(mapperProvider);
   }
 
   /**
    * This path can be called directly with a ready mapper. A null returned by the module is
-   * rejected by NonNullCheck before it is returned.
+   * rejected by Preconditions before it is returned.
    */
   public static XpEarningOptionMapper provideXpEarningOptionMapper(
       DefaultXpEarningOptionMapper mapper) {
     XpEarningOptionMapper xpEarningOptionMapper = LoyaltyOverviewModule.INSTANCE.provideXpEarningOptionMapper(mapper);
-    NonNullCheck.checkNotNull(xpEarningOptionMapper);
+    Preconditions.checkNotNull(xpEarningOptionMapper);
     return xpEarningOptionMapper;
   }
 }

@@ -1,28 +1,29 @@
 package com.gartedor.loyalty.points.di;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.points.domain.repository.LoyaltyPointsRepository;
 import com.gartedor.loyalty.points.domain.usecase.GetLoyaltyPoints;
 
-import provider.ProviderSource;
+
 
 /**
  * Supplies GetLoyaltyPoints by passing the repository to LoyaltyPointsModule.INSTANCE, and
  * enforces a non-null result.
  */
-public final class LoyaltyPointsModule_ProvideGetLoyaltyPointsFactory implements DependencyProvider<GetLoyaltyPoints> {
-    private final DependencyProvider<LoyaltyPointsRepository> repositoryProvider;
+public final class LoyaltyPointsModule_ProvideGetLoyaltyPointsFactory implements Factory<GetLoyaltyPoints> {
+    private final Provider<LoyaltyPointsRepository> repositoryProvider;
 
-    public LoyaltyPointsModule_ProvideGetLoyaltyPointsFactory(DependencyProvider<LoyaltyPointsRepository> dependencyProvider) {
+    public LoyaltyPointsModule_ProvideGetLoyaltyPointsFactory(Provider<LoyaltyPointsRepository> dependencyProvider) {
         this.repositoryProvider = dependencyProvider;
     }
 
-    public static LoyaltyPointsModule_ProvideGetLoyaltyPointsFactory create(ProviderSource<LoyaltyPointsRepository> providerSource) {
-        return new LoyaltyPointsModule_ProvideGetLoyaltyPointsFactory(ProviderAdapter.adapt(providerSource));
+    public static LoyaltyPointsModule_ProvideGetLoyaltyPointsFactory create(javax.inject.Provider<LoyaltyPointsRepository> providerSource) {
+        return new LoyaltyPointsModule_ProvideGetLoyaltyPointsFactory(Providers.asDaggerProvider(providerSource));
     }
 
     /**
@@ -31,11 +32,11 @@ public final class LoyaltyPointsModule_ProvideGetLoyaltyPointsFactory implements
      */
     public static GetLoyaltyPoints provideGetLoyaltyPoints(LoyaltyPointsRepository loyaltyPointsRepository) {
         GetLoyaltyPoints points = LoyaltyPointsModule.INSTANCE.provideGetLoyaltyPoints(loyaltyPointsRepository);
-        NonNullCheck.checkNotNull(points);
+        Preconditions.checkNotNull(points);
         return points;
     }
 
-    public static LoyaltyPointsModule_ProvideGetLoyaltyPointsFactory create(DependencyProvider<LoyaltyPointsRepository> dependencyProvider) {
+    public static LoyaltyPointsModule_ProvideGetLoyaltyPointsFactory create(Provider<LoyaltyPointsRepository> dependencyProvider) {
         return new LoyaltyPointsModule_ProvideGetLoyaltyPointsFactory(dependencyProvider);
     }
 

@@ -1,28 +1,29 @@
 package com.gartedor.loyalty.points.di;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.points.domain.usecase.GetLoyaltyPointsHistory;
 import com.gartedor.loyalty.points.domain.usecase.GetLoyaltyPointsHistoryUseCase;
 
-import provider.ProviderSource;
+
 
 /**
  * Supplies the GetLoyaltyPointsHistory type from a GetLoyaltyPointsHistoryUseCase;
  * LoyaltyPointsModule.INSTANCE makes the binding between the two.
  */
-public final class LoyaltyPointsModule_ProvideGetLoyaltyPointsHistoryFactory implements DependencyProvider<GetLoyaltyPointsHistory> {
-    private final DependencyProvider<GetLoyaltyPointsHistoryUseCase> usecaseProvider;
+public final class LoyaltyPointsModule_ProvideGetLoyaltyPointsHistoryFactory implements Factory<GetLoyaltyPointsHistory> {
+    private final Provider<GetLoyaltyPointsHistoryUseCase> usecaseProvider;
 
-    public LoyaltyPointsModule_ProvideGetLoyaltyPointsHistoryFactory(DependencyProvider<GetLoyaltyPointsHistoryUseCase> dependencyProvider) {
+    public LoyaltyPointsModule_ProvideGetLoyaltyPointsHistoryFactory(Provider<GetLoyaltyPointsHistoryUseCase> dependencyProvider) {
         this.usecaseProvider = dependencyProvider;
     }
 
-    public static LoyaltyPointsModule_ProvideGetLoyaltyPointsHistoryFactory create(ProviderSource<GetLoyaltyPointsHistoryUseCase> providerSource) {
-        return new LoyaltyPointsModule_ProvideGetLoyaltyPointsHistoryFactory(ProviderAdapter.adapt(providerSource));
+    public static LoyaltyPointsModule_ProvideGetLoyaltyPointsHistoryFactory create(javax.inject.Provider<GetLoyaltyPointsHistoryUseCase> providerSource) {
+        return new LoyaltyPointsModule_ProvideGetLoyaltyPointsHistoryFactory(Providers.asDaggerProvider(providerSource));
     }
 
     /**
@@ -31,11 +32,11 @@ public final class LoyaltyPointsModule_ProvideGetLoyaltyPointsHistoryFactory imp
      */
     public static GetLoyaltyPointsHistory provideGetLoyaltyPointsHistory(GetLoyaltyPointsHistoryUseCase getLoyaltyPointsHistoryUseCase) {
         GetLoyaltyPointsHistory history = LoyaltyPointsModule.INSTANCE.provideGetLoyaltyPointsHistory(getLoyaltyPointsHistoryUseCase);
-        NonNullCheck.checkNotNull(history);
+        Preconditions.checkNotNull(history);
         return history;
     }
 
-    public static LoyaltyPointsModule_ProvideGetLoyaltyPointsHistoryFactory create(DependencyProvider<GetLoyaltyPointsHistoryUseCase> dependencyProvider) {
+    public static LoyaltyPointsModule_ProvideGetLoyaltyPointsHistoryFactory create(Provider<GetLoyaltyPointsHistoryUseCase> dependencyProvider) {
         return new LoyaltyPointsModule_ProvideGetLoyaltyPointsHistoryFactory(dependencyProvider);
     }
 

@@ -1,28 +1,29 @@
 package com.gartedor.loyalty.points.di;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.points.data.mapper.DefaultLoyaltyPointsHistoryMapper;
 import com.gartedor.loyalty.points.data.mapper.LoyaltyPointsHistoryMapper;
 
-import provider.ProviderSource;
+
 
 /**
  * Exposes DefaultLoyaltyPointsHistoryMapper as the LoyaltyPointsHistoryMapper type through the
  * module method, so dependents only see the mapper type, not the default class.
  */
-public final class LoyaltyPointsModule_ProvideLoyaltyPointsHistoryMapperFactory implements DependencyProvider<LoyaltyPointsHistoryMapper> {
-    private final DependencyProvider<DefaultLoyaltyPointsHistoryMapper> mapperProvider;
+public final class LoyaltyPointsModule_ProvideLoyaltyPointsHistoryMapperFactory implements Factory<LoyaltyPointsHistoryMapper> {
+    private final Provider<DefaultLoyaltyPointsHistoryMapper> mapperProvider;
 
-    public LoyaltyPointsModule_ProvideLoyaltyPointsHistoryMapperFactory(DependencyProvider<DefaultLoyaltyPointsHistoryMapper> dependencyProvider) {
+    public LoyaltyPointsModule_ProvideLoyaltyPointsHistoryMapperFactory(Provider<DefaultLoyaltyPointsHistoryMapper> dependencyProvider) {
         this.mapperProvider = dependencyProvider;
     }
 
-    public static LoyaltyPointsModule_ProvideLoyaltyPointsHistoryMapperFactory create(ProviderSource<DefaultLoyaltyPointsHistoryMapper> providerSource) {
-        return new LoyaltyPointsModule_ProvideLoyaltyPointsHistoryMapperFactory(ProviderAdapter.adapt(providerSource));
+    public static LoyaltyPointsModule_ProvideLoyaltyPointsHistoryMapperFactory create(javax.inject.Provider<DefaultLoyaltyPointsHistoryMapper> providerSource) {
+        return new LoyaltyPointsModule_ProvideLoyaltyPointsHistoryMapperFactory(Providers.asDaggerProvider(providerSource));
     }
 
     /**
@@ -31,11 +32,11 @@ public final class LoyaltyPointsModule_ProvideLoyaltyPointsHistoryMapperFactory 
      */
     public static LoyaltyPointsHistoryMapper provideLoyaltyPointsHistoryMapper(DefaultLoyaltyPointsHistoryMapper defaultLoyaltyPointsHistoryMapper) {
         LoyaltyPointsHistoryMapper mapper = LoyaltyPointsModule.INSTANCE.provideLoyaltyPointsHistoryMapper(defaultLoyaltyPointsHistoryMapper);
-        NonNullCheck.checkNotNull(mapper);
+        Preconditions.checkNotNull(mapper);
         return mapper;
     }
 
-    public static LoyaltyPointsModule_ProvideLoyaltyPointsHistoryMapperFactory create(DependencyProvider<DefaultLoyaltyPointsHistoryMapper> dependencyProvider) {
+    public static LoyaltyPointsModule_ProvideLoyaltyPointsHistoryMapperFactory create(Provider<DefaultLoyaltyPointsHistoryMapper> dependencyProvider) {
         return new LoyaltyPointsModule_ProvideLoyaltyPointsHistoryMapperFactory(dependencyProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.gartedor.loyalty.points.di;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import inject.DependencyProvider;
+import dagger.internal.Factory;
 
 import com.gartedor.loyalty.points.data.mapper.LoyaltyPointsMapper;
 
@@ -10,7 +10,7 @@ import com.gartedor.loyalty.points.data.mapper.LoyaltyPointsMapper;
  * Takes no dependencies, so a single factory instance in InstanceHolder is enough and is shared by
  * all callers of create().
  */
-public final class LoyaltyPointsModule_ProvideLoyaltyPointsMapperFactory implements DependencyProvider<LoyaltyPointsMapper> {
+public final class LoyaltyPointsModule_ProvideLoyaltyPointsMapperFactory implements Factory<LoyaltyPointsMapper> {
 
     /**
      * The nested holder class means INSTANCE is only created the first time create() reads it.
@@ -31,7 +31,7 @@ public final class LoyaltyPointsModule_ProvideLoyaltyPointsMapperFactory impleme
      */
     public static LoyaltyPointsMapper provideLoyaltyPointsMapper() {
         LoyaltyPointsMapper mapper = LoyaltyPointsModule.INSTANCE.provideLoyaltyPointsMapper();
-        NonNullCheck.checkNotNull(mapper);
+        Preconditions.checkNotNull(mapper);
         return mapper;
     }
 

@@ -1,28 +1,29 @@
 package com.gartedor.loyalty.points.di;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.points.data.repository.DefaultLoyaltyPointsRepository;
 import com.gartedor.loyalty.points.domain.repository.LoyaltyPointsRepository;
 
-import provider.ProviderSource;
+
 
 /**
  * Exposes DefaultLoyaltyPointsRepository as the LoyaltyPointsRepository type through the module
  * method; each get() resolves the default repository again.
  */
-public final class LoyaltyPointsModule_ProvideLoyaltyPointsRepositoryFactory implements DependencyProvider<LoyaltyPointsRepository> {
-    private final DependencyProvider<DefaultLoyaltyPointsRepository> repositoryProvider;
+public final class LoyaltyPointsModule_ProvideLoyaltyPointsRepositoryFactory implements Factory<LoyaltyPointsRepository> {
+    private final Provider<DefaultLoyaltyPointsRepository> repositoryProvider;
 
-    public LoyaltyPointsModule_ProvideLoyaltyPointsRepositoryFactory(DependencyProvider<DefaultLoyaltyPointsRepository> dependencyProvider) {
+    public LoyaltyPointsModule_ProvideLoyaltyPointsRepositoryFactory(Provider<DefaultLoyaltyPointsRepository> dependencyProvider) {
         this.repositoryProvider = dependencyProvider;
     }
 
-    public static LoyaltyPointsModule_ProvideLoyaltyPointsRepositoryFactory create(ProviderSource<DefaultLoyaltyPointsRepository> providerSource) {
-        return new LoyaltyPointsModule_ProvideLoyaltyPointsRepositoryFactory(ProviderAdapter.adapt(providerSource));
+    public static LoyaltyPointsModule_ProvideLoyaltyPointsRepositoryFactory create(javax.inject.Provider<DefaultLoyaltyPointsRepository> providerSource) {
+        return new LoyaltyPointsModule_ProvideLoyaltyPointsRepositoryFactory(Providers.asDaggerProvider(providerSource));
     }
 
     /**
@@ -31,11 +32,11 @@ public final class LoyaltyPointsModule_ProvideLoyaltyPointsRepositoryFactory imp
      */
     public static LoyaltyPointsRepository provideLoyaltyPointsRepository(DefaultLoyaltyPointsRepository defaultLoyaltyPointsRepository) {
         LoyaltyPointsRepository repository = LoyaltyPointsModule.INSTANCE.provideLoyaltyPointsRepository(defaultLoyaltyPointsRepository);
-        NonNullCheck.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 
-    public static LoyaltyPointsModule_ProvideLoyaltyPointsRepositoryFactory create(DependencyProvider<DefaultLoyaltyPointsRepository> dependencyProvider) {
+    public static LoyaltyPointsModule_ProvideLoyaltyPointsRepositoryFactory create(Provider<DefaultLoyaltyPointsRepository> dependencyProvider) {
         return new LoyaltyPointsModule_ProvideLoyaltyPointsRepositoryFactory(dependencyProvider);
     }
 

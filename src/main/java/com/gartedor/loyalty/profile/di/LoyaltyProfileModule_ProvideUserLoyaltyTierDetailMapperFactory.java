@@ -1,41 +1,42 @@
 package com.gartedor.loyalty.profile.di;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import injection.DependencyProvider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.profile.domain.mapper.DefaultUserLoyaltyTierDetailMapper;
 import com.gartedor.loyalty.profile.domain.mapper.UserLoyaltyTierDetailMapper;
 
-import provision.ProviderSource;
+
 
 /**
  * Exposes the UserLoyaltyTierDetailMapper interface by passing the default implementation through
  * LoyaltyProfileModule. Callers depend on the interface type, not the concrete mapper.
  */
-public final class LoyaltyProfileModule_ProvideUserLoyaltyTierDetailMapperFactory implements DependencyProvider {
-    private final DependencyProvider<DefaultUserLoyaltyTierDetailMapper> mapperProvider;
+public final class LoyaltyProfileModule_ProvideUserLoyaltyTierDetailMapperFactory implements Factory<UserLoyaltyTierDetailMapper> {
+    private final Provider<DefaultUserLoyaltyTierDetailMapper> mapperProvider;
 
-    public LoyaltyProfileModule_ProvideUserLoyaltyTierDetailMapperFactory(DependencyProvider<DefaultUserLoyaltyTierDetailMapper> dependencyProvider) {
+    public LoyaltyProfileModule_ProvideUserLoyaltyTierDetailMapperFactory(Provider<DefaultUserLoyaltyTierDetailMapper> dependencyProvider) {
         this.mapperProvider = dependencyProvider;
     }
 
-    public static LoyaltyProfileModule_ProvideUserLoyaltyTierDetailMapperFactory create(ProviderSource<DefaultUserLoyaltyTierDetailMapper> providerSource) {
-        return new LoyaltyProfileModule_ProvideUserLoyaltyTierDetailMapperFactory(ProviderAdapter.adapt(providerSource));
+    public static LoyaltyProfileModule_ProvideUserLoyaltyTierDetailMapperFactory create(javax.inject.Provider<DefaultUserLoyaltyTierDetailMapper> providerSource) {
+        return new LoyaltyProfileModule_ProvideUserLoyaltyTierDetailMapperFactory(Providers.asDaggerProvider(providerSource));
     }
 
     /**
      * LoyaltyProfileModule decides what is returned for the given default mapper. A null result is
-     * rejected by NonNullCheck rather than handed on.
+     * rejected by Preconditions rather than handed on.
      */
     public static UserLoyaltyTierDetailMapper provideUserLoyaltyTierDetailMapper(DefaultUserLoyaltyTierDetailMapper defaultUserLoyaltyTierDetailMapper) {
         UserLoyaltyTierDetailMapper mapper = LoyaltyProfileModule.INSTANCE.provideUserLoyaltyTierDetailMapper(defaultUserLoyaltyTierDetailMapper);
-        NonNullCheck.checkNotNull(mapper);
+        Preconditions.checkNotNull(mapper);
         return mapper;
     }
 
-    public static LoyaltyProfileModule_ProvideUserLoyaltyTierDetailMapperFactory create(DependencyProvider<DefaultUserLoyaltyTierDetailMapper> dependencyProvider) {
+    public static LoyaltyProfileModule_ProvideUserLoyaltyTierDetailMapperFactory create(Provider<DefaultUserLoyaltyTierDetailMapper> dependencyProvider) {
         return new LoyaltyProfileModule_ProvideUserLoyaltyTierDetailMapperFactory(dependencyProvider);
     }
 

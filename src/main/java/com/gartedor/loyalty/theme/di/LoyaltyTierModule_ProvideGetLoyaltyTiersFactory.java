@@ -1,23 +1,24 @@
 package com.gartedor.loyalty.theme.di;
 
-import Ja.E0_2;
+import dagger.internal.Preconditions;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.theme.domain.usecase.GetLoyaltyTiers;
 import com.gartedor.loyalty.theme.domain.usecase.GetLoyaltyTiersUseCase;
 
-import gg.a_2;
+
 
 /**
  * Exposes GetLoyaltyTiersUseCase as the GetLoyaltyTiers type by delegating to LoyaltyTierModule.
  */
-public final class LoyaltyTierModule_ProvideGetLoyaltyTiersFactory implements c_2<GetLoyaltyTiers> {
-    private final c_2<GetLoyaltyTiersUseCase> useCaseProvider;
+public final class LoyaltyTierModule_ProvideGetLoyaltyTiersFactory implements Factory<GetLoyaltyTiers> {
+    private final Provider<GetLoyaltyTiersUseCase> useCaseProvider;
 
     public LoyaltyTierModule_ProvideGetLoyaltyTiersFactory(
-            c_2<GetLoyaltyTiersUseCase> useCaseProvider) {
+            Provider<GetLoyaltyTiersUseCase> useCaseProvider) {
         this.useCaseProvider = useCaseProvider;
     }
 
@@ -29,8 +30,8 @@ public final class LoyaltyTierModule_ProvideGetLoyaltyTiersFactory implements c_
     }
 
     public static LoyaltyTierModule_ProvideGetLoyaltyTiersFactory create(
-            a_2<GetLoyaltyTiersUseCase> useCaseProvider) {
-        return new LoyaltyTierModule_ProvideGetLoyaltyTiersFactory(d_2.a(useCaseProvider));
+            javax.inject.Provider<GetLoyaltyTiersUseCase> useCaseProvider) {
+        return new LoyaltyTierModule_ProvideGetLoyaltyTiersFactory(Providers.asDaggerProvider(useCaseProvider));
     }
 
     /**
@@ -40,12 +41,12 @@ public final class LoyaltyTierModule_ProvideGetLoyaltyTiersFactory implements c_
     public static GetLoyaltyTiers provideGetLoyaltyTiers(GetLoyaltyTiersUseCase useCase) {
         GetLoyaltyTiers tiers = LoyaltyTierModule.INSTANCE.provideGetLoyaltyTiers(useCase);
         // null check on the module's result
-        E0_2.c(tiers);
+        Preconditions.checkNotNullFromProvides(tiers);
         return tiers;
     }
 
     public static LoyaltyTierModule_ProvideGetLoyaltyTiersFactory create(
-            c_2<GetLoyaltyTiersUseCase> useCaseProvider) {
+            Provider<GetLoyaltyTiersUseCase> useCaseProvider) {
         return new LoyaltyTierModule_ProvideGetLoyaltyTiersFactory(useCaseProvider);
     }
 }

@@ -1,23 +1,24 @@
 package com.gartedor.loyalty.theme.di;
 
-import Ja.E0_2;
+import dagger.internal.Preconditions;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.theme.data.mapper.DefaultLoyaltyTierMapper;
 import com.gartedor.loyalty.theme.data.mapper.LoyaltyTierMapper;
 
-import gg.a_2;
+
 
 /**
  * Binds DefaultLoyaltyTierMapper to the LoyaltyTierMapper interface through LoyaltyTierModule.
  */
-public final class LoyaltyTierModule_ProvideLoyaltyTierMapperFactory implements c_2<LoyaltyTierMapper> {
-    private final c_2<DefaultLoyaltyTierMapper> mapperProvider;
+public final class LoyaltyTierModule_ProvideLoyaltyTierMapperFactory implements Factory<LoyaltyTierMapper> {
+    private final Provider<DefaultLoyaltyTierMapper> mapperProvider;
 
     public LoyaltyTierModule_ProvideLoyaltyTierMapperFactory(
-            c_2<DefaultLoyaltyTierMapper> mapperProvider) {
+            Provider<DefaultLoyaltyTierMapper> mapperProvider) {
         this.mapperProvider = mapperProvider;
     }
 
@@ -29,8 +30,8 @@ public final class LoyaltyTierModule_ProvideLoyaltyTierMapperFactory implements 
     }
 
     public static LoyaltyTierModule_ProvideLoyaltyTierMapperFactory create(
-            a_2<DefaultLoyaltyTierMapper> mapperProvider) {
-        return new LoyaltyTierModule_ProvideLoyaltyTierMapperFactory(d_2.a(mapperProvider));
+            javax.inject.Provider<DefaultLoyaltyTierMapper> mapperProvider) {
+        return new LoyaltyTierModule_ProvideLoyaltyTierMapperFactory(Providers.asDaggerProvider(mapperProvider));
     }
 
     /**
@@ -40,12 +41,12 @@ public final class LoyaltyTierModule_ProvideLoyaltyTierMapperFactory implements 
     public static LoyaltyTierMapper provideLoyaltyTierMapper(DefaultLoyaltyTierMapper mapper) {
         LoyaltyTierMapper provided = LoyaltyTierModule.INSTANCE.provideLoyaltyTierMapper(mapper);
         // null check on the module's result
-        E0_2.c(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 
     public static LoyaltyTierModule_ProvideLoyaltyTierMapperFactory create(
-            c_2<DefaultLoyaltyTierMapper> mapperProvider) {
+            Provider<DefaultLoyaltyTierMapper> mapperProvider) {
         return new LoyaltyTierModule_ProvideLoyaltyTierMapperFactory(mapperProvider);
     }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.loyalty.theme.di;
 
-import Ja.E0_2;
+import dagger.internal.Preconditions;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.theme.data.repository.DefaultLoyaltyTierRepository;
 import com.gartedor.loyalty.theme.domain.repository.LoyaltyTierRepository;
 
-import gg.a_2;
+
 
 /**
  * Binds DefaultLoyaltyTierRepository to the domain LoyaltyTierRepository interface through
  * LoyaltyTierModule.
  */
-public final class LoyaltyTierModule_ProvideLoyaltyTierRepositoryFactory implements c_2<LoyaltyTierRepository> {
-    private final c_2<DefaultLoyaltyTierRepository> repositoryProvider;
+public final class LoyaltyTierModule_ProvideLoyaltyTierRepositoryFactory implements Factory<LoyaltyTierRepository> {
+    private final Provider<DefaultLoyaltyTierRepository> repositoryProvider;
 
     public LoyaltyTierModule_ProvideLoyaltyTierRepositoryFactory(
-            c_2<DefaultLoyaltyTierRepository> repositoryProvider) {
+            Provider<DefaultLoyaltyTierRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -30,8 +31,8 @@ public final class LoyaltyTierModule_ProvideLoyaltyTierRepositoryFactory impleme
     }
 
     public static LoyaltyTierModule_ProvideLoyaltyTierRepositoryFactory create(
-            a_2<DefaultLoyaltyTierRepository> repositoryProvider) {
-        return new LoyaltyTierModule_ProvideLoyaltyTierRepositoryFactory(d_2.a(repositoryProvider));
+            javax.inject.Provider<DefaultLoyaltyTierRepository> repositoryProvider) {
+        return new LoyaltyTierModule_ProvideLoyaltyTierRepositoryFactory(Providers.asDaggerProvider(repositoryProvider));
     }
 
     /**
@@ -42,12 +43,12 @@ public final class LoyaltyTierModule_ProvideLoyaltyTierRepositoryFactory impleme
             DefaultLoyaltyTierRepository repository) {
         LoyaltyTierRepository provided = LoyaltyTierModule.INSTANCE.provideLoyaltyTierRepository(repository);
         // null check on the module's result
-        E0_2.c(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 
     public static LoyaltyTierModule_ProvideLoyaltyTierRepositoryFactory create(
-            c_2<DefaultLoyaltyTierRepository> repositoryProvider) {
+            Provider<DefaultLoyaltyTierRepository> repositoryProvider) {
         return new LoyaltyTierModule_ProvideLoyaltyTierRepositoryFactory(repositoryProvider);
     }
 }

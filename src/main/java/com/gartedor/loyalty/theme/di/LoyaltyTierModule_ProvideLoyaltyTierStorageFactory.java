@@ -1,23 +1,24 @@
 package com.gartedor.loyalty.theme.di;
 
-import Ja.E0_2;
+import dagger.internal.Preconditions;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.theme.data.storage.DefaultLoyaltyTierStorage;
 import com.gartedor.loyalty.theme.data.storage.LoyaltyTierStorage;
 
-import gg.a_2;
+
 
 /**
  * Binds DefaultLoyaltyTierStorage to the LoyaltyTierStorage interface through LoyaltyTierModule.
  */
-public final class LoyaltyTierModule_ProvideLoyaltyTierStorageFactory implements c_2<LoyaltyTierStorage> {
-    private final c_2<DefaultLoyaltyTierStorage> storageProvider;
+public final class LoyaltyTierModule_ProvideLoyaltyTierStorageFactory implements Factory<LoyaltyTierStorage> {
+    private final Provider<DefaultLoyaltyTierStorage> storageProvider;
 
     public LoyaltyTierModule_ProvideLoyaltyTierStorageFactory(
-            c_2<DefaultLoyaltyTierStorage> storageProvider) {
+            Provider<DefaultLoyaltyTierStorage> storageProvider) {
         this.storageProvider = storageProvider;
     }
 
@@ -28,8 +29,8 @@ public final class LoyaltyTierModule_ProvideLoyaltyTierStorageFactory implements
     }
 
     public static LoyaltyTierModule_ProvideLoyaltyTierStorageFactory create(
-            a_2<DefaultLoyaltyTierStorage> storageProvider) {
-        return new LoyaltyTierModule_ProvideLoyaltyTierStorageFactory(d_2.a(storageProvider));
+            javax.inject.Provider<DefaultLoyaltyTierStorage> storageProvider) {
+        return new LoyaltyTierModule_ProvideLoyaltyTierStorageFactory(Providers.asDaggerProvider(storageProvider));
     }
 
     /**
@@ -39,12 +40,12 @@ public final class LoyaltyTierModule_ProvideLoyaltyTierStorageFactory implements
     public static LoyaltyTierStorage provideLoyaltyTierStorage(DefaultLoyaltyTierStorage storage) {
         LoyaltyTierStorage provided = LoyaltyTierModule.INSTANCE.provideLoyaltyTierStorage(storage);
         // null check on the module's result
-        E0_2.c(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 
     public static LoyaltyTierModule_ProvideLoyaltyTierStorageFactory create(
-            c_2<DefaultLoyaltyTierStorage> storageProvider) {
+            Provider<DefaultLoyaltyTierStorage> storageProvider) {
         return new LoyaltyTierModule_ProvideLoyaltyTierStorageFactory(storageProvider);
     }
 }

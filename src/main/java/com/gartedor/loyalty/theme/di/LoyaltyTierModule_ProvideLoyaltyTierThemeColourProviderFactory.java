@@ -1,24 +1,25 @@
 package com.gartedor.loyalty.theme.di;
 
-import Ja.E0_2;
+import dagger.internal.Preconditions;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.theme.domain.colour.DefaultLoyaltyTierThemeColourProvider;
 import com.gartedor.loyalty.theme.domain.colour.LoyaltyTierThemeColourProvider;
 
-import gg.a_2;
+
 
 /**
  * Binds DefaultLoyaltyTierThemeColourProvider to the LoyaltyTierThemeColourProvider interface. The
  * field name providerProvider is the provider of that colour provider.
  */
-public final class LoyaltyTierModule_ProvideLoyaltyTierThemeColourProviderFactory implements c_2<LoyaltyTierThemeColourProvider> {
-    private final c_2<DefaultLoyaltyTierThemeColourProvider> providerProvider;
+public final class LoyaltyTierModule_ProvideLoyaltyTierThemeColourProviderFactory implements Factory<LoyaltyTierThemeColourProvider> {
+    private final Provider<DefaultLoyaltyTierThemeColourProvider> providerProvider;
 
     public LoyaltyTierModule_ProvideLoyaltyTierThemeColourProviderFactory(
-            c_2<DefaultLoyaltyTierThemeColourProvider> providerProvider) {
+            Provider<DefaultLoyaltyTierThemeColourProvider> providerProvider) {
         this.providerProvider = providerProvider;
     }
 
@@ -30,8 +31,8 @@ public final class LoyaltyTierModule_ProvideLoyaltyTierThemeColourProviderFactor
     }
 
     public static LoyaltyTierModule_ProvideLoyaltyTierThemeColourProviderFactory create(
-            a_2<DefaultLoyaltyTierThemeColourProvider> providerProvider) {
-        return new LoyaltyTierModule_ProvideLoyaltyTierThemeColourProviderFactory(d_2.a(providerProvider));
+            javax.inject.Provider<DefaultLoyaltyTierThemeColourProvider> providerProvider) {
+        return new LoyaltyTierModule_ProvideLoyaltyTierThemeColourProviderFactory(Providers.asDaggerProvider(providerProvider));
     }
 
     /**
@@ -42,12 +43,12 @@ public final class LoyaltyTierModule_ProvideLoyaltyTierThemeColourProviderFactor
             DefaultLoyaltyTierThemeColourProvider provider) {
         LoyaltyTierThemeColourProvider provided = LoyaltyTierModule.INSTANCE.provideLoyaltyTierThemeColourProvider(provider);
         // null check on the module's result
-        E0_2.c(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 
     public static LoyaltyTierModule_ProvideLoyaltyTierThemeColourProviderFactory create(
-            c_2<DefaultLoyaltyTierThemeColourProvider> providerProvider) {
+            Provider<DefaultLoyaltyTierThemeColourProvider> providerProvider) {
         return new LoyaltyTierModule_ProvideLoyaltyTierThemeColourProviderFactory(providerProvider);
     }
 }

@@ -1,43 +1,44 @@
 package com.gartedor.store.address.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.domain.usecase.CreateOrUpdateAddress;
 import com.gartedor.store.address.domain.usecase.CreateOrUpdateAddressUseCase;
 
-import dg.a_2;
+
 
 /**
  * Exposes CreateOrUpdateAddressUseCase as CreateOrUpdateAddress by delegating the binding to
  * AddressModule.INSTANCE.
  */
-public final class AddressModule_ProvideCreateOrUpdateAddressFactory implements c_2<CreateOrUpdateAddress> {
-    private final c_2<CreateOrUpdateAddressUseCase> useCaseProvider;
+public final class AddressModule_ProvideCreateOrUpdateAddressFactory implements Factory<CreateOrUpdateAddress> {
+    private final Provider<CreateOrUpdateAddressUseCase> useCaseProvider;
 
-    public AddressModule_ProvideCreateOrUpdateAddressFactory(c_2<CreateOrUpdateAddressUseCase> useCaseProvider) {
+    public AddressModule_ProvideCreateOrUpdateAddressFactory(Provider<CreateOrUpdateAddressUseCase> useCaseProvider) {
         this.useCaseProvider = useCaseProvider;
     }
 
     /**
-     * Overload for an a_2 provider, passed through d_2.a before being stored.
+     * Overload for an javax.inject.Provider provider, passed through Providers.asDaggerProvider before being stored.
      */
-    public static AddressModule_ProvideCreateOrUpdateAddressFactory create(a_2<CreateOrUpdateAddressUseCase> useCaseProvider) {
-        return new AddressModule_ProvideCreateOrUpdateAddressFactory(d_2.a(useCaseProvider));
+    public static AddressModule_ProvideCreateOrUpdateAddressFactory create(javax.inject.Provider<CreateOrUpdateAddressUseCase> useCaseProvider) {
+        return new AddressModule_ProvideCreateOrUpdateAddressFactory(Providers.asDaggerProvider(useCaseProvider));
     }
 
     /**
-     * The module's result is passed to K0_2.d before it is returned.
+     * The module's result is passed to Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static CreateOrUpdateAddress provideCreateOrUpdateAddress(CreateOrUpdateAddressUseCase useCase) {
         CreateOrUpdateAddress createOrUpdateAddress = AddressModule.INSTANCE.provideCreateOrUpdateAddress(useCase);
-        K0_2.d(createOrUpdateAddress);
+        Preconditions.checkNotNullFromProvides(createOrUpdateAddress);
         return createOrUpdateAddress;
     }
 
-    public static AddressModule_ProvideCreateOrUpdateAddressFactory create(c_2<CreateOrUpdateAddressUseCase> useCaseProvider) {
+    public static AddressModule_ProvideCreateOrUpdateAddressFactory create(Provider<CreateOrUpdateAddressUseCase> useCaseProvider) {
         return new AddressModule_ProvideCreateOrUpdateAddressFactory(useCaseProvider);
     }
 

@@ -1,43 +1,44 @@
 package com.gartedor.store.address.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.domain.repository.AddressRepository;
 import com.gartedor.store.address.domain.usecase.UpdateAddress;
 
-import dg.a_2;
+
 
 /**
  * Produces the UpdateAddress use case through AddressModule.INSTANCE from an AddressRepository
  * provider.
  */
-public final class AddressModule_ProvideUpdateAddressFactory implements c_2<UpdateAddress> {
-    private final c_2<AddressRepository> addressRepositoryProvider;
+public final class AddressModule_ProvideUpdateAddressFactory implements Factory<UpdateAddress> {
+    private final Provider<AddressRepository> addressRepositoryProvider;
 
-    public AddressModule_ProvideUpdateAddressFactory(c_2<AddressRepository> addressRepositoryProvider) {
+    public AddressModule_ProvideUpdateAddressFactory(Provider<AddressRepository> addressRepositoryProvider) {
         this.addressRepositoryProvider = addressRepositoryProvider;
     }
 
     /**
-     * Overload for an a_2 provider, passed through d_2.a before being stored.
+     * Overload for an javax.inject.Provider provider, passed through Providers.asDaggerProvider before being stored.
      */
-    public static AddressModule_ProvideUpdateAddressFactory create(a_2<AddressRepository> addressRepositoryProvider) {
-        return new AddressModule_ProvideUpdateAddressFactory(d_2.a(addressRepositoryProvider));
+    public static AddressModule_ProvideUpdateAddressFactory create(javax.inject.Provider<AddressRepository> addressRepositoryProvider) {
+        return new AddressModule_ProvideUpdateAddressFactory(Providers.asDaggerProvider(addressRepositoryProvider));
     }
 
     /**
-     * The module's result is passed to K0_2.d before it is returned.
+     * The module's result is passed to Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static UpdateAddress provideUpdateAddress(AddressRepository addressRepository) {
         UpdateAddress updateAddress = AddressModule.INSTANCE.provideUpdateAddress(addressRepository);
-        K0_2.d(updateAddress);
+        Preconditions.checkNotNullFromProvides(updateAddress);
         return updateAddress;
     }
 
-    public static AddressModule_ProvideUpdateAddressFactory create(c_2<AddressRepository> addressRepositoryProvider) {
+    public static AddressModule_ProvideUpdateAddressFactory create(Provider<AddressRepository> addressRepositoryProvider) {
         return new AddressModule_ProvideUpdateAddressFactory(addressRepositoryProvider);
     }
 

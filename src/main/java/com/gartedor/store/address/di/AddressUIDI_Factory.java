@@ -2,27 +2,28 @@ package com.gartedor.store.address.di;
 
 import com.gartedor.store.analytics.domain.UITracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AddressUIDI on every get(); nothing is cached here.
  */
-public final class AddressUIDI_Factory implements c_2<AddressUIDI> {
-    private final c_2<AddressComponentDI> addressComponentDIProvider;
-    private final c_2<CountryComponentDI> countryComponentDIProvider;
-    private final c_2<UITracker> uiTrackerProvider;
+public final class AddressUIDI_Factory implements Factory<AddressUIDI> {
+    private final Provider<AddressComponentDI> addressComponentDIProvider;
+    private final Provider<CountryComponentDI> countryComponentDIProvider;
+    private final Provider<UITracker> uiTrackerProvider;
 
-    public AddressUIDI_Factory(c_2<AddressComponentDI> addressComponentDIProvider,
-            c_2<CountryComponentDI> countryComponentDIProvider,
-            c_2<UITracker> uiTrackerProvider) {
+    public AddressUIDI_Factory(Provider<AddressComponentDI> addressComponentDIProvider,
+            Provider<CountryComponentDI> countryComponentDIProvider,
+            Provider<UITracker> uiTrackerProvider) {
         this.addressComponentDIProvider = addressComponentDIProvider;
         this.countryComponentDIProvider = countryComponentDIProvider;
         this.uiTrackerProvider = uiTrackerProvider;
     }
 
-    public static AddressUIDI_Factory create(c_2<AddressComponentDI> addressComponentDIProvider,
-            c_2<CountryComponentDI> countryComponentDIProvider,
-            c_2<UITracker> uiTrackerProvider) {
+    public static AddressUIDI_Factory create(Provider<AddressComponentDI> addressComponentDIProvider,
+            Provider<CountryComponentDI> countryComponentDIProvider,
+            Provider<UITracker> uiTrackerProvider) {
         return new AddressUIDI_Factory(addressComponentDIProvider, countryComponentDIProvider, uiTrackerProvider);
     }
 

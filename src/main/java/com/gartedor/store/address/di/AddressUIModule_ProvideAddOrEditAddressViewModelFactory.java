@@ -1,39 +1,40 @@
 package com.gartedor.store.address.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.address.presentation.viewmodel.AddOrEditAddressViewModel;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the add-or-edit address view model from the current fragment and the address UI
  * dependencies.
  */
-public final class AddressUIModule_ProvideAddOrEditAddressViewModelFactory implements c_2<AddOrEditAddressViewModel> {
-    private final c_2<Fragment> fragmentProvider;
-    private final c_2<AddressUIDI> addressUIDIProvider;
+public final class AddressUIModule_ProvideAddOrEditAddressViewModelFactory implements Factory<AddOrEditAddressViewModel> {
+    private final Provider<Fragment> fragmentProvider;
+    private final Provider<AddressUIDI> addressUIDIProvider;
 
-    public AddressUIModule_ProvideAddOrEditAddressViewModelFactory(c_2<Fragment> fragmentProvider,
-            c_2<AddressUIDI> addressUIDIProvider) {
+    public AddressUIModule_ProvideAddOrEditAddressViewModelFactory(Provider<Fragment> fragmentProvider,
+            Provider<AddressUIDI> addressUIDIProvider) {
         this.fragmentProvider = fragmentProvider;
         this.addressUIDIProvider = addressUIDIProvider;
     }
 
-    public static AddressUIModule_ProvideAddOrEditAddressViewModelFactory create(c_2<Fragment> fragmentProvider,
-            c_2<AddressUIDI> addressUIDIProvider) {
+    public static AddressUIModule_ProvideAddOrEditAddressViewModelFactory create(Provider<Fragment> fragmentProvider,
+            Provider<AddressUIDI> addressUIDIProvider) {
         return new AddressUIModule_ProvideAddOrEditAddressViewModelFactory(fragmentProvider, addressUIDIProvider);
     }
 
     /**
-     * The module result is passed to k_2.g before it is returned to the caller.
+     * The module result is passed to Preconditions.checkNotNullFromProvides before it is returned to the caller.
      */
     public static AddOrEditAddressViewModel provideAddOrEditAddressViewModel(Fragment fragment,
             AddressUIDI addressUIDI) {
         AddOrEditAddressViewModel instance = AddressUIModule.INSTANCE.provideAddOrEditAddressViewModel(fragment, addressUIDI);
-        k_2.g(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

@@ -1,36 +1,37 @@
 package com.gartedor.store.address.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.address.data.api.AddressApiService;
 import com.gartedor.store.address.data.api.DefaultAddressApiService;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultAddressApiService through the AddressApiService type for code that asks for the
  * interface.
  */
-public final class BackwardCompatibleAddressModule_ProvideAddressApiServiceFactory implements c_2<AddressApiService> {
-    private final c_2<DefaultAddressApiService> defaultAddressApiServiceProvider;
+public final class BackwardCompatibleAddressModule_ProvideAddressApiServiceFactory implements Factory<AddressApiService> {
+    private final Provider<DefaultAddressApiService> defaultAddressApiServiceProvider;
 
     public BackwardCompatibleAddressModule_ProvideAddressApiServiceFactory(
-            c_2<DefaultAddressApiService> defaultAddressApiServiceProvider) {
+            Provider<DefaultAddressApiService> defaultAddressApiServiceProvider) {
         this.defaultAddressApiServiceProvider = defaultAddressApiServiceProvider;
     }
 
     public static BackwardCompatibleAddressModule_ProvideAddressApiServiceFactory create(
-            c_2<DefaultAddressApiService> defaultAddressApiServiceProvider) {
+            Provider<DefaultAddressApiService> defaultAddressApiServiceProvider) {
         return new BackwardCompatibleAddressModule_ProvideAddressApiServiceFactory(defaultAddressApiServiceProvider);
     }
 
     /**
-     * The module result is passed to k_2.g before it is returned to the caller.
+     * The module result is passed to Preconditions.checkNotNullFromProvides before it is returned to the caller.
      */
     public static AddressApiService provideAddressApiService(
             DefaultAddressApiService defaultAddressApiService) {
         AddressApiService instance = BackwardCompatibleAddressModule.INSTANCE.provideAddressApiService(defaultAddressApiService);
-        k_2.g(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

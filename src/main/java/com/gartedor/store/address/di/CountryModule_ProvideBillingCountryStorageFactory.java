@@ -1,8 +1,8 @@
 package com.gartedor.store.address.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
+import dagger.internal.Factory;
 
 import com.gartedor.store.address.country.data.storage.CountryStorage;
 
@@ -10,7 +10,7 @@ import com.gartedor.store.address.country.data.storage.CountryStorage;
  * Shared stateless factory reached through create(); get() asks the module for the billing storage
  * on every call and never caches it.
  */
-public final class CountryModule_ProvideBillingCountryStorageFactory implements c_2 {
+public final class CountryModule_ProvideBillingCountryStorageFactory implements Factory<CountryStorage> {
   @Override
   public CountryStorage get() {
     return provideBillingCountryStorage();
@@ -26,7 +26,7 @@ public final class CountryModule_ProvideBillingCountryStorageFactory implements 
   public static CountryStorage provideBillingCountryStorage() {
     CountryStorage countryStorage = CountryModule.INSTANCE.provideBillingCountryStorage();
     // Rejects a null result from the module
-    K0_2.d(countryStorage);
+    Preconditions.checkNotNullFromProvides(countryStorage);
     return countryStorage;
   }
 

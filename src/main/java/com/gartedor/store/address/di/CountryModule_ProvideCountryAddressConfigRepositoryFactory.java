@@ -1,23 +1,24 @@
 package com.gartedor.store.address.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.country.data.storage.CountryAddressConfigStorage;
 import com.gartedor.store.address.country.domain.repository.CountryAddressConfigRepository;
 
-import dg.a_2;
+
 
 /**
  * Factory that builds the address config repository from a storage taken from the given provider.
  */
-public final class CountryModule_ProvideCountryAddressConfigRepositoryFactory implements c_2 {
-  private final c_2<CountryAddressConfigStorage> countryAddressConfigStorageProvider;
+public final class CountryModule_ProvideCountryAddressConfigRepositoryFactory implements Factory<CountryAddressConfigRepository> {
+  private final Provider<CountryAddressConfigStorage> countryAddressConfigStorageProvider;
 
   public CountryModule_ProvideCountryAddressConfigRepositoryFactory(
-      c_2<CountryAddressConfigStorage> countryAddressConfigStorageProvider) {
+      Provider<CountryAddressConfigStorage> countryAddressConfigStorageProvider) {
     this.countryAddressConfigStorageProvider = countryAddressConfigStorageProvider;
   }
 
@@ -29,16 +30,16 @@ public final class CountryModule_ProvideCountryAddressConfigRepositoryFactory im
   }
 
   public static CountryModule_ProvideCountryAddressConfigRepositoryFactory create(
-      c_2<CountryAddressConfigStorage> countryAddressConfigStorageProvider) {
+      Provider<CountryAddressConfigStorage> countryAddressConfigStorageProvider) {
     return new CountryModule_ProvideCountryAddressConfigRepositoryFactory(countryAddressConfigStorageProvider);
   }
 
   /**
-   * Overload for the other provider type; d_2.a adapts it to c_2 before it is stored.
+   * Overload for the other provider type; Providers.asDaggerProvider adapts it to Provider before it is stored.
    */
   public static CountryModule_ProvideCountryAddressConfigRepositoryFactory create(
-      a_2<CountryAddressConfigStorage> countryAddressConfigStorageProvider) {
-    return new CountryModule_ProvideCountryAddressConfigRepositoryFactory(d_2.a(countryAddressConfigStorageProvider));
+      javax.inject.Provider<CountryAddressConfigStorage> countryAddressConfigStorageProvider) {
+    return new CountryModule_ProvideCountryAddressConfigRepositoryFactory(Providers.asDaggerProvider(countryAddressConfigStorageProvider));
   }
 
   /**
@@ -49,7 +50,7 @@ public final class CountryModule_ProvideCountryAddressConfigRepositoryFactory im
       CountryAddressConfigStorage countryAddressConfigStorage) {
     CountryAddressConfigRepository repository = CountryModule.INSTANCE.provideCountryAddressConfigRepository(countryAddressConfigStorage);
     // Rejects a null result from the module
-    K0_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,23 +1,24 @@
 package com.gartedor.store.address.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.country.data.storage.AssetCountryAddressConfigStorage;
 import com.gartedor.store.address.country.data.storage.CountryAddressConfigStorage;
 
-import dg.a_2;
+
 
 /**
  * Factory that exposes the asset-backed storage under the CountryAddressConfigStorage type.
  */
-public final class CountryModule_ProvideCountryAddressFieldConfigStorageFactory implements c_2 {
-  private final c_2<AssetCountryAddressConfigStorage> assetCountryAddressConfigStorageProvider;
+public final class CountryModule_ProvideCountryAddressFieldConfigStorageFactory implements Factory<CountryAddressConfigStorage> {
+  private final Provider<AssetCountryAddressConfigStorage> assetCountryAddressConfigStorageProvider;
 
   public CountryModule_ProvideCountryAddressFieldConfigStorageFactory(
-      c_2<AssetCountryAddressConfigStorage> assetCountryAddressConfigStorageProvider) {
+      Provider<AssetCountryAddressConfigStorage> assetCountryAddressConfigStorageProvider) {
     this.assetCountryAddressConfigStorageProvider = assetCountryAddressConfigStorageProvider;
   }
 
@@ -28,16 +29,16 @@ public final class CountryModule_ProvideCountryAddressFieldConfigStorageFactory 
   }
 
   public static CountryModule_ProvideCountryAddressFieldConfigStorageFactory create(
-      c_2<AssetCountryAddressConfigStorage> assetCountryAddressConfigStorageProvider) {
+      Provider<AssetCountryAddressConfigStorage> assetCountryAddressConfigStorageProvider) {
     return new CountryModule_ProvideCountryAddressFieldConfigStorageFactory(assetCountryAddressConfigStorageProvider);
   }
 
   /**
-   * Overload taking the other provider type; d_2.a wraps it so both constructors hold a c_2.
+   * Overload taking the other provider type; Providers.asDaggerProvider wraps it so both constructors hold a Provider.
    */
   public static CountryModule_ProvideCountryAddressFieldConfigStorageFactory create(
-      a_2<AssetCountryAddressConfigStorage> assetCountryAddressConfigStorageProvider) {
-    return new CountryModule_ProvideCountryAddressFieldConfigStorageFactory(d_2.a(assetCountryAddressConfigStorageProvider));
+      javax.inject.Provider<AssetCountryAddressConfigStorage> assetCountryAddressConfigStorageProvider) {
+    return new CountryModule_ProvideCountryAddressFieldConfigStorageFactory(Providers.asDaggerProvider(assetCountryAddressConfigStorageProvider));
   }
 
   /**
@@ -48,7 +49,7 @@ public final class CountryModule_ProvideCountryAddressFieldConfigStorageFactory 
       AssetCountryAddressConfigStorage assetCountryAddressConfigStorage) {
     CountryAddressConfigStorage storage = CountryModule.INSTANCE.provideCountryAddressFieldConfigStorage(assetCountryAddressConfigStorage);
     // Rejects a null result from the module
-    K0_2.d(storage);
+    Preconditions.checkNotNullFromProvides(storage);
     return storage;
   }
 }

@@ -1,23 +1,24 @@
 package com.gartedor.store.address.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.country.data.api.CountryApiService;
 import com.gartedor.store.address.country.data.api.DefaultCountryApiService;
 
-import dg.a_2;
+
 
 /**
  * Factory that exposes DefaultCountryApiService under the CountryApiService type via the module.
  */
-public final class CountryModule_ProvideCountryApiServiceFactory implements c_2 {
-  private final c_2<DefaultCountryApiService> defaultCountryApiServiceProvider;
+public final class CountryModule_ProvideCountryApiServiceFactory implements Factory<CountryApiService> {
+  private final Provider<DefaultCountryApiService> defaultCountryApiServiceProvider;
 
   public CountryModule_ProvideCountryApiServiceFactory(
-      c_2<DefaultCountryApiService> defaultCountryApiServiceProvider) {
+      Provider<DefaultCountryApiService> defaultCountryApiServiceProvider) {
     this.defaultCountryApiServiceProvider = defaultCountryApiServiceProvider;
   }
 
@@ -28,16 +29,16 @@ public final class CountryModule_ProvideCountryApiServiceFactory implements c_2 
   }
 
   public static CountryModule_ProvideCountryApiServiceFactory create(
-      c_2<DefaultCountryApiService> defaultCountryApiServiceProvider) {
+      Provider<DefaultCountryApiService> defaultCountryApiServiceProvider) {
     return new CountryModule_ProvideCountryApiServiceFactory(defaultCountryApiServiceProvider);
   }
 
   /**
-   * Accepts the other provider type and adapts it through d_2.a.
+   * Accepts the other provider type and adapts it through Providers.asDaggerProvider.
    */
   public static CountryModule_ProvideCountryApiServiceFactory create(
-      a_2<DefaultCountryApiService> defaultCountryApiServiceProvider) {
-    return new CountryModule_ProvideCountryApiServiceFactory(d_2.a(defaultCountryApiServiceProvider));
+      javax.inject.Provider<DefaultCountryApiService> defaultCountryApiServiceProvider) {
+    return new CountryModule_ProvideCountryApiServiceFactory(Providers.asDaggerProvider(defaultCountryApiServiceProvider));
   }
 
   /**
@@ -47,7 +48,7 @@ public final class CountryModule_ProvideCountryApiServiceFactory implements c_2 
       DefaultCountryApiService defaultCountryApiService) {
     CountryApiService service = CountryModule.INSTANCE.provideCountryApiService(defaultCountryApiService);
     // Rejects a null result from the module
-    K0_2.d(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

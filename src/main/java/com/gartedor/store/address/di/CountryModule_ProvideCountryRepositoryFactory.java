@@ -1,23 +1,24 @@
 package com.gartedor.store.address.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.country.data.repository.DefaultCountryRepository;
 import com.gartedor.store.address.country.domain.repository.CountryRepository;
 
-import dg.a_2;
+
 
 /**
  * Factory that exposes DefaultCountryRepository under the CountryRepository type via the module.
  */
-public final class CountryModule_ProvideCountryRepositoryFactory implements c_2 {
-  private final c_2<DefaultCountryRepository> defaultCountryRepositoryProvider;
+public final class CountryModule_ProvideCountryRepositoryFactory implements Factory<CountryRepository> {
+  private final Provider<DefaultCountryRepository> defaultCountryRepositoryProvider;
 
   public CountryModule_ProvideCountryRepositoryFactory(
-      c_2<DefaultCountryRepository> defaultCountryRepositoryProvider) {
+      Provider<DefaultCountryRepository> defaultCountryRepositoryProvider) {
     this.defaultCountryRepositoryProvider = defaultCountryRepositoryProvider;
   }
 
@@ -28,16 +29,16 @@ public final class CountryModule_ProvideCountryRepositoryFactory implements c_2 
   }
 
   public static CountryModule_ProvideCountryRepositoryFactory create(
-      c_2<DefaultCountryRepository> defaultCountryRepositoryProvider) {
+      Provider<DefaultCountryRepository> defaultCountryRepositoryProvider) {
     return new CountryModule_ProvideCountryRepositoryFactory(defaultCountryRepositoryProvider);
   }
 
   /**
-   * Overload for the other provider type, converted with d_2.a before storing.
+   * Overload for the other provider type, converted with Providers.asDaggerProvider before storing.
    */
   public static CountryModule_ProvideCountryRepositoryFactory create(
-      a_2<DefaultCountryRepository> defaultCountryRepositoryProvider) {
-    return new CountryModule_ProvideCountryRepositoryFactory(d_2.a(defaultCountryRepositoryProvider));
+      javax.inject.Provider<DefaultCountryRepository> defaultCountryRepositoryProvider) {
+    return new CountryModule_ProvideCountryRepositoryFactory(Providers.asDaggerProvider(defaultCountryRepositoryProvider));
   }
 
   /**
@@ -47,7 +48,7 @@ public final class CountryModule_ProvideCountryRepositoryFactory implements c_2 
       DefaultCountryRepository defaultCountryRepository) {
     CountryRepository repository = CountryModule.INSTANCE.provideCountryRepository(defaultCountryRepository);
     // Rejects a null result from the module
-    K0_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,23 +1,24 @@
 package com.gartedor.store.address.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.country.data.storage.ShippingCountryStorage;
 import com.gartedor.store.cache.CacheProvider;
 
-import dg.a_2;
+
 
 /**
  * Factory that builds the shipping country storage from a CacheProvider.
  */
-public final class CountryModule_ProvideDefaultShippingCountryStorageFactory implements c_2 {
-  private final c_2<CacheProvider> cacheProvider;
+public final class CountryModule_ProvideDefaultShippingCountryStorageFactory implements Factory<ShippingCountryStorage> {
+  private final Provider<CacheProvider> cacheProvider;
 
   public CountryModule_ProvideDefaultShippingCountryStorageFactory(
-      c_2<CacheProvider> cacheProvider) {
+      Provider<CacheProvider> cacheProvider) {
     this.cacheProvider = cacheProvider;
   }
 
@@ -28,16 +29,16 @@ public final class CountryModule_ProvideDefaultShippingCountryStorageFactory imp
   }
 
   public static CountryModule_ProvideDefaultShippingCountryStorageFactory create(
-      c_2<CacheProvider> cacheProvider) {
+      Provider<CacheProvider> cacheProvider) {
     return new CountryModule_ProvideDefaultShippingCountryStorageFactory(cacheProvider);
   }
 
   /**
-   * Overload that adapts the other provider type with d_2.a.
+   * Overload that adapts the other provider type with Providers.asDaggerProvider.
    */
   public static CountryModule_ProvideDefaultShippingCountryStorageFactory create(
-      a_2<CacheProvider> cacheProvider) {
-    return new CountryModule_ProvideDefaultShippingCountryStorageFactory(d_2.a(cacheProvider));
+      javax.inject.Provider<CacheProvider> cacheProvider) {
+    return new CountryModule_ProvideDefaultShippingCountryStorageFactory(Providers.asDaggerProvider(cacheProvider));
   }
 
   /**
@@ -47,7 +48,7 @@ public final class CountryModule_ProvideDefaultShippingCountryStorageFactory imp
       CacheProvider cacheProvider) {
     ShippingCountryStorage storage = CountryModule.INSTANCE.provideDefaultShippingCountryStorage(cacheProvider);
     // Rejects a null result from the module
-    K0_2.d(storage);
+    Preconditions.checkNotNullFromProvides(storage);
     return storage;
   }
 }

@@ -1,23 +1,24 @@
 package com.gartedor.store.address.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.country.domain.repository.CountryRepository;
 import com.gartedor.store.address.country.domain.usecase.FetchShippingCountries;
 
-import dg.a_2;
+
 
 /**
  * Factory that builds the FetchShippingCountries use case from a CountryRepository.
  */
-public final class CountryModule_ProvideFetchShippingCountriesFactory implements c_2 {
-  private final c_2<CountryRepository> countryRepositoryProvider;
+public final class CountryModule_ProvideFetchShippingCountriesFactory implements Factory<FetchShippingCountries> {
+  private final Provider<CountryRepository> countryRepositoryProvider;
 
   public CountryModule_ProvideFetchShippingCountriesFactory(
-      c_2<CountryRepository> countryRepositoryProvider) {
+      Provider<CountryRepository> countryRepositoryProvider) {
     this.countryRepositoryProvider = countryRepositoryProvider;
   }
 
@@ -29,16 +30,16 @@ public final class CountryModule_ProvideFetchShippingCountriesFactory implements
   }
 
   public static CountryModule_ProvideFetchShippingCountriesFactory create(
-      c_2<CountryRepository> countryRepositoryProvider) {
+      Provider<CountryRepository> countryRepositoryProvider) {
     return new CountryModule_ProvideFetchShippingCountriesFactory(countryRepositoryProvider);
   }
 
   /**
-   * Overload taking the other provider type, wrapped by d_2.a.
+   * Overload taking the other provider type, wrapped by Providers.asDaggerProvider.
    */
   public static CountryModule_ProvideFetchShippingCountriesFactory create(
-      a_2<CountryRepository> countryRepositoryProvider) {
-    return new CountryModule_ProvideFetchShippingCountriesFactory(d_2.a(countryRepositoryProvider));
+      javax.inject.Provider<CountryRepository> countryRepositoryProvider) {
+    return new CountryModule_ProvideFetchShippingCountriesFactory(Providers.asDaggerProvider(countryRepositoryProvider));
   }
 
   /**
@@ -48,7 +49,7 @@ public final class CountryModule_ProvideFetchShippingCountriesFactory implements
       CountryRepository countryRepository) {
     FetchShippingCountries countries = CountryModule.INSTANCE.provideFetchShippingCountries(countryRepository);
     // Rejects a null result from the module
-    K0_2.d(countries);
+    Preconditions.checkNotNullFromProvides(countries);
     return countries;
   }
 }

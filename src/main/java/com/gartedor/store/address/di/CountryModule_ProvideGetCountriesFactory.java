@@ -1,22 +1,23 @@
 package com.gartedor.store.address.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.country.domain.repository.CountryRepository;
 import com.gartedor.store.address.country.domain.usecase.GetCountries;
 
-import dg.a_2;
+
 
 /**
  * Factory that builds the GetCountries use case from a CountryRepository.
  */
-public final class CountryModule_ProvideGetCountriesFactory implements c_2 {
-  private final c_2<CountryRepository> repositoryProvider;
+public final class CountryModule_ProvideGetCountriesFactory implements Factory<GetCountries> {
+  private final Provider<CountryRepository> repositoryProvider;
 
-  public CountryModule_ProvideGetCountriesFactory(c_2<CountryRepository> repositoryProvider) {
+  public CountryModule_ProvideGetCountriesFactory(Provider<CountryRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,16 +28,16 @@ public final class CountryModule_ProvideGetCountriesFactory implements c_2 {
   }
 
   public static CountryModule_ProvideGetCountriesFactory create(
-      c_2<CountryRepository> repositoryProvider) {
+      Provider<CountryRepository> repositoryProvider) {
     return new CountryModule_ProvideGetCountriesFactory(repositoryProvider);
   }
 
   /**
-   * Overload adapting the other provider type through d_2.a.
+   * Overload adapting the other provider type through Providers.asDaggerProvider.
    */
   public static CountryModule_ProvideGetCountriesFactory create(
-      a_2<CountryRepository> repositoryProvider) {
-    return new CountryModule_ProvideGetCountriesFactory(d_2.a(repositoryProvider));
+      javax.inject.Provider<CountryRepository> repositoryProvider) {
+    return new CountryModule_ProvideGetCountriesFactory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
@@ -45,7 +46,7 @@ public final class CountryModule_ProvideGetCountriesFactory implements c_2 {
   public static GetCountries provideGetCountries(CountryRepository repository) {
     GetCountries countries = CountryModule.INSTANCE.provideGetCountries(repository);
     // Rejects a null result from the module
-    K0_2.d(countries);
+    Preconditions.checkNotNullFromProvides(countries);
     return countries;
   }
 }

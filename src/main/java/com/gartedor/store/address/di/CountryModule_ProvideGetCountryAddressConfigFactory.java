@@ -1,23 +1,24 @@
 package com.gartedor.store.address.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.country.domain.repository.CountryAddressConfigRepository;
 import com.gartedor.store.address.country.domain.usecase.GetCountryAddressConfig;
 
-import dg.a_2;
+
 
 /**
  * Factory that builds the GetCountryAddressConfig use case from the config repository.
  */
-public final class CountryModule_ProvideGetCountryAddressConfigFactory implements c_2 {
-  private final c_2<CountryAddressConfigRepository> repositoryProvider;
+public final class CountryModule_ProvideGetCountryAddressConfigFactory implements Factory<GetCountryAddressConfig> {
+  private final Provider<CountryAddressConfigRepository> repositoryProvider;
 
   public CountryModule_ProvideGetCountryAddressConfigFactory(
-      c_2<CountryAddressConfigRepository> repositoryProvider) {
+      Provider<CountryAddressConfigRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -29,16 +30,16 @@ public final class CountryModule_ProvideGetCountryAddressConfigFactory implement
   }
 
   public static CountryModule_ProvideGetCountryAddressConfigFactory create(
-      c_2<CountryAddressConfigRepository> repositoryProvider) {
+      Provider<CountryAddressConfigRepository> repositoryProvider) {
     return new CountryModule_ProvideGetCountryAddressConfigFactory(repositoryProvider);
   }
 
   /**
-   * Overload taking the other provider type; d_2.a converts it to c_2.
+   * Overload taking the other provider type; Providers.asDaggerProvider converts it to Provider.
    */
   public static CountryModule_ProvideGetCountryAddressConfigFactory create(
-      a_2<CountryAddressConfigRepository> repositoryProvider) {
-    return new CountryModule_ProvideGetCountryAddressConfigFactory(d_2.a(repositoryProvider));
+      javax.inject.Provider<CountryAddressConfigRepository> repositoryProvider) {
+    return new CountryModule_ProvideGetCountryAddressConfigFactory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
@@ -48,7 +49,7 @@ public final class CountryModule_ProvideGetCountryAddressConfigFactory implement
       CountryAddressConfigRepository repository) {
     GetCountryAddressConfig config = CountryModule.INSTANCE.provideGetCountryAddressConfig(repository);
     // Rejects a null result from the module
-    K0_2.d(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 }

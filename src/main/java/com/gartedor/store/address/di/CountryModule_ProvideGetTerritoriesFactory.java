@@ -1,23 +1,24 @@
 package com.gartedor.store.address.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.country.domain.repository.TerritoryRepository;
 import com.gartedor.store.address.country.domain.usecase.GetTerritories;
 
-import dg.a_2;
+
 
 /**
  * Factory that builds the GetTerritories use case from a TerritoryRepository.
  */
-public final class CountryModule_ProvideGetTerritoriesFactory implements c_2 {
-  private final c_2<TerritoryRepository> repositoryProvider;
+public final class CountryModule_ProvideGetTerritoriesFactory implements Factory<GetTerritories> {
+  private final Provider<TerritoryRepository> repositoryProvider;
 
   public CountryModule_ProvideGetTerritoriesFactory(
-      c_2<TerritoryRepository> repositoryProvider) {
+      Provider<TerritoryRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,16 +29,16 @@ public final class CountryModule_ProvideGetTerritoriesFactory implements c_2 {
   }
 
   public static CountryModule_ProvideGetTerritoriesFactory create(
-      c_2<TerritoryRepository> repositoryProvider) {
+      Provider<TerritoryRepository> repositoryProvider) {
     return new CountryModule_ProvideGetTerritoriesFactory(repositoryProvider);
   }
 
   /**
-   * Overload for the other provider type, adapted by d_2.a.
+   * Overload for the other provider type, adapted by Providers.asDaggerProvider.
    */
   public static CountryModule_ProvideGetTerritoriesFactory create(
-      a_2<TerritoryRepository> repositoryProvider) {
-    return new CountryModule_ProvideGetTerritoriesFactory(d_2.a(repositoryProvider));
+      javax.inject.Provider<TerritoryRepository> repositoryProvider) {
+    return new CountryModule_ProvideGetTerritoriesFactory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
@@ -46,7 +47,7 @@ public final class CountryModule_ProvideGetTerritoriesFactory implements c_2 {
   public static GetTerritories provideGetTerritories(TerritoryRepository repository) {
     GetTerritories territories = CountryModule.INSTANCE.provideGetTerritories(repository);
     // Rejects a null result from the module
-    K0_2.d(territories);
+    Preconditions.checkNotNullFromProvides(territories);
     return territories;
   }
 }

@@ -1,23 +1,24 @@
 package com.gartedor.store.address.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.country.data.storage.AssetsTerritoryStorage;
 import com.gartedor.store.address.country.data.storage.TerritoryStorage;
 
-import dg.a_2;
+
 
 /**
  * Factory that exposes the asset-backed territory storage under the TerritoryStorage type.
  */
-public final class CountryModule_ProvideTerritoriesStorageFactory implements c_2 {
-  private final c_2<AssetsTerritoryStorage> assetsTerritoryStorageProvider;
+public final class CountryModule_ProvideTerritoriesStorageFactory implements Factory<TerritoryStorage> {
+  private final Provider<AssetsTerritoryStorage> assetsTerritoryStorageProvider;
 
   public CountryModule_ProvideTerritoriesStorageFactory(
-      c_2<AssetsTerritoryStorage> assetsTerritoryStorageProvider) {
+      Provider<AssetsTerritoryStorage> assetsTerritoryStorageProvider) {
     this.assetsTerritoryStorageProvider = assetsTerritoryStorageProvider;
   }
 
@@ -28,16 +29,16 @@ public final class CountryModule_ProvideTerritoriesStorageFactory implements c_2
   }
 
   public static CountryModule_ProvideTerritoriesStorageFactory create(
-      c_2<AssetsTerritoryStorage> assetsTerritoryStorageProvider) {
+      Provider<AssetsTerritoryStorage> assetsTerritoryStorageProvider) {
     return new CountryModule_ProvideTerritoriesStorageFactory(assetsTerritoryStorageProvider);
   }
 
   /**
-   * Overload taking the other provider type; d_2.a wraps it before storing.
+   * Overload taking the other provider type; Providers.asDaggerProvider wraps it before storing.
    */
   public static CountryModule_ProvideTerritoriesStorageFactory create(
-      a_2<AssetsTerritoryStorage> assetsTerritoryStorageProvider) {
-    return new CountryModule_ProvideTerritoriesStorageFactory(d_2.a(assetsTerritoryStorageProvider));
+      javax.inject.Provider<AssetsTerritoryStorage> assetsTerritoryStorageProvider) {
+    return new CountryModule_ProvideTerritoriesStorageFactory(Providers.asDaggerProvider(assetsTerritoryStorageProvider));
   }
 
   /**
@@ -48,7 +49,7 @@ public final class CountryModule_ProvideTerritoriesStorageFactory implements c_2
       AssetsTerritoryStorage assetsTerritoryStorage) {
     TerritoryStorage storage = CountryModule.INSTANCE.provideTerritoriesStorage(assetsTerritoryStorage);
     // Rejects a null result from the module
-    K0_2.d(storage);
+    Preconditions.checkNotNullFromProvides(storage);
     return storage;
   }
 }

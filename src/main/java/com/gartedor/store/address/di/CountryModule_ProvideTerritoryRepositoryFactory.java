@@ -1,23 +1,24 @@
 package com.gartedor.store.address.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.country.data.storage.TerritoryStorage;
 import com.gartedor.store.address.country.domain.repository.TerritoryRepository;
 
-import dg.a_2;
+
 
 /**
  * Factory that builds the TerritoryRepository from a TerritoryStorage.
  */
-public final class CountryModule_ProvideTerritoryRepositoryFactory implements c_2 {
-  private final c_2<TerritoryStorage> territoryStorageProvider;
+public final class CountryModule_ProvideTerritoryRepositoryFactory implements Factory<TerritoryRepository> {
+  private final Provider<TerritoryStorage> territoryStorageProvider;
 
   public CountryModule_ProvideTerritoryRepositoryFactory(
-      c_2<TerritoryStorage> territoryStorageProvider) {
+      Provider<TerritoryStorage> territoryStorageProvider) {
     this.territoryStorageProvider = territoryStorageProvider;
   }
 
@@ -28,16 +29,16 @@ public final class CountryModule_ProvideTerritoryRepositoryFactory implements c_
   }
 
   public static CountryModule_ProvideTerritoryRepositoryFactory create(
-      c_2<TerritoryStorage> territoryStorageProvider) {
+      Provider<TerritoryStorage> territoryStorageProvider) {
     return new CountryModule_ProvideTerritoryRepositoryFactory(territoryStorageProvider);
   }
 
   /**
-   * Overload adapting the other provider type through d_2.a.
+   * Overload adapting the other provider type through Providers.asDaggerProvider.
    */
   public static CountryModule_ProvideTerritoryRepositoryFactory create(
-      a_2<TerritoryStorage> territoryStorageProvider) {
-    return new CountryModule_ProvideTerritoryRepositoryFactory(d_2.a(territoryStorageProvider));
+      javax.inject.Provider<TerritoryStorage> territoryStorageProvider) {
+    return new CountryModule_ProvideTerritoryRepositoryFactory(Providers.asDaggerProvider(territoryStorageProvider));
   }
 
   /**
@@ -46,7 +47,7 @@ public final class CountryModule_ProvideTerritoryRepositoryFactory implements c_
   public static TerritoryRepository provideTerritoryRepository(TerritoryStorage territoryStorage) {
     TerritoryRepository repository = CountryModule.INSTANCE.provideTerritoryRepository(territoryStorage);
     // Rejects a null result from the module
-    K0_2.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.analytics.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.data.repository.DefaultAnalyticsEventRepository;
 import com.gartedor.store.analytics.domain.repository.AnalyticsEventRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the concrete repository under its AnalyticsEventRepository interface through the
  * module's provide method.
  */
-public final class AnalyticsModule_ProvideAnalyticsEventRepositoryFactory implements c_2 {
-  private final c_2<DefaultAnalyticsEventRepository> repositoryProvider;
+public final class AnalyticsModule_ProvideAnalyticsEventRepositoryFactory implements Factory<AnalyticsEventRepository> {
+  private final Provider<DefaultAnalyticsEventRepository> repositoryProvider;
 
   public AnalyticsModule_ProvideAnalyticsEventRepositoryFactory(
-      c_2<DefaultAnalyticsEventRepository> repositoryProvider) {
+      Provider<DefaultAnalyticsEventRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class AnalyticsModule_ProvideAnalyticsEventRepositoryFactory implem
   }
 
   public static AnalyticsModule_ProvideAnalyticsEventRepositoryFactory create(
-      c_2<DefaultAnalyticsEventRepository> repositoryProvider) {
+      Provider<DefaultAnalyticsEventRepository> repositoryProvider) {
     return new AnalyticsModule_ProvideAnalyticsEventRepositoryFactory(repositoryProvider);
   }
 
@@ -34,7 +35,7 @@ public final class AnalyticsModule_ProvideAnalyticsEventRepositoryFactory implem
     AnalyticsEventRepository provided = AnalyticsModule.INSTANCE.provideAnalyticsEventRepository(repository);
     // Checks the module's result before it is returned, so the provide method is not expected to
     // yield null.
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

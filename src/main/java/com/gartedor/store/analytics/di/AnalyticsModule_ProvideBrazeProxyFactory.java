@@ -1,21 +1,22 @@
 package com.gartedor.store.analytics.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.data.api.BrazeProxy;
 import com.gartedor.store.analytics.data.api.DefaultBrazeProxy;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Adapts the DefaultBrazeProxy into the BrazeProxy interface by passing it through the module
  * method.
  */
-public final class AnalyticsModule_ProvideBrazeProxyFactory implements c_2 {
-  private final c_2<DefaultBrazeProxy> defaultBrazeProxyProvider;
+public final class AnalyticsModule_ProvideBrazeProxyFactory implements Factory<BrazeProxy> {
+  private final Provider<DefaultBrazeProxy> defaultBrazeProxyProvider;
 
   public AnalyticsModule_ProvideBrazeProxyFactory(
-      c_2<DefaultBrazeProxy> defaultBrazeProxyProvider) {
+      Provider<DefaultBrazeProxy> defaultBrazeProxyProvider) {
     this.defaultBrazeProxyProvider = defaultBrazeProxyProvider;
   }
 
@@ -25,7 +26,7 @@ public final class AnalyticsModule_ProvideBrazeProxyFactory implements c_2 {
   }
 
   public static AnalyticsModule_ProvideBrazeProxyFactory create(
-      c_2<DefaultBrazeProxy> defaultBrazeProxyProvider) {
+      Provider<DefaultBrazeProxy> defaultBrazeProxyProvider) {
     return new AnalyticsModule_ProvideBrazeProxyFactory(defaultBrazeProxyProvider);
   }
 
@@ -33,7 +34,7 @@ public final class AnalyticsModule_ProvideBrazeProxyFactory implements c_2 {
     BrazeProxy provided = AnalyticsModule.INSTANCE.provideBrazeProxy(defaultBrazeProxy);
     // The module's result goes through the same check as every other provider here before it is
     // handed on.
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -1,15 +1,15 @@
 package com.gartedor.store.analytics.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.data.mapper.CustomAttributesAppendMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Takes no inputs, so a single shared factory is used; each get calls the module for a mapper.
  */
-public final class AnalyticsModule_ProvideCustomAttributesAppendMapperFactory implements c_2 {
+public final class AnalyticsModule_ProvideCustomAttributesAppendMapperFactory implements Factory<CustomAttributesAppendMapper> {
   @Override
   public CustomAttributesAppendMapper get() {
     return provideCustomAttributesAppendMapper();
@@ -22,7 +22,7 @@ public final class AnalyticsModule_ProvideCustomAttributesAppendMapperFactory im
   public static CustomAttributesAppendMapper provideCustomAttributesAppendMapper() {
     // Whether successive calls share one mapper depends on the module method, not on this factory.
     CustomAttributesAppendMapper provided = AnalyticsModule.INSTANCE.provideCustomAttributesAppendMapper();
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

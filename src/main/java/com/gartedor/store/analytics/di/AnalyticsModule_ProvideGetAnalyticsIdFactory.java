@@ -1,21 +1,22 @@
 package com.gartedor.store.analytics.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.repository.AnalyticsUserRepository;
 import com.gartedor.store.analytics.domain.usecase.GetAnalyticsId;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get fetches the user repository from its provider and passes it to the module to build a
  * GetAnalyticsId.
  */
-public final class AnalyticsModule_ProvideGetAnalyticsIdFactory implements c_2 {
-  private final c_2<AnalyticsUserRepository> analyticsUserRepositoryProvider;
+public final class AnalyticsModule_ProvideGetAnalyticsIdFactory implements Factory<GetAnalyticsId> {
+  private final Provider<AnalyticsUserRepository> analyticsUserRepositoryProvider;
 
   public AnalyticsModule_ProvideGetAnalyticsIdFactory(
-      c_2<AnalyticsUserRepository> analyticsUserRepositoryProvider) {
+      Provider<AnalyticsUserRepository> analyticsUserRepositoryProvider) {
     this.analyticsUserRepositoryProvider = analyticsUserRepositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class AnalyticsModule_ProvideGetAnalyticsIdFactory implements c_2 {
   }
 
   public static AnalyticsModule_ProvideGetAnalyticsIdFactory create(
-      c_2<AnalyticsUserRepository> analyticsUserRepositoryProvider) {
+      Provider<AnalyticsUserRepository> analyticsUserRepositoryProvider) {
     return new AnalyticsModule_ProvideGetAnalyticsIdFactory(analyticsUserRepositoryProvider);
   }
 
@@ -34,7 +35,7 @@ public final class AnalyticsModule_ProvideGetAnalyticsIdFactory implements c_2 {
     GetAnalyticsId provided = AnalyticsModule.INSTANCE.provideGetAnalyticsId(analyticsUserRepository);
     // The result is checked before return; the caller receives the value exactly as the module
     // produced it.
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

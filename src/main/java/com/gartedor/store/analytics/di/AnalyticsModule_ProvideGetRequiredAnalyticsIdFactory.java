@@ -1,21 +1,22 @@
 package com.gartedor.store.analytics.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.repository.AnalyticsUserRepository;
 import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Same shape as the GetAnalyticsId factory, but it builds GetRequiredAnalyticsId from the same
  * user repository input.
  */
-public final class AnalyticsModule_ProvideGetRequiredAnalyticsIdFactory implements c_2 {
-  private final c_2<AnalyticsUserRepository> analyticsUserRepositoryProvider;
+public final class AnalyticsModule_ProvideGetRequiredAnalyticsIdFactory implements Factory<GetRequiredAnalyticsId> {
+  private final Provider<AnalyticsUserRepository> analyticsUserRepositoryProvider;
 
   public AnalyticsModule_ProvideGetRequiredAnalyticsIdFactory(
-      c_2<AnalyticsUserRepository> analyticsUserRepositoryProvider) {
+      Provider<AnalyticsUserRepository> analyticsUserRepositoryProvider) {
     this.analyticsUserRepositoryProvider = analyticsUserRepositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class AnalyticsModule_ProvideGetRequiredAnalyticsIdFactory implemen
   }
 
   public static AnalyticsModule_ProvideGetRequiredAnalyticsIdFactory create(
-      c_2<AnalyticsUserRepository> analyticsUserRepositoryProvider) {
+      Provider<AnalyticsUserRepository> analyticsUserRepositoryProvider) {
     return new AnalyticsModule_ProvideGetRequiredAnalyticsIdFactory(analyticsUserRepositoryProvider);
   }
 
@@ -34,7 +35,7 @@ public final class AnalyticsModule_ProvideGetRequiredAnalyticsIdFactory implemen
     GetRequiredAnalyticsId provided = AnalyticsModule.INSTANCE.provideGetRequiredAnalyticsId(analyticsUserRepository);
     // The module result goes through the same check used by every provide method in this package
     // before it is returned.
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.analytics.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.repository.AnalyticsUserRepository;
 import com.gartedor.store.analytics.domain.usecase.IdentifyGuestUserNumber;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds IdentifyGuestUserNumber from the user repository; the repository is fetched fresh from
  * its provider on every get.
  */
-public final class AnalyticsModule_ProvideIdentifyGuestUserNumberFactory implements c_2 {
-  private final c_2<AnalyticsUserRepository> analyticsUserRepositoryProvider;
+public final class AnalyticsModule_ProvideIdentifyGuestUserNumberFactory implements Factory<IdentifyGuestUserNumber> {
+  private final Provider<AnalyticsUserRepository> analyticsUserRepositoryProvider;
 
   public AnalyticsModule_ProvideIdentifyGuestUserNumberFactory(
-      c_2<AnalyticsUserRepository> analyticsUserRepositoryProvider) {
+      Provider<AnalyticsUserRepository> analyticsUserRepositoryProvider) {
     this.analyticsUserRepositoryProvider = analyticsUserRepositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class AnalyticsModule_ProvideIdentifyGuestUserNumberFactory impleme
   }
 
   public static AnalyticsModule_ProvideIdentifyGuestUserNumberFactory create(
-      c_2<AnalyticsUserRepository> analyticsUserRepositoryProvider) {
+      Provider<AnalyticsUserRepository> analyticsUserRepositoryProvider) {
     return new AnalyticsModule_ProvideIdentifyGuestUserNumberFactory(analyticsUserRepositoryProvider);
   }
 
@@ -34,7 +35,7 @@ public final class AnalyticsModule_ProvideIdentifyGuestUserNumberFactory impleme
     IdentifyGuestUserNumber provided = AnalyticsModule.INSTANCE.provideIdentifyGuestUserNumber(analyticsUserRepository);
     // The module result is checked here, so a change to the module method that yields no value
     // shows up at this point.
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

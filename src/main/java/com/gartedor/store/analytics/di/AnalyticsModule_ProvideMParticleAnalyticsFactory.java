@@ -1,16 +1,16 @@
 package com.gartedor.store.analytics.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.mparticle.MParticle;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Takes no inputs, so one shared factory is used; whether MParticle is one instance is up to the
  * module.
  */
-public final class AnalyticsModule_ProvideMParticleAnalyticsFactory implements c_2 {
+public final class AnalyticsModule_ProvideMParticleAnalyticsFactory implements Factory<MParticle> {
   @Override
   public MParticle get() {
     return provideMParticleAnalytics();
@@ -22,7 +22,7 @@ public final class AnalyticsModule_ProvideMParticleAnalyticsFactory implements c
 
   public static MParticle provideMParticleAnalytics() {
     MParticle provided = AnalyticsModule.INSTANCE.provideMParticleAnalytics();
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

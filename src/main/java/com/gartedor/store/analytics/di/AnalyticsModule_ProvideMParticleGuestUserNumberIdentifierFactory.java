@@ -1,16 +1,16 @@
 package com.gartedor.store.analytics.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.data.api.MParticleGuestUserNumberIdentifier;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * The guest-user-number identifier takes no inputs, so this factory is held as a single static
  * instance.
  */
-public final class AnalyticsModule_ProvideMParticleGuestUserNumberIdentifierFactory implements c_2 {
+public final class AnalyticsModule_ProvideMParticleGuestUserNumberIdentifierFactory implements Factory<MParticleGuestUserNumberIdentifier> {
   @Override
   public MParticleGuestUserNumberIdentifier get() {
     return provideMParticleGuestUserNumberIdentifier();
@@ -24,7 +24,7 @@ public final class AnalyticsModule_ProvideMParticleGuestUserNumberIdentifierFact
     // Each call goes through the module; whether the identifier is shared across calls depends on
     // the module method.
     MParticleGuestUserNumberIdentifier provided = AnalyticsModule.INSTANCE.provideMParticleGuestUserNumberIdentifier();
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

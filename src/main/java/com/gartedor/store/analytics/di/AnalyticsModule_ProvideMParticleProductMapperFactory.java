@@ -1,16 +1,16 @@
 package com.gartedor.store.analytics.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.data.mapper.MParticleProductMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Takes no inputs, so a single shared instance is used; each get asks the module for a product
  * mapper.
  */
-public final class AnalyticsModule_ProvideMParticleProductMapperFactory implements c_2 {
+public final class AnalyticsModule_ProvideMParticleProductMapperFactory implements Factory<MParticleProductMapper> {
   @Override
   public MParticleProductMapper get() {
     return provideMParticleProductMapper();
@@ -22,7 +22,7 @@ public final class AnalyticsModule_ProvideMParticleProductMapperFactory implemen
 
   public static MParticleProductMapper provideMParticleProductMapper() {
     MParticleProductMapper provided = AnalyticsModule.INSTANCE.provideMParticleProductMapper();
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

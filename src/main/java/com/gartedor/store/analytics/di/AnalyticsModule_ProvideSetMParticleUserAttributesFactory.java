@@ -1,21 +1,22 @@
 package com.gartedor.store.analytics.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.repository.AnalyticsUserRepository;
 import com.gartedor.store.analytics.domain.usecase.SetMParticleUserAttributes;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SetMParticleUserAttributes from the analytics user repository, fetching it from the
  * provider each time get is called.
  */
-public final class AnalyticsModule_ProvideSetMParticleUserAttributesFactory implements c_2 {
-  private final c_2<AnalyticsUserRepository> analyticsUserRepositoryProvider;
+public final class AnalyticsModule_ProvideSetMParticleUserAttributesFactory implements Factory<SetMParticleUserAttributes> {
+  private final Provider<AnalyticsUserRepository> analyticsUserRepositoryProvider;
 
   public AnalyticsModule_ProvideSetMParticleUserAttributesFactory(
-      c_2<AnalyticsUserRepository> analyticsUserRepositoryProvider) {
+      Provider<AnalyticsUserRepository> analyticsUserRepositoryProvider) {
     this.analyticsUserRepositoryProvider = analyticsUserRepositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class AnalyticsModule_ProvideSetMParticleUserAttributesFactory impl
   }
 
   public static AnalyticsModule_ProvideSetMParticleUserAttributesFactory create(
-      c_2<AnalyticsUserRepository> analyticsUserRepositoryProvider) {
+      Provider<AnalyticsUserRepository> analyticsUserRepositoryProvider) {
     return new AnalyticsModule_ProvideSetMParticleUserAttributesFactory(analyticsUserRepositoryProvider);
   }
 
@@ -34,7 +35,7 @@ public final class AnalyticsModule_ProvideSetMParticleUserAttributesFactory impl
     SetMParticleUserAttributes provided = AnalyticsModule.INSTANCE.provideSetMParticleUserAttributes(analyticsUserRepository);
     // The value is checked before return, so the provide method is not expected to yield null from
     // the module.
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.analytics.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.usecase.DefaultTrackAnalyticsEvent;
 import com.gartedor.store.analytics.domain.usecase.TrackAnalyticsEvent;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a TrackAnalyticsEvent by passing a DefaultTrackAnalyticsEvent to AnalyticsModule, so
  * callers depend on the interface only.
  */
-public final class AnalyticsModule_ProvideTrackAnalyticsEventFactory implements Provider<TrackAnalyticsEvent> {
+public final class AnalyticsModule_ProvideTrackAnalyticsEventFactory implements Factory<TrackAnalyticsEvent> {
   private final Provider<DefaultTrackAnalyticsEvent> defaultTrackAnalyticsEventProvider;
 
   public AnalyticsModule_ProvideTrackAnalyticsEventFactory(
@@ -35,7 +36,7 @@ public final class AnalyticsModule_ProvideTrackAnalyticsEventFactory implements 
       DefaultTrackAnalyticsEvent defaultTrackAnalyticsEvent) {
     TrackAnalyticsEvent trackAnalyticsEvent = AnalyticsModule.INSTANCE.provideTrackAnalyticsEvent(defaultTrackAnalyticsEvent);
     // A null result from the module stops here instead of reaching injected callers.
-    NullChecks.checkNotNull(trackAnalyticsEvent);
+    Preconditions.checkNotNull(trackAnalyticsEvent);
     return trackAnalyticsEvent;
   }
 }

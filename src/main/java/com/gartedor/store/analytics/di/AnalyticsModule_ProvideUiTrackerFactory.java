@@ -1,18 +1,19 @@
 package com.gartedor.store.analytics.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId;
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a UITracker from a legacy event tracker and an analytics id lookup, both resolved when
  * get is called.
  */
-public final class AnalyticsModule_ProvideUiTrackerFactory implements Provider<UITracker> {
+public final class AnalyticsModule_ProvideUiTrackerFactory implements Factory<UITracker> {
     private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
     private final Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider;
@@ -42,7 +43,7 @@ public final class AnalyticsModule_ProvideUiTrackerFactory implements Provider<U
         UITracker tracker = AnalyticsModule.INSTANCE.provideUiTracker(legacyTrackEvent, getRequiredAnalyticsId);
         // Rejects a null tracker so the Provider contract of returning a value holds for every
         // caller.
-        NullChecks.checkNotNull(tracker);
+        Preconditions.checkNotNull(tracker);
         return tracker;
     }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.data.api.BrazeProxy;
 import com.gartedor.store.analytics.data.api.MParticleGuestUserNumberIdentifier;
@@ -9,7 +9,8 @@ import com.gartedor.store.app.App;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.mparticle.MParticle;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -17,7 +18,7 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AnalyticsModule_ProvideAnalyticsUserRepositoryFactory implements Provider {
+public final class AnalyticsModule_ProvideAnalyticsUserRepositoryFactory implements Factory<AnalyticsUserRepository> {
   // Constructor arguments are stored in this order and passed to the module in the same order, so
   // reordering parameters must be done in both places.
   private final Provider<MParticle> mParticleProvider;
@@ -64,7 +65,7 @@ public final class AnalyticsModule_ProvideAnalyticsUserRepositoryFactory impleme
     AnalyticsUserRepository repository = AnalyticsModule.INSTANCE.provideAnalyticsUserRepository(mParticle, errorLogger, brazeProxy, app, mParticleGuestUserNumberIdentifier);
     // A provider method must not return null; the check fails here at the binding rather than
     // later at the first use of the repository.
-    NullChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,12 +1,13 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import com.braze.Braze;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -14,7 +15,7 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AnalyticsModule_ProvideBrazeFactory implements Provider {
+public final class AnalyticsModule_ProvideBrazeFactory implements Factory<Braze> {
   private final Provider<Context> contextProvider;
 
   public AnalyticsModule_ProvideBrazeFactory(Provider<Context> contextProvider) {
@@ -35,7 +36,7 @@ public final class AnalyticsModule_ProvideBrazeFactory implements Provider {
   public static Braze provideBraze(Context context) {
     Braze braze = AnalyticsModule.INSTANCE.provideBraze(context);
     // Fails immediately if the module hands back null instead of a Braze instance.
-    NullChecks.checkNotNullFromProvides(braze);
+    Preconditions.checkNotNullFromProvides(braze);
     return braze;
   }
 }

@@ -1,11 +1,12 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.braze.Braze;
 import com.braze.IBraze;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,7 +14,7 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AnalyticsModule_ProvideIBrazeFactory implements Provider {
+public final class AnalyticsModule_ProvideIBrazeFactory implements Factory<IBraze> {
   private final Provider<Braze> brazeProvider;
 
   public AnalyticsModule_ProvideIBrazeFactory(Provider<Braze> brazeProvider) {
@@ -34,7 +35,7 @@ public final class AnalyticsModule_ProvideIBrazeFactory implements Provider {
   public static IBraze provideIBraze(Braze braze) {
     IBraze iBraze = AnalyticsModule.INSTANCE.provideIBraze(braze);
     // Null from the module is rejected here rather than surfacing at the first IBraze call.
-    NullChecks.checkNotNullFromProvides(iBraze);
+    Preconditions.checkNotNullFromProvides(iBraze);
     return iBraze;
   }
 }

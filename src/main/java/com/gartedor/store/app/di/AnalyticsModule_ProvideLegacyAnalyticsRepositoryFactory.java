@@ -1,11 +1,12 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.repository.LegacyAnalyticsRepository;
 import com.gartedor.store.app.App;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,7 +14,7 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AnalyticsModule_ProvideLegacyAnalyticsRepositoryFactory implements Provider {
+public final class AnalyticsModule_ProvideLegacyAnalyticsRepositoryFactory implements Factory<LegacyAnalyticsRepository> {
   private final Provider<App> appProvider;
 
   public AnalyticsModule_ProvideLegacyAnalyticsRepositoryFactory(Provider<App> appProvider) {
@@ -35,7 +36,7 @@ public final class AnalyticsModule_ProvideLegacyAnalyticsRepositoryFactory imple
   public static LegacyAnalyticsRepository provideLegacyAnalyticsRepository(App app) {
     LegacyAnalyticsRepository repository = AnalyticsModule.INSTANCE.provideLegacyAnalyticsRepository(app);
     // Rejects a null repository from the module so callers may treat the result as non-null.
-    NullChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

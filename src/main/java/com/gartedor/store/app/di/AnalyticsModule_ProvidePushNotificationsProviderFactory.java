@@ -1,11 +1,12 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.braze.IBraze;
 import com.gartedor.store.marketing.data.api.PushNotificationsProvider;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,7 +14,7 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AnalyticsModule_ProvidePushNotificationsProviderFactory implements Provider {
+public final class AnalyticsModule_ProvidePushNotificationsProviderFactory implements Factory<PushNotificationsProvider> {
   private final Provider<IBraze> brazeProvider;
 
   public AnalyticsModule_ProvidePushNotificationsProviderFactory(Provider<IBraze> brazeProvider) {
@@ -35,7 +36,7 @@ public final class AnalyticsModule_ProvidePushNotificationsProviderFactory imple
   public static PushNotificationsProvider providePushNotificationsProvider(IBraze braze) {
     PushNotificationsProvider provider = AnalyticsModule.INSTANCE.providePushNotificationsProvider(braze);
     // The push provider must be non-null; a null from the module stops injection here.
-    NullChecks.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -2,9 +2,10 @@ package com.gartedor.store.app.di;
 
 import network.ApiClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -14,7 +15,7 @@ import retrofit2.Retrofit;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiModule_ProvideBackInStockBaseUrlFactory implements Provider {
+public final class ApiModule_ProvideBackInStockBaseUrlFactory implements Factory<Retrofit> {
   private final Provider<ApiClient> okHttpClientProvider;
 
   public ApiModule_ProvideBackInStockBaseUrlFactory(Provider<ApiClient> okHttpClientProvider) {
@@ -36,7 +37,7 @@ public final class ApiModule_ProvideBackInStockBaseUrlFactory implements Provide
   public static Retrofit provideBackInStockBaseUrl(ApiClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.provideBackInStockBaseUrl(okHttpClient);
     // A null Retrofit from the module fails here rather than at the first service creation.
-    NullChecks.checkNotNullFromProvides(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

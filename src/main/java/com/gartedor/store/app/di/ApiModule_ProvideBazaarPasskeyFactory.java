@@ -1,8 +1,8 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,7 +10,7 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiModule_ProvideBazaarPasskeyFactory implements Provider {
+public final class ApiModule_ProvideBazaarPasskeyFactory implements Factory<String> {
   @Override
   public String get() {
     return provideBazaarPasskey();
@@ -25,7 +25,7 @@ public final class ApiModule_ProvideBazaarPasskeyFactory implements Provider {
   public static String provideBazaarPasskey() {
     String passkey = ApiModule.INSTANCE.provideBazaarPasskey();
     // The passkey string must be non-null; it is checked at provision time.
-    NullChecks.checkNotNullFromProvides(passkey);
+    Preconditions.checkNotNullFromProvides(passkey);
     return passkey;
   }
 

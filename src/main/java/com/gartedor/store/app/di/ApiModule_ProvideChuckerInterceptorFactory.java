@@ -1,12 +1,13 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import inspection.ChuckerHttpInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 @SuppressWarnings({
     "unchecked",
@@ -14,7 +15,7 @@ import inspection.ChuckerHttpInterceptor;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiModule_ProvideChuckerInterceptorFactory implements Provider {
+public final class ApiModule_ProvideChuckerInterceptorFactory implements Factory<ChuckerInterceptor> {
   private final Provider<Context> contextProvider;
 
   public ApiModule_ProvideChuckerInterceptorFactory(Provider<Context> contextProvider) {
@@ -22,7 +23,7 @@ public final class ApiModule_ProvideChuckerInterceptorFactory implements Provide
   }
 
   @Override
-  public ChuckerHttpInterceptor get() {
+  public ChuckerInterceptor get() {
     // The context is resolved per call, so each get() can build a separate interceptor.
     return provideChuckerInterceptor(contextProvider.get());
   }
@@ -32,10 +33,10 @@ public final class ApiModule_ProvideChuckerInterceptorFactory implements Provide
     return new ApiModule_ProvideChuckerInterceptorFactory(contextProvider);
   }
 
-  public static ChuckerHttpInterceptor provideChuckerInterceptor(Context context) {
-    ChuckerHttpInterceptor interceptor = ApiModule.INSTANCE.provideChuckerInterceptor(context);
+  public static ChuckerInterceptor provideChuckerInterceptor(Context context) {
+    ChuckerInterceptor interceptor = ApiModule.INSTANCE.provideChuckerInterceptor(context);
     // Fails fast if the module returns a null interceptor instead of one to install on a client.
-    NullChecks.checkNotNullFromProvides(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 }

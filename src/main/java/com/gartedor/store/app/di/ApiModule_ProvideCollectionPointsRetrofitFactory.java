@@ -2,9 +2,10 @@ package com.gartedor.store.app.di;
 
 import network.ApiClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -14,7 +15,7 @@ import retrofit2.Retrofit;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiModule_ProvideCollectionPointsRetrofitFactory implements Provider {
+public final class ApiModule_ProvideCollectionPointsRetrofitFactory implements Factory<Retrofit> {
   private final Provider<ApiClient> okHttpClientProvider;
 
   public ApiModule_ProvideCollectionPointsRetrofitFactory(
@@ -36,7 +37,7 @@ public final class ApiModule_ProvideCollectionPointsRetrofitFactory implements P
   public static Retrofit provideCollectionPointsRetrofit(ApiClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.provideCollectionPointsRetrofit(okHttpClient);
     // Null from the module is rejected so the Retrofit can be used without further checks.
-    NullChecks.checkNotNullFromProvides(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

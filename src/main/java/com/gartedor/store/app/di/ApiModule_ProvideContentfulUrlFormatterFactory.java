@@ -1,10 +1,10 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.contentful.ContentfulUrlFormatter;
 
-import providers.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,7 +12,7 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiModule_ProvideContentfulUrlFormatterFactory implements Provider {
+public final class ApiModule_ProvideContentfulUrlFormatterFactory implements Factory<ContentfulUrlFormatter> {
   @Override
   public ContentfulUrlFormatter get() {
     return provideContentfulUrlFormatter();
@@ -26,7 +26,7 @@ public final class ApiModule_ProvideContentfulUrlFormatterFactory implements Pro
   public static ContentfulUrlFormatter provideContentfulUrlFormatter() {
     ContentfulUrlFormatter formatter = ApiModule.INSTANCE.provideContentfulUrlFormatter();
     // The formatter returned by the module must not be null.
-    NullChecks.checkNotNullFromProvides(formatter);
+    Preconditions.checkNotNullFromProvides(formatter);
     return formatter;
   }
 

@@ -2,9 +2,10 @@ package com.gartedor.store.app.di;
 
 import network.ApiClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -14,7 +15,7 @@ import retrofit2.Retrofit;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiModule_ProvideCustomerReviewsRetrofitFactory implements Provider {
+public final class ApiModule_ProvideCustomerReviewsRetrofitFactory implements Factory<Retrofit> {
   private final Provider<ApiClient> okHttpClientProvider;
 
   public ApiModule_ProvideCustomerReviewsRetrofitFactory(
@@ -36,7 +37,7 @@ public final class ApiModule_ProvideCustomerReviewsRetrofitFactory implements Pr
   public static Retrofit provideCustomerReviewsRetrofit(ApiClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.provideCustomerReviewsRetrofit(okHttpClient);
     // A null Retrofit is caught here at the binding instead of at first request.
-    NullChecks.checkNotNullFromProvides(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -1,10 +1,10 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import monitoring.DataDogNetworkInterceptor;
+import com.datadog.android.okhttp.DatadogInterceptor;
 
-import providers.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,9 +12,9 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiModule_ProvideDataDogInterceptorFactory implements Provider {
+public final class ApiModule_ProvideDataDogInterceptorFactory implements Factory<DatadogInterceptor> {
   @Override
-  public DataDogNetworkInterceptor get() {
+  public DatadogInterceptor get() {
     return provideDataDogInterceptor();
   }
 
@@ -23,10 +23,10 @@ public final class ApiModule_ProvideDataDogInterceptorFactory implements Provide
     return InstanceHolder.INSTANCE;
   }
 
-  public static DataDogNetworkInterceptor provideDataDogInterceptor() {
-    DataDogNetworkInterceptor interceptor = ApiModule.INSTANCE.provideDataDogInterceptor();
+  public static DatadogInterceptor provideDataDogInterceptor() {
+    DatadogInterceptor interceptor = ApiModule.INSTANCE.provideDataDogInterceptor();
     // The interceptor must be non-null before it is handed to the HTTP client binding.
-    NullChecks.checkNotNullFromProvides(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 

@@ -1,10 +1,10 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import tracing.DatadogTracingInterceptor;
+import com.datadog.android.okhttp.trace.TracingInterceptor;
 
-import providers.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,9 +12,9 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiModule_ProvideDataDogTracingInterceptorFactory implements Provider {
+public final class ApiModule_ProvideDataDogTracingInterceptorFactory implements Factory<TracingInterceptor> {
   @Override
-  public DatadogTracingInterceptor get() {
+  public TracingInterceptor get() {
     return provideDataDogTracingInterceptor();
   }
 
@@ -23,10 +23,10 @@ public final class ApiModule_ProvideDataDogTracingInterceptorFactory implements 
     return InstanceHolder.INSTANCE;
   }
 
-  public static DatadogTracingInterceptor provideDataDogTracingInterceptor() {
-    DatadogTracingInterceptor interceptor = ApiModule.INSTANCE.provideDataDogTracingInterceptor();
+  public static TracingInterceptor provideDataDogTracingInterceptor() {
+    TracingInterceptor interceptor = ApiModule.INSTANCE.provideDataDogTracingInterceptor();
     // Rejects a null tracing interceptor from the module at provision time.
-    NullChecks.checkNotNullFromProvides(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 

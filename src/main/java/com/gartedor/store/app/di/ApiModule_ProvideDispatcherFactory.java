@@ -1,10 +1,10 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import providers.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,9 +12,9 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiModule_ProvideDispatcherFactory implements Provider {
+public final class ApiModule_ProvideDispatcherFactory implements Factory<CoroutineDispatcher> {
   @Override
-  public TaskDispatcher get() {
+  public CoroutineDispatcher get() {
     return provideDispatcher();
   }
 
@@ -23,10 +23,10 @@ public final class ApiModule_ProvideDispatcherFactory implements Provider {
     return InstanceHolder.INSTANCE;
   }
 
-  public static TaskDispatcher provideDispatcher() {
-    TaskDispatcher dispatcher = ApiModule.INSTANCE.provideDispatcher();
+  public static CoroutineDispatcher provideDispatcher() {
+    CoroutineDispatcher dispatcher = ApiModule.INSTANCE.provideDispatcher();
     // The dispatcher must be non-null; the check throws otherwise.
-    NullChecks.checkNotNullFromProvides(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return dispatcher;
   }
 

@@ -2,11 +2,12 @@ package com.gartedor.store.app.di;
 
 import network.ApiClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.dytest.DYApiService;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -14,7 +15,7 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiModule_ProvideDyApiServiceFactory implements Provider {
+public final class ApiModule_ProvideDyApiServiceFactory implements Factory<DYApiService> {
   private final Provider<ApiClient> okHttpClientProvider;
 
   public ApiModule_ProvideDyApiServiceFactory(Provider<ApiClient> okHttpClientProvider) {
@@ -35,7 +36,7 @@ public final class ApiModule_ProvideDyApiServiceFactory implements Provider {
   public static DYApiService provideDyApiService(ApiClient okHttpClient) {
     DYApiService service = ApiModule.INSTANCE.provideDyApiService(okHttpClient);
     // Null from the module fails here so callers receive a usable service.
-    NullChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

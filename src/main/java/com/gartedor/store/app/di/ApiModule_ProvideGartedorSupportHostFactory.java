@@ -1,8 +1,8 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,7 +10,7 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiModule_ProvideGartedorSupportHostFactory implements Provider {
+public final class ApiModule_ProvideGartedorSupportHostFactory implements Factory<String> {
   @Override
   public String get() {
     return provideGartedorSupportHost();
@@ -24,7 +24,7 @@ public final class ApiModule_ProvideGartedorSupportHostFactory implements Provid
   public static String provideGartedorSupportHost() {
     String host = ApiModule.INSTANCE.provideGartedorSupportHost();
     // The host string must be non-null when provided.
-    NullChecks.checkNotNullFromProvides(host);
+    Preconditions.checkNotNullFromProvides(host);
     return host;
   }
 

@@ -1,11 +1,12 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.authentication.AccessTokenProvider;
 import com.gartedor.store.graphql.GraphQLTokenProvider;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,7 +14,7 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiModule_ProvideGraphQLTokenProviderFactory implements Provider {
+public final class ApiModule_ProvideGraphQLTokenProviderFactory implements Factory<GraphQLTokenProvider> {
   private final Provider<AccessTokenProvider> accessTokenProvider;
 
   public ApiModule_ProvideGraphQLTokenProviderFactory(
@@ -38,7 +39,7 @@ public final class ApiModule_ProvideGraphQLTokenProviderFactory implements Provi
     GraphQLTokenProvider tokenProvider = ApiModule.INSTANCE.provideGraphQLTokenProvider(accessTokenProvider);
     // A null token provider is rejected at injection time rather than at the first authenticated
     // request.
-    NullChecks.checkNotNullFromProvides(tokenProvider);
+    Preconditions.checkNotNullFromProvides(tokenProvider);
     return tokenProvider;
   }
 }

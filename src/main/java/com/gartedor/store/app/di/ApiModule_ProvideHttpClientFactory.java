@@ -1,18 +1,19 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import monitoring.DataDogNetworkInterceptor;
+import com.datadog.android.okhttp.DatadogInterceptor;
 
-import tracing.DatadogTracingInterceptor;
+import com.datadog.android.okhttp.trace.TracingInterceptor;
 
 import com.gartedor.store.errorlogger.data.api.RemoteLoggerInterceptor;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import inspection.ChuckerHttpInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 @SuppressWarnings({
     "unchecked",
@@ -20,20 +21,20 @@ import http.HttpClient;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiModule_ProvideHttpClientFactory implements Provider {
+public final class ApiModule_ProvideHttpClientFactory implements Factory<OkHttpClient> {
   // Four independent providers back the client; each is stored as given and only queried when
   // get() runs.
-  private final Provider<DataDogNetworkInterceptor> datadogInterceptorProvider;
+  private final Provider<DatadogInterceptor> datadogInterceptorProvider;
 
-  private final Provider<DatadogTracingInterceptor> tracingInterceptorProvider;
+  private final Provider<TracingInterceptor> tracingInterceptorProvider;
 
-  private final Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider;
+  private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
 
   private final Provider<RemoteLoggerInterceptor> remoteLoggerInterceptorProvider;
 
-  public ApiModule_ProvideHttpClientFactory(Provider<DataDogNetworkInterceptor> datadogInterceptorProvider,
-      Provider<DatadogTracingInterceptor> tracingInterceptorProvider,
-      Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+  public ApiModule_ProvideHttpClientFactory(Provider<DatadogInterceptor> datadogInterceptorProvider,
+      Provider<TracingInterceptor> tracingInterceptorProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider,
       Provider<RemoteLoggerInterceptor> remoteLoggerInterceptorProvider) {
     this.datadogInterceptorProvider = datadogInterceptorProvider;
     this.tracingInterceptorProvider = tracingInterceptorProvider;
@@ -42,29 +43,29 @@ public final class ApiModule_ProvideHttpClientFactory implements Provider {
   }
 
   @Override
-  public HttpClient get() {
+  public OkHttpClient get() {
     // All four interceptors are resolved on every call and passed in this fixed order; the module
     // decides how they are installed on the client.
     return provideHttpClient(datadogInterceptorProvider.get(), tracingInterceptorProvider.get(), chuckerInterceptorProvider.get(), remoteLoggerInterceptorProvider.get());
   }
 
   public static ApiModule_ProvideHttpClientFactory create(
-      Provider<DataDogNetworkInterceptor> datadogInterceptorProvider,
-      Provider<DatadogTracingInterceptor> tracingInterceptorProvider,
-      Provider<ChuckerHttpInterceptor> chuckerInterceptorProvider,
+      Provider<DatadogInterceptor> datadogInterceptorProvider,
+      Provider<TracingInterceptor> tracingInterceptorProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider,
       Provider<RemoteLoggerInterceptor> remoteLoggerInterceptorProvider) {
     return new ApiModule_ProvideHttpClientFactory(datadogInterceptorProvider, tracingInterceptorProvider, chuckerInterceptorProvider, remoteLoggerInterceptorProvider);
   }
 
-  public static HttpClient provideHttpClient(DataDogNetworkInterceptor datadogInterceptor,
-      DatadogTracingInterceptor tracingInterceptor, ChuckerHttpInterceptor chuckerInterceptor,
+  public static OkHttpClient provideHttpClient(DatadogInterceptor datadogInterceptor,
+      TracingInterceptor tracingInterceptor, ChuckerInterceptor chuckerInterceptor,
       RemoteLoggerInterceptor remoteLoggerInterceptor) {
     // The client is assembled by the module from the interceptors, so changing which interceptors
     // apply means changing this argument list, the constructor and create together.
-    HttpClient httpClient = ApiModule.INSTANCE.provideHttpClient(datadogInterceptor, tracingInterceptor, chuckerInterceptor, remoteLoggerInterceptor);
+    OkHttpClient httpClient = ApiModule.INSTANCE.provideHttpClient(datadogInterceptor, tracingInterceptor, chuckerInterceptor, remoteLoggerInterceptor);
     // Fails immediately if the module returns a null client, before any network layer is built on
     // it.
-    NullChecks.checkNotNullFromProvides(httpClient);
+    Preconditions.checkNotNullFromProvides(httpClient);
     return httpClient;
   }
 }

@@ -1,12 +1,13 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import com.gartedor.store.presentation.util.ImageLoader;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -14,7 +15,7 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiModule_ProvideImageLoaderFactory implements Provider {
+public final class ApiModule_ProvideImageLoaderFactory implements Factory<ImageLoader> {
   private final Provider<Context> contextProvider;
 
   public ApiModule_ProvideImageLoaderFactory(Provider<Context> contextProvider) {
@@ -34,7 +35,7 @@ public final class ApiModule_ProvideImageLoaderFactory implements Provider {
   public static ImageLoader provideImageLoader(Context context) {
     ImageLoader loader = ApiModule.INSTANCE.provideImageLoader(context);
     // A null loader from the module stops injection here.
-    NullChecks.checkNotNullFromProvides(loader);
+    Preconditions.checkNotNullFromProvides(loader);
     return loader;
   }
 }

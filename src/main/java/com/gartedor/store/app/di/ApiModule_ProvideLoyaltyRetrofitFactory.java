@@ -2,9 +2,10 @@ package com.gartedor.store.app.di;
 
 import network.ApiClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -14,7 +15,7 @@ import retrofit2.Retrofit;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiModule_ProvideLoyaltyRetrofitFactory implements Provider {
+public final class ApiModule_ProvideLoyaltyRetrofitFactory implements Factory<Retrofit> {
   private final Provider<ApiClient> okHttpClientProvider;
 
   public ApiModule_ProvideLoyaltyRetrofitFactory(Provider<ApiClient> okHttpClientProvider) {
@@ -36,7 +37,7 @@ public final class ApiModule_ProvideLoyaltyRetrofitFactory implements Provider {
   public static Retrofit provideLoyaltyRetrofit(ApiClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.provideLoyaltyRetrofit(okHttpClient);
     // Null from the module is rejected so the Retrofit is always usable.
-    NullChecks.checkNotNullFromProvides(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -1,10 +1,11 @@
 package com.gartedor.store.app.di;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Provider of the marketing Retrofit. Each get() call builds a new Retrofit from whatever client
  * the injected provider yields, so any sharing depends on that provider's scope.
  */
-public final class ApiModule_ProvideMarketingRetrofitFactory implements Provider<Retrofit> {
+public final class ApiModule_ProvideMarketingRetrofitFactory implements Factory<Retrofit> {
   private final Provider<OkHttpClient> okHttpClientProvider;
 
   public ApiModule_ProvideMarketingRetrofitFactory(Provider<OkHttpClient> okHttpClientProvider) {
@@ -32,7 +33,7 @@ public final class ApiModule_ProvideMarketingRetrofitFactory implements Provider
   public static Retrofit provideMarketingRetrofit(OkHttpClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.provideMarketingRetrofit(okHttpClient);
     // A null from the module method fails here at injection time and never reaches callers.
-    NullChecks.checkNotNullFromProvides(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

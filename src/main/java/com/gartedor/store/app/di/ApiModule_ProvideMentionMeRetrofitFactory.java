@@ -1,10 +1,11 @@
 package com.gartedor.store.app.di;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Provider of the MentionMe Retrofit. Every get() call asks the client provider again and
  * delegates the build to ApiModule.
  */
-public final class ApiModule_ProvideMentionMeRetrofitFactory implements Provider<Retrofit> {
+public final class ApiModule_ProvideMentionMeRetrofitFactory implements Factory<Retrofit> {
   private final Provider<OkHttpClient> okHttpClientProvider;
 
   public ApiModule_ProvideMentionMeRetrofitFactory(Provider<OkHttpClient> okHttpClientProvider) {
@@ -32,7 +33,7 @@ public final class ApiModule_ProvideMentionMeRetrofitFactory implements Provider
   public static Retrofit provideMentionMeRetrofit(OkHttpClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.provideMentionMeRetrofit(okHttpClient);
     // Null from the module throws here, so consumers can rely on a non-null Retrofit.
-    NullChecks.checkNotNullFromProvides(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

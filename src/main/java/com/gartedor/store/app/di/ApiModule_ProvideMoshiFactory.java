@@ -1,16 +1,16 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Takes no dependencies, so one shared factory instance is enough. The Moshi it returns is
  * whatever ApiModule builds on each call.
  */
-public final class ApiModule_ProvideMoshiFactory implements Provider<Moshi> {
+public final class ApiModule_ProvideMoshiFactory implements Factory<Moshi> {
   @Override
   public Moshi get() {
     return provideMoshi();
@@ -23,7 +23,7 @@ public final class ApiModule_ProvideMoshiFactory implements Provider<Moshi> {
 
   public static Moshi provideMoshi() {
     Moshi moshi = ApiModule.INSTANCE.provideMoshi();
-    NullChecks.checkNotNullFromProvides(moshi);
+    Preconditions.checkNotNullFromProvides(moshi);
     return moshi;
   }
 

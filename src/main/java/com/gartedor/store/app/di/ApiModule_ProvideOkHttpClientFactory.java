@@ -1,24 +1,25 @@
 package com.gartedor.store.app.di;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import monitoring.DatadogInterceptor;
+import com.datadog.android.okhttp.DatadogInterceptor;
 
-import tracing.TracingInterceptor;
+import com.datadog.android.okhttp.trace.TracingInterceptor;
 
-import debugging.ChuckerInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import com.gartedor.store.errorlogger.data.api.RemoteLoggerInterceptor;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the shared HTTP client from four interceptors. All four providers are resolved on every
  * get(), even if the module ignores some of them.
  */
-public final class ApiModule_ProvideOkHttpClientFactory implements Provider<OkHttpClient> {
+public final class ApiModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final Provider<DatadogInterceptor> datadogInterceptorProvider;
 
   private final Provider<TracingInterceptor> tracingInterceptorProvider;
@@ -62,7 +63,7 @@ public final class ApiModule_ProvideOkHttpClientFactory implements Provider<OkHt
     OkHttpClient okHttpClient = ApiModule.INSTANCE.provideOkHttpClient(datadogInterceptor, tracingInterceptor, chuckerInterceptor, remoteLoggerInterceptor);
     // Fails fast when ApiModule returns null, rather than handing a null client to every Retrofit
     // built from it.
-    NullChecks.checkNotNullFromProvides(okHttpClient);
+    Preconditions.checkNotNullFromProvides(okHttpClient);
     return okHttpClient;
   }
 }

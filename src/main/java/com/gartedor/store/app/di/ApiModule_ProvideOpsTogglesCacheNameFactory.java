@@ -1,14 +1,14 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the ops toggles cache name as a plain String. Any String binding with another qualifier
  * must not be confused with this one.
  */
-public final class ApiModule_ProvideOpsTogglesCacheNameFactory implements Provider<String> {
+public final class ApiModule_ProvideOpsTogglesCacheNameFactory implements Factory<String> {
   @Override
   public String get() {
     return provideOpsTogglesCacheName();
@@ -21,7 +21,7 @@ public final class ApiModule_ProvideOpsTogglesCacheNameFactory implements Provid
   public static String provideOpsTogglesCacheName() {
     String cacheName = ApiModule.INSTANCE.provideOpsTogglesCacheName();
     // A null name is rejected here. An empty string passes through unchanged.
-    NullChecks.checkNotNullFromProvides(cacheName);
+    Preconditions.checkNotNullFromProvides(cacheName);
     return cacheName;
   }
 

@@ -1,10 +1,11 @@
 package com.gartedor.store.app.di;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Provider of the orders Retrofit. A new Retrofit is built per get() from the current client
  * supplied by the provider.
  */
-public final class ApiModule_ProvideOrdersRetrofitFactory implements Provider<Retrofit> {
+public final class ApiModule_ProvideOrdersRetrofitFactory implements Factory<Retrofit> {
   private final Provider<OkHttpClient> okHttpClientProvider;
 
   public ApiModule_ProvideOrdersRetrofitFactory(Provider<OkHttpClient> okHttpClientProvider) {
@@ -32,7 +33,7 @@ public final class ApiModule_ProvideOrdersRetrofitFactory implements Provider<Re
   public static Retrofit provideOrdersRetrofit(OkHttpClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.provideOrdersRetrofit(okHttpClient);
     // Guarantees a non-null result. A null from ApiModule raises an exception instead.
-    NullChecks.checkNotNullFromProvides(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

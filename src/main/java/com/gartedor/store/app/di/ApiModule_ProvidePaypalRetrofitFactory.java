@@ -1,10 +1,11 @@
 package com.gartedor.store.app.di;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Provider of the PayPal Retrofit. It shares the same client provider as the other Retrofit
  * factories, and each get() rebuilds through ApiModule.
  */
-public final class ApiModule_ProvidePaypalRetrofitFactory implements Provider<Retrofit> {
+public final class ApiModule_ProvidePaypalRetrofitFactory implements Factory<Retrofit> {
   private final Provider<OkHttpClient> okHttpClientProvider;
 
   public ApiModule_ProvidePaypalRetrofitFactory(Provider<OkHttpClient> okHttpClientProvider) {
@@ -32,7 +33,7 @@ public final class ApiModule_ProvidePaypalRetrofitFactory implements Provider<Re
   public static Retrofit providePaypalRetrofit(OkHttpClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.providePaypalRetrofit(okHttpClient);
     // Turns a null module result into an immediate failure at injection.
-    NullChecks.checkNotNullFromProvides(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -1,10 +1,11 @@
 package com.gartedor.store.app.di;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Provider of the push notifications Retrofit. Each get() resolves the client again, so repeated
  * calls may produce distinct Retrofit objects.
  */
-public final class ApiModule_ProvidePushNotificationsRetrofitFactory implements Provider<Retrofit> {
+public final class ApiModule_ProvidePushNotificationsRetrofitFactory implements Factory<Retrofit> {
   private final Provider<OkHttpClient> okHttpClientProvider;
 
   public ApiModule_ProvidePushNotificationsRetrofitFactory(
@@ -33,7 +34,7 @@ public final class ApiModule_ProvidePushNotificationsRetrofitFactory implements 
   public static Retrofit providePushNotificationsRetrofit(OkHttpClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.providePushNotificationsRetrofit(okHttpClient);
     // The null check stops a missing Retrofit from surfacing later as an NPE in service creation.
-    NullChecks.checkNotNullFromProvides(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -1,14 +1,14 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless String provider for the remote config host, so a single holder instance serves all
  * components.
  */
-public final class ApiModule_ProvideRemoteConfigHostFactory implements Provider<String> {
+public final class ApiModule_ProvideRemoteConfigHostFactory implements Factory<String> {
   @Override
   public String get() {
     return provideRemoteConfigHost();
@@ -21,7 +21,7 @@ public final class ApiModule_ProvideRemoteConfigHostFactory implements Provider<
   public static String provideRemoteConfigHost() {
     String host = ApiModule.INSTANCE.provideRemoteConfigHost();
     // A null host fails at provide time. The value is not otherwise validated.
-    NullChecks.checkNotNullFromProvides(host);
+    Preconditions.checkNotNullFromProvides(host);
     return host;
   }
 

@@ -1,18 +1,19 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import logging.RemoteErrorLogger;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Adapts the app ErrorLogger into the RemoteErrorLogger binding. It resolves the logger on each
  * get(), so the logger's scope decides whether it is shared.
  */
-public final class ApiModule_ProvideRemoteErrorLoggerFactory implements Provider<RemoteErrorLogger> {
+public final class ApiModule_ProvideRemoteErrorLoggerFactory implements Factory<RemoteErrorLogger> {
   private final Provider<ErrorLogger> errorLoggerProvider;
 
   public ApiModule_ProvideRemoteErrorLoggerFactory(Provider<ErrorLogger> errorLoggerProvider) {
@@ -33,7 +34,7 @@ public final class ApiModule_ProvideRemoteErrorLoggerFactory implements Provider
   public static RemoteErrorLogger provideRemoteErrorLogger(ErrorLogger errorLogger) {
     RemoteErrorLogger remoteErrorLogger = ApiModule.INSTANCE.provideRemoteErrorLogger(errorLogger);
     // A null adapter result from ApiModule is rejected before injection.
-    NullChecks.checkNotNullFromProvides(remoteErrorLogger);
+    Preconditions.checkNotNullFromProvides(remoteErrorLogger);
     return remoteErrorLogger;
   }
 }

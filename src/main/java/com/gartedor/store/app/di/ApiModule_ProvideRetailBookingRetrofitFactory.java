@@ -1,10 +1,11 @@
 package com.gartedor.store.app.di;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Provider of the retail booking Retrofit, which is kept separate from the V2 binding. Each get()
  * rebuilds through ApiModule.
  */
-public final class ApiModule_ProvideRetailBookingRetrofitFactory implements Provider<Retrofit> {
+public final class ApiModule_ProvideRetailBookingRetrofitFactory implements Factory<Retrofit> {
   private final Provider<OkHttpClient> okHttpClientProvider;
 
   public ApiModule_ProvideRetailBookingRetrofitFactory(
@@ -33,7 +34,7 @@ public final class ApiModule_ProvideRetailBookingRetrofitFactory implements Prov
   public static Retrofit provideRetailBookingRetrofit(OkHttpClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.provideRetailBookingRetrofit(okHttpClient);
     // Null from the module throws here rather than propagating to the booking services.
-    NullChecks.checkNotNullFromProvides(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

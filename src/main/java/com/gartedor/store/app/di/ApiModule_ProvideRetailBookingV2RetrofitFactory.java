@@ -1,10 +1,11 @@
 package com.gartedor.store.app.di;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Provider of the V2 retail booking Retrofit. It is distinct from the non-V2 factory, so the two
  * must stay bound under different keys.
  */
-public final class ApiModule_ProvideRetailBookingV2RetrofitFactory implements Provider<Retrofit> {
+public final class ApiModule_ProvideRetailBookingV2RetrofitFactory implements Factory<Retrofit> {
   private final Provider<OkHttpClient> okHttpClientProvider;
 
   public ApiModule_ProvideRetailBookingV2RetrofitFactory(
@@ -33,7 +34,7 @@ public final class ApiModule_ProvideRetailBookingV2RetrofitFactory implements Pr
   public static Retrofit provideRetailBookingV2Retrofit(OkHttpClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.provideRetailBookingV2Retrofit(okHttpClient);
     // The non-null guarantee holds only after this check passes.
-    NullChecks.checkNotNullFromProvides(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.app.di;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Provider of the default, unqualified Retrofit that StoreApiService is created from.
  */
-public final class ApiModule_ProvideRetrofitFactory implements Provider<Retrofit> {
+public final class ApiModule_ProvideRetrofitFactory implements Factory<Retrofit> {
   private final Provider<OkHttpClient> okHttpClientProvider;
 
   public ApiModule_ProvideRetrofitFactory(Provider<OkHttpClient> okHttpClientProvider) {
@@ -33,7 +34,7 @@ public final class ApiModule_ProvideRetrofitFactory implements Provider<Retrofit
   public static Retrofit provideRetrofit(OkHttpClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.provideRetrofit(okHttpClient);
     // A null from ApiModule fails here, before StoreApiService creation can see it.
-    NullChecks.checkNotNullFromProvides(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import com.gartedor.store.data.api.client.GSShopifyClient;
 import com.gartedor.store.user.data.storage.CurrentStoreStorage;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the Shopify client from the current store storage, a Context and the HTTP client. All
  * three are resolved together on every get().
  */
-public final class ApiModule_ProvideShopifyGraphClientBuilderFactory implements Provider<GSShopifyClient> {
+public final class ApiModule_ProvideShopifyGraphClientBuilderFactory implements Factory<GSShopifyClient> {
   private final Provider<CurrentStoreStorage> currentStoreStorageProvider;
 
   private final Provider<Context> contextProvider;
@@ -51,7 +52,7 @@ public final class ApiModule_ProvideShopifyGraphClientBuilderFactory implements 
       CurrentStoreStorage currentStoreStorage, Context context, OkHttpClient okHttpClient) {
     GSShopifyClient client = ApiModule.INSTANCE.provideShopifyGraphClientBuilder(currentStoreStorage, context, okHttpClient);
     // Rejects a null client before it is injected.
-    NullChecks.checkNotNullFromProvides(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

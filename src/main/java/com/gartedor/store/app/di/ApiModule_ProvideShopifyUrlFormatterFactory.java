@@ -1,15 +1,15 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.core.data.shopify.image.ShopifyUrlFormatter;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free provider, kept as one shared instance through InstanceHolder.
  */
-public final class ApiModule_ProvideShopifyUrlFormatterFactory implements Provider<ShopifyUrlFormatter> {
+public final class ApiModule_ProvideShopifyUrlFormatterFactory implements Factory<ShopifyUrlFormatter> {
   @Override
   public ShopifyUrlFormatter get() {
     return provideShopifyUrlFormatter();
@@ -22,7 +22,7 @@ public final class ApiModule_ProvideShopifyUrlFormatterFactory implements Provid
   public static ShopifyUrlFormatter provideShopifyUrlFormatter() {
     ShopifyUrlFormatter formatter = ApiModule.INSTANCE.provideShopifyUrlFormatter();
     // A null formatter fails at injection instead of at first image URL use.
-    NullChecks.checkNotNullFromProvides(formatter);
+    Preconditions.checkNotNullFromProvides(formatter);
     return formatter;
   }
 

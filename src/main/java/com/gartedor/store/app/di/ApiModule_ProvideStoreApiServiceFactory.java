@@ -1,10 +1,11 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.data.api.StoreApiService;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Derives StoreApiService from whatever unqualified Retrofit is bound. Each get() resolves that
  * Retrofit again before asking ApiModule for the service.
  */
-public final class ApiModule_ProvideStoreApiServiceFactory implements Provider<StoreApiService> {
+public final class ApiModule_ProvideStoreApiServiceFactory implements Factory<StoreApiService> {
   private final Provider<Retrofit> retrofitProvider;
 
   public ApiModule_ProvideStoreApiServiceFactory(Provider<Retrofit> retrofitProvider) {
@@ -32,7 +33,7 @@ public final class ApiModule_ProvideStoreApiServiceFactory implements Provider<S
   public static StoreApiService provideStoreApiService(Retrofit retrofit) {
     StoreApiService service = ApiModule.INSTANCE.provideStoreApiService(retrofit);
     // The service is checked for null once, here, and callers need no null handling.
-    NullChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

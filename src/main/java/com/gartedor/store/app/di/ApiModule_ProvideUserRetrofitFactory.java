@@ -1,10 +1,11 @@
 package com.gartedor.store.app.di;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Provider of the user Retrofit. Each get() delegates to ApiModule with the client returned by the
  * provider at that moment.
  */
-public final class ApiModule_ProvideUserRetrofitFactory implements Provider<Retrofit> {
+public final class ApiModule_ProvideUserRetrofitFactory implements Factory<Retrofit> {
   private final Provider<OkHttpClient> okHttpClientProvider;
 
   public ApiModule_ProvideUserRetrofitFactory(Provider<OkHttpClient> okHttpClientProvider) {
@@ -32,7 +33,7 @@ public final class ApiModule_ProvideUserRetrofitFactory implements Provider<Retr
   public static Retrofit provideUserRetrofit(OkHttpClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.provideUserRetrofit(okHttpClient);
     // Null from ApiModule becomes an exception at provide time.
-    NullChecks.checkNotNullFromProvides(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

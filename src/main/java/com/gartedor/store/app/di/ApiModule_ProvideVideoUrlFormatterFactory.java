@@ -1,16 +1,16 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.domain.util.VideoUrlFormatter;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * No inputs, so the factory is a lazily created singleton. The formatter itself comes fresh from
  * ApiModule per call.
  */
-public final class ApiModule_ProvideVideoUrlFormatterFactory implements Provider<VideoUrlFormatter> {
+public final class ApiModule_ProvideVideoUrlFormatterFactory implements Factory<VideoUrlFormatter> {
   @Override
   public VideoUrlFormatter get() {
     return provideVideoUrlFormatter();
@@ -23,7 +23,7 @@ public final class ApiModule_ProvideVideoUrlFormatterFactory implements Provider
   public static VideoUrlFormatter provideVideoUrlFormatter() {
     VideoUrlFormatter formatter = ApiModule.INSTANCE.provideVideoUrlFormatter();
     // A null formatter is rejected here. Callers never receive null.
-    NullChecks.checkNotNullFromProvides(formatter);
+    Preconditions.checkNotNullFromProvides(formatter);
     return formatter;
   }
 

@@ -1,14 +1,14 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the wishlist URL template String. It takes no dependencies, so a single shared factory
  * is used.
  */
-public final class ApiModule_ProvideWishlistUrlTemplateFactory implements Provider<String> {
+public final class ApiModule_ProvideWishlistUrlTemplateFactory implements Factory<String> {
   @Override
   public String get() {
     return provideWishlistUrlTemplate();
@@ -21,7 +21,7 @@ public final class ApiModule_ProvideWishlistUrlTemplateFactory implements Provid
   public static String provideWishlistUrlTemplate() {
     String template = ApiModule.INSTANCE.provideWishlistUrlTemplate();
     // Only null is rejected. The template's format is not checked.
-    NullChecks.checkNotNullFromProvides(template);
+    Preconditions.checkNotNullFromProvides(template);
     return template;
   }
 

@@ -1,18 +1,19 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
 import com.gartedor.store.app.App;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Maps the bound Application to the App type through AppModule. Binding any Application other than
  * App depends on how AppModule handles it.
  */
-public final class AppModule_ProvideAppFactory implements Provider<App> {
+public final class AppModule_ProvideAppFactory implements Factory<App> {
   private final Provider<Application> appProvider;
 
   public AppModule_ProvideAppFactory(Provider<Application> appProvider) {
@@ -31,7 +32,7 @@ public final class AppModule_ProvideAppFactory implements Provider<App> {
   public static App provideApp(Application app) {
     App providedApp = AppModule.INSTANCE.provideApp(app);
     // A null App fails at injection rather than at first use.
-    NullChecks.checkNotNullFromProvides(providedApp);
+    Preconditions.checkNotNullFromProvides(providedApp);
     return providedApp;
   }
 }

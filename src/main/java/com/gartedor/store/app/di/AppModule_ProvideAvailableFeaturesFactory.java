@@ -1,17 +1,18 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.legacyretail.domain.usecase.IsRetailAvailable;
 import com.gartedor.store.newfeatureindicator.domain.usecase.AvailableFeatures;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AvailableFeatures from the IsRetailAvailable use case. It is resolved on each get(), so
  * any state inside that use case matters at call time.
  */
-public final class AppModule_ProvideAvailableFeaturesFactory implements Provider<AvailableFeatures> {
+public final class AppModule_ProvideAvailableFeaturesFactory implements Factory<AvailableFeatures> {
   private final Provider<IsRetailAvailable> isRetailAvailableProvider;
 
   public AppModule_ProvideAvailableFeaturesFactory(
@@ -34,7 +35,7 @@ public final class AppModule_ProvideAvailableFeaturesFactory implements Provider
     AvailableFeatures features = AppModule.INSTANCE.provideAvailableFeatures(isRetailAvailable);
     // A null result from AppModule is rejected here, so consumers of AvailableFeatures never get
     // null.
-    NullChecks.checkNotNullFromProvides(features);
+    Preconditions.checkNotNullFromProvides(features);
     return features;
   }
 }

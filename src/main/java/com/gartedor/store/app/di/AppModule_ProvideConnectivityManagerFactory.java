@@ -1,17 +1,18 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a ConnectivityManager from the Context provider each time get() is called;
  * the Context is fetched lazily so it is not resolved at construction.
  */
-public final class AppModule_ProvideConnectivityManagerFactory implements Provider {
+public final class AppModule_ProvideConnectivityManagerFactory implements Factory<ConnectivityManager> {
   private final Provider<Context> contextProvider;
 
   public AppModule_ProvideConnectivityManagerFactory(Provider<Context> contextProvider) {
@@ -31,7 +32,7 @@ public final class AppModule_ProvideConnectivityManagerFactory implements Provid
   public static ConnectivityManager provideConnectivityManager(Context context) {
     ConnectivityManager manager = AppModule.INSTANCE.provideConnectivityManager(context);
     // Rejects a null result from the module method, so consumers never receive null.
-    NullChecks.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

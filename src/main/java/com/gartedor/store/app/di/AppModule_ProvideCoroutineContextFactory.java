@@ -1,15 +1,15 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Factory with no inputs, shared as one instance through InstanceHolder.
  */
-public final class AppModule_ProvideCoroutineContextFactory implements Provider {
+public final class AppModule_ProvideCoroutineContextFactory implements Factory<CoroutineContext> {
   @Override
   public CoroutineContext get() {
     return provideCoroutineContext();
@@ -26,7 +26,7 @@ public final class AppModule_ProvideCoroutineContextFactory implements Provider 
   public static CoroutineContext provideCoroutineContext() {
     CoroutineContext context = AppModule.INSTANCE.provideCoroutineContext();
     // A null result fails here rather than at the coroutine launch.
-    NullChecks.checkNotNullFromProvides(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 

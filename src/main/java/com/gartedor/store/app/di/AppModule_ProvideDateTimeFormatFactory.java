@@ -1,17 +1,18 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.foundations.time.DateTimeUtil;
 import com.gartedor.store.foundations.time.TimeProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for DateTimeUtil; the TimeProvider is fetched from its provider on every get(), not once
  * at construction.
  */
-public final class AppModule_ProvideDateTimeFormatFactory implements Provider {
+public final class AppModule_ProvideDateTimeFormatFactory implements Factory<DateTimeUtil> {
   private final Provider<TimeProvider> timeProvider;
 
   public AppModule_ProvideDateTimeFormatFactory(Provider<TimeProvider> timeProvider) {
@@ -30,7 +31,7 @@ public final class AppModule_ProvideDateTimeFormatFactory implements Provider {
   public static DateTimeUtil provideDateTimeFormat(TimeProvider timeProvider) {
     DateTimeUtil util = AppModule.INSTANCE.provideDateTimeFormat(timeProvider);
     // Rejects a null DateTimeUtil from the module, so injected fields never receive null.
-    NullChecks.checkNotNullFromProvides(util);
+    Preconditions.checkNotNullFromProvides(util);
     return util;
   }
 }

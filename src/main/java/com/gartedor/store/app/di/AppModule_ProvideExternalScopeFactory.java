@@ -1,18 +1,19 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.App;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for a CoroutineScope built from the App; each get() asks the module again and does not
  * cache a scope here.
  */
-public final class AppModule_ProvideExternalScopeFactory implements Provider {
+public final class AppModule_ProvideExternalScopeFactory implements Factory<CoroutineScope> {
   private final Provider<App> appProvider;
 
   public AppModule_ProvideExternalScopeFactory(Provider<App> appProvider) {
@@ -31,7 +32,7 @@ public final class AppModule_ProvideExternalScopeFactory implements Provider {
   public static CoroutineScope provideExternalScope(App app) {
     CoroutineScope scope = AppModule.INSTANCE.provideExternalScope(app);
     // Fails fast if the module returns null instead of a scope.
-    NullChecks.checkNotNullFromProvides(scope);
+    Preconditions.checkNotNullFromProvides(scope);
     return scope;
   }
 }

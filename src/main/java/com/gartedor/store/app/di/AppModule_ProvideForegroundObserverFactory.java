@@ -1,17 +1,18 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.App;
 import com.gartedor.store.foreground.ForegroundObserver;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for ForegroundObserver built from the App instance; the App is resolved lazily on each
  * get().
  */
-public final class AppModule_ProvideForegroundObserverFactory implements Provider {
+public final class AppModule_ProvideForegroundObserverFactory implements Factory<ForegroundObserver> {
   private final Provider<App> appProvider;
 
   public AppModule_ProvideForegroundObserverFactory(Provider<App> appProvider) {
@@ -30,7 +31,7 @@ public final class AppModule_ProvideForegroundObserverFactory implements Provide
   public static ForegroundObserver provideForegroundObserver(App app) {
     ForegroundObserver observer = AppModule.INSTANCE.provideForegroundObserver(app);
     // Rejects null so consumers of the observer never receive a missing instance.
-    NullChecks.checkNotNullFromProvides(observer);
+    Preconditions.checkNotNullFromProvides(observer);
     return observer;
   }
 }

@@ -1,11 +1,11 @@
 package com.gartedor.store.app.di;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for a boolean flag with no inputs, shared through InstanceHolder.
  */
-public final class AppModule_ProvideIsStagingBuildFactory implements Provider {
+public final class AppModule_ProvideIsStagingBuildFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provideIsStagingBuild();

@@ -1,18 +1,19 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import com.gartedor.store.assets.data.storage.LocalAssetManager;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for LocalAssetManager built from a Context; the Context is fetched from its provider on
  * every get() call.
  */
-public final class AppModule_ProvideLocalAssetManagerFactory implements Provider {
+public final class AppModule_ProvideLocalAssetManagerFactory implements Factory<LocalAssetManager> {
   private final Provider<Context> contextProvider;
 
   public AppModule_ProvideLocalAssetManagerFactory(Provider<Context> contextProvider) {
@@ -31,7 +32,7 @@ public final class AppModule_ProvideLocalAssetManagerFactory implements Provider
   public static LocalAssetManager provideLocalAssetManager(Context context) {
     LocalAssetManager manager = AppModule.INSTANCE.provideLocalAssetManager(context);
     // Rejects a null manager from the module, so injected callers never receive null.
-    NullChecks.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

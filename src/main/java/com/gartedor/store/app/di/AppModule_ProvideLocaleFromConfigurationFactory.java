@@ -1,18 +1,19 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import android.content.res.Resources;
 
 import java.util.Locale;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the Locale read from Resources; the Resources are fetched on each get(), so a later
  * call can return a different Locale.
  */
-public final class AppModule_ProvideLocaleFromConfigurationFactory implements Provider {
+public final class AppModule_ProvideLocaleFromConfigurationFactory implements Factory<Locale> {
   private final Provider<Resources> resourcesProvider;
 
   public AppModule_ProvideLocaleFromConfigurationFactory(Provider<Resources> resourcesProvider) {
@@ -32,7 +33,7 @@ public final class AppModule_ProvideLocaleFromConfigurationFactory implements Pr
   public static Locale provideLocaleFromConfiguration(Resources resources) {
     Locale locale = AppModule.INSTANCE.provideLocaleFromConfiguration(resources);
     // Fails fast on a null Locale rather than letting formatting code hit it later.
-    NullChecks.checkNotNullFromProvides(locale);
+    Preconditions.checkNotNullFromProvides(locale);
     return locale;
   }
 }

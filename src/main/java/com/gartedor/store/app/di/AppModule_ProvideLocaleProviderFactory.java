@@ -1,16 +1,16 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.country.locale.LocaleProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for LocaleProvider with no inputs, shared as a single stateless instance through
  * InstanceHolder.
  */
-public final class AppModule_ProvideLocaleProviderFactory implements Provider {
+public final class AppModule_ProvideLocaleProviderFactory implements Factory<LocaleProvider> {
   @Override
   public LocaleProvider get() {
     return provideLocaleProvider();
@@ -23,7 +23,7 @@ public final class AppModule_ProvideLocaleProviderFactory implements Provider {
   public static LocaleProvider provideLocaleProvider() {
     LocaleProvider provider = AppModule.INSTANCE.provideLocaleProvider();
     // Null results from the module are rejected here.
-    NullChecks.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

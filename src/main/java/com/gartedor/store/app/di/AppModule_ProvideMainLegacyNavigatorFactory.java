@@ -1,17 +1,18 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.navigation.LegacyNavigator;
 import com.gartedor.store.app.navigation.Navigator;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for LegacyNavigator, which wraps the main Navigator; the Navigator comes from its own
  * provider, so its scope decides whether both share one instance.
  */
-public final class AppModule_ProvideMainLegacyNavigatorFactory implements Provider {
+public final class AppModule_ProvideMainLegacyNavigatorFactory implements Factory<LegacyNavigator> {
   private final Provider<Navigator> mainNavigatorProvider;
 
   public AppModule_ProvideMainLegacyNavigatorFactory(Provider<Navigator> mainNavigatorProvider) {
@@ -31,7 +32,7 @@ public final class AppModule_ProvideMainLegacyNavigatorFactory implements Provid
   public static LegacyNavigator provideMainLegacyNavigator(Navigator mainNavigator) {
     LegacyNavigator legacyNavigator = AppModule.INSTANCE.provideMainLegacyNavigator(mainNavigator);
     // Rejects a null LegacyNavigator from the module.
-    NullChecks.checkNotNullFromProvides(legacyNavigator);
+    Preconditions.checkNotNullFromProvides(legacyNavigator);
     return legacyNavigator;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.SharedEvents;
 import com.gartedor.store.app.navigation.Navigator;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the main Navigator, built from SharedEvents; SharedEvents is resolved on each get(),
  * and sharing depends on that provider's scope.
  */
-public final class AppModule_ProvideMainNavigatorFactory implements Provider {
+public final class AppModule_ProvideMainNavigatorFactory implements Factory<Navigator> {
   private final Provider<SharedEvents> sharedEventsProvider;
 
   public AppModule_ProvideMainNavigatorFactory(Provider<SharedEvents> sharedEventsProvider) {
@@ -31,7 +32,7 @@ public final class AppModule_ProvideMainNavigatorFactory implements Provider {
   public static Navigator provideMainNavigator(SharedEvents sharedEvents) {
     Navigator navigator = AppModule.INSTANCE.provideMainNavigator(sharedEvents);
     // A null Navigator from the module fails here, not during navigation.
-    NullChecks.checkNotNullFromProvides(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

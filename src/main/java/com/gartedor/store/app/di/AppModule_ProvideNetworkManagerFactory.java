@@ -1,18 +1,19 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import android.net.ConnectivityManager;
 
 import com.gartedor.store.connectivity.NetworkManager;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for NetworkManager over a ConnectivityManager; it depends on the ConnectivityManager
  * provider, so the chain is Context to ConnectivityManager to NetworkManager.
  */
-public final class AppModule_ProvideNetworkManagerFactory implements Provider {
+public final class AppModule_ProvideNetworkManagerFactory implements Factory<NetworkManager> {
   private final Provider<ConnectivityManager> connectivityManagerProvider;
 
   public AppModule_ProvideNetworkManagerFactory(
@@ -33,7 +34,7 @@ public final class AppModule_ProvideNetworkManagerFactory implements Provider {
   public static NetworkManager provideNetworkManager(ConnectivityManager connectivityManager) {
     NetworkManager networkManager = AppModule.INSTANCE.provideNetworkManager(connectivityManager);
     // Rejects a null NetworkManager so connectivity callers never handle null.
-    NullChecks.checkNotNullFromProvides(networkManager);
+    Preconditions.checkNotNullFromProvides(networkManager);
     return networkManager;
   }
 }

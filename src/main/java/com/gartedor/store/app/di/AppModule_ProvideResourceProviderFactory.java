@@ -1,17 +1,18 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.App;
 import com.gartedor.store.app.ResourcesProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for ResourcesProvider built from the App; the App is fetched from its provider on every
  * get().
  */
-public final class AppModule_ProvideResourceProviderFactory implements Provider {
+public final class AppModule_ProvideResourceProviderFactory implements Factory<ResourcesProvider> {
   private final Provider<App> appProvider;
 
   public AppModule_ProvideResourceProviderFactory(Provider<App> appProvider) {
@@ -30,7 +31,7 @@ public final class AppModule_ProvideResourceProviderFactory implements Provider 
   public static ResourcesProvider provideResourceProvider(App app) {
     ResourcesProvider provider = AppModule.INSTANCE.provideResourceProvider(app);
     // Rejects null from the module.
-    NullChecks.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.content.res.Resources;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for Resources from a Context; the Locale factory consumes its output, so a change here
  * affects locale resolution.
  */
-public final class AppModule_ProvideResourcesFactory implements Provider {
+public final class AppModule_ProvideResourcesFactory implements Factory<Resources> {
   private final Provider<Context> contextProvider;
 
   public AppModule_ProvideResourcesFactory(Provider<Context> contextProvider) {
@@ -30,7 +31,7 @@ public final class AppModule_ProvideResourcesFactory implements Provider {
   public static Resources provideResources(Context context) {
     Resources resources = AppModule.INSTANCE.provideResources(context);
     // Null Resources fail here instead of at first use.
-    NullChecks.checkNotNullFromProvides(resources);
+    Preconditions.checkNotNullFromProvides(resources);
     return resources;
   }
 }

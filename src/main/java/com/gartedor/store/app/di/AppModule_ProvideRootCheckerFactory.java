@@ -1,15 +1,15 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.root.RootChecker;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for RootChecker with no inputs, shared as one stateless instance.
  */
-public final class AppModule_ProvideRootCheckerFactory implements Provider {
+public final class AppModule_ProvideRootCheckerFactory implements Factory<RootChecker> {
   @Override
   public RootChecker get() {
     return provideRootChecker();
@@ -22,7 +22,7 @@ public final class AppModule_ProvideRootCheckerFactory implements Provider {
   public static RootChecker provideRootChecker() {
     RootChecker checker = AppModule.INSTANCE.provideRootChecker();
     // Rejects a null checker so callers always get an object to query.
-    NullChecks.checkNotNullFromProvides(checker);
+    Preconditions.checkNotNullFromProvides(checker);
     return checker;
   }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for TelephonyManager from a Context, consumed by the country identifier factory.
  */
-public final class AppModule_ProvideTelephonyManagerFactory implements Provider {
+public final class AppModule_ProvideTelephonyManagerFactory implements Factory<TelephonyManager> {
   private final Provider<Context> contextProvider;
 
   public AppModule_ProvideTelephonyManagerFactory(Provider<Context> contextProvider) {
@@ -30,7 +31,7 @@ public final class AppModule_ProvideTelephonyManagerFactory implements Provider 
   public static TelephonyManager provideTelephonyManager(Context context) {
     TelephonyManager manager = AppModule.INSTANCE.provideTelephonyManager(context);
     // Fails fast if the module yields null.
-    NullChecks.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

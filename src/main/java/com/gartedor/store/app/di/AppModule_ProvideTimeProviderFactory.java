@@ -1,16 +1,16 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.foundations.time.TimeProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for TimeProvider with no inputs, shared through InstanceHolder; DateTimeUtil depends on
  * its output.
  */
-public final class AppModule_ProvideTimeProviderFactory implements Provider {
+public final class AppModule_ProvideTimeProviderFactory implements Factory<TimeProvider> {
   @Override
   public TimeProvider get() {
     return provideTimeProvider();
@@ -23,7 +23,7 @@ public final class AppModule_ProvideTimeProviderFactory implements Provider {
   public static TimeProvider provideTimeProvider() {
     TimeProvider provider = AppModule.INSTANCE.provideTimeProvider();
     // A null TimeProvider is rejected here.
-    NullChecks.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import android.telephony.TelephonyManager;
 
@@ -8,13 +8,14 @@ import com.gartedor.store.user.data.storage.UserCountryIdentifier;
 
 import java.util.Locale;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory combining a Locale and a TelephonyManager; both are fetched on every get(), and their
  * order matches the module method's parameters.
  */
-public final class AppModule_ProvideUserCountryIdentifierFactory implements Provider {
+public final class AppModule_ProvideUserCountryIdentifierFactory implements Factory<UserCountryIdentifier> {
   private final Provider<Locale> localeProvider;
 
   private final Provider<TelephonyManager> telephonyManagerProvider;
@@ -42,7 +43,7 @@ public final class AppModule_ProvideUserCountryIdentifierFactory implements Prov
       TelephonyManager telephonyManager) {
     UserCountryIdentifier identifier = AppModule.INSTANCE.provideUserCountryIdentifier(defaultLocale, telephonyManager);
     // Rejects a null identifier from the module.
-    NullChecks.checkNotNullFromProvides(identifier);
+    Preconditions.checkNotNullFromProvides(identifier);
     return identifier;
   }
 }

@@ -1,11 +1,11 @@
 package com.gartedor.store.app.di;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for an int value with no inputs, shared through InstanceHolder.
  */
-public final class AppModule_ProvideVersionCodeFactory implements Provider {
+public final class AppModule_ProvideVersionCodeFactory implements Factory<Integer> {
   @Override
   public Integer get() {
     return provideVersionCode();

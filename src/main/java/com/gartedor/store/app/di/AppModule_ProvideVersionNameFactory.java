@@ -1,13 +1,13 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for a String value with no inputs, shared as one instance.
  */
-public final class AppModule_ProvideVersionNameFactory implements Provider {
+public final class AppModule_ProvideVersionNameFactory implements Factory<String> {
   @Override
   public String get() {
     return provideVersionName();
@@ -20,7 +20,7 @@ public final class AppModule_ProvideVersionNameFactory implements Provider {
   public static String provideVersionName() {
     String versionName = AppModule.INSTANCE.provideVersionName();
     // Rejects a null String, so injected fields never receive null.
-    NullChecks.checkNotNullFromProvides(versionName);
+    Preconditions.checkNotNullFromProvides(versionName);
     return versionName;
   }
 

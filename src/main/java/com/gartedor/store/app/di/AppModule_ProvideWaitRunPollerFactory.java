@@ -1,20 +1,21 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.foreground.ForegroundObserver;
 import com.gartedor.store.polling.Poller;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Factory for a Poller built from three inputs, each fetched from its own provider on every get().
  */
-public final class AppModule_ProvideWaitRunPollerFactory implements Provider {
+public final class AppModule_ProvideWaitRunPollerFactory implements Factory<Poller> {
   private final Provider<CoroutineScope> externalScopeProvider;
 
   private final Provider<CoroutineContext> coroutineContextProvider;
@@ -47,7 +48,7 @@ public final class AppModule_ProvideWaitRunPollerFactory implements Provider {
       CoroutineContext coroutineContext, ForegroundObserver foregroundObserver) {
     Poller poller = AppModule.INSTANCE.provideWaitRunPoller(externalScope, coroutineContext, foregroundObserver);
     // A null Poller from the module fails here.
-    NullChecks.checkNotNullFromProvides(poller);
+    Preconditions.checkNotNullFromProvides(poller);
     return poller;
   }
 }

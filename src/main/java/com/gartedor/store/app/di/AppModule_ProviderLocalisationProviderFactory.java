@@ -1,17 +1,18 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import com.gartedor.store.app.localisation.LocalisationProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for LocalisationProvider from a Context; the Context is fetched lazily on each get().
  */
-public final class AppModule_ProviderLocalisationProviderFactory implements Provider {
+public final class AppModule_ProviderLocalisationProviderFactory implements Factory<LocalisationProvider> {
   private final Provider<Context> contextProvider;
 
   public AppModule_ProviderLocalisationProviderFactory(Provider<Context> contextProvider) {
@@ -31,7 +32,7 @@ public final class AppModule_ProviderLocalisationProviderFactory implements Prov
   public static LocalisationProvider providerLocalisationProvider(Context context) {
     LocalisationProvider provider = AppModule.INSTANCE.providerLocalisationProvider(context);
     // Rejects null from the module.
-    NullChecks.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

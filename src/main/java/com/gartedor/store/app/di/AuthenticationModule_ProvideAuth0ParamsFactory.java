@@ -1,15 +1,15 @@
 package com.gartedor.store.app.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.authentication.Auth0Params;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for Auth0Params with no inputs, shared as one stateless instance through InstanceHolder.
  */
-public final class AuthenticationModule_ProvideAuth0ParamsFactory implements Provider {
+public final class AuthenticationModule_ProvideAuth0ParamsFactory implements Factory<Auth0Params> {
   @Override
   public Auth0Params get() {
     return provideAuth0Params();
@@ -22,7 +22,7 @@ public final class AuthenticationModule_ProvideAuth0ParamsFactory implements Pro
   public static Auth0Params provideAuth0Params() {
     Auth0Params params = AuthenticationModule.INSTANCE.provideAuth0Params();
     // A null Auth0Params result fails here rather than during sign-in.
-    NullChecks.checkNotNullFromProvides(params);
+    Preconditions.checkNotNullFromProvides(params);
     return params;
   }
 

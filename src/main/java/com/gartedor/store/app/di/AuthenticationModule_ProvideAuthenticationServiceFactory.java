@@ -1,24 +1,25 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.authentication.Auth0Params;
 import com.gartedor.authentication.data.api.AuthenticationService;
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an AuthenticationService by delegating to AuthenticationModule, taking Auth0Params and
  * ErrorLogger from providers passed in at construction.
  */
-public final class AuthenticationModule_ProvideAuthenticationServiceFactory implements c_2 {
-  private final c_2<Auth0Params> paramsProvider;
+public final class AuthenticationModule_ProvideAuthenticationServiceFactory implements Factory<AuthenticationService> {
+  private final Provider<Auth0Params> paramsProvider;
 
-  private final c_2<ErrorLogger> errorLoggerProvider;
+  private final Provider<ErrorLogger> errorLoggerProvider;
 
   public AuthenticationModule_ProvideAuthenticationServiceFactory(
-      c_2<Auth0Params> paramsProvider, c_2<ErrorLogger> errorLoggerProvider) {
+      Provider<Auth0Params> paramsProvider, Provider<ErrorLogger> errorLoggerProvider) {
     this.paramsProvider = paramsProvider;
     this.errorLoggerProvider = errorLoggerProvider;
   }
@@ -31,16 +32,16 @@ public final class AuthenticationModule_ProvideAuthenticationServiceFactory impl
   }
 
   public static AuthenticationModule_ProvideAuthenticationServiceFactory create(
-      c_2<Auth0Params> paramsProvider, c_2<ErrorLogger> errorLoggerProvider) {
+      Provider<Auth0Params> paramsProvider, Provider<ErrorLogger> errorLoggerProvider) {
     return new AuthenticationModule_ProvideAuthenticationServiceFactory(paramsProvider, errorLoggerProvider);
   }
 
   public static AuthenticationService provideAuthenticationService(Auth0Params params,
       ErrorLogger errorLogger) {
-    // The result is passed to k_2.g before it is returned, so any check that method applies runs
+    // The result is passed to Preconditions.checkNotNullFromProvides before it is returned, so any check that method applies runs
     // on every path that produces a service.
     AuthenticationService service = AuthenticationModule.INSTANCE.provideAuthenticationService(params, errorLogger);
-    k_2.g(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,16 +1,16 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.di.RemoteConfigurationSettings;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies RemoteConfigurationSettings from FeatureToggleModule and has no dependencies, so one
  * shared factory instance is enough.
  */
-public final class FeatureToggleModule_ProvideRemoteConfigurationFactory implements c_2 {
+public final class FeatureToggleModule_ProvideRemoteConfigurationFactory implements Factory<RemoteConfigurationSettings> {
   @Override
   public RemoteConfigurationSettings get() {
     return provideRemoteConfiguration();
@@ -25,7 +25,7 @@ public final class FeatureToggleModule_ProvideRemoteConfigurationFactory impleme
 
   public static RemoteConfigurationSettings provideRemoteConfiguration() {
     RemoteConfigurationSettings settings = FeatureToggleModule.INSTANCE.provideRemoteConfiguration();
-    k_2.g(settings);
+    Preconditions.checkNotNullFromProvides(settings);
     return settings;
   }
 

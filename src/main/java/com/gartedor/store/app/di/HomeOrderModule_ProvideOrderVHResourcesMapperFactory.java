@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.presentation.view.viewholder.OrderViewHolderResourcesMapper;
 import com.gartedor.store.order.presentation.view.mapper.OrderResourcesMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Adapts an OrderResourcesMapper into the OrderViewHolderResourcesMapper that HomeOrderModule
  * builds.
  */
-public final class HomeOrderModule_ProvideOrderVHResourcesMapperFactory implements c_2 {
-  private final c_2<OrderResourcesMapper> orderResourcesMapperProvider;
+public final class HomeOrderModule_ProvideOrderVHResourcesMapperFactory implements Factory<OrderViewHolderResourcesMapper> {
+  private final Provider<OrderResourcesMapper> orderResourcesMapperProvider;
 
   public HomeOrderModule_ProvideOrderVHResourcesMapperFactory(
-      c_2<OrderResourcesMapper> orderResourcesMapperProvider) {
+      Provider<OrderResourcesMapper> orderResourcesMapperProvider) {
     this.orderResourcesMapperProvider = orderResourcesMapperProvider;
   }
 
@@ -27,15 +28,15 @@ public final class HomeOrderModule_ProvideOrderVHResourcesMapperFactory implemen
   }
 
   public static HomeOrderModule_ProvideOrderVHResourcesMapperFactory create(
-      c_2<OrderResourcesMapper> orderResourcesMapperProvider) {
+      Provider<OrderResourcesMapper> orderResourcesMapperProvider) {
     return new HomeOrderModule_ProvideOrderVHResourcesMapperFactory(orderResourcesMapperProvider);
   }
 
   public static OrderViewHolderResourcesMapper provideOrderVHResourcesMapper(
       OrderResourcesMapper orderResourcesMapper) {
-    // The mapper is passed to k_2.g before it is returned, the same step every factory here takes.
+    // The mapper is passed to Preconditions.checkNotNullFromProvides before it is returned, the same step every factory here takes.
     OrderViewHolderResourcesMapper mapper = HomeOrderModule.INSTANCE.provideOrderVHResourcesMapper(orderResourcesMapper);
-    k_2.g(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 }

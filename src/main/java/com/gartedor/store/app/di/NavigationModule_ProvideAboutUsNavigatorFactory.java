@@ -1,20 +1,21 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.RetailNavigator;
 import com.gartedor.store.legacyretail.aboutus.presentation.view.AboutUsNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an AboutUsNavigator from the RetailNavigator, delegating to NavigationModule.
  */
-public final class NavigationModule_ProvideAboutUsNavigatorFactory implements c_2 {
-  private final c_2<RetailNavigator> retailNavigatorProvider;
+public final class NavigationModule_ProvideAboutUsNavigatorFactory implements Factory<AboutUsNavigator> {
+  private final Provider<RetailNavigator> retailNavigatorProvider;
 
   public NavigationModule_ProvideAboutUsNavigatorFactory(
-      c_2<RetailNavigator> retailNavigatorProvider) {
+      Provider<RetailNavigator> retailNavigatorProvider) {
     this.retailNavigatorProvider = retailNavigatorProvider;
   }
 
@@ -24,17 +25,17 @@ public final class NavigationModule_ProvideAboutUsNavigatorFactory implements c_
   }
 
   public static NavigationModule_ProvideAboutUsNavigatorFactory create(
-      c_2<RetailNavigator> retailNavigatorProvider) {
+      Provider<RetailNavigator> retailNavigatorProvider) {
     return new NavigationModule_ProvideAboutUsNavigatorFactory(retailNavigatorProvider);
   }
 
   /**
-   * Static entry point that skips the provider. The result still goes through k_2.g, like the
+   * Static entry point that skips the provider. The result still goes through Preconditions.checkNotNullFromProvides, like the
    * get() path.
    */
   public static AboutUsNavigator provideAboutUsNavigator(RetailNavigator retailNavigator) {
     AboutUsNavigator navigator = NavigationModule.INSTANCE.provideAboutUsNavigator(retailNavigator);
-    k_2.g(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

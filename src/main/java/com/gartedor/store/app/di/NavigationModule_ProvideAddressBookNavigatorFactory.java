@@ -1,20 +1,21 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.address.presentation.navigation.AddressBookNavigator;
 import com.gartedor.store.app.presentation.navigation.AppNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an AddressBookNavigator from the AppNavigator, delegating to NavigationModule.
  */
-public final class NavigationModule_ProvideAddressBookNavigatorFactory implements c_2 {
-  private final c_2<AppNavigator> appNavigatorProvider;
+public final class NavigationModule_ProvideAddressBookNavigatorFactory implements Factory<AddressBookNavigator> {
+  private final Provider<AppNavigator> appNavigatorProvider;
 
   public NavigationModule_ProvideAddressBookNavigatorFactory(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
   }
 
@@ -24,17 +25,17 @@ public final class NavigationModule_ProvideAddressBookNavigatorFactory implement
   }
 
   public static NavigationModule_ProvideAddressBookNavigatorFactory create(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     return new NavigationModule_ProvideAddressBookNavigatorFactory(appNavigatorProvider);
   }
 
   /**
-   * Static entry point that skips the provider. The result still goes through k_2.g before it is
+   * Static entry point that skips the provider. The result still goes through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static AddressBookNavigator provideAddressBookNavigator(AppNavigator appNavigator) {
     AddressBookNavigator navigator = NavigationModule.INSTANCE.provideAddressBookNavigator(appNavigator);
-    k_2.g(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

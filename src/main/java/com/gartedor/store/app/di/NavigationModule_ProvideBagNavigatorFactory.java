@@ -1,19 +1,20 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.AppNavigator;
 import com.gartedor.store.bag.presentation.navigation.BagNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a BagNavigator from the AppNavigator, delegating to NavigationModule.
  */
-public final class NavigationModule_ProvideBagNavigatorFactory implements c_2 {
-  private final c_2<AppNavigator> appNavigatorProvider;
+public final class NavigationModule_ProvideBagNavigatorFactory implements Factory<BagNavigator> {
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  public NavigationModule_ProvideBagNavigatorFactory(c_2<AppNavigator> appNavigatorProvider) {
+  public NavigationModule_ProvideBagNavigatorFactory(Provider<AppNavigator> appNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
   }
 
@@ -23,17 +24,17 @@ public final class NavigationModule_ProvideBagNavigatorFactory implements c_2 {
   }
 
   public static NavigationModule_ProvideBagNavigatorFactory create(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     return new NavigationModule_ProvideBagNavigatorFactory(appNavigatorProvider);
   }
 
   /**
-   * Static entry point that skips the provider. The result passes through k_2.g before it is
+   * Static entry point that skips the provider. The result passes through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static BagNavigator provideBagNavigator(AppNavigator appNavigator) {
     BagNavigator navigator = NavigationModule.INSTANCE.provideBagNavigator(appNavigator);
-    k_2.g(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.RetailNavigator;
 import com.gartedor.store.legacyretail.checkout.presentation.view.BookingCheckoutNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a BookingCheckoutNavigator from the RetailNavigator rather than the AppNavigator,
  * delegating to NavigationModule.
  */
-public final class NavigationModule_ProvideBookingCheckoutNavigatorFactory implements c_2 {
-  private final c_2<RetailNavigator> retailNavigatorProvider;
+public final class NavigationModule_ProvideBookingCheckoutNavigatorFactory implements Factory<BookingCheckoutNavigator> {
+  private final Provider<RetailNavigator> retailNavigatorProvider;
 
   public NavigationModule_ProvideBookingCheckoutNavigatorFactory(
-      c_2<RetailNavigator> retailNavigatorProvider) {
+      Provider<RetailNavigator> retailNavigatorProvider) {
     this.retailNavigatorProvider = retailNavigatorProvider;
   }
 
@@ -25,18 +26,18 @@ public final class NavigationModule_ProvideBookingCheckoutNavigatorFactory imple
   }
 
   public static NavigationModule_ProvideBookingCheckoutNavigatorFactory create(
-      c_2<RetailNavigator> retailNavigatorProvider) {
+      Provider<RetailNavigator> retailNavigatorProvider) {
     return new NavigationModule_ProvideBookingCheckoutNavigatorFactory(retailNavigatorProvider);
   }
 
   /**
-   * Static entry point that skips the provider. The result still goes through k_2.g, like the
+   * Static entry point that skips the provider. The result still goes through Preconditions.checkNotNullFromProvides, like the
    * get() path.
    */
   public static BookingCheckoutNavigator provideBookingCheckoutNavigator(
       RetailNavigator retailNavigator) {
     BookingCheckoutNavigator navigator = NavigationModule.INSTANCE.provideBookingCheckoutNavigator(retailNavigator);
-    k_2.g(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

@@ -1,15 +1,15 @@
 package com.gartedor.store.app.di;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.CheckoutNavigator;
 import com.gartedor.store.checkout.presentation.navigation.CheckoutSummaryNavigator;
 
-import factories.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import providers.Provider;
 
-public final class NavigationModule_ProvideCheckoutSummaryNavigatorFactory implements Factory {
+public final class NavigationModule_ProvideCheckoutSummaryNavigatorFactory implements Factory<CheckoutSummaryNavigator> {
   private final Provider<CheckoutNavigator> checkoutNavigatorProvider;
 
   public NavigationModule_ProvideCheckoutSummaryNavigatorFactory(

@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.OnboardingNavigator;
 import com.gartedor.store.onboarding.presentation.navigation.CreateAccountNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a CreateAccountNavigator from the OnboardingNavigator rather than the AppNavigator,
  * delegating to NavigationModule.
  */
-public final class NavigationModule_ProvideCreateAccountNavigatorFactory implements c_2 {
-  private final c_2<OnboardingNavigator> onboardingNavigatorProvider;
+public final class NavigationModule_ProvideCreateAccountNavigatorFactory implements Factory<CreateAccountNavigator> {
+  private final Provider<OnboardingNavigator> onboardingNavigatorProvider;
 
   public NavigationModule_ProvideCreateAccountNavigatorFactory(
-      c_2<OnboardingNavigator> onboardingNavigatorProvider) {
+      Provider<OnboardingNavigator> onboardingNavigatorProvider) {
     this.onboardingNavigatorProvider = onboardingNavigatorProvider;
   }
 
@@ -25,18 +26,18 @@ public final class NavigationModule_ProvideCreateAccountNavigatorFactory impleme
   }
 
   public static NavigationModule_ProvideCreateAccountNavigatorFactory create(
-      c_2<OnboardingNavigator> onboardingNavigatorProvider) {
+      Provider<OnboardingNavigator> onboardingNavigatorProvider) {
     return new NavigationModule_ProvideCreateAccountNavigatorFactory(onboardingNavigatorProvider);
   }
 
   /**
-   * Static entry point that skips the provider. The result still goes through k_2.g, the same step
+   * Static entry point that skips the provider. The result still goes through Preconditions.checkNotNullFromProvides, the same step
    * the get() path takes.
    */
   public static CreateAccountNavigator provideCreateAccountNavigator(
       OnboardingNavigator onboardingNavigator) {
     CreateAccountNavigator navigator = NavigationModule.INSTANCE.provideCreateAccountNavigator(onboardingNavigator);
-    k_2.g(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.OnboardingNavigator;
 import com.gartedor.store.onboarding.presentation.navigation.GuestModalNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a GuestModalNavigator from the OnboardingNavigator rather than the AppNavigator,
  * delegating to NavigationModule.
  */
-public final class NavigationModule_ProvideGuestModalNavigatorFactory implements c_2 {
-  private final c_2<OnboardingNavigator> onboardingNavigatorProvider;
+public final class NavigationModule_ProvideGuestModalNavigatorFactory implements Factory<GuestModalNavigator> {
+  private final Provider<OnboardingNavigator> onboardingNavigatorProvider;
 
   public NavigationModule_ProvideGuestModalNavigatorFactory(
-      c_2<OnboardingNavigator> onboardingNavigatorProvider) {
+      Provider<OnboardingNavigator> onboardingNavigatorProvider) {
     this.onboardingNavigatorProvider = onboardingNavigatorProvider;
   }
 
@@ -25,18 +26,18 @@ public final class NavigationModule_ProvideGuestModalNavigatorFactory implements
   }
 
   public static NavigationModule_ProvideGuestModalNavigatorFactory create(
-      c_2<OnboardingNavigator> onboardingNavigatorProvider) {
+      Provider<OnboardingNavigator> onboardingNavigatorProvider) {
     return new NavigationModule_ProvideGuestModalNavigatorFactory(onboardingNavigatorProvider);
   }
 
   /**
-   * Static entry point that skips the provider. The result still goes through k_2.g, the same step
+   * Static entry point that skips the provider. The result still goes through Preconditions.checkNotNullFromProvides, the same step
    * the get() path takes.
    */
   public static GuestModalNavigator provideGuestModalNavigator(
       OnboardingNavigator onboardingNavigator) {
     GuestModalNavigator navigator = NavigationModule.INSTANCE.provideGuestModalNavigator(onboardingNavigator);
-    k_2.g(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

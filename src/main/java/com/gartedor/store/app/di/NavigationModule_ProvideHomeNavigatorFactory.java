@@ -1,20 +1,21 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.AppNavigator;
 import com.gartedor.store.home.presentation.navigation.HomeNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a HomeNavigator built from an AppNavigator. It holds only the AppNavigator source and
  * keeps no result of its own.
  */
-public final class NavigationModule_ProvideHomeNavigatorFactory implements c_2<HomeNavigator> {
-  private final c_2<AppNavigator> appNavigatorProvider;
+public final class NavigationModule_ProvideHomeNavigatorFactory implements Factory<HomeNavigator> {
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  public NavigationModule_ProvideHomeNavigatorFactory(c_2<AppNavigator> appNavigatorProvider) {
+  public NavigationModule_ProvideHomeNavigatorFactory(Provider<AppNavigator> appNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
   }
 
@@ -26,7 +27,7 @@ public final class NavigationModule_ProvideHomeNavigatorFactory implements c_2<H
   }
 
   public static NavigationModule_ProvideHomeNavigatorFactory create(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     return new NavigationModule_ProvideHomeNavigatorFactory(appNavigatorProvider);
   }
 
@@ -35,7 +36,7 @@ public final class NavigationModule_ProvideHomeNavigatorFactory implements c_2<H
     // and still get the same null rejection.
     HomeNavigator homeNavigator = NavigationModule.INSTANCE.provideHomeNavigator(appNavigator);
     // rejects a null result from the module
-    k_2.g(homeNavigator);
+    Preconditions.checkNotNullFromProvides(homeNavigator);
     return homeNavigator;
   }
 }

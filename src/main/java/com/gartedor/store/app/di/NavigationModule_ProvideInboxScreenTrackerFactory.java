@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.inbox.presentation.track.DefaultInboxScreenTracker;
 import com.gartedor.store.inbox.presentation.track.InboxScreenTracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies an InboxScreenTracker from a DefaultInboxScreenTracker source. The module decides how
  * the concrete tracker maps to the interface type.
  */
-public final class NavigationModule_ProvideInboxScreenTrackerFactory implements c_2<InboxScreenTracker> {
-  private final c_2<DefaultInboxScreenTracker> inboxTrackerProvider;
+public final class NavigationModule_ProvideInboxScreenTrackerFactory implements Factory<InboxScreenTracker> {
+  private final Provider<DefaultInboxScreenTracker> inboxTrackerProvider;
 
   public NavigationModule_ProvideInboxScreenTrackerFactory(
-      c_2<DefaultInboxScreenTracker> inboxTrackerProvider) {
+      Provider<DefaultInboxScreenTracker> inboxTrackerProvider) {
     this.inboxTrackerProvider = inboxTrackerProvider;
   }
 
@@ -27,7 +28,7 @@ public final class NavigationModule_ProvideInboxScreenTrackerFactory implements 
   }
 
   public static NavigationModule_ProvideInboxScreenTrackerFactory create(
-      c_2<DefaultInboxScreenTracker> inboxTrackerProvider) {
+      Provider<DefaultInboxScreenTracker> inboxTrackerProvider) {
     return new NavigationModule_ProvideInboxScreenTrackerFactory(inboxTrackerProvider);
   }
 
@@ -36,7 +37,7 @@ public final class NavigationModule_ProvideInboxScreenTrackerFactory implements 
     // instance and keep the null rejection.
     InboxScreenTracker inboxScreenTracker = NavigationModule.INSTANCE.provideInboxScreenTracker(inboxTracker);
     // rejects a null result from the module
-    k_2.g(inboxScreenTracker);
+    Preconditions.checkNotNullFromProvides(inboxScreenTracker);
     return inboxScreenTracker;
   }
 }

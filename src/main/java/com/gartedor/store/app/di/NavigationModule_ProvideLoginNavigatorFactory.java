@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.OnboardingNavigator;
 import com.gartedor.store.onboarding.presentation.navigation.LoginNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a LoginNavigator derived from an OnboardingNavigator rather than from an AppNavigator.
  * Changing the constructor parameter's type changes which navigator login flows depend on.
  */
-public final class NavigationModule_ProvideLoginNavigatorFactory implements c_2<LoginNavigator> {
-  private final c_2<OnboardingNavigator> onboardingNavigatorProvider;
+public final class NavigationModule_ProvideLoginNavigatorFactory implements Factory<LoginNavigator> {
+  private final Provider<OnboardingNavigator> onboardingNavigatorProvider;
 
   public NavigationModule_ProvideLoginNavigatorFactory(
-      c_2<OnboardingNavigator> onboardingNavigatorProvider) {
+      Provider<OnboardingNavigator> onboardingNavigatorProvider) {
     this.onboardingNavigatorProvider = onboardingNavigatorProvider;
   }
 
@@ -27,7 +28,7 @@ public final class NavigationModule_ProvideLoginNavigatorFactory implements c_2<
   }
 
   public static NavigationModule_ProvideLoginNavigatorFactory create(
-      c_2<OnboardingNavigator> onboardingNavigatorProvider) {
+      Provider<OnboardingNavigator> onboardingNavigatorProvider) {
     return new NavigationModule_ProvideLoginNavigatorFactory(onboardingNavigatorProvider);
   }
 
@@ -36,7 +37,7 @@ public final class NavigationModule_ProvideLoginNavigatorFactory implements c_2<
     // keep the null rejection.
     LoginNavigator loginNavigator = NavigationModule.INSTANCE.provideLoginNavigator(onboardingNavigator);
     // rejects a null result from the module
-    k_2.g(loginNavigator);
+    Preconditions.checkNotNullFromProvides(loginNavigator);
     return loginNavigator;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.AppNavigator;
 import com.gartedor.store.loyalty.onboarding.presentation.navigation.LoyaltyOnboardingNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a LoyaltyOnboardingNavigator built from an AppNavigator. The only state is the source
  * of that AppNavigator.
  */
-public final class NavigationModule_ProvideLoyaltyOnboardingNavigatorFactory implements c_2<LoyaltyOnboardingNavigator> {
-  private final c_2<AppNavigator> appNavigatorProvider;
+public final class NavigationModule_ProvideLoyaltyOnboardingNavigatorFactory implements Factory<LoyaltyOnboardingNavigator> {
+  private final Provider<AppNavigator> appNavigatorProvider;
 
   public NavigationModule_ProvideLoyaltyOnboardingNavigatorFactory(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
   }
 
@@ -27,7 +28,7 @@ public final class NavigationModule_ProvideLoyaltyOnboardingNavigatorFactory imp
   }
 
   public static NavigationModule_ProvideLoyaltyOnboardingNavigatorFactory create(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     return new NavigationModule_ProvideLoyaltyOnboardingNavigatorFactory(appNavigatorProvider);
   }
 
@@ -37,7 +38,7 @@ public final class NavigationModule_ProvideLoyaltyOnboardingNavigatorFactory imp
     // the factory instance, and the null result check still applies.
     LoyaltyOnboardingNavigator loyaltyOnboardingNavigator = NavigationModule.INSTANCE.provideLoyaltyOnboardingNavigator(appNavigator);
     // rejects a null result from the module
-    k_2.g(loyaltyOnboardingNavigator);
+    Preconditions.checkNotNullFromProvides(loyaltyOnboardingNavigator);
     return loyaltyOnboardingNavigator;
   }
 }

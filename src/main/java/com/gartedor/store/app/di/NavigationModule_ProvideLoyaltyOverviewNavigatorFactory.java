@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.AppNavigator;
 import com.gartedor.store.loyalty.overview.presentation.navigation.LoyaltyOverviewNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a LoyaltyOverviewNavigator built from an AppNavigator. The only state is the source of
  * that AppNavigator.
  */
-public final class NavigationModule_ProvideLoyaltyOverviewNavigatorFactory implements c_2<LoyaltyOverviewNavigator> {
-  private final c_2<AppNavigator> appNavigatorProvider;
+public final class NavigationModule_ProvideLoyaltyOverviewNavigatorFactory implements Factory<LoyaltyOverviewNavigator> {
+  private final Provider<AppNavigator> appNavigatorProvider;
 
   public NavigationModule_ProvideLoyaltyOverviewNavigatorFactory(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
   }
 
@@ -27,7 +28,7 @@ public final class NavigationModule_ProvideLoyaltyOverviewNavigatorFactory imple
   }
 
   public static NavigationModule_ProvideLoyaltyOverviewNavigatorFactory create(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     return new NavigationModule_ProvideLoyaltyOverviewNavigatorFactory(appNavigatorProvider);
   }
 
@@ -37,7 +38,7 @@ public final class NavigationModule_ProvideLoyaltyOverviewNavigatorFactory imple
     // the factory instance, and the null result check still applies.
     LoyaltyOverviewNavigator loyaltyOverviewNavigator = NavigationModule.INSTANCE.provideLoyaltyOverviewNavigator(appNavigator);
     // rejects a null result from the module
-    k_2.g(loyaltyOverviewNavigator);
+    Preconditions.checkNotNullFromProvides(loyaltyOverviewNavigator);
     return loyaltyOverviewNavigator;
   }
 }

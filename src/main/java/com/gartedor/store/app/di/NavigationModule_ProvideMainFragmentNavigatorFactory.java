@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.TabNavigator;
 import com.gartedor.store.app.presentation.view.MainFragmentNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a MainFragmentNavigator built from a TabNavigator. Unlike most factories here, it does
  * not depend on AppNavigator.
  */
-public final class NavigationModule_ProvideMainFragmentNavigatorFactory implements c_2<MainFragmentNavigator> {
-  private final c_2<TabNavigator> tabNavigatorProvider;
+public final class NavigationModule_ProvideMainFragmentNavigatorFactory implements Factory<MainFragmentNavigator> {
+  private final Provider<TabNavigator> tabNavigatorProvider;
 
   public NavigationModule_ProvideMainFragmentNavigatorFactory(
-      c_2<TabNavigator> tabNavigatorProvider) {
+      Provider<TabNavigator> tabNavigatorProvider) {
     this.tabNavigatorProvider = tabNavigatorProvider;
   }
 
@@ -27,7 +28,7 @@ public final class NavigationModule_ProvideMainFragmentNavigatorFactory implemen
   }
 
   public static NavigationModule_ProvideMainFragmentNavigatorFactory create(
-      c_2<TabNavigator> tabNavigatorProvider) {
+      Provider<TabNavigator> tabNavigatorProvider) {
     return new NavigationModule_ProvideMainFragmentNavigatorFactory(tabNavigatorProvider);
   }
 
@@ -36,7 +37,7 @@ public final class NavigationModule_ProvideMainFragmentNavigatorFactory implemen
     // the null rejection.
     MainFragmentNavigator mainFragmentNavigator = NavigationModule.INSTANCE.provideMainFragmentNavigator(tabNavigator);
     // rejects a null result from the module
-    k_2.g(mainFragmentNavigator);
+    Preconditions.checkNotNullFromProvides(mainFragmentNavigator);
     return mainFragmentNavigator;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.RetailNavigator;
 import com.gartedor.store.legacyretail.makeabooking.presentation.view.MakeABookingNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a MakeABookingNavigator built from a RetailNavigator. The provider method name says
  * Fragment while the returned type does not, so searches must use both names.
  */
-public final class NavigationModule_ProvideMakeABookingFragmentNavigatorFactory implements c_2<MakeABookingNavigator> {
-  private final c_2<RetailNavigator> retailNavigatorProvider;
+public final class NavigationModule_ProvideMakeABookingFragmentNavigatorFactory implements Factory<MakeABookingNavigator> {
+  private final Provider<RetailNavigator> retailNavigatorProvider;
 
   public NavigationModule_ProvideMakeABookingFragmentNavigatorFactory(
-      c_2<RetailNavigator> retailNavigatorProvider) {
+      Provider<RetailNavigator> retailNavigatorProvider) {
     this.retailNavigatorProvider = retailNavigatorProvider;
   }
 
@@ -27,7 +28,7 @@ public final class NavigationModule_ProvideMakeABookingFragmentNavigatorFactory 
   }
 
   public static NavigationModule_ProvideMakeABookingFragmentNavigatorFactory create(
-      c_2<RetailNavigator> retailNavigatorProvider) {
+      Provider<RetailNavigator> retailNavigatorProvider) {
     return new NavigationModule_ProvideMakeABookingFragmentNavigatorFactory(retailNavigatorProvider);
   }
 
@@ -37,7 +38,7 @@ public final class NavigationModule_ProvideMakeABookingFragmentNavigatorFactory 
     // the null result check still applies.
     MakeABookingNavigator makeABookingNavigator = NavigationModule.INSTANCE.provideMakeABookingFragmentNavigator(retailNavigator);
     // rejects a null result from the module
-    k_2.g(makeABookingNavigator);
+    Preconditions.checkNotNullFromProvides(makeABookingNavigator);
     return makeABookingNavigator;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.AppNavigator;
 import com.gartedor.store.marketing.presentation.navigation.MarketingNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a MarketingNavigator built from an AppNavigator. The only state is the source of that
  * AppNavigator.
  */
-public final class NavigationModule_ProvideMarketingNavigatorFactory implements c_2<MarketingNavigator> {
-  private final c_2<AppNavigator> appNavigatorProvider;
+public final class NavigationModule_ProvideMarketingNavigatorFactory implements Factory<MarketingNavigator> {
+  private final Provider<AppNavigator> appNavigatorProvider;
 
   public NavigationModule_ProvideMarketingNavigatorFactory(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
   }
 
@@ -27,7 +28,7 @@ public final class NavigationModule_ProvideMarketingNavigatorFactory implements 
   }
 
   public static NavigationModule_ProvideMarketingNavigatorFactory create(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     return new NavigationModule_ProvideMarketingNavigatorFactory(appNavigatorProvider);
   }
 
@@ -36,7 +37,7 @@ public final class NavigationModule_ProvideMarketingNavigatorFactory implements 
     // the null rejection.
     MarketingNavigator marketingNavigator = NavigationModule.INSTANCE.provideMarketingNavigator(appNavigator);
     // rejects a null result from the module
-    k_2.g(marketingNavigator);
+    Preconditions.checkNotNullFromProvides(marketingNavigator);
     return marketingNavigator;
   }
 }

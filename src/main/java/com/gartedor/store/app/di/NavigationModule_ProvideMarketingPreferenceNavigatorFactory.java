@@ -1,22 +1,23 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.OnboardingNavigator;
 import com.gartedor.store.onboarding.presentation.navigation.MarketingPreferenceNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a MarketingPreferenceNavigator built from an OnboardingNavigator, like the login
  * navigator and unlike the plain MarketingNavigator. Swapping it to AppNavigator would change
  * which flow it belongs to.
  */
-public final class NavigationModule_ProvideMarketingPreferenceNavigatorFactory implements c_2<MarketingPreferenceNavigator> {
-  private final c_2<OnboardingNavigator> onboardingNavigatorProvider;
+public final class NavigationModule_ProvideMarketingPreferenceNavigatorFactory implements Factory<MarketingPreferenceNavigator> {
+  private final Provider<OnboardingNavigator> onboardingNavigatorProvider;
 
   public NavigationModule_ProvideMarketingPreferenceNavigatorFactory(
-      c_2<OnboardingNavigator> onboardingNavigatorProvider) {
+      Provider<OnboardingNavigator> onboardingNavigatorProvider) {
     this.onboardingNavigatorProvider = onboardingNavigatorProvider;
   }
 
@@ -28,7 +29,7 @@ public final class NavigationModule_ProvideMarketingPreferenceNavigatorFactory i
   }
 
   public static NavigationModule_ProvideMarketingPreferenceNavigatorFactory create(
-      c_2<OnboardingNavigator> onboardingNavigatorProvider) {
+      Provider<OnboardingNavigator> onboardingNavigatorProvider) {
     return new NavigationModule_ProvideMarketingPreferenceNavigatorFactory(onboardingNavigatorProvider);
   }
 
@@ -38,7 +39,7 @@ public final class NavigationModule_ProvideMarketingPreferenceNavigatorFactory i
     // and the null result check still applies.
     MarketingPreferenceNavigator marketingPreferenceNavigator = NavigationModule.INSTANCE.provideMarketingPreferenceNavigator(onboardingNavigator);
     // rejects a null result from the module
-    k_2.g(marketingPreferenceNavigator);
+    Preconditions.checkNotNullFromProvides(marketingPreferenceNavigator);
     return marketingPreferenceNavigator;
   }
 }

@@ -1,20 +1,21 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.AppNavigator;
 import com.gartedor.store.main.presentation.navigation.MoreNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a MoreNavigator built from an AppNavigator. The only state is the source of that
  * AppNavigator.
  */
-public final class NavigationModule_ProvideMoreNavigatorFactory implements c_2<MoreNavigator> {
-  private final c_2<AppNavigator> appNavigatorProvider;
+public final class NavigationModule_ProvideMoreNavigatorFactory implements Factory<MoreNavigator> {
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  public NavigationModule_ProvideMoreNavigatorFactory(c_2<AppNavigator> appNavigatorProvider) {
+  public NavigationModule_ProvideMoreNavigatorFactory(Provider<AppNavigator> appNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
   }
 
@@ -26,7 +27,7 @@ public final class NavigationModule_ProvideMoreNavigatorFactory implements c_2<M
   }
 
   public static NavigationModule_ProvideMoreNavigatorFactory create(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     return new NavigationModule_ProvideMoreNavigatorFactory(appNavigatorProvider);
   }
 
@@ -35,7 +36,7 @@ public final class NavigationModule_ProvideMoreNavigatorFactory implements c_2<M
     // the null rejection.
     MoreNavigator moreNavigator = NavigationModule.INSTANCE.provideMoreNavigator(appNavigator);
     // rejects a null result from the module
-    k_2.g(moreNavigator);
+    Preconditions.checkNotNullFromProvides(moreNavigator);
     return moreNavigator;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.RetailNavigator;
 import com.gartedor.store.legacyretail.mybookings.presentation.view.MyBookingsNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a MyBookingsNavigator built from a RetailNavigator. The method names say
  * MyBookingFragment while the type is MyBookingsNavigator, so searches must use both names.
  */
-public final class NavigationModule_ProvideMyBookingFragmentNavigatorFactory implements c_2<MyBookingsNavigator> {
-  private final c_2<RetailNavigator> retailNavigatorProvider;
+public final class NavigationModule_ProvideMyBookingFragmentNavigatorFactory implements Factory<MyBookingsNavigator> {
+  private final Provider<RetailNavigator> retailNavigatorProvider;
 
   public NavigationModule_ProvideMyBookingFragmentNavigatorFactory(
-      c_2<RetailNavigator> retailNavigatorProvider) {
+      Provider<RetailNavigator> retailNavigatorProvider) {
     this.retailNavigatorProvider = retailNavigatorProvider;
   }
 
@@ -27,7 +28,7 @@ public final class NavigationModule_ProvideMyBookingFragmentNavigatorFactory imp
   }
 
   public static NavigationModule_ProvideMyBookingFragmentNavigatorFactory create(
-      c_2<RetailNavigator> retailNavigatorProvider) {
+      Provider<RetailNavigator> retailNavigatorProvider) {
     return new NavigationModule_ProvideMyBookingFragmentNavigatorFactory(retailNavigatorProvider);
   }
 
@@ -37,7 +38,7 @@ public final class NavigationModule_ProvideMyBookingFragmentNavigatorFactory imp
     // the null result check still applies.
     MyBookingsNavigator myBookingsNavigator = NavigationModule.INSTANCE.provideMyBookingFragmentNavigator(retailNavigator);
     // rejects a null result from the module
-    k_2.g(myBookingsNavigator);
+    Preconditions.checkNotNullFromProvides(myBookingsNavigator);
     return myBookingsNavigator;
   }
 }

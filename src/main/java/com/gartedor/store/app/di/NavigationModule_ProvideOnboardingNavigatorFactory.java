@@ -1,30 +1,31 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.OnboardingNavigator;
 import com.gartedor.store.app.presentation.navigation.WebModalNavigator;
 import com.gartedor.store.loyalty.home.domain.usecase.IsMembershipAndLoyaltyEnabled;
 import com.gartedor.store.universallogin.presentation.view.UniversalLoginLauncher;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the OnboardingNavigator that the login and marketing preference factories depend on. It
  * needs three inputs: a web modal navigator, a universal login launcher and the membership and
  * loyalty check.
  */
-public final class NavigationModule_ProvideOnboardingNavigatorFactory implements c_2<OnboardingNavigator> {
-  private final c_2<WebModalNavigator> webModalNavigatorProvider;
+public final class NavigationModule_ProvideOnboardingNavigatorFactory implements Factory<OnboardingNavigator> {
+  private final Provider<WebModalNavigator> webModalNavigatorProvider;
 
-  private final c_2<UniversalLoginLauncher> universalLoginLauncherProvider;
+  private final Provider<UniversalLoginLauncher> universalLoginLauncherProvider;
 
-  private final c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
+  private final Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
 
   public NavigationModule_ProvideOnboardingNavigatorFactory(
-      c_2<WebModalNavigator> webModalNavigatorProvider,
-      c_2<UniversalLoginLauncher> universalLoginLauncherProvider,
-      c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
+      Provider<WebModalNavigator> webModalNavigatorProvider,
+      Provider<UniversalLoginLauncher> universalLoginLauncherProvider,
+      Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
     // The three sources are kept in the same order as the parameters of create and
     // provideOnboardingNavigator. Reordering one without the others would pass a dependency into
     // the wrong slot.
@@ -41,9 +42,9 @@ public final class NavigationModule_ProvideOnboardingNavigatorFactory implements
   }
 
   public static NavigationModule_ProvideOnboardingNavigatorFactory create(
-      c_2<WebModalNavigator> webModalNavigatorProvider,
-      c_2<UniversalLoginLauncher> universalLoginLauncherProvider,
-      c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
+      Provider<WebModalNavigator> webModalNavigatorProvider,
+      Provider<UniversalLoginLauncher> universalLoginLauncherProvider,
+      Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
     // The arguments pass through in the same order as the constructor, web modal first and loyalty
     // check last.
     return new NavigationModule_ProvideOnboardingNavigatorFactory(webModalNavigatorProvider, universalLoginLauncherProvider, isMembershipAndLoyaltyEnabledProvider);
@@ -56,7 +57,7 @@ public final class NavigationModule_ProvideOnboardingNavigatorFactory implements
     // the factory, and the null result check still applies.
     OnboardingNavigator onboardingNavigator = NavigationModule.INSTANCE.provideOnboardingNavigator(webModalNavigator, universalLoginLauncher, isMembershipAndLoyaltyEnabled);
     // rejects a null result from the module
-    k_2.g(onboardingNavigator);
+    Preconditions.checkNotNullFromProvides(onboardingNavigator);
     return onboardingNavigator;
   }
 }

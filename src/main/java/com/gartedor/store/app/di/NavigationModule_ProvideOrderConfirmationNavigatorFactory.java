@@ -1,15 +1,15 @@
 package com.gartedor.store.app.di;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.AppNavigator;
 import com.gartedor.store.order.confirmation.presentation.navigation.OrderConfirmationNavigator;
 
-import factories.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import providers.Provider;
 
-public final class NavigationModule_ProvideOrderConfirmationNavigatorFactory implements Factory {
+public final class NavigationModule_ProvideOrderConfirmationNavigatorFactory implements Factory<OrderConfirmationNavigator> {
   private final Provider<AppNavigator> appNavigatorProvider;
 
   public NavigationModule_ProvideOrderConfirmationNavigatorFactory(

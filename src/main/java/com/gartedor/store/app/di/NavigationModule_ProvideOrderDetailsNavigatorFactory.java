@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.AppNavigator;
 import com.gartedor.store.order.details.presentation.navigation.OrderDetailsNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies an OrderDetailsNavigator built from an AppNavigator. The only state is the source of
  * that AppNavigator.
  */
-public final class NavigationModule_ProvideOrderDetailsNavigatorFactory implements c_2<OrderDetailsNavigator> {
-  private final c_2<AppNavigator> appNavigatorProvider;
+public final class NavigationModule_ProvideOrderDetailsNavigatorFactory implements Factory<OrderDetailsNavigator> {
+  private final Provider<AppNavigator> appNavigatorProvider;
 
   public NavigationModule_ProvideOrderDetailsNavigatorFactory(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
   }
 
@@ -27,7 +28,7 @@ public final class NavigationModule_ProvideOrderDetailsNavigatorFactory implemen
   }
 
   public static NavigationModule_ProvideOrderDetailsNavigatorFactory create(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     return new NavigationModule_ProvideOrderDetailsNavigatorFactory(appNavigatorProvider);
   }
 
@@ -36,7 +37,7 @@ public final class NavigationModule_ProvideOrderDetailsNavigatorFactory implemen
     // null result check still applies.
     OrderDetailsNavigator orderDetailsNavigator = NavigationModule.INSTANCE.provideOrderDetailsNavigator(appNavigator);
     // rejects a null result from the module
-    k_2.g(orderDetailsNavigator);
+    Preconditions.checkNotNullFromProvides(orderDetailsNavigator);
     return orderDetailsNavigator;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.AppNavigator;
 import com.gartedor.store.order.history.presentation.navigation.OrderHistoryNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies an OrderHistoryNavigator built from an AppNavigator. The only state is the source of
  * that AppNavigator.
  */
-public final class NavigationModule_ProvideOrderHistoryNavigatorFactory implements c_2<OrderHistoryNavigator> {
-  private final c_2<AppNavigator> appNavigatorProvider;
+public final class NavigationModule_ProvideOrderHistoryNavigatorFactory implements Factory<OrderHistoryNavigator> {
+  private final Provider<AppNavigator> appNavigatorProvider;
 
   public NavigationModule_ProvideOrderHistoryNavigatorFactory(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
   }
 
@@ -27,7 +28,7 @@ public final class NavigationModule_ProvideOrderHistoryNavigatorFactory implemen
   }
 
   public static NavigationModule_ProvideOrderHistoryNavigatorFactory create(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     return new NavigationModule_ProvideOrderHistoryNavigatorFactory(appNavigatorProvider);
   }
 
@@ -36,7 +37,7 @@ public final class NavigationModule_ProvideOrderHistoryNavigatorFactory implemen
     // null result check still applies.
     OrderHistoryNavigator orderHistoryNavigator = NavigationModule.INSTANCE.provideOrderHistoryNavigator(appNavigator);
     // rejects a null result from the module
-    k_2.g(orderHistoryNavigator);
+    Preconditions.checkNotNullFromProvides(orderHistoryNavigator);
     return orderHistoryNavigator;
   }
 }

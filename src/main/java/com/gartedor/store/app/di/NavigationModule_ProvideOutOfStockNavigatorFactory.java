@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.CheckoutNavigator;
 import com.gartedor.store.bag.presentation.navigation.OutOfStockNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies an OutOfStockNavigator built from a CheckoutNavigator rather than an AppNavigator. The
  * bag flow therefore routes through checkout navigation.
  */
-public final class NavigationModule_ProvideOutOfStockNavigatorFactory implements c_2<OutOfStockNavigator> {
-  private final c_2<CheckoutNavigator> checkoutNavigatorProvider;
+public final class NavigationModule_ProvideOutOfStockNavigatorFactory implements Factory<OutOfStockNavigator> {
+  private final Provider<CheckoutNavigator> checkoutNavigatorProvider;
 
   public NavigationModule_ProvideOutOfStockNavigatorFactory(
-      c_2<CheckoutNavigator> checkoutNavigatorProvider) {
+      Provider<CheckoutNavigator> checkoutNavigatorProvider) {
     this.checkoutNavigatorProvider = checkoutNavigatorProvider;
   }
 
@@ -27,7 +28,7 @@ public final class NavigationModule_ProvideOutOfStockNavigatorFactory implements
   }
 
   public static NavigationModule_ProvideOutOfStockNavigatorFactory create(
-      c_2<CheckoutNavigator> checkoutNavigatorProvider) {
+      Provider<CheckoutNavigator> checkoutNavigatorProvider) {
     return new NavigationModule_ProvideOutOfStockNavigatorFactory(checkoutNavigatorProvider);
   }
 
@@ -37,7 +38,7 @@ public final class NavigationModule_ProvideOutOfStockNavigatorFactory implements
     // keep the null rejection.
     OutOfStockNavigator outOfStockNavigator = NavigationModule.INSTANCE.provideOutOfStockNavigator(checkoutNavigator);
     // rejects a null result from the module
-    k_2.g(outOfStockNavigator);
+    Preconditions.checkNotNullFromProvides(outOfStockNavigator);
     return outOfStockNavigator;
   }
 }

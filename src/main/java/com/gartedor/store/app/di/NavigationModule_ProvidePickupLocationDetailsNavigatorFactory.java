@@ -1,12 +1,13 @@
 package com.gartedor.store.app.di;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.clickandcollect.locationdetails.presentation.navigation.PickupLocationDetailsNavigator;
 
-import factories.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class NavigationModule_ProvidePickupLocationDetailsNavigatorFactory implements Factory {
+public final class NavigationModule_ProvidePickupLocationDetailsNavigatorFactory implements Provider<PickupLocationDetailsNavigator> {
   public static NavigationModule_ProvidePickupLocationDetailsNavigatorFactory create() {
     // The factory holds no state, so one shared instance serves every caller.
     return InstanceHolder.getInstance();

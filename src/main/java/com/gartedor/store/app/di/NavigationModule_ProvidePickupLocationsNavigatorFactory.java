@@ -1,12 +1,13 @@
 package com.gartedor.store.app.di;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.clickandcollect.locations.presentation.navigation.PickupLocationsNavigator;
 
-import factories.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class NavigationModule_ProvidePickupLocationsNavigatorFactory implements Factory {
+public final class NavigationModule_ProvidePickupLocationsNavigatorFactory implements Provider<PickupLocationsNavigator> {
   public static NavigationModule_ProvidePickupLocationsNavigatorFactory create() {
     // Stateless, so the shared holder instance is returned instead of a new factory.
     return InstanceHolder.getInstance();

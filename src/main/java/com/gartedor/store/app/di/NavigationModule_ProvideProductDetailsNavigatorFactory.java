@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.AppNavigator;
 import com.gartedor.store.pdp.presentation.navigation.ProductDetailsNavigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a ProductDetailsNavigator built from an AppNavigator. It sits beside the V2 factory,
  * and each has its own module method.
  */
-public final class NavigationModule_ProvideProductDetailsNavigatorFactory implements c_2<ProductDetailsNavigator> {
-  private final c_2<AppNavigator> appNavigatorProvider;
+public final class NavigationModule_ProvideProductDetailsNavigatorFactory implements Factory<ProductDetailsNavigator> {
+  private final Provider<AppNavigator> appNavigatorProvider;
 
   public NavigationModule_ProvideProductDetailsNavigatorFactory(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
   }
 
@@ -27,7 +28,7 @@ public final class NavigationModule_ProvideProductDetailsNavigatorFactory implem
   }
 
   public static NavigationModule_ProvideProductDetailsNavigatorFactory create(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     return new NavigationModule_ProvideProductDetailsNavigatorFactory(appNavigatorProvider);
   }
 
@@ -36,7 +37,7 @@ public final class NavigationModule_ProvideProductDetailsNavigatorFactory implem
     // null result check still applies.
     ProductDetailsNavigator productDetailsNavigator = NavigationModule.INSTANCE.provideProductDetailsNavigator(appNavigator);
     // rejects a null result from the module
-    k_2.g(productDetailsNavigator);
+    Preconditions.checkNotNullFromProvides(productDetailsNavigator);
     return productDetailsNavigator;
   }
 }

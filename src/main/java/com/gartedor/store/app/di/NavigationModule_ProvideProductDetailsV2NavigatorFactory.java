@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.presentation.navigation.AppNavigator;
 import com.gartedor.store.pdpv2.presentation.navigation.ProductDetailsV2Navigator;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a ProductDetailsV2Navigator built from an AppNavigator. It is separate from
  * ProductDetailsNavigator, so changes to one do not reach the other.
  */
-public final class NavigationModule_ProvideProductDetailsV2NavigatorFactory implements c_2<ProductDetailsV2Navigator> {
-  private final c_2<AppNavigator> appNavigatorProvider;
+public final class NavigationModule_ProvideProductDetailsV2NavigatorFactory implements Factory<ProductDetailsV2Navigator> {
+  private final Provider<AppNavigator> appNavigatorProvider;
 
   public NavigationModule_ProvideProductDetailsV2NavigatorFactory(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
   }
 
@@ -27,7 +28,7 @@ public final class NavigationModule_ProvideProductDetailsV2NavigatorFactory impl
   }
 
   public static NavigationModule_ProvideProductDetailsV2NavigatorFactory create(
-      c_2<AppNavigator> appNavigatorProvider) {
+      Provider<AppNavigator> appNavigatorProvider) {
     return new NavigationModule_ProvideProductDetailsV2NavigatorFactory(appNavigatorProvider);
   }
 
@@ -37,7 +38,7 @@ public final class NavigationModule_ProvideProductDetailsV2NavigatorFactory impl
     // the null result check still applies.
     ProductDetailsV2Navigator productDetailsV2Navigator = NavigationModule.INSTANCE.provideProductDetailsV2Navigator(appNavigator);
     // rejects a null result from the module
-    k_2.g(productDetailsV2Navigator);
+    Preconditions.checkNotNullFromProvides(productDetailsV2Navigator);
     return productDetailsV2Navigator;
   }
 }

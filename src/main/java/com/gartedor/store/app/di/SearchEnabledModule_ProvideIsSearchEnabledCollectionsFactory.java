@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.plp.domain.usecase.IsSearchEnabledCollections;
 import com.gartedor.store.search.domain.usecase.IsSearchEnabled;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for IsSearchEnabledCollections; each get() builds a fresh value from whatever the
  * IsSearchEnabled provider returns at that moment.
  */
-public final class SearchEnabledModule_ProvideIsSearchEnabledCollectionsFactory implements c_2 {
-  private final c_2<IsSearchEnabled> isSearchEnabledProvider;
+public final class SearchEnabledModule_ProvideIsSearchEnabledCollectionsFactory implements Factory<IsSearchEnabledCollections> {
+  private final Provider<IsSearchEnabled> isSearchEnabledProvider;
 
   public SearchEnabledModule_ProvideIsSearchEnabledCollectionsFactory(
-      c_2<IsSearchEnabled> isSearchEnabledProvider) {
+      Provider<IsSearchEnabled> isSearchEnabledProvider) {
     this.isSearchEnabledProvider = isSearchEnabledProvider;
   }
 
@@ -27,7 +28,7 @@ public final class SearchEnabledModule_ProvideIsSearchEnabledCollectionsFactory 
   }
 
   public static SearchEnabledModule_ProvideIsSearchEnabledCollectionsFactory create(
-      c_2<IsSearchEnabled> isSearchEnabledProvider) {
+      Provider<IsSearchEnabled> isSearchEnabledProvider) {
     return new SearchEnabledModule_ProvideIsSearchEnabledCollectionsFactory(isSearchEnabledProvider);
   }
 
@@ -37,8 +38,8 @@ public final class SearchEnabledModule_ProvideIsSearchEnabledCollectionsFactory 
   public static IsSearchEnabledCollections provideIsSearchEnabledCollections(
       final IsSearchEnabled isSearchEnabled) {
     IsSearchEnabledCollections collections = SearchEnabledModule.INSTANCE.provideIsSearchEnabledCollections(isSearchEnabled);
-    // The result passes through k_2.g before it is returned.
-    k_2.g(collections);
+    // The result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(collections);
     return collections;
   }
 }

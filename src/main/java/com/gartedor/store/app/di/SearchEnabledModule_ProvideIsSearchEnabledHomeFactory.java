@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.domain.usecase.IsSearchEnabledHome;
 import com.gartedor.store.search.domain.usecase.IsSearchEnabled;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for IsSearchEnabledHome; each get() asks the IsSearchEnabled provider anew and delegates
  * to the module.
  */
-public final class SearchEnabledModule_ProvideIsSearchEnabledHomeFactory implements c_2 {
-  private final c_2<IsSearchEnabled> isSearchEnabledProvider;
+public final class SearchEnabledModule_ProvideIsSearchEnabledHomeFactory implements Factory<IsSearchEnabledHome> {
+  private final Provider<IsSearchEnabled> isSearchEnabledProvider;
 
   public SearchEnabledModule_ProvideIsSearchEnabledHomeFactory(
-      c_2<IsSearchEnabled> isSearchEnabledProvider) {
+      Provider<IsSearchEnabled> isSearchEnabledProvider) {
     this.isSearchEnabledProvider = isSearchEnabledProvider;
   }
 
@@ -26,7 +27,7 @@ public final class SearchEnabledModule_ProvideIsSearchEnabledHomeFactory impleme
   }
 
   public static SearchEnabledModule_ProvideIsSearchEnabledHomeFactory create(
-      c_2<IsSearchEnabled> isSearchEnabledProvider) {
+      Provider<IsSearchEnabled> isSearchEnabledProvider) {
     return new SearchEnabledModule_ProvideIsSearchEnabledHomeFactory(isSearchEnabledProvider);
   }
 
@@ -35,8 +36,8 @@ public final class SearchEnabledModule_ProvideIsSearchEnabledHomeFactory impleme
    */
   public static IsSearchEnabledHome provideIsSearchEnabledHome(final IsSearchEnabled isSearchEnabled) {
     IsSearchEnabledHome home = SearchEnabledModule.INSTANCE.provideIsSearchEnabledHome(isSearchEnabled);
-    // The result passes through k_2.g before it is returned.
-    k_2.g(home);
+    // The result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(home);
     return home;
   }
 }

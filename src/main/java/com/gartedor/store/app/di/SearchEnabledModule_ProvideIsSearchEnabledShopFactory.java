@@ -1,21 +1,22 @@
 package com.gartedor.store.app.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.catalogue.domain.usecase.IsSearchEnabledShop;
 import com.gartedor.store.search.domain.usecase.IsSearchEnabled;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for IsSearchEnabledShop; each get() asks the IsSearchEnabled provider anew and delegates
  * to the module.
  */
-public final class SearchEnabledModule_ProvideIsSearchEnabledShopFactory implements c_2 {
-  private final c_2<IsSearchEnabled> isSearchEnabledProvider;
+public final class SearchEnabledModule_ProvideIsSearchEnabledShopFactory implements Factory<IsSearchEnabledShop> {
+  private final Provider<IsSearchEnabled> isSearchEnabledProvider;
 
   public SearchEnabledModule_ProvideIsSearchEnabledShopFactory(
-      c_2<IsSearchEnabled> isSearchEnabledProvider) {
+      Provider<IsSearchEnabled> isSearchEnabledProvider) {
     this.isSearchEnabledProvider = isSearchEnabledProvider;
   }
 
@@ -26,7 +27,7 @@ public final class SearchEnabledModule_ProvideIsSearchEnabledShopFactory impleme
   }
 
   public static SearchEnabledModule_ProvideIsSearchEnabledShopFactory create(
-      c_2<IsSearchEnabled> isSearchEnabledProvider) {
+      Provider<IsSearchEnabled> isSearchEnabledProvider) {
     return new SearchEnabledModule_ProvideIsSearchEnabledShopFactory(isSearchEnabledProvider);
   }
 
@@ -35,8 +36,8 @@ public final class SearchEnabledModule_ProvideIsSearchEnabledShopFactory impleme
    */
   public static IsSearchEnabledShop provideIsSearchEnabledShop(final IsSearchEnabled isSearchEnabled) {
     IsSearchEnabledShop shop = SearchEnabledModule.INSTANCE.provideIsSearchEnabledShop(isSearchEnabled);
-    // The result passes through k_2.g before it is returned.
-    k_2.g(shop);
+    // The result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(shop);
     return shop;
   }
 }

@@ -6,27 +6,28 @@ import com.gartedor.store.assets.data.storage.LocalAssetManager;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for DynamicYieldRateMonitor; every get() constructs a new monitor, so it holds no
  * instance of its own.
  */
-public final class DynamicYieldRateMonitor_Factory implements c_2 {
-  private final c_2<DYApiService> dyApiServiceProvider;
+public final class DynamicYieldRateMonitor_Factory implements Factory<DynamicYieldRateMonitor> {
+  private final Provider<DYApiService> dyApiServiceProvider;
 
-  private final c_2<ErrorLogger> errorLoggerProvider;
+  private final Provider<ErrorLogger> errorLoggerProvider;
 
-  private final c_2<b_2> timeProvider;
+  private final Provider<b_2> timeProvider;
 
-  private final c_2<LocalAssetManager> localAssetManagerProvider;
+  private final Provider<LocalAssetManager> localAssetManagerProvider;
 
-  private final c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+  private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
-  public DynamicYieldRateMonitor_Factory(c_2<DYApiService> dyApiServiceProvider,
-      c_2<ErrorLogger> errorLoggerProvider, c_2<b_2> timeProvider,
-      c_2<LocalAssetManager> localAssetManagerProvider,
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+  public DynamicYieldRateMonitor_Factory(Provider<DYApiService> dyApiServiceProvider,
+      Provider<ErrorLogger> errorLoggerProvider, Provider<b_2> timeProvider,
+      Provider<LocalAssetManager> localAssetManagerProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     this.dyApiServiceProvider = dyApiServiceProvider;
     this.errorLoggerProvider = errorLoggerProvider;
     this.timeProvider = timeProvider;
@@ -44,10 +45,10 @@ public final class DynamicYieldRateMonitor_Factory implements c_2 {
   /**
    * Equivalent to the constructor, kept as a static entry point.
    */
-  public static DynamicYieldRateMonitor_Factory create(c_2<DYApiService> dyApiServiceProvider,
-      c_2<ErrorLogger> errorLoggerProvider, c_2<b_2> timeProvider,
-      c_2<LocalAssetManager> localAssetManagerProvider,
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+  public static DynamicYieldRateMonitor_Factory create(Provider<DYApiService> dyApiServiceProvider,
+      Provider<ErrorLogger> errorLoggerProvider, Provider<b_2> timeProvider,
+      Provider<LocalAssetManager> localAssetManagerProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     return new DynamicYieldRateMonitor_Factory(dyApiServiceProvider, errorLoggerProvider, timeProvider, localAssetManagerProvider, isOpsToggleEnabledProvider);
   }
 

@@ -2,20 +2,21 @@ package com.gartedor.store.app.notifications;
 
 import com.braze.IBraze;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultPushNotificationsProvider from an injected IBraze. Each get() call makes a new
  * instance; nothing here caches the result.
  */
-public final class DefaultPushNotificationsProvider_Factory implements c_2 {
-  private final c_2<IBraze> brazeProvider;
+public final class DefaultPushNotificationsProvider_Factory implements Factory<DefaultPushNotificationsProvider> {
+  private final Provider<IBraze> brazeProvider;
 
-  public DefaultPushNotificationsProvider_Factory(c_2<IBraze> brazeProvider) {
+  public DefaultPushNotificationsProvider_Factory(Provider<IBraze> brazeProvider) {
     this.brazeProvider = brazeProvider;
   }
 
-  public static DefaultPushNotificationsProvider_Factory create(c_2<IBraze> brazeProvider) {
+  public static DefaultPushNotificationsProvider_Factory create(Provider<IBraze> brazeProvider) {
     return new DefaultPushNotificationsProvider_Factory(brazeProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.gartedor.store.app.qa;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance serves every caller; get() still builds a new
  * overrider on each call.
  */
-public final class E2ETestOverrider_Factory implements Provider {
+public final class E2ETestOverrider_Factory implements Factory<E2ETestOverrider> {
   @Override
   public E2ETestOverrider get() {
     return newInstance();

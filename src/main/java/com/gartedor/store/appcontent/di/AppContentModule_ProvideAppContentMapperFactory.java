@@ -1,17 +1,18 @@
 package com.gartedor.store.appcontent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.appcontent.data.mapper.AppContentMapper;
 import com.gartedor.store.appcontent.data.mapper.DefaultAppContentMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the AppContentMapper interface to DefaultAppContentMapper by delegating to the module's
  * provides method.
  */
-public final class AppContentModule_ProvideAppContentMapperFactory implements Provider {
+public final class AppContentModule_ProvideAppContentMapperFactory implements Factory<AppContentMapper> {
   private final Provider<DefaultAppContentMapper> defaultAppContentMapperProvider;
 
   public AppContentModule_ProvideAppContentMapperFactory(
@@ -36,7 +37,7 @@ public final class AppContentModule_ProvideAppContentMapperFactory implements Pr
     AppContentMapper appContentMapper = AppContentModule.INSTANCE.provideAppContentMapper(
         defaultAppContentMapper);
     // A null from the provides method fails here instead of surfacing later at a use site.
-    NullChecks.checkNotNullFromProvides(appContentMapper);
+    Preconditions.checkNotNullFromProvides(appContentMapper);
     return appContentMapper;
   }
 }

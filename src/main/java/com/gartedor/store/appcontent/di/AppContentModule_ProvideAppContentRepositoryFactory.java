@@ -1,16 +1,17 @@
 package com.gartedor.store.appcontent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.appcontent.data.repository.DefaultAppContentRepository;
 import com.gartedor.store.appcontent.domain.repository.AppContentRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the AppContentRepository interface to the default repository through the module.
  */
-public final class AppContentModule_ProvideAppContentRepositoryFactory implements Provider {
+public final class AppContentModule_ProvideAppContentRepositoryFactory implements Factory<AppContentRepository> {
   private final Provider<DefaultAppContentRepository> defaultAppContentRepositoryProvider;
 
   public AppContentModule_ProvideAppContentRepositoryFactory(
@@ -35,7 +36,7 @@ public final class AppContentModule_ProvideAppContentRepositoryFactory implement
     // The module is a singleton object, so its provides methods are reached through INSTANCE.
     AppContentRepository appContentRepository = AppContentModule.INSTANCE.provideAppContentRepository(defaultAppContentRepository);
     // Null is rejected here so that repository consumers never see a missing binding.
-    NullChecks.checkNotNullFromProvides(appContentRepository);
+    Preconditions.checkNotNullFromProvides(appContentRepository);
     return appContentRepository;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.appcontent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.appcontent.data.api.ChannelApiService;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Creates the ChannelApiService from Retrofit through the module's provides method.
  */
-public final class AppContentModule_ProvideChannelApiServiceFactory implements Provider {
+public final class AppContentModule_ProvideChannelApiServiceFactory implements Factory<ChannelApiService> {
   private final Provider<Retrofit> retrofitProvider;
 
   public AppContentModule_ProvideChannelApiServiceFactory(Provider<Retrofit> retrofitProvider) {
@@ -33,7 +34,7 @@ public final class AppContentModule_ProvideChannelApiServiceFactory implements P
   public static ChannelApiService provideChannelApiService(Retrofit retrofit) {
     ChannelApiService channelApiService = AppContentModule.INSTANCE.provideChannelApiService(retrofit);
     // Fails immediately if the module returns null rather than passing it to the repository.
-    NullChecks.checkNotNullFromProvides(channelApiService);
+    Preconditions.checkNotNullFromProvides(channelApiService);
     return channelApiService;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.appcontent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.appcontent.data.model.AppContentCacheDto;
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.cache.CachedObject;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the typed cache for app content, built from the shared CacheProvider.
  */
-public final class AppContentModule_ProvideChannelCacheFactory implements Provider {
+public final class AppContentModule_ProvideChannelCacheFactory implements Factory<CachedObject<AppContentCacheDto>> {
   private final Provider<CacheProvider> cacheProvider;
 
   public AppContentModule_ProvideChannelCacheFactory(Provider<CacheProvider> cacheProvider) {
@@ -33,7 +34,7 @@ public final class AppContentModule_ProvideChannelCacheFactory implements Provid
   public static CachedObject<AppContentCacheDto> provideChannelCache(CacheProvider cacheProvider) {
     CachedObject<AppContentCacheDto> channelCache = AppContentModule.INSTANCE.provideChannelCache(cacheProvider);
     // A null cache would break the repository's reads, so it is rejected here.
-    NullChecks.checkNotNullFromProvides(channelCache);
+    Preconditions.checkNotNullFromProvides(channelCache);
     return channelCache;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.appcontent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.appcontent.domain.usecase.GetMoreSectionItems;
 import com.gartedor.store.appcontent.domain.usecase.GetMoreSectionItemsUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the GetMoreSectionItems interface backed by GetMoreSectionItemsUseCase.
  */
-public final class AppContentModule_ProvideGetMoreSectionItemsFactory implements Provider {
+public final class AppContentModule_ProvideGetMoreSectionItemsFactory implements Factory<GetMoreSectionItems> {
   private final Provider<GetMoreSectionItemsUseCase> getMoreSectionItemsUseCaseProvider;
 
   public AppContentModule_ProvideGetMoreSectionItemsFactory(
@@ -34,7 +35,7 @@ public final class AppContentModule_ProvideGetMoreSectionItemsFactory implements
     // Delegation keeps the module as the single place that chooses the implementation.
     GetMoreSectionItems getMoreSectionItems = AppContentModule.INSTANCE.provideGetMoreSectionItems(getMoreSectionItemsUseCase);
     // Null from the module fails here, naming the provides method, not at first use.
-    NullChecks.checkNotNullFromProvides(getMoreSectionItems);
+    Preconditions.checkNotNullFromProvides(getMoreSectionItems);
     return getMoreSectionItems;
   }
 }

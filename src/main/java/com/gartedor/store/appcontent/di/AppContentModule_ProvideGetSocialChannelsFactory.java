@@ -1,17 +1,18 @@
 package com.gartedor.store.appcontent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.appcontent.domain.repository.AppContentRepository;
 import com.gartedor.store.appcontent.domain.usecase.GetSocialChannels;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces GetSocialChannels from the interface-bound AppContentRepository, not the default class
  * directly.
  */
-public final class AppContentModule_ProvideGetSocialChannelsFactory implements Provider {
+public final class AppContentModule_ProvideGetSocialChannelsFactory implements Factory<GetSocialChannels> {
   private final Provider<AppContentRepository> appContentRepositoryProvider;
 
   public AppContentModule_ProvideGetSocialChannelsFactory(
@@ -35,7 +36,7 @@ public final class AppContentModule_ProvideGetSocialChannelsFactory implements P
       AppContentRepository appContentRepository) {
     GetSocialChannels getSocialChannels = AppContentModule.INSTANCE.provideGetSocialChannels(appContentRepository);
     // Rejects null so the use case is never injected as absent.
-    NullChecks.checkNotNullFromProvides(getSocialChannels);
+    Preconditions.checkNotNullFromProvides(getSocialChannels);
     return getSocialChannels;
   }
 }

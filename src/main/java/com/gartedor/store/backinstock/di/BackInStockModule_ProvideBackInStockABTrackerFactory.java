@@ -1,21 +1,22 @@
 package com.gartedor.store.backinstock.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.backinstock.domain.tracker.BackInStockTracker;
 import com.gartedor.store.backinstock.domain.tracker.DefaultBackInStockTracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes a DefaultBackInStockTracker as the BackInStockTracker interface through
  * BackInStockModule.
  */
-public final class BackInStockModule_ProvideBackInStockABTrackerFactory implements c_2 {
-  private final c_2<DefaultBackInStockTracker> trackerProvider;
+public final class BackInStockModule_ProvideBackInStockABTrackerFactory implements Factory<BackInStockTracker> {
+  private final Provider<DefaultBackInStockTracker> trackerProvider;
 
   public BackInStockModule_ProvideBackInStockABTrackerFactory(
-      c_2<DefaultBackInStockTracker> trackerProvider) {
+      Provider<DefaultBackInStockTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -25,17 +26,17 @@ public final class BackInStockModule_ProvideBackInStockABTrackerFactory implemen
   }
 
   public static BackInStockModule_ProvideBackInStockABTrackerFactory create(
-      c_2<DefaultBackInStockTracker> trackerProvider) {
+      Provider<DefaultBackInStockTracker> trackerProvider) {
     return new BackInStockModule_ProvideBackInStockABTrackerFactory(trackerProvider);
   }
 
   /**
-   * The module result is passed to k_2.g before being returned, so every caller receives the value
+   * The module result is passed to Preconditions.checkNotNullFromProvides before being returned, so every caller receives the value
    * only after that check.
    */
   public static BackInStockTracker provideBackInStockABTracker(DefaultBackInStockTracker tracker) {
     BackInStockTracker backInStockTracker = BackInStockModule.INSTANCE.provideBackInStockABTracker(tracker);
-    k_2.g(backInStockTracker);
+    Preconditions.checkNotNullFromProvides(backInStockTracker);
     return backInStockTracker;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.backinstock.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.backinstock.data.api.BackInStockApiService;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Produces the BackInStockApiService from a Retrofit instance supplied by the provider.
  */
-public final class BackInStockModule_ProvideBackInStockApiServiceFactory implements c_2 {
-  private final c_2<Retrofit> backInStockRetrofitProvider;
+public final class BackInStockModule_ProvideBackInStockApiServiceFactory implements Factory<BackInStockApiService> {
+  private final Provider<Retrofit> backInStockRetrofitProvider;
 
   public BackInStockModule_ProvideBackInStockApiServiceFactory(
-      c_2<Retrofit> backInStockRetrofitProvider) {
+      Provider<Retrofit> backInStockRetrofitProvider) {
     this.backInStockRetrofitProvider = backInStockRetrofitProvider;
   }
 
@@ -25,17 +26,17 @@ public final class BackInStockModule_ProvideBackInStockApiServiceFactory impleme
   }
 
   public static BackInStockModule_ProvideBackInStockApiServiceFactory create(
-      c_2<Retrofit> backInStockRetrofitProvider) {
+      Provider<Retrofit> backInStockRetrofitProvider) {
     return new BackInStockModule_ProvideBackInStockApiServiceFactory(backInStockRetrofitProvider);
   }
 
   /**
-   * Delegates creation to BackInStockModule; the returned service goes through k_2.g before it is
+   * Delegates creation to BackInStockModule; the returned service goes through Preconditions.checkNotNullFromProvides before it is
    * handed back.
    */
   public static BackInStockApiService provideBackInStockApiService(Retrofit backInStockRetrofit) {
     BackInStockApiService backInStockApiService = BackInStockModule.INSTANCE.provideBackInStockApiService(backInStockRetrofit);
-    k_2.g(backInStockApiService);
+    Preconditions.checkNotNullFromProvides(backInStockApiService);
     return backInStockApiService;
   }
 }

@@ -1,20 +1,21 @@
 package com.gartedor.store.backinstock.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
-import Ue.Moshi;
+import com.squareup.moshi.Moshi;
 
 import com.gartedor.store.backinstock.data.mapper.BackInStockMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces a BackInStockMapper from a Moshi instance resolved on each get call.
  */
-public final class BackInStockModule_ProvideBackInStockMapperFactory implements c_2 {
-  private final c_2<Moshi> moshiProvider;
+public final class BackInStockModule_ProvideBackInStockMapperFactory implements Factory<BackInStockMapper> {
+  private final Provider<Moshi> moshiProvider;
 
-  public BackInStockModule_ProvideBackInStockMapperFactory(c_2<Moshi> moshiProvider) {
+  public BackInStockModule_ProvideBackInStockMapperFactory(Provider<Moshi> moshiProvider) {
     this.moshiProvider = moshiProvider;
   }
 
@@ -24,16 +25,16 @@ public final class BackInStockModule_ProvideBackInStockMapperFactory implements 
   }
 
   public static BackInStockModule_ProvideBackInStockMapperFactory create(
-      c_2<Moshi> moshiProvider) {
+      Provider<Moshi> moshiProvider) {
     return new BackInStockModule_ProvideBackInStockMapperFactory(moshiProvider);
   }
 
   /**
-   * Module output is passed through k_2.g before it reaches the caller.
+   * Module output is passed through Preconditions.checkNotNullFromProvides before it reaches the caller.
    */
   public static BackInStockMapper provideBackInStockMapper(Moshi moshi) {
     BackInStockMapper backInStockMapper = BackInStockModule.INSTANCE.provideBackInStockMapper(moshi);
-    k_2.g(backInStockMapper);
+    Preconditions.checkNotNullFromProvides(backInStockMapper);
     return backInStockMapper;
   }
 }

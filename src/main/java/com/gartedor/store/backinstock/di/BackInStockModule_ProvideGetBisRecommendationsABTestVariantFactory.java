@@ -1,14 +1,14 @@
 package com.gartedor.store.backinstock.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.backinstock.domain.usecase.GetBisRecommendationsABTestVariant;
 import com.gartedor.store.backinstock.domain.usecase.GetBisRecommendationsABTestVariantUseCase;
 
-import dg.a_2;
+
 
 @SuppressWarnings({
     "unchecked",
@@ -16,11 +16,11 @@ import dg.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class BackInStockModule_ProvideGetBisRecommendationsABTestVariantFactory implements Me.c_2<GetBisRecommendationsABTestVariant> {
-  private final c_2<GetBisRecommendationsABTestVariantUseCase> getBisRecommendationsABTestVariantUseCaseProvider;
+public final class BackInStockModule_ProvideGetBisRecommendationsABTestVariantFactory implements dagger.internal.Factory<GetBisRecommendationsABTestVariant> {
+  private final Provider<GetBisRecommendationsABTestVariantUseCase> getBisRecommendationsABTestVariantUseCaseProvider;
 
   public BackInStockModule_ProvideGetBisRecommendationsABTestVariantFactory(
-      c_2<GetBisRecommendationsABTestVariantUseCase> getBisRecommendationsABTestVariantUseCaseProvider) {
+      Provider<GetBisRecommendationsABTestVariantUseCase> getBisRecommendationsABTestVariantUseCaseProvider) {
     this.getBisRecommendationsABTestVariantUseCaseProvider = getBisRecommendationsABTestVariantUseCaseProvider;
   }
 
@@ -32,13 +32,13 @@ public final class BackInStockModule_ProvideGetBisRecommendationsABTestVariantFa
   }
 
   public static BackInStockModule_ProvideGetBisRecommendationsABTestVariantFactory create(
-      a_2<GetBisRecommendationsABTestVariantUseCase> getBisRecommendationsABTestVariantUseCaseProvider) {
-    // Overload for an a_2 provider, adapted to c_2 through d_2.a before storing.
-    return new BackInStockModule_ProvideGetBisRecommendationsABTestVariantFactory(d_2.a(getBisRecommendationsABTestVariantUseCaseProvider));
+      javax.inject.Provider<GetBisRecommendationsABTestVariantUseCase> getBisRecommendationsABTestVariantUseCaseProvider) {
+    // Overload for an javax.inject.Provider provider, adapted to Provider through Providers.asDaggerProvider before storing.
+    return new BackInStockModule_ProvideGetBisRecommendationsABTestVariantFactory(Providers.asDaggerProvider(getBisRecommendationsABTestVariantUseCaseProvider));
   }
 
   public static BackInStockModule_ProvideGetBisRecommendationsABTestVariantFactory create(
-      c_2<GetBisRecommendationsABTestVariantUseCase> getBisRecommendationsABTestVariantUseCaseProvider) {
+      Provider<GetBisRecommendationsABTestVariantUseCase> getBisRecommendationsABTestVariantUseCaseProvider) {
     return new BackInStockModule_ProvideGetBisRecommendationsABTestVariantFactory(getBisRecommendationsABTestVariantUseCaseProvider);
   }
 
@@ -47,9 +47,9 @@ public final class BackInStockModule_ProvideGetBisRecommendationsABTestVariantFa
     // The variant is built by BackInStockModule's singleton object from the given use case; this
     // factory adds no logic of its own.
     GetBisRecommendationsABTestVariant variant = BackInStockModule.INSTANCE.provideGetBisRecommendationsABTestVariant(getBisRecommendationsABTestVariantUseCase);
-    // The provided value goes through K0_2.d before being returned, so the check happens here
+    // The provided value goes through Preconditions.checkNotNullFromProvides before being returned, so the check happens here
     // rather than wherever the variant is later used.
-    K0_2.d(variant);
+    Preconditions.checkNotNullFromProvides(variant);
     return variant;
   }
 }

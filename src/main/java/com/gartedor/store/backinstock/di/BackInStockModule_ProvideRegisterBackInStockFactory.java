@@ -1,21 +1,22 @@
 package com.gartedor.store.backinstock.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.backinstock.domain.usecase.RegisterForBackInStock;
 import com.gartedor.store.backinstock.domain.usecase.RegisterForBackInStockUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes RegisterForBackInStockUseCase as the RegisterForBackInStock interface, so consumers
  * depend only on the interface type.
  */
-public final class BackInStockModule_ProvideRegisterBackInStockFactory implements c_2 {
-  private final c_2<RegisterForBackInStockUseCase> useCaseProvider;
+public final class BackInStockModule_ProvideRegisterBackInStockFactory implements Factory<RegisterForBackInStock> {
+  private final Provider<RegisterForBackInStockUseCase> useCaseProvider;
 
   public BackInStockModule_ProvideRegisterBackInStockFactory(
-      c_2<RegisterForBackInStockUseCase> useCaseProvider) {
+      Provider<RegisterForBackInStockUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -25,18 +26,18 @@ public final class BackInStockModule_ProvideRegisterBackInStockFactory implement
   }
 
   public static BackInStockModule_ProvideRegisterBackInStockFactory create(
-      c_2<RegisterForBackInStockUseCase> useCaseProvider) {
+      Provider<RegisterForBackInStockUseCase> useCaseProvider) {
     return new BackInStockModule_ProvideRegisterBackInStockFactory(useCaseProvider);
   }
 
   /**
-   * Delegates to BackInStockModule and runs the result through k_2.g before returning it to the
+   * Delegates to BackInStockModule and runs the result through Preconditions.checkNotNullFromProvides before returning it to the
    * caller.
    */
   public static RegisterForBackInStock provideRegisterBackInStock(
       RegisterForBackInStockUseCase useCase) {
     RegisterForBackInStock registerForBackInStock = BackInStockModule.INSTANCE.provideRegisterBackInStock(useCase);
-    k_2.g(registerForBackInStock);
+    Preconditions.checkNotNullFromProvides(registerForBackInStock);
     return registerForBackInStock;
   }
 }

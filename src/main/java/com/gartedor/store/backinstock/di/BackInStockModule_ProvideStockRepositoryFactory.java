@@ -1,21 +1,22 @@
 package com.gartedor.store.backinstock.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.backinstock.data.repository.DefaultStockRepository;
 import com.gartedor.store.backinstock.domain.repository.StockRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the DefaultStockRepository implementation to the StockRepository interface through
  * BackInStockModule.
  */
-public final class BackInStockModule_ProvideStockRepositoryFactory implements c_2 {
-  private final c_2<DefaultStockRepository> defaultStockRepositoryProvider;
+public final class BackInStockModule_ProvideStockRepositoryFactory implements Factory<StockRepository> {
+  private final Provider<DefaultStockRepository> defaultStockRepositoryProvider;
 
   public BackInStockModule_ProvideStockRepositoryFactory(
-      c_2<DefaultStockRepository> defaultStockRepositoryProvider) {
+      Provider<DefaultStockRepository> defaultStockRepositoryProvider) {
     this.defaultStockRepositoryProvider = defaultStockRepositoryProvider;
   }
 
@@ -25,18 +26,18 @@ public final class BackInStockModule_ProvideStockRepositoryFactory implements c_
   }
 
   public static BackInStockModule_ProvideStockRepositoryFactory create(
-      c_2<DefaultStockRepository> defaultStockRepositoryProvider) {
+      Provider<DefaultStockRepository> defaultStockRepositoryProvider) {
     return new BackInStockModule_ProvideStockRepositoryFactory(defaultStockRepositoryProvider);
   }
 
   /**
-   * The module call decides which StockRepository is returned; its result goes through k_2.g
+   * The module call decides which StockRepository is returned; its result goes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static StockRepository provideStockRepository(
       DefaultStockRepository defaultStockRepository) {
     StockRepository stockRepository = BackInStockModule.INSTANCE.provideStockRepository(defaultStockRepository);
-    k_2.g(stockRepository);
+    Preconditions.checkNotNullFromProvides(stockRepository);
     return stockRepository;
   }
 }

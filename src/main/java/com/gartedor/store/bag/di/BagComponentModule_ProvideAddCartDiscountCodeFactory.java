@@ -1,16 +1,17 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.repository.CartRepository;
 import com.gartedor.store.bag.domain.usecase.AddCartDiscountCode;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies AddCartDiscountCode by passing the provided CartRepository to the module method.
  */
-public final class BagComponentModule_ProvideAddCartDiscountCodeFactory implements Provider {
+public final class BagComponentModule_ProvideAddCartDiscountCodeFactory implements Factory<AddCartDiscountCode> {
   private final Provider<CartRepository> repositoryProvider;
 
   public BagComponentModule_ProvideAddCartDiscountCodeFactory(
@@ -34,7 +35,7 @@ public final class BagComponentModule_ProvideAddCartDiscountCodeFactory implemen
    */
   public static AddCartDiscountCode provideAddCartDiscountCode(CartRepository repository) {
     AddCartDiscountCode code = BagComponentModule.INSTANCE.provideAddCartDiscountCode(repository);
-    NullChecks.checkNotNull(code);
+    Preconditions.checkNotNull(code);
     return code;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.AddMultipleToBag;
 import com.gartedor.store.bag.domain.usecase.AddToBagUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies AddMultipleToBag built from an AddToBagUseCase through the module.
  */
-public final class BagComponentModule_ProvideAddMultipleItemsToBagFactory implements Provider {
+public final class BagComponentModule_ProvideAddMultipleItemsToBagFactory implements Factory<AddMultipleToBag> {
   private final Provider<AddToBagUseCase> useCaseProvider;
 
   public BagComponentModule_ProvideAddMultipleItemsToBagFactory(
@@ -33,7 +34,7 @@ public final class BagComponentModule_ProvideAddMultipleItemsToBagFactory implem
    */
   public static AddMultipleToBag provideAddMultipleItemsToBag(AddToBagUseCase useCase) {
     AddMultipleToBag bag = BagComponentModule.INSTANCE.provideAddMultipleItemsToBag(useCase);
-    NullChecks.checkNotNull(bag);
+    Preconditions.checkNotNull(bag);
     return bag;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.AddToBag;
 import com.gartedor.store.bag.domain.usecase.AddToBagUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies AddToBag built from an AddToBagUseCase through the module.
  */
-public final class BagComponentModule_ProvideAddToBagFactory implements Provider {
+public final class BagComponentModule_ProvideAddToBagFactory implements Factory<AddToBag> {
   private final Provider<AddToBagUseCase> useCaseProvider;
 
   public BagComponentModule_ProvideAddToBagFactory(Provider<AddToBagUseCase> useCaseProvider) {
@@ -32,7 +33,7 @@ public final class BagComponentModule_ProvideAddToBagFactory implements Provider
    */
   public static AddToBag provideAddToBag(AddToBagUseCase useCase) {
     AddToBag bag = BagComponentModule.INSTANCE.provideAddToBag(useCase);
-    NullChecks.checkNotNull(bag);
+    Preconditions.checkNotNull(bag);
     return bag;
   }
 }

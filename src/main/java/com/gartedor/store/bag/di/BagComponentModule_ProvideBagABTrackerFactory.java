@@ -1,16 +1,17 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.tracker.BagABTracker;
 import com.gartedor.store.bag.domain.tracker.DefaultBagABTracker;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the BagABTracker interface to the given DefaultBagABTracker through the module.
  */
-public final class BagComponentModule_ProvideBagABTrackerFactory implements Provider {
+public final class BagComponentModule_ProvideBagABTrackerFactory implements Factory<BagABTracker> {
   private final Provider<DefaultBagABTracker> trackerProvider;
 
   public BagComponentModule_ProvideBagABTrackerFactory(
@@ -33,7 +34,7 @@ public final class BagComponentModule_ProvideBagABTrackerFactory implements Prov
    */
   public static BagABTracker provideBagABTracker(DefaultBagABTracker tracker) {
     BagABTracker bagTracker = BagComponentModule.INSTANCE.provideBagABTracker(tracker);
-    NullChecks.checkNotNull(bagTracker);
+    Preconditions.checkNotNull(bagTracker);
     return bagTracker;
   }
 }

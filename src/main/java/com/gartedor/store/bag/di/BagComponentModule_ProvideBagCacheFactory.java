@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.data.model.BagItemsDto;
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.cache.FlowAppCache;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the BagItemsDto cache built from a CacheProvider; each get() calls the module again.
  */
-public final class BagComponentModule_ProvideBagCacheFactory implements Provider {
+public final class BagComponentModule_ProvideBagCacheFactory implements Factory<FlowAppCache<BagItemsDto>> {
   private final Provider<CacheProvider> cacheProvider;
 
   public BagComponentModule_ProvideBagCacheFactory(Provider<CacheProvider> cacheProvider) {
@@ -33,7 +34,7 @@ public final class BagComponentModule_ProvideBagCacheFactory implements Provider
    */
   public static FlowAppCache<BagItemsDto> provideBagCache(CacheProvider cacheProvider) {
     FlowAppCache<BagItemsDto> cache = BagComponentModule.INSTANCE.provideBagCache(cacheProvider);
-    NullChecks.checkNotNull(cache);
+    Preconditions.checkNotNull(cache);
     return cache;
   }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.store.bag.di;
 
-import Ja.Preconditions;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
-import Se.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.bag.data.repository.DefaultBagRepository;
 import com.gartedor.store.bag.domain.repository.BagRepository;
 
-import jg.Provider;
+
 
 /**
  * Supplies the BagRepository binding by handing a DefaultBagRepository to BagComponentModule, so
  * callers depend on the interface only.
  */
-public final class BagComponentModule_ProvideBagDataRepositoryFactory implements Factory<BagRepository> {
-  private final Factory<DefaultBagRepository> defaultBagRepositoryProvider;
+public final class BagComponentModule_ProvideBagDataRepositoryFactory implements javax.inject.Provider<BagRepository> {
+  private final javax.inject.Provider<DefaultBagRepository> defaultBagRepositoryProvider;
 
   public BagComponentModule_ProvideBagDataRepositoryFactory(
-      Factory<DefaultBagRepository> defaultBagRepositoryProvider) {
+      javax.inject.Provider<DefaultBagRepository> defaultBagRepositoryProvider) {
     this.defaultBagRepositoryProvider = defaultBagRepositoryProvider;
   }
 
@@ -30,13 +31,13 @@ public final class BagComponentModule_ProvideBagDataRepositoryFactory implements
   }
 
   public static BagComponentModule_ProvideBagDataRepositoryFactory create(
-      Provider<DefaultBagRepository> defaultBagRepositoryProvider) {
-    // Wraps a plain Provider so both create overloads store the same Factory type.
+      javax.inject.Provider<DefaultBagRepository> defaultBagRepositoryProvider) {
+    // Wraps a plain javax.inject.Provider so both create overloads store the same javax.inject.Provider type.
     return new BagComponentModule_ProvideBagDataRepositoryFactory(Providers.asDaggerProvider(defaultBagRepositoryProvider));
   }
 
   public static BagComponentModule_ProvideBagDataRepositoryFactory create(
-      Factory<DefaultBagRepository> defaultBagRepositoryProvider) {
+      javax.inject.Provider<DefaultBagRepository> defaultBagRepositoryProvider) {
     return new BagComponentModule_ProvideBagDataRepositoryFactory(defaultBagRepositoryProvider);
   }
 

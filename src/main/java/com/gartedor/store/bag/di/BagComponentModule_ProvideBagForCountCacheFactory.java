@@ -1,18 +1,19 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.data.model.BagItemsForCount;
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.cache.FlowAppCache;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the BagItemsForCount cache built from a CacheProvider; each get() calls the module
  * again.
  */
-public final class BagComponentModule_ProvideBagForCountCacheFactory implements Provider {
+public final class BagComponentModule_ProvideBagForCountCacheFactory implements Factory<FlowAppCache<BagItemsForCount>> {
   private final Provider<CacheProvider> cacheProvider;
 
   public BagComponentModule_ProvideBagForCountCacheFactory(
@@ -36,7 +37,7 @@ public final class BagComponentModule_ProvideBagForCountCacheFactory implements 
   public static FlowAppCache<BagItemsForCount> provideBagForCountCache(
       CacheProvider cacheProvider) {
     FlowAppCache<BagItemsForCount> cache = BagComponentModule.INSTANCE.provideBagForCountCache(cacheProvider);
-    NullChecks.checkNotNull(cache);
+    Preconditions.checkNotNull(cache);
     return cache;
   }
 }

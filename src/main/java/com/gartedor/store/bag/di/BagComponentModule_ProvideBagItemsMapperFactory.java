@@ -1,16 +1,17 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.data.mapper.BagDataMapper;
 import com.gartedor.store.bag.data.mapper.DefaultBagDataMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the BagDataMapper interface to the given DefaultBagDataMapper through the module.
  */
-public final class BagComponentModule_ProvideBagItemsMapperFactory implements Provider {
+public final class BagComponentModule_ProvideBagItemsMapperFactory implements Factory<BagDataMapper> {
   private final Provider<DefaultBagDataMapper> defaultBagDataMapperProvider;
 
   public BagComponentModule_ProvideBagItemsMapperFactory(
@@ -33,7 +34,7 @@ public final class BagComponentModule_ProvideBagItemsMapperFactory implements Pr
    */
   public static BagDataMapper provideBagItemsMapper(DefaultBagDataMapper defaultBagDataMapper) {
     BagDataMapper mapper = BagComponentModule.INSTANCE.provideBagItemsMapper(defaultBagDataMapper);
-    NullChecks.checkNotNull(mapper);
+    Preconditions.checkNotNull(mapper);
     return mapper;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.data.mapper.tracker.DefaultBagItemsTrackerMapper;
 import com.gartedor.store.bag.domain.mapper.tracker.BagItemsTrackerMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the BagItemsTrackerMapper interface to the given DefaultBagItemsTrackerMapper through the
  * module.
  */
-public final class BagComponentModule_ProvideBagItemsTrackerMapperFactory implements Provider {
+public final class BagComponentModule_ProvideBagItemsTrackerMapperFactory implements Factory<BagItemsTrackerMapper> {
   private final Provider<DefaultBagItemsTrackerMapper> mapperProvider;
 
   public BagComponentModule_ProvideBagItemsTrackerMapperFactory(
@@ -35,7 +36,7 @@ public final class BagComponentModule_ProvideBagItemsTrackerMapperFactory implem
   public static BagItemsTrackerMapper provideBagItemsTrackerMapper(
       DefaultBagItemsTrackerMapper mapper) {
     BagItemsTrackerMapper trackerMapper = BagComponentModule.INSTANCE.provideBagItemsTrackerMapper(mapper);
-    NullChecks.checkNotNull(trackerMapper);
+    Preconditions.checkNotNull(trackerMapper);
     return trackerMapper;
   }
 }

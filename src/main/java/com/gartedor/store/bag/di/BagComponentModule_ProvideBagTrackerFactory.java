@@ -1,14 +1,14 @@
 package com.gartedor.store.bag.di;
 
-import Ja.Preconditions;
+import dagger.internal.Preconditions;
 
-import Me.Factory;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.bag.domain.tracker.BagTracker;
 
-import dg.Provider;
 
 import gd.TrackAnalyticsEvent;
 
@@ -16,14 +16,14 @@ import gd.TrackAnalyticsEvent;
  * Supplies BagTracker through BagComponentModule rather than a constructor, so the module decides
  * which implementation is returned.
  */
-public final class BagComponentModule_ProvideBagTrackerFactory implements Factory<BagTracker> {
-  private final Factory<LegacyTrackEvent> legacyTrackEventProvider;
+public final class BagComponentModule_ProvideBagTrackerFactory implements javax.inject.Provider<BagTracker> {
+  private final javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
-  private final Factory<TrackAnalyticsEvent> trackAnalyticsEventProvider;
+  private final javax.inject.Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider;
 
   public BagComponentModule_ProvideBagTrackerFactory(
-      Factory<LegacyTrackEvent> legacyTrackEventProvider,
-      Factory<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
+      javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider,
+      javax.inject.Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
     this.legacyTrackEventProvider = legacyTrackEventProvider;
     this.trackAnalyticsEventProvider = trackAnalyticsEventProvider;
   }
@@ -36,17 +36,17 @@ public final class BagComponentModule_ProvideBagTrackerFactory implements Factor
   }
 
   /**
-   * Provider overload; each argument is wrapped before storage so get() only deals with Factory.
+   * javax.inject.Provider overload; each argument is wrapped before storage so get() only deals with javax.inject.Provider.
    */
   public static BagComponentModule_ProvideBagTrackerFactory create(
-      Provider<LegacyTrackEvent> legacyTrackEventProvider,
-      Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
+      javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider,
+      javax.inject.Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
     return new BagComponentModule_ProvideBagTrackerFactory(Providers.asDaggerProvider(legacyTrackEventProvider), Providers.asDaggerProvider(trackAnalyticsEventProvider));
   }
 
   public static BagComponentModule_ProvideBagTrackerFactory create(
-      Factory<LegacyTrackEvent> legacyTrackEventProvider,
-      Factory<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
+      javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider,
+      javax.inject.Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
     return new BagComponentModule_ProvideBagTrackerFactory(legacyTrackEventProvider, trackAnalyticsEventProvider);
   }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.data.mapper.CartDiscountMapper;
 import com.gartedor.store.bag.data.mapper.DefaultCartDiscountMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The method name says discount total, but the type it binds is CartDiscountMapper, backed by
  * DefaultCartDiscountMapper.
  */
-public final class BagComponentModule_ProvideCartDiscountTotalMapperFactory implements Provider {
+public final class BagComponentModule_ProvideCartDiscountTotalMapperFactory implements Factory<CartDiscountMapper> {
   private final Provider<DefaultCartDiscountMapper> defaultCartDiscountTotalMapperProvider;
 
   public BagComponentModule_ProvideCartDiscountTotalMapperFactory(
@@ -35,7 +36,7 @@ public final class BagComponentModule_ProvideCartDiscountTotalMapperFactory impl
   public static CartDiscountMapper provideCartDiscountTotalMapper(
       DefaultCartDiscountMapper defaultCartDiscountMapper) {
     CartDiscountMapper mapper = BagComponentModule.INSTANCE.provideCartDiscountTotalMapper(defaultCartDiscountMapper);
-    NullChecks.checkNotNull(mapper);
+    Preconditions.checkNotNull(mapper);
     return mapper;
   }
 }

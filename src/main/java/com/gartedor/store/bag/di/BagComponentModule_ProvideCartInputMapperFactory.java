@@ -1,16 +1,17 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.data.mapper.CartInputMapper;
 import com.gartedor.store.bag.data.mapper.DefaultCartInputMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the CartInputMapper interface to the given DefaultCartInputMapper through the module.
  */
-public final class BagComponentModule_ProvideCartInputMapperFactory implements Provider {
+public final class BagComponentModule_ProvideCartInputMapperFactory implements Factory<CartInputMapper> {
   private final Provider<DefaultCartInputMapper> defaultCartInputMapperProvider;
 
   public BagComponentModule_ProvideCartInputMapperFactory(
@@ -34,7 +35,7 @@ public final class BagComponentModule_ProvideCartInputMapperFactory implements P
   public static CartInputMapper provideCartInputMapper(
       DefaultCartInputMapper defaultCartInputMapper) {
     CartInputMapper mapper = BagComponentModule.INSTANCE.provideCartInputMapper(defaultCartInputMapper);
-    NullChecks.checkNotNull(mapper);
+    Preconditions.checkNotNull(mapper);
     return mapper;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.data.mapper.CartMapper;
 import com.gartedor.store.bag.data.mapper.DefaultCartMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the CartMapper interface to the given DefaultCartMapper through the module.
  */
-public final class BagComponentModule_ProvideCartMapperFactory implements Provider {
+public final class BagComponentModule_ProvideCartMapperFactory implements Factory<CartMapper> {
   private final Provider<DefaultCartMapper> defaultCartMapperProvider;
 
   public BagComponentModule_ProvideCartMapperFactory(
@@ -33,7 +34,7 @@ public final class BagComponentModule_ProvideCartMapperFactory implements Provid
    */
   public static CartMapper provideCartMapper(DefaultCartMapper defaultCartMapper) {
     CartMapper mapper = BagComponentModule.INSTANCE.provideCartMapper(defaultCartMapper);
-    NullChecks.checkNotNull(mapper);
+    Preconditions.checkNotNull(mapper);
     return mapper;
   }
 }

@@ -1,18 +1,19 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.data.repository.DefaultCartRepository;
 import com.gartedor.store.bag.domain.repository.CartRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the CartRepository interface to DefaultCartRepository through the module's single
  * INSTANCE; each get() asks the module again, so any sharing of the repository depends on the
  * provider passed in.
  */
-public final class BagComponentModule_ProvideCartRepositoryFactory implements Provider {
+public final class BagComponentModule_ProvideCartRepositoryFactory implements Factory<CartRepository> {
     private final Provider<DefaultCartRepository> repositoryProvider;
 
     public BagComponentModule_ProvideCartRepositoryFactory(Provider<DefaultCartRepository> repositoryProvider) {
@@ -27,7 +28,7 @@ public final class BagComponentModule_ProvideCartRepositoryFactory implements Pr
         CartRepository provideCartRepository = BagComponentModule.INSTANCE.provideCartRepository(defaultCartRepository);
         // Fails fast here if the module returns null, rather than handing a null repository to
         // consumers.
-        NullChecks.checkNotNull(provideCartRepository);
+        Preconditions.checkNotNull(provideCartRepository);
         return provideCartRepository;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.data.api.CartShopifyService;
 import com.gartedor.store.bag.data.api.DefaultCartShopifyService;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultCartShopifyService as the CartShopifyService interface via the module's INSTANCE;
  * the factory holds only the provider, so the service is fetched lazily on each get().
  */
-public final class BagComponentModule_ProvideCartShopifyServiceFactory implements Provider {
+public final class BagComponentModule_ProvideCartShopifyServiceFactory implements Factory<CartShopifyService> {
     private final Provider<DefaultCartShopifyService> defaultCartShopifyServiceProvider;
 
     public BagComponentModule_ProvideCartShopifyServiceFactory(Provider<DefaultCartShopifyService> defaultCartShopifyServiceProvider) {
@@ -26,7 +27,7 @@ public final class BagComponentModule_ProvideCartShopifyServiceFactory implement
         CartShopifyService provideCartShopifyService = BagComponentModule.INSTANCE.provideCartShopifyService(defaultCartShopifyService);
         // A null from the module stops injection at this point instead of surfacing later as a
         // failed service call.
-        NullChecks.checkNotNull(provideCartShopifyService);
+        Preconditions.checkNotNull(provideCartShopifyService);
         return provideCartShopifyService;
     }
 

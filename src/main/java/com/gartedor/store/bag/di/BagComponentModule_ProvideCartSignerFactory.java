@@ -1,12 +1,12 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.data.delegate.CartSigner;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
-public final class BagComponentModule_ProvideCartSignerFactory implements Provider {
+public final class BagComponentModule_ProvideCartSignerFactory implements Factory<CartSigner> {
 
     /**
      * Lazy holder: the shared factory is built on first use of create(), and class loading
@@ -27,7 +27,7 @@ public final class BagComponentModule_ProvideCartSignerFactory implements Provid
     public static CartSigner provideCartSigner() {
         CartSigner provideCartSigner = BagComponentModule.INSTANCE.provideCartSigner();
         // Null from provideCartSigner() fails here.
-        NullChecks.checkNotNull(provideCartSigner);
+        Preconditions.checkNotNull(provideCartSigner);
         return provideCartSigner;
     }
 

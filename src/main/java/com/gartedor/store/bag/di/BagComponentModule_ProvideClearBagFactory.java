@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.repository.CartRepository;
 import com.gartedor.store.bag.domain.usecase.ClearBag;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the ClearBag use case from a CartRepository; the repository comes from the provider on
  * every get(), so scoping lives upstream.
  */
-public final class BagComponentModule_ProvideClearBagFactory implements Provider {
+public final class BagComponentModule_ProvideClearBagFactory implements Factory<ClearBag> {
     private final Provider<CartRepository> cartRepositoryProvider;
 
     public BagComponentModule_ProvideClearBagFactory(Provider<CartRepository> cartRepositoryProvider) {
@@ -25,7 +26,7 @@ public final class BagComponentModule_ProvideClearBagFactory implements Provider
     public static ClearBag provideClearBag(CartRepository cartRepository) {
         ClearBag provideClearBag = BagComponentModule.INSTANCE.provideClearBag(cartRepository);
         // Guards against the module returning null for ClearBag.
-        NullChecks.checkNotNull(provideClearBag);
+        Preconditions.checkNotNull(provideClearBag);
         return provideClearBag;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.CreateCart;
 import com.gartedor.store.bag.domain.usecase.CreateCartUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds CreateCartUseCase to the CreateCart interface via the module INSTANCE; the use case is
  * fetched from its provider on each get().
  */
-public final class BagComponentModule_ProvideCreateCartFactory implements Provider {
+public final class BagComponentModule_ProvideCreateCartFactory implements Factory<CreateCart> {
     private final Provider<CreateCartUseCase> useCaseProvider;
 
     public BagComponentModule_ProvideCreateCartFactory(Provider<CreateCartUseCase> useCaseProvider) {
@@ -25,7 +26,7 @@ public final class BagComponentModule_ProvideCreateCartFactory implements Provid
     public static CreateCart provideCreateCart(CreateCartUseCase createCartUseCase) {
         CreateCart provideCreateCart = BagComponentModule.INSTANCE.provideCreateCart(createCartUseCase);
         // Null from the module is rejected here.
-        NullChecks.checkNotNull(provideCreateCart);
+        Preconditions.checkNotNull(provideCreateCart);
         return provideCreateCart;
     }
 

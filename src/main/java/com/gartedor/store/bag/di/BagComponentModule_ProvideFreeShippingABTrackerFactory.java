@@ -1,18 +1,19 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.bag.domain.tracker.FreeShippingABTracker;
 import com.gartedor.store.bag.domain.usecase.GetFreeShippingABTestVariant;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The only factory here with two dependencies: the tracker needs both the free-shipping variant
  * lookup and LegacyTrackEvent, and both providers must be supplied to create() in that order.
  */
-public final class BagComponentModule_ProvideFreeShippingABTrackerFactory implements Provider {
+public final class BagComponentModule_ProvideFreeShippingABTrackerFactory implements Factory<FreeShippingABTracker> {
     private final Provider<GetFreeShippingABTestVariant> getFreeShippingABTestVariantProvider;
     private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
@@ -28,7 +29,7 @@ public final class BagComponentModule_ProvideFreeShippingABTrackerFactory implem
     public static FreeShippingABTracker provideFreeShippingABTracker(GetFreeShippingABTestVariant getFreeShippingABTestVariant, LegacyTrackEvent legacyTrackEvent) {
         FreeShippingABTracker provideFreeShippingABTracker = BagComponentModule.INSTANCE.provideFreeShippingABTracker(getFreeShippingABTestVariant, legacyTrackEvent);
         // A null tracker fails at injection time, not when the first event is tracked.
-        NullChecks.checkNotNull(provideFreeShippingABTracker);
+        Preconditions.checkNotNull(provideFreeShippingABTracker);
         return provideFreeShippingABTracker;
     }
 

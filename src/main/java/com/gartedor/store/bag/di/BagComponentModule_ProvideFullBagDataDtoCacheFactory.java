@@ -1,18 +1,19 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.data.model.FullBagDataDto;
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.cache.FlowAppCache;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the FullBagDataDto cache built from a CacheProvider; because get() asks the module each
  * time, consumers only share one cache if the module or the CacheProvider returns the same one.
  */
-public final class BagComponentModule_ProvideFullBagDataDtoCacheFactory implements Provider {
+public final class BagComponentModule_ProvideFullBagDataDtoCacheFactory implements Factory<FlowAppCache<FullBagDataDto>> {
     private final Provider<CacheProvider> cacheProvider;
 
     public BagComponentModule_ProvideFullBagDataDtoCacheFactory(Provider<CacheProvider> cacheProvider) {
@@ -26,7 +27,7 @@ public final class BagComponentModule_ProvideFullBagDataDtoCacheFactory implemen
     public static FlowAppCache<FullBagDataDto> provideFullBagDataDtoCache(CacheProvider cacheProvider) {
         FlowAppCache<FullBagDataDto> provideFullBagDataDtoCache = BagComponentModule.INSTANCE.provideFullBagDataDtoCache(cacheProvider);
         // Rejects a null cache before any consumer reads or writes it.
-        NullChecks.checkNotNull(provideFullBagDataDtoCache);
+        Preconditions.checkNotNull(provideFullBagDataDtoCache);
         return provideFullBagDataDtoCache;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.GetAllProductIdsInBag;
 import com.gartedor.store.bag.domain.usecase.GetAllProductIdsInBagUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The factory and module method say ObjectIds while the bound types say ProductIds; both name the
  * same GetAllProductIdsInBag binding backed by GetAllProductIdsInBagUseCase.
  */
-public final class BagComponentModule_ProvideGetAllObjectIdsInBagFactory implements Provider {
+public final class BagComponentModule_ProvideGetAllObjectIdsInBagFactory implements Factory<GetAllProductIdsInBag> {
     private final Provider<GetAllProductIdsInBagUseCase> useCaseProvider;
 
     public BagComponentModule_ProvideGetAllObjectIdsInBagFactory(Provider<GetAllProductIdsInBagUseCase> useCaseProvider) {
@@ -25,7 +26,7 @@ public final class BagComponentModule_ProvideGetAllObjectIdsInBagFactory impleme
     public static GetAllProductIdsInBag provideGetAllObjectIdsInBag(GetAllProductIdsInBagUseCase getAllProductIdsInBagUseCase) {
         GetAllProductIdsInBag provideGetAllObjectIdsInBag = BagComponentModule.INSTANCE.provideGetAllObjectIdsInBag(getAllProductIdsInBagUseCase);
         // Null from the module fails here rather than at the first lookup of bag contents.
-        NullChecks.checkNotNull(provideGetAllObjectIdsInBag);
+        Preconditions.checkNotNull(provideGetAllObjectIdsInBag);
         return provideGetAllObjectIdsInBag;
     }
 

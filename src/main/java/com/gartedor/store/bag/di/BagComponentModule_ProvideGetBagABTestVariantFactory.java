@@ -1,18 +1,19 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.GetBagABTestVariant;
 import com.gartedor.store.bag.domain.usecase.GetBagABTestVariantUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds GetBagABTestVariantUseCase to the GetBagABTestVariant interface through the module
  * INSTANCE; the use case is pulled from its provider on each get(), with no caching in this
  * factory.
  */
-public final class BagComponentModule_ProvideGetBagABTestVariantFactory implements Provider {
+public final class BagComponentModule_ProvideGetBagABTestVariantFactory implements Factory<GetBagABTestVariant> {
     private final Provider<GetBagABTestVariantUseCase> useCaseProvider;
 
     public BagComponentModule_ProvideGetBagABTestVariantFactory(Provider<GetBagABTestVariantUseCase> useCaseProvider) {
@@ -26,7 +27,7 @@ public final class BagComponentModule_ProvideGetBagABTestVariantFactory implemen
     public static GetBagABTestVariant provideGetBagABTestVariant(GetBagABTestVariantUseCase getBagABTestVariantUseCase) {
         GetBagABTestVariant provideGetBagABTestVariant = BagComponentModule.INSTANCE.provideGetBagABTestVariant(getBagABTestVariantUseCase);
         // Guards against a null variant lookup reaching the bag screen's consumers.
-        NullChecks.checkNotNull(provideGetBagABTestVariant);
+        Preconditions.checkNotNull(provideGetBagABTestVariant);
         return provideGetBagABTestVariant;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.GetBagCountUpdates;
 import com.gartedor.store.bag.domain.usecase.GetBagCountUpdatesUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes GetBagCountUpdatesUseCase as GetBagCountUpdates; each get() resolves the use case again
  * from its provider, so scoping is decided upstream.
  */
-public final class BagComponentModule_ProvideGetBagCountUpdatesFactory implements Provider {
+public final class BagComponentModule_ProvideGetBagCountUpdatesFactory implements Factory<GetBagCountUpdates> {
     private final Provider<GetBagCountUpdatesUseCase> useCaseProvider;
 
     public BagComponentModule_ProvideGetBagCountUpdatesFactory(Provider<GetBagCountUpdatesUseCase> useCaseProvider) {
@@ -25,7 +26,7 @@ public final class BagComponentModule_ProvideGetBagCountUpdatesFactory implement
     public static GetBagCountUpdates provideGetBagCountUpdates(GetBagCountUpdatesUseCase getBagCountUpdatesUseCase) {
         GetBagCountUpdates provideGetBagCountUpdates = BagComponentModule.INSTANCE.provideGetBagCountUpdates(getBagCountUpdatesUseCase);
         // Injection fails on a null result instead of handing consumers a null count source.
-        NullChecks.checkNotNull(provideGetBagCountUpdates);
+        Preconditions.checkNotNull(provideGetBagCountUpdates);
         return provideGetBagCountUpdates;
     }
 

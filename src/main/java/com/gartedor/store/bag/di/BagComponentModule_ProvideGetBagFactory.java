@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.repository.CartRepository;
 import com.gartedor.store.bag.domain.usecase.GetBag;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetBag straight from the CartRepository with no intermediate use-case class; the
  * repository is resolved on every get().
  */
-public final class BagComponentModule_ProvideGetBagFactory implements Provider {
+public final class BagComponentModule_ProvideGetBagFactory implements Factory<GetBag> {
     private final Provider<CartRepository> cartRepositoryProvider;
 
     public BagComponentModule_ProvideGetBagFactory(Provider<CartRepository> cartRepositoryProvider) {
@@ -25,7 +26,7 @@ public final class BagComponentModule_ProvideGetBagFactory implements Provider {
     public static GetBag provideGetBag(CartRepository cartRepository) {
         GetBag provideGetBag = BagComponentModule.INSTANCE.provideGetBag(cartRepository);
         // A null GetBag stops injection here.
-        NullChecks.checkNotNull(provideGetBag);
+        Preconditions.checkNotNull(provideGetBag);
         return provideGetBag;
     }
 

@@ -1,24 +1,25 @@
 package com.gartedor.store.bag.di;
 
-import Ja.Preconditions;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
-import Se.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.bag.domain.usecase.GetBagPriceTotals;
 import com.gartedor.store.bag.domain.usecase.GetBagPriceTotalsUseCase;
 
-import jg.Provider;
+
 
 /**
  * Binds GetBagPriceTotals to the instance BagComponentModule builds from a
  * GetBagPriceTotalsUseCase.
  */
-public final class BagComponentModule_ProvideGetBagPriceTotalsFactory implements Factory<GetBagPriceTotals> {
-  private final Factory<GetBagPriceTotalsUseCase> useCaseProvider;
+public final class BagComponentModule_ProvideGetBagPriceTotalsFactory implements javax.inject.Provider<GetBagPriceTotals> {
+  private final javax.inject.Provider<GetBagPriceTotalsUseCase> useCaseProvider;
 
   public BagComponentModule_ProvideGetBagPriceTotalsFactory(
-      Factory<GetBagPriceTotalsUseCase> useCaseProvider) {
+      javax.inject.Provider<GetBagPriceTotalsUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -29,13 +30,13 @@ public final class BagComponentModule_ProvideGetBagPriceTotalsFactory implements
   }
 
   public static BagComponentModule_ProvideGetBagPriceTotalsFactory create(
-      Provider<GetBagPriceTotalsUseCase> useCaseProvider) {
-    // Adapts a plain Provider into a Factory so both overloads share one constructor.
+      javax.inject.Provider<GetBagPriceTotalsUseCase> useCaseProvider) {
+    // Adapts a plain javax.inject.Provider into a javax.inject.Provider so both overloads share one constructor.
     return new BagComponentModule_ProvideGetBagPriceTotalsFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static BagComponentModule_ProvideGetBagPriceTotalsFactory create(
-      Factory<GetBagPriceTotalsUseCase> useCaseProvider) {
+      javax.inject.Provider<GetBagPriceTotalsUseCase> useCaseProvider) {
     return new BagComponentModule_ProvideGetBagPriceTotalsFactory(useCaseProvider);
   }
 

@@ -1,18 +1,19 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.GetBagRecommendations;
 import com.gartedor.store.bag.domain.usecase.GetBagRecommendationsUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds GetBagRecommendationsUseCase to the GetBagRecommendations interface via the module
  * INSTANCE; no instance is kept between calls, so each get() goes back to the upstream provider
  * and the module.
  */
-public final class BagComponentModule_ProvideGetBagRecommendationsFactory implements Provider {
+public final class BagComponentModule_ProvideGetBagRecommendationsFactory implements Factory<GetBagRecommendations> {
     private final Provider<GetBagRecommendationsUseCase> useCaseProvider;
 
     public BagComponentModule_ProvideGetBagRecommendationsFactory(Provider<GetBagRecommendationsUseCase> useCaseProvider) {
@@ -26,7 +27,7 @@ public final class BagComponentModule_ProvideGetBagRecommendationsFactory implem
     public static GetBagRecommendations provideGetBagRecommendations(GetBagRecommendationsUseCase getBagRecommendationsUseCase) {
         GetBagRecommendations provideGetBagRecommendations = BagComponentModule.INSTANCE.provideGetBagRecommendations(getBagRecommendationsUseCase);
         // Rejects a null recommendations lookup at injection time rather than at first request.
-        NullChecks.checkNotNull(provideGetBagRecommendations);
+        Preconditions.checkNotNull(provideGetBagRecommendations);
         return provideGetBagRecommendations;
     }
 

@@ -1,23 +1,24 @@
 package com.gartedor.store.bag.di;
 
-import Ja.Preconditions;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
-import Se.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.bag.domain.usecase.GetBagUpdates;
 import com.gartedor.store.bag.domain.usecase.GetBagUpdatesUseCase;
 
-import jg.Provider;
+
 
 /**
  * Binds GetBagUpdates to whatever BagComponentModule returns for a GetBagUpdatesUseCase.
  */
-public final class BagComponentModule_ProvideGetBagUpdatesFactory implements Factory<GetBagUpdates> {
-  private final Factory<GetBagUpdatesUseCase> useCaseProvider;
+public final class BagComponentModule_ProvideGetBagUpdatesFactory implements javax.inject.Provider<GetBagUpdates> {
+  private final javax.inject.Provider<GetBagUpdatesUseCase> useCaseProvider;
 
   public BagComponentModule_ProvideGetBagUpdatesFactory(
-      Factory<GetBagUpdatesUseCase> useCaseProvider) {
+      javax.inject.Provider<GetBagUpdatesUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,13 +29,13 @@ public final class BagComponentModule_ProvideGetBagUpdatesFactory implements Fac
   }
 
   public static BagComponentModule_ProvideGetBagUpdatesFactory create(
-      Provider<GetBagUpdatesUseCase> useCaseProvider) {
-    // Plain Provider is adapted so the stored field type stays Factory.
+      javax.inject.Provider<GetBagUpdatesUseCase> useCaseProvider) {
+    // Plain javax.inject.Provider is adapted so the stored field type stays javax.inject.Provider.
     return new BagComponentModule_ProvideGetBagUpdatesFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static BagComponentModule_ProvideGetBagUpdatesFactory create(
-      Factory<GetBagUpdatesUseCase> useCaseProvider) {
+      javax.inject.Provider<GetBagUpdatesUseCase> useCaseProvider) {
     return new BagComponentModule_ProvideGetBagUpdatesFactory(useCaseProvider);
   }
 

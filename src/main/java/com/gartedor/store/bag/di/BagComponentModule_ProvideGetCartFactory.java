@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.repository.CartRepository;
 import com.gartedor.store.bag.domain.usecase.GetCart;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetCart from the CartRepository; like GetBag it has no intermediate use-case class, and
  * the repository comes from its provider on every get().
  */
-public final class BagComponentModule_ProvideGetCartFactory implements Provider {
+public final class BagComponentModule_ProvideGetCartFactory implements Factory<GetCart> {
     private final Provider<CartRepository> cartRepositoryProvider;
 
     public BagComponentModule_ProvideGetCartFactory(Provider<CartRepository> cartRepositoryProvider) {
@@ -25,7 +26,7 @@ public final class BagComponentModule_ProvideGetCartFactory implements Provider 
     public static GetCart provideGetCart(CartRepository cartRepository) {
         GetCart provideGetCart = BagComponentModule.INSTANCE.provideGetCart(cartRepository);
         // Null from the module fails here.
-        NullChecks.checkNotNull(provideGetCart);
+        Preconditions.checkNotNull(provideGetCart);
         return provideGetCart;
     }
 

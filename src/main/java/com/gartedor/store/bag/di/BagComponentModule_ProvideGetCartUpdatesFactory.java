@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.GetCartUpdates;
 import com.gartedor.store.bag.domain.usecase.GetCartUpdatesUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes GetCartUpdatesUseCase as GetCartUpdates; the use case is resolved afresh from its
  * provider on each get().
  */
-public final class BagComponentModule_ProvideGetCartUpdatesFactory implements Provider {
+public final class BagComponentModule_ProvideGetCartUpdatesFactory implements Factory<GetCartUpdates> {
     private final Provider<GetCartUpdatesUseCase> useCaseProvider;
 
     public BagComponentModule_ProvideGetCartUpdatesFactory(Provider<GetCartUpdatesUseCase> useCaseProvider) {
@@ -25,7 +26,7 @@ public final class BagComponentModule_ProvideGetCartUpdatesFactory implements Pr
     public static GetCartUpdates provideGetCartUpdates(GetCartUpdatesUseCase getCartUpdatesUseCase) {
         GetCartUpdates provideGetCartUpdates = BagComponentModule.INSTANCE.provideGetCartUpdates(getCartUpdatesUseCase);
         // Injection fails on a null result rather than giving consumers a null updates source.
-        NullChecks.checkNotNull(provideGetCartUpdates);
+        Preconditions.checkNotNull(provideGetCartUpdates);
         return provideGetCartUpdates;
     }
 

@@ -1,18 +1,19 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.GetDiscountCodeABTestVariant;
 import com.gartedor.store.bag.domain.usecase.GetDiscountCodeABTestVariantUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds GetDiscountCodeABTestVariantUseCase to the GetDiscountCodeABTestVariant interface through
  * the module INSTANCE; each get() pulls from the upstream provider, so whether lookups share state
  * depends on that provider's scope.
  */
-public final class BagComponentModule_ProvideGetDiscountCodeABTestVariantFactory implements Provider {
+public final class BagComponentModule_ProvideGetDiscountCodeABTestVariantFactory implements Factory<GetDiscountCodeABTestVariant> {
     private final Provider<GetDiscountCodeABTestVariantUseCase> useCaseProvider;
 
     public BagComponentModule_ProvideGetDiscountCodeABTestVariantFactory(Provider<GetDiscountCodeABTestVariantUseCase> useCaseProvider) {
@@ -27,7 +28,7 @@ public final class BagComponentModule_ProvideGetDiscountCodeABTestVariantFactory
         GetDiscountCodeABTestVariant provideGetDiscountCodeABTestVariant = BagComponentModule.INSTANCE.provideGetDiscountCodeABTestVariant(getDiscountCodeABTestVariantUseCase);
         // A null variant lookup is rejected here instead of failing when the discount code variant
         // is first read.
-        NullChecks.checkNotNull(provideGetDiscountCodeABTestVariant);
+        Preconditions.checkNotNull(provideGetDiscountCodeABTestVariant);
         return provideGetDiscountCodeABTestVariant;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.GetFreeShippingABTestVariant;
 import com.gartedor.store.bag.domain.usecase.GetFreeShippingABTestVariantUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds GetFreeShippingABTestVariantUseCase to GetFreeShippingABTestVariant; this binding is also
  * an input to the FreeShippingABTracker factory, so changing it affects that tracker too.
  */
-public final class BagComponentModule_ProvideGetFreeShippingABTestVariantFactory implements Provider {
+public final class BagComponentModule_ProvideGetFreeShippingABTestVariantFactory implements Factory<GetFreeShippingABTestVariant> {
     private final Provider<GetFreeShippingABTestVariantUseCase> useCaseProvider;
 
     public BagComponentModule_ProvideGetFreeShippingABTestVariantFactory(Provider<GetFreeShippingABTestVariantUseCase> useCaseProvider) {
@@ -25,7 +26,7 @@ public final class BagComponentModule_ProvideGetFreeShippingABTestVariantFactory
     public static GetFreeShippingABTestVariant provideGetFreeShippingABTestVariant(GetFreeShippingABTestVariantUseCase getFreeShippingABTestVariantUseCase) {
         GetFreeShippingABTestVariant provideGetFreeShippingABTestVariant = BagComponentModule.INSTANCE.provideGetFreeShippingABTestVariant(getFreeShippingABTestVariantUseCase);
         // Null from the module fails here, before the tracker or any other consumer receives it.
-        NullChecks.checkNotNull(provideGetFreeShippingABTestVariant);
+        Preconditions.checkNotNull(provideGetFreeShippingABTestVariant);
         return provideGetFreeShippingABTestVariant;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.GetFreeShippingStatus;
 import com.gartedor.store.bag.domain.usecase.GetFreeShippingStatusUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a GetFreeShippingStatus through BagComponentModule. It holds no state other
  * than the upstream provider, so each get() call goes back to the module.
  */
-public final class BagComponentModule_ProvideGetFreeShippingStatusUseCaseFactory implements Provider {
+public final class BagComponentModule_ProvideGetFreeShippingStatusUseCaseFactory implements Factory<GetFreeShippingStatus> {
     private final Provider<GetFreeShippingStatusUseCase> useCaseProvider;
 
     public BagComponentModule_ProvideGetFreeShippingStatusUseCaseFactory(Provider<GetFreeShippingStatusUseCase> provider) {
@@ -26,7 +27,7 @@ public final class BagComponentModule_ProvideGetFreeShippingStatusUseCaseFactory
         // The wrapped use case is fetched by the caller before this call. A null from the module
         // is caught just below, not passed on.
         GetFreeShippingStatus getFreeShippingStatus = BagComponentModule.INSTANCE.provideGetFreeShippingStatusUseCase(getFreeShippingStatusUseCase);
-        NullChecks.checkNotNull(getFreeShippingStatus);
+        Preconditions.checkNotNull(getFreeShippingStatus);
         return getFreeShippingStatus;
     }
 

@@ -1,30 +1,31 @@
 package com.gartedor.store.bag.di;
 
-import Ja.E0_2;
+import dagger.internal.Preconditions;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.bag.domain.usecase.GetProductsInBag;
 import com.gartedor.store.bag.domain.usecase.GetProductsInBagUseCase;
 
-import gg.a_2;
+
 
 /**
  * Exposes the GetProductsInBagUseCase as GetProductsInBag through the module's provide method.
  */
-public final class BagComponentModule_ProvideGetProductsInBagFactory implements c_2<GetProductsInBag> {
-    private final c_2<GetProductsInBagUseCase> useCaseProvider;
+public final class BagComponentModule_ProvideGetProductsInBagFactory implements Factory<GetProductsInBag> {
+    private final Provider<GetProductsInBagUseCase> useCaseProvider;
 
-    public BagComponentModule_ProvideGetProductsInBagFactory(c_2<GetProductsInBagUseCase> useCaseProvider) {
+    public BagComponentModule_ProvideGetProductsInBagFactory(Provider<GetProductsInBagUseCase> useCaseProvider) {
         this.useCaseProvider = useCaseProvider;
     }
 
     /**
-     * d_2.a converts the a_2 provider into the c_2 form the constructor takes.
+     * Providers.asDaggerProvider converts the javax.inject.Provider provider into the Provider form the constructor takes.
      */
-    public static BagComponentModule_ProvideGetProductsInBagFactory create(a_2<GetProductsInBagUseCase> useCaseProvider) {
-        return new BagComponentModule_ProvideGetProductsInBagFactory(d_2.a(useCaseProvider));
+    public static BagComponentModule_ProvideGetProductsInBagFactory create(javax.inject.Provider<GetProductsInBagUseCase> useCaseProvider) {
+        return new BagComponentModule_ProvideGetProductsInBagFactory(Providers.asDaggerProvider(useCaseProvider));
     }
 
     /**
@@ -32,12 +33,12 @@ public final class BagComponentModule_ProvideGetProductsInBagFactory implements 
      */
     public static GetProductsInBag provideGetProductsInBag(GetProductsInBagUseCase useCase) {
         GetProductsInBag getProductsInBag = BagComponentModule.INSTANCE.provideGetProductsInBag(useCase);
-        // The module result always passes through E0_2.c before it is returned.
-        E0_2.c(getProductsInBag);
+        // The module result always passes through Preconditions.checkNotNullFromProvides before it is returned.
+        Preconditions.checkNotNullFromProvides(getProductsInBag);
         return getProductsInBag;
     }
 
-    public static BagComponentModule_ProvideGetProductsInBagFactory create(c_2<GetProductsInBagUseCase> useCaseProvider) {
+    public static BagComponentModule_ProvideGetProductsInBagFactory create(Provider<GetProductsInBagUseCase> useCaseProvider) {
         return new BagComponentModule_ProvideGetProductsInBagFactory(useCaseProvider);
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.GetWebCheckoutUrl;
 import com.gartedor.store.bag.domain.usecase.GetWebCheckoutUrlUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetWebCheckoutUrl. It adapts a GetWebCheckoutUrlUseCase through BagComponentModule
  * and asks the upstream provider again on each get().
  */
-public final class BagComponentModule_ProvideGetWebCheckoutUrlFactory implements Provider {
+public final class BagComponentModule_ProvideGetWebCheckoutUrlFactory implements Factory<GetWebCheckoutUrl> {
     private final Provider<GetWebCheckoutUrlUseCase> useCaseProvider;
 
     public BagComponentModule_ProvideGetWebCheckoutUrlFactory(Provider<GetWebCheckoutUrlUseCase> provider) {
@@ -26,7 +27,7 @@ public final class BagComponentModule_ProvideGetWebCheckoutUrlFactory implements
         GetWebCheckoutUrl getWebCheckoutUrl = BagComponentModule.INSTANCE.provideGetWebCheckoutUrl(getWebCheckoutUrlUseCase);
         // A null from the module fails here, at build time, instead of later wherever the URL use
         // case is used.
-        NullChecks.checkNotNull(getWebCheckoutUrl);
+        Preconditions.checkNotNull(getWebCheckoutUrl);
         return getWebCheckoutUrl;
     }
 

@@ -1,24 +1,25 @@
 package com.gartedor.store.bag.di;
 
-import Ja.Preconditions;
+import dagger.internal.Preconditions;
 
-import Me.Factory;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.bag.domain.usecase.IsDiscountCodesEnabled;
 import com.gartedor.store.bag.domain.usecase.IsDiscountCodesEnabledUseCase;
 
-import dg.Provider;
+
 
 /**
  * Exposes IsDiscountCodesEnabled by passing the concrete use case through BagComponentModule,
  * which binds the interface to it.
  */
-public final class BagComponentModule_ProvideIsDiscountCodesEnabledFactory implements Factory<IsDiscountCodesEnabled> {
-  private final Factory<IsDiscountCodesEnabledUseCase> useCaseProvider;
+public final class BagComponentModule_ProvideIsDiscountCodesEnabledFactory implements javax.inject.Provider<IsDiscountCodesEnabled> {
+  private final javax.inject.Provider<IsDiscountCodesEnabledUseCase> useCaseProvider;
 
   public BagComponentModule_ProvideIsDiscountCodesEnabledFactory(
-      Factory<IsDiscountCodesEnabledUseCase> useCaseProvider) {
+      javax.inject.Provider<IsDiscountCodesEnabledUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,15 +29,15 @@ public final class BagComponentModule_ProvideIsDiscountCodesEnabledFactory imple
   }
 
   /**
-   * Provider overload that adapts its argument before delegating to the constructor.
+   * javax.inject.Provider overload that adapts its argument before delegating to the constructor.
    */
   public static BagComponentModule_ProvideIsDiscountCodesEnabledFactory create(
-      Provider<IsDiscountCodesEnabledUseCase> useCaseProvider) {
+      javax.inject.Provider<IsDiscountCodesEnabledUseCase> useCaseProvider) {
     return new BagComponentModule_ProvideIsDiscountCodesEnabledFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static BagComponentModule_ProvideIsDiscountCodesEnabledFactory create(
-      Factory<IsDiscountCodesEnabledUseCase> useCaseProvider) {
+      javax.inject.Provider<IsDiscountCodesEnabledUseCase> useCaseProvider) {
     return new BagComponentModule_ProvideIsDiscountCodesEnabledFactory(useCaseProvider);
   }
 

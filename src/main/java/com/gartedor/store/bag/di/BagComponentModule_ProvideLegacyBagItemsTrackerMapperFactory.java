@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.data.mapper.tracker.DefaultLegacyBagItemsTrackerMapper;
 import com.gartedor.store.bag.domain.mapper.tracker.LegacyBagItemsTrackerMapper;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes DefaultLegacyBagItemsTrackerMapper as the LegacyBagItemsTrackerMapper
  * interface. Callers depend on the interface, and the binding goes through the module method.
  */
-public final class BagComponentModule_ProvideLegacyBagItemsTrackerMapperFactory implements Provider {
+public final class BagComponentModule_ProvideLegacyBagItemsTrackerMapperFactory implements Factory<LegacyBagItemsTrackerMapper> {
     private final Provider<DefaultLegacyBagItemsTrackerMapper> mapperProvider;
 
     public BagComponentModule_ProvideLegacyBagItemsTrackerMapperFactory(Provider<DefaultLegacyBagItemsTrackerMapper> provider) {
@@ -26,7 +27,7 @@ public final class BagComponentModule_ProvideLegacyBagItemsTrackerMapperFactory 
         LegacyBagItemsTrackerMapper legacyBagItemsTrackerMapper = BagComponentModule.INSTANCE.provideLegacyBagItemsTrackerMapper(defaultLegacyBagItemsTrackerMapper);
         // The module method must not return null. If it does, construction stops here rather than
         // handing a null mapper to consumers.
-        NullChecks.checkNotNull(legacyBagItemsTrackerMapper);
+        Preconditions.checkNotNull(legacyBagItemsTrackerMapper);
         return legacyBagItemsTrackerMapper;
     }
 

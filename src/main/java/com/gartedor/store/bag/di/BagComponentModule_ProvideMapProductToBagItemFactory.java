@@ -1,16 +1,16 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.mapper.MapProductToBagItem;
 
-import providers.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies. The module method takes no arguments, so one shared factory
  * instance is enough.
  */
-public final class BagComponentModule_ProvideMapProductToBagItemFactory implements Provider {
+public final class BagComponentModule_ProvideMapProductToBagItemFactory implements Factory<MapProductToBagItem> {
 
     public static final class InstanceHolder {
 
@@ -32,7 +32,7 @@ public final class BagComponentModule_ProvideMapProductToBagItemFactory implemen
         MapProductToBagItem mapProductToBagItem = BagComponentModule.INSTANCE.provideMapProductToBagItem();
         // The module's return value is still checked on each call, because get() builds a new
         // MapProductToBagItem through the module every time.
-        NullChecks.checkNotNull(mapProductToBagItem);
+        Preconditions.checkNotNull(mapProductToBagItem);
         return mapProductToBagItem;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.data.delegate.DefaultRemoteCartDelegate;
 import com.gartedor.store.bag.data.delegate.RemoteCartDelegate;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that binds DefaultRemoteCartDelegate to the RemoteCartDelegate interface via
  * BagComponentModule.
  */
-public final class BagComponentModule_ProvideRemoteCartDelegateFactory implements Provider {
+public final class BagComponentModule_ProvideRemoteCartDelegateFactory implements Factory<RemoteCartDelegate> {
     private final Provider<DefaultRemoteCartDelegate> defaultRemoteCartDelegateProvider;
 
     public BagComponentModule_ProvideRemoteCartDelegateFactory(Provider<DefaultRemoteCartDelegate> provider) {
@@ -26,7 +27,7 @@ public final class BagComponentModule_ProvideRemoteCartDelegateFactory implement
         RemoteCartDelegate remoteCartDelegate = BagComponentModule.INSTANCE.provideRemoteCartDelegate(defaultRemoteCartDelegate);
         // A null from the module is rejected here, so consumers of RemoteCartDelegate can assume a
         // non-null value.
-        NullChecks.checkNotNull(remoteCartDelegate);
+        Preconditions.checkNotNull(remoteCartDelegate);
         return remoteCartDelegate;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.repository.CartRepository;
 import com.gartedor.store.bag.domain.usecase.RemoveCartDiscountCode;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for RemoveCartDiscountCode. Unlike most factories here it depends directly on
  * CartRepository rather than on a use-case implementation.
  */
-public final class BagComponentModule_ProvideRemoveCartDiscountCodeFactory implements Provider {
+public final class BagComponentModule_ProvideRemoveCartDiscountCodeFactory implements Factory<RemoveCartDiscountCode> {
     private final Provider<CartRepository> repositoryProvider;
 
     public BagComponentModule_ProvideRemoveCartDiscountCodeFactory(Provider<CartRepository> provider) {
@@ -25,7 +26,7 @@ public final class BagComponentModule_ProvideRemoveCartDiscountCodeFactory imple
     public static RemoveCartDiscountCode provideRemoveCartDiscountCode(CartRepository cartRepository) {
         RemoveCartDiscountCode removeCartDiscountCode = BagComponentModule.INSTANCE.provideRemoveCartDiscountCode(cartRepository);
         // The module's result must be non-null. The check fails fast at injection time.
-        NullChecks.checkNotNull(removeCartDiscountCode);
+        Preconditions.checkNotNull(removeCartDiscountCode);
         return removeCartDiscountCode;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.RemoveFromBag;
 import com.gartedor.store.bag.domain.usecase.RemoveFromBagUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes RemoveFromBagUseCase as RemoveFromBag through BagComponentModule.
  */
-public final class BagComponentModule_ProvideRemoveFromBagFactory implements Provider {
+public final class BagComponentModule_ProvideRemoveFromBagFactory implements Factory<RemoveFromBag> {
     private final Provider<RemoveFromBagUseCase> removeFromBagUseCaseProvider;
 
     public BagComponentModule_ProvideRemoveFromBagFactory(Provider<RemoveFromBagUseCase> provider) {
@@ -25,7 +26,7 @@ public final class BagComponentModule_ProvideRemoveFromBagFactory implements Pro
         RemoveFromBag removeFromBag = BagComponentModule.INSTANCE.provideRemoveFromBag(removeFromBagUseCase);
         // This guards against a null from the module method, so injection sites never receive a
         // null RemoveFromBag.
-        NullChecks.checkNotNull(removeFromBag);
+        Preconditions.checkNotNull(removeFromBag);
         return removeFromBag;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.TrackAddToBag;
 import com.gartedor.store.bag.domain.usecase.TrackAddToBagUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for TrackAddToBag. It wraps TrackAddToBagUseCase through BagComponentModule and keeps
  * only the upstream provider.
  */
-public final class BagComponentModule_ProvideTrackAddToBagFactory implements Provider {
+public final class BagComponentModule_ProvideTrackAddToBagFactory implements Factory<TrackAddToBag> {
     private final Provider<TrackAddToBagUseCase> useCaseProvider;
 
     public BagComponentModule_ProvideTrackAddToBagFactory(Provider<TrackAddToBagUseCase> provider) {
@@ -26,7 +27,7 @@ public final class BagComponentModule_ProvideTrackAddToBagFactory implements Pro
         TrackAddToBag trackAddToBag = BagComponentModule.INSTANCE.provideTrackAddToBag(trackAddToBagUseCase);
         // A null result from the module stops construction here instead of failing later during
         // tracking.
-        NullChecks.checkNotNull(trackAddToBag);
+        Preconditions.checkNotNull(trackAddToBag);
         return trackAddToBag;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.TrackDiscountCodeABTestStart;
 import com.gartedor.store.bag.domain.usecase.TrackDiscountCodeABTestStartUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for TrackDiscountCodeABTestStart. It adapts TrackDiscountCodeABTestStartUseCase through
  * BagComponentModule, and every get() delegates to the upstream provider.
  */
-public final class BagComponentModule_ProvideTrackDiscountCodeABTestStartFactory implements Provider {
+public final class BagComponentModule_ProvideTrackDiscountCodeABTestStartFactory implements Factory<TrackDiscountCodeABTestStart> {
     private final Provider<TrackDiscountCodeABTestStartUseCase> useCaseProvider;
 
     public BagComponentModule_ProvideTrackDiscountCodeABTestStartFactory(Provider<TrackDiscountCodeABTestStartUseCase> provider) {
@@ -26,7 +27,7 @@ public final class BagComponentModule_ProvideTrackDiscountCodeABTestStartFactory
         TrackDiscountCodeABTestStart trackDiscountCodeABTestStart = BagComponentModule.INSTANCE.provideTrackDiscountCodeABTestStart(trackDiscountCodeABTestStartUseCase);
         // The module must return a non-null value. The check makes a broken binding fail at
         // injection time rather than when tracking is first triggered.
-        NullChecks.checkNotNull(trackDiscountCodeABTestStart);
+        Preconditions.checkNotNull(trackDiscountCodeABTestStart);
         return trackDiscountCodeABTestStart;
     }
 

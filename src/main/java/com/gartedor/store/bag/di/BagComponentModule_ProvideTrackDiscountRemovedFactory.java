@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.TrackDiscountRemoved;
 import com.gartedor.store.bag.domain.usecase.TrackDiscountRemovedUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that binds TrackDiscountRemovedUseCase to the TrackDiscountRemoved interface via
  * BagComponentModule.
  */
-public final class BagComponentModule_ProvideTrackDiscountRemovedFactory implements Provider {
+public final class BagComponentModule_ProvideTrackDiscountRemovedFactory implements Factory<TrackDiscountRemoved> {
     private final Provider<TrackDiscountRemovedUseCase> useCaseProvider;
 
     public BagComponentModule_ProvideTrackDiscountRemovedFactory(Provider<TrackDiscountRemovedUseCase> provider) {
@@ -26,7 +27,7 @@ public final class BagComponentModule_ProvideTrackDiscountRemovedFactory impleme
         TrackDiscountRemoved trackDiscountRemoved = BagComponentModule.INSTANCE.provideTrackDiscountRemoved(trackDiscountRemovedUseCase);
         // A null from the module method fails at this point, so consumers can depend on a non-null
         // tracker.
-        NullChecks.checkNotNull(trackDiscountRemoved);
+        Preconditions.checkNotNull(trackDiscountRemoved);
         return trackDiscountRemoved;
     }
 

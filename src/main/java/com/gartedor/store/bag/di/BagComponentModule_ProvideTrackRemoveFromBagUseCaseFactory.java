@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.TrackRemoveFromBag;
 import com.gartedor.store.bag.domain.usecase.TrackRemoveFromBagUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for TrackRemoveFromBag. The static method keeps the "UseCase" suffix of the module
  * method it calls, even though the returned type is TrackRemoveFromBag.
  */
-public final class BagComponentModule_ProvideTrackRemoveFromBagUseCaseFactory implements Provider {
+public final class BagComponentModule_ProvideTrackRemoveFromBagUseCaseFactory implements Factory<TrackRemoveFromBag> {
     private final Provider<TrackRemoveFromBagUseCase> useCaseProvider;
 
     public BagComponentModule_ProvideTrackRemoveFromBagUseCaseFactory(Provider<TrackRemoveFromBagUseCase> provider) {
@@ -25,7 +26,7 @@ public final class BagComponentModule_ProvideTrackRemoveFromBagUseCaseFactory im
     public static TrackRemoveFromBag provideTrackRemoveFromBagUseCase(TrackRemoveFromBagUseCase trackRemoveFromBagUseCase) {
         TrackRemoveFromBag trackRemoveFromBag = BagComponentModule.INSTANCE.provideTrackRemoveFromBagUseCase(trackRemoveFromBagUseCase);
         // A null result from the module method fails here at injection time.
-        NullChecks.checkNotNull(trackRemoveFromBag);
+        Preconditions.checkNotNull(trackRemoveFromBag);
         return trackRemoveFromBag;
     }
 

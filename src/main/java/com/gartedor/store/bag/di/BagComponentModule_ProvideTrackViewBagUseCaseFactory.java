@@ -1,16 +1,17 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.TrackViewBag;
 import com.gartedor.store.bag.domain.usecase.TrackViewBagUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes TrackViewBagUseCase as TrackViewBag through BagComponentModule.
  */
-public final class BagComponentModule_ProvideTrackViewBagUseCaseFactory implements Provider {
+public final class BagComponentModule_ProvideTrackViewBagUseCaseFactory implements Factory<TrackViewBag> {
     private final Provider<TrackViewBagUseCase> useCaseProvider;
 
     public BagComponentModule_ProvideTrackViewBagUseCaseFactory(Provider<TrackViewBagUseCase> provider) {
@@ -24,7 +25,7 @@ public final class BagComponentModule_ProvideTrackViewBagUseCaseFactory implemen
     public static TrackViewBag provideTrackViewBagUseCase(TrackViewBagUseCase trackViewBagUseCase) {
         TrackViewBag trackViewBag = BagComponentModule.INSTANCE.provideTrackViewBagUseCase(trackViewBagUseCase);
         // A null from the module is rejected here rather than being injected.
-        NullChecks.checkNotNull(trackViewBag);
+        Preconditions.checkNotNull(trackViewBag);
         return trackViewBag;
     }
 

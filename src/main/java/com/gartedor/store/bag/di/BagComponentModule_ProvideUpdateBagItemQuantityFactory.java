@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.UpdateBagItemQuantity;
 import com.gartedor.store.bag.domain.usecase.UpdateBagItemQuantityUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for UpdateBagItemQuantity. It adapts UpdateBagItemQuantityUseCase through
  * BagComponentModule and holds only the upstream provider.
  */
-public final class BagComponentModule_ProvideUpdateBagItemQuantityFactory implements Provider {
+public final class BagComponentModule_ProvideUpdateBagItemQuantityFactory implements Factory<UpdateBagItemQuantity> {
     private final Provider<UpdateBagItemQuantityUseCase> useCaseProvider;
 
     public BagComponentModule_ProvideUpdateBagItemQuantityFactory(Provider<UpdateBagItemQuantityUseCase> provider) {
@@ -26,7 +27,7 @@ public final class BagComponentModule_ProvideUpdateBagItemQuantityFactory implem
         UpdateBagItemQuantity updateBagItemQuantity = BagComponentModule.INSTANCE.provideUpdateBagItemQuantity(updateBagItemQuantityUseCase);
         // If the module returns null, construction stops here, before any quantity update could be
         // attempted.
-        NullChecks.checkNotNull(updateBagItemQuantity);
+        Preconditions.checkNotNull(updateBagItemQuantity);
         return updateBagItemQuantity;
     }
 

@@ -1,23 +1,24 @@
 package com.gartedor.store.bag.di;
 
-import Ja.Preconditions;
+import dagger.internal.Preconditions;
 
-import Me.Factory;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.bag.domain.usecase.UpdateCartDiscountCodes;
 import com.gartedor.store.bag.domain.usecase.UpdateCartDiscountCodesUseCase;
 
-import dg.Provider;
+
 
 /**
  * Binds UpdateCartDiscountCodes by handing the concrete use case to BagComponentModule.
  */
-public final class BagComponentModule_ProvideUpdateDiscountCodesFactory implements Factory<UpdateCartDiscountCodes> {
-  private final Factory<UpdateCartDiscountCodesUseCase> useCaseProvider;
+public final class BagComponentModule_ProvideUpdateDiscountCodesFactory implements javax.inject.Provider<UpdateCartDiscountCodes> {
+  private final javax.inject.Provider<UpdateCartDiscountCodesUseCase> useCaseProvider;
 
   public BagComponentModule_ProvideUpdateDiscountCodesFactory(
-      Factory<UpdateCartDiscountCodesUseCase> useCaseProvider) {
+      javax.inject.Provider<UpdateCartDiscountCodesUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -27,15 +28,15 @@ public final class BagComponentModule_ProvideUpdateDiscountCodesFactory implemen
   }
 
   /**
-   * Provider overload; the wrapped argument behaves the same as the Factory form.
+   * javax.inject.Provider overload; the wrapped argument behaves the same as the javax.inject.Provider form.
    */
   public static BagComponentModule_ProvideUpdateDiscountCodesFactory create(
-      Provider<UpdateCartDiscountCodesUseCase> useCaseProvider) {
+      javax.inject.Provider<UpdateCartDiscountCodesUseCase> useCaseProvider) {
     return new BagComponentModule_ProvideUpdateDiscountCodesFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static BagComponentModule_ProvideUpdateDiscountCodesFactory create(
-      Factory<UpdateCartDiscountCodesUseCase> useCaseProvider) {
+      javax.inject.Provider<UpdateCartDiscountCodesUseCase> useCaseProvider) {
     return new BagComponentModule_ProvideUpdateDiscountCodesFactory(useCaseProvider);
   }
 

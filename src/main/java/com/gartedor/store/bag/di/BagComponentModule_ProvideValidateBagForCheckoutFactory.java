@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.domain.usecase.ValidateBagForCheckout;
 import com.gartedor.store.bag.domain.usecase.ValidateBagForCheckoutUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for ValidateBagForCheckout. It wraps ValidateBagForCheckoutUseCase through
  * BagComponentModule, and each get() delegates to the upstream provider.
  */
-public final class BagComponentModule_ProvideValidateBagForCheckoutFactory implements Provider {
+public final class BagComponentModule_ProvideValidateBagForCheckoutFactory implements Factory<ValidateBagForCheckout> {
     private final Provider<ValidateBagForCheckoutUseCase> validateBagForCheckoutUseCaseProvider;
 
     public BagComponentModule_ProvideValidateBagForCheckoutFactory(Provider<ValidateBagForCheckoutUseCase> provider) {
@@ -26,7 +27,7 @@ public final class BagComponentModule_ProvideValidateBagForCheckoutFactory imple
         ValidateBagForCheckout validateBagForCheckout = BagComponentModule.INSTANCE.provideValidateBagForCheckout(validateBagForCheckoutUseCase);
         // The module's result must be non-null. A bad binding fails during injection instead of at
         // checkout validation.
-        NullChecks.checkNotNull(validateBagForCheckout);
+        Preconditions.checkNotNull(validateBagForCheckout);
         return validateBagForCheckout;
     }
 

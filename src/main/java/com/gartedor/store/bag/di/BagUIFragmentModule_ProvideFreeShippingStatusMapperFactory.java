@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.presentation.mapper.DefaultFreeShippingStatusMapper;
 import com.gartedor.store.bag.presentation.mapper.FreeShippingStatusMapper;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for FreeShippingStatusMapper. Unlike the bag component factories, it goes through
  * BagUIFragmentModule and binds the presentation-layer default mapper.
  */
-public final class BagUIFragmentModule_ProvideFreeShippingStatusMapperFactory implements Provider {
+public final class BagUIFragmentModule_ProvideFreeShippingStatusMapperFactory implements Factory<FreeShippingStatusMapper> {
     private final Provider<DefaultFreeShippingStatusMapper> defaultFreeShippingStatusMapperProvider;
 
     public BagUIFragmentModule_ProvideFreeShippingStatusMapperFactory(Provider<DefaultFreeShippingStatusMapper> provider) {
@@ -25,7 +26,7 @@ public final class BagUIFragmentModule_ProvideFreeShippingStatusMapperFactory im
     public static FreeShippingStatusMapper provideFreeShippingStatusMapper(DefaultFreeShippingStatusMapper defaultFreeShippingStatusMapper) {
         FreeShippingStatusMapper freeShippingStatusMapper = BagUIFragmentModule.INSTANCE.provideFreeShippingStatusMapper(defaultFreeShippingStatusMapper);
         // A null from BagUIFragmentModule fails here, so fragments never receive a null mapper.
-        NullChecks.checkNotNull(freeShippingStatusMapper);
+        Preconditions.checkNotNull(freeShippingStatusMapper);
         return freeShippingStatusMapper;
     }
 

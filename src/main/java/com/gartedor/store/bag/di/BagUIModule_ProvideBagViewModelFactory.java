@@ -1,9 +1,10 @@
 package com.gartedor.store.bag.di;
 
-import Ja.Preconditions;
+import dagger.internal.Preconditions;
 
-import Me.Factory;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import androidx.fragment.app.Fragment;
 
@@ -31,86 +32,86 @@ import com.gartedor.store.wishlist.domain.usecase.GetCurrentWishlist;
 import com.gartedor.store.wishlist.domain.usecase.ObserveUserWishlist;
 import com.gartedor.store.wishlist.presentation.processor.WishlistItemProcessor;
 
-import dg.Provider;
+
 
 /**
  * Builds BagViewModel through BagUIModule from a Fragment plus twenty-one dependencies. The module
  * receives the Fragment, so it can tie the view model to that Fragment's scope.
  */
-public final class BagUIModule_ProvideBagViewModelFactory implements Factory<BagViewModel> {
+public final class BagUIModule_ProvideBagViewModelFactory implements javax.inject.Provider<BagViewModel> {
   /**
    * Each get() reads the Fragment from this factory, so the view model depends on whichever
    * Fragment is current when it is requested.
    */
-  private final Factory<Fragment> fragmentProvider;
+  private final javax.inject.Provider<Fragment> fragmentProvider;
 
-  private final Factory<GetCartUpdates> getCartUpdatesProvider;
+  private final javax.inject.Provider<GetCartUpdates> getCartUpdatesProvider;
 
-  private final Factory<GetFreeShippingStatus> getFreeShippingStatusProvider;
+  private final javax.inject.Provider<GetFreeShippingStatus> getFreeShippingStatusProvider;
 
-  private final Factory<RemoveFromBag> removeFromBagProvider;
+  private final javax.inject.Provider<RemoveFromBag> removeFromBagProvider;
 
-  private final Factory<UpdateBagItemQuantity> updateBagItemQuantityProvider;
+  private final javax.inject.Provider<UpdateBagItemQuantity> updateBagItemQuantityProvider;
 
-  private final Factory<BagTracker> bagTrackerProvider;
+  private final javax.inject.Provider<BagTracker> bagTrackerProvider;
 
-  private final Factory<BagABTracker> bagABTrackerProvider;
+  private final javax.inject.Provider<BagABTracker> bagABTrackerProvider;
 
-  private final Factory<CatalogueTracker> catalogueTrackerProvider;
+  private final javax.inject.Provider<CatalogueTracker> catalogueTrackerProvider;
 
-  private final Factory<ValidateBagForCheckout> validateBagForCheckoutProvider;
+  private final javax.inject.Provider<ValidateBagForCheckout> validateBagForCheckoutProvider;
 
-  private final Factory<WishlistItemProcessor> wishlistProcessorProvider;
+  private final javax.inject.Provider<WishlistItemProcessor> wishlistProcessorProvider;
 
-  private final Factory<DefaultBagTotalsMapper> bagTotalsMapperProvider;
+  private final javax.inject.Provider<DefaultBagTotalsMapper> bagTotalsMapperProvider;
 
-  private final Factory<ProductWithWishlistStatusMapper> productWithWishlistStatusMapperProvider;
+  private final javax.inject.Provider<ProductWithWishlistStatusMapper> productWithWishlistStatusMapperProvider;
 
-  private final Factory<GetCurrentWishlist> getCurrentWishlistProvider;
+  private final javax.inject.Provider<GetCurrentWishlist> getCurrentWishlistProvider;
 
-  private final Factory<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider;
+  private final javax.inject.Provider<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider;
 
-  private final Factory<GetBagRecommendations> getBagRecommendationsProvider;
+  private final javax.inject.Provider<GetBagRecommendations> getBagRecommendationsProvider;
 
-  private final Factory<StateDelegate<BagViewModel.State>> stateDelegateProvider;
+  private final javax.inject.Provider<StateDelegate<BagViewModel.State>> stateDelegateProvider;
 
-  private final Factory<EventDelegate<BagViewEvent>> eventDelegateProvider;
+  private final javax.inject.Provider<EventDelegate<BagViewEvent>> eventDelegateProvider;
 
-  private final Factory<ObserveUserWishlist> observeUserWishlistProvider;
+  private final javax.inject.Provider<ObserveUserWishlist> observeUserWishlistProvider;
 
-  private final Factory<FreeShippingABTracker> freeShippingABTrackerProvider;
+  private final javax.inject.Provider<FreeShippingABTracker> freeShippingABTrackerProvider;
 
-  private final Factory<TrackDiscountCodeABTestStart> trackDiscountCodeABTestStartProvider;
+  private final javax.inject.Provider<TrackDiscountCodeABTestStart> trackDiscountCodeABTestStartProvider;
 
-  private final Factory<GetDiscountCodeABTestVariantUseCase> getDiscountCodeABTestVariantProvider;
+  private final javax.inject.Provider<GetDiscountCodeABTestVariantUseCase> getDiscountCodeABTestVariantProvider;
 
-  private final Factory<UpdateCartDiscountCodes> updateCartDiscountCodesProvider;
+  private final javax.inject.Provider<UpdateCartDiscountCodes> updateCartDiscountCodesProvider;
 
   /**
    * The constructor stores the factories only, in the same order as the provideBagViewModel
    * parameters. Nothing is resolved until get() is called.
    */
-  public BagUIModule_ProvideBagViewModelFactory(Factory<Fragment> fragmentProvider,
-      Factory<GetCartUpdates> getCartUpdatesProvider,
-      Factory<GetFreeShippingStatus> getFreeShippingStatusProvider,
-      Factory<RemoveFromBag> removeFromBagProvider,
-      Factory<UpdateBagItemQuantity> updateBagItemQuantityProvider,
-      Factory<BagTracker> bagTrackerProvider, Factory<BagABTracker> bagABTrackerProvider,
-      Factory<CatalogueTracker> catalogueTrackerProvider,
-      Factory<ValidateBagForCheckout> validateBagForCheckoutProvider,
-      Factory<WishlistItemProcessor> wishlistProcessorProvider,
-      Factory<DefaultBagTotalsMapper> bagTotalsMapperProvider,
-      Factory<ProductWithWishlistStatusMapper> productWithWishlistStatusMapperProvider,
-      Factory<GetCurrentWishlist> getCurrentWishlistProvider,
-      Factory<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
-      Factory<GetBagRecommendations> getBagRecommendationsProvider,
-      Factory<StateDelegate<BagViewModel.State>> stateDelegateProvider,
-      Factory<EventDelegate<BagViewEvent>> eventDelegateProvider,
-      Factory<ObserveUserWishlist> observeUserWishlistProvider,
-      Factory<FreeShippingABTracker> freeShippingABTrackerProvider,
-      Factory<TrackDiscountCodeABTestStart> trackDiscountCodeABTestStartProvider,
-      Factory<GetDiscountCodeABTestVariantUseCase> getDiscountCodeABTestVariantProvider,
-      Factory<UpdateCartDiscountCodes> updateCartDiscountCodesProvider) {
+  public BagUIModule_ProvideBagViewModelFactory(javax.inject.Provider<Fragment> fragmentProvider,
+      javax.inject.Provider<GetCartUpdates> getCartUpdatesProvider,
+      javax.inject.Provider<GetFreeShippingStatus> getFreeShippingStatusProvider,
+      javax.inject.Provider<RemoveFromBag> removeFromBagProvider,
+      javax.inject.Provider<UpdateBagItemQuantity> updateBagItemQuantityProvider,
+      javax.inject.Provider<BagTracker> bagTrackerProvider, javax.inject.Provider<BagABTracker> bagABTrackerProvider,
+      javax.inject.Provider<CatalogueTracker> catalogueTrackerProvider,
+      javax.inject.Provider<ValidateBagForCheckout> validateBagForCheckoutProvider,
+      javax.inject.Provider<WishlistItemProcessor> wishlistProcessorProvider,
+      javax.inject.Provider<DefaultBagTotalsMapper> bagTotalsMapperProvider,
+      javax.inject.Provider<ProductWithWishlistStatusMapper> productWithWishlistStatusMapperProvider,
+      javax.inject.Provider<GetCurrentWishlist> getCurrentWishlistProvider,
+      javax.inject.Provider<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
+      javax.inject.Provider<GetBagRecommendations> getBagRecommendationsProvider,
+      javax.inject.Provider<StateDelegate<BagViewModel.State>> stateDelegateProvider,
+      javax.inject.Provider<EventDelegate<BagViewEvent>> eventDelegateProvider,
+      javax.inject.Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      javax.inject.Provider<FreeShippingABTracker> freeShippingABTrackerProvider,
+      javax.inject.Provider<TrackDiscountCodeABTestStart> trackDiscountCodeABTestStartProvider,
+      javax.inject.Provider<GetDiscountCodeABTestVariantUseCase> getDiscountCodeABTestVariantProvider,
+      javax.inject.Provider<UpdateCartDiscountCodes> updateCartDiscountCodesProvider) {
     this.fragmentProvider = fragmentProvider;
     this.getCartUpdatesProvider = getCartUpdatesProvider;
     this.getFreeShippingStatusProvider = getFreeShippingStatusProvider;
@@ -145,61 +146,61 @@ public final class BagUIModule_ProvideBagViewModelFactory implements Factory<Bag
   }
 
   /**
-   * Provider overload; each of the twenty-two arguments is adapted one by one and passed in the
-   * same order as the Factory overload.
+   * javax.inject.Provider overload; each of the twenty-two arguments is adapted one by one and passed in the
+   * same order as the javax.inject.Provider overload.
    */
   public static BagUIModule_ProvideBagViewModelFactory create(
-      Provider<Fragment> fragmentProvider,
-      Provider<GetCartUpdates> getCartUpdatesProvider,
-      Provider<GetFreeShippingStatus> getFreeShippingStatusProvider,
-      Provider<RemoveFromBag> removeFromBagProvider,
-      Provider<UpdateBagItemQuantity> updateBagItemQuantityProvider,
-      Provider<BagTracker> bagTrackerProvider,
-      Provider<BagABTracker> bagABTrackerProvider,
-      Provider<CatalogueTracker> catalogueTrackerProvider,
-      Provider<ValidateBagForCheckout> validateBagForCheckoutProvider,
-      Provider<WishlistItemProcessor> wishlistProcessorProvider,
-      Provider<DefaultBagTotalsMapper> bagTotalsMapperProvider,
-      Provider<ProductWithWishlistStatusMapper> productWithWishlistStatusMapperProvider,
-      Provider<GetCurrentWishlist> getCurrentWishlistProvider,
-      Provider<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
-      Provider<GetBagRecommendations> getBagRecommendationsProvider,
-      Provider<StateDelegate<BagViewModel.State>> stateDelegateProvider,
-      Provider<EventDelegate<BagViewEvent>> eventDelegateProvider,
-      Provider<ObserveUserWishlist> observeUserWishlistProvider,
-      Provider<FreeShippingABTracker> freeShippingABTrackerProvider,
-      Provider<TrackDiscountCodeABTestStart> trackDiscountCodeABTestStartProvider,
-      Provider<GetDiscountCodeABTestVariantUseCase> getDiscountCodeABTestVariantProvider,
-      Provider<UpdateCartDiscountCodes> updateCartDiscountCodesProvider) {
+      javax.inject.Provider<Fragment> fragmentProvider,
+      javax.inject.Provider<GetCartUpdates> getCartUpdatesProvider,
+      javax.inject.Provider<GetFreeShippingStatus> getFreeShippingStatusProvider,
+      javax.inject.Provider<RemoveFromBag> removeFromBagProvider,
+      javax.inject.Provider<UpdateBagItemQuantity> updateBagItemQuantityProvider,
+      javax.inject.Provider<BagTracker> bagTrackerProvider,
+      javax.inject.Provider<BagABTracker> bagABTrackerProvider,
+      javax.inject.Provider<CatalogueTracker> catalogueTrackerProvider,
+      javax.inject.Provider<ValidateBagForCheckout> validateBagForCheckoutProvider,
+      javax.inject.Provider<WishlistItemProcessor> wishlistProcessorProvider,
+      javax.inject.Provider<DefaultBagTotalsMapper> bagTotalsMapperProvider,
+      javax.inject.Provider<ProductWithWishlistStatusMapper> productWithWishlistStatusMapperProvider,
+      javax.inject.Provider<GetCurrentWishlist> getCurrentWishlistProvider,
+      javax.inject.Provider<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
+      javax.inject.Provider<GetBagRecommendations> getBagRecommendationsProvider,
+      javax.inject.Provider<StateDelegate<BagViewModel.State>> stateDelegateProvider,
+      javax.inject.Provider<EventDelegate<BagViewEvent>> eventDelegateProvider,
+      javax.inject.Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      javax.inject.Provider<FreeShippingABTracker> freeShippingABTrackerProvider,
+      javax.inject.Provider<TrackDiscountCodeABTestStart> trackDiscountCodeABTestStartProvider,
+      javax.inject.Provider<GetDiscountCodeABTestVariantUseCase> getDiscountCodeABTestVariantProvider,
+      javax.inject.Provider<UpdateCartDiscountCodes> updateCartDiscountCodesProvider) {
     // The order of the wrapped arguments must match the constructor exactly, since several entries
     // differ only by name.
     return new BagUIModule_ProvideBagViewModelFactory(Providers.asDaggerProvider(fragmentProvider), Providers.asDaggerProvider(getCartUpdatesProvider), Providers.asDaggerProvider(getFreeShippingStatusProvider), Providers.asDaggerProvider(removeFromBagProvider), Providers.asDaggerProvider(updateBagItemQuantityProvider), Providers.asDaggerProvider(bagTrackerProvider), Providers.asDaggerProvider(bagABTrackerProvider), Providers.asDaggerProvider(catalogueTrackerProvider), Providers.asDaggerProvider(validateBagForCheckoutProvider), Providers.asDaggerProvider(wishlistProcessorProvider), Providers.asDaggerProvider(bagTotalsMapperProvider), Providers.asDaggerProvider(productWithWishlistStatusMapperProvider), Providers.asDaggerProvider(getCurrentWishlistProvider), Providers.asDaggerProvider(productItemAnalyticsMapperProvider), Providers.asDaggerProvider(getBagRecommendationsProvider), Providers.asDaggerProvider(stateDelegateProvider), Providers.asDaggerProvider(eventDelegateProvider), Providers.asDaggerProvider(observeUserWishlistProvider), Providers.asDaggerProvider(freeShippingABTrackerProvider), Providers.asDaggerProvider(trackDiscountCodeABTestStartProvider), Providers.asDaggerProvider(getDiscountCodeABTestVariantProvider), Providers.asDaggerProvider(updateCartDiscountCodesProvider));
   }
 
   /**
-   * Factory overload that passes its arguments straight through in constructor order.
+   * javax.inject.Provider overload that passes its arguments straight through in constructor order.
    */
   public static BagUIModule_ProvideBagViewModelFactory create(
-      Factory<Fragment> fragmentProvider, Factory<GetCartUpdates> getCartUpdatesProvider,
-      Factory<GetFreeShippingStatus> getFreeShippingStatusProvider,
-      Factory<RemoveFromBag> removeFromBagProvider,
-      Factory<UpdateBagItemQuantity> updateBagItemQuantityProvider,
-      Factory<BagTracker> bagTrackerProvider, Factory<BagABTracker> bagABTrackerProvider,
-      Factory<CatalogueTracker> catalogueTrackerProvider,
-      Factory<ValidateBagForCheckout> validateBagForCheckoutProvider,
-      Factory<WishlistItemProcessor> wishlistProcessorProvider,
-      Factory<DefaultBagTotalsMapper> bagTotalsMapperProvider,
-      Factory<ProductWithWishlistStatusMapper> productWithWishlistStatusMapperProvider,
-      Factory<GetCurrentWishlist> getCurrentWishlistProvider,
-      Factory<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
-      Factory<GetBagRecommendations> getBagRecommendationsProvider,
-      Factory<StateDelegate<BagViewModel.State>> stateDelegateProvider,
-      Factory<EventDelegate<BagViewEvent>> eventDelegateProvider,
-      Factory<ObserveUserWishlist> observeUserWishlistProvider,
-      Factory<FreeShippingABTracker> freeShippingABTrackerProvider,
-      Factory<TrackDiscountCodeABTestStart> trackDiscountCodeABTestStartProvider,
-      Factory<GetDiscountCodeABTestVariantUseCase> getDiscountCodeABTestVariantProvider,
-      Factory<UpdateCartDiscountCodes> updateCartDiscountCodesProvider) {
+      javax.inject.Provider<Fragment> fragmentProvider, javax.inject.Provider<GetCartUpdates> getCartUpdatesProvider,
+      javax.inject.Provider<GetFreeShippingStatus> getFreeShippingStatusProvider,
+      javax.inject.Provider<RemoveFromBag> removeFromBagProvider,
+      javax.inject.Provider<UpdateBagItemQuantity> updateBagItemQuantityProvider,
+      javax.inject.Provider<BagTracker> bagTrackerProvider, javax.inject.Provider<BagABTracker> bagABTrackerProvider,
+      javax.inject.Provider<CatalogueTracker> catalogueTrackerProvider,
+      javax.inject.Provider<ValidateBagForCheckout> validateBagForCheckoutProvider,
+      javax.inject.Provider<WishlistItemProcessor> wishlistProcessorProvider,
+      javax.inject.Provider<DefaultBagTotalsMapper> bagTotalsMapperProvider,
+      javax.inject.Provider<ProductWithWishlistStatusMapper> productWithWishlistStatusMapperProvider,
+      javax.inject.Provider<GetCurrentWishlist> getCurrentWishlistProvider,
+      javax.inject.Provider<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
+      javax.inject.Provider<GetBagRecommendations> getBagRecommendationsProvider,
+      javax.inject.Provider<StateDelegate<BagViewModel.State>> stateDelegateProvider,
+      javax.inject.Provider<EventDelegate<BagViewEvent>> eventDelegateProvider,
+      javax.inject.Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      javax.inject.Provider<FreeShippingABTracker> freeShippingABTrackerProvider,
+      javax.inject.Provider<TrackDiscountCodeABTestStart> trackDiscountCodeABTestStartProvider,
+      javax.inject.Provider<GetDiscountCodeABTestVariantUseCase> getDiscountCodeABTestVariantProvider,
+      javax.inject.Provider<UpdateCartDiscountCodes> updateCartDiscountCodesProvider) {
     return new BagUIModule_ProvideBagViewModelFactory(fragmentProvider, getCartUpdatesProvider, getFreeShippingStatusProvider, removeFromBagProvider, updateBagItemQuantityProvider, bagTrackerProvider, bagABTrackerProvider, catalogueTrackerProvider, validateBagForCheckoutProvider, wishlistProcessorProvider, bagTotalsMapperProvider, productWithWishlistStatusMapperProvider, getCurrentWishlistProvider, productItemAnalyticsMapperProvider, getBagRecommendationsProvider, stateDelegateProvider, eventDelegateProvider, observeUserWishlistProvider, freeShippingABTrackerProvider, trackDiscountCodeABTestStartProvider, getDiscountCodeABTestVariantProvider, updateCartDiscountCodesProvider);
   }
 

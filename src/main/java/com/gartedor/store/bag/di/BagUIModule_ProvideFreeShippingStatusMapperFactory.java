@@ -1,24 +1,25 @@
 package com.gartedor.store.bag.di;
 
-import Ja.Preconditions;
+import dagger.internal.Preconditions;
 
-import Me.Factory;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.bag.presentation.mapper.DefaultFreeShippingStatusMapper;
 import com.gartedor.store.bag.presentation.mapper.FreeShippingStatusMapper;
 
-import dg.Provider;
+
 
 /**
  * Binds the FreeShippingStatusMapper interface by passing DefaultFreeShippingStatusMapper through
  * BagUIModule, which picks the instance to expose.
  */
-public final class BagUIModule_ProvideFreeShippingStatusMapperFactory implements Factory<FreeShippingStatusMapper> {
-  private final Factory<DefaultFreeShippingStatusMapper> defaultFreeShippingStatusMapperProvider;
+public final class BagUIModule_ProvideFreeShippingStatusMapperFactory implements javax.inject.Provider<FreeShippingStatusMapper> {
+  private final javax.inject.Provider<DefaultFreeShippingStatusMapper> defaultFreeShippingStatusMapperProvider;
 
   public BagUIModule_ProvideFreeShippingStatusMapperFactory(
-      Factory<DefaultFreeShippingStatusMapper> defaultFreeShippingStatusMapperProvider) {
+      javax.inject.Provider<DefaultFreeShippingStatusMapper> defaultFreeShippingStatusMapperProvider) {
     this.defaultFreeShippingStatusMapperProvider = defaultFreeShippingStatusMapperProvider;
   }
 
@@ -30,15 +31,15 @@ public final class BagUIModule_ProvideFreeShippingStatusMapperFactory implements
   }
 
   /**
-   * Provider overload; the argument is adapted so both overloads build the same factory.
+   * javax.inject.Provider overload; the argument is adapted so both overloads build the same factory.
    */
   public static BagUIModule_ProvideFreeShippingStatusMapperFactory create(
-      Provider<DefaultFreeShippingStatusMapper> defaultFreeShippingStatusMapperProvider) {
+      javax.inject.Provider<DefaultFreeShippingStatusMapper> defaultFreeShippingStatusMapperProvider) {
     return new BagUIModule_ProvideFreeShippingStatusMapperFactory(Providers.asDaggerProvider(defaultFreeShippingStatusMapperProvider));
   }
 
   public static BagUIModule_ProvideFreeShippingStatusMapperFactory create(
-      Factory<DefaultFreeShippingStatusMapper> defaultFreeShippingStatusMapperProvider) {
+      javax.inject.Provider<DefaultFreeShippingStatusMapper> defaultFreeShippingStatusMapperProvider) {
     return new BagUIModule_ProvideFreeShippingStatusMapperFactory(defaultFreeShippingStatusMapperProvider);
   }
 

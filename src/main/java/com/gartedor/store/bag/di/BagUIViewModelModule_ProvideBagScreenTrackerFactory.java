@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.presentation.viewmodel.tracker.BagScreenTracker;
 import com.gartedor.store.bag.presentation.viewmodel.tracker.DefaultBagScreenTracker;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that binds DefaultBagScreenTracker to BagScreenTracker via BagUIViewModelModule, for
  * injection at view-model level.
  */
-public final class BagUIViewModelModule_ProvideBagScreenTrackerFactory implements Provider {
+public final class BagUIViewModelModule_ProvideBagScreenTrackerFactory implements Factory<BagScreenTracker> {
     private final Provider<DefaultBagScreenTracker> defaultBagScreenTrackerProvider;
 
     public BagUIViewModelModule_ProvideBagScreenTrackerFactory(Provider<DefaultBagScreenTracker> provider) {
@@ -25,7 +26,7 @@ public final class BagUIViewModelModule_ProvideBagScreenTrackerFactory implement
     public static BagScreenTracker provideBagScreenTracker(DefaultBagScreenTracker defaultBagScreenTracker) {
         BagScreenTracker bagScreenTracker = BagUIViewModelModule.INSTANCE.provideBagScreenTracker(defaultBagScreenTracker);
         // A null from the module method stops injection here rather than reaching the view model.
-        NullChecks.checkNotNull(bagScreenTracker);
+        Preconditions.checkNotNull(bagScreenTracker);
         return bagScreenTracker;
     }
 

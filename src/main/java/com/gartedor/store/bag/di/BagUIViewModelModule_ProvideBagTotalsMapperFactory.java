@@ -1,16 +1,17 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.presentation.mapper.BagTotalsMapper;
 import com.gartedor.store.bag.presentation.mapper.DefaultBagTotalsMapper;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes DefaultBagTotalsMapper as BagTotalsMapper through BagUIViewModelModule.
  */
-public final class BagUIViewModelModule_ProvideBagTotalsMapperFactory implements Provider {
+public final class BagUIViewModelModule_ProvideBagTotalsMapperFactory implements Factory<BagTotalsMapper> {
     private final Provider<DefaultBagTotalsMapper> defaultBagTotalsMapperProvider;
 
     public BagUIViewModelModule_ProvideBagTotalsMapperFactory(Provider<DefaultBagTotalsMapper> provider) {
@@ -25,7 +26,7 @@ public final class BagUIViewModelModule_ProvideBagTotalsMapperFactory implements
         BagTotalsMapper bagTotalsMapper = BagUIViewModelModule.INSTANCE.provideBagTotalsMapper(defaultBagTotalsMapper);
         // The module's result must be non-null. The check fails fast when the view model's
         // dependencies are built.
-        NullChecks.checkNotNull(bagTotalsMapper);
+        Preconditions.checkNotNull(bagTotalsMapper);
         return bagTotalsMapper;
     }
 

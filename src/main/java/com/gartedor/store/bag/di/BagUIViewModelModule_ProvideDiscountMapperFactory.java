@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.bag.presentation.mapper.DefaultDiscountMapper;
 import com.gartedor.store.bag.presentation.mapper.DiscountMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the DiscountMapper binding by handing a DefaultDiscountMapper to BagUIViewModelModule,
  * so callers depend on the interface only.
  */
-public final class BagUIViewModelModule_ProvideDiscountMapperFactory implements Provider<DiscountMapper> {
+public final class BagUIViewModelModule_ProvideDiscountMapperFactory implements Factory<DiscountMapper> {
     private final Provider<DefaultDiscountMapper> defaultDiscountMapperProvider;
 
     public BagUIViewModelModule_ProvideDiscountMapperFactory(Provider<DefaultDiscountMapper> provider) {
@@ -27,7 +28,7 @@ public final class BagUIViewModelModule_ProvideDiscountMapperFactory implements 
      */
     public static DiscountMapper provideDiscountMapper(DefaultDiscountMapper defaultDiscountMapper) {
         DiscountMapper provideDiscountMapper = BagUIViewModelModule.INSTANCE.provideDiscountMapper(defaultDiscountMapper);
-        NullChecks.checkNotNull(provideDiscountMapper);
+        Preconditions.checkNotNull(provideDiscountMapper);
         return provideDiscountMapper;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.bag.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.app.ResourcesProvider;
 import com.gartedor.store.bag.presentation.mapper.WarningToBusinessNotificationMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies WarningToBusinessNotificationMapper from BagUIViewModelModule using a
  * ResourcesProvider.
  */
-public final class BagUIViewModelModule_ProvideWarningToBusinessNotificationMapperFactory implements Provider<WarningToBusinessNotificationMapper> {
+public final class BagUIViewModelModule_ProvideWarningToBusinessNotificationMapperFactory implements Factory<WarningToBusinessNotificationMapper> {
     private final Provider<ResourcesProvider> resourcesProvider;
 
     public BagUIViewModelModule_ProvideWarningToBusinessNotificationMapperFactory(Provider<ResourcesProvider> provider) {
@@ -28,7 +29,7 @@ public final class BagUIViewModelModule_ProvideWarningToBusinessNotificationMapp
      */
     public static WarningToBusinessNotificationMapper provideWarningToBusinessNotificationMapper(ResourcesProvider resourcesProvider) {
         WarningToBusinessNotificationMapper provideWarningToBusinessNotificationMapper = BagUIViewModelModule.INSTANCE.provideWarningToBusinessNotificationMapper(resourcesProvider);
-        NullChecks.checkNotNull(provideWarningToBusinessNotificationMapper);
+        Preconditions.checkNotNull(provideWarningToBusinessNotificationMapper);
         return provideWarningToBusinessNotificationMapper;
     }
 

@@ -1,32 +1,33 @@
 package com.gartedor.store.boot.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.boot.domain.usecase.InitialiseSupportChat;
 import com.gartedor.store.boot.domain.usecase.InitialiseSupportChatUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory exposing InitialiseSupportChat from the boot singleton module; the field name says
  * "support client provider" but it holds the InitialiseSupportChatUseCase provider.
  */
-public final class BootSingletonModule_ProvideInitialiseSupportClientProviderFactory implements c_2 {
-    private final c_2<InitialiseSupportChatUseCase> initialiseSupportClientProviderUseCaseProvider;
+public final class BootSingletonModule_ProvideInitialiseSupportClientProviderFactory implements Factory<InitialiseSupportChat> {
+    private final Provider<InitialiseSupportChatUseCase> initialiseSupportClientProviderUseCaseProvider;
 
-    public BootSingletonModule_ProvideInitialiseSupportClientProviderFactory(c_2<InitialiseSupportChatUseCase> provider) {
+    public BootSingletonModule_ProvideInitialiseSupportClientProviderFactory(Provider<InitialiseSupportChatUseCase> provider) {
         this.initialiseSupportClientProviderUseCaseProvider = provider;
     }
 
-    public static BootSingletonModule_ProvideInitialiseSupportClientProviderFactory create(c_2<InitialiseSupportChatUseCase> provider) {
+    public static BootSingletonModule_ProvideInitialiseSupportClientProviderFactory create(Provider<InitialiseSupportChatUseCase> provider) {
         return new BootSingletonModule_ProvideInitialiseSupportClientProviderFactory(provider);
     }
 
     public static InitialiseSupportChat provideInitialiseSupportClientProvider(InitialiseSupportChatUseCase initialiseSupportChatUseCase) {
         InitialiseSupportChat provideInitialiseSupportClientProvider = BootSingletonModule.INSTANCE.provideInitialiseSupportClientProvider(initialiseSupportChatUseCase);
-        // The module's result is passed to k_2.g before being returned, as in the other boot
+        // The module's result is passed to Preconditions.checkNotNullFromProvides before being returned, as in the other boot
         // module factories.
-        k_2.g(provideInitialiseSupportClientProvider);
+        Preconditions.checkNotNullFromProvides(provideInitialiseSupportClientProvider);
         return provideInitialiseSupportClientProvider;
     }
 

@@ -1,21 +1,22 @@
 package com.gartedor.store.businessnotifications.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.businessnotifications.domain.repository.BusinessNotificationsRepository;
 import com.gartedor.store.businessnotifications.domain.usecase.DismissBusinessNotification;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for the dismiss use case; it pulls the repository from its provider on each get() and
  * delegates construction to the module singleton.
  */
-public final class BusinessNotificationsSingletonModule_ProvideDismissBusinessNotificationFactory implements c_2<DismissBusinessNotification> {
-  private final c_2<BusinessNotificationsRepository> repositoryProvider;
+public final class BusinessNotificationsSingletonModule_ProvideDismissBusinessNotificationFactory implements Factory<DismissBusinessNotification> {
+  private final Provider<BusinessNotificationsRepository> repositoryProvider;
 
   public BusinessNotificationsSingletonModule_ProvideDismissBusinessNotificationFactory(
-      c_2<BusinessNotificationsRepository> repositoryProvider) {
+      Provider<BusinessNotificationsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,18 +28,18 @@ public final class BusinessNotificationsSingletonModule_ProvideDismissBusinessNo
   }
 
   public static BusinessNotificationsSingletonModule_ProvideDismissBusinessNotificationFactory create(
-      c_2<BusinessNotificationsRepository> repositoryProvider) {
+      Provider<BusinessNotificationsRepository> repositoryProvider) {
     return new BusinessNotificationsSingletonModule_ProvideDismissBusinessNotificationFactory(repositoryProvider);
   }
 
   /**
-   * Builds the use case from a resolved repository; the module result goes through k_2.g before it
+   * Builds the use case from a resolved repository; the module result goes through Preconditions.checkNotNullFromProvides before it
    * is returned.
    */
   public static DismissBusinessNotification provideDismissBusinessNotification(
       BusinessNotificationsRepository repository) {
     DismissBusinessNotification notification = BusinessNotificationsSingletonModule.INSTANCE.provideDismissBusinessNotification(repository);
-    k_2.g(notification);
+    Preconditions.checkNotNullFromProvides(notification);
     return notification;
   }
 }

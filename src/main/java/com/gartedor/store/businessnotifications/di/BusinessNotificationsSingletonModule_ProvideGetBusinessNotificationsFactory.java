@@ -1,21 +1,22 @@
 package com.gartedor.store.businessnotifications.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.businessnotifications.domain.usecase.GetBusinessNotifications;
 import com.gartedor.store.businessnotifications.domain.usecase.GetBusinessNotificationsUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider exposing GetBusinessNotifications through the concrete GetBusinessNotificationsUseCase,
  * delegating construction to the module singleton.
  */
-public final class BusinessNotificationsSingletonModule_ProvideGetBusinessNotificationsFactory implements c_2<GetBusinessNotifications> {
-  private final c_2<GetBusinessNotificationsUseCase> useCaseProvider;
+public final class BusinessNotificationsSingletonModule_ProvideGetBusinessNotificationsFactory implements Factory<GetBusinessNotifications> {
+  private final Provider<GetBusinessNotificationsUseCase> useCaseProvider;
 
   public BusinessNotificationsSingletonModule_ProvideGetBusinessNotificationsFactory(
-      c_2<GetBusinessNotificationsUseCase> useCaseProvider) {
+      Provider<GetBusinessNotificationsUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -26,18 +27,18 @@ public final class BusinessNotificationsSingletonModule_ProvideGetBusinessNotifi
   }
 
   public static BusinessNotificationsSingletonModule_ProvideGetBusinessNotificationsFactory create(
-      c_2<GetBusinessNotificationsUseCase> useCaseProvider) {
+      Provider<GetBusinessNotificationsUseCase> useCaseProvider) {
     return new BusinessNotificationsSingletonModule_ProvideGetBusinessNotificationsFactory(useCaseProvider);
   }
 
   /**
-   * Static path used with an already-built use case; the returned value is passed to k_2.g before
+   * Static path used with an already-built use case; the returned value is passed to Preconditions.checkNotNullFromProvides before
    * return.
    */
   public static GetBusinessNotifications provideGetBusinessNotifications(
       GetBusinessNotificationsUseCase useCase) {
     GetBusinessNotifications notifications = BusinessNotificationsSingletonModule.INSTANCE.provideGetBusinessNotifications(useCase);
-    k_2.g(notifications);
+    Preconditions.checkNotNullFromProvides(notifications);
     return notifications;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.cache.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.cache.DefaultCacheProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the module's CacheProvider binding, built from a DefaultCacheProvider.
  */
-public final class CacheModule_ProvideCacheProviderFactory implements Provider {
+public final class CacheModule_ProvideCacheProviderFactory implements Factory<CacheProvider> {
   private final Provider<DefaultCacheProvider> defaultCacheProvider;
 
   public CacheModule_ProvideCacheProviderFactory(
@@ -33,7 +34,7 @@ public final class CacheModule_ProvideCacheProviderFactory implements Provider {
    */
   public static CacheProvider provideCacheProvider(DefaultCacheProvider defaultCacheProvider) {
     CacheProvider cacheProvider = CacheModule.INSTANCE.provideCacheProvider(defaultCacheProvider);
-    NullChecks.checkNotNullFromProvides(cacheProvider);
+    Preconditions.checkNotNullFromProvides(cacheProvider);
     return cacheProvider;
   }
 }

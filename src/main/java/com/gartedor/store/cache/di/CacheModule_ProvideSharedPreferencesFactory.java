@@ -1,19 +1,20 @@
 package com.gartedor.store.cache.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies SharedPreferences from the cache module, resolving the context and error logger anew on
  * each get.
  */
-public final class CacheModule_ProvideSharedPreferencesFactory implements Provider {
+public final class CacheModule_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
   private final Provider<Context> contextProvider;
 
   private final Provider<ErrorLogger> errorLoggerProvider;
@@ -41,7 +42,7 @@ public final class CacheModule_ProvideSharedPreferencesFactory implements Provid
   public static SharedPreferences provideSharedPreferences(Context context,
       ErrorLogger errorLogger) {
     SharedPreferences sharedPreferences = CacheModule.INSTANCE.provideSharedPreferences(context, errorLogger);
-    NullChecks.checkNotNullFromProvides(sharedPreferences);
+    Preconditions.checkNotNullFromProvides(sharedPreferences);
     return sharedPreferences;
   }
 }

@@ -1,10 +1,11 @@
 package com.gartedor.store.catalogue.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.catalogue.data.api.CollectionInformationApiService;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Supplies the collection information API service created by the module from the Retrofit
  * instance.
  */
-public final class CatalogueComponentModule_ProvideCollectionInformationApiServiceFactory implements Provider {
+public final class CatalogueComponentModule_ProvideCollectionInformationApiServiceFactory implements Factory<CollectionInformationApiService> {
   private final Provider<Retrofit> retrofitProvider;
 
   public CatalogueComponentModule_ProvideCollectionInformationApiServiceFactory(
@@ -36,7 +37,7 @@ public final class CatalogueComponentModule_ProvideCollectionInformationApiServi
   public static CollectionInformationApiService provideCollectionInformationApiService(
       Retrofit retrofit) {
     CollectionInformationApiService apiService = CatalogueComponentModule.INSTANCE.provideCollectionInformationApiService(retrofit);
-    NullChecks.checkNotNullFromProvides(apiService);
+    Preconditions.checkNotNullFromProvides(apiService);
     return apiService;
   }
 }

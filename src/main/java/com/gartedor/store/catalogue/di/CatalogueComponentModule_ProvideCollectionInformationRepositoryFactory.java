@@ -1,18 +1,19 @@
 package com.gartedor.store.catalogue.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.catalogue.data.api.CollectionInformationApiService;
 import com.gartedor.store.catalogue.domain.repository.CollectionInformationRepository;
 import com.gartedor.store.hotspots.data.mapper.HotspotsMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the collection information repository built from the API service and the hotspots
  * mapper.
  */
-public final class CatalogueComponentModule_ProvideCollectionInformationRepositoryFactory implements Provider {
+public final class CatalogueComponentModule_ProvideCollectionInformationRepositoryFactory implements Factory<CollectionInformationRepository> {
   private final Provider<CollectionInformationApiService> collectionInformationApiServiceProvider;
 
   private final Provider<HotspotsMapper> hotspotsMapperProvider;
@@ -45,7 +46,7 @@ public final class CatalogueComponentModule_ProvideCollectionInformationReposito
       CollectionInformationApiService collectionInformationApiService,
       HotspotsMapper hotspotsMapper) {
     CollectionInformationRepository repository = CatalogueComponentModule.INSTANCE.provideCollectionInformationRepository(collectionInformationApiService, hotspotsMapper);
-    NullChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

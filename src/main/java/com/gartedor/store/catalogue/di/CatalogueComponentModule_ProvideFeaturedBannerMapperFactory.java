@@ -1,16 +1,17 @@
 package com.gartedor.store.catalogue.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.catalogue.data.mapper.DefaultFeaturedBannerMapper;
 import com.gartedor.store.catalogue.data.mapper.FeaturedBannerMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the FeaturedBannerMapper interface to the default implementation via the module.
  */
-public final class CatalogueComponentModule_ProvideFeaturedBannerMapperFactory implements Provider {
+public final class CatalogueComponentModule_ProvideFeaturedBannerMapperFactory implements Factory<FeaturedBannerMapper> {
   private final Provider<DefaultFeaturedBannerMapper> defaultFeaturedBannerMapperProvider;
 
   public CatalogueComponentModule_ProvideFeaturedBannerMapperFactory(
@@ -35,7 +36,7 @@ public final class CatalogueComponentModule_ProvideFeaturedBannerMapperFactory i
   public static FeaturedBannerMapper provideFeaturedBannerMapper(
       DefaultFeaturedBannerMapper defaultFeaturedBannerMapper) {
     FeaturedBannerMapper featuredBannerMapper = CatalogueComponentModule.INSTANCE.provideFeaturedBannerMapper(defaultFeaturedBannerMapper);
-    NullChecks.checkNotNullFromProvides(featuredBannerMapper);
+    Preconditions.checkNotNullFromProvides(featuredBannerMapper);
     return featuredBannerMapper;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.catalogue.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.catalogue.data.api.ShopCategoriesApi;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Despite its name, this supplies the ShopCategoriesApi created from Retrofit.
  */
-public final class CatalogueComponentModule_ProvideGarteDorServiceFactory implements Provider {
+public final class CatalogueComponentModule_ProvideGarteDorServiceFactory implements Factory<ShopCategoriesApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public CatalogueComponentModule_ProvideGarteDorServiceFactory(
@@ -34,7 +35,7 @@ public final class CatalogueComponentModule_ProvideGarteDorServiceFactory implem
    */
   public static ShopCategoriesApi provideGarteDorService(Retrofit retrofit) {
     ShopCategoriesApi shopCategoriesApi = CatalogueComponentModule.INSTANCE.provideGarteDorService(retrofit);
-    NullChecks.checkNotNullFromProvides(shopCategoriesApi);
+    Preconditions.checkNotNullFromProvides(shopCategoriesApi);
     return shopCategoriesApi;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.catalogue.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.catalogue.domain.usecase.GetCollectionInformation;
 import com.gartedor.store.catalogue.domain.usecase.GetCollectionInformationUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes GetCollectionInformation, obtained from the module given the concrete use case.
  */
-public final class CatalogueComponentModule_ProvideGetCollectionInformationFactory implements Provider {
+public final class CatalogueComponentModule_ProvideGetCollectionInformationFactory implements Factory<GetCollectionInformation> {
   private final Provider<GetCollectionInformationUseCase> getCollectionInformationUseCaseProvider;
 
   public CatalogueComponentModule_ProvideGetCollectionInformationFactory(
@@ -35,7 +36,7 @@ public final class CatalogueComponentModule_ProvideGetCollectionInformationFacto
   public static GetCollectionInformation provideGetCollectionInformation(
       GetCollectionInformationUseCase getCollectionInformationUseCase) {
     GetCollectionInformation getCollectionInformation = CatalogueComponentModule.INSTANCE.provideGetCollectionInformation(getCollectionInformationUseCase);
-    NullChecks.checkNotNullFromProvides(getCollectionInformation);
+    Preconditions.checkNotNullFromProvides(getCollectionInformation);
     return getCollectionInformation;
   }
 }

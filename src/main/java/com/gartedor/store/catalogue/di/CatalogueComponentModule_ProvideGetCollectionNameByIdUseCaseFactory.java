@@ -1,16 +1,17 @@
 package com.gartedor.store.catalogue.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.catalogue.domain.usecase.GetCollectionNameById;
 import com.gartedor.store.catalogue.domain.usecase.GetCollectionNameByIdUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes GetCollectionNameById, obtained from the module given the concrete use case.
  */
-public final class CatalogueComponentModule_ProvideGetCollectionNameByIdUseCaseFactory implements Provider {
+public final class CatalogueComponentModule_ProvideGetCollectionNameByIdUseCaseFactory implements Factory<GetCollectionNameById> {
   private final Provider<GetCollectionNameByIdUseCase> useCaseProvider;
 
   public CatalogueComponentModule_ProvideGetCollectionNameByIdUseCaseFactory(
@@ -34,7 +35,7 @@ public final class CatalogueComponentModule_ProvideGetCollectionNameByIdUseCaseF
   public static GetCollectionNameById provideGetCollectionNameByIdUseCase(
       GetCollectionNameByIdUseCase getCollectionNameByIdUseCase) {
     GetCollectionNameById getCollectionNameById = CatalogueComponentModule.INSTANCE.provideGetCollectionNameByIdUseCase(getCollectionNameByIdUseCase);
-    NullChecks.checkNotNullFromProvides(getCollectionNameById);
+    Preconditions.checkNotNullFromProvides(getCollectionNameById);
     return getCollectionNameById;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.catalogue.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.usecase.GetProductForHotspot;
 import com.gartedor.store.product.domain.usecase.GetProductForHotspotUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes GetProductForHotspot, obtained from the module given the concrete use case.
  */
-public final class CatalogueComponentModule_ProvideGetProductForHotspotFactory implements Provider {
+public final class CatalogueComponentModule_ProvideGetProductForHotspotFactory implements Factory<GetProductForHotspot> {
   private final Provider<GetProductForHotspotUseCase> useCaseProvider;
 
   public CatalogueComponentModule_ProvideGetProductForHotspotFactory(
@@ -34,7 +35,7 @@ public final class CatalogueComponentModule_ProvideGetProductForHotspotFactory i
   public static GetProductForHotspot provideGetProductForHotspot(
       GetProductForHotspotUseCase getProductForHotspotUseCase) {
     GetProductForHotspot getProductForHotspot = CatalogueComponentModule.INSTANCE.provideGetProductForHotspot(getProductForHotspotUseCase);
-    NullChecks.checkNotNullFromProvides(getProductForHotspot);
+    Preconditions.checkNotNullFromProvides(getProductForHotspot);
     return getProductForHotspot;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.catalogue.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.catalogue.domain.usecase.GetShopCategories;
 import com.gartedor.store.catalogue.domain.usecase.GetShopCategoriesUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes GetShopCategories, obtained from the module given the concrete use case.
  */
-public final class CatalogueComponentModule_ProvideGetShopCategoriesUseCaseFactory implements Provider {
+public final class CatalogueComponentModule_ProvideGetShopCategoriesUseCaseFactory implements Factory<GetShopCategories> {
   private final Provider<GetShopCategoriesUseCase> useCaseProvider;
 
   public CatalogueComponentModule_ProvideGetShopCategoriesUseCaseFactory(
@@ -34,7 +35,7 @@ public final class CatalogueComponentModule_ProvideGetShopCategoriesUseCaseFacto
   public static GetShopCategories provideGetShopCategoriesUseCase(
       GetShopCategoriesUseCase getShopCategoriesUseCase) {
     GetShopCategories getShopCategories = CatalogueComponentModule.INSTANCE.provideGetShopCategoriesUseCase(getShopCategoriesUseCase);
-    NullChecks.checkNotNullFromProvides(getShopCategories);
+    Preconditions.checkNotNullFromProvides(getShopCategories);
     return getShopCategories;
   }
 }

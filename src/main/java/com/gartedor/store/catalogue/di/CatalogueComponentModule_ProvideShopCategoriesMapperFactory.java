@@ -1,17 +1,18 @@
 package com.gartedor.store.catalogue.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.catalogue.data.mapper.DefaultShopCategoriesMapper;
 import com.gartedor.store.catalogue.data.mapper.ShopCategoriesMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a ShopCategoriesMapper by passing a DefaultShopCategoriesMapper to
  * CatalogueComponentModule. A new mapper is built on each get() call; nothing is cached here.
  */
-public final class CatalogueComponentModule_ProvideShopCategoriesMapperFactory implements Provider {
+public final class CatalogueComponentModule_ProvideShopCategoriesMapperFactory implements Factory<ShopCategoriesMapper> {
     private final Provider<DefaultShopCategoriesMapper> defaultShopCategoriesMapperProvider;
 
     public CatalogueComponentModule_ProvideShopCategoriesMapperFactory(Provider<DefaultShopCategoriesMapper> provider) {
@@ -29,7 +30,7 @@ public final class CatalogueComponentModule_ProvideShopCategoriesMapperFactory i
         ShopCategoriesMapper mapper = CatalogueComponentModule.INSTANCE.provideShopCategoriesMapper(defaultShopCategoriesMapper);
         // The module method must not return null. The check fails here instead of handing null to
         // every consumer.
-        NullChecks.checkNotNull(mapper);
+        Preconditions.checkNotNull(mapper);
         return mapper;
     }
 

@@ -1,18 +1,19 @@
 package com.gartedor.store.catalogue.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.catalogue.data.repository.DefaultShopCategoriesRepository;
 import com.gartedor.store.catalogue.domain.repository.ShopCategoriesRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a ShopCategoriesRepository by passing a DefaultShopCategoriesRepository to
  * CatalogueComponentModule. It caches nothing, so each get() resolves the repository provider
  * again.
  */
-public final class CatalogueComponentModule_ProvideShopRepositoryFactory implements Provider {
+public final class CatalogueComponentModule_ProvideShopRepositoryFactory implements Factory<ShopCategoriesRepository> {
     private final Provider<DefaultShopCategoriesRepository> repositoryProvider;
 
     public CatalogueComponentModule_ProvideShopRepositoryFactory(Provider<DefaultShopCategoriesRepository> provider) {
@@ -26,7 +27,7 @@ public final class CatalogueComponentModule_ProvideShopRepositoryFactory impleme
     public static ShopCategoriesRepository provideShopRepository(DefaultShopCategoriesRepository defaultShopCategoriesRepository) {
         ShopCategoriesRepository repository = CatalogueComponentModule.INSTANCE.provideShopRepository(defaultShopCategoriesRepository);
         // A null repository from the module fails at this point rather than at its first use.
-        NullChecks.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 

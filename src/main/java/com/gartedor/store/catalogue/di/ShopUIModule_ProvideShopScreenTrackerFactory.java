@@ -1,17 +1,18 @@
 package com.gartedor.store.catalogue.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.catalogue.presentation.tracker.DefaultShopScreenTracker;
 import com.gartedor.store.catalogue.presentation.tracker.ShopScreenTracker;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a ShopScreenTracker by passing a DefaultShopScreenTracker to ShopUIModule. Each get()
  * builds a fresh tracker.
  */
-public final class ShopUIModule_ProvideShopScreenTrackerFactory implements Provider {
+public final class ShopUIModule_ProvideShopScreenTrackerFactory implements Factory<ShopScreenTracker> {
     private final Provider<DefaultShopScreenTracker> trackerProvider;
 
     public ShopUIModule_ProvideShopScreenTrackerFactory(Provider<DefaultShopScreenTracker> provider) {
@@ -26,7 +27,7 @@ public final class ShopUIModule_ProvideShopScreenTrackerFactory implements Provi
         ShopScreenTracker tracker = ShopUIModule.INSTANCE.provideShopScreenTracker(defaultShopScreenTracker);
         // The module result must not be null. The check fails here instead of passing null into
         // the view model factory.
-        NullChecks.checkNotNull(tracker);
+        Preconditions.checkNotNull(tracker);
         return tracker;
     }
 

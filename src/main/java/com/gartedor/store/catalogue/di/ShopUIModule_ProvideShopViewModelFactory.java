@@ -1,6 +1,6 @@
 package com.gartedor.store.catalogue.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
@@ -10,13 +10,14 @@ import com.gartedor.store.catalogue.presentation.tracker.ShopScreenTracker;
 import com.gartedor.store.catalogue.presentation.viewmodel.ShopViewModel;
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ShopViewModel from a Fragment and four catalogue dependencies. Each get() resolves all
  * five providers, so the result depends on which Fragment the fragment provider currently returns.
  */
-public final class ShopUIModule_ProvideShopViewModelFactory implements Provider {
+public final class ShopUIModule_ProvideShopViewModelFactory implements Factory<ShopViewModel> {
     private final Provider<Fragment> fragmentProvider;
     private final Provider<GetShopCategories> getShopCategoriesProvider;
     private final Provider<GetUserPreferences> getUserPreferencesProvider;
@@ -45,7 +46,7 @@ public final class ShopUIModule_ProvideShopViewModelFactory implements Provider 
         // is reused is decided inside the module, not here.
         ShopViewModel viewModel = ShopUIModule.INSTANCE.provideShopViewModel(fragment, getUserPreferences, getShopCategories, shopScreenTracker, isSearchEnabledShop);
         // A null view model fails immediately instead of reaching the screen.
-        NullChecks.checkNotNull(viewModel);
+        Preconditions.checkNotNull(viewModel);
         return viewModel;
     }
 

@@ -1,36 +1,36 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.data.mapper.DefaultShippingRateMapper;
 import com.gartedor.store.checkout.data.mapper.ShippingRateMapper;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultShippingRateMapper under the ShippingRateMapper interface by delegating to
  * CheckoutComponentModule.
  */
-public final class CheckoutComponentModule_ProvideShippingRateMapperFactory implements c_2 {
-    private final a_2<DefaultShippingRateMapper> shippingRateMapperProvider;
+public final class CheckoutComponentModule_ProvideShippingRateMapperFactory implements Factory<ShippingRateMapper> {
+    private final Provider<DefaultShippingRateMapper> shippingRateMapperProvider;
 
-    public CheckoutComponentModule_ProvideShippingRateMapperFactory(a_2<DefaultShippingRateMapper> provider) {
+    public CheckoutComponentModule_ProvideShippingRateMapperFactory(Provider<DefaultShippingRateMapper> provider) {
         this.shippingRateMapperProvider = provider;
     }
 
-    public static CheckoutComponentModule_ProvideShippingRateMapperFactory create(a_2<DefaultShippingRateMapper> provider) {
+    public static CheckoutComponentModule_ProvideShippingRateMapperFactory create(Provider<DefaultShippingRateMapper> provider) {
         return new CheckoutComponentModule_ProvideShippingRateMapperFactory(provider);
     }
 
     /**
-     * The module's result is passed through d_2.i before it is returned. Any change to the module
+     * The module's result is passed through Preconditions.checkNotNullFromProvides before it is returned. Any change to the module
      * method must keep that check in place.
      */
     public static ShippingRateMapper provideShippingRateMapper(DefaultShippingRateMapper defaultShippingRateMapper) {
         ShippingRateMapper provideShippingRateMapper = CheckoutComponentModule.INSTANCE.provideShippingRateMapper(defaultShippingRateMapper);
-        d_2.i(provideShippingRateMapper);
+        Preconditions.checkNotNullFromProvides(provideShippingRateMapper);
         return provideShippingRateMapper;
     }
 

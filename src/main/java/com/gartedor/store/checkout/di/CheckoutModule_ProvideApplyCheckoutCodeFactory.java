@@ -1,35 +1,35 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
 import com.gartedor.store.checkout.domain.usecase.ApplyCheckoutCode;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds ApplyCheckoutCode from a CheckoutRepository. The repository comes from the provider on
  * each get().
  */
-public final class CheckoutModule_ProvideApplyCheckoutCodeFactory implements c_2 {
-    private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+public final class CheckoutModule_ProvideApplyCheckoutCodeFactory implements Factory<ApplyCheckoutCode> {
+    private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
-    public CheckoutModule_ProvideApplyCheckoutCodeFactory(a_2<CheckoutRepository> provider) {
+    public CheckoutModule_ProvideApplyCheckoutCodeFactory(Provider<CheckoutRepository> provider) {
         this.checkoutRepositoryProvider = provider;
     }
 
-    public static CheckoutModule_ProvideApplyCheckoutCodeFactory create(a_2<CheckoutRepository> provider) {
+    public static CheckoutModule_ProvideApplyCheckoutCodeFactory create(Provider<CheckoutRepository> provider) {
         return new CheckoutModule_ProvideApplyCheckoutCodeFactory(provider);
     }
 
     /**
-     * The result of CheckoutModule is passed through d_2.i before it is returned to callers.
+     * The result of CheckoutModule is passed through Preconditions.checkNotNullFromProvides before it is returned to callers.
      */
     public static ApplyCheckoutCode provideApplyCheckoutCode(CheckoutRepository checkoutRepository) {
         ApplyCheckoutCode provideApplyCheckoutCode = CheckoutModule.INSTANCE.provideApplyCheckoutCode(checkoutRepository);
-        d_2.i(provideApplyCheckoutCode);
+        Preconditions.checkNotNullFromProvides(provideApplyCheckoutCode);
         return provideApplyCheckoutCode;
     }
 

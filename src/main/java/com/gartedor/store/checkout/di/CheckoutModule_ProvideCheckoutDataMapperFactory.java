@@ -1,6 +1,6 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.address.data.mapper.MailingAddressMapper;
 import com.gartedor.store.checkout.data.mapper.CheckoutDataMapper;
@@ -8,32 +8,32 @@ import com.gartedor.store.checkout.data.mapper.CheckoutErrorMessageMapper;
 import com.gartedor.store.checkout.data.mapper.CheckoutMapper;
 import com.gartedor.store.order.data.mapper.OrderMapper;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Supplies the four mappers that CheckoutModule combines into a CheckoutDataMapper.
  */
-public final class CheckoutModule_ProvideCheckoutDataMapperFactory implements c_2 {
-    private final a_2<CheckoutMapper> checkoutMapperProvider;
-    private final a_2<CheckoutErrorMessageMapper> errorMessageMapperProvider;
-    private final a_2<MailingAddressMapper> mailingAddressMapperProvider;
-    private final a_2<OrderMapper> ordersMapperProvider;
+public final class CheckoutModule_ProvideCheckoutDataMapperFactory implements Factory<CheckoutDataMapper> {
+    private final Provider<CheckoutMapper> checkoutMapperProvider;
+    private final Provider<CheckoutErrorMessageMapper> errorMessageMapperProvider;
+    private final Provider<MailingAddressMapper> mailingAddressMapperProvider;
+    private final Provider<OrderMapper> ordersMapperProvider;
 
     /**
      * The constructor takes the providers in the order checkout, mailing address, order, error
      * message. The field declarations are in a different order, so match by name and not by
      * position.
      */
-    public CheckoutModule_ProvideCheckoutDataMapperFactory(a_2<CheckoutMapper> provider, a_2<MailingAddressMapper> provider2, a_2<OrderMapper> provider3, a_2<CheckoutErrorMessageMapper> provider4) {
+    public CheckoutModule_ProvideCheckoutDataMapperFactory(Provider<CheckoutMapper> provider, Provider<MailingAddressMapper> provider2, Provider<OrderMapper> provider3, Provider<CheckoutErrorMessageMapper> provider4) {
         this.checkoutMapperProvider = provider;
         this.mailingAddressMapperProvider = provider2;
         this.ordersMapperProvider = provider3;
         this.errorMessageMapperProvider = provider4;
     }
 
-    public static CheckoutModule_ProvideCheckoutDataMapperFactory create(a_2<CheckoutMapper> provider, a_2<MailingAddressMapper> provider2, a_2<OrderMapper> provider3, a_2<CheckoutErrorMessageMapper> provider4) {
+    public static CheckoutModule_ProvideCheckoutDataMapperFactory create(Provider<CheckoutMapper> provider, Provider<MailingAddressMapper> provider2, Provider<OrderMapper> provider3, Provider<CheckoutErrorMessageMapper> provider4) {
         return new CheckoutModule_ProvideCheckoutDataMapperFactory(provider, provider2, provider3, provider4);
     }
 
@@ -43,7 +43,7 @@ public final class CheckoutModule_ProvideCheckoutDataMapperFactory implements c_
      */
     public static CheckoutDataMapper provideCheckoutDataMapper(CheckoutMapper checkoutMapper, MailingAddressMapper mailingAddressMapper, OrderMapper orderMapper, CheckoutErrorMessageMapper checkoutErrorMessageMapper) {
         CheckoutDataMapper provideCheckoutDataMapper = CheckoutModule.INSTANCE.provideCheckoutDataMapper(checkoutMapper, mailingAddressMapper, orderMapper, checkoutErrorMessageMapper);
-        d_2.i(provideCheckoutDataMapper);
+        Preconditions.checkNotNullFromProvides(provideCheckoutDataMapper);
         return provideCheckoutDataMapper;
     }
 

@@ -1,36 +1,36 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.data.mapper.CheckoutLineItemsMapper;
 import com.gartedor.store.checkout.data.mapper.DefaultCheckoutLineItemsMapper;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Binds DefaultCheckoutLineItemsMapper to the CheckoutLineItemsMapper interface through
  * CheckoutModule.
  */
-public final class CheckoutModule_ProvideCheckoutLineItemsMapperFactory implements c_2 {
-    private final a_2<DefaultCheckoutLineItemsMapper> defaultCheckoutLineItemsMapperProvider;
+public final class CheckoutModule_ProvideCheckoutLineItemsMapperFactory implements Factory<CheckoutLineItemsMapper> {
+    private final Provider<DefaultCheckoutLineItemsMapper> defaultCheckoutLineItemsMapperProvider;
 
-    public CheckoutModule_ProvideCheckoutLineItemsMapperFactory(a_2<DefaultCheckoutLineItemsMapper> provider) {
+    public CheckoutModule_ProvideCheckoutLineItemsMapperFactory(Provider<DefaultCheckoutLineItemsMapper> provider) {
         this.defaultCheckoutLineItemsMapperProvider = provider;
     }
 
-    public static CheckoutModule_ProvideCheckoutLineItemsMapperFactory create(a_2<DefaultCheckoutLineItemsMapper> provider) {
+    public static CheckoutModule_ProvideCheckoutLineItemsMapperFactory create(Provider<DefaultCheckoutLineItemsMapper> provider) {
         return new CheckoutModule_ProvideCheckoutLineItemsMapperFactory(provider);
     }
 
     /**
-     * The module's result goes through d_2.i before it is returned. Keep that call if the module
+     * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned. Keep that call if the module
      * method changes.
      */
     public static CheckoutLineItemsMapper provideCheckoutLineItemsMapper(DefaultCheckoutLineItemsMapper defaultCheckoutLineItemsMapper) {
         CheckoutLineItemsMapper provideCheckoutLineItemsMapper = CheckoutModule.INSTANCE.provideCheckoutLineItemsMapper(defaultCheckoutLineItemsMapper);
-        d_2.i(provideCheckoutLineItemsMapper);
+        Preconditions.checkNotNullFromProvides(provideCheckoutLineItemsMapper);
         return provideCheckoutLineItemsMapper;
     }
 

@@ -1,35 +1,35 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.data.repository.DefaultCheckoutScriptRepository;
 import com.gartedor.store.checkout.domain.repository.CheckoutScriptRepository;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultCheckoutScriptRepository as CheckoutScriptRepository through CheckoutModule.
  */
-public final class CheckoutModule_ProvideCheckoutScriptRepositoryFactory implements c_2 {
-    private final a_2<DefaultCheckoutScriptRepository> defaultCheckoutScriptRepositoryProvider;
+public final class CheckoutModule_ProvideCheckoutScriptRepositoryFactory implements Factory<CheckoutScriptRepository> {
+    private final Provider<DefaultCheckoutScriptRepository> defaultCheckoutScriptRepositoryProvider;
 
-    public CheckoutModule_ProvideCheckoutScriptRepositoryFactory(a_2<DefaultCheckoutScriptRepository> provider) {
+    public CheckoutModule_ProvideCheckoutScriptRepositoryFactory(Provider<DefaultCheckoutScriptRepository> provider) {
         this.defaultCheckoutScriptRepositoryProvider = provider;
     }
 
-    public static CheckoutModule_ProvideCheckoutScriptRepositoryFactory create(a_2<DefaultCheckoutScriptRepository> provider) {
+    public static CheckoutModule_ProvideCheckoutScriptRepositoryFactory create(Provider<DefaultCheckoutScriptRepository> provider) {
         return new CheckoutModule_ProvideCheckoutScriptRepositoryFactory(provider);
     }
 
     /**
-     * Static so that components can call it directly. The result goes through d_2.i before it is
+     * Static so that components can call it directly. The result goes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static CheckoutScriptRepository provideCheckoutScriptRepository(DefaultCheckoutScriptRepository defaultCheckoutScriptRepository) {
         CheckoutScriptRepository provideCheckoutScriptRepository = CheckoutModule.INSTANCE.provideCheckoutScriptRepository(defaultCheckoutScriptRepository);
-        d_2.i(provideCheckoutScriptRepository);
+        Preconditions.checkNotNullFromProvides(provideCheckoutScriptRepository);
         return provideCheckoutScriptRepository;
     }
 

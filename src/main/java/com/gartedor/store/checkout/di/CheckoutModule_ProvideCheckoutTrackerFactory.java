@@ -1,28 +1,28 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.analytics.domain.usecase.TrackAnalyticsEvent;
 import com.gartedor.store.checkout.domain.tracker.CheckoutTracker;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a CheckoutTracker from both the legacy and the current analytics tracking use cases.
  */
-public final class CheckoutModule_ProvideCheckoutTrackerFactory implements c_2 {
-    private final a_2<LegacyTrackEvent> legacyTrackEventProvider;
-    private final a_2<TrackAnalyticsEvent> trackAnalyticsEventProvider;
+public final class CheckoutModule_ProvideCheckoutTrackerFactory implements Factory<CheckoutTracker> {
+    private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
+    private final Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider;
 
-    public CheckoutModule_ProvideCheckoutTrackerFactory(a_2<LegacyTrackEvent> provider, a_2<TrackAnalyticsEvent> provider2) {
+    public CheckoutModule_ProvideCheckoutTrackerFactory(Provider<LegacyTrackEvent> provider, Provider<TrackAnalyticsEvent> provider2) {
         this.legacyTrackEventProvider = provider;
         this.trackAnalyticsEventProvider = provider2;
     }
 
-    public static CheckoutModule_ProvideCheckoutTrackerFactory create(a_2<LegacyTrackEvent> provider, a_2<TrackAnalyticsEvent> provider2) {
+    public static CheckoutModule_ProvideCheckoutTrackerFactory create(Provider<LegacyTrackEvent> provider, Provider<TrackAnalyticsEvent> provider2) {
         return new CheckoutModule_ProvideCheckoutTrackerFactory(provider, provider2);
     }
 
@@ -32,7 +32,7 @@ public final class CheckoutModule_ProvideCheckoutTrackerFactory implements c_2 {
      */
     public static CheckoutTracker provideCheckoutTracker(LegacyTrackEvent legacyTrackEvent, TrackAnalyticsEvent trackAnalyticsEvent) {
         CheckoutTracker provideCheckoutTracker = CheckoutModule.INSTANCE.provideCheckoutTracker(legacyTrackEvent, trackAnalyticsEvent);
-        d_2.i(provideCheckoutTracker);
+        Preconditions.checkNotNullFromProvides(provideCheckoutTracker);
         return provideCheckoutTracker;
     }
 

@@ -1,34 +1,34 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.usecase.CheckoutWithToken;
 import com.gartedor.store.checkout.domain.usecase.CheckoutWithTokenUseCase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Binds CheckoutWithTokenUseCase to the CheckoutWithToken interface.
  */
-public final class CheckoutModule_ProvideCheckoutWithTokenFactory implements c_2 {
-    private final a_2<CheckoutWithTokenUseCase> checkoutWithTokenUseCaseProvider;
+public final class CheckoutModule_ProvideCheckoutWithTokenFactory implements Factory<CheckoutWithToken> {
+    private final Provider<CheckoutWithTokenUseCase> checkoutWithTokenUseCaseProvider;
 
-    public CheckoutModule_ProvideCheckoutWithTokenFactory(a_2<CheckoutWithTokenUseCase> provider) {
+    public CheckoutModule_ProvideCheckoutWithTokenFactory(Provider<CheckoutWithTokenUseCase> provider) {
         this.checkoutWithTokenUseCaseProvider = provider;
     }
 
-    public static CheckoutModule_ProvideCheckoutWithTokenFactory create(a_2<CheckoutWithTokenUseCase> provider) {
+    public static CheckoutModule_ProvideCheckoutWithTokenFactory create(Provider<CheckoutWithTokenUseCase> provider) {
         return new CheckoutModule_ProvideCheckoutWithTokenFactory(provider);
     }
 
     /**
-     * Delegates to CheckoutModule, and the result passes through d_2.i before it is returned.
+     * Delegates to CheckoutModule, and the result passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static CheckoutWithToken provideCheckoutWithToken(CheckoutWithTokenUseCase checkoutWithTokenUseCase) {
         CheckoutWithToken provideCheckoutWithToken = CheckoutModule.INSTANCE.provideCheckoutWithToken(checkoutWithTokenUseCase);
-        d_2.i(provideCheckoutWithToken);
+        Preconditions.checkNotNullFromProvides(provideCheckoutWithToken);
         return provideCheckoutWithToken;
     }
 

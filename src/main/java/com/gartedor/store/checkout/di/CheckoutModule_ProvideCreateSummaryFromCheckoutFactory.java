@@ -1,23 +1,23 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.usecase.CreateSummaryFromCheckout;
 import com.gartedor.store.checkout.domain.usecase.UpdateCheckoutLineItems;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a CreateSummaryFromCheckout from CheckoutModule, pulling its
  * UpdateCheckoutLineItems dependency through the provider.
  */
-public final class CheckoutModule_ProvideCreateSummaryFromCheckoutFactory implements c_2 {
-  private final a_2<UpdateCheckoutLineItems> updateCheckoutLinedItemsProvider;
+public final class CheckoutModule_ProvideCreateSummaryFromCheckoutFactory implements Factory<CreateSummaryFromCheckout> {
+  private final Provider<UpdateCheckoutLineItems> updateCheckoutLinedItemsProvider;
 
   public CheckoutModule_ProvideCreateSummaryFromCheckoutFactory(
-      a_2<UpdateCheckoutLineItems> updateCheckoutLinedItemsProvider) {
+      Provider<UpdateCheckoutLineItems> updateCheckoutLinedItemsProvider) {
     this.updateCheckoutLinedItemsProvider = updateCheckoutLinedItemsProvider;
   }
 
@@ -29,16 +29,16 @@ public final class CheckoutModule_ProvideCreateSummaryFromCheckoutFactory implem
   }
 
   public static CheckoutModule_ProvideCreateSummaryFromCheckoutFactory create(
-      a_2<UpdateCheckoutLineItems> updateCheckoutLinedItemsProvider) {
+      Provider<UpdateCheckoutLineItems> updateCheckoutLinedItemsProvider) {
     return new CheckoutModule_ProvideCreateSummaryFromCheckoutFactory(updateCheckoutLinedItemsProvider);
   }
 
   public static CreateSummaryFromCheckout provideCreateSummaryFromCheckout(
       UpdateCheckoutLineItems updateCheckoutLinedItems) {
     CreateSummaryFromCheckout createSummaryFromCheckout = CheckoutModule.INSTANCE.provideCreateSummaryFromCheckout(updateCheckoutLinedItems);
-    // The module's result is passed to d_2.i before it is returned; callers receive the same
+    // The module's result is passed to Preconditions.checkNotNullFromProvides before it is returned; callers receive the same
     // instance that was checked.
-    d_2.i(createSummaryFromCheckout);
+    Preconditions.checkNotNullFromProvides(createSummaryFromCheckout);
     return createSummaryFromCheckout;
   }
 }

@@ -1,22 +1,22 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
 import com.gartedor.store.checkout.domain.usecase.GetCheckout;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a GetCheckout from CheckoutModule using a CheckoutRepository provider.
  */
-public final class CheckoutModule_ProvideGetCheckoutFactory implements c_2 {
-  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+public final class CheckoutModule_ProvideGetCheckoutFactory implements Factory<GetCheckout> {
+  private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
   public CheckoutModule_ProvideGetCheckoutFactory(
-      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider) {
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
   }
 
@@ -27,14 +27,14 @@ public final class CheckoutModule_ProvideGetCheckoutFactory implements c_2 {
   }
 
   public static CheckoutModule_ProvideGetCheckoutFactory create(
-      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider) {
     return new CheckoutModule_ProvideGetCheckoutFactory(checkoutRepositoryProvider);
   }
 
   public static GetCheckout provideGetCheckout(CheckoutRepository checkoutRepository) {
     GetCheckout getCheckout = CheckoutModule.INSTANCE.provideGetCheckout(checkoutRepository);
-    // The instance is handed to d_2.i before it is returned, so the check runs on every build.
-    d_2.i(getCheckout);
+    // The instance is handed to Preconditions.checkNotNullFromProvides before it is returned, so the check runs on every build.
+    Preconditions.checkNotNullFromProvides(getCheckout);
     return getCheckout;
   }
 }

@@ -1,23 +1,23 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.repository.CheckoutScriptRepository;
 import com.gartedor.store.checkout.domain.usecase.GetCheckoutScripts;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a GetCheckoutScripts from CheckoutModule using a CheckoutScriptRepository
  * provider.
  */
-public final class CheckoutModule_ProvideGetCheckoutScriptsFactory implements c_2 {
-  private final a_2<CheckoutScriptRepository> checkoutScriptRepositoryProvider;
+public final class CheckoutModule_ProvideGetCheckoutScriptsFactory implements Factory<GetCheckoutScripts> {
+  private final Provider<CheckoutScriptRepository> checkoutScriptRepositoryProvider;
 
   public CheckoutModule_ProvideGetCheckoutScriptsFactory(
-      a_2<CheckoutScriptRepository> checkoutScriptRepositoryProvider) {
+      Provider<CheckoutScriptRepository> checkoutScriptRepositoryProvider) {
     this.checkoutScriptRepositoryProvider = checkoutScriptRepositoryProvider;
   }
 
@@ -29,15 +29,15 @@ public final class CheckoutModule_ProvideGetCheckoutScriptsFactory implements c_
   }
 
   public static CheckoutModule_ProvideGetCheckoutScriptsFactory create(
-      a_2<CheckoutScriptRepository> checkoutScriptRepositoryProvider) {
+      Provider<CheckoutScriptRepository> checkoutScriptRepositoryProvider) {
     return new CheckoutModule_ProvideGetCheckoutScriptsFactory(checkoutScriptRepositoryProvider);
   }
 
   public static GetCheckoutScripts provideGetCheckoutScripts(
       CheckoutScriptRepository checkoutScriptRepository) {
     GetCheckoutScripts getCheckoutScripts = CheckoutModule.INSTANCE.provideGetCheckoutScripts(checkoutScriptRepository);
-    // The module result is passed to d_2.i first; the returned object is that same reference.
-    d_2.i(getCheckoutScripts);
+    // The module result is passed to Preconditions.checkNotNullFromProvides first; the returned object is that same reference.
+    Preconditions.checkNotNullFromProvides(getCheckoutScripts);
     return getCheckoutScripts;
   }
 }

@@ -1,23 +1,23 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.usecase.GetCheckoutSummary;
 import com.gartedor.store.checkout.domain.usecase.GetCheckoutSummaryUseCase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory that adapts a GetCheckoutSummaryUseCase into the GetCheckoutSummary type through
  * CheckoutModule.
  */
-public final class CheckoutModule_ProvideGetCheckoutSummaryFactory implements c_2 {
-  private final a_2<GetCheckoutSummaryUseCase> useCaseProvider;
+public final class CheckoutModule_ProvideGetCheckoutSummaryFactory implements Factory<GetCheckoutSummary> {
+  private final Provider<GetCheckoutSummaryUseCase> useCaseProvider;
 
   public CheckoutModule_ProvideGetCheckoutSummaryFactory(
-      a_2<GetCheckoutSummaryUseCase> useCaseProvider) {
+      Provider<GetCheckoutSummaryUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,14 +28,14 @@ public final class CheckoutModule_ProvideGetCheckoutSummaryFactory implements c_
   }
 
   public static CheckoutModule_ProvideGetCheckoutSummaryFactory create(
-      a_2<GetCheckoutSummaryUseCase> useCaseProvider) {
+      Provider<GetCheckoutSummaryUseCase> useCaseProvider) {
     return new CheckoutModule_ProvideGetCheckoutSummaryFactory(useCaseProvider);
   }
 
   public static GetCheckoutSummary provideGetCheckoutSummary(GetCheckoutSummaryUseCase useCase) {
     GetCheckoutSummary getCheckoutSummary = CheckoutModule.INSTANCE.provideGetCheckoutSummary(useCase);
-    // The value goes through d_2.i before the caller receives it.
-    d_2.i(getCheckoutSummary);
+    // The value goes through Preconditions.checkNotNullFromProvides before the caller receives it.
+    Preconditions.checkNotNullFromProvides(getCheckoutSummary);
     return getCheckoutSummary;
   }
 }

@@ -1,23 +1,23 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
 import com.gartedor.store.checkout.domain.usecase.GetCompletedCheckout;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a GetCompletedCheckout from CheckoutModule, sharing the CheckoutRepository
  * dependency type with GetCheckout.
  */
-public final class CheckoutModule_ProvideGetCompletedCheckoutFactory implements c_2 {
-  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+public final class CheckoutModule_ProvideGetCompletedCheckoutFactory implements Factory<GetCompletedCheckout> {
+  private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
   public CheckoutModule_ProvideGetCompletedCheckoutFactory(
-      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider) {
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
   }
 
@@ -29,15 +29,15 @@ public final class CheckoutModule_ProvideGetCompletedCheckoutFactory implements 
   }
 
   public static CheckoutModule_ProvideGetCompletedCheckoutFactory create(
-      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider) {
     return new CheckoutModule_ProvideGetCompletedCheckoutFactory(checkoutRepositoryProvider);
   }
 
   public static GetCompletedCheckout provideGetCompletedCheckout(
       CheckoutRepository checkoutRepository) {
     GetCompletedCheckout getCompletedCheckout = CheckoutModule.INSTANCE.provideGetCompletedCheckout(checkoutRepository);
-    // The instance goes through d_2.i and is then returned unchanged.
-    d_2.i(getCompletedCheckout);
+    // The instance goes through Preconditions.checkNotNullFromProvides and is then returned unchanged.
+    Preconditions.checkNotNullFromProvides(getCompletedCheckout);
     return getCompletedCheckout;
   }
 }

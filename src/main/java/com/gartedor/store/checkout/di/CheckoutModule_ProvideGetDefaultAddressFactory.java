@@ -1,27 +1,27 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.address.domain.repository.AddressRepository;
 import com.gartedor.store.address.domain.usecase.GetDefaultAddress;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a GetDefaultAddress from CheckoutModule, which needs both an address
  * repository and the logged-in check.
  */
-public final class CheckoutModule_ProvideGetDefaultAddressFactory implements c_2 {
-  private final a_2<AddressRepository> addressRepositoryProvider;
+public final class CheckoutModule_ProvideGetDefaultAddressFactory implements Factory<GetDefaultAddress> {
+  private final Provider<AddressRepository> addressRepositoryProvider;
 
-  private final a_2<IsUserLoggedIn> isUserLoggedInProvider;
+  private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
   public CheckoutModule_ProvideGetDefaultAddressFactory(
-      a_2<AddressRepository> addressRepositoryProvider,
-      a_2<IsUserLoggedIn> isUserLoggedInProvider) {
+      Provider<AddressRepository> addressRepositoryProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider) {
     this.addressRepositoryProvider = addressRepositoryProvider;
     this.isUserLoggedInProvider = isUserLoggedInProvider;
   }
@@ -33,8 +33,8 @@ public final class CheckoutModule_ProvideGetDefaultAddressFactory implements c_2
   }
 
   public static CheckoutModule_ProvideGetDefaultAddressFactory create(
-      a_2<AddressRepository> addressRepositoryProvider,
-      a_2<IsUserLoggedIn> isUserLoggedInProvider) {
+      Provider<AddressRepository> addressRepositoryProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider) {
     // The argument order must match the constructor: address repository first, then the logged-in
     // check.
     return new CheckoutModule_ProvideGetDefaultAddressFactory(addressRepositoryProvider, isUserLoggedInProvider);
@@ -43,8 +43,8 @@ public final class CheckoutModule_ProvideGetDefaultAddressFactory implements c_2
   public static GetDefaultAddress provideGetDefaultAddress(AddressRepository addressRepository,
       IsUserLoggedIn isUserLoggedIn) {
     GetDefaultAddress getDefaultAddress = CheckoutModule.INSTANCE.provideGetDefaultAddress(addressRepository, isUserLoggedIn);
-    // The result goes through d_2.i before it is returned.
-    d_2.i(getDefaultAddress);
+    // The result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(getDefaultAddress);
     return getDefaultAddress;
   }
 }

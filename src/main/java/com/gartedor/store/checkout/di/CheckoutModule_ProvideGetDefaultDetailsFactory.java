@@ -1,27 +1,27 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.address.domain.usecase.GetDefaultAddress;
 import com.gartedor.store.checkout.domain.usecase.GetDefaultUserDetails;
 import com.gartedor.store.user.domain.usecase.GetUserProfile;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a GetDefaultUserDetails from CheckoutModule out of the user profile and
  * default address use cases.
  */
-public final class CheckoutModule_ProvideGetDefaultDetailsFactory implements c_2 {
-  private final a_2<GetUserProfile> getUserProfileProvider;
+public final class CheckoutModule_ProvideGetDefaultDetailsFactory implements Factory<GetDefaultUserDetails> {
+  private final Provider<GetUserProfile> getUserProfileProvider;
 
-  private final a_2<GetDefaultAddress> getDefaultAddressProvider;
+  private final Provider<GetDefaultAddress> getDefaultAddressProvider;
 
   public CheckoutModule_ProvideGetDefaultDetailsFactory(
-      a_2<GetUserProfile> getUserProfileProvider,
-      a_2<GetDefaultAddress> getDefaultAddressProvider) {
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetDefaultAddress> getDefaultAddressProvider) {
     this.getUserProfileProvider = getUserProfileProvider;
     this.getDefaultAddressProvider = getDefaultAddressProvider;
   }
@@ -34,8 +34,8 @@ public final class CheckoutModule_ProvideGetDefaultDetailsFactory implements c_2
   }
 
   public static CheckoutModule_ProvideGetDefaultDetailsFactory create(
-      a_2<GetUserProfile> getUserProfileProvider,
-      a_2<GetDefaultAddress> getDefaultAddressProvider) {
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetDefaultAddress> getDefaultAddressProvider) {
     // The argument order must match the constructor: profile provider first, then address
     // provider.
     return new CheckoutModule_ProvideGetDefaultDetailsFactory(getUserProfileProvider, getDefaultAddressProvider);
@@ -44,8 +44,8 @@ public final class CheckoutModule_ProvideGetDefaultDetailsFactory implements c_2
   public static GetDefaultUserDetails provideGetDefaultDetails(GetUserProfile getUserProfile,
       GetDefaultAddress getDefaultAddress) {
     GetDefaultUserDetails getDefaultUserDetails = CheckoutModule.INSTANCE.provideGetDefaultDetails(getUserProfile, getDefaultAddress);
-    // The module's result goes through d_2.i before it is returned.
-    d_2.i(getDefaultUserDetails);
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(getDefaultUserDetails);
     return getDefaultUserDetails;
   }
 }

@@ -1,23 +1,23 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.usecase.GetUpdatedBagItemsFromCheckoutLineItemStockLevels;
 import com.gartedor.store.checkout.domain.usecase.GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes the stock-level bag update use case under its
  * GetUpdatedBagItemsFromCheckoutLineItemStockLevels type via CheckoutModule.
  */
-public final class CheckoutModule_ProvideGetUpdatedBagItemsFromCheckoutLineItemStockLevelsFactory implements c_2 {
-  private final a_2<GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase> useCaseProvider;
+public final class CheckoutModule_ProvideGetUpdatedBagItemsFromCheckoutLineItemStockLevelsFactory implements Factory<GetUpdatedBagItemsFromCheckoutLineItemStockLevels> {
+  private final Provider<GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase> useCaseProvider;
 
   public CheckoutModule_ProvideGetUpdatedBagItemsFromCheckoutLineItemStockLevelsFactory(
-      a_2<GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase> useCaseProvider) {
+      Provider<GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -29,15 +29,15 @@ public final class CheckoutModule_ProvideGetUpdatedBagItemsFromCheckoutLineItemS
   }
 
   public static CheckoutModule_ProvideGetUpdatedBagItemsFromCheckoutLineItemStockLevelsFactory create(
-      a_2<GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase> useCaseProvider) {
+      Provider<GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase> useCaseProvider) {
     return new CheckoutModule_ProvideGetUpdatedBagItemsFromCheckoutLineItemStockLevelsFactory(useCaseProvider);
   }
 
   public static GetUpdatedBagItemsFromCheckoutLineItemStockLevels provideGetUpdatedBagItemsFromCheckoutLineItemStockLevels(
       GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase useCase) {
     GetUpdatedBagItemsFromCheckoutLineItemStockLevels getUpdatedBagItems = CheckoutModule.INSTANCE.provideGetUpdatedBagItemsFromCheckoutLineItemStockLevels(useCase);
-    // The instance goes through d_2.i before it is returned.
-    d_2.i(getUpdatedBagItems);
+    // The instance goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(getUpdatedBagItems);
     return getUpdatedBagItems;
   }
 }

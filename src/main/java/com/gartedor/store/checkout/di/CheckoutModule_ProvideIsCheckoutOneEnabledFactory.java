@@ -1,23 +1,23 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.usecase.IsCheckoutOneEnabled;
 import com.gartedor.store.checkout.domain.usecase.IsCheckoutOneEnabledUseCase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds an IsCheckoutOneEnabled from CheckoutModule using its use case
  * implementation.
  */
-public final class CheckoutModule_ProvideIsCheckoutOneEnabledFactory implements c_2 {
-  private final a_2<IsCheckoutOneEnabledUseCase> isCheckoutOneEnabledUseCaseProvider;
+public final class CheckoutModule_ProvideIsCheckoutOneEnabledFactory implements Factory<IsCheckoutOneEnabled> {
+  private final Provider<IsCheckoutOneEnabledUseCase> isCheckoutOneEnabledUseCaseProvider;
 
   public CheckoutModule_ProvideIsCheckoutOneEnabledFactory(
-      a_2<IsCheckoutOneEnabledUseCase> isCheckoutOneEnabledUseCaseProvider) {
+      Provider<IsCheckoutOneEnabledUseCase> isCheckoutOneEnabledUseCaseProvider) {
     this.isCheckoutOneEnabledUseCaseProvider = isCheckoutOneEnabledUseCaseProvider;
   }
 
@@ -28,15 +28,15 @@ public final class CheckoutModule_ProvideIsCheckoutOneEnabledFactory implements 
   }
 
   public static CheckoutModule_ProvideIsCheckoutOneEnabledFactory create(
-      a_2<IsCheckoutOneEnabledUseCase> isCheckoutOneEnabledUseCaseProvider) {
+      Provider<IsCheckoutOneEnabledUseCase> isCheckoutOneEnabledUseCaseProvider) {
     return new CheckoutModule_ProvideIsCheckoutOneEnabledFactory(isCheckoutOneEnabledUseCaseProvider);
   }
 
   public static IsCheckoutOneEnabled provideIsCheckoutOneEnabled(
       IsCheckoutOneEnabledUseCase isCheckoutOneEnabledUseCase) {
     IsCheckoutOneEnabled isCheckoutOneEnabled = CheckoutModule.INSTANCE.provideIsCheckoutOneEnabled(isCheckoutOneEnabledUseCase);
-    // The returned flag source goes through d_2.i before the caller receives it.
-    d_2.i(isCheckoutOneEnabled);
+    // The returned flag source goes through Preconditions.checkNotNullFromProvides before the caller receives it.
+    Preconditions.checkNotNullFromProvides(isCheckoutOneEnabled);
     return isCheckoutOneEnabled;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.checkout.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.usecase.IsCheckoutWebContingencyMode;
 import com.gartedor.store.checkout.domain.usecase.IsCheckoutWebContingencyModeUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the IsCheckoutWebContingencyMode binding by delegating to CheckoutModule with the
  * concrete use case.
  */
-public final class CheckoutModule_ProvideIsCheckoutWebContingencyModeFactory implements Provider<IsCheckoutWebContingencyMode> {
+public final class CheckoutModule_ProvideIsCheckoutWebContingencyModeFactory implements Factory<IsCheckoutWebContingencyMode> {
   private final Provider<IsCheckoutWebContingencyModeUseCase> useCaseProvider;
 
   public CheckoutModule_ProvideIsCheckoutWebContingencyModeFactory(
@@ -37,7 +38,7 @@ public final class CheckoutModule_ProvideIsCheckoutWebContingencyModeFactory imp
       IsCheckoutWebContingencyModeUseCase useCase) {
     IsCheckoutWebContingencyMode mode = CheckoutModule.INSTANCE.provideIsCheckoutWebContingencyMode(useCase);
     // A null return from the module is rejected so no consumer ever receives a null mode.
-    NullChecks.checkNotNull(mode);
+    Preconditions.checkNotNull(mode);
     return mode;
   }
 }

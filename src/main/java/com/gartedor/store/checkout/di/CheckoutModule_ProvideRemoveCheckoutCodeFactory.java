@@ -1,23 +1,23 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.usecase.RemoveCheckoutCode;
 import com.gartedor.store.checkout.domain.usecase.RemoveCheckoutCodeUseCase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes RemoveCheckoutCodeUseCase under the RemoveCheckoutCode type through
  * CheckoutModule.
  */
-public final class CheckoutModule_ProvideRemoveCheckoutCodeFactory implements c_2 {
-  private final a_2<RemoveCheckoutCodeUseCase> useCaseProvider;
+public final class CheckoutModule_ProvideRemoveCheckoutCodeFactory implements Factory<RemoveCheckoutCode> {
+  private final Provider<RemoveCheckoutCodeUseCase> useCaseProvider;
 
   public CheckoutModule_ProvideRemoveCheckoutCodeFactory(
-      a_2<RemoveCheckoutCodeUseCase> useCaseProvider) {
+      Provider<RemoveCheckoutCodeUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,14 +28,14 @@ public final class CheckoutModule_ProvideRemoveCheckoutCodeFactory implements c_
   }
 
   public static CheckoutModule_ProvideRemoveCheckoutCodeFactory create(
-      a_2<RemoveCheckoutCodeUseCase> useCaseProvider) {
+      Provider<RemoveCheckoutCodeUseCase> useCaseProvider) {
     return new CheckoutModule_ProvideRemoveCheckoutCodeFactory(useCaseProvider);
   }
 
   public static RemoveCheckoutCode provideRemoveCheckoutCode(RemoveCheckoutCodeUseCase useCase) {
     RemoveCheckoutCode removeCheckoutCode = CheckoutModule.INSTANCE.provideRemoveCheckoutCode(useCase);
-    // The result goes through d_2.i before it is returned.
-    d_2.i(removeCheckoutCode);
+    // The result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(removeCheckoutCode);
     return removeCheckoutCode;
   }
 }

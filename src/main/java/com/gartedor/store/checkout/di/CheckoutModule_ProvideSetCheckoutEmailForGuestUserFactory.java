@@ -1,22 +1,22 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.usecase.SetCheckoutEmailForGuestUser;
 import com.gartedor.store.checkout.domain.usecase.SetCheckoutEmailForGuestUserUseCase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds SetCheckoutEmailForGuestUser from its use case through CheckoutModule.
  */
-public final class CheckoutModule_ProvideSetCheckoutEmailForGuestUserFactory implements c_2 {
-  private final a_2<SetCheckoutEmailForGuestUserUseCase> useCaseProvider;
+public final class CheckoutModule_ProvideSetCheckoutEmailForGuestUserFactory implements Factory<SetCheckoutEmailForGuestUser> {
+  private final Provider<SetCheckoutEmailForGuestUserUseCase> useCaseProvider;
 
   public CheckoutModule_ProvideSetCheckoutEmailForGuestUserFactory(
-      a_2<SetCheckoutEmailForGuestUserUseCase> useCaseProvider) {
+      Provider<SetCheckoutEmailForGuestUserUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,15 +28,15 @@ public final class CheckoutModule_ProvideSetCheckoutEmailForGuestUserFactory imp
   }
 
   public static CheckoutModule_ProvideSetCheckoutEmailForGuestUserFactory create(
-      a_2<SetCheckoutEmailForGuestUserUseCase> useCaseProvider) {
+      Provider<SetCheckoutEmailForGuestUserUseCase> useCaseProvider) {
     return new CheckoutModule_ProvideSetCheckoutEmailForGuestUserFactory(useCaseProvider);
   }
 
   public static SetCheckoutEmailForGuestUser provideSetCheckoutEmailForGuestUser(
       SetCheckoutEmailForGuestUserUseCase useCase) {
     SetCheckoutEmailForGuestUser setCheckoutEmailForGuestUser = CheckoutModule.INSTANCE.provideSetCheckoutEmailForGuestUser(useCase);
-    // The module's result goes through d_2.i and is returned as the same instance.
-    d_2.i(setCheckoutEmailForGuestUser);
+    // The module's result goes through Preconditions.checkNotNullFromProvides and is returned as the same instance.
+    Preconditions.checkNotNullFromProvides(setCheckoutEmailForGuestUser);
     return setCheckoutEmailForGuestUser;
   }
 }

@@ -1,23 +1,23 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.usecase.SetCheckoutShippingAddress;
 import com.gartedor.store.checkout.domain.usecase.SetCheckoutShippingAddressUseCase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes SetCheckoutShippingAddressUseCase under the SetCheckoutShippingAddress type
  * via CheckoutModule.
  */
-public final class CheckoutModule_ProvideSetCheckoutShippingAddressFactory implements c_2 {
-  private final a_2<SetCheckoutShippingAddressUseCase> useCaseProvider;
+public final class CheckoutModule_ProvideSetCheckoutShippingAddressFactory implements Factory<SetCheckoutShippingAddress> {
+  private final Provider<SetCheckoutShippingAddressUseCase> useCaseProvider;
 
   public CheckoutModule_ProvideSetCheckoutShippingAddressFactory(
-      a_2<SetCheckoutShippingAddressUseCase> useCaseProvider) {
+      Provider<SetCheckoutShippingAddressUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,15 +28,15 @@ public final class CheckoutModule_ProvideSetCheckoutShippingAddressFactory imple
   }
 
   public static CheckoutModule_ProvideSetCheckoutShippingAddressFactory create(
-      a_2<SetCheckoutShippingAddressUseCase> useCaseProvider) {
+      Provider<SetCheckoutShippingAddressUseCase> useCaseProvider) {
     return new CheckoutModule_ProvideSetCheckoutShippingAddressFactory(useCaseProvider);
   }
 
   public static SetCheckoutShippingAddress provideSetCheckoutShippingAddress(
       SetCheckoutShippingAddressUseCase useCase) {
     SetCheckoutShippingAddress setCheckoutShippingAddress = CheckoutModule.INSTANCE.provideSetCheckoutShippingAddress(useCase);
-    // The value goes through d_2.i before it is handed back.
-    d_2.i(setCheckoutShippingAddress);
+    // The value goes through Preconditions.checkNotNullFromProvides before it is handed back.
+    Preconditions.checkNotNullFromProvides(setCheckoutShippingAddress);
     return setCheckoutShippingAddress;
   }
 }

@@ -1,23 +1,23 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.usecase.SetCheckoutShippingAddressWithRefresh;
 import com.gartedor.store.checkout.domain.usecase.SetCheckoutShippingAddressWithRefreshUseCase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory for the refreshing shipping address setter; it is separate from
  * SetCheckoutShippingAddress and bound to its own use case type.
  */
-public final class CheckoutModule_ProvideSetCheckoutShippingAddressWithRefreshFactory implements c_2 {
-  private final a_2<SetCheckoutShippingAddressWithRefreshUseCase> useCaseProvider;
+public final class CheckoutModule_ProvideSetCheckoutShippingAddressWithRefreshFactory implements Factory<SetCheckoutShippingAddressWithRefresh> {
+  private final Provider<SetCheckoutShippingAddressWithRefreshUseCase> useCaseProvider;
 
   public CheckoutModule_ProvideSetCheckoutShippingAddressWithRefreshFactory(
-      a_2<SetCheckoutShippingAddressWithRefreshUseCase> useCaseProvider) {
+      Provider<SetCheckoutShippingAddressWithRefreshUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,15 +28,15 @@ public final class CheckoutModule_ProvideSetCheckoutShippingAddressWithRefreshFa
   }
 
   public static CheckoutModule_ProvideSetCheckoutShippingAddressWithRefreshFactory create(
-      a_2<SetCheckoutShippingAddressWithRefreshUseCase> useCaseProvider) {
+      Provider<SetCheckoutShippingAddressWithRefreshUseCase> useCaseProvider) {
     return new CheckoutModule_ProvideSetCheckoutShippingAddressWithRefreshFactory(useCaseProvider);
   }
 
   public static SetCheckoutShippingAddressWithRefresh provideSetCheckoutShippingAddressWithRefresh(
       SetCheckoutShippingAddressWithRefreshUseCase useCase) {
     SetCheckoutShippingAddressWithRefresh setCheckoutShippingAddressWithRefresh = CheckoutModule.INSTANCE.provideSetCheckoutShippingAddressWithRefresh(useCase);
-    // The instance goes through d_2.i before it is returned.
-    d_2.i(setCheckoutShippingAddressWithRefresh);
+    // The instance goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(setCheckoutShippingAddressWithRefresh);
     return setCheckoutShippingAddressWithRefresh;
   }
 }

@@ -1,23 +1,23 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
 import com.gartedor.store.checkout.domain.usecase.SetCheckoutShippingMethod;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds SetCheckoutShippingMethod directly from a CheckoutRepository, rather than
  * from a separate use case class.
  */
-public final class CheckoutModule_ProvideSetCheckoutShippingMethodFactory implements c_2 {
-  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+public final class CheckoutModule_ProvideSetCheckoutShippingMethodFactory implements Factory<SetCheckoutShippingMethod> {
+  private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
   public CheckoutModule_ProvideSetCheckoutShippingMethodFactory(
-      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider) {
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
   }
 
@@ -28,15 +28,15 @@ public final class CheckoutModule_ProvideSetCheckoutShippingMethodFactory implem
   }
 
   public static CheckoutModule_ProvideSetCheckoutShippingMethodFactory create(
-      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider) {
     return new CheckoutModule_ProvideSetCheckoutShippingMethodFactory(checkoutRepositoryProvider);
   }
 
   public static SetCheckoutShippingMethod provideSetCheckoutShippingMethod(
       CheckoutRepository checkoutRepository) {
     SetCheckoutShippingMethod setCheckoutShippingMethod = CheckoutModule.INSTANCE.provideSetCheckoutShippingMethod(checkoutRepository);
-    // The module result goes through d_2.i before it is returned.
-    d_2.i(setCheckoutShippingMethod);
+    // The module result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(setCheckoutShippingMethod);
     return setCheckoutShippingMethod;
   }
 }

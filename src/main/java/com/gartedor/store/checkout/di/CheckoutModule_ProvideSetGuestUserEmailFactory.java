@@ -1,23 +1,23 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.usecase.SetGuestUserEmail;
 import com.gartedor.store.checkout.domain.usecase.SetGuestUserEmailUseCase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds SetGuestUserEmail from its use case through CheckoutModule; it is a separate
  * binding from SetCheckoutEmailForGuestUser.
  */
-public final class CheckoutModule_ProvideSetGuestUserEmailFactory implements c_2 {
-  private final a_2<SetGuestUserEmailUseCase> setGuestUserEmailUseCaseProvider;
+public final class CheckoutModule_ProvideSetGuestUserEmailFactory implements Factory<SetGuestUserEmail> {
+  private final Provider<SetGuestUserEmailUseCase> setGuestUserEmailUseCaseProvider;
 
   public CheckoutModule_ProvideSetGuestUserEmailFactory(
-      a_2<SetGuestUserEmailUseCase> setGuestUserEmailUseCaseProvider) {
+      Provider<SetGuestUserEmailUseCase> setGuestUserEmailUseCaseProvider) {
     this.setGuestUserEmailUseCaseProvider = setGuestUserEmailUseCaseProvider;
   }
 
@@ -28,15 +28,15 @@ public final class CheckoutModule_ProvideSetGuestUserEmailFactory implements c_2
   }
 
   public static CheckoutModule_ProvideSetGuestUserEmailFactory create(
-      a_2<SetGuestUserEmailUseCase> setGuestUserEmailUseCaseProvider) {
+      Provider<SetGuestUserEmailUseCase> setGuestUserEmailUseCaseProvider) {
     return new CheckoutModule_ProvideSetGuestUserEmailFactory(setGuestUserEmailUseCaseProvider);
   }
 
   public static SetGuestUserEmail provideSetGuestUserEmail(
       SetGuestUserEmailUseCase setGuestUserEmailUseCase) {
     SetGuestUserEmail setGuestUserEmail = CheckoutModule.INSTANCE.provideSetGuestUserEmail(setGuestUserEmailUseCase);
-    // The result goes through d_2.i before the caller receives it.
-    d_2.i(setGuestUserEmail);
+    // The result goes through Preconditions.checkNotNullFromProvides before the caller receives it.
+    Preconditions.checkNotNullFromProvides(setGuestUserEmail);
     return setGuestUserEmail;
   }
 }

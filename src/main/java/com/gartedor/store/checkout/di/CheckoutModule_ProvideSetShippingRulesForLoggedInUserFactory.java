@@ -1,24 +1,24 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.usecase.SetShippingRulesForLoggedInUser;
 import com.gartedor.store.checkout.domain.usecase.SetShippingRulesForLoggedInUserUseCase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a SetShippingRulesForLoggedInUser from a SetShippingRulesForLoggedInUserUseCase by
  * delegating to CheckoutModule. This class holds only the dependency source and stores no built
  * instance.
  */
-public final class CheckoutModule_ProvideSetShippingRulesForLoggedInUserFactory implements c_2 {
-  private final a_2<SetShippingRulesForLoggedInUserUseCase> useCaseProvider;
+public final class CheckoutModule_ProvideSetShippingRulesForLoggedInUserFactory implements Factory<SetShippingRulesForLoggedInUser> {
+  private final Provider<SetShippingRulesForLoggedInUserUseCase> useCaseProvider;
 
   public CheckoutModule_ProvideSetShippingRulesForLoggedInUserFactory(
-      a_2<SetShippingRulesForLoggedInUserUseCase> useCaseProvider) {
+      Provider<SetShippingRulesForLoggedInUserUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -30,18 +30,18 @@ public final class CheckoutModule_ProvideSetShippingRulesForLoggedInUserFactory 
   }
 
   public static CheckoutModule_ProvideSetShippingRulesForLoggedInUserFactory create(
-      a_2<SetShippingRulesForLoggedInUserUseCase> useCaseProvider) {
+      Provider<SetShippingRulesForLoggedInUserUseCase> useCaseProvider) {
     return new CheckoutModule_ProvideSetShippingRulesForLoggedInUserFactory(useCaseProvider);
   }
 
   /**
    * The static entry point lets callers that already hold a use case skip the stored source. The
-   * value returned is the instance d_2.i was called with.
+   * value returned is the instance Preconditions.checkNotNullFromProvides was called with.
    */
   public static SetShippingRulesForLoggedInUser provideSetShippingRulesForLoggedInUser(
       SetShippingRulesForLoggedInUserUseCase useCase) {
     SetShippingRulesForLoggedInUser instance = CheckoutModule.INSTANCE.provideSetShippingRulesForLoggedInUser(useCase);
-    d_2.i(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 }

@@ -1,23 +1,23 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
 import com.gartedor.store.checkout.domain.usecase.UpdateCheckoutLineItem;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Supplies UpdateCheckoutLineItem objects built from a CheckoutRepository through CheckoutModule.
  * No instance is kept between calls.
  */
-public final class CheckoutModule_ProvideUpdateCheckoutLineItemFactory implements c_2 {
-  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+public final class CheckoutModule_ProvideUpdateCheckoutLineItemFactory implements Factory<UpdateCheckoutLineItem> {
+  private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
   public CheckoutModule_ProvideUpdateCheckoutLineItemFactory(
-      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider) {
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
   }
 
@@ -29,17 +29,17 @@ public final class CheckoutModule_ProvideUpdateCheckoutLineItemFactory implement
   }
 
   public static CheckoutModule_ProvideUpdateCheckoutLineItemFactory create(
-      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider) {
     return new CheckoutModule_ProvideUpdateCheckoutLineItemFactory(checkoutRepositoryProvider);
   }
 
   /**
-   * Returns exactly the object CheckoutModule produced, after it has been handed to d_2.i.
+   * Returns exactly the object CheckoutModule produced, after it has been handed to Preconditions.checkNotNullFromProvides.
    */
   public static UpdateCheckoutLineItem provideUpdateCheckoutLineItem(
       CheckoutRepository checkoutRepository) {
     UpdateCheckoutLineItem instance = CheckoutModule.INSTANCE.provideUpdateCheckoutLineItem(checkoutRepository);
-    d_2.i(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 }

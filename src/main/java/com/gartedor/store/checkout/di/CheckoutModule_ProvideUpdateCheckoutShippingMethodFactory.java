@@ -1,23 +1,23 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.domain.usecase.UpdateCheckoutShippingMethod;
 import com.gartedor.store.checkout.domain.usecase.UpdateCheckoutShippingMethodUseCase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Supplies UpdateCheckoutShippingMethod built from UpdateCheckoutShippingMethodUseCase by
  * CheckoutModule. The use case source is the only state held.
  */
-public final class CheckoutModule_ProvideUpdateCheckoutShippingMethodFactory implements c_2 {
-  private final a_2<UpdateCheckoutShippingMethodUseCase> useCaseProvider;
+public final class CheckoutModule_ProvideUpdateCheckoutShippingMethodFactory implements Factory<UpdateCheckoutShippingMethod> {
+  private final Provider<UpdateCheckoutShippingMethodUseCase> useCaseProvider;
 
   public CheckoutModule_ProvideUpdateCheckoutShippingMethodFactory(
-      a_2<UpdateCheckoutShippingMethodUseCase> useCaseProvider) {
+      Provider<UpdateCheckoutShippingMethodUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -29,18 +29,18 @@ public final class CheckoutModule_ProvideUpdateCheckoutShippingMethodFactory imp
   }
 
   public static CheckoutModule_ProvideUpdateCheckoutShippingMethodFactory create(
-      a_2<UpdateCheckoutShippingMethodUseCase> useCaseProvider) {
+      Provider<UpdateCheckoutShippingMethodUseCase> useCaseProvider) {
     return new CheckoutModule_ProvideUpdateCheckoutShippingMethodFactory(useCaseProvider);
   }
 
   /**
    * Static form of the build step, usable without a factory instance. It returns the same object
-   * passed to d_2.i.
+   * passed to Preconditions.checkNotNullFromProvides.
    */
   public static UpdateCheckoutShippingMethod provideUpdateCheckoutShippingMethod(
       UpdateCheckoutShippingMethodUseCase useCase) {
     UpdateCheckoutShippingMethod instance = CheckoutModule.INSTANCE.provideUpdateCheckoutShippingMethod(useCase);
-    d_2.i(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 }

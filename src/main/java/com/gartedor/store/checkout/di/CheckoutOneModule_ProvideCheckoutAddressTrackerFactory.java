@@ -1,16 +1,17 @@
 package com.gartedor.store.checkout.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.presentation.tracker.CheckoutAddressTracker;
 import com.gartedor.store.checkout.presentation.tracker.DefaultCheckoutAddressTracker;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes CheckoutAddressTracker by passing the default tracker through CheckoutOneModule.
  */
-public final class CheckoutOneModule_ProvideCheckoutAddressTrackerFactory implements Provider<CheckoutAddressTracker> {
+public final class CheckoutOneModule_ProvideCheckoutAddressTrackerFactory implements Factory<CheckoutAddressTracker> {
   private final Provider<DefaultCheckoutAddressTracker> trackerProvider;
 
   public CheckoutOneModule_ProvideCheckoutAddressTrackerFactory(
@@ -32,7 +33,7 @@ public final class CheckoutOneModule_ProvideCheckoutAddressTrackerFactory implem
       DefaultCheckoutAddressTracker tracker) {
     CheckoutAddressTracker provided = CheckoutOneModule.INSTANCE.provideCheckoutAddressTracker(tracker);
     // Rejects a null tracker from the module so the failure surfaces at injection time.
-    NullChecks.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.checkout.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.presentation.tracker.CheckoutEmailTracker;
 import com.gartedor.store.checkout.presentation.tracker.DefaultCheckoutEmailTracker;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes CheckoutEmailTracker by passing the default tracker through CheckoutOneModule.
  */
-public final class CheckoutOneModule_ProvideCheckoutEmailTrackerFactory implements Provider<CheckoutEmailTracker> {
+public final class CheckoutOneModule_ProvideCheckoutEmailTrackerFactory implements Factory<CheckoutEmailTracker> {
   private final Provider<DefaultCheckoutEmailTracker> trackerProvider;
 
   public CheckoutOneModule_ProvideCheckoutEmailTrackerFactory(
@@ -32,7 +33,7 @@ public final class CheckoutOneModule_ProvideCheckoutEmailTrackerFactory implemen
       DefaultCheckoutEmailTracker tracker) {
     CheckoutEmailTracker provided = CheckoutOneModule.INSTANCE.provideCheckoutEmailTracker(tracker);
     // Rejects a null tracker from the module so the failure surfaces at injection time.
-    NullChecks.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.checkout.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.presentation.tracker.CheckoutOneScreenTracker;
 import com.gartedor.store.checkout.presentation.tracker.DefaultCheckoutOneScreenTracker;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes CheckoutOneScreenTracker by passing the default tracker through CheckoutOneModule.
  */
-public final class CheckoutOneModule_ProvideCheckoutOneScreenTrackerFactory implements Provider<CheckoutOneScreenTracker> {
+public final class CheckoutOneModule_ProvideCheckoutOneScreenTrackerFactory implements Factory<CheckoutOneScreenTracker> {
   private final Provider<DefaultCheckoutOneScreenTracker> trackerProvider;
 
   public CheckoutOneModule_ProvideCheckoutOneScreenTrackerFactory(
@@ -32,7 +33,7 @@ public final class CheckoutOneModule_ProvideCheckoutOneScreenTrackerFactory impl
       DefaultCheckoutOneScreenTracker tracker) {
     CheckoutOneScreenTracker provided = CheckoutOneModule.INSTANCE.provideCheckoutOneScreenTracker(tracker);
     // Rejects a null tracker from the module so consumers never see null.
-    NullChecks.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

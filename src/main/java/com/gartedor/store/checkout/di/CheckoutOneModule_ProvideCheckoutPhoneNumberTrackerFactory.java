@@ -1,16 +1,17 @@
 package com.gartedor.store.checkout.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.presentation.tracker.CheckoutPhoneNumberTracker;
 import com.gartedor.store.checkout.presentation.tracker.DefaultCheckoutPhoneNumberTracker;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes CheckoutPhoneNumberTracker by passing the default tracker through CheckoutOneModule.
  */
-public final class CheckoutOneModule_ProvideCheckoutPhoneNumberTrackerFactory implements Provider<CheckoutPhoneNumberTracker> {
+public final class CheckoutOneModule_ProvideCheckoutPhoneNumberTrackerFactory implements Factory<CheckoutPhoneNumberTracker> {
   private final Provider<DefaultCheckoutPhoneNumberTracker> trackerProvider;
 
   public CheckoutOneModule_ProvideCheckoutPhoneNumberTrackerFactory(
@@ -32,7 +33,7 @@ public final class CheckoutOneModule_ProvideCheckoutPhoneNumberTrackerFactory im
       DefaultCheckoutPhoneNumberTracker tracker) {
     CheckoutPhoneNumberTracker provided = CheckoutOneModule.INSTANCE.provideCheckoutPhoneNumberTracker(tracker);
     // Rejects a null tracker from the module so consumers never see null.
-    NullChecks.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.checkout.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.presentation.tracker.mapper.CouponMapper;
 import com.gartedor.store.checkout.presentation.tracker.mapper.DefaultCouponMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes CouponMapper by passing DefaultCouponMapper through CheckoutOneModule.
  */
-public final class CheckoutOneModule_ProvideCouponMapperFactory implements Provider<CouponMapper> {
+public final class CheckoutOneModule_ProvideCouponMapperFactory implements Factory<CouponMapper> {
   private final Provider<DefaultCouponMapper> mapperProvider;
 
   public CheckoutOneModule_ProvideCouponMapperFactory(
@@ -31,7 +32,7 @@ public final class CheckoutOneModule_ProvideCouponMapperFactory implements Provi
   public static CouponMapper provideCouponMapper(DefaultCouponMapper mapper) {
     CouponMapper provided = CheckoutOneModule.INSTANCE.provideCouponMapper(mapper);
     // Rejects a null mapper from the module at injection time.
-    NullChecks.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.checkout.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.presentation.mapper.DefaultEntryPointOrderPayloadMapper;
 import com.gartedor.store.checkout.presentation.mapper.EntryPointOrderPayloadMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes EntryPointOrderPayloadMapper by passing the default implementation through
  * CheckoutOneModule.
  */
-public final class CheckoutOneModule_ProvideEntryPointOrderPayloadMapperFactory implements Provider<EntryPointOrderPayloadMapper> {
+public final class CheckoutOneModule_ProvideEntryPointOrderPayloadMapperFactory implements Factory<EntryPointOrderPayloadMapper> {
   private final Provider<DefaultEntryPointOrderPayloadMapper> mapperProvider;
 
   public CheckoutOneModule_ProvideEntryPointOrderPayloadMapperFactory(
@@ -33,7 +34,7 @@ public final class CheckoutOneModule_ProvideEntryPointOrderPayloadMapperFactory 
       DefaultEntryPointOrderPayloadMapper mapper) {
     EntryPointOrderPayloadMapper provided = CheckoutOneModule.INSTANCE.provideEntryPointOrderPayloadMapper(mapper);
     // Rejects a null mapper from the module so the failure shows at the binding, not at first use.
-    NullChecks.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.checkout.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.presentation.tracker.mapper.DefaultLineItemsAnalyticsMapper;
 import com.gartedor.store.checkout.presentation.tracker.mapper.LineItemsAnalyticsMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes LineItemsAnalyticsMapper by passing the default implementation through
  * CheckoutOneModule.
  */
-public final class CheckoutOneModule_ProvideLineItemsAnalyticsMapperFactory implements Provider<LineItemsAnalyticsMapper> {
+public final class CheckoutOneModule_ProvideLineItemsAnalyticsMapperFactory implements Factory<LineItemsAnalyticsMapper> {
   private final Provider<DefaultLineItemsAnalyticsMapper> mapperProvider;
 
   public CheckoutOneModule_ProvideLineItemsAnalyticsMapperFactory(
@@ -33,7 +34,7 @@ public final class CheckoutOneModule_ProvideLineItemsAnalyticsMapperFactory impl
       DefaultLineItemsAnalyticsMapper mapper) {
     LineItemsAnalyticsMapper provided = CheckoutOneModule.INSTANCE.provideLineItemsAnalyticsMapper(mapper);
     // Rejects a null mapper from the module so the failure shows at the binding, not at first use.
-    NullChecks.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
@@ -8,24 +8,24 @@ import com.gartedor.store.address.domain.usecase.GetAddresses;
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.checkout.presentation.viewmodel.CheckoutAddressBookViewModel;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds CheckoutAddressBookViewModel from a Fragment, GetAddresses and UITracker via
  * CheckoutUIModule. All three sources must be supplied, since get() reads every one of them.
  */
-public final class CheckoutUIModule_ProvideCheckoutAddressBookViewModelFactory implements c_2 {
-  private final a_2<Fragment> fragmentProvider;
+public final class CheckoutUIModule_ProvideCheckoutAddressBookViewModelFactory implements Factory<CheckoutAddressBookViewModel> {
+  private final Provider<Fragment> fragmentProvider;
 
-  private final a_2<GetAddresses> getAddressesProvider;
+  private final Provider<GetAddresses> getAddressesProvider;
 
-  private final a_2<UITracker> uiTrackerProvider;
+  private final Provider<UITracker> uiTrackerProvider;
 
   public CheckoutUIModule_ProvideCheckoutAddressBookViewModelFactory(
-      a_2<Fragment> fragmentProvider, a_2<GetAddresses> getAddressesProvider,
-      a_2<UITracker> uiTrackerProvider) {
+      Provider<Fragment> fragmentProvider, Provider<GetAddresses> getAddressesProvider,
+      Provider<UITracker> uiTrackerProvider) {
     this.fragmentProvider = fragmentProvider;
     this.getAddressesProvider = getAddressesProvider;
     this.uiTrackerProvider = uiTrackerProvider;
@@ -39,19 +39,19 @@ public final class CheckoutUIModule_ProvideCheckoutAddressBookViewModelFactory i
   }
 
   public static CheckoutUIModule_ProvideCheckoutAddressBookViewModelFactory create(
-      a_2<Fragment> fragmentProvider, a_2<GetAddresses> getAddressesProvider,
-      a_2<UITracker> uiTrackerProvider) {
+      Provider<Fragment> fragmentProvider, Provider<GetAddresses> getAddressesProvider,
+      Provider<UITracker> uiTrackerProvider) {
     return new CheckoutUIModule_ProvideCheckoutAddressBookViewModelFactory(fragmentProvider, getAddressesProvider, uiTrackerProvider);
   }
 
   /**
    * The Fragment is passed straight to CheckoutUIModule, which decides how it scopes the view
-   * model. This method adds only the d_2.i step before returning.
+   * model. This method adds only the Preconditions.checkNotNullFromProvides step before returning.
    */
   public static CheckoutAddressBookViewModel provideCheckoutAddressBookViewModel(Fragment fragment,
       GetAddresses getAddresses, UITracker uiTracker) {
     CheckoutAddressBookViewModel instance = CheckoutUIModule.INSTANCE.provideCheckoutAddressBookViewModel(fragment, getAddresses, uiTracker);
-    d_2.i(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 }

@@ -1,27 +1,27 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.checkout.domain.usecase.ApplyCheckoutCode;
 import com.gartedor.store.checkout.presentation.viewmodel.CheckoutApplyCodeViewModel;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds CheckoutApplyCodeViewModel from a Fragment and an ApplyCheckoutCode use case through
  * CheckoutUIModule. No instance is cached by this class.
  */
-public final class CheckoutUIModule_ProvideCheckoutApplyCodeViewModelFactory implements c_2 {
-  private final a_2<Fragment> fragmentProvider;
+public final class CheckoutUIModule_ProvideCheckoutApplyCodeViewModelFactory implements Factory<CheckoutApplyCodeViewModel> {
+  private final Provider<Fragment> fragmentProvider;
 
-  private final a_2<ApplyCheckoutCode> applyCheckoutCodeProvider;
+  private final Provider<ApplyCheckoutCode> applyCheckoutCodeProvider;
 
   public CheckoutUIModule_ProvideCheckoutApplyCodeViewModelFactory(
-      a_2<Fragment> fragmentProvider, a_2<ApplyCheckoutCode> applyCheckoutCodeProvider) {
+      Provider<Fragment> fragmentProvider, Provider<ApplyCheckoutCode> applyCheckoutCodeProvider) {
     this.fragmentProvider = fragmentProvider;
     this.applyCheckoutCodeProvider = applyCheckoutCodeProvider;
   }
@@ -34,18 +34,18 @@ public final class CheckoutUIModule_ProvideCheckoutApplyCodeViewModelFactory imp
   }
 
   public static CheckoutUIModule_ProvideCheckoutApplyCodeViewModelFactory create(
-      a_2<Fragment> fragmentProvider, a_2<ApplyCheckoutCode> applyCheckoutCodeProvider) {
+      Provider<Fragment> fragmentProvider, Provider<ApplyCheckoutCode> applyCheckoutCodeProvider) {
     return new CheckoutUIModule_ProvideCheckoutApplyCodeViewModelFactory(fragmentProvider, applyCheckoutCodeProvider);
   }
 
   /**
    * Static build path for callers already holding the fragment and use case. It returns the
-   * CheckoutUIModule result unchanged after d_2.i.
+   * CheckoutUIModule result unchanged after Preconditions.checkNotNullFromProvides.
    */
   public static CheckoutApplyCodeViewModel provideCheckoutApplyCodeViewModel(Fragment fragment,
       ApplyCheckoutCode applyCheckoutCode) {
     CheckoutApplyCodeViewModel instance = CheckoutUIModule.INSTANCE.provideCheckoutApplyCodeViewModel(fragment, applyCheckoutCode);
-    d_2.i(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 }

@@ -1,24 +1,24 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.checkout.presentation.tracker.CheckoutSummaryScreenTracker;
 import com.gartedor.store.checkout.presentation.tracker.DefaultCheckoutSummaryScreenTracker;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultCheckoutSummaryScreenTracker under the CheckoutSummaryScreenTracker type by
  * routing it through CheckoutUIModule. Dependents then ask for the interface type rather than the
  * default class.
  */
-public final class CheckoutUIModule_ProvideCheckoutSummaryScreenTrackerFactory implements c_2 {
-  private final a_2<DefaultCheckoutSummaryScreenTracker> defaultCheckoutSummaryScreenTrackerProvider;
+public final class CheckoutUIModule_ProvideCheckoutSummaryScreenTrackerFactory implements Factory<CheckoutSummaryScreenTracker> {
+  private final Provider<DefaultCheckoutSummaryScreenTracker> defaultCheckoutSummaryScreenTrackerProvider;
 
   public CheckoutUIModule_ProvideCheckoutSummaryScreenTrackerFactory(
-      a_2<DefaultCheckoutSummaryScreenTracker> defaultCheckoutSummaryScreenTrackerProvider) {
+      Provider<DefaultCheckoutSummaryScreenTracker> defaultCheckoutSummaryScreenTrackerProvider) {
     this.defaultCheckoutSummaryScreenTrackerProvider = defaultCheckoutSummaryScreenTrackerProvider;
   }
 
@@ -30,18 +30,18 @@ public final class CheckoutUIModule_ProvideCheckoutSummaryScreenTrackerFactory i
   }
 
   public static CheckoutUIModule_ProvideCheckoutSummaryScreenTrackerFactory create(
-      a_2<DefaultCheckoutSummaryScreenTracker> defaultCheckoutSummaryScreenTrackerProvider) {
+      Provider<DefaultCheckoutSummaryScreenTracker> defaultCheckoutSummaryScreenTrackerProvider) {
     return new CheckoutUIModule_ProvideCheckoutSummaryScreenTrackerFactory(defaultCheckoutSummaryScreenTrackerProvider);
   }
 
   /**
    * Whatever CheckoutUIModule returns for the given default tracker is what callers receive. This
-   * method only adds the d_2.i step.
+   * method only adds the Preconditions.checkNotNullFromProvides step.
    */
   public static CheckoutSummaryScreenTracker provideCheckoutSummaryScreenTracker(
       DefaultCheckoutSummaryScreenTracker defaultCheckoutSummaryScreenTracker) {
     CheckoutSummaryScreenTracker instance = CheckoutUIModule.INSTANCE.provideCheckoutSummaryScreenTracker(defaultCheckoutSummaryScreenTracker);
-    d_2.i(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 }

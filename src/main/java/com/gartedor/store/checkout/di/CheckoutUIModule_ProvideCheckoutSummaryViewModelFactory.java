@@ -1,28 +1,28 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.checkout.presentation.factory.CheckoutSummaryViewModelFactory;
 import com.gartedor.store.checkout.presentation.viewmodel.CheckoutSummaryViewModel;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds CheckoutSummaryViewModel from a Fragment and a CheckoutSummaryViewModelFactory through
  * CheckoutUIModule. The view model factory is a separate dependency, distinct from this class.
  */
-public final class CheckoutUIModule_ProvideCheckoutSummaryViewModelFactory implements c_2 {
-  private final a_2<Fragment> fragmentProvider;
+public final class CheckoutUIModule_ProvideCheckoutSummaryViewModelFactory implements Factory<CheckoutSummaryViewModel> {
+  private final Provider<Fragment> fragmentProvider;
 
-  private final a_2<CheckoutSummaryViewModelFactory> checkoutSummaryViewModelFactoryProvider;
+  private final Provider<CheckoutSummaryViewModelFactory> checkoutSummaryViewModelFactoryProvider;
 
   public CheckoutUIModule_ProvideCheckoutSummaryViewModelFactory(
-      a_2<Fragment> fragmentProvider,
-      a_2<CheckoutSummaryViewModelFactory> checkoutSummaryViewModelFactoryProvider) {
+      Provider<Fragment> fragmentProvider,
+      Provider<CheckoutSummaryViewModelFactory> checkoutSummaryViewModelFactoryProvider) {
     this.fragmentProvider = fragmentProvider;
     this.checkoutSummaryViewModelFactoryProvider = checkoutSummaryViewModelFactoryProvider;
   }
@@ -35,19 +35,19 @@ public final class CheckoutUIModule_ProvideCheckoutSummaryViewModelFactory imple
   }
 
   public static CheckoutUIModule_ProvideCheckoutSummaryViewModelFactory create(
-      a_2<Fragment> fragmentProvider,
-      a_2<CheckoutSummaryViewModelFactory> checkoutSummaryViewModelFactoryProvider) {
+      Provider<Fragment> fragmentProvider,
+      Provider<CheckoutSummaryViewModelFactory> checkoutSummaryViewModelFactoryProvider) {
     return new CheckoutUIModule_ProvideCheckoutSummaryViewModelFactory(fragmentProvider, checkoutSummaryViewModelFactoryProvider);
   }
 
   /**
    * The Fragment and factory are handed unchanged to CheckoutUIModule. The result goes through
-   * d_2.i and is returned as is.
+   * Preconditions.checkNotNullFromProvides and is returned as is.
    */
   public static CheckoutSummaryViewModel provideCheckoutSummaryViewModel(Fragment fragment,
       CheckoutSummaryViewModelFactory checkoutSummaryViewModelFactory) {
     CheckoutSummaryViewModel instance = CheckoutUIModule.INSTANCE.provideCheckoutSummaryViewModel(fragment, checkoutSummaryViewModelFactory);
-    d_2.i(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
@@ -11,32 +11,32 @@ import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.polling.Poller;
 import com.gartedor.store.user.domain.usecase.GetUserProfile;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds CheckoutWebContingencyViewModel from six dependencies: Fragment, GetUserProfile,
  * ClearBag, GetCurrentStore, GetCheckoutScripts and Poller. Adding a dependency means changing the
  * constructor, create(), get() and the static method together, keeping the same order in all four.
  */
-public final class CheckoutUIModule_ProvideCheckoutWebContingencyViewModelFactory implements c_2 {
-  private final a_2<Fragment> fragmentProvider;
+public final class CheckoutUIModule_ProvideCheckoutWebContingencyViewModelFactory implements Factory<CheckoutWebContingencyViewModel> {
+  private final Provider<Fragment> fragmentProvider;
 
-  private final a_2<GetUserProfile> getUserProfileProvider;
+  private final Provider<GetUserProfile> getUserProfileProvider;
 
-  private final a_2<ClearBag> clearBagProvider;
+  private final Provider<ClearBag> clearBagProvider;
 
-  private final a_2<GetCurrentStore> getCurrentStoreProvider;
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-  private final a_2<GetCheckoutScripts> getCheckoutScriptsProvider;
+  private final Provider<GetCheckoutScripts> getCheckoutScriptsProvider;
 
-  private final a_2<Poller> pollerProvider;
+  private final Provider<Poller> pollerProvider;
 
   public CheckoutUIModule_ProvideCheckoutWebContingencyViewModelFactory(
-      a_2<Fragment> fragmentProvider, a_2<GetUserProfile> getUserProfileProvider,
-      a_2<ClearBag> clearBagProvider, a_2<GetCurrentStore> getCurrentStoreProvider,
-      a_2<GetCheckoutScripts> getCheckoutScriptsProvider, a_2<Poller> pollerProvider) {
+      Provider<Fragment> fragmentProvider, Provider<GetUserProfile> getUserProfileProvider,
+      Provider<ClearBag> clearBagProvider, Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<GetCheckoutScripts> getCheckoutScriptsProvider, Provider<Poller> pollerProvider) {
     this.fragmentProvider = fragmentProvider;
     this.getUserProfileProvider = getUserProfileProvider;
     this.clearBagProvider = clearBagProvider;
@@ -54,9 +54,9 @@ public final class CheckoutUIModule_ProvideCheckoutWebContingencyViewModelFactor
   }
 
   public static CheckoutUIModule_ProvideCheckoutWebContingencyViewModelFactory create(
-      a_2<Fragment> fragmentProvider, a_2<GetUserProfile> getUserProfileProvider,
-      a_2<ClearBag> clearBagProvider, a_2<GetCurrentStore> getCurrentStoreProvider,
-      a_2<GetCheckoutScripts> getCheckoutScriptsProvider, a_2<Poller> pollerProvider) {
+      Provider<Fragment> fragmentProvider, Provider<GetUserProfile> getUserProfileProvider,
+      Provider<ClearBag> clearBagProvider, Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<GetCheckoutScripts> getCheckoutScriptsProvider, Provider<Poller> pollerProvider) {
     return new CheckoutUIModule_ProvideCheckoutWebContingencyViewModelFactory(fragmentProvider, getUserProfileProvider, clearBagProvider, getCurrentStoreProvider, getCheckoutScriptsProvider, pollerProvider);
   }
 
@@ -68,7 +68,7 @@ public final class CheckoutUIModule_ProvideCheckoutWebContingencyViewModelFactor
       Fragment fragment, GetUserProfile getUserProfile, ClearBag clearBag,
       GetCurrentStore getCurrentStore, GetCheckoutScripts getCheckoutScripts, Poller poller) {
     CheckoutWebContingencyViewModel instance = CheckoutUIModule.INSTANCE.provideCheckoutWebContingencyViewModel(fragment, getUserProfile, clearBag, getCurrentStore, getCheckoutScripts, poller);
-    d_2.i(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 }

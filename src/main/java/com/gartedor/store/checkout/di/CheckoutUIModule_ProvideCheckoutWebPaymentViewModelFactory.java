@@ -1,6 +1,6 @@
 package com.gartedor.store.checkout.di;
 
-import ad.d_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
@@ -9,25 +9,25 @@ import bw.c0_2;
 import com.gartedor.store.checkout.domain.usecase.GetCheckoutScripts;
 import com.gartedor.store.checkout.webpayment.presentation.viewmodel.CheckoutWebPaymentViewModel;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds CheckoutWebPaymentViewModel from a Fragment, a c0_2 value and GetCheckoutScripts through
  * CheckoutUIModule. The c0_2 source is kept as a separate dependency, so tests can supply their
  * own.
  */
-public final class CheckoutUIModule_ProvideCheckoutWebPaymentViewModelFactory implements c_2 {
-  private final a_2<Fragment> fragmentProvider;
+public final class CheckoutUIModule_ProvideCheckoutWebPaymentViewModelFactory implements Factory<CheckoutWebPaymentViewModel> {
+  private final Provider<Fragment> fragmentProvider;
 
-  private final a_2<c0_2> coroutineDispatcherProvider;
+  private final Provider<c0_2> coroutineDispatcherProvider;
 
-  private final a_2<GetCheckoutScripts> getCheckoutScriptsProvider;
+  private final Provider<GetCheckoutScripts> getCheckoutScriptsProvider;
 
   public CheckoutUIModule_ProvideCheckoutWebPaymentViewModelFactory(
-      a_2<Fragment> fragmentProvider, a_2<c0_2> coroutineDispatcherProvider,
-      a_2<GetCheckoutScripts> getCheckoutScriptsProvider) {
+      Provider<Fragment> fragmentProvider, Provider<c0_2> coroutineDispatcherProvider,
+      Provider<GetCheckoutScripts> getCheckoutScriptsProvider) {
     this.fragmentProvider = fragmentProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     this.getCheckoutScriptsProvider = getCheckoutScriptsProvider;
@@ -41,18 +41,18 @@ public final class CheckoutUIModule_ProvideCheckoutWebPaymentViewModelFactory im
   }
 
   public static CheckoutUIModule_ProvideCheckoutWebPaymentViewModelFactory create(
-      a_2<Fragment> fragmentProvider, a_2<c0_2> coroutineDispatcherProvider,
-      a_2<GetCheckoutScripts> getCheckoutScriptsProvider) {
+      Provider<Fragment> fragmentProvider, Provider<c0_2> coroutineDispatcherProvider,
+      Provider<GetCheckoutScripts> getCheckoutScriptsProvider) {
     return new CheckoutUIModule_ProvideCheckoutWebPaymentViewModelFactory(fragmentProvider, coroutineDispatcherProvider, getCheckoutScriptsProvider);
   }
 
   /**
-   * Returns the CheckoutUIModule result after d_2.i, without wrapping it.
+   * Returns the CheckoutUIModule result after Preconditions.checkNotNullFromProvides, without wrapping it.
    */
   public static CheckoutWebPaymentViewModel provideCheckoutWebPaymentViewModel(Fragment fragment,
       c0_2 dispatcher, GetCheckoutScripts getCheckoutScripts) {
     CheckoutWebPaymentViewModel instance = CheckoutUIModule.INSTANCE.provideCheckoutWebPaymentViewModel(fragment, dispatcher, getCheckoutScripts);
-    d_2.i(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.consent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.consent.data.storage.ConsentPreferenceStorage;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Adapts the module's storage method to Provider, rejecting a null result instead of passing it on
  * to dependents.
  */
-public final class ConsentApiModule_ProvideConsentPreferenceStorageFactory implements Provider<ConsentPreferenceStorage> {
+public final class ConsentApiModule_ProvideConsentPreferenceStorageFactory implements Factory<ConsentPreferenceStorage> {
   private final Provider<CacheProvider> cacheProvider;
 
   public ConsentApiModule_ProvideConsentPreferenceStorageFactory(
@@ -36,7 +37,7 @@ public final class ConsentApiModule_ProvideConsentPreferenceStorageFactory imple
     ConsentPreferenceStorage storage = ConsentApiModule.INSTANCE.provideConsentPreferenceStorage(cacheProvider);
     // A null here fails immediately at injection time rather than surfacing later as a failure
     // inside consent code.
-    NullChecks.checkNotNullFromProvides(storage);
+    Preconditions.checkNotNullFromProvides(storage);
     return storage;
   }
 }

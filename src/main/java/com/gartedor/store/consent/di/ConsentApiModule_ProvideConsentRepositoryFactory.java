@@ -1,17 +1,18 @@
 package com.gartedor.store.consent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.consent.data.repository.DefaultConsentRepository;
 import com.gartedor.store.consent.domain.repository.ConsentRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds ConsentRepository to whatever the module returns for a DefaultConsentRepository, so
  * consumers depend only on the interface.
  */
-public final class ConsentApiModule_ProvideConsentRepositoryFactory implements Provider<ConsentRepository> {
+public final class ConsentApiModule_ProvideConsentRepositoryFactory implements Factory<ConsentRepository> {
   private final Provider<DefaultConsentRepository> repositoryProvider;
 
   public ConsentApiModule_ProvideConsentRepositoryFactory(
@@ -35,7 +36,7 @@ public final class ConsentApiModule_ProvideConsentRepositoryFactory implements P
     ConsentRepository provided = ConsentApiModule.INSTANCE.provideConsentRepository(repository);
     // Throws when the module returns null, keeping null out of every consumer of
     // ConsentRepository.
-    NullChecks.checkNotNullFromProvides(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

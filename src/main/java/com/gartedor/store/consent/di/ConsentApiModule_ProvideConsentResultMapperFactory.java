@@ -1,16 +1,16 @@
 package com.gartedor.store.consent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.consent.data.mapper.ConsentResultMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Needs no inputs, so one shared factory instance is enough. The mapper itself is still requested
  * from the module on every get().
  */
-public final class ConsentApiModule_ProvideConsentResultMapperFactory implements Provider<ConsentResultMapper> {
+public final class ConsentApiModule_ProvideConsentResultMapperFactory implements Factory<ConsentResultMapper> {
   @Override
   public ConsentResultMapper get() {
     return provideConsentResultMapper();
@@ -24,7 +24,7 @@ public final class ConsentApiModule_ProvideConsentResultMapperFactory implements
 
   public static ConsentResultMapper provideConsentResultMapper() {
     ConsentResultMapper mapper = ConsentApiModule.INSTANCE.provideConsentResultMapper();
-    NullChecks.checkNotNullFromProvides(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

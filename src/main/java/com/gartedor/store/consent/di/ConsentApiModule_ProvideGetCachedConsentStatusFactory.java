@@ -1,17 +1,18 @@
 package com.gartedor.store.consent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.consent.domain.usecase.GetConsentStatus;
 import com.gartedor.store.consent.domain.usecase.GetLoyaltyConsentStatusUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the loyalty consent use case under the GetConsentStatus interface. The method name
  * mentions cached status, but this file only shows the binding.
  */
-public final class ConsentApiModule_ProvideGetCachedConsentStatusFactory implements Provider<GetConsentStatus> {
+public final class ConsentApiModule_ProvideGetCachedConsentStatusFactory implements Factory<GetConsentStatus> {
   private final Provider<GetLoyaltyConsentStatusUseCase> useCaseProvider;
 
   public ConsentApiModule_ProvideGetCachedConsentStatusFactory(
@@ -35,7 +36,7 @@ public final class ConsentApiModule_ProvideGetCachedConsentStatusFactory impleme
     // provider is scoped.
     GetConsentStatus status = ConsentApiModule.INSTANCE.provideGetCachedConsentStatus(useCase);
     // A null binding fails here, at construction, instead of later when the status is read.
-    NullChecks.checkNotNullFromProvides(status);
+    Preconditions.checkNotNullFromProvides(status);
     return status;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.consent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.consent.domain.usecase.FetchConsentStatus;
 import com.gartedor.store.consent.domain.usecase.FetchConsentStatusUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes FetchConsentStatusUseCase under the FetchConsentStatus interface, although the provider
  * method is named provideGetConsentStatus.
  */
-public final class ConsentApiModule_ProvideGetConsentStatusFactory implements Provider<FetchConsentStatus> {
+public final class ConsentApiModule_ProvideGetConsentStatusFactory implements Factory<FetchConsentStatus> {
   private final Provider<FetchConsentStatusUseCase> useCaseProvider;
 
   public ConsentApiModule_ProvideGetConsentStatusFactory(
@@ -33,7 +34,7 @@ public final class ConsentApiModule_ProvideGetConsentStatusFactory implements Pr
     // The use case comes from its own provider on every call; this factory holds no instance.
     FetchConsentStatus status = ConsentApiModule.INSTANCE.provideGetConsentStatus(useCase);
     // Rejects a null result so injected FetchConsentStatus references are never null.
-    NullChecks.checkNotNullFromProvides(status);
+    Preconditions.checkNotNullFromProvides(status);
     return status;
   }
 }

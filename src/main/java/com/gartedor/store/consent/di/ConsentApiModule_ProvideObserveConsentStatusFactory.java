@@ -1,17 +1,18 @@
 package com.gartedor.store.consent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.consent.domain.usecase.ObserveConsentStatus;
 import com.gartedor.store.consent.domain.usecase.ObserveConsentStatusUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds ObserveConsentStatus to the module's result for ObserveConsentStatusUseCase, so consumers
  * depend only on the interface type.
  */
-public final class ConsentApiModule_ProvideObserveConsentStatusFactory implements Provider<ObserveConsentStatus> {
+public final class ConsentApiModule_ProvideObserveConsentStatusFactory implements Factory<ObserveConsentStatus> {
   private final Provider<ObserveConsentStatusUseCase> useCaseProvider;
 
   public ConsentApiModule_ProvideObserveConsentStatusFactory(
@@ -34,7 +35,7 @@ public final class ConsentApiModule_ProvideObserveConsentStatusFactory implement
     // A new use case is obtained per get() unless its provider is scoped elsewhere.
     ObserveConsentStatus status = ConsentApiModule.INSTANCE.provideObserveConsentStatus(useCase);
     // Fails on a null result instead of injecting null into observers of consent status.
-    NullChecks.checkNotNullFromProvides(status);
+    Preconditions.checkNotNullFromProvides(status);
     return status;
   }
 }

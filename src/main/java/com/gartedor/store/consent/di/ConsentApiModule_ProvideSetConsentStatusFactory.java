@@ -1,17 +1,18 @@
 package com.gartedor.store.consent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.consent.domain.repository.ConsentRepository;
 import com.gartedor.store.consent.domain.usecase.SetConsentStatus;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SetConsentStatus directly from ConsentRepository, which is itself the interface bound by
  * the repository factory.
  */
-public final class ConsentApiModule_ProvideSetConsentStatusFactory implements Provider<SetConsentStatus> {
+public final class ConsentApiModule_ProvideSetConsentStatusFactory implements Factory<SetConsentStatus> {
   private final Provider<ConsentRepository> repositoryProvider;
 
   public ConsentApiModule_ProvideSetConsentStatusFactory(
@@ -34,7 +35,7 @@ public final class ConsentApiModule_ProvideSetConsentStatusFactory implements Pr
     // scoped.
     SetConsentStatus status = ConsentApiModule.INSTANCE.provideSetConsentStatus(repository);
     // A null result throws here rather than reaching code that writes consent status.
-    NullChecks.checkNotNullFromProvides(status);
+    Preconditions.checkNotNullFromProvides(status);
     return status;
   }
 }

@@ -1,18 +1,19 @@
 package com.gartedor.store.consent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.consent.data.authentication.ConsentAuthorisationTokenProvider;
 import com.gartedor.store.consent.data.authentication.DefaultConsentAuthorisationTokenProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the token-provider interface to the module's handling of
  * DefaultConsentAuthorisationTokenProvider. The field name providerProvider means a provider of
  * that token provider.
  */
-public final class ConsentModule_ProvideConsentAuthorisationTokenProviderFactory implements Provider<ConsentAuthorisationTokenProvider> {
+public final class ConsentModule_ProvideConsentAuthorisationTokenProviderFactory implements Factory<ConsentAuthorisationTokenProvider> {
   private final Provider<DefaultConsentAuthorisationTokenProvider> providerProvider;
 
   public ConsentModule_ProvideConsentAuthorisationTokenProviderFactory(
@@ -36,7 +37,7 @@ public final class ConsentModule_ProvideConsentAuthorisationTokenProviderFactory
       DefaultConsentAuthorisationTokenProvider provider) {
     ConsentAuthorisationTokenProvider provided = ConsentModule.INSTANCE.provideConsentAuthorisationTokenProvider(provider);
     // Rejects a null result so consent requests never receive a null token provider.
-    NullChecks.checkNotNullFromProvides(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -1,10 +1,11 @@
 package com.gartedor.store.consent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.consent.data.ConsentProxyApi;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Creates the ConsentProxyApi from the injected Retrofit, so base URL and client settings come
  * from whichever Retrofit is bound.
  */
-public final class ConsentModule_ProvideConsentProxyApiFactory implements Provider<ConsentProxyApi> {
+public final class ConsentModule_ProvideConsentProxyApiFactory implements Factory<ConsentProxyApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public ConsentModule_ProvideConsentProxyApiFactory(Provider<Retrofit> retrofitProvider) {
@@ -33,7 +34,7 @@ public final class ConsentModule_ProvideConsentProxyApiFactory implements Provid
     // Runs on every get(), so each call builds a new API object unless the binding is scoped.
     ConsentProxyApi api = ConsentModule.INSTANCE.provideConsentProxyApi(retrofit);
     // Fails fast if the module returns null for the API.
-    NullChecks.checkNotNullFromProvides(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

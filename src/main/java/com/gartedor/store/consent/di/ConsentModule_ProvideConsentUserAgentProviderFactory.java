@@ -1,16 +1,17 @@
 package com.gartedor.store.consent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.consent.data.authentication.ConsentUserAgentProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The version name arrives as a plain String binding, so it depends on whichever String binding
  * the graph supplies for this parameter.
  */
-public final class ConsentModule_ProvideConsentUserAgentProviderFactory implements Provider<ConsentUserAgentProvider> {
+public final class ConsentModule_ProvideConsentUserAgentProviderFactory implements Factory<ConsentUserAgentProvider> {
   private final Provider<String> versionNameProvider;
 
   public ConsentModule_ProvideConsentUserAgentProviderFactory(
@@ -34,7 +35,7 @@ public final class ConsentModule_ProvideConsentUserAgentProviderFactory implemen
     // string through unchanged.
     ConsentUserAgentProvider provider = ConsentModule.INSTANCE.provideConsentUserAgentProvider(versionName);
     // A null provider is rejected here, before any request builds a user agent.
-    NullChecks.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

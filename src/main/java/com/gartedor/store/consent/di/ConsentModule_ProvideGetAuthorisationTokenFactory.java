@@ -1,17 +1,18 @@
 package com.gartedor.store.consent.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.authentication.AccessTokenProvider;
 import com.gartedor.store.consent.data.storage.GetAuthorisationToken;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wraps the app-wide AccessTokenProvider as the GetAuthorisationToken that consent storage depends
  * on.
  */
-public final class ConsentModule_ProvideGetAuthorisationTokenFactory implements Provider<GetAuthorisationToken> {
+public final class ConsentModule_ProvideGetAuthorisationTokenFactory implements Factory<GetAuthorisationToken> {
   private final Provider<AccessTokenProvider> accessTokenProvider;
 
   public ConsentModule_ProvideGetAuthorisationTokenFactory(
@@ -37,7 +38,7 @@ public final class ConsentModule_ProvideGetAuthorisationTokenFactory implements 
     // adapts the call.
     GetAuthorisationToken token = ConsentModule.INSTANCE.provideGetAuthorisationToken(accessTokenProvider);
     // Throws on a null result rather than injecting a null token source.
-    NullChecks.checkNotNullFromProvides(token);
+    Preconditions.checkNotNullFromProvides(token);
     return token;
   }
 }

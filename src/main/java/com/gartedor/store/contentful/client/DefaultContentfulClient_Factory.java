@@ -6,7 +6,7 @@ import com.gartedor.store.contentful.config.ContentfulConfigStorage;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory that builds a new DefaultContentfulClient on every get(), with no caching here.

@@ -1,15 +1,15 @@
 package com.gartedor.store.contentful.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.contentful.data.api.mapper.RichDocumentMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so one shared instance is enough. create() always returns that same object.
  */
-public final class ContentfulModule_Providers_ProvideRichDocumentMapperFactory implements c_2 {
+public final class ContentfulModule_Providers_ProvideRichDocumentMapperFactory implements Factory<RichDocumentMapper> {
   @Override
   public RichDocumentMapper get() {
     return provideRichDocumentMapper();
@@ -23,12 +23,12 @@ public final class ContentfulModule_Providers_ProvideRichDocumentMapperFactory i
   }
 
   /**
-   * Takes the mapper from ContentfulModule.Providers and passes it through k_2.g before returning
+   * Takes the mapper from ContentfulModule.Providers and passes it through Preconditions.checkNotNullFromProvides before returning
    * it unchanged.
    */
   public static RichDocumentMapper provideRichDocumentMapper() {
     RichDocumentMapper mapper = ContentfulModule.Providers.INSTANCE.provideRichDocumentMapper();
-    k_2.g(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.deeplink.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.deeplink.presentation.mapper.QueryParamMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider backed by DeeplinkModule.INSTANCE. It is stateless, so create() always hands back the
  * one shared holder instance.
  */
-public final class DeeplinkModule_ProvideQueryParamMapperFactory implements Provider {
+public final class DeeplinkModule_ProvideQueryParamMapperFactory implements Factory<QueryParamMapper> {
   @Override
   public QueryParamMapper get() {
     return provideQueryParamMapper();
@@ -24,7 +25,7 @@ public final class DeeplinkModule_ProvideQueryParamMapperFactory implements Prov
     QueryParamMapper mapper = DeeplinkModule.INSTANCE.provideQueryParamMapper();
     // A null mapper from the module fails here, at provision time, rather than later when it is
     // used.
-    NullChecks.checkNotNullFromProvides(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

@@ -2,9 +2,9 @@ package com.gartedor.store.deeplinks.data;
 
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import factory.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import provider.Provider;
 
 /**
  * Builds DeepLinkMapper from its single IsUserLoggedIn dependency.

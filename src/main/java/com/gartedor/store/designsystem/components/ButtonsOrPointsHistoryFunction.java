@@ -7,7 +7,7 @@ import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda switched by kind. Payload and extra are untyped, so their real types depend on

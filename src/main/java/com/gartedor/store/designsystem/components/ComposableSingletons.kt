@@ -3,9 +3,8 @@ package com.gartedor.store.designsystem.components
 import androidx.compose.ui.unit.dp
 import e1.composableLambdaInstance
 import f0.size
-import i1.Modifier
-import x0.Composer
-
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 /**
  * Each lambda is created once, when its holder object initializes, and then reused.
  */

@@ -5,7 +5,7 @@ import com.gartedor.store.pdpv2.presentation.view.gtl.CompGetTheLookBannerKt;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 expects payload to be a String error text. Any other kind expects a GetTheLookState. A

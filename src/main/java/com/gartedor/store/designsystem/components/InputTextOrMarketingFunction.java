@@ -5,7 +5,7 @@ import com.gartedor.store.onboarding.presentation.view.MarketingPreferencesScree
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 treats payload as a String label. Any other kind treats it as a Function0 for the

@@ -3,7 +3,7 @@ package com.gartedor.store.designsystem.components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the click handler, the enabled flag and index, then forwards them with the Composer and

@@ -3,21 +3,21 @@ package com.gartedor.store.domain.usecase;
 import com.gartedor.store.home.domain.usecase.StopHomeFeedPolling;
 import com.gartedor.store.settings.domain.usecase.SetNewStore;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory for ChangeStoreUseCase; it keeps one provider per constructor argument and resolves them
  * each time get() is called.
  */
-public final class ChangeStoreUseCase_Factory implements c_2 {
-  private final a_2<SetNewStore> setNewStoreProvider;
+public final class ChangeStoreUseCase_Factory implements Factory<ChangeStoreUseCase> {
+  private final Provider<SetNewStore> setNewStoreProvider;
 
-  private final a_2<StopHomeFeedPolling> stopHomeFeedPollingProvider;
+  private final Provider<StopHomeFeedPolling> stopHomeFeedPollingProvider;
 
-  public ChangeStoreUseCase_Factory(a_2<SetNewStore> setNewStoreProvider,
-      a_2<StopHomeFeedPolling> stopHomeFeedPollingProvider) {
+  public ChangeStoreUseCase_Factory(Provider<SetNewStore> setNewStoreProvider,
+      Provider<StopHomeFeedPolling> stopHomeFeedPollingProvider) {
     this.setNewStoreProvider = setNewStoreProvider;
     this.stopHomeFeedPollingProvider = stopHomeFeedPollingProvider;
   }
@@ -29,8 +29,8 @@ public final class ChangeStoreUseCase_Factory implements c_2 {
     return newInstance(setNewStoreProvider.get(), stopHomeFeedPollingProvider.get());
   }
 
-  public static ChangeStoreUseCase_Factory create(a_2<SetNewStore> setNewStoreProvider,
-      a_2<StopHomeFeedPolling> stopHomeFeedPollingProvider) {
+  public static ChangeStoreUseCase_Factory create(Provider<SetNewStore> setNewStoreProvider,
+      Provider<StopHomeFeedPolling> stopHomeFeedPollingProvider) {
     return new ChangeStoreUseCase_Factory(setNewStoreProvider, stopHomeFeedPollingProvider);
   }
 

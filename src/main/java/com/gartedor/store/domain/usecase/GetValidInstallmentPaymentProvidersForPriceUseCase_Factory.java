@@ -4,25 +4,25 @@ import com.gartedor.store.configuration.domain.usecase.RefreshStoreConfiguration
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.installmentpayment.data.mapper.InstallmentPaymentProviderMapper;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetValidInstallmentPaymentProvidersForPriceUseCase holding three providers, one per
  * constructor argument of the use case.
  */
-public final class GetValidInstallmentPaymentProvidersForPriceUseCase_Factory implements c_2 {
-  private final a_2<RefreshStoreConfiguration> refreshStoreConfigurationProvider;
+public final class GetValidInstallmentPaymentProvidersForPriceUseCase_Factory implements Factory<GetValidInstallmentPaymentProvidersForPriceUseCase> {
+  private final Provider<RefreshStoreConfiguration> refreshStoreConfigurationProvider;
 
-  private final a_2<InstallmentPaymentProviderMapper> installmentPaymentProviderMapperProvider;
+  private final Provider<InstallmentPaymentProviderMapper> installmentPaymentProviderMapperProvider;
 
-  private final a_2<GetCurrentStore> getCurrentStoreProvider;
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
   public GetValidInstallmentPaymentProvidersForPriceUseCase_Factory(
-      a_2<RefreshStoreConfiguration> refreshStoreConfigurationProvider,
-      a_2<InstallmentPaymentProviderMapper> installmentPaymentProviderMapperProvider,
-      a_2<GetCurrentStore> getCurrentStoreProvider) {
+      Provider<RefreshStoreConfiguration> refreshStoreConfigurationProvider,
+      Provider<InstallmentPaymentProviderMapper> installmentPaymentProviderMapperProvider,
+      Provider<GetCurrentStore> getCurrentStoreProvider) {
     this.refreshStoreConfigurationProvider = refreshStoreConfigurationProvider;
     this.installmentPaymentProviderMapperProvider = installmentPaymentProviderMapperProvider;
     this.getCurrentStoreProvider = getCurrentStoreProvider;
@@ -36,9 +36,9 @@ public final class GetValidInstallmentPaymentProvidersForPriceUseCase_Factory im
   }
 
   public static GetValidInstallmentPaymentProvidersForPriceUseCase_Factory create(
-      a_2<RefreshStoreConfiguration> refreshStoreConfigurationProvider,
-      a_2<InstallmentPaymentProviderMapper> installmentPaymentProviderMapperProvider,
-      a_2<GetCurrentStore> getCurrentStoreProvider) {
+      Provider<RefreshStoreConfiguration> refreshStoreConfigurationProvider,
+      Provider<InstallmentPaymentProviderMapper> installmentPaymentProviderMapperProvider,
+      Provider<GetCurrentStore> getCurrentStoreProvider) {
     // The argument order here must match the constructor exactly, because all three parameters are
     // provider types and a swap would show up as a type error only if the type arguments differ.
     return new GetValidInstallmentPaymentProvidersForPriceUseCase_Factory(refreshStoreConfigurationProvider, installmentPaymentProviderMapperProvider, getCurrentStoreProvider);

@@ -16,67 +16,67 @@ import com.gartedor.store.user.domain.repository.UserRepository;
 import com.gartedor.store.user.domain.tracker.UserTracker;
 import com.gartedor.store.wishlist.domain.usecase.ResetWishlists;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory for LogoutUseCase holding fifteen providers, one per constructor argument, kept in the
  * same order as the LogoutUseCase constructor.
  */
-public final class LogoutUseCase_Factory implements c_2 {
-  private final a_2<UserRepository> userRepositoryProvider;
+public final class LogoutUseCase_Factory implements Factory<LogoutUseCase> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<ResetWishlists> resetWishlistsProvider;
+  private final Provider<ResetWishlists> resetWishlistsProvider;
 
-  private final a_2<ClearBag> clearBagProvider;
+  private final Provider<ClearBag> clearBagProvider;
 
-  private final a_2<AppContentRepository> appContentRepositoryProvider;
+  private final Provider<AppContentRepository> appContentRepositoryProvider;
 
-  private final a_2<SettingsRepository> settingsRepositoryProvider;
+  private final Provider<SettingsRepository> settingsRepositoryProvider;
 
-  private final a_2<BusinessNotificationsRepository> businessNotificationsRepositoryProvider;
+  private final Provider<BusinessNotificationsRepository> businessNotificationsRepositoryProvider;
 
   /**
    * The field name says tooltipData while the type is TooltipRepository; it is passed in the
    * tooltip position of the constructor.
    */
-  private final a_2<TooltipRepository> tooltipDataRepositoryProvider;
+  private final Provider<TooltipRepository> tooltipDataRepositoryProvider;
 
-  private final a_2<OrdersRepository> ordersRepositoryProvider;
+  private final Provider<OrdersRepository> ordersRepositoryProvider;
 
-  private final a_2<SearchHistoryRepository> searchHistoryRepositoryProvider;
+  private final Provider<SearchHistoryRepository> searchHistoryRepositoryProvider;
 
   /**
    * The field is named supportClient but holds a SupportChatRepository provider; callers must pass
    * the chat repository provider in this position.
    */
-  private final a_2<SupportChatRepository> supportClientProvider;
+  private final Provider<SupportChatRepository> supportClientProvider;
 
-  private final a_2<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider;
+  private final Provider<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider;
 
-  private final a_2<UserTracker> userTrackerProvider;
+  private final Provider<UserTracker> userTrackerProvider;
 
-  private final a_2<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider;
+  private final Provider<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider;
 
-  private final a_2<StopHomeFeedPolling> stopHomeFeedPollingProvider;
+  private final Provider<StopHomeFeedPolling> stopHomeFeedPollingProvider;
 
-  private final a_2<ClearGuestPushNotificationPreference> clearGuestPushNotificationPreferenceProvider;
+  private final Provider<ClearGuestPushNotificationPreference> clearGuestPushNotificationPreferenceProvider;
 
-  public LogoutUseCase_Factory(a_2<UserRepository> userRepositoryProvider,
-      a_2<ResetWishlists> resetWishlistsProvider, a_2<ClearBag> clearBagProvider,
-      a_2<AppContentRepository> appContentRepositoryProvider,
-      a_2<SettingsRepository> settingsRepositoryProvider,
-      a_2<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
-      a_2<TooltipRepository> tooltipDataRepositoryProvider,
-      a_2<OrdersRepository> ordersRepositoryProvider,
-      a_2<SearchHistoryRepository> searchHistoryRepositoryProvider,
-      a_2<SupportChatRepository> supportClientProvider,
-      a_2<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider,
-      a_2<UserTracker> userTrackerProvider,
-      a_2<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider,
-      a_2<StopHomeFeedPolling> stopHomeFeedPollingProvider,
-      a_2<ClearGuestPushNotificationPreference> clearGuestPushNotificationPreferenceProvider) {
+  public LogoutUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<ResetWishlists> resetWishlistsProvider, Provider<ClearBag> clearBagProvider,
+      Provider<AppContentRepository> appContentRepositoryProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider,
+      Provider<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
+      Provider<TooltipRepository> tooltipDataRepositoryProvider,
+      Provider<OrdersRepository> ordersRepositoryProvider,
+      Provider<SearchHistoryRepository> searchHistoryRepositoryProvider,
+      Provider<SupportChatRepository> supportClientProvider,
+      Provider<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider,
+      Provider<UserTracker> userTrackerProvider,
+      Provider<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider,
+      Provider<StopHomeFeedPolling> stopHomeFeedPollingProvider,
+      Provider<ClearGuestPushNotificationPreference> clearGuestPushNotificationPreferenceProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.resetWishlistsProvider = resetWishlistsProvider;
     this.clearBagProvider = clearBagProvider;
@@ -104,20 +104,20 @@ public final class LogoutUseCase_Factory implements c_2 {
     return newInstance(userRepositoryProvider.get(), resetWishlistsProvider.get(), clearBagProvider.get(), appContentRepositoryProvider.get(), settingsRepositoryProvider.get(), businessNotificationsRepositoryProvider.get(), tooltipDataRepositoryProvider.get(), ordersRepositoryProvider.get(), searchHistoryRepositoryProvider.get(), supportClientProvider.get(), setPushNotificationsPreferenceProvider.get(), userTrackerProvider.get(), featuresToBeSeenRepositoryProvider.get(), stopHomeFeedPollingProvider.get(), clearGuestPushNotificationPreferenceProvider.get());
   }
 
-  public static LogoutUseCase_Factory create(a_2<UserRepository> userRepositoryProvider,
-      a_2<ResetWishlists> resetWishlistsProvider, a_2<ClearBag> clearBagProvider,
-      a_2<AppContentRepository> appContentRepositoryProvider,
-      a_2<SettingsRepository> settingsRepositoryProvider,
-      a_2<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
-      a_2<TooltipRepository> tooltipDataRepositoryProvider,
-      a_2<OrdersRepository> ordersRepositoryProvider,
-      a_2<SearchHistoryRepository> searchHistoryRepositoryProvider,
-      a_2<SupportChatRepository> supportClientProvider,
-      a_2<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider,
-      a_2<UserTracker> userTrackerProvider,
-      a_2<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider,
-      a_2<StopHomeFeedPolling> stopHomeFeedPollingProvider,
-      a_2<ClearGuestPushNotificationPreference> clearGuestPushNotificationPreferenceProvider) {
+  public static LogoutUseCase_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<ResetWishlists> resetWishlistsProvider, Provider<ClearBag> clearBagProvider,
+      Provider<AppContentRepository> appContentRepositoryProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider,
+      Provider<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
+      Provider<TooltipRepository> tooltipDataRepositoryProvider,
+      Provider<OrdersRepository> ordersRepositoryProvider,
+      Provider<SearchHistoryRepository> searchHistoryRepositoryProvider,
+      Provider<SupportChatRepository> supportClientProvider,
+      Provider<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider,
+      Provider<UserTracker> userTrackerProvider,
+      Provider<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider,
+      Provider<StopHomeFeedPolling> stopHomeFeedPollingProvider,
+      Provider<ClearGuestPushNotificationPreference> clearGuestPushNotificationPreferenceProvider) {
     // create simply forwards to the constructor. The fifteen parameters keep the same order as the
     // fields, so a caller that inserts a new dependency has to add it in the same position in the
     // constructor, create, get and newInstance.

@@ -8,37 +8,37 @@ import com.gartedor.store.order.domain.repository.OrdersRepository;
 import com.gartedor.store.user.domain.repository.UserRepository;
 import com.gartedor.store.wishlist.domain.usecase.ResetWishlists;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory for SetNewStoreUseCase with seven providers. It shares several repository types with
  * LogoutUseCase_Factory (app content, business notifications, orders, user and wishlists), but
  * each factory resolves its own providers.
  */
-public final class SetNewStoreUseCase_Factory implements c_2 {
-  private final a_2<BagRepository> bagRepositoryProvider;
+public final class SetNewStoreUseCase_Factory implements Factory<SetNewStoreUseCase> {
+  private final Provider<BagRepository> bagRepositoryProvider;
 
-  private final a_2<AppContentRepository> appContentRepositoryProvider;
+  private final Provider<AppContentRepository> appContentRepositoryProvider;
 
-  private final a_2<ResetWishlists> resetWishlistsProvider;
+  private final Provider<ResetWishlists> resetWishlistsProvider;
 
-  private final a_2<BusinessNotificationsRepository> businessNotificationsRepositoryProvider;
+  private final Provider<BusinessNotificationsRepository> businessNotificationsRepositoryProvider;
 
-  private final a_2<OrdersRepository> ordersRepositoryProvider;
+  private final Provider<OrdersRepository> ordersRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<ShopCategoriesRepository> shopCategoriesRepositoryProvider;
+  private final Provider<ShopCategoriesRepository> shopCategoriesRepositoryProvider;
 
-  public SetNewStoreUseCase_Factory(a_2<BagRepository> bagRepositoryProvider,
-      a_2<AppContentRepository> appContentRepositoryProvider,
-      a_2<ResetWishlists> resetWishlistsProvider,
-      a_2<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
-      a_2<OrdersRepository> ordersRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<ShopCategoriesRepository> shopCategoriesRepositoryProvider) {
+  public SetNewStoreUseCase_Factory(Provider<BagRepository> bagRepositoryProvider,
+      Provider<AppContentRepository> appContentRepositoryProvider,
+      Provider<ResetWishlists> resetWishlistsProvider,
+      Provider<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
+      Provider<OrdersRepository> ordersRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ShopCategoriesRepository> shopCategoriesRepositoryProvider) {
     this.bagRepositoryProvider = bagRepositoryProvider;
     this.appContentRepositoryProvider = appContentRepositoryProvider;
     this.resetWishlistsProvider = resetWishlistsProvider;
@@ -56,13 +56,13 @@ public final class SetNewStoreUseCase_Factory implements c_2 {
   }
 
   public static SetNewStoreUseCase_Factory create(
-      a_2<BagRepository> bagRepositoryProvider,
-      a_2<AppContentRepository> appContentRepositoryProvider,
-      a_2<ResetWishlists> resetWishlistsProvider,
-      a_2<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
-      a_2<OrdersRepository> ordersRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<ShopCategoriesRepository> shopCategoriesRepositoryProvider) {
+      Provider<BagRepository> bagRepositoryProvider,
+      Provider<AppContentRepository> appContentRepositoryProvider,
+      Provider<ResetWishlists> resetWishlistsProvider,
+      Provider<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
+      Provider<OrdersRepository> ordersRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ShopCategoriesRepository> shopCategoriesRepositoryProvider) {
     // The argument order follows the field order: bag, app content, wishlists, business
     // notifications, orders, user and shop categories. Adding a dependency means updating the
     // constructor, create, get and newInstance together.

@@ -2,16 +2,17 @@ package com.gartedor.store.domain.usecase;
 
 import com.gartedor.store.tooltip.domain.repository.TooltipRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates ShouldShowTooltipUseCase around a TooltipRepository, resolved anew on each get().
  */
-public final class ShouldShowTooltipUseCase_Factory implements c_2<ShouldShowTooltipUseCase> {
-  private final c_2<TooltipRepository> tooltipDataRepositoryProvider;
+public final class ShouldShowTooltipUseCase_Factory implements Factory<ShouldShowTooltipUseCase> {
+  private final Provider<TooltipRepository> tooltipDataRepositoryProvider;
 
   public ShouldShowTooltipUseCase_Factory(
-      c_2<TooltipRepository> tooltipDataRepositoryProvider) {
+      Provider<TooltipRepository> tooltipDataRepositoryProvider) {
     this.tooltipDataRepositoryProvider = tooltipDataRepositoryProvider;
   }
 
@@ -21,7 +22,7 @@ public final class ShouldShowTooltipUseCase_Factory implements c_2<ShouldShowToo
   }
 
   public static ShouldShowTooltipUseCase_Factory create(
-      c_2<TooltipRepository> tooltipDataRepositoryProvider) {
+      Provider<TooltipRepository> tooltipDataRepositoryProvider) {
     return new ShouldShowTooltipUseCase_Factory(tooltipDataRepositoryProvider);
   }
 

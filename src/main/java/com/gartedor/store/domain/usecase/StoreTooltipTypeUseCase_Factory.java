@@ -2,17 +2,18 @@ package com.gartedor.store.domain.usecase;
 
 import com.gartedor.store.tooltip.domain.repository.TooltipRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates StoreTooltipTypeUseCase; it shares the TooltipRepository type with
  * ShouldShowTooltipUseCase, so both see the same data when the binding is scoped.
  */
-public final class StoreTooltipTypeUseCase_Factory implements c_2<StoreTooltipTypeUseCase> {
-  private final c_2<TooltipRepository> tooltipDataRepositoryProvider;
+public final class StoreTooltipTypeUseCase_Factory implements Factory<StoreTooltipTypeUseCase> {
+  private final Provider<TooltipRepository> tooltipDataRepositoryProvider;
 
   public StoreTooltipTypeUseCase_Factory(
-      c_2<TooltipRepository> tooltipDataRepositoryProvider) {
+      Provider<TooltipRepository> tooltipDataRepositoryProvider) {
     this.tooltipDataRepositoryProvider = tooltipDataRepositoryProvider;
   }
 
@@ -22,7 +23,7 @@ public final class StoreTooltipTypeUseCase_Factory implements c_2<StoreTooltipTy
   }
 
   public static StoreTooltipTypeUseCase_Factory create(
-      c_2<TooltipRepository> tooltipDataRepositoryProvider) {
+      Provider<TooltipRepository> tooltipDataRepositoryProvider) {
     return new StoreTooltipTypeUseCase_Factory(tooltipDataRepositoryProvider);
   }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.errorlogger.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for the module's ErrorLogger. It holds no state, so one shared instance serves every
  * caller.
  */
-public final class ErrorLoggerModule_ProvideErrorLoggerFactory implements Provider<ErrorLogger> {
+public final class ErrorLoggerModule_ProvideErrorLoggerFactory implements Factory<ErrorLogger> {
   @Override
   public ErrorLogger get() {
     return provideErrorLogger();
@@ -26,7 +27,7 @@ public final class ErrorLoggerModule_ProvideErrorLoggerFactory implements Provid
    */
   public static ErrorLogger provideErrorLogger() {
     ErrorLogger errorLogger = ErrorLoggerModule.INSTANCE.provideErrorLogger();
-    NullChecks.checkNotNull(errorLogger);
+    Preconditions.checkNotNull(errorLogger);
     return errorLogger;
   }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.errorlogger.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.errorlogger.data.interceptor.trigger.ShouldLogSuccessfulResponses;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the ShouldLogSuccessfulResponses trigger from a cache provider and the name of the ops
  * toggles cache.
  */
-public final class ErrorLoggerModule_ProvideErrorLoggerInterceptorCacheFactory implements Provider<ShouldLogSuccessfulResponses> {
+public final class ErrorLoggerModule_ProvideErrorLoggerInterceptorCacheFactory implements Factory<ShouldLogSuccessfulResponses> {
   private final Provider<CacheProvider> cacheProvider;
 
   private final Provider<String> opsTogglesCacheNameProvider;
@@ -44,7 +45,7 @@ public final class ErrorLoggerModule_ProvideErrorLoggerInterceptorCacheFactory i
   public static ShouldLogSuccessfulResponses provideErrorLoggerInterceptorCache(
       CacheProvider cacheProvider, String opsTogglesCacheName) {
     ShouldLogSuccessfulResponses shouldLogSuccessfulResponses = ErrorLoggerModule.INSTANCE.provideErrorLoggerInterceptorCache(cacheProvider, opsTogglesCacheName);
-    NullChecks.checkNotNull(shouldLogSuccessfulResponses);
+    Preconditions.checkNotNull(shouldLogSuccessfulResponses);
     return shouldLogSuccessfulResponses;
   }
 }

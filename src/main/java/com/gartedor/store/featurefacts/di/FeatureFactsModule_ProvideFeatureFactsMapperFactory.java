@@ -1,16 +1,16 @@
 package com.gartedor.store.featurefacts.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featurefacts.data.mapper.FeatureFactsMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider for the module's FeatureFactsMapper, handed out as a single shared factory
  * instance.
  */
-public final class FeatureFactsModule_ProvideFeatureFactsMapperFactory implements Provider<FeatureFactsMapper> {
+public final class FeatureFactsModule_ProvideFeatureFactsMapperFactory implements Factory<FeatureFactsMapper> {
   @Override
   public FeatureFactsMapper get() {
     return provideFeatureFactsMapper();
@@ -25,7 +25,7 @@ public final class FeatureFactsModule_ProvideFeatureFactsMapperFactory implement
    */
   public static FeatureFactsMapper provideFeatureFactsMapper() {
     FeatureFactsMapper featureFactsMapper = FeatureFactsModule.INSTANCE.provideFeatureFactsMapper();
-    NullChecks.checkNotNull(featureFactsMapper);
+    Preconditions.checkNotNull(featureFactsMapper);
     return featureFactsMapper;
   }
 

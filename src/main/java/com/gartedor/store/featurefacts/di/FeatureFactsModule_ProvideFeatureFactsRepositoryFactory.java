@@ -1,17 +1,18 @@
 package com.gartedor.store.featurefacts.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featurefacts.data.repository.DefaultFeatureFactsRepository;
 import com.gartedor.store.featurefacts.domain.repository.FeatureFactsRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the concrete DefaultFeatureFactsRepository under the FeatureFactsRepository interface
  * through the module.
  */
-public final class FeatureFactsModule_ProvideFeatureFactsRepositoryFactory implements Provider<FeatureFactsRepository> {
+public final class FeatureFactsModule_ProvideFeatureFactsRepositoryFactory implements Factory<FeatureFactsRepository> {
   private final Provider<DefaultFeatureFactsRepository> defaultRepositoryProvider;
 
   public FeatureFactsModule_ProvideFeatureFactsRepositoryFactory(
@@ -40,7 +41,7 @@ public final class FeatureFactsModule_ProvideFeatureFactsRepositoryFactory imple
   public static FeatureFactsRepository provideFeatureFactsRepository(
       DefaultFeatureFactsRepository defaultRepository) {
     FeatureFactsRepository featureFactsRepository = FeatureFactsModule.INSTANCE.provideFeatureFactsRepository(defaultRepository);
-    NullChecks.checkNotNull(featureFactsRepository);
+    Preconditions.checkNotNull(featureFactsRepository);
     return featureFactsRepository;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.featurefacts.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featurefacts.domain.usecase.GetFeatureFacts;
 import com.gartedor.store.featurefacts.domain.usecase.GetFeatureFactsUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes GetFeatureFactsUseCase as the GetFeatureFacts type through the module's binding.
  */
-public final class FeatureFactsModule_ProvideGetFeatureFactsUseCaseFactory implements Provider<GetFeatureFacts> {
+public final class FeatureFactsModule_ProvideGetFeatureFactsUseCaseFactory implements Factory<GetFeatureFacts> {
   private final Provider<GetFeatureFactsUseCase> usecaseProvider;
 
   public FeatureFactsModule_ProvideGetFeatureFactsUseCaseFactory(
@@ -33,7 +34,7 @@ public final class FeatureFactsModule_ProvideGetFeatureFactsUseCaseFactory imple
    */
   public static GetFeatureFacts provideGetFeatureFactsUseCase(GetFeatureFactsUseCase usecase) {
     GetFeatureFacts getFeatureFacts = FeatureFactsModule.INSTANCE.provideGetFeatureFactsUseCase(usecase);
-    NullChecks.checkNotNull(getFeatureFacts);
+    Preconditions.checkNotNull(getFeatureFacts);
     return getFeatureFacts;
   }
 }

@@ -1,15 +1,15 @@
 package com.gartedor.store.filter.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.filter.presentation.mapper.CurrencyMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance serves every request.
  */
-public final class FiltersUIModule_ProvideCurrencyMapperFactory implements c_2 {
+public final class FiltersUIModule_ProvideCurrencyMapperFactory implements Factory<CurrencyMapper> {
 
     /**
      * Holder class defers creating the singleton until create() is first called, with thread
@@ -30,7 +30,7 @@ public final class FiltersUIModule_ProvideCurrencyMapperFactory implements c_2 {
         CurrencyMapper currencyMapper = FiltersUIModule.INSTANCE.provideCurrencyMapper();
         // Checks the module returned a non-null mapper, so a null is caught here rather than
         // later.
-        k_2.g(currencyMapper);
+        Preconditions.checkNotNullFromProvides(currencyMapper);
         return currencyMapper;
     }
 

@@ -1,24 +1,25 @@
 package com.gartedor.store.filter.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.filter.presentation.mapper.DefaultFilterButtonDataMapper;
 import com.gartedor.store.filter.presentation.mapper.FilterButtonDataMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the DefaultFilterButtonDataMapper as the FilterButtonDataMapper interface through
  * FiltersUIModule.
  */
-public final class FiltersUIModule_ProvideFilterButtonDataMapperFactory implements c_2 {
-    private final c_2<DefaultFilterButtonDataMapper> mapperProvider;
+public final class FiltersUIModule_ProvideFilterButtonDataMapperFactory implements Factory<FilterButtonDataMapper> {
+    private final Provider<DefaultFilterButtonDataMapper> mapperProvider;
 
-    public FiltersUIModule_ProvideFilterButtonDataMapperFactory(c_2<DefaultFilterButtonDataMapper> provider) {
+    public FiltersUIModule_ProvideFilterButtonDataMapperFactory(Provider<DefaultFilterButtonDataMapper> provider) {
         this.mapperProvider = provider;
     }
 
-    public static FiltersUIModule_ProvideFilterButtonDataMapperFactory create(c_2<DefaultFilterButtonDataMapper> provider) {
+    public static FiltersUIModule_ProvideFilterButtonDataMapperFactory create(Provider<DefaultFilterButtonDataMapper> provider) {
         return new FiltersUIModule_ProvideFilterButtonDataMapperFactory(provider);
     }
 
@@ -26,7 +27,7 @@ public final class FiltersUIModule_ProvideFilterButtonDataMapperFactory implemen
         FilterButtonDataMapper provided = FiltersUIModule.INSTANCE.provideFilterButtonDataMapper(filterButtonDataMapper);
         // The module method's result is checked for null before it is returned, so callers never
         // receive null from here.
-        k_2.g(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

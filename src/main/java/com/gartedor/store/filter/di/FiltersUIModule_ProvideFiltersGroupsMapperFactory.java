@@ -1,23 +1,24 @@
 package com.gartedor.store.filter.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.filter.presentation.mapper.DefaultFiltersGroupsMapper;
 import com.gartedor.store.filter.presentation.mapper.FiltersGroupsMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultFiltersGroupsMapper as the FiltersGroupsMapper interface through FiltersUIModule.
  */
-public final class FiltersUIModule_ProvideFiltersGroupsMapperFactory implements c_2 {
-    private final c_2<DefaultFiltersGroupsMapper> mapperProvider;
+public final class FiltersUIModule_ProvideFiltersGroupsMapperFactory implements Factory<FiltersGroupsMapper> {
+    private final Provider<DefaultFiltersGroupsMapper> mapperProvider;
 
-    public FiltersUIModule_ProvideFiltersGroupsMapperFactory(c_2<DefaultFiltersGroupsMapper> provider) {
+    public FiltersUIModule_ProvideFiltersGroupsMapperFactory(Provider<DefaultFiltersGroupsMapper> provider) {
         this.mapperProvider = provider;
     }
 
-    public static FiltersUIModule_ProvideFiltersGroupsMapperFactory create(c_2<DefaultFiltersGroupsMapper> provider) {
+    public static FiltersUIModule_ProvideFiltersGroupsMapperFactory create(Provider<DefaultFiltersGroupsMapper> provider) {
         return new FiltersUIModule_ProvideFiltersGroupsMapperFactory(provider);
     }
 
@@ -25,7 +26,7 @@ public final class FiltersUIModule_ProvideFiltersGroupsMapperFactory implements 
         FiltersGroupsMapper provided = FiltersUIModule.INSTANCE.provideFiltersGroupsMapper(defaultFiltersGroupsMapper);
         // The module method's result is checked for null before returning, so callers never
         // receive null from this factory.
-        k_2.g(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

@@ -1,23 +1,24 @@
 package com.gartedor.store.filter.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.filter.presentation.mapper.FiltersSortOrderDataMapper;
 import com.gartedor.store.filter.presentation.mapper.SortOrderDataMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes FiltersSortOrderDataMapper as the SortOrderDataMapper interface through FiltersUIModule.
  */
-public final class FiltersUIModule_ProvideSortOrderDataMapperFactory implements c_2 {
-    private final c_2<FiltersSortOrderDataMapper> mapperProvider;
+public final class FiltersUIModule_ProvideSortOrderDataMapperFactory implements Factory<SortOrderDataMapper> {
+    private final Provider<FiltersSortOrderDataMapper> mapperProvider;
 
-    public FiltersUIModule_ProvideSortOrderDataMapperFactory(c_2<FiltersSortOrderDataMapper> provider) {
+    public FiltersUIModule_ProvideSortOrderDataMapperFactory(Provider<FiltersSortOrderDataMapper> provider) {
         this.mapperProvider = provider;
     }
 
-    public static FiltersUIModule_ProvideSortOrderDataMapperFactory create(c_2<FiltersSortOrderDataMapper> provider) {
+    public static FiltersUIModule_ProvideSortOrderDataMapperFactory create(Provider<FiltersSortOrderDataMapper> provider) {
         return new FiltersUIModule_ProvideSortOrderDataMapperFactory(provider);
     }
 
@@ -25,7 +26,7 @@ public final class FiltersUIModule_ProvideSortOrderDataMapperFactory implements 
         SortOrderDataMapper provided = FiltersUIModule.INSTANCE.provideSortOrderDataMapper(filtersSortOrderDataMapper);
         // The module method's result is checked for null before returning, so callers never
         // receive null from this factory.
-        k_2.g(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

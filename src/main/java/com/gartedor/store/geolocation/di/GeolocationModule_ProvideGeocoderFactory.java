@@ -1,20 +1,21 @@
 package com.gartedor.store.geolocation.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.location.Geocoder;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GeolocationModule_ProvideGeocoderFactory implements c_2 {
-    private final c_2<Context> contextProvider;
+public final class GeolocationModule_ProvideGeocoderFactory implements Factory<Geocoder> {
+    private final Provider<Context> contextProvider;
 
-    public GeolocationModule_ProvideGeocoderFactory(c_2<Context> provider) {
+    public GeolocationModule_ProvideGeocoderFactory(Provider<Context> provider) {
         this.contextProvider = provider;
     }
 
-    public static GeolocationModule_ProvideGeocoderFactory create(c_2<Context> provider) {
+    public static GeolocationModule_ProvideGeocoderFactory create(Provider<Context> provider) {
         return new GeolocationModule_ProvideGeocoderFactory(provider);
     }
 
@@ -25,7 +26,7 @@ public final class GeolocationModule_ProvideGeocoderFactory implements c_2 {
     public static Geocoder provideGeocoder(Context context) {
         Geocoder provideGeocoder = GeolocationModule.INSTANCE.provideGeocoder(context);
         // Rejects a missing Geocoder here, so callers can rely on a non-null result.
-        k_2.g(provideGeocoder);
+        Preconditions.checkNotNullFromProvides(provideGeocoder);
         return provideGeocoder;
     }
 

@@ -1,21 +1,22 @@
 package com.gartedor.store.geolocation.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import android.location.Geocoder;
 
 import com.gartedor.store.geolocation.domain.repository.GeolocationRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GeolocationModule_ProvideGeolocationRepositoryFactory implements c_2 {
-    private final c_2<Geocoder> geocoderProvider;
+public final class GeolocationModule_ProvideGeolocationRepositoryFactory implements Factory<GeolocationRepository> {
+    private final Provider<Geocoder> geocoderProvider;
 
-    public GeolocationModule_ProvideGeolocationRepositoryFactory(c_2<Geocoder> provider) {
+    public GeolocationModule_ProvideGeolocationRepositoryFactory(Provider<Geocoder> provider) {
         this.geocoderProvider = provider;
     }
 
-    public static GeolocationModule_ProvideGeolocationRepositoryFactory create(c_2<Geocoder> provider) {
+    public static GeolocationModule_ProvideGeolocationRepositoryFactory create(Provider<Geocoder> provider) {
         return new GeolocationModule_ProvideGeolocationRepositoryFactory(provider);
     }
 
@@ -26,7 +27,7 @@ public final class GeolocationModule_ProvideGeolocationRepositoryFactory impleme
     public static GeolocationRepository provideGeolocationRepository(Geocoder geocoder) {
         GeolocationRepository provideGeolocationRepository = GeolocationModule.INSTANCE.provideGeolocationRepository(geocoder);
         // Stops a missing repository at creation rather than letting it fail later at first use.
-        k_2.g(provideGeolocationRepository);
+        Preconditions.checkNotNullFromProvides(provideGeolocationRepository);
         return provideGeolocationRepository;
     }
 

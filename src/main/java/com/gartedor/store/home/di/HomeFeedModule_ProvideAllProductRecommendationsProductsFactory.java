@@ -1,17 +1,18 @@
 package com.gartedor.store.home.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.domain.usecase.GetAllProductRecommendationsProducts;
 import com.gartedor.store.home.domain.usecase.GetAllProductRecommendationsProductsUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Adapts the use case to its interface through HomeFeedModule; the null check turns a null binding
  * into an immediate failure instead of a later NullPointerException.
  */
-public final class HomeFeedModule_ProvideAllProductRecommendationsProductsFactory implements Provider<GetAllProductRecommendationsProducts> {
+public final class HomeFeedModule_ProvideAllProductRecommendationsProductsFactory implements Factory<GetAllProductRecommendationsProducts> {
   private final Provider<GetAllProductRecommendationsProductsUseCase> useCaseProvider;
 
   public HomeFeedModule_ProvideAllProductRecommendationsProductsFactory(
@@ -36,7 +37,7 @@ public final class HomeFeedModule_ProvideAllProductRecommendationsProductsFactor
   public static GetAllProductRecommendationsProducts provideAllProductRecommendationsProducts(
       GetAllProductRecommendationsProductsUseCase useCase) {
     GetAllProductRecommendationsProducts products = HomeFeedModule.INSTANCE.provideAllProductRecommendationsProducts(useCase);
-    NullChecks.checkNotNullFromProvides(products);
+    Preconditions.checkNotNullFromProvides(products);
     return products;
   }
 }

@@ -1,18 +1,19 @@
 package com.gartedor.store.home.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.cache.CachedObject;
 import com.gartedor.store.home.data.repository.DefaultHomeFeedDataRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the cached home feed storage that the repository factory consumes as its last
  * dependency.
  */
-public final class HomeFeedModule_ProvideCachedHomeFeedFactory implements Provider<CachedObject<DefaultHomeFeedDataRepository.CachedHomeFeed>> {
+public final class HomeFeedModule_ProvideCachedHomeFeedFactory implements Factory<CachedObject<DefaultHomeFeedDataRepository.CachedHomeFeed>> {
   private final Provider<CacheProvider> cacheProvider;
 
   public HomeFeedModule_ProvideCachedHomeFeedFactory(Provider<CacheProvider> cacheProvider) {
@@ -35,7 +36,7 @@ public final class HomeFeedModule_ProvideCachedHomeFeedFactory implements Provid
    */
   public static CachedObject<DefaultHomeFeedDataRepository.CachedHomeFeed> provideCachedHomeFeed(CacheProvider cacheProvider) {
     CachedObject<DefaultHomeFeedDataRepository.CachedHomeFeed> cachedHomeFeed = HomeFeedModule.INSTANCE.provideCachedHomeFeed(cacheProvider);
-    NullChecks.checkNotNullFromProvides(cachedHomeFeed);
+    Preconditions.checkNotNullFromProvides(cachedHomeFeed);
     return cachedHomeFeed;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.home.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.data.mapper.ComingSoonTileMapper;
 import com.gartedor.store.home.data.mapper.DefaultComingSoonTileMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the coming soon tile mapper interface to its default implementation through the module.
  */
-public final class HomeFeedModule_ProvideComingSoonMapperFactory implements Provider<ComingSoonTileMapper> {
+public final class HomeFeedModule_ProvideComingSoonMapperFactory implements Factory<ComingSoonTileMapper> {
   private final Provider<DefaultComingSoonTileMapper> mapperProvider;
 
   public HomeFeedModule_ProvideComingSoonMapperFactory(
@@ -33,7 +34,7 @@ public final class HomeFeedModule_ProvideComingSoonMapperFactory implements Prov
    */
   public static ComingSoonTileMapper provideComingSoonMapper(DefaultComingSoonTileMapper mapper) {
     ComingSoonTileMapper comingSoonMapper = HomeFeedModule.INSTANCE.provideComingSoonMapper(mapper);
-    NullChecks.checkNotNullFromProvides(comingSoonMapper);
+    Preconditions.checkNotNullFromProvides(comingSoonMapper);
     return comingSoonMapper;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.home.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.data.mapper.CountdownTileMapper;
 import com.gartedor.store.home.data.mapper.DefaultCountdownTileMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the countdown tile mapper interface to its default implementation through the module.
  */
-public final class HomeFeedModule_ProvideCountdownTileMapperFactory implements Provider<CountdownTileMapper> {
+public final class HomeFeedModule_ProvideCountdownTileMapperFactory implements Factory<CountdownTileMapper> {
   private final Provider<DefaultCountdownTileMapper> mapperProvider;
 
   public HomeFeedModule_ProvideCountdownTileMapperFactory(
@@ -33,7 +34,7 @@ public final class HomeFeedModule_ProvideCountdownTileMapperFactory implements P
    */
   public static CountdownTileMapper provideCountdownTileMapper(DefaultCountdownTileMapper mapper) {
     CountdownTileMapper countdownTileMapper = HomeFeedModule.INSTANCE.provideCountdownTileMapper(mapper);
-    NullChecks.checkNotNullFromProvides(countdownTileMapper);
+    Preconditions.checkNotNullFromProvides(countdownTileMapper);
     return countdownTileMapper;
   }
 }

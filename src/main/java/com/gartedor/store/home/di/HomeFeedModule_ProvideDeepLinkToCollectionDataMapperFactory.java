@@ -1,17 +1,18 @@
 package com.gartedor.store.home.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.data.mapper.DefaultDeepLinkToCollectionIdMapper;
 import com.gartedor.store.home.domain.mapper.DeepLinkToCollectionIdMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The class name says collection data while the bound type is the collection id mapper; both refer
  * to the same binding.
  */
-public final class HomeFeedModule_ProvideDeepLinkToCollectionDataMapperFactory implements Provider<DeepLinkToCollectionIdMapper> {
+public final class HomeFeedModule_ProvideDeepLinkToCollectionDataMapperFactory implements Factory<DeepLinkToCollectionIdMapper> {
   private final Provider<DefaultDeepLinkToCollectionIdMapper> mapperProvider;
 
   public HomeFeedModule_ProvideDeepLinkToCollectionDataMapperFactory(
@@ -36,7 +37,7 @@ public final class HomeFeedModule_ProvideDeepLinkToCollectionDataMapperFactory i
   public static DeepLinkToCollectionIdMapper provideDeepLinkToCollectionDataMapper(
       DefaultDeepLinkToCollectionIdMapper mapper) {
     DeepLinkToCollectionIdMapper deepLinkMapper = HomeFeedModule.INSTANCE.provideDeepLinkToCollectionDataMapper(mapper);
-    NullChecks.checkNotNullFromProvides(deepLinkMapper);
+    Preconditions.checkNotNullFromProvides(deepLinkMapper);
     return deepLinkMapper;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.home.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.data.mapper.DefaultFeaturedTileMapper;
 import com.gartedor.store.home.data.mapper.FeaturedTileMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the featured tile mapper interface to its default implementation through the module.
  */
-public final class HomeFeedModule_ProvideFeaturedTileMapperFactory implements Provider<FeaturedTileMapper> {
+public final class HomeFeedModule_ProvideFeaturedTileMapperFactory implements Factory<FeaturedTileMapper> {
   private final Provider<DefaultFeaturedTileMapper> mapperProvider;
 
   public HomeFeedModule_ProvideFeaturedTileMapperFactory(
@@ -33,7 +34,7 @@ public final class HomeFeedModule_ProvideFeaturedTileMapperFactory implements Pr
    */
   public static FeaturedTileMapper provideFeaturedTileMapper(DefaultFeaturedTileMapper mapper) {
     FeaturedTileMapper featuredTileMapper = HomeFeedModule.INSTANCE.provideFeaturedTileMapper(mapper);
-    NullChecks.checkNotNullFromProvides(featuredTileMapper);
+    Preconditions.checkNotNullFromProvides(featuredTileMapper);
     return featuredTileMapper;
   }
 }

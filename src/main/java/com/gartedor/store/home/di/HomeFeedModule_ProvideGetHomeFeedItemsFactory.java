@@ -1,16 +1,17 @@
 package com.gartedor.store.home.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.domain.usecase.GetHomeFeedItems;
 import com.gartedor.store.home.domain.usecase.GetHomeFeedItemsUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the home feed items use case under its interface type via the module.
  */
-public final class HomeFeedModule_ProvideGetHomeFeedItemsFactory implements Provider<GetHomeFeedItems> {
+public final class HomeFeedModule_ProvideGetHomeFeedItemsFactory implements Factory<GetHomeFeedItems> {
   private final Provider<GetHomeFeedItemsUseCase> useCaseProvider;
 
   public HomeFeedModule_ProvideGetHomeFeedItemsFactory(
@@ -33,7 +34,7 @@ public final class HomeFeedModule_ProvideGetHomeFeedItemsFactory implements Prov
    */
   public static GetHomeFeedItems provideGetHomeFeedItems(GetHomeFeedItemsUseCase useCase) {
     GetHomeFeedItems items = HomeFeedModule.INSTANCE.provideGetHomeFeedItems(useCase);
-    NullChecks.checkNotNullFromProvides(items);
+    Preconditions.checkNotNullFromProvides(items);
     return items;
   }
 }

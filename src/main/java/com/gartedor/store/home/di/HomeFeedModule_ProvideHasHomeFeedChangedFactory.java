@@ -1,17 +1,18 @@
 package com.gartedor.store.home.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.domain.repository.HomeFeedRepository;
 import com.gartedor.store.home.domain.usecase.HasHomeFeedChanged;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Depends on the repository interface, not the concrete repository, so it follows whatever that
  * binding resolves to.
  */
-public final class HomeFeedModule_ProvideHasHomeFeedChangedFactory implements Provider<HasHomeFeedChanged> {
+public final class HomeFeedModule_ProvideHasHomeFeedChangedFactory implements Factory<HasHomeFeedChanged> {
   private final Provider<HomeFeedRepository> homeFeedRepositoryProvider;
 
   public HomeFeedModule_ProvideHasHomeFeedChangedFactory(
@@ -35,7 +36,7 @@ public final class HomeFeedModule_ProvideHasHomeFeedChangedFactory implements Pr
   public static HasHomeFeedChanged provideHasHomeFeedChanged(
       HomeFeedRepository homeFeedRepository) {
     HasHomeFeedChanged changed = HomeFeedModule.INSTANCE.provideHasHomeFeedChanged(homeFeedRepository);
-    NullChecks.checkNotNullFromProvides(changed);
+    Preconditions.checkNotNullFromProvides(changed);
     return changed;
   }
 }

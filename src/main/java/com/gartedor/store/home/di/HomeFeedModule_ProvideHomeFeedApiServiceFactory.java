@@ -1,17 +1,18 @@
 package com.gartedor.store.home.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.data.api.HomeFeedApiService;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Each get() asks the module for a service built from the resolved Retrofit instance.
  */
-public final class HomeFeedModule_ProvideHomeFeedApiServiceFactory implements Provider<HomeFeedApiService> {
+public final class HomeFeedModule_ProvideHomeFeedApiServiceFactory implements Factory<HomeFeedApiService> {
   private final Provider<Retrofit> retrofitProvider;
 
   public HomeFeedModule_ProvideHomeFeedApiServiceFactory(Provider<Retrofit> retrofitProvider) {
@@ -33,7 +34,7 @@ public final class HomeFeedModule_ProvideHomeFeedApiServiceFactory implements Pr
    */
   public static HomeFeedApiService provideHomeFeedApiService(Retrofit retrofit) {
     HomeFeedApiService service = HomeFeedModule.INSTANCE.provideHomeFeedApiService(retrofit);
-    NullChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.home.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.data.mapper.DefaultHomeFeedMapper;
 import com.gartedor.store.home.data.mapper.HomeFeedMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the home feed mapper interface to its default implementation, which the repository factory
  * then receives.
  */
-public final class HomeFeedModule_ProvideHomeFeedMapperFactory implements Provider<HomeFeedMapper> {
+public final class HomeFeedModule_ProvideHomeFeedMapperFactory implements Factory<HomeFeedMapper> {
   private final Provider<DefaultHomeFeedMapper> mapperProvider;
 
   public HomeFeedModule_ProvideHomeFeedMapperFactory(
@@ -34,7 +35,7 @@ public final class HomeFeedModule_ProvideHomeFeedMapperFactory implements Provid
    */
   public static HomeFeedMapper provideHomeFeedMapper(DefaultHomeFeedMapper mapper) {
     HomeFeedMapper homeFeedMapper = HomeFeedModule.INSTANCE.provideHomeFeedMapper(mapper);
-    NullChecks.checkNotNullFromProvides(homeFeedMapper);
+    Preconditions.checkNotNullFromProvides(homeFeedMapper);
     return homeFeedMapper;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.home.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.data.repository.DefaultHomeFeedDataRepository;
 import com.gartedor.store.home.domain.repository.HomeFeedRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the concrete data repository as the domain repository interface used by other bindings.
  */
-public final class HomeFeedModule_ProvideHomeFeedRepositoryFactory implements Provider<HomeFeedRepository> {
+public final class HomeFeedModule_ProvideHomeFeedRepositoryFactory implements Factory<HomeFeedRepository> {
   private final Provider<DefaultHomeFeedDataRepository> repositoryProvider;
 
   public HomeFeedModule_ProvideHomeFeedRepositoryFactory(
@@ -34,7 +35,7 @@ public final class HomeFeedModule_ProvideHomeFeedRepositoryFactory implements Pr
   public static HomeFeedRepository provideHomeFeedRepository(
       DefaultHomeFeedDataRepository repository) {
     HomeFeedRepository homeFeedRepository = HomeFeedModule.INSTANCE.provideHomeFeedRepository(repository);
-    NullChecks.checkNotNullFromProvides(homeFeedRepository);
+    Preconditions.checkNotNullFromProvides(homeFeedRepository);
     return homeFeedRepository;
   }
 }

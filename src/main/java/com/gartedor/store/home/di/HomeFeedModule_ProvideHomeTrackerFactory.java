@@ -1,16 +1,17 @@
 package com.gartedor.store.home.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.domain.tracker.DefaultHomeTracker;
 import com.gartedor.store.home.domain.tracker.HomeTracker;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the tracker interface to its default implementation through the module.
  */
-public final class HomeFeedModule_ProvideHomeTrackerFactory implements Provider<HomeTracker> {
+public final class HomeFeedModule_ProvideHomeTrackerFactory implements Factory<HomeTracker> {
   private final Provider<DefaultHomeTracker> trackerProvider;
 
   public HomeFeedModule_ProvideHomeTrackerFactory(Provider<DefaultHomeTracker> trackerProvider) {
@@ -32,7 +33,7 @@ public final class HomeFeedModule_ProvideHomeTrackerFactory implements Provider<
    */
   public static HomeTracker provideHomeTracker(DefaultHomeTracker tracker) {
     HomeTracker homeTracker = HomeFeedModule.INSTANCE.provideHomeTracker(tracker);
-    NullChecks.checkNotNullFromProvides(homeTracker);
+    Preconditions.checkNotNullFromProvides(homeTracker);
     return homeTracker;
   }
 }

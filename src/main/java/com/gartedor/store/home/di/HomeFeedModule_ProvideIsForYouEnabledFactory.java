@@ -1,16 +1,17 @@
 package com.gartedor.store.home.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.domain.usecase.IsForYouEnabled;
 import com.gartedor.store.home.domain.usecase.IsForYouEnabledUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the For You use case under its interface type via the module.
  */
-public final class HomeFeedModule_ProvideIsForYouEnabledFactory implements Provider<IsForYouEnabled> {
+public final class HomeFeedModule_ProvideIsForYouEnabledFactory implements Factory<IsForYouEnabled> {
   private final Provider<IsForYouEnabledUseCase> useCaseProvider;
 
   public HomeFeedModule_ProvideIsForYouEnabledFactory(
@@ -33,7 +34,7 @@ public final class HomeFeedModule_ProvideIsForYouEnabledFactory implements Provi
    */
   public static IsForYouEnabled provideIsForYouEnabled(IsForYouEnabledUseCase useCase) {
     IsForYouEnabled enabled = HomeFeedModule.INSTANCE.provideIsForYouEnabled(useCase);
-    NullChecks.checkNotNullFromProvides(enabled);
+    Preconditions.checkNotNullFromProvides(enabled);
     return enabled;
   }
 }

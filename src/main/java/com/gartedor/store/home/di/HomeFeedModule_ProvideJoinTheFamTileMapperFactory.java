@@ -1,21 +1,22 @@
 package com.gartedor.store.home.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.data.mapper.DefaultJoinTheFamTileMapper;
 import com.gartedor.store.home.data.mapper.JoinTheFamTileMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a JoinTheFamTileMapper by handing a DefaultJoinTheFamTileMapper to HomeFeedModule. It
  * keeps no instance, so each get() asks the module again.
  */
-public final class HomeFeedModule_ProvideJoinTheFamTileMapperFactory implements c_2<JoinTheFamTileMapper> {
-  private final c_2<DefaultJoinTheFamTileMapper> mapperProvider;
+public final class HomeFeedModule_ProvideJoinTheFamTileMapperFactory implements Factory<JoinTheFamTileMapper> {
+  private final Provider<DefaultJoinTheFamTileMapper> mapperProvider;
 
   public HomeFeedModule_ProvideJoinTheFamTileMapperFactory(
-      c_2<DefaultJoinTheFamTileMapper> mapperProvider) {
+      Provider<DefaultJoinTheFamTileMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
@@ -24,14 +25,14 @@ public final class HomeFeedModule_ProvideJoinTheFamTileMapperFactory implements 
    * constructor.
    */
   public static HomeFeedModule_ProvideJoinTheFamTileMapperFactory create(
-      c_2<DefaultJoinTheFamTileMapper> mapperProvider) {
+      Provider<DefaultJoinTheFamTileMapper> mapperProvider) {
     return new HomeFeedModule_ProvideJoinTheFamTileMapperFactory(mapperProvider);
   }
 
   public static JoinTheFamTileMapper provideJoinTheFamTileMapper(DefaultJoinTheFamTileMapper mapper) {
-    // The result is passed to k_2.g before it is returned, on both the static and the get() paths.
+    // The result is passed to Preconditions.checkNotNullFromProvides before it is returned, on both the static and the get() paths.
     JoinTheFamTileMapper provided = HomeFeedModule.INSTANCE.provideJoinTheFamTileMapper(mapper);
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -1,37 +1,38 @@
 package com.gartedor.store.home.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.data.mapper.DefaultMakeABookingTileMapper;
 import com.gartedor.store.home.data.mapper.MakeABookingTileMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a MakeABookingTileMapper by handing a DefaultMakeABookingTileMapper to HomeFeedModule.
  * Nothing is cached here, so repeated get() calls build a new result each time.
  */
-public final class HomeFeedModule_ProvideMakeABookingTileMapperFactory implements c_2<MakeABookingTileMapper> {
-  private final c_2<DefaultMakeABookingTileMapper> mapperProvider;
+public final class HomeFeedModule_ProvideMakeABookingTileMapperFactory implements Factory<MakeABookingTileMapper> {
+  private final Provider<DefaultMakeABookingTileMapper> mapperProvider;
 
   public HomeFeedModule_ProvideMakeABookingTileMapperFactory(
-      c_2<DefaultMakeABookingTileMapper> mapperProvider) {
+      Provider<DefaultMakeABookingTileMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
   public static HomeFeedModule_ProvideMakeABookingTileMapperFactory create(
-      c_2<DefaultMakeABookingTileMapper> mapperProvider) {
+      Provider<DefaultMakeABookingTileMapper> mapperProvider) {
     return new HomeFeedModule_ProvideMakeABookingTileMapperFactory(mapperProvider);
   }
 
   /**
-   * get() also goes through this method, so the k_2.g step always runs on every path that returns
+   * get() also goes through this method, so the Preconditions.checkNotNullFromProvides step always runs on every path that returns
    * a mapper.
    */
   public static MakeABookingTileMapper provideMakeABookingTileMapper(
       DefaultMakeABookingTileMapper mapper) {
     MakeABookingTileMapper provided = HomeFeedModule.INSTANCE.provideMakeABookingTileMapper(mapper);
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -1,36 +1,37 @@
 package com.gartedor.store.home.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.data.mapper.DefaultPromotionalBannerMapper;
 import com.gartedor.store.home.data.mapper.PromotionalBannerMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a PromotionalBannerMapper from a DefaultPromotionalBannerMapper through HomeFeedModule.
  * No state is held other than the provider.
  */
-public final class HomeFeedModule_ProvidePromotionalBannerMapperFactory implements c_2<PromotionalBannerMapper> {
-  private final c_2<DefaultPromotionalBannerMapper> mapperProvider;
+public final class HomeFeedModule_ProvidePromotionalBannerMapperFactory implements Factory<PromotionalBannerMapper> {
+  private final Provider<DefaultPromotionalBannerMapper> mapperProvider;
 
   public HomeFeedModule_ProvidePromotionalBannerMapperFactory(
-      c_2<DefaultPromotionalBannerMapper> mapperProvider) {
+      Provider<DefaultPromotionalBannerMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
   public static HomeFeedModule_ProvidePromotionalBannerMapperFactory create(
-      c_2<DefaultPromotionalBannerMapper> mapperProvider) {
+      Provider<DefaultPromotionalBannerMapper> mapperProvider) {
     return new HomeFeedModule_ProvidePromotionalBannerMapperFactory(mapperProvider);
   }
 
   /**
-   * Both the static path and get() end here, and the module result always passes through k_2.g.
+   * Both the static path and get() end here, and the module result always passes through Preconditions.checkNotNullFromProvides.
    */
   public static PromotionalBannerMapper providePromotionalBannerMapper(
       DefaultPromotionalBannerMapper mapper) {
     PromotionalBannerMapper provided = HomeFeedModule.INSTANCE.providePromotionalBannerMapper(mapper);
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

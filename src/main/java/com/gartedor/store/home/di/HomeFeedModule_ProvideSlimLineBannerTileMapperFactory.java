@@ -1,36 +1,37 @@
 package com.gartedor.store.home.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.data.mapper.DefaultSlimLineBannerTileMapper;
 import com.gartedor.store.home.data.mapper.SlimLineBannerTileMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a SlimLineBannerTileMapper from a DefaultSlimLineBannerTileMapper through
  * HomeFeedModule. This class does no caching.
  */
-public final class HomeFeedModule_ProvideSlimLineBannerTileMapperFactory implements c_2<SlimLineBannerTileMapper> {
-  private final c_2<DefaultSlimLineBannerTileMapper> mapperProvider;
+public final class HomeFeedModule_ProvideSlimLineBannerTileMapperFactory implements Factory<SlimLineBannerTileMapper> {
+  private final Provider<DefaultSlimLineBannerTileMapper> mapperProvider;
 
   public HomeFeedModule_ProvideSlimLineBannerTileMapperFactory(
-      c_2<DefaultSlimLineBannerTileMapper> mapperProvider) {
+      Provider<DefaultSlimLineBannerTileMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
   public static HomeFeedModule_ProvideSlimLineBannerTileMapperFactory create(
-      c_2<DefaultSlimLineBannerTileMapper> mapperProvider) {
+      Provider<DefaultSlimLineBannerTileMapper> mapperProvider) {
     return new HomeFeedModule_ProvideSlimLineBannerTileMapperFactory(mapperProvider);
   }
 
   /**
-   * get() routes through this method, so every returned mapper has passed through k_2.g.
+   * get() routes through this method, so every returned mapper has passed through Preconditions.checkNotNullFromProvides.
    */
   public static SlimLineBannerTileMapper provideSlimLineBannerTileMapper(
       DefaultSlimLineBannerTileMapper mapper) {
     SlimLineBannerTileMapper provided = HomeFeedModule.INSTANCE.provideSlimLineBannerTileMapper(mapper);
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

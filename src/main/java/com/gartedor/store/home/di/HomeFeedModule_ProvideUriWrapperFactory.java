@@ -1,34 +1,35 @@
 package com.gartedor.store.home.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.data.model.DefaultUriWrapper;
 import com.gartedor.store.home.data.model.UriWrapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a UriWrapper by passing a DefaultUriWrapper through HomeFeedModule. Only the provider
  * is stored.
  */
-public final class HomeFeedModule_ProvideUriWrapperFactory implements c_2<UriWrapper> {
-  private final c_2<DefaultUriWrapper> wrapperProvider;
+public final class HomeFeedModule_ProvideUriWrapperFactory implements Factory<UriWrapper> {
+  private final Provider<DefaultUriWrapper> wrapperProvider;
 
-  public HomeFeedModule_ProvideUriWrapperFactory(c_2<DefaultUriWrapper> wrapperProvider) {
+  public HomeFeedModule_ProvideUriWrapperFactory(Provider<DefaultUriWrapper> wrapperProvider) {
     this.wrapperProvider = wrapperProvider;
   }
 
   public static HomeFeedModule_ProvideUriWrapperFactory create(
-      c_2<DefaultUriWrapper> wrapperProvider) {
+      Provider<DefaultUriWrapper> wrapperProvider) {
     return new HomeFeedModule_ProvideUriWrapperFactory(wrapperProvider);
   }
 
   /**
-   * Shared by get() and direct callers. The result goes through k_2.g before it is returned.
+   * Shared by get() and direct callers. The result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static UriWrapper provideUriWrapper(DefaultUriWrapper wrapper) {
     UriWrapper provided = HomeFeedModule.INSTANCE.provideUriWrapper(wrapper);
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

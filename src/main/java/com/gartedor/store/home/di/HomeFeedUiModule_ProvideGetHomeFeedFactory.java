@@ -1,6 +1,6 @@
 package com.gartedor.store.home.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.businessnotifications.domain.usecase.GetBusinessNotifications;
 import com.gartedor.store.discount.domain.usecase.GetDiscounts;
@@ -17,39 +17,40 @@ import com.gartedor.store.order.domain.usecase.GetOrdersUseCase;
 import com.gartedor.store.product.domain.usecase.IsEarlyAccessEnabled;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a HomeFeedProcessor from thirteen dependencies through
  * HomeFeedUiModule.provideGetHomeFeed. The factory stores only the providers, and no dependency is
  * created until get() runs.
  */
-public final class HomeFeedUiModule_ProvideGetHomeFeedFactory implements c_2<HomeFeedProcessor> {
-  private final c_2<GetHomeFeedItems> getHomeFeedItemsProvider;
+public final class HomeFeedUiModule_ProvideGetHomeFeedFactory implements Factory<HomeFeedProcessor> {
+  private final Provider<GetHomeFeedItems> getHomeFeedItemsProvider;
 
-  private final c_2<HomeFeedTypeMapper> homeFeedTypeMapperProvider;
+  private final Provider<HomeFeedTypeMapper> homeFeedTypeMapperProvider;
 
-  private final c_2<GetOrdersUseCase> getOrdersProvider;
+  private final Provider<GetOrdersUseCase> getOrdersProvider;
 
-  private final c_2<GetDiscounts> getDiscountsProvider;
+  private final Provider<GetDiscounts> getDiscountsProvider;
 
-  private final c_2<IsUserLoggedIn> isUserLoggedInProvider;
+  private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
-  private final c_2<IsRetailAvailable> isRetailAvailableProvider;
+  private final Provider<IsRetailAvailable> isRetailAvailableProvider;
 
-  private final c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
+  private final Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
 
-  private final c_2<IsForYouEnabled> isForYouEnabledProvider;
+  private final Provider<IsForYouEnabled> isForYouEnabledProvider;
 
-  private final c_2<GetBusinessNotifications> getBusinessNotificationsProvider;
+  private final Provider<GetBusinessNotifications> getBusinessNotificationsProvider;
 
-  private final c_2<GetNotificationPreferences> getNotificationPreferencesProvider;
+  private final Provider<GetNotificationPreferences> getNotificationPreferencesProvider;
 
-  private final c_2<GetNextUpcomingBooking> getNextUpcomingBookingProvider;
+  private final Provider<GetNextUpcomingBooking> getNextUpcomingBookingProvider;
 
-  private final c_2<ObserveCards> observeCardsProvider;
+  private final Provider<ObserveCards> observeCardsProvider;
 
-  private final c_2<IsEarlyAccessEnabled> isEarlyAccessEnabledProvider;
+  private final Provider<IsEarlyAccessEnabled> isEarlyAccessEnabledProvider;
 
   /**
    * The parameter order here must match the order in create(), in provideGetHomeFeed and in the
@@ -58,18 +59,18 @@ public final class HomeFeedUiModule_ProvideGetHomeFeedFactory implements c_2<Hom
    * into the processor.
    */
   public HomeFeedUiModule_ProvideGetHomeFeedFactory(
-      c_2<GetHomeFeedItems> getHomeFeedItemsProvider,
-      c_2<HomeFeedTypeMapper> homeFeedTypeMapperProvider,
-      c_2<GetOrdersUseCase> getOrdersProvider, c_2<GetDiscounts> getDiscountsProvider,
-      c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<IsRetailAvailable> isRetailAvailableProvider,
-      c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider,
-      c_2<IsForYouEnabled> isForYouEnabledProvider,
-      c_2<GetBusinessNotifications> getBusinessNotificationsProvider,
-      c_2<GetNotificationPreferences> getNotificationPreferencesProvider,
-      c_2<GetNextUpcomingBooking> getNextUpcomingBookingProvider,
-      c_2<ObserveCards> observeCardsProvider,
-      c_2<IsEarlyAccessEnabled> isEarlyAccessEnabledProvider) {
+      Provider<GetHomeFeedItems> getHomeFeedItemsProvider,
+      Provider<HomeFeedTypeMapper> homeFeedTypeMapperProvider,
+      Provider<GetOrdersUseCase> getOrdersProvider, Provider<GetDiscounts> getDiscountsProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<IsRetailAvailable> isRetailAvailableProvider,
+      Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider,
+      Provider<IsForYouEnabled> isForYouEnabledProvider,
+      Provider<GetBusinessNotifications> getBusinessNotificationsProvider,
+      Provider<GetNotificationPreferences> getNotificationPreferencesProvider,
+      Provider<GetNextUpcomingBooking> getNextUpcomingBookingProvider,
+      Provider<ObserveCards> observeCardsProvider,
+      Provider<IsEarlyAccessEnabled> isEarlyAccessEnabledProvider) {
     this.getHomeFeedItemsProvider = getHomeFeedItemsProvider;
     this.homeFeedTypeMapperProvider = homeFeedTypeMapperProvider;
     this.getOrdersProvider = getOrdersProvider;
@@ -90,18 +91,18 @@ public final class HomeFeedUiModule_ProvideGetHomeFeedFactory implements c_2<Hom
    * order.
    */
   public static HomeFeedUiModule_ProvideGetHomeFeedFactory create(
-      c_2<GetHomeFeedItems> getHomeFeedItemsProvider,
-      c_2<HomeFeedTypeMapper> homeFeedTypeMapperProvider,
-      c_2<GetOrdersUseCase> getOrdersProvider, c_2<GetDiscounts> getDiscountsProvider,
-      c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<IsRetailAvailable> isRetailAvailableProvider,
-      c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider,
-      c_2<IsForYouEnabled> isForYouEnabledProvider,
-      c_2<GetBusinessNotifications> getBusinessNotificationsProvider,
-      c_2<GetNotificationPreferences> getNotificationPreferencesProvider,
-      c_2<GetNextUpcomingBooking> getNextUpcomingBookingProvider,
-      c_2<ObserveCards> observeCardsProvider,
-      c_2<IsEarlyAccessEnabled> isEarlyAccessEnabledProvider) {
+      Provider<GetHomeFeedItems> getHomeFeedItemsProvider,
+      Provider<HomeFeedTypeMapper> homeFeedTypeMapperProvider,
+      Provider<GetOrdersUseCase> getOrdersProvider, Provider<GetDiscounts> getDiscountsProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<IsRetailAvailable> isRetailAvailableProvider,
+      Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider,
+      Provider<IsForYouEnabled> isForYouEnabledProvider,
+      Provider<GetBusinessNotifications> getBusinessNotificationsProvider,
+      Provider<GetNotificationPreferences> getNotificationPreferencesProvider,
+      Provider<GetNextUpcomingBooking> getNextUpcomingBookingProvider,
+      Provider<ObserveCards> observeCardsProvider,
+      Provider<IsEarlyAccessEnabled> isEarlyAccessEnabledProvider) {
     return new HomeFeedUiModule_ProvideGetHomeFeedFactory(getHomeFeedItemsProvider, homeFeedTypeMapperProvider, getOrdersProvider, getDiscountsProvider, isUserLoggedInProvider, isRetailAvailableProvider, isMembershipAndLoyaltyEnabledProvider, isForYouEnabledProvider, getBusinessNotificationsProvider, getNotificationPreferencesProvider, getNextUpcomingBookingProvider, observeCardsProvider, isEarlyAccessEnabledProvider);
   }
 
@@ -122,9 +123,9 @@ public final class HomeFeedUiModule_ProvideGetHomeFeedFactory implements c_2<Hom
     // The arguments are forwarded in declaration order. The module method receives them
     // positionally, so any reordering must be made on both sides together.
     HomeFeedProcessor provided = HomeFeedUiModule.INSTANCE.provideGetHomeFeed(getHomeFeedItems, homeFeedTypeMapper, getOrdersUseCase, getDiscounts, isUserLoggedIn, isRetailAvailable, isMembershipAndLoyaltyEnabled, isForYouEnabled, getBusinessNotifications, getNotificationPreferences, getNextUpcomingBookingUseCase, observeCards, isEarlyAccessEnabled);
-    // Every processor returned by this factory passes through k_2.g, including those built via
+    // Every processor returned by this factory passes through Preconditions.checkNotNullFromProvides, including those built via
     // get().
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -1,36 +1,37 @@
 package com.gartedor.store.home.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.presentation.mapper.HomeFeedTypeMapper;
 import com.gartedor.store.inbox.presentation.mapper.InboxUICardMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a HomeFeedTypeMapper built by HomeFeedUiModule from an InboxUICardMapper.
  * HomeFeedUiModule_ProvideGetHomeFeedFactory takes this type as one of its inputs.
  */
-public final class HomeFeedUiModule_ProvideHomeFeedTypeMapperFactory implements c_2<HomeFeedTypeMapper> {
-  private final c_2<InboxUICardMapper> inboxUICardMapperProvider;
+public final class HomeFeedUiModule_ProvideHomeFeedTypeMapperFactory implements Factory<HomeFeedTypeMapper> {
+  private final Provider<InboxUICardMapper> inboxUICardMapperProvider;
 
   public HomeFeedUiModule_ProvideHomeFeedTypeMapperFactory(
-      c_2<InboxUICardMapper> inboxUICardMapperProvider) {
+      Provider<InboxUICardMapper> inboxUICardMapperProvider) {
     this.inboxUICardMapperProvider = inboxUICardMapperProvider;
   }
 
   public static HomeFeedUiModule_ProvideHomeFeedTypeMapperFactory create(
-      c_2<InboxUICardMapper> inboxUICardMapperProvider) {
+      Provider<InboxUICardMapper> inboxUICardMapperProvider) {
     return new HomeFeedUiModule_ProvideHomeFeedTypeMapperFactory(inboxUICardMapperProvider);
   }
 
   /**
-   * Direct callers and get() both go through here, so k_2.g runs on every result.
+   * Direct callers and get() both go through here, so Preconditions.checkNotNullFromProvides runs on every result.
    */
   public static HomeFeedTypeMapper provideHomeFeedTypeMapper(
       InboxUICardMapper inboxUICardMapper) {
     HomeFeedTypeMapper provided = HomeFeedUiModule.INSTANCE.provideHomeFeedTypeMapper(inboxUICardMapper);
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -1,37 +1,38 @@
 package com.gartedor.store.home.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.home.presentation.tracker.DefaultLoyaltyLandingUITracker;
 import com.gartedor.store.home.presentation.tracker.LoyaltyLandingUITracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a LoyaltyLandingUITracker from a DefaultLoyaltyLandingUITracker through
  * HomeFeedUiModule. The factory stores only the provider.
  */
-public final class HomeFeedUiModule_ProvideLoyaltyLandingUITrackerFactory implements c_2<LoyaltyLandingUITracker> {
-  private final c_2<DefaultLoyaltyLandingUITracker> trackerProvider;
+public final class HomeFeedUiModule_ProvideLoyaltyLandingUITrackerFactory implements Factory<LoyaltyLandingUITracker> {
+  private final Provider<DefaultLoyaltyLandingUITracker> trackerProvider;
 
   public HomeFeedUiModule_ProvideLoyaltyLandingUITrackerFactory(
-      c_2<DefaultLoyaltyLandingUITracker> trackerProvider) {
+      Provider<DefaultLoyaltyLandingUITracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
   public static HomeFeedUiModule_ProvideLoyaltyLandingUITrackerFactory create(
-      c_2<DefaultLoyaltyLandingUITracker> trackerProvider) {
+      Provider<DefaultLoyaltyLandingUITracker> trackerProvider) {
     return new HomeFeedUiModule_ProvideLoyaltyLandingUITrackerFactory(trackerProvider);
   }
 
   /**
-   * Both the static path and get() call this method, so the k_2.g step is applied to every tracker
+   * Both the static path and get() call this method, so the Preconditions.checkNotNullFromProvides step is applied to every tracker
    * returned.
    */
   public static LoyaltyLandingUITracker provideLoyaltyLandingUITracker(
       DefaultLoyaltyLandingUITracker tracker) {
     LoyaltyLandingUITracker provided = HomeFeedUiModule.INSTANCE.provideLoyaltyLandingUITracker(tracker);
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

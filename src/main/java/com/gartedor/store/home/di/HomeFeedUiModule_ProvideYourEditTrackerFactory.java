@@ -1,20 +1,21 @@
 package com.gartedor.store.home.di;
 
-import Ja.Preconditions;
+import dagger.internal.Preconditions;
 
-import Me.Provider;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.youredit.presentation.tracker.DefaultYourEditTracker;
 import com.gartedor.store.youredit.presentation.tracker.YourEditTracker;
 
-import dg.ProviderSource;
+
 
 /**
  * Supplies the YourEditTracker binding by delegating to HomeFeedUiModule; a new
  * DefaultYourEditTracker is requested from trackerProvider on every get().
  */
-public final class HomeFeedUiModule_ProvideYourEditTrackerFactory implements Provider<YourEditTracker> {
+public final class HomeFeedUiModule_ProvideYourEditTrackerFactory implements Factory<YourEditTracker> {
   private final Provider<DefaultYourEditTracker> trackerProvider;
 
   public HomeFeedUiModule_ProvideYourEditTrackerFactory(
@@ -28,10 +29,10 @@ public final class HomeFeedUiModule_ProvideYourEditTrackerFactory implements Pro
   }
 
   /**
-   * Wraps a ProviderSource so both provider types build the same factory.
+   * Wraps a javax.inject.Provider so both provider types build the same factory.
    */
   public static HomeFeedUiModule_ProvideYourEditTrackerFactory create(
-      ProviderSource<DefaultYourEditTracker> trackerProvider) {
+      javax.inject.Provider<DefaultYourEditTracker> trackerProvider) {
     return new HomeFeedUiModule_ProvideYourEditTrackerFactory(Providers.asDaggerProvider(trackerProvider));
   }
 

@@ -1,16 +1,16 @@
 package com.gartedor.store.home.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.data.mapper.MParticleMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the select-promotion MParticleMapper. It takes no dependencies, so a single factory
  * instance from InstanceHolder is shared by all callers.
  */
-public final class HomeMParticleMappersModule_ProvideSelectPromotionMapperFactory implements c_2<MParticleMapper> {
+public final class HomeMParticleMappersModule_ProvideSelectPromotionMapperFactory implements Factory<MParticleMapper> {
   public static HomeMParticleMappersModule_ProvideSelectPromotionMapperFactory create() {
     return HomeMParticleMappersModule_ProvideSelectPromotionMapperFactory.InstanceHolder.INSTANCE;
   }
@@ -21,7 +21,7 @@ public final class HomeMParticleMappersModule_ProvideSelectPromotionMapperFactor
    */
   public static MParticleMapper provideSelectPromotionMapper() {
     MParticleMapper provided = HomeMParticleMappersModule.INSTANCE.provideSelectPromotionMapper();
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

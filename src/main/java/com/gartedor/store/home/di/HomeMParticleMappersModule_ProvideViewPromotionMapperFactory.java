@@ -1,26 +1,26 @@
 package com.gartedor.store.home.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.data.mapper.MParticleMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the view-promotion MParticleMapper. It has no dependencies, so create() always returns
  * the one InstanceHolder instance.
  */
-public final class HomeMParticleMappersModule_ProvideViewPromotionMapperFactory implements c_2<MParticleMapper> {
+public final class HomeMParticleMappersModule_ProvideViewPromotionMapperFactory implements Factory<MParticleMapper> {
   public static HomeMParticleMappersModule_ProvideViewPromotionMapperFactory create() {
     return HomeMParticleMappersModule_ProvideViewPromotionMapperFactory.InstanceHolder.INSTANCE;
   }
 
   /**
-   * A new module call is made on every request, and the result passes through k_2.g.
+   * A new module call is made on every request, and the result passes through Preconditions.checkNotNullFromProvides.
    */
   public static MParticleMapper provideViewPromotionMapper() {
     MParticleMapper provided = HomeMParticleMappersModule.INSTANCE.provideViewPromotionMapper();
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

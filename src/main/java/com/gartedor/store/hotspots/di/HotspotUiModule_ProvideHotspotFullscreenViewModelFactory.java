@@ -1,19 +1,20 @@
 package com.gartedor.store.hotspots.di;
 
-import Rb.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.hotspots.presentation.viewmodel.HotspotFullscreenViewModel;
 import com.gartedor.store.product.domain.usecase.GetProductForHotspot;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds the fullscreen hotspot view model from a fragment and a product lookup use
  * case.
  */
-public final class HotspotUiModule_ProvideHotspotFullscreenViewModelFactory implements Provider<HotspotFullscreenViewModel> {
+public final class HotspotUiModule_ProvideHotspotFullscreenViewModelFactory implements Factory<HotspotFullscreenViewModel> {
   private final Provider<Fragment> fragmentProvider;
 
   private final Provider<GetProductForHotspot> getProductForHotspotProvider;

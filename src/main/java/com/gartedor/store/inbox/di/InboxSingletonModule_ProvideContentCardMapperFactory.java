@@ -1,17 +1,18 @@
 package com.gartedor.store.inbox.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.inbox.data.mapper.ContentCardMapper;
 import com.gartedor.store.inbox.data.mapper.DefaultContentCardMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the ContentCardMapper interface to DefaultContentCardMapper through InboxSingletonModule,
  * so callers depend only on the interface.
  */
-public final class InboxSingletonModule_ProvideContentCardMapperFactory implements Provider<ContentCardMapper> {
+public final class InboxSingletonModule_ProvideContentCardMapperFactory implements Factory<ContentCardMapper> {
   private final Provider<DefaultContentCardMapper> defaultContentCardMapperProvider;
 
   public InboxSingletonModule_ProvideContentCardMapperFactory(
@@ -35,7 +36,7 @@ public final class InboxSingletonModule_ProvideContentCardMapperFactory implemen
     ContentCardMapper contentCardMapper = InboxSingletonModule.INSTANCE.provideContentCardMapper(defaultContentCardMapper);
     // A null from the module fails here at injection time rather than later at the first use of
     // the mapper.
-    NullChecks.checkNotNullFromProvides(contentCardMapper);
+    Preconditions.checkNotNullFromProvides(contentCardMapper);
     return contentCardMapper;
   }
 }

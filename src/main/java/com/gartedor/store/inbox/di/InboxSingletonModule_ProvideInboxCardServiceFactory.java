@@ -1,17 +1,18 @@
 package com.gartedor.store.inbox.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.inbox.data.api.DefaultInboxCardService;
 import com.gartedor.store.inbox.data.api.InboxCardService;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultInboxCardService as InboxCardService; the field name differs from the bound type
  * but holds the same provider.
  */
-public final class InboxSingletonModule_ProvideInboxCardServiceFactory implements Provider<InboxCardService> {
+public final class InboxSingletonModule_ProvideInboxCardServiceFactory implements Factory<InboxCardService> {
   private final Provider<DefaultInboxCardService> defaultInboxApiServiceProvider;
 
   public InboxSingletonModule_ProvideInboxCardServiceFactory(
@@ -35,7 +36,7 @@ public final class InboxSingletonModule_ProvideInboxCardServiceFactory implement
     InboxCardService inboxCardService = InboxSingletonModule.INSTANCE.provideInboxCardService(defaultInboxCardService);
     // Rejects a null result from the module, since an injected InboxCardService must never be
     // null.
-    NullChecks.checkNotNullFromProvides(inboxCardService);
+    Preconditions.checkNotNullFromProvides(inboxCardService);
     return inboxCardService;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.inbox.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.inbox.data.repository.DefaultInboxRepository;
 import com.gartedor.store.inbox.domain.repository.InboxRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Maps DefaultInboxRepository to the InboxRepository interface that the use-case factories in this
  * package consume.
  */
-public final class InboxSingletonModule_ProvideInboxRepositoryFactory implements Provider<InboxRepository> {
+public final class InboxSingletonModule_ProvideInboxRepositoryFactory implements Factory<InboxRepository> {
   private final Provider<DefaultInboxRepository> defaultInboxRepositoryProvider;
 
   public InboxSingletonModule_ProvideInboxRepositoryFactory(
@@ -33,7 +34,7 @@ public final class InboxSingletonModule_ProvideInboxRepositoryFactory implements
     // Use cases such as RemoveCard and SetCardViewed receive whatever this module method returns.
     InboxRepository inboxRepository = InboxSingletonModule.INSTANCE.provideInboxRepository(defaultInboxRepository);
     // A null repository fails here, before any use case is built on it.
-    NullChecks.checkNotNullFromProvides(inboxRepository);
+    Preconditions.checkNotNullFromProvides(inboxRepository);
     return inboxRepository;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.inbox.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.inbox.data.storage.DefaultInboxStorage;
 import com.gartedor.store.inbox.data.storage.InboxStorage;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds DefaultInboxStorage to InboxStorage, which DefaultInboxRepository_Factory takes as its
  * first dependency.
  */
-public final class InboxSingletonModule_ProvideInboxStorageFactory implements Provider<InboxStorage> {
+public final class InboxSingletonModule_ProvideInboxStorageFactory implements Factory<InboxStorage> {
   private final Provider<DefaultInboxStorage> defaultInboxStorageProvider;
 
   public InboxSingletonModule_ProvideInboxStorageFactory(
@@ -34,7 +35,7 @@ public final class InboxSingletonModule_ProvideInboxStorageFactory implements Pr
     // this method.
     InboxStorage inboxStorage = InboxSingletonModule.INSTANCE.provideInboxStorage(defaultInboxStorage);
     // Throws on null so a bad binding shows up at graph resolution.
-    NullChecks.checkNotNullFromProvides(inboxStorage);
+    Preconditions.checkNotNullFromProvides(inboxStorage);
     return inboxStorage;
   }
 }

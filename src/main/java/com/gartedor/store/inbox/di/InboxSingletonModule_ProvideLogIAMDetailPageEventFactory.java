@@ -1,17 +1,18 @@
 package com.gartedor.store.inbox.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.inbox.domain.repository.InboxRepository;
 import com.gartedor.store.inbox.domain.usecase.LogIAMDetailPageEvent;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds LogIAMDetailPageEvent from the same InboxRepository binding used by RemoveCard and
  * SetCardViewed.
  */
-public final class InboxSingletonModule_ProvideLogIAMDetailPageEventFactory implements Provider<LogIAMDetailPageEvent> {
+public final class InboxSingletonModule_ProvideLogIAMDetailPageEventFactory implements Factory<LogIAMDetailPageEvent> {
   private final Provider<InboxRepository> inboxRepositoryProvider;
 
   public InboxSingletonModule_ProvideLogIAMDetailPageEventFactory(
@@ -35,7 +36,7 @@ public final class InboxSingletonModule_ProvideLogIAMDetailPageEventFactory impl
       InboxRepository inboxRepository) {
     LogIAMDetailPageEvent logIAMDetailPageEvent = InboxSingletonModule.INSTANCE.provideLogIAMDetailPageEvent(inboxRepository);
     // Null from the module is rejected here rather than surfacing when the event is logged.
-    NullChecks.checkNotNullFromProvides(logIAMDetailPageEvent);
+    Preconditions.checkNotNullFromProvides(logIAMDetailPageEvent);
     return logIAMDetailPageEvent;
   }
 }

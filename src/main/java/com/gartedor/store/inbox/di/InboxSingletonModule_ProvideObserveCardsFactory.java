@@ -1,16 +1,17 @@
 package com.gartedor.store.inbox.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.inbox.domain.usecase.ObserveCards;
 import com.gartedor.store.inbox.domain.usecase.ObserveCardsUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Maps the concrete ObserveCardsUseCase to the ObserveCards type requested by consumers.
  */
-public final class InboxSingletonModule_ProvideObserveCardsFactory implements Provider<ObserveCards> {
+public final class InboxSingletonModule_ProvideObserveCardsFactory implements Factory<ObserveCards> {
   private final Provider<ObserveCardsUseCase> observeCardsUseCaseProvider;
 
   public InboxSingletonModule_ProvideObserveCardsFactory(
@@ -32,7 +33,7 @@ public final class InboxSingletonModule_ProvideObserveCardsFactory implements Pr
     // Conversion is entirely in the module method; this only forwards and null-checks.
     ObserveCards observeCards = InboxSingletonModule.INSTANCE.provideObserveCards(observeCardsUseCase);
     // Guarantees consumers of ObserveCards never receive null.
-    NullChecks.checkNotNullFromProvides(observeCards);
+    Preconditions.checkNotNullFromProvides(observeCards);
     return observeCards;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.inbox.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.inbox.domain.usecase.ObserveInboxBadge;
 import com.gartedor.store.inbox.domain.usecase.ObserveInboxBadgeUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes ObserveInboxBadgeUseCase under the ObserveInboxBadge type via the module.
  */
-public final class InboxSingletonModule_ProvideObserveInboxBadgeFactory implements Provider<ObserveInboxBadge> {
+public final class InboxSingletonModule_ProvideObserveInboxBadgeFactory implements Factory<ObserveInboxBadge> {
   private final Provider<ObserveInboxBadgeUseCase> observeInboxBadgeUseCaseProvider;
 
   public InboxSingletonModule_ProvideObserveInboxBadgeFactory(
@@ -33,7 +34,7 @@ public final class InboxSingletonModule_ProvideObserveInboxBadgeFactory implemen
       ObserveInboxBadgeUseCase observeInboxBadgeUseCase) {
     ObserveInboxBadge observeInboxBadge = InboxSingletonModule.INSTANCE.provideObserveInboxBadge(observeInboxBadgeUseCase);
     // Fails fast if the module returns null for the badge observer.
-    NullChecks.checkNotNullFromProvides(observeInboxBadge);
+    Preconditions.checkNotNullFromProvides(observeInboxBadge);
     return observeInboxBadge;
   }
 }

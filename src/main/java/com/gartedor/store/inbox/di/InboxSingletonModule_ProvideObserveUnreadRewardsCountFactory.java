@@ -1,17 +1,18 @@
 package com.gartedor.store.inbox.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.inbox.domain.usecase.ObserveUnreadRewardsCount;
 import com.gartedor.store.inbox.domain.usecase.ObserveUnreadRewardsCountUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds ObserveUnreadRewardsCountUseCase to ObserveUnreadRewardsCount; the generic field name
  * useCaseProvider refers to that one use case.
  */
-public final class InboxSingletonModule_ProvideObserveUnreadRewardsCountFactory implements Provider<ObserveUnreadRewardsCount> {
+public final class InboxSingletonModule_ProvideObserveUnreadRewardsCountFactory implements Factory<ObserveUnreadRewardsCount> {
   private final Provider<ObserveUnreadRewardsCountUseCase> useCaseProvider;
 
   public InboxSingletonModule_ProvideObserveUnreadRewardsCountFactory(
@@ -34,7 +35,7 @@ public final class InboxSingletonModule_ProvideObserveUnreadRewardsCountFactory 
     // The module may wrap or return the use case as is; only non-null is enforced here.
     ObserveUnreadRewardsCount observeUnreadRewardsCount = InboxSingletonModule.INSTANCE.provideObserveUnreadRewardsCount(useCase);
     // A null result throws at injection time instead of at the first count subscription.
-    NullChecks.checkNotNullFromProvides(observeUnreadRewardsCount);
+    Preconditions.checkNotNullFromProvides(observeUnreadRewardsCount);
     return observeUnreadRewardsCount;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.inbox.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.inbox.domain.repository.InboxRepository;
 import com.gartedor.store.inbox.domain.usecase.RemoveCard;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * RemoveCard is built directly from InboxRepository, with no intermediate use-case class.
  */
-public final class InboxSingletonModule_ProvideRemoveCardFactory implements Provider<RemoveCard> {
+public final class InboxSingletonModule_ProvideRemoveCardFactory implements Factory<RemoveCard> {
   private final Provider<InboxRepository> inboxRepositoryProvider;
 
   public InboxSingletonModule_ProvideRemoveCardFactory(
@@ -32,7 +33,7 @@ public final class InboxSingletonModule_ProvideRemoveCardFactory implements Prov
     // Module method supplies the implementation; this factory just forwards the repository.
     RemoveCard removeCard = InboxSingletonModule.INSTANCE.provideRemoveCard(inboxRepository);
     // Null from the module stops injection here.
-    NullChecks.checkNotNullFromProvides(removeCard);
+    Preconditions.checkNotNullFromProvides(removeCard);
     return removeCard;
   }
 }

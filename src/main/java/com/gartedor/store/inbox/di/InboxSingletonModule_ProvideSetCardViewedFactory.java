@@ -1,16 +1,17 @@
 package com.gartedor.store.inbox.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.inbox.domain.repository.InboxRepository;
 import com.gartedor.store.inbox.domain.usecase.SetCardViewed;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * SetCardViewed is built directly from InboxRepository, like RemoveCard.
  */
-public final class InboxSingletonModule_ProvideSetCardViewedFactory implements Provider<SetCardViewed> {
+public final class InboxSingletonModule_ProvideSetCardViewedFactory implements Factory<SetCardViewed> {
   private final Provider<InboxRepository> inboxRepositoryProvider;
 
   public InboxSingletonModule_ProvideSetCardViewedFactory(
@@ -32,7 +33,7 @@ public final class InboxSingletonModule_ProvideSetCardViewedFactory implements P
     // Delegates to the module singleton; the repository passed in comes from its own provider.
     SetCardViewed setCardViewed = InboxSingletonModule.INSTANCE.provideSetCardViewed(inboxRepository);
     // Enforces a non-null SetCardViewed before handing it to consumers.
-    NullChecks.checkNotNullFromProvides(setCardViewed);
+    Preconditions.checkNotNullFromProvides(setCardViewed);
     return setCardViewed;
   }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,19 +73,19 @@ public final class BookingCheckoutHeaderBinding implements ViewBinding {
     // missing, and later views are never looked up.
     missingId: {
       id = R.id.header_back_button;
-      ImageView headerBackButton = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView headerBackButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerBackButton == null) {
         break missingId;
       }
 
       id = R.id.headerIconSecure;
-      ImageView headerIconSecure = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView headerIconSecure = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerIconSecure == null) {
         break missingId;
       }
 
       id = R.id.headerLabelSecure;
-      TextView headerLabelSecure = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView headerLabelSecure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerLabelSecure == null) {
         break missingId;
       }

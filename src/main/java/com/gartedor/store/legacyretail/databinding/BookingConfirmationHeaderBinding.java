@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class BookingConfirmationHeaderBinding implements ViewBinding {
     // With a single lookup, the only way out through the break is a missing header_close_button.
     missingId: {
       id = R.id.header_close_button;
-      ImageView headerCloseButton = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView headerCloseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerCloseButton == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,43 +93,43 @@ public final class CalendarWeekHeaderBinding implements ViewBinding {
       // Lookups run from legendText1 to legendText7. The first one missing stops the sequence and
       // is the id named in the exception.
       id = R.id.legendText1;
-      TextView legendText1 = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView legendText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (legendText1 == null) {
         break missingId;
       }
 
       id = R.id.legendText2;
-      TextView legendText2 = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView legendText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (legendText2 == null) {
         break missingId;
       }
 
       id = R.id.legendText3;
-      TextView legendText3 = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView legendText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (legendText3 == null) {
         break missingId;
       }
 
       id = R.id.legendText4;
-      TextView legendText4 = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView legendText4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (legendText4 == null) {
         break missingId;
       }
 
       id = R.id.legendText5;
-      TextView legendText5 = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView legendText5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (legendText5 == null) {
         break missingId;
       }
 
       id = R.id.legendText6;
-      TextView legendText6 = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView legendText6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (legendText6 == null) {
         break missingId;
       }
 
       id = R.id.legendText7;
-      TextView legendText7 = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView legendText7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (legendText7 == null) {
         break missingId;
       }

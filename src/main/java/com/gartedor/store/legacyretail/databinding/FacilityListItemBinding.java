@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,19 +69,19 @@ public final class FacilityListItemBinding implements ViewBinding {
     // Lookups go icon, image, then title. The first null ends the block with id left on that view.
     missingId: {
       id = R.id.facility_icon;
-      ImageView facilityIcon = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView facilityIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (facilityIcon == null) {
         break missingId;
       }
 
       id = R.id.facility_image;
-      ImageView facilityImage = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView facilityImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (facilityImage == null) {
         break missingId;
       }
 
       id = R.id.facility_title;
-      TextView facilityTitle = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView facilityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (facilityTitle == null) {
         break missingId;
       }

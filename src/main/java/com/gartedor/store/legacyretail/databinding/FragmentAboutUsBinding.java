@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -149,14 +149,14 @@ public final class FragmentAboutUsBinding implements ViewBinding {
     // one missing view can reveal the next on the following run.
     missingId: {
       id = R.id.about_us_content;
-      LinearLayout aboutUsContent = (LinearLayout) ViewBindingFinder.findChildView(id, rootView);
+      LinearLayout aboutUsContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aboutUsContent == null) {
         break missingId;
       }
 
       id = R.id.about_us_error_view;
       GSErrorRetryView aboutUsErrorView =
-          (GSErrorRetryView) ViewBindingFinder.findChildView(id, rootView);
+          (GSErrorRetryView) ViewBindings.findChildViewById(rootView, id);
       if (aboutUsErrorView == null) {
         break missingId;
       }
@@ -164,7 +164,7 @@ public final class FragmentAboutUsBinding implements ViewBinding {
       id = R.id.about_us_loading;
       // Looked up as a plain View because it is wrapped by ShimmerAboutUsBinding below rather than
       // stored directly.
-      View aboutUsLoading = ViewBindingFinder.findChildView(id, rootView);
+      View aboutUsLoading = ViewBindings.findChildViewById(rootView, id);
       if (aboutUsLoading == null) {
         break missingId;
       }
@@ -174,33 +174,33 @@ public final class FragmentAboutUsBinding implements ViewBinding {
       ShimmerAboutUsBinding binding_aboutUsLoading = ShimmerAboutUsBinding.bind(aboutUsLoading);
 
       id = R.id.facilities_list;
-      RecyclerView facilitiesList = (RecyclerView) ViewBindingFinder.findChildView(id, rootView);
+      RecyclerView facilitiesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (facilitiesList == null) {
         break missingId;
       }
 
       id = R.id.facilities_title;
-      TextView facilitiesTitle = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView facilitiesTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (facilitiesTitle == null) {
         break missingId;
       }
 
       id = R.id.get_directions_button;
       LinearLayout getDirectionsButton =
-          (LinearLayout) ViewBindingFinder.findChildView(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (getDirectionsButton == null) {
         break missingId;
       }
 
       id = R.id.location_title;
-      TextView locationTitle = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView locationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationTitle == null) {
         break missingId;
       }
 
       id = R.id.need_help_section;
       // Kept as a plain View because it is wrapped by LayoutNeedHelpBinding below.
-      View needHelpSection = ViewBindingFinder.findChildView(id, rootView);
+      View needHelpSection = ViewBindings.findChildViewById(rootView, id);
       if (needHelpSection == null) {
         break missingId;
       }
@@ -210,56 +210,56 @@ public final class FragmentAboutUsBinding implements ViewBinding {
 
       id = R.id.opening_hours_container;
       LinearLayout openingHoursContainer =
-          (LinearLayout) ViewBindingFinder.findChildView(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (openingHoursContainer == null) {
         break missingId;
       }
 
       id = R.id.opening_hours_title;
-      TextView openingHoursTitle = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView openingHoursTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (openingHoursTitle == null) {
         break missingId;
       }
 
       id = R.id.retail_image;
-      ImageView retailImage = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView retailImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (retailImage == null) {
         break missingId;
       }
 
       id = R.id.retail_store_city;
-      TextView retailStoreCity = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView retailStoreCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (retailStoreCity == null) {
         break missingId;
       }
 
       id = R.id.retail_store_country;
-      TextView retailStoreCountry = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView retailStoreCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (retailStoreCountry == null) {
         break missingId;
       }
 
       id = R.id.retail_store_name;
-      TextView retailStoreName = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView retailStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (retailStoreName == null) {
         break missingId;
       }
 
       id = R.id.retail_store_postcode;
-      TextView retailStorePostcode = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView retailStorePostcode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (retailStorePostcode == null) {
         break missingId;
       }
 
       id = R.id.retail_store_street;
-      TextView retailStoreStreet = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView retailStoreStreet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (retailStoreStreet == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
       NestedScrollView scrollView =
-          (NestedScrollView) ViewBindingFinder.findChildView(id, rootView);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -267,7 +267,7 @@ public final class FragmentAboutUsBinding implements ViewBinding {
       id = R.id.toolbar;
       // Bound through SimpleToolbarBinding. The required views inside that binding are checked by
       // its own bind, not by this one.
-      View toolbar = ViewBindingFinder.findChildView(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -276,7 +276,7 @@ public final class FragmentAboutUsBinding implements ViewBinding {
       // toolbar_title is looked up from this root, not through binding_toolbar. It is a separate
       // required id in this layout.
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import viewutil.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,7 +102,7 @@ public final class FragmentBookingCheckoutBinding implements ViewBinding {
     // always leaves id naming the first view that was not found.
     missingId: {
       id = R.id.booking_total;
-      TextView bookingTotal = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView bookingTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookingTotal == null) {
         break missingId;
       }
@@ -110,56 +110,56 @@ public final class FragmentBookingCheckoutBinding implements ViewBinding {
       // Only the include's root is checked here; the nested header binding then enforces its own
       // required children and throws on its own if one is missing.
       id = R.id.checkout_header;
-      View checkoutHeader = ViewBindingFinder.findChildView(id, rootView);
+      View checkoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (checkoutHeader == null) {
         break missingId;
       }
       BookingCheckoutHeaderBinding bindingCheckoutHeader = BookingCheckoutHeaderBinding.bind(checkoutHeader);
 
       id = R.id.confirm_booking;
-      LoadingButton confirmBooking = (LoadingButton) ViewBindingFinder.findChildView(id, rootView);
+      LoadingButton confirmBooking = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmBooking == null) {
         break missingId;
       }
 
       id = R.id.event_date;
-      TextView eventDate = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView eventDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventDate == null) {
         break missingId;
       }
 
       id = R.id.event_name;
-      TextView eventName = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView eventName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventName == null) {
         break missingId;
       }
 
       id = R.id.event_preferences;
-      TextView eventPreferences = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView eventPreferences = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventPreferences == null) {
         break missingId;
       }
 
       id = R.id.event_user_details;
-      TextView eventUserDetails = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView eventUserDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventUserDetails == null) {
         break missingId;
       }
 
       id = R.id.user_agreement;
-      TextView userAgreement = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView userAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userAgreement == null) {
         break missingId;
       }
 
       id = R.id.your_details_container;
-      LinearLayout yourDetailsContainer = (LinearLayout) ViewBindingFinder.findChildView(id, rootView);
+      LinearLayout yourDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (yourDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.your_preferences_container;
-      LinearLayout yourPreferencesContainer = (LinearLayout) ViewBindingFinder.findChildView(id, rootView);
+      LinearLayout yourPreferencesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (yourPreferencesContainer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import viewutil.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -126,19 +126,19 @@ public final class FragmentBookingConfirmationBinding implements ViewBinding {
     // that was missing.
     missingId: {
       id = R.id.add_to_calendar_button;
-      LoadingButton addToCalendarButton = (LoadingButton) ViewBindingFinder.findChildView(id, rootView);
+      LoadingButton addToCalendarButton = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (addToCalendarButton == null) {
         break missingId;
       }
 
       id = R.id.booking_card;
-      GSEventBookingCard bookingCard = (GSEventBookingCard) ViewBindingFinder.findChildView(id, rootView);
+      GSEventBookingCard bookingCard = (GSEventBookingCard) ViewBindings.findChildViewById(rootView, id);
       if (bookingCard == null) {
         break missingId;
       }
 
       id = R.id.booking_confirmation_marketing_view;
-      MarketingView bookingConfirmationMarketingView = (MarketingView) ViewBindingFinder.findChildView(id, rootView);
+      MarketingView bookingConfirmationMarketingView = (MarketingView) ViewBindings.findChildViewById(rootView, id);
       if (bookingConfirmationMarketingView == null) {
         break missingId;
       }
@@ -146,13 +146,13 @@ public final class FragmentBookingConfirmationBinding implements ViewBinding {
       // This ID is camel case unlike its neighbours, so renaming it in the layout means changing
       // this constant too.
       id = R.id.bookingConfirmationTitle;
-      TextView bookingConfirmationTitle = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView bookingConfirmationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookingConfirmationTitle == null) {
         break missingId;
       }
 
       id = R.id.booking_confirmation_toolbar;
-      View bookingConfirmationToolbar = ViewBindingFinder.findChildView(id, rootView);
+      View bookingConfirmationToolbar = ViewBindings.findChildViewById(rootView, id);
       if (bookingConfirmationToolbar == null) {
         break missingId;
       }
@@ -161,25 +161,25 @@ public final class FragmentBookingConfirmationBinding implements ViewBinding {
       BookingConfirmationHeaderBinding bindingBookingConfirmationToolbar = BookingConfirmationHeaderBinding.bind(bookingConfirmationToolbar);
 
       id = R.id.booking_preferences_container;
-      FrameLayout bookingPreferencesContainer = (FrameLayout) ViewBindingFinder.findChildView(id, rootView);
+      FrameLayout bookingPreferencesContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bookingPreferencesContainer == null) {
         break missingId;
       }
 
       id = R.id.booking_total_accordion_view;
-      AccordianView bookingTotalAccordionView = (AccordianView) ViewBindingFinder.findChildView(id, rootView);
+      AccordianView bookingTotalAccordionView = (AccordianView) ViewBindings.findChildViewById(rootView, id);
       if (bookingTotalAccordionView == null) {
         break missingId;
       }
 
       id = R.id.container;
-      LinearLayout container = (LinearLayout) ViewBindingFinder.findChildView(id, rootView);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.greenTick;
-      ImageView greenTick = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView greenTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (greenTick == null) {
         break missingId;
       }
@@ -189,7 +189,7 @@ public final class FragmentBookingConfirmationBinding implements ViewBinding {
       LinearLayout modalBookingConfirmationContent = (LinearLayout) rootView;
 
       id = R.id.need_help_section;
-      View needHelpSection = ViewBindingFinder.findChildView(id, rootView);
+      View needHelpSection = ViewBindings.findChildViewById(rootView, id);
       if (needHelpSection == null) {
         break missingId;
       }
@@ -198,13 +198,13 @@ public final class FragmentBookingConfirmationBinding implements ViewBinding {
       LayoutNeedHelpBinding bindingNeedHelpSection = LayoutNeedHelpBinding.bind(needHelpSection);
 
       id = R.id.user_details_accordion_view;
-      AccordianView userDetailsAccordionView = (AccordianView) ViewBindingFinder.findChildView(id, rootView);
+      AccordianView userDetailsAccordionView = (AccordianView) ViewBindings.findChildViewById(rootView, id);
       if (userDetailsAccordionView == null) {
         break missingId;
       }
 
       id = R.id.user_preferences_accordion_view;
-      AccordianView userPreferencesAccordionView = (AccordianView) ViewBindingFinder.findChildView(id, rootView);
+      AccordianView userPreferencesAccordionView = (AccordianView) ViewBindings.findChildViewById(rootView, id);
       if (userPreferencesAccordionView == null) {
         break missingId;
       }

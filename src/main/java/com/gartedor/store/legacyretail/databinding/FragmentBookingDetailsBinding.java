@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import viewutil.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,19 +81,19 @@ public final class FragmentBookingDetailsBinding implements ViewBinding {
     // for the error message.
     missingId: {
       id = R.id.booking_card;
-      GSEventBookingCard bookingCard = (GSEventBookingCard) ViewBindingFinder.findChildView(id, rootView);
+      GSEventBookingCard bookingCard = (GSEventBookingCard) ViewBindings.findChildViewById(rootView, id);
       if (bookingCard == null) {
         break missingId;
       }
 
       id = R.id.booking_total_accordion_view;
-      AccordianView bookingTotalAccordionView = (AccordianView) ViewBindingFinder.findChildView(id, rootView);
+      AccordianView bookingTotalAccordionView = (AccordianView) ViewBindings.findChildViewById(rootView, id);
       if (bookingTotalAccordionView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewBindingFinder.findChildView(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class FragmentBookingDetailsBinding implements ViewBinding {
       SimpleToolbarBinding bindingToolbar = SimpleToolbarBinding.bind(toolbar);
 
       id = R.id.user_details_accordion_view;
-      AccordianView userDetailsAccordionView = (AccordianView) ViewBindingFinder.findChildView(id, rootView);
+      AccordianView userDetailsAccordionView = (AccordianView) ViewBindings.findChildViewById(rootView, id);
       if (userDetailsAccordionView == null) {
         break missingId;
       }
 
       id = R.id.user_preferences_accordion_view;
-      AccordianView userPreferencesAccordionView = (AccordianView) ViewBindingFinder.findChildView(id, rootView);
+      AccordianView userPreferencesAccordionView = (AccordianView) ViewBindings.findChildViewById(rootView, id);
       if (userPreferencesAccordionView == null) {
         break missingId;
       }

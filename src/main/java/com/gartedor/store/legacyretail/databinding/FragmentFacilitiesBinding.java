@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import viewutil.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,13 +63,13 @@ public final class FragmentFacilitiesBinding implements ViewBinding {
     // The list is looked up first, so if both views are missing the error names the list.
     missingId: {
       id = R.id.facilities_list;
-      RecyclerView facilitiesList = (RecyclerView) ViewBindingFinder.findChildView(id, rootView);
+      RecyclerView facilitiesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (facilitiesList == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewBindingFinder.findChildView(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

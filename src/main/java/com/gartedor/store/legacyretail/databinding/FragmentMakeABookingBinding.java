@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import viewutil.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,25 +96,25 @@ public final class FragmentMakeABookingBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.booking_filter_fab;
-      FloatingActionButton bookingFilterFab = (FloatingActionButton) ViewBindingFinder.findChildView(id, rootView);
+      FloatingActionButton bookingFilterFab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (bookingFilterFab == null) {
         break missingId;
       }
 
       id = R.id.events_container;
-      LinearLayout eventsContainer = (LinearLayout) ViewBindingFinder.findChildView(id, rootView);
+      LinearLayout eventsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (eventsContainer == null) {
         break missingId;
       }
 
       id = R.id.gs_calendar_view;
-      GSCalendarView gsCalendarView = (GSCalendarView) ViewBindingFinder.findChildView(id, rootView);
+      GSCalendarView gsCalendarView = (GSCalendarView) ViewBindings.findChildViewById(rootView, id);
       if (gsCalendarView == null) {
         break missingId;
       }
 
       id = R.id.loading_shimmer;
-      View loadingShimmer = ViewBindingFinder.findChildView(id, rootView);
+      View loadingShimmer = ViewBindings.findChildViewById(rootView, id);
       if (loadingShimmer == null) {
         break missingId;
       }
@@ -123,25 +123,25 @@ public final class FragmentMakeABookingBinding implements ViewBinding {
       ShimmerRetailEventsBinding bindingLoadingShimmer = ShimmerRetailEventsBinding.bind(loadingShimmer);
 
       id = R.id.make_a_booking_empty_view;
-      GSEmptyView makeABookingEmptyView = (GSEmptyView) ViewBindingFinder.findChildView(id, rootView);
+      GSEmptyView makeABookingEmptyView = (GSEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (makeABookingEmptyView == null) {
         break missingId;
       }
 
       id = R.id.make_a_booking_error_view;
-      GSErrorRetryView makeABookingErrorView = (GSErrorRetryView) ViewBindingFinder.findChildView(id, rootView);
+      GSErrorRetryView makeABookingErrorView = (GSErrorRetryView) ViewBindings.findChildViewById(rootView, id);
       if (makeABookingErrorView == null) {
         break missingId;
       }
 
       id = R.id.retail_event_recycler_view;
-      RecyclerView retailEventRecyclerView = (RecyclerView) ViewBindingFinder.findChildView(id, rootView);
+      RecyclerView retailEventRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (retailEventRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewBindingFinder.findChildView(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

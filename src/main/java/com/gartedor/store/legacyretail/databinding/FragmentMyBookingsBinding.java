@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import bindingutil.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,31 +91,31 @@ public final class FragmentMyBookingsBinding {
     // for, so the error below names that exact view.
     missingId: {
       id = R.id.my_bookings_empty_view;
-      EmptyView myBookingsEmptyView = (EmptyView) ViewBindingFinder.findChildView(id, rootView);
+      EmptyView myBookingsEmptyView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (myBookingsEmptyView == null) {
         break missingId;
       }
 
       id = R.id.my_bookings_error_view;
-      GSErrorRetryView myBookingsErrorView = (GSErrorRetryView) ViewBindingFinder.findChildView(id, rootView);
+      GSErrorRetryView myBookingsErrorView = (GSErrorRetryView) ViewBindings.findChildViewById(rootView, id);
       if (myBookingsErrorView == null) {
         break missingId;
       }
 
       id = R.id.my_bookings_recycler_view;
-      RecyclerView myBookingsRecyclerView = (RecyclerView) ViewBindingFinder.findChildView(id, rootView);
+      RecyclerView myBookingsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (myBookingsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindingFinder.findChildView(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewBindingFinder.findChildView(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import bindingutil.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -117,13 +117,13 @@ public final class FragmentWhatsOnBinding {
     // Leaving this block by break means a lookup failed and id holds the missing view.
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = (AppBarLayout) ViewBindingFinder.findChildView(id, rootView);
+      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.loading_shimmer_whatson;
-      View loadingShimmerWhatson = ViewBindingFinder.findChildView(id, rootView);
+      View loadingShimmerWhatson = ViewBindings.findChildViewById(rootView, id);
       if (loadingShimmerWhatson == null) {
         break missingId;
       }
@@ -132,26 +132,26 @@ public final class FragmentWhatsOnBinding {
       ShimmerWhatsOnBinding binding_loadingShimmerWhatson = ShimmerWhatsOnBinding.bind(loadingShimmerWhatson);
 
       id = R.id.no_events_view;
-      NestedScrollView noEventsView = (NestedScrollView) ViewBindingFinder.findChildView(id, rootView);
+      NestedScrollView noEventsView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (noEventsView == null) {
         break missingId;
       }
 
       id = R.id.retail_events_loading;
-      NestedScrollView retailEventsLoading = (NestedScrollView) ViewBindingFinder.findChildView(id, rootView);
+      NestedScrollView retailEventsLoading = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (retailEventsLoading == null) {
         break missingId;
       }
 
       id = R.id.toolbar_header;
-      View toolbarHeader = ViewBindingFinder.findChildView(id, rootView);
+      View toolbarHeader = ViewBindings.findChildViewById(rootView, id);
       if (toolbarHeader == null) {
         break missingId;
       }
       LayoutWhatsOnHeaderBinding binding_toolbarHeader = LayoutWhatsOnHeaderBinding.bind(toolbarHeader);
 
       id = R.id.whats_on_category_view;
-      RecyclerView whatsOnCategoryView = (RecyclerView) ViewBindingFinder.findChildView(id, rootView);
+      RecyclerView whatsOnCategoryView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (whatsOnCategoryView == null) {
         break missingId;
       }
@@ -159,31 +159,31 @@ public final class FragmentWhatsOnBinding {
       // This id is camel case while its neighbours use underscores; the generated name must match
       // the layout exactly.
       id = R.id.whatsOnEmptyView;
-      GSEmptyView whatsOnEmptyView = (GSEmptyView) ViewBindingFinder.findChildView(id, rootView);
+      GSEmptyView whatsOnEmptyView = (GSEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (whatsOnEmptyView == null) {
         break missingId;
       }
 
       id = R.id.whats_on_error_view;
-      GSErrorRetryView whatsOnErrorView = (GSErrorRetryView) ViewBindingFinder.findChildView(id, rootView);
+      GSErrorRetryView whatsOnErrorView = (GSErrorRetryView) ViewBindings.findChildViewById(rootView, id);
       if (whatsOnErrorView == null) {
         break missingId;
       }
 
       id = R.id.whats_on_event_view;
-      RecyclerView whatsOnEventView = (RecyclerView) ViewBindingFinder.findChildView(id, rootView);
+      RecyclerView whatsOnEventView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (whatsOnEventView == null) {
         break missingId;
       }
 
       id = R.id.whats_on_tab_layout;
-      TabLayout whatsOnTabLayout = (TabLayout) ViewBindingFinder.findChildView(id, rootView);
+      TabLayout whatsOnTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (whatsOnTabLayout == null) {
         break missingId;
       }
 
       id = R.id.whats_on_toolbar;
-      View whatsOnToolbar = ViewBindingFinder.findChildView(id, rootView);
+      View whatsOnToolbar = ViewBindings.findChildViewById(rootView, id);
       if (whatsOnToolbar == null) {
         break missingId;
       }

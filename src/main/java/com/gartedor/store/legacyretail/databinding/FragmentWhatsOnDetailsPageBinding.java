@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import bindingutil.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,31 +88,31 @@ public final class FragmentWhatsOnDetailsPageBinding {
     // failed lookup.
     missingId: {
       id = R.id.book_session_button;
-      MaterialButton bookSessionButton = (MaterialButton) ViewBindingFinder.findChildView(id, rootView);
+      MaterialButton bookSessionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (bookSessionButton == null) {
         break missingId;
       }
 
       id = R.id.whats_on_details_imageview;
-      ImageView whatsOnDetailsImageview = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView whatsOnDetailsImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (whatsOnDetailsImageview == null) {
         break missingId;
       }
 
       id = R.id.whats_on_details_page_description;
-      TextView whatsOnDetailsPageDescription = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView whatsOnDetailsPageDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whatsOnDetailsPageDescription == null) {
         break missingId;
       }
 
       id = R.id.whats_on_details_title;
-      TextView whatsOnDetailsTitle = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView whatsOnDetailsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (whatsOnDetailsTitle == null) {
         break missingId;
       }
 
       id = R.id.whats_on_details_toolbar;
-      View whatsOnDetailsToolbar = ViewBindingFinder.findChildView(id, rootView);
+      View whatsOnDetailsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (whatsOnDetailsToolbar == null) {
         break missingId;
       }

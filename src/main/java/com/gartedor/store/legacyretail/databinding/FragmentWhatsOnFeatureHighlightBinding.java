@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import bindingutil.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,31 +85,31 @@ public final class FragmentWhatsOnFeatureHighlightBinding {
     // Any failed lookup breaks here with id still naming the view it could not find.
     missingId: {
       id = R.id.button;
-      Button button = (Button) ViewBindingFinder.findChildView(id, rootView);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.emptyOrdersImage;
-      ImageView emptyOrdersImage = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView emptyOrdersImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyOrdersImage == null) {
         break missingId;
       }
 
       id = R.id.subheading;
-      TextView subheading = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView subheading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subheading == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import bindingutil.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class LayoutBookingDetailsQuestionAnswerBinding {
     int id;
     missingId: {
       id = R.id.booking_details;
-      TextView bookingDetails = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView bookingDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookingDetails == null) {
         break missingId;
       }

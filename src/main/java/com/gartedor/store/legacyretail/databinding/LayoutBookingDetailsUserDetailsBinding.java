@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import bindingutil.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,25 +80,25 @@ public final class LayoutBookingDetailsUserDetailsBinding {
     // lookup.
     missingId: {
       id = R.id.user_details_email;
-      TextView userDetailsEmail = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView userDetailsEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userDetailsEmail == null) {
         break missingId;
       }
 
       id = R.id.user_details_first_name;
-      TextView userDetailsFirstName = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView userDetailsFirstName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userDetailsFirstName == null) {
         break missingId;
       }
 
       id = R.id.user_details_last_name;
-      TextView userDetailsLastName = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView userDetailsLastName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userDetailsLastName == null) {
         break missingId;
       }
 
       id = R.id.user_details_telephone_number;
-      TextView userDetailsTelephoneNumber = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView userDetailsTelephoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userDetailsTelephoneNumber == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,16 +41,16 @@ public final class LayoutNeedHelpBinding {
         // id is reassigned before each lookup so that, on failure, it names the view that was
         // missing.
         int id = AppResources2.Id.help_support;
-        Button helpSupport = (Button)ViewBindingFinder.findChildViewById(id, rootView);
+        Button helpSupport = (Button)ViewBindings.findChildViewById(rootView, id);
         if (helpSupport != null) {
             // The block is the root cast to LinearLayout; a root of another type throws
             // ClassCastException rather than the missing-view error.
             LinearLayout needHelpBlock = (LinearLayout)((LinearLayout)rootView);
             id = AppResources2.Id.need_help_desc;
-            TextView needHelpDesc = (TextView)ViewBindingFinder.findChildViewById(id, rootView);
+            TextView needHelpDesc = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (needHelpDesc != null) {
                 id = AppResources2.Id.need_help_title;
-                TextView needHelpTitle = (TextView)ViewBindingFinder.findChildViewById(id, rootView);
+                TextView needHelpTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                 if (needHelpTitle != null) {
                     return new LayoutNeedHelpBinding((LinearLayout)rootView, helpSupport, needHelpBlock, needHelpDesc, needHelpTitle);
                 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,13 +46,13 @@ public final class LayoutWhatsOnHeaderBinding {
         int id = AppResources2.Id.toolbar;
         // Lookups run in the order toolbar, image, subtitle; the first one missing stops the chain
         // and its id is the one reported.
-        Toolbar toolbar = (Toolbar)ViewBindingFinder.findChildViewById(id, rootView);
+        Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, id);
         if (toolbar != null) {
             id = AppResources2.Id.whats_on_imageview;
-            ImageView whatsOnImageview = (ImageView)ViewBindingFinder.findChildViewById(id, rootView);
+            ImageView whatsOnImageview = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (whatsOnImageview != null) {
                 id = AppResources2.Id.whats_on_subtitle;
-                TextView whatsOnSubtitle = (TextView)ViewBindingFinder.findChildViewById(id, rootView);
+                TextView whatsOnSubtitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                 if (whatsOnSubtitle != null) {
                     return new LayoutWhatsOnHeaderBinding((CollapsingToolbarLayout)rootView, collapsingToolbar, toolbar, whatsOnImageview, whatsOnSubtitle);
                 }

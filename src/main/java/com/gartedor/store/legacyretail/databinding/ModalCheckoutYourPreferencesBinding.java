@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,14 +39,14 @@ public final class ModalCheckoutYourPreferencesBinding {
         // The confirm button is looked up before the root cast, so a missing button is reported
         // even if the root type is wrong.
         int id = AppResources2.Id.confirm_preferences;
-        Button confirmPreferences = (Button)ViewBindingFinder.findChildViewById(id, rootView);
+        Button confirmPreferences = (Button)ViewBindings.findChildViewById(rootView, id);
         if (confirmPreferences != null) {
             // The root doubles as the content view; a root that is not a NestedScrollView throws
             // ClassCastException here.
             NestedScrollView modalCheckoutPreferencesContent = (NestedScrollView)((NestedScrollView)rootView);
             // questions_container must also be present, or bind throws naming this id.
             id = AppResources2.Id.questions_container;
-            LinearLayout questionsContainer = (LinearLayout)ViewBindingFinder.findChildViewById(id, rootView);
+            LinearLayout questionsContainer = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (questionsContainer != null) {
                 return new ModalCheckoutYourPreferencesBinding((NestedScrollView)rootView, confirmPreferences, modalCheckoutPreferencesContent, questionsContainer);
             }

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,10 +33,10 @@ public final class OpeningHoursRowBinding {
     public static OpeningHoursRowBinding bind(@NonNull View rootView) {
         // The day view is required first; if it is missing the time view is never searched for.
         int id = AppResources2.Id.opening_hours_day;
-        TextView openingHoursDay = (TextView)ViewBindingFinder.findChildViewById(id, rootView);
+        TextView openingHoursDay = (TextView)ViewBindings.findChildViewById(rootView, id);
         if (openingHoursDay != null) {
             id = AppResources2.Id.opening_hours_time;
-            TextView openingHoursTime = (TextView)ViewBindingFinder.findChildViewById(id, rootView);
+            TextView openingHoursTime = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (openingHoursTime != null) {
                 // The root is cast only after both children are found, so a wrong root type shows
                 // as ClassCastException here.

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,10 +36,10 @@ public final class RadioQuestionBinding {
         // The group is searched first; if it is absent the name view is not looked up and the
         // group's id is reported.
         int id = AppResources2.Id.question_radio_group;
-        RadioGroup questionRadioGroup = (RadioGroup)ViewBindingFinder.findChildViewById(id, rootView);
+        RadioGroup questionRadioGroup = (RadioGroup)ViewBindings.findChildViewById(rootView, id);
         if (questionRadioGroup != null) {
             id = AppResources2.Id.radio_question_name;
-            TextView radioQuestionName = (TextView)ViewBindingFinder.findChildViewById(id, rootView);
+            TextView radioQuestionName = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (radioQuestionName != null) {
                 // The LinearLayout cast of the root happens only after both children were found.
                 return new RadioQuestionBinding((LinearLayout)rootView, questionRadioGroup, radioQuestionName);

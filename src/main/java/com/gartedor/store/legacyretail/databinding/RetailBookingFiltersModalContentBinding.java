@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,12 +36,12 @@ public final class RetailBookingFiltersModalContentBinding {
         // The apply button is required first; if it is missing, its id is the one named in the
         // error.
         int id = AppResources2.Id.booking_filter_apply;
-        Button bookingFilterApply = (Button)ViewBindingFinder.findChildViewById(id, rootView);
+        Button bookingFilterApply = (Button)ViewBindings.findChildViewById(rootView, id);
         if (bookingFilterApply != null) {
             id = AppResources2.Id.booking_filters_container;
             // The container must be a LinearLayout; another view type at this id throws
             // ClassCastException.
-            LinearLayout bookingFiltersContainer = (LinearLayout)ViewBindingFinder.findChildViewById(id, rootView);
+            LinearLayout bookingFiltersContainer = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (bookingFiltersContainer != null) {
                 // The root cast to FrameLayout happens only once both children are found.
                 return new RetailBookingFiltersModalContentBinding((FrameLayout)rootView, bookingFilterApply, bookingFiltersContainer);

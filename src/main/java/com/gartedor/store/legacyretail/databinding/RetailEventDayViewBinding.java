@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,26 +49,26 @@ public final class RetailEventDayViewBinding {
         // Lookups run in a fixed order (image, name, time, fully booked, card, date); each sets id
         // first so the error names the missing one.
         int id = AppResources2.Id.eventImageView;
-        ImageView eventImageView = (ImageView)ViewBindingFinder.findChildViewById(id, rootView);
+        ImageView eventImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
         if (eventImageView != null) {
             id = AppResources2.Id.eventName;
-            TextView eventName = (TextView)ViewBindingFinder.findChildViewById(id, rootView);
+            TextView eventName = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (eventName != null) {
                 id = AppResources2.Id.eventTime;
-                TextView eventTime = (TextView)ViewBindingFinder.findChildViewById(id, rootView);
+                TextView eventTime = (TextView)ViewBindings.findChildViewById(rootView, id);
                 if (eventTime != null) {
                     id = AppResources2.Id.fullyBookedView;
-                    TextView fullyBookedView = (TextView)ViewBindingFinder.findChildViewById(id, rootView);
+                    TextView fullyBookedView = (TextView)ViewBindings.findChildViewById(rootView, id);
                     if (fullyBookedView != null) {
                         // The card must be a CardView; another view type at this id throws
                         // ClassCastException rather than the missing-view error.
                         id = AppResources2.Id.retailEventCardView;
-                        CardView retailEventCardView = (CardView)ViewBindingFinder.findChildViewById(id, rootView);
+                        CardView retailEventCardView = (CardView)ViewBindings.findChildViewById(rootView, id);
                         if (retailEventCardView != null) {
                             // This id uses a snake_case resource name while the others are
                             // camelCase; both refer to ids defined on the layout.
                             id = AppResources2.Id.retail_event_date_view;
-                            TextView retailEventDateView = (TextView)ViewBindingFinder.findChildViewById(id, rootView);
+                            TextView retailEventDateView = (TextView)ViewBindings.findChildViewById(rootView, id);
                             if (retailEventDateView != null) {
                                 // The root is cast to LinearLayout only after all six children are
                                 // found.

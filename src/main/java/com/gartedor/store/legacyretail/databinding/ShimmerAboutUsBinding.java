@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +35,7 @@ public final class ShimmerAboutUsBinding {
         // The opening-hours container is the one child searched for; its absence throws before the
         // root is cast.
         int id = AppResources2.Id.opening_hours_container;
-        FrameLayout openingHoursContainer = (FrameLayout)ViewBindingFinder.findChildViewById(id, rootView);
+        FrameLayout openingHoursContainer = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
         if (openingHoursContainer == null) {
             String missingId =rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

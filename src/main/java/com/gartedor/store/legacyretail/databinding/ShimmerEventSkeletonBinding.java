@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,19 +73,19 @@ public final class ShimmerEventSkeletonBinding {
     // child and the message below reports exactly that one.
     missingId: {
       id = AppResources2.Id.eventImageView;
-      ImageView eventImageView = ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView eventImageView = ViewBindings.findChildViewById(rootView, id);
       if (eventImageView == null) {
         break missingId;
       }
 
       id = AppResources2.Id.eventName;
-      TextView eventName = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView eventName = ViewBindings.findChildViewById(rootView, id);
       if (eventName == null) {
         break missingId;
       }
 
       id = AppResources2.Id.eventTime;
-      TextView eventTime = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView eventTime = ViewBindings.findChildViewById(rootView, id);
       if (eventTime == null) {
         break missingId;
       }

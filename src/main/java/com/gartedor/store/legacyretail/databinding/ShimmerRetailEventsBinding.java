@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +68,7 @@ public final class ShimmerRetailEventsBinding {
     // found.
     missingId: {
       id = AppResources2.Id.retail_event_loading_date_view;
-      TextView retailEventLoadingDateView = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView retailEventLoadingDateView = ViewBindings.findChildViewById(rootView, id);
       if (retailEventLoadingDateView == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class ShimmerRetailEventsBinding {
       LinearLayout retailEventsLoading = (LinearLayout) rootView;
 
       id = AppResources2.Id.retail_events_loading_shimmer;
-      ShimmerFrameLayout retailEventsLoadingShimmer = ViewBindingFinder.findChildViewById(id, rootView);
+      ShimmerFrameLayout retailEventsLoadingShimmer = ViewBindings.findChildViewById(rootView, id);
       if (retailEventsLoadingShimmer == null) {
         break missingId;
       }

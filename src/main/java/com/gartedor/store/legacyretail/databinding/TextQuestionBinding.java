@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,13 +63,13 @@ public final class TextQuestionBinding {
     // of them that is absent.
     missingId: {
       id = AppResources2.Id.text_question_field;
-      EditText textQuestionField = ViewBindingFinder.findChildViewById(id, rootView);
+      EditText textQuestionField = ViewBindings.findChildViewById(rootView, id);
       if (textQuestionField == null) {
         break missingId;
       }
 
       id = AppResources2.Id.text_question_name;
-      TextView textQuestionName = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView textQuestionName = ViewBindings.findChildViewById(rootView, id);
       if (textQuestionName == null) {
         break missingId;
       }

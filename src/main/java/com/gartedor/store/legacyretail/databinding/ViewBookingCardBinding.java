@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -129,25 +129,25 @@ public final class ViewBookingCardBinding {
       // The card background is the custom GSEventBookingCardBackground type; findChildViewById
       // returns it typed, so a view of another type under this ID fails with ClassCastException
       // rather than a missing-view error.
-      GSEventBookingCardBackground backgroundImage = ViewBindingFinder.findChildViewById(id, rootView);
+      GSEventBookingCardBackground backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
       id = AppResources2.Id.booking_card_date_text;
-      TextView bookingCardDateText = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView bookingCardDateText = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardDateText == null) {
         break missingId;
       }
 
       id = AppResources2.Id.booking_card_date_title;
-      TextView bookingCardDateTitle = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView bookingCardDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardDateTitle == null) {
         break missingId;
       }
 
       id = AppResources2.Id.booking_card_icon_title;
-      ImageView bookingCardIconTitle = ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView bookingCardIconTitle = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardIconTitle == null) {
         break missingId;
       }
@@ -155,25 +155,25 @@ public final class ViewBookingCardBinding {
       id = AppResources2.Id.booking_card_join_session_button;
       // The join-session control must be a Button; a different widget under this ID would throw
       // ClassCastException here.
-      Button bookingCardJoinSessionButton = ViewBindingFinder.findChildViewById(id, rootView);
+      Button bookingCardJoinSessionButton = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardJoinSessionButton == null) {
         break missingId;
       }
 
       id = AppResources2.Id.booking_card_location_text;
-      TextView bookingCardLocationText = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView bookingCardLocationText = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardLocationText == null) {
         break missingId;
       }
 
       id = AppResources2.Id.booking_card_location_title;
-      TextView bookingCardLocationTitle = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView bookingCardLocationTitle = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardLocationTitle == null) {
         break missingId;
       }
 
       id = AppResources2.Id.booking_card_more;
-      ImageView bookingCardMore = ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView bookingCardMore = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardMore == null) {
         break missingId;
       }
@@ -181,37 +181,37 @@ public final class ViewBookingCardBinding {
       id = AppResources2.Id.booking_card_progress_title;
       // The progress indicator is bound as a ProgressBar and, like every other child, is required;
       // a layout variant without it makes bind throw.
-      ProgressBar bookingCardProgressTitle = ViewBindingFinder.findChildViewById(id, rootView);
+      ProgressBar bookingCardProgressTitle = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardProgressTitle == null) {
         break missingId;
       }
 
       id = AppResources2.Id.booking_card_reference_text;
-      TextView bookingCardReferenceText = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView bookingCardReferenceText = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardReferenceText == null) {
         break missingId;
       }
 
       id = AppResources2.Id.booking_card_reference_title;
-      TextView bookingCardReferenceTitle = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView bookingCardReferenceTitle = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardReferenceTitle == null) {
         break missingId;
       }
 
       id = AppResources2.Id.booking_card_title;
-      TextView bookingCardTitle = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView bookingCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardTitle == null) {
         break missingId;
       }
 
       id = AppResources2.Id.booking_card_type_text;
-      TextView bookingCardTypeText = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView bookingCardTypeText = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardTypeText == null) {
         break missingId;
       }
 
       id = AppResources2.Id.booking_card_type_title;
-      TextView bookingCardTypeTitle = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView bookingCardTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardTypeTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,32 +86,32 @@ public final class ViewGartedorCalendarBinding {
     // id is set before each lookup so a break names the first missing view.
     missingId: {
       id = AppResources2.Id.calView;
-      CalendarView calView = ViewBindingFinder.findChildViewById(id, rootView);
+      CalendarView calView = ViewBindings.findChildViewById(rootView, id);
       if (calView == null) {
         break missingId;
       }
 
       id = AppResources2.Id.calendarHandleView;
-      ImageView calendarHandleView = ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView calendarHandleView = ViewBindings.findChildViewById(rootView, id);
       if (calendarHandleView == null) {
         break missingId;
       }
 
       id = AppResources2.Id.currentMonthText;
-      TextView currentMonthText = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView currentMonthText = ViewBindings.findChildViewById(rootView, id);
       if (currentMonthText == null) {
         break missingId;
       }
 
       id = AppResources2.Id.handlerView;
-      LinearLayout handlerView = ViewBindingFinder.findChildViewById(id, rootView);
+      LinearLayout handlerView = ViewBindings.findChildViewById(rootView, id);
       if (handlerView == null) {
         break missingId;
       }
 
       id = AppResources2.Id.legendLayout;
       // Looked up as a plain View because the included header is bound separately below.
-      View legendLayout = ViewBindingFinder.findChildViewById(id, rootView);
+      View legendLayout = ViewBindings.findChildViewById(rootView, id);
       if (legendLayout == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class ViewGartedorCalendarBinding {
       CalendarWeekHeaderBinding binding_legendLayout = CalendarWeekHeaderBinding.bind(legendLayout);
 
       id = AppResources2.Id.nextMonthText;
-      TextView nextMonthText = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView nextMonthText = ViewBindings.findChildViewById(rootView, id);
       if (nextMonthText == null) {
         break missingId;
       }
 
       id = AppResources2.Id.previousMonthText;
-      TextView previousMonthText = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView previousMonthText = ViewBindings.findChildViewById(rootView, id);
       if (previousMonthText == null) {
         break missingId;
       }

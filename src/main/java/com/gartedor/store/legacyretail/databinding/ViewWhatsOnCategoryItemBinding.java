@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,13 +62,13 @@ public final class ViewWhatsOnCategoryItemBinding {
     // below.
     missingId: {
       id = AppResources2.Id.category_item_imageview;
-      ImageView categoryItemImageview = ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView categoryItemImageview = ViewBindings.findChildViewById(rootView, id);
       if (categoryItemImageview == null) {
         break missingId;
       }
 
       id = AppResources2.Id.item_category_name;
-      TextView itemCategoryName = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView itemCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (itemCategoryName == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,19 +70,19 @@ public final class ViewWhatsOnComingUpItemBinding {
     // that was not found.
     missingId: {
       id = R.id.coming_up_item_event_name;
-      TextView comingUpItemEventName = l_2.c(id, rootView);
+      TextView comingUpItemEventName = ViewBindings.findChildViewById(rootView, id);
       if (comingUpItemEventName == null) {
         break missingId;
       }
 
       id = R.id.coming_up_item_event_time;
-      TextView comingUpItemEventTime = l_2.c(id, rootView);
+      TextView comingUpItemEventTime = ViewBindings.findChildViewById(rootView, id);
       if (comingUpItemEventTime == null) {
         break missingId;
       }
 
       id = R.id.coming_up_item_imageview;
-      ImageView comingUpItemImageview = l_2.c(id, rootView);
+      ImageView comingUpItemImageview = ViewBindings.findChildViewById(rootView, id);
       if (comingUpItemImageview == null) {
         break missingId;
       }

@@ -1,45 +1,46 @@
 package com.gartedor.store.legacyretail.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.authentication.BearerTokenProvider;
 import com.gartedor.store.legacyretail.domain.repository.BookingRepository;
 import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Builds a BookingRepository from four providers, each read afresh on every get call.
  */
-public final class RetailSingletonModule_ProvideBookingRepositoryFactory implements c_2 {
-    private final c_2<Retrofit> retailBookingRetrofitProvider;
-    private final c_2<String> gartedorSupportHostProvider;
-    private final c_2<BearerTokenProvider> bearerTokenProvider;
-    private final c_2<RemoteConfigClient> remoteConfigClientProvider;
+public final class RetailSingletonModule_ProvideBookingRepositoryFactory implements Factory<BookingRepository> {
+    private final Provider<Retrofit> retailBookingRetrofitProvider;
+    private final Provider<String> gartedorSupportHostProvider;
+    private final Provider<BearerTokenProvider> bearerTokenProvider;
+    private final Provider<RemoteConfigClient> remoteConfigClientProvider;
 
     /**
      * Arguments are, in order, the Retrofit, the String host, the bearer token and the remote
      * config providers; swapping the two String-free ones is caught by types, but the order must
      * match create.
      */
-    public RetailSingletonModule_ProvideBookingRepositoryFactory(c_2<Retrofit> provider, c_2<String> provider2, c_2<BearerTokenProvider> provider3, c_2<RemoteConfigClient> provider4) {
+    public RetailSingletonModule_ProvideBookingRepositoryFactory(Provider<Retrofit> provider, Provider<String> provider2, Provider<BearerTokenProvider> provider3, Provider<RemoteConfigClient> provider4) {
         this.retailBookingRetrofitProvider = provider;
         this.gartedorSupportHostProvider = provider2;
         this.bearerTokenProvider = provider3;
         this.remoteConfigClientProvider = provider4;
     }
 
-    public static RetailSingletonModule_ProvideBookingRepositoryFactory create(c_2<Retrofit> provider, c_2<String> provider2, c_2<BearerTokenProvider> provider3, c_2<RemoteConfigClient> provider4) {
+    public static RetailSingletonModule_ProvideBookingRepositoryFactory create(Provider<Retrofit> provider, Provider<String> provider2, Provider<BearerTokenProvider> provider3, Provider<RemoteConfigClient> provider4) {
         return new RetailSingletonModule_ProvideBookingRepositoryFactory(provider, provider2, provider3, provider4);
     }
 
     /**
-     * Delegates to RetailSingletonModule; the result is passed to k_2.g before being returned.
+     * Delegates to RetailSingletonModule; the result is passed to Preconditions.checkNotNullFromProvides before being returned.
      */
     public static BookingRepository provideBookingRepository(Retrofit retrofit, String str, BearerTokenProvider bearerTokenProvider, RemoteConfigClient remoteConfigClient) {
         BookingRepository repository = RetailSingletonModule.INSTANCE.provideBookingRepository(retrofit, str, bearerTokenProvider, remoteConfigClient);
-        k_2.g(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

@@ -1,32 +1,33 @@
 package com.gartedor.store.legacyretail.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.legacyretail.domain.repository.BookingRepository;
 import com.gartedor.store.legacyretail.domain.usecase.GetBookingPolicyLink;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetBookingPolicyLink from a BookingRepository provider, read on every get call.
  */
-public final class RetailSingletonModule_ProvideGetBookingPolicyLinkFactory implements c_2 {
-    private final c_2<BookingRepository> bookingRepositoryProvider;
+public final class RetailSingletonModule_ProvideGetBookingPolicyLinkFactory implements Factory<GetBookingPolicyLink> {
+    private final Provider<BookingRepository> bookingRepositoryProvider;
 
-    public RetailSingletonModule_ProvideGetBookingPolicyLinkFactory(c_2<BookingRepository> provider) {
+    public RetailSingletonModule_ProvideGetBookingPolicyLinkFactory(Provider<BookingRepository> provider) {
         this.bookingRepositoryProvider = provider;
     }
 
-    public static RetailSingletonModule_ProvideGetBookingPolicyLinkFactory create(c_2<BookingRepository> provider) {
+    public static RetailSingletonModule_ProvideGetBookingPolicyLinkFactory create(Provider<BookingRepository> provider) {
         return new RetailSingletonModule_ProvideGetBookingPolicyLinkFactory(provider);
     }
 
     /**
-     * Delegates to RetailSingletonModule; the result goes through k_2.g before it is returned.
+     * Delegates to RetailSingletonModule; the result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static GetBookingPolicyLink provideGetBookingPolicyLink(BookingRepository bookingRepository) {
         GetBookingPolicyLink link = RetailSingletonModule.INSTANCE.provideGetBookingPolicyLink(bookingRepository);
-        k_2.g(link);
+        Preconditions.checkNotNullFromProvides(link);
         return link;
     }
 

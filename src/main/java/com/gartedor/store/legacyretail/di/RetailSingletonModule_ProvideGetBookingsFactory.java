@@ -1,32 +1,33 @@
 package com.gartedor.store.legacyretail.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.legacyretail.domain.usecase.GetBookings;
 import com.gartedor.store.legacyretail.domain.usecase.GetBookingsUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wraps a GetBookingsUseCase provider and exposes it as GetBookings.
  */
-public final class RetailSingletonModule_ProvideGetBookingsFactory implements c_2 {
-    private final c_2<GetBookingsUseCase> useCaseProvider;
+public final class RetailSingletonModule_ProvideGetBookingsFactory implements Factory<GetBookings> {
+    private final Provider<GetBookingsUseCase> useCaseProvider;
 
-    public RetailSingletonModule_ProvideGetBookingsFactory(c_2<GetBookingsUseCase> provider) {
+    public RetailSingletonModule_ProvideGetBookingsFactory(Provider<GetBookingsUseCase> provider) {
         this.useCaseProvider = provider;
     }
 
-    public static RetailSingletonModule_ProvideGetBookingsFactory create(c_2<GetBookingsUseCase> provider) {
+    public static RetailSingletonModule_ProvideGetBookingsFactory create(Provider<GetBookingsUseCase> provider) {
         return new RetailSingletonModule_ProvideGetBookingsFactory(provider);
     }
 
     /**
-     * Delegates to RetailSingletonModule; the result goes through k_2.g before it is returned.
+     * Delegates to RetailSingletonModule; the result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static GetBookings provideGetBookings(GetBookingsUseCase getBookingsUseCase) {
         GetBookings bookings = RetailSingletonModule.INSTANCE.provideGetBookings(getBookingsUseCase);
-        k_2.g(bookings);
+        Preconditions.checkNotNullFromProvides(bookings);
         return bookings;
     }
 

@@ -1,46 +1,47 @@
 package com.gartedor.store.legacyretail.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.authentication.BearerTokenProvider;
 import com.gartedor.store.country.locale.LocaleProvider;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.legacyretail.domain.repository.RetailEventRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Builds a RetailEventRepository from Retrofit, locale, bearer token and error logger providers,
  * each read afresh on every get call.
  */
-public final class RetailSingletonModule_ProvideRetailEventRepositoryFactory implements c_2 {
-    private final c_2<Retrofit> retailBookingRetrofitProvider;
-    private final c_2<LocaleProvider> localeProvider;
-    private final c_2<BearerTokenProvider> bearerTokenProvider;
-    private final c_2<ErrorLogger> errorLoggerProvider;
+public final class RetailSingletonModule_ProvideRetailEventRepositoryFactory implements Factory<RetailEventRepository> {
+    private final Provider<Retrofit> retailBookingRetrofitProvider;
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<BearerTokenProvider> bearerTokenProvider;
+    private final Provider<ErrorLogger> errorLoggerProvider;
 
     /**
      * Arguments must stay in the same order as in create: Retrofit, LocaleProvider,
      * BearerTokenProvider, ErrorLogger.
      */
-    public RetailSingletonModule_ProvideRetailEventRepositoryFactory(c_2<Retrofit> provider, c_2<LocaleProvider> provider2, c_2<BearerTokenProvider> provider3, c_2<ErrorLogger> provider4) {
+    public RetailSingletonModule_ProvideRetailEventRepositoryFactory(Provider<Retrofit> provider, Provider<LocaleProvider> provider2, Provider<BearerTokenProvider> provider3, Provider<ErrorLogger> provider4) {
         this.retailBookingRetrofitProvider = provider;
         this.localeProvider = provider2;
         this.bearerTokenProvider = provider3;
         this.errorLoggerProvider = provider4;
     }
 
-    public static RetailSingletonModule_ProvideRetailEventRepositoryFactory create(c_2<Retrofit> provider, c_2<LocaleProvider> provider2, c_2<BearerTokenProvider> provider3, c_2<ErrorLogger> provider4) {
+    public static RetailSingletonModule_ProvideRetailEventRepositoryFactory create(Provider<Retrofit> provider, Provider<LocaleProvider> provider2, Provider<BearerTokenProvider> provider3, Provider<ErrorLogger> provider4) {
         return new RetailSingletonModule_ProvideRetailEventRepositoryFactory(provider, provider2, provider3, provider4);
     }
 
     /**
-     * Delegates to RetailSingletonModule; the result goes through k_2.g before it is returned.
+     * Delegates to RetailSingletonModule; the result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static RetailEventRepository provideRetailEventRepository(Retrofit retrofit, LocaleProvider localeProvider, BearerTokenProvider bearerTokenProvider, ErrorLogger errorLogger) {
         RetailEventRepository repository = RetailSingletonModule.INSTANCE.provideRetailEventRepository(retrofit, localeProvider, bearerTokenProvider, errorLogger);
-        k_2.g(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

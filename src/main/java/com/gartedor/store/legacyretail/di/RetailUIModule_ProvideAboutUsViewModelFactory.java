@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
@@ -8,24 +8,25 @@ import com.gartedor.store.country.locale.LocaleProvider;
 import com.gartedor.store.foundations.time.TimeProvider;
 import com.gartedor.store.legacyretail.aboutus.presentation.viewmodel.AboutUsViewModel;
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreDetails;
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an AboutUsViewModel from four dependencies. This class stores no built model, so every
  * get() call produces the result of a fresh RetailUIModule call.
  */
-public final class RetailUIModule_ProvideAboutUsViewModelFactory implements c_2 {
-  private final c_2<Fragment> fragmentProvider;
+public final class RetailUIModule_ProvideAboutUsViewModelFactory implements Factory<AboutUsViewModel> {
+  private final Provider<Fragment> fragmentProvider;
 
-  private final c_2<TimeProvider> timeProvider;
+  private final Provider<TimeProvider> timeProvider;
 
-  private final c_2<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final c_2<GetRetailStoreDetails> getRetailStoreDetailsProvider;
+  private final Provider<GetRetailStoreDetails> getRetailStoreDetailsProvider;
 
-  public RetailUIModule_ProvideAboutUsViewModelFactory(c_2<Fragment> fragmentProvider,
-      c_2<TimeProvider> timeProvider, c_2<LocaleProvider> localeProvider,
-      c_2<GetRetailStoreDetails> getRetailStoreDetailsProvider) {
+  public RetailUIModule_ProvideAboutUsViewModelFactory(Provider<Fragment> fragmentProvider,
+      Provider<TimeProvider> timeProvider, Provider<LocaleProvider> localeProvider,
+      Provider<GetRetailStoreDetails> getRetailStoreDetailsProvider) {
     this.fragmentProvider = fragmentProvider;
     this.timeProvider = timeProvider;
     this.localeProvider = localeProvider;
@@ -33,9 +34,9 @@ public final class RetailUIModule_ProvideAboutUsViewModelFactory implements c_2 
   }
 
   public static RetailUIModule_ProvideAboutUsViewModelFactory create(
-      c_2<Fragment> fragmentProvider, c_2<TimeProvider> timeProvider,
-      c_2<LocaleProvider> localeProvider,
-      c_2<GetRetailStoreDetails> getRetailStoreDetailsProvider) {
+      Provider<Fragment> fragmentProvider, Provider<TimeProvider> timeProvider,
+      Provider<LocaleProvider> localeProvider,
+      Provider<GetRetailStoreDetails> getRetailStoreDetailsProvider) {
     return new RetailUIModule_ProvideAboutUsViewModelFactory(fragmentProvider, timeProvider, localeProvider, getRetailStoreDetailsProvider);
   }
 
@@ -46,9 +47,9 @@ public final class RetailUIModule_ProvideAboutUsViewModelFactory implements c_2 
   public static AboutUsViewModel provideAboutUsViewModel(Fragment fragment, TimeProvider timeProvider,
       LocaleProvider localeProvider, GetRetailStoreDetails getRetailStoreDetails) {
     AboutUsViewModel model = RetailUIModule.INSTANCE.provideAboutUsViewModel(fragment, timeProvider, localeProvider, getRetailStoreDetails);
-    // The model always goes through k_2.g before it is returned, so callers never receive it
+    // The model always goes through Preconditions.checkNotNullFromProvides before it is returned, so callers never receive it
     // unchecked by that step.
-    k_2.g(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 

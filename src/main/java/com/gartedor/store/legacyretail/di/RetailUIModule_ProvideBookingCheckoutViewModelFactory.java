@@ -1,36 +1,37 @@
 package com.gartedor.store.legacyretail.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.legacyretail.checkout.presentation.viewmodel.BookingCheckoutViewModel;
 import com.gartedor.store.legacyretail.domain.usecase.GetBookingPolicyLink;
 import com.gartedor.store.legacyretail.domain.usecase.MakeABooking;
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a BookingCheckoutViewModel. No instance is kept here, so each get() call asks
  * RetailUIModule again.
  */
-public final class RetailUIModule_ProvideBookingCheckoutViewModelFactory implements c_2 {
-  private final c_2<Fragment> fragmentProvider;
+public final class RetailUIModule_ProvideBookingCheckoutViewModelFactory implements Factory<BookingCheckoutViewModel> {
+  private final Provider<Fragment> fragmentProvider;
 
-  private final c_2<GetBookingPolicyLink> getBookingPolicyLinkProvider;
+  private final Provider<GetBookingPolicyLink> getBookingPolicyLinkProvider;
 
-  private final c_2<MakeABooking> makeABookingProvider;
+  private final Provider<MakeABooking> makeABookingProvider;
 
   public RetailUIModule_ProvideBookingCheckoutViewModelFactory(
-      c_2<Fragment> fragmentProvider, c_2<GetBookingPolicyLink> getBookingPolicyLinkProvider,
-      c_2<MakeABooking> makeABookingProvider) {
+      Provider<Fragment> fragmentProvider, Provider<GetBookingPolicyLink> getBookingPolicyLinkProvider,
+      Provider<MakeABooking> makeABookingProvider) {
     this.fragmentProvider = fragmentProvider;
     this.getBookingPolicyLinkProvider = getBookingPolicyLinkProvider;
     this.makeABookingProvider = makeABookingProvider;
   }
 
   public static RetailUIModule_ProvideBookingCheckoutViewModelFactory create(
-      c_2<Fragment> fragmentProvider, c_2<GetBookingPolicyLink> getBookingPolicyLinkProvider,
-      c_2<MakeABooking> makeABookingProvider) {
+      Provider<Fragment> fragmentProvider, Provider<GetBookingPolicyLink> getBookingPolicyLinkProvider,
+      Provider<MakeABooking> makeABookingProvider) {
     return new RetailUIModule_ProvideBookingCheckoutViewModelFactory(fragmentProvider, getBookingPolicyLinkProvider, makeABookingProvider);
   }
 
@@ -41,8 +42,8 @@ public final class RetailUIModule_ProvideBookingCheckoutViewModelFactory impleme
   public static BookingCheckoutViewModel provideBookingCheckoutViewModel(Fragment fragment,
       GetBookingPolicyLink getBookingPolicyLink, MakeABooking makeABooking) {
     BookingCheckoutViewModel model = RetailUIModule.INSTANCE.provideBookingCheckoutViewModel(fragment, getBookingPolicyLink, makeABooking);
-    // Every result passes through k_2.g before being handed back.
-    k_2.g(model);
+    // Every result passes through Preconditions.checkNotNullFromProvides before being handed back.
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 

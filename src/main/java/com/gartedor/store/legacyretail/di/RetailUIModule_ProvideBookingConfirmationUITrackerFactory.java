@@ -1,25 +1,26 @@
 package com.gartedor.store.legacyretail.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.legacyretailstore.domain.tracker.BookingConfirmationUITracker;
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a BookingConfirmationUITracker wrapped around the shared UITracker. Each get() call
  * asks RetailUIModule again.
  */
-public final class RetailUIModule_ProvideBookingConfirmationUITrackerFactory implements c_2 {
-  private final c_2<UITracker> uiTrackerProvider;
+public final class RetailUIModule_ProvideBookingConfirmationUITrackerFactory implements Factory<BookingConfirmationUITracker> {
+  private final Provider<UITracker> uiTrackerProvider;
 
   public RetailUIModule_ProvideBookingConfirmationUITrackerFactory(
-      c_2<UITracker> uiTrackerProvider) {
+      Provider<UITracker> uiTrackerProvider) {
     this.uiTrackerProvider = uiTrackerProvider;
   }
 
   public static RetailUIModule_ProvideBookingConfirmationUITrackerFactory create(
-      c_2<UITracker> uiTrackerProvider) {
+      Provider<UITracker> uiTrackerProvider) {
     return new RetailUIModule_ProvideBookingConfirmationUITrackerFactory(uiTrackerProvider);
   }
 
@@ -29,8 +30,8 @@ public final class RetailUIModule_ProvideBookingConfirmationUITrackerFactory imp
   public static BookingConfirmationUITracker provideBookingConfirmationUITracker(
       UITracker uiTracker) {
     BookingConfirmationUITracker tracker = RetailUIModule.INSTANCE.provideBookingConfirmationUITracker(uiTracker);
-    // The tracker is passed to k_2.g on every path before it is returned.
-    k_2.g(tracker);
+    // The tracker is passed to Preconditions.checkNotNullFromProvides on every path before it is returned.
+    Preconditions.checkNotNullFromProvides(tracker);
     return tracker;
   }
 

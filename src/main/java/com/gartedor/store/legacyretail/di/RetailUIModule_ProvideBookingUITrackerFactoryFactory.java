@@ -1,24 +1,25 @@
 package com.gartedor.store.legacyretail.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.legacyretailstore.di.BookingUITrackerFactory;
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a BookingUITrackerFactory built from the UITracker. No result is retained, so each
  * get() call creates a new one through RetailUIModule.
  */
-public final class RetailUIModule_ProvideBookingUITrackerFactoryFactory implements c_2 {
-  private final c_2<UITracker> uiTrackerProvider;
+public final class RetailUIModule_ProvideBookingUITrackerFactoryFactory implements Factory<BookingUITrackerFactory> {
+  private final Provider<UITracker> uiTrackerProvider;
 
-  public RetailUIModule_ProvideBookingUITrackerFactoryFactory(c_2<UITracker> uiTrackerProvider) {
+  public RetailUIModule_ProvideBookingUITrackerFactoryFactory(Provider<UITracker> uiTrackerProvider) {
     this.uiTrackerProvider = uiTrackerProvider;
   }
 
   public static RetailUIModule_ProvideBookingUITrackerFactoryFactory create(
-      c_2<UITracker> uiTrackerProvider) {
+      Provider<UITracker> uiTrackerProvider) {
     return new RetailUIModule_ProvideBookingUITrackerFactoryFactory(uiTrackerProvider);
   }
 
@@ -27,8 +28,8 @@ public final class RetailUIModule_ProvideBookingUITrackerFactoryFactory implemen
    */
   public static BookingUITrackerFactory provideBookingUITrackerFactory(UITracker uiTracker) {
     BookingUITrackerFactory factory = RetailUIModule.INSTANCE.provideBookingUITrackerFactory(uiTracker);
-    // The factory always goes through k_2.g before it is returned.
-    k_2.g(factory);
+    // The factory always goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 

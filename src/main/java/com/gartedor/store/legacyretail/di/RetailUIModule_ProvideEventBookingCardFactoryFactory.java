@@ -1,24 +1,25 @@
 package com.gartedor.store.legacyretail.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.legacyretail.domain.usecase.CancelBooking;
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies an EventBookingCardFactory that depends only on CancelBooking. The result is rebuilt
  * through RetailUIModule on every get() call.
  */
-public final class RetailUIModule_ProvideEventBookingCardFactoryFactory implements c_2 {
-  private final c_2<CancelBooking> cancelBookingProvider;
+public final class RetailUIModule_ProvideEventBookingCardFactoryFactory implements Factory<EventBookingCardFactory> {
+  private final Provider<CancelBooking> cancelBookingProvider;
 
   public RetailUIModule_ProvideEventBookingCardFactoryFactory(
-      c_2<CancelBooking> cancelBookingProvider) {
+      Provider<CancelBooking> cancelBookingProvider) {
     this.cancelBookingProvider = cancelBookingProvider;
   }
 
   public static RetailUIModule_ProvideEventBookingCardFactoryFactory create(
-      c_2<CancelBooking> cancelBookingProvider) {
+      Provider<CancelBooking> cancelBookingProvider) {
     return new RetailUIModule_ProvideEventBookingCardFactoryFactory(cancelBookingProvider);
   }
 
@@ -28,8 +29,8 @@ public final class RetailUIModule_ProvideEventBookingCardFactoryFactory implemen
   public static EventBookingCardFactory provideEventBookingCardFactory(
       CancelBooking cancelBooking) {
     EventBookingCardFactory factory = RetailUIModule.INSTANCE.provideEventBookingCardFactory(cancelBooking);
-    // Every produced factory passes through k_2.g before it is returned.
-    k_2.g(factory);
+    // Every produced factory passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 

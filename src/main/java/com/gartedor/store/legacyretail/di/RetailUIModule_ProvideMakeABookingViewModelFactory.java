@@ -1,30 +1,31 @@
 package com.gartedor.store.legacyretail.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.legacyretail.domain.usecase.GetRetailEvents;
 import com.gartedor.store.legacyretail.makeabooking.presentation.viewmodel.MakeABookingViewModel;
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a MakeABookingViewModel from a fragment and the GetRetailEvents use case. Nothing is
  * cached here, so each get() call yields a fresh module call.
  */
-public final class RetailUIModule_ProvideMakeABookingViewModelFactory implements c_2 {
-  private final c_2<Fragment> fragmentProvider;
+public final class RetailUIModule_ProvideMakeABookingViewModelFactory implements Factory<MakeABookingViewModel> {
+  private final Provider<Fragment> fragmentProvider;
 
-  private final c_2<GetRetailEvents> getRetailEventsProvider;
+  private final Provider<GetRetailEvents> getRetailEventsProvider;
 
-  public RetailUIModule_ProvideMakeABookingViewModelFactory(c_2<Fragment> fragmentProvider,
-      c_2<GetRetailEvents> getRetailEventsProvider) {
+  public RetailUIModule_ProvideMakeABookingViewModelFactory(Provider<Fragment> fragmentProvider,
+      Provider<GetRetailEvents> getRetailEventsProvider) {
     this.fragmentProvider = fragmentProvider;
     this.getRetailEventsProvider = getRetailEventsProvider;
   }
 
   public static RetailUIModule_ProvideMakeABookingViewModelFactory create(
-      c_2<Fragment> fragmentProvider, c_2<GetRetailEvents> getRetailEventsProvider) {
+      Provider<Fragment> fragmentProvider, Provider<GetRetailEvents> getRetailEventsProvider) {
     return new RetailUIModule_ProvideMakeABookingViewModelFactory(fragmentProvider, getRetailEventsProvider);
   }
 
@@ -35,8 +36,8 @@ public final class RetailUIModule_ProvideMakeABookingViewModelFactory implements
   public static MakeABookingViewModel provideMakeABookingViewModel(Fragment fragment,
       GetRetailEvents getRetailEvents) {
     MakeABookingViewModel model = RetailUIModule.INSTANCE.provideMakeABookingViewModel(fragment, getRetailEvents);
-    // The model is always passed to k_2.g before it is returned.
-    k_2.g(model);
+    // The model is always passed to Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 

@@ -1,30 +1,31 @@
 package com.gartedor.store.legacyretail.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.legacyretail.domain.usecase.GetBookings;
 import com.gartedor.store.legacyretail.mybookings.presentation.viewmodel.MyBookingsViewModel;
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a MyBookingsViewModel from a fragment and GetBookings. Each get() call goes back to
  * RetailUIModule, because this class keeps no instance.
  */
-public final class RetailUIModule_ProvideMyBookingsViewModelFactory implements c_2 {
-  private final c_2<Fragment> fragmentProvider;
+public final class RetailUIModule_ProvideMyBookingsViewModelFactory implements Factory<MyBookingsViewModel> {
+  private final Provider<Fragment> fragmentProvider;
 
-  private final c_2<GetBookings> getBookingsProvider;
+  private final Provider<GetBookings> getBookingsProvider;
 
-  public RetailUIModule_ProvideMyBookingsViewModelFactory(c_2<Fragment> fragmentProvider,
-      c_2<GetBookings> getBookingsProvider) {
+  public RetailUIModule_ProvideMyBookingsViewModelFactory(Provider<Fragment> fragmentProvider,
+      Provider<GetBookings> getBookingsProvider) {
     this.fragmentProvider = fragmentProvider;
     this.getBookingsProvider = getBookingsProvider;
   }
 
   public static RetailUIModule_ProvideMyBookingsViewModelFactory create(
-      c_2<Fragment> fragmentProvider, c_2<GetBookings> getBookingsProvider) {
+      Provider<Fragment> fragmentProvider, Provider<GetBookings> getBookingsProvider) {
     return new RetailUIModule_ProvideMyBookingsViewModelFactory(fragmentProvider, getBookingsProvider);
   }
 
@@ -34,8 +35,8 @@ public final class RetailUIModule_ProvideMyBookingsViewModelFactory implements c
   public static MyBookingsViewModel provideMyBookingsViewModel(Fragment fragment,
       GetBookings getBookings) {
     MyBookingsViewModel model = RetailUIModule.INSTANCE.provideMyBookingsViewModel(fragment, getBookings);
-    // Every model passes through k_2.g before it is returned.
-    k_2.g(model);
+    // Every model passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 

@@ -1,24 +1,25 @@
 package com.gartedor.store.legacyretail.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.legacyretailstore.domain.tracker.RetailWhatsOnUITracker;
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a RetailWhatsOnUITracker built around the UITracker. Every get() call asks
  * RetailUIModule again.
  */
-public final class RetailUIModule_ProvideWhatsOnUITrackerFactory implements c_2 {
-  private final c_2<UITracker> uiTrackerProvider;
+public final class RetailUIModule_ProvideWhatsOnUITrackerFactory implements Factory<RetailWhatsOnUITracker> {
+  private final Provider<UITracker> uiTrackerProvider;
 
-  public RetailUIModule_ProvideWhatsOnUITrackerFactory(c_2<UITracker> uiTrackerProvider) {
+  public RetailUIModule_ProvideWhatsOnUITrackerFactory(Provider<UITracker> uiTrackerProvider) {
     this.uiTrackerProvider = uiTrackerProvider;
   }
 
   public static RetailUIModule_ProvideWhatsOnUITrackerFactory create(
-      c_2<UITracker> uiTrackerProvider) {
+      Provider<UITracker> uiTrackerProvider) {
     return new RetailUIModule_ProvideWhatsOnUITrackerFactory(uiTrackerProvider);
   }
 
@@ -27,8 +28,8 @@ public final class RetailUIModule_ProvideWhatsOnUITrackerFactory implements c_2 
    */
   public static RetailWhatsOnUITracker provideWhatsOnUITracker(UITracker uiTracker) {
     RetailWhatsOnUITracker tracker = RetailUIModule.INSTANCE.provideWhatsOnUITracker(uiTracker);
-    // The tracker always goes through k_2.g before it is returned.
-    k_2.g(tracker);
+    // The tracker always goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(tracker);
     return tracker;
   }
 

@@ -1,31 +1,32 @@
 package com.gartedor.store.legacyretail.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.legacyretail.domain.usecase.GetWhatsOnRetailEvents;
 import com.gartedor.store.legacyretail.whatson.presentation.viewmodel.WhatsOnViewModel;
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a WhatsOnViewModel from a fragment and GetWhatsOnRetailEvents. No instance is stored, so
  * each get() call results in a new module call.
  */
-public final class RetailUIModule_ProvideWhatsOnViewModelFactory implements c_2 {
-  private final c_2<Fragment> fragmentProvider;
+public final class RetailUIModule_ProvideWhatsOnViewModelFactory implements Factory<WhatsOnViewModel> {
+  private final Provider<Fragment> fragmentProvider;
 
-  private final c_2<GetWhatsOnRetailEvents> getWhatsOnRetailEventsProvider;
+  private final Provider<GetWhatsOnRetailEvents> getWhatsOnRetailEventsProvider;
 
-  public RetailUIModule_ProvideWhatsOnViewModelFactory(c_2<Fragment> fragmentProvider,
-      c_2<GetWhatsOnRetailEvents> getWhatsOnRetailEventsProvider) {
+  public RetailUIModule_ProvideWhatsOnViewModelFactory(Provider<Fragment> fragmentProvider,
+      Provider<GetWhatsOnRetailEvents> getWhatsOnRetailEventsProvider) {
     this.fragmentProvider = fragmentProvider;
     this.getWhatsOnRetailEventsProvider = getWhatsOnRetailEventsProvider;
   }
 
   public static RetailUIModule_ProvideWhatsOnViewModelFactory create(
-      c_2<Fragment> fragmentProvider,
-      c_2<GetWhatsOnRetailEvents> getWhatsOnRetailEventsProvider) {
+      Provider<Fragment> fragmentProvider,
+      Provider<GetWhatsOnRetailEvents> getWhatsOnRetailEventsProvider) {
     return new RetailUIModule_ProvideWhatsOnViewModelFactory(fragmentProvider, getWhatsOnRetailEventsProvider);
   }
 
@@ -36,8 +37,8 @@ public final class RetailUIModule_ProvideWhatsOnViewModelFactory implements c_2 
   public static WhatsOnViewModel provideWhatsOnViewModel(Fragment fragment,
       GetWhatsOnRetailEvents getWhatsOnRetailEvents) {
     WhatsOnViewModel model = RetailUIModule.INSTANCE.provideWhatsOnViewModel(fragment, getWhatsOnRetailEvents);
-    // Every model is passed to k_2.g before it is returned.
-    k_2.g(model);
+    // Every model is passed to Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 

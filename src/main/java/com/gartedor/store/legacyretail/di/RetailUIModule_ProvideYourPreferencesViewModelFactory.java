@@ -1,25 +1,26 @@
 package com.gartedor.store.legacyretail.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.legacyretail.checkout.presentation.viewmodel.YourPreferencesViewModel;
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a YourPreferencesViewModel that needs only the fragment. Each get() call goes through
  * RetailUIModule again, since nothing is cached here.
  */
-public final class RetailUIModule_ProvideYourPreferencesViewModelFactory implements c_2 {
-  private final c_2<Fragment> fragmentProvider;
+public final class RetailUIModule_ProvideYourPreferencesViewModelFactory implements Factory<YourPreferencesViewModel> {
+  private final Provider<Fragment> fragmentProvider;
 
-  public RetailUIModule_ProvideYourPreferencesViewModelFactory(c_2<Fragment> fragmentProvider) {
+  public RetailUIModule_ProvideYourPreferencesViewModelFactory(Provider<Fragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
   public static RetailUIModule_ProvideYourPreferencesViewModelFactory create(
-      c_2<Fragment> fragmentProvider) {
+      Provider<Fragment> fragmentProvider) {
     return new RetailUIModule_ProvideYourPreferencesViewModelFactory(fragmentProvider);
   }
 
@@ -28,8 +29,8 @@ public final class RetailUIModule_ProvideYourPreferencesViewModelFactory impleme
    */
   public static YourPreferencesViewModel provideYourPreferencesViewModel(Fragment fragment) {
     YourPreferencesViewModel model = RetailUIModule.INSTANCE.provideYourPreferencesViewModel(fragment);
-    // The model always passes through k_2.g before it is returned.
-    k_2.g(model);
+    // The model always passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 

@@ -1,13 +1,14 @@
 package com.gartedor.store.legacyretailstore.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationIdUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFactory implements Provider {
+public final class RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFactory implements Factory<GetRequiredRetailStoreLocationId> {
   private final Provider<GetRequiredRetailStoreLocationIdUseCase> useCaseProvider;
 
   /**
@@ -36,7 +37,7 @@ public final class RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFact
     // backs the interface.
     GetRequiredRetailStoreLocationId id = RetailStoreModule.INSTANCE.provideGetRequiredRetailStoreLocationId(useCase);
     // A null from the module fails here, at injection, not later at first use.
-    NullChecks.checkNotNull(id);
+    Preconditions.checkNotNull(id);
     return id;
   }
 }

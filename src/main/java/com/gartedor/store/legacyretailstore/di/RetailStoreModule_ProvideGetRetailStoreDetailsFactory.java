@@ -1,13 +1,14 @@
 package com.gartedor.store.legacyretailstore.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreDetails;
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailsStoreDetailsUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class RetailStoreModule_ProvideGetRetailStoreDetailsFactory implements Provider {
+public final class RetailStoreModule_ProvideGetRetailStoreDetailsFactory implements Factory<GetRetailStoreDetails> {
   private final Provider<GetRetailsStoreDetailsUseCase> useCaseProvider;
 
   public RetailStoreModule_ProvideGetRetailStoreDetailsFactory(
@@ -32,7 +33,7 @@ public final class RetailStoreModule_ProvideGetRetailStoreDetailsFactory impleme
     // interface.
     GetRetailStoreDetails details = RetailStoreModule.INSTANCE.provideGetRetailStoreDetails(useCase);
     // A null from the module fails here, at injection, not at first use.
-    NullChecks.checkNotNull(details);
+    Preconditions.checkNotNull(details);
     return details;
   }
 }

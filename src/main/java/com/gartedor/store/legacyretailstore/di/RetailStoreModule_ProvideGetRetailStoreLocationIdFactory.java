@@ -1,13 +1,14 @@
 package com.gartedor.store.legacyretailstore.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreLocationId;
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreLocationIdUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class RetailStoreModule_ProvideGetRetailStoreLocationIdFactory implements Provider {
+public final class RetailStoreModule_ProvideGetRetailStoreLocationIdFactory implements Factory<GetRetailStoreLocationId> {
   private final Provider<GetRetailStoreLocationIdUseCase> useCaseProvider;
 
   public RetailStoreModule_ProvideGetRetailStoreLocationIdFactory(
@@ -32,7 +33,7 @@ public final class RetailStoreModule_ProvideGetRetailStoreLocationIdFactory impl
     // interface.
     GetRetailStoreLocationId id = RetailStoreModule.INSTANCE.provideGetRetailStoreLocationId(useCase);
     // A null from the module fails here, at injection, not later when a caller uses it.
-    NullChecks.checkNotNull(id);
+    Preconditions.checkNotNull(id);
     return id;
   }
 }

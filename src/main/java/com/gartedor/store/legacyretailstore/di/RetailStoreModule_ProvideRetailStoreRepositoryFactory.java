@@ -1,15 +1,16 @@
 package com.gartedor.store.legacyretailstore.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.country.locale.LocaleProvider;
 import com.gartedor.store.legacyretailstore.domain.repository.RetailStoreRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
-public final class RetailStoreModule_ProvideRetailStoreRepositoryFactory implements Provider {
+public final class RetailStoreModule_ProvideRetailStoreRepositoryFactory implements Factory<RetailStoreRepository> {
   private final Provider<Retrofit> coreRetrofitProvider;
 
   private final Provider<LocaleProvider> localeProvider;
@@ -38,7 +39,7 @@ public final class RetailStoreModule_ProvideRetailStoreRepositoryFactory impleme
     // module decides how both are used.
     RetailStoreRepository repository = RetailStoreModule.INSTANCE.provideRetailStoreRepository(coreRetrofit, localeProvider);
     // A null repository fails here, at injection, not at first use.
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

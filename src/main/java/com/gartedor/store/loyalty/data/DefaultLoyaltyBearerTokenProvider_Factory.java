@@ -1,34 +1,35 @@
 package com.gartedor.store.loyalty.data;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.authentication.BearerTokenProvider;
 
-import gg.a_2;
+
 
 /**
  * Wraps the shared BearerTokenProvider in a new DefaultLoyaltyBearerTokenProvider on every get().
  */
-public final class DefaultLoyaltyBearerTokenProvider_Factory implements c_2<DefaultLoyaltyBearerTokenProvider> {
-    private final c_2<BearerTokenProvider> bearerTokenProvider;
+public final class DefaultLoyaltyBearerTokenProvider_Factory implements Factory<DefaultLoyaltyBearerTokenProvider> {
+    private final Provider<BearerTokenProvider> bearerTokenProvider;
 
-    public DefaultLoyaltyBearerTokenProvider_Factory(c_2<BearerTokenProvider> bearerTokenProvider) {
+    public DefaultLoyaltyBearerTokenProvider_Factory(Provider<BearerTokenProvider> bearerTokenProvider) {
         this.bearerTokenProvider = bearerTokenProvider;
     }
 
     /**
-     * d_2.a adapts the a_2 provider to the c_2 field type.
+     * Providers.asDaggerProvider adapts the javax.inject.Provider provider to the Provider field type.
      */
-    public static DefaultLoyaltyBearerTokenProvider_Factory create(a_2<BearerTokenProvider> bearerTokenProvider) {
-        return new DefaultLoyaltyBearerTokenProvider_Factory(d_2.a(bearerTokenProvider));
+    public static DefaultLoyaltyBearerTokenProvider_Factory create(javax.inject.Provider<BearerTokenProvider> bearerTokenProvider) {
+        return new DefaultLoyaltyBearerTokenProvider_Factory(Providers.asDaggerProvider(bearerTokenProvider));
     }
 
     public static DefaultLoyaltyBearerTokenProvider newInstance(BearerTokenProvider bearerTokenProvider) {
         return new DefaultLoyaltyBearerTokenProvider(bearerTokenProvider);
     }
 
-    public static DefaultLoyaltyBearerTokenProvider_Factory create(c_2<BearerTokenProvider> bearerTokenProvider) {
+    public static DefaultLoyaltyBearerTokenProvider_Factory create(Provider<BearerTokenProvider> bearerTokenProvider) {
         return new DefaultLoyaltyBearerTokenProvider_Factory(bearerTokenProvider);
     }
 

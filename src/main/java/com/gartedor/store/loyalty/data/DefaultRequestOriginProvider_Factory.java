@@ -1,8 +1,8 @@
 package com.gartedor.store.loyalty.data;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
-public final class DefaultRequestOriginProvider_Factory implements Provider {
+public final class DefaultRequestOriginProvider_Factory implements Factory<DefaultRequestOriginProvider> {
   @Override
   public DefaultRequestOriginProvider get() {
     // Each get still builds a new provider object; only the factory is shared.

@@ -1,17 +1,18 @@
 package com.gartedor.store.loyalty.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreContentfulCode;
 import com.gartedor.store.loyalty.overview.domain.usecase.GetContentfulLocaleCode;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds GetContentfulLocaleCode from a GetCurrentStoreContentfulCode, so the method name says
  * country store code while the bound type is the locale code.
  */
-public final class LoyaltyModule_ProvideGetCountryStoreCodeFactory implements Provider<GetContentfulLocaleCode> {
+public final class LoyaltyModule_ProvideGetCountryStoreCodeFactory implements Factory<GetContentfulLocaleCode> {
   private final Provider<GetCurrentStoreContentfulCode> getCurrentStoreContentfulCodeProvider;
 
   public LoyaltyModule_ProvideGetCountryStoreCodeFactory(
@@ -36,7 +37,7 @@ public final class LoyaltyModule_ProvideGetCountryStoreCodeFactory implements Pr
     // LoyaltyModule.INSTANCE is a single object; every call goes through the same module instance.
     GetContentfulLocaleCode localeCode = LoyaltyModule.INSTANCE.provideGetCountryStoreCode(getCurrentStoreContentfulCode);
     // A null from the module fails here at injection time instead of later at first use.
-    NullChecks.checkNotNullFromProvides(localeCode);
+    Preconditions.checkNotNullFromProvides(localeCode);
     return localeCode;
   }
 }

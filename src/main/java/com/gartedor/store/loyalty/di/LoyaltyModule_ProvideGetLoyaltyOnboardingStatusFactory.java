@@ -1,17 +1,18 @@
 package com.gartedor.store.loyalty.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.onboarding.domain.usecase.GetLoyaltyOnboardingStatus;
 import com.gartedor.store.loyalty.onboarding.domain.usecase.GetLoyaltyOnboardingStatusUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Adapts the concrete GetLoyaltyOnboardingStatusUseCase to the GetLoyaltyOnboardingStatus type
  * that consumers ask for.
  */
-public final class LoyaltyModule_ProvideGetLoyaltyOnboardingStatusFactory implements Provider<GetLoyaltyOnboardingStatus> {
+public final class LoyaltyModule_ProvideGetLoyaltyOnboardingStatusFactory implements Factory<GetLoyaltyOnboardingStatus> {
   private final Provider<GetLoyaltyOnboardingStatusUseCase> useCaseProvider;
 
   public LoyaltyModule_ProvideGetLoyaltyOnboardingStatusFactory(
@@ -35,7 +36,7 @@ public final class LoyaltyModule_ProvideGetLoyaltyOnboardingStatusFactory implem
     // Static path shared by get() and direct callers, so both get the same null check.
     GetLoyaltyOnboardingStatus status = LoyaltyModule.INSTANCE.provideGetLoyaltyOnboardingStatus(useCase);
     // Rejects a null binding at once rather than passing it to consumers.
-    NullChecks.checkNotNullFromProvides(status);
+    Preconditions.checkNotNullFromProvides(status);
     return status;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.loyalty.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.domain.usecase.GetLoyaltyXp;
 import com.gartedor.store.loyalty.domain.usecase.GetLoyaltyXpUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes GetLoyaltyXpUseCase as GetLoyaltyXp; this factory itself holds no state beyond its
  * provider.
  */
-public final class LoyaltyModule_ProvideGetLoyaltyXpFactory implements Provider<GetLoyaltyXp> {
+public final class LoyaltyModule_ProvideGetLoyaltyXpFactory implements Factory<GetLoyaltyXp> {
   private final Provider<GetLoyaltyXpUseCase> useCaseProvider;
 
   public LoyaltyModule_ProvideGetLoyaltyXpFactory(Provider<GetLoyaltyXpUseCase> useCaseProvider) {
@@ -33,7 +34,7 @@ public final class LoyaltyModule_ProvideGetLoyaltyXpFactory implements Provider<
   public static GetLoyaltyXp provideGetLoyaltyXp(GetLoyaltyXpUseCase useCase) {
     GetLoyaltyXp xp = LoyaltyModule.INSTANCE.provideGetLoyaltyXp(useCase);
     // A null return from the module throws here instead of being injected.
-    NullChecks.checkNotNullFromProvides(xp);
+    Preconditions.checkNotNullFromProvides(xp);
     return xp;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.loyalty.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.overview.domain.usecase.GetPlatformType;
 import com.gartedor.store.loyalty.overview.domain.usecase.GetPlatformTypeUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds GetPlatformType to GetPlatformTypeUseCase through the module, never constructing the use
  * case itself.
  */
-public final class LoyaltyModule_ProvideGetPlatformTypeFactory implements Provider<GetPlatformType> {
+public final class LoyaltyModule_ProvideGetPlatformTypeFactory implements Factory<GetPlatformType> {
   private final Provider<GetPlatformTypeUseCase> useCaseProvider;
 
   public LoyaltyModule_ProvideGetPlatformTypeFactory(Provider<GetPlatformTypeUseCase> useCaseProvider) {
@@ -32,7 +33,7 @@ public final class LoyaltyModule_ProvideGetPlatformTypeFactory implements Provid
   public static GetPlatformType provideGetPlatformType(GetPlatformTypeUseCase useCase) {
     GetPlatformType type = LoyaltyModule.INSTANCE.provideGetPlatformType(useCase);
     // Null results from the module fail fast at provision time.
-    NullChecks.checkNotNullFromProvides(type);
+    Preconditions.checkNotNullFromProvides(type);
     return type;
   }
 }

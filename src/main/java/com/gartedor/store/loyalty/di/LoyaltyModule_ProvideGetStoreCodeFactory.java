@@ -1,17 +1,18 @@
 package com.gartedor.store.loyalty.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.overview.domain.usecase.GetStoreCode;
 import com.gartedor.store.loyalty.overview.domain.usecase.GetStoreCodeUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetStoreCode by handing GetStoreCodeUseCase to the module; the module decides what is
  * returned.
  */
-public final class LoyaltyModule_ProvideGetStoreCodeFactory implements Provider<GetStoreCode> {
+public final class LoyaltyModule_ProvideGetStoreCodeFactory implements Factory<GetStoreCode> {
   private final Provider<GetStoreCodeUseCase> useCaseProvider;
 
   public LoyaltyModule_ProvideGetStoreCodeFactory(Provider<GetStoreCodeUseCase> useCaseProvider) {
@@ -32,7 +33,7 @@ public final class LoyaltyModule_ProvideGetStoreCodeFactory implements Provider<
   public static GetStoreCode provideGetStoreCode(GetStoreCodeUseCase useCase) {
     GetStoreCode code = LoyaltyModule.INSTANCE.provideGetStoreCode(useCase);
     // Guards against the module returning null, failing at injection.
-    NullChecks.checkNotNullFromProvides(code);
+    Preconditions.checkNotNullFromProvides(code);
     return code;
   }
 }

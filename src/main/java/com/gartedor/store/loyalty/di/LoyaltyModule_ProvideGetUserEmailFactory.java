@@ -1,17 +1,18 @@
 package com.gartedor.store.loyalty.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.overview.domain.usecase.GetUserEmail;
 import com.gartedor.store.loyalty.overview.domain.usecase.GetUserEmailUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds GetUserEmail through the module from GetUserEmailUseCase; the factory adds only the null
  * check.
  */
-public final class LoyaltyModule_ProvideGetUserEmailFactory implements Provider<GetUserEmail> {
+public final class LoyaltyModule_ProvideGetUserEmailFactory implements Factory<GetUserEmail> {
   private final Provider<GetUserEmailUseCase> useCaseProvider;
 
   public LoyaltyModule_ProvideGetUserEmailFactory(Provider<GetUserEmailUseCase> useCaseProvider) {
@@ -32,7 +33,7 @@ public final class LoyaltyModule_ProvideGetUserEmailFactory implements Provider<
   public static GetUserEmail provideGetUserEmail(GetUserEmailUseCase useCase) {
     GetUserEmail email = LoyaltyModule.INSTANCE.provideGetUserEmail(useCase);
     // A null from the module is rejected here instead of reaching consumers.
-    NullChecks.checkNotNullFromProvides(email);
+    Preconditions.checkNotNullFromProvides(email);
     return email;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.loyalty.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.domain.usecase.IsMembershipAndLoyaltyEnabledUseCase;
 import com.gartedor.store.loyalty.home.domain.usecase.IsMembershipAndLoyaltyEnabled;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The use case lives in loyalty.domain while the bound type lives in loyalty.home, so this factory
  * bridges those two packages.
  */
-public final class LoyaltyModule_ProvideIsMembershipAndLoyaltyEnabledFactory implements Provider<IsMembershipAndLoyaltyEnabled> {
+public final class LoyaltyModule_ProvideIsMembershipAndLoyaltyEnabledFactory implements Factory<IsMembershipAndLoyaltyEnabled> {
   private final Provider<IsMembershipAndLoyaltyEnabledUseCase> useCaseProvider;
 
   public LoyaltyModule_ProvideIsMembershipAndLoyaltyEnabledFactory(
@@ -34,7 +35,7 @@ public final class LoyaltyModule_ProvideIsMembershipAndLoyaltyEnabledFactory imp
       IsMembershipAndLoyaltyEnabledUseCase useCase) {
     IsMembershipAndLoyaltyEnabled enabled = LoyaltyModule.INSTANCE.provideIsMembershipAndLoyaltyEnabled(useCase);
     // Fails at provision time if the module returns null, rather than when the flag is first read.
-    NullChecks.checkNotNullFromProvides(enabled);
+    Preconditions.checkNotNullFromProvides(enabled);
     return enabled;
   }
 }

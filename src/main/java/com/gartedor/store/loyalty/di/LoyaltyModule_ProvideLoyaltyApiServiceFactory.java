@@ -1,17 +1,18 @@
 package com.gartedor.store.loyalty.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.points.data.api.LoyaltyPointsApiService;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Turns the shared Retrofit instance into a LoyaltyPointsApiService through the module.
  */
-public final class LoyaltyModule_ProvideLoyaltyApiServiceFactory implements Provider<LoyaltyPointsApiService> {
+public final class LoyaltyModule_ProvideLoyaltyApiServiceFactory implements Factory<LoyaltyPointsApiService> {
   private final Provider<Retrofit> retrofitProvider;
 
   public LoyaltyModule_ProvideLoyaltyApiServiceFactory(Provider<Retrofit> retrofitProvider) {
@@ -33,7 +34,7 @@ public final class LoyaltyModule_ProvideLoyaltyApiServiceFactory implements Prov
   public static LoyaltyPointsApiService provideLoyaltyApiService(Retrofit retrofit) {
     LoyaltyPointsApiService service = LoyaltyModule.INSTANCE.provideLoyaltyApiService(retrofit);
     // A null service fails here, before any request is attempted.
-    NullChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,10 +1,11 @@
 package com.gartedor.store.loyalty.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.theme.data.api.LoyaltyTiersApiService;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Builds LoyaltyTiersApiService from Retrofit; it is separate from the points service but built
  * from the same input.
  */
-public final class LoyaltyModule_ProvideLoyaltyTiersApiServiceFactory implements Provider<LoyaltyTiersApiService> {
+public final class LoyaltyModule_ProvideLoyaltyTiersApiServiceFactory implements Factory<LoyaltyTiersApiService> {
   private final Provider<Retrofit> retrofitProvider;
 
   public LoyaltyModule_ProvideLoyaltyTiersApiServiceFactory(Provider<Retrofit> retrofitProvider) {
@@ -33,7 +34,7 @@ public final class LoyaltyModule_ProvideLoyaltyTiersApiServiceFactory implements
   public static LoyaltyTiersApiService provideLoyaltyTiersApiService(Retrofit retrofit) {
     LoyaltyTiersApiService service = LoyaltyModule.INSTANCE.provideLoyaltyTiersApiService(retrofit);
     // Rejects a null service at injection instead of at the first tiers call.
-    NullChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,15 +1,15 @@
 package com.gartedor.store.loyalty.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.points.data.RequestOriginProvider;
 
-import providers.Provider;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance serves all callers.
  */
-public final class LoyaltyModule_ProvideRequestOriginProviderFactory implements Provider<RequestOriginProvider> {
+public final class LoyaltyModule_ProvideRequestOriginProviderFactory implements Factory<RequestOriginProvider> {
   @Override
   public RequestOriginProvider get() {
     return provideRequestOriginProvider();
@@ -23,7 +23,7 @@ public final class LoyaltyModule_ProvideRequestOriginProviderFactory implements 
   public static RequestOriginProvider provideRequestOriginProvider() {
     RequestOriginProvider provider = LoyaltyModule.INSTANCE.provideRequestOriginProvider();
     // Even with no inputs, a null from the module is rejected here.
-    NullChecks.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

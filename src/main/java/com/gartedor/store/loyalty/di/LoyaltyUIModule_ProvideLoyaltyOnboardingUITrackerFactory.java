@@ -1,17 +1,18 @@
 package com.gartedor.store.loyalty.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.onboarding.presentation.tracker.DefaultLoyaltyOnboardingUITracker;
 import com.gartedor.store.loyalty.onboarding.presentation.tracker.LoyaltyOnboardingUITracker;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultLoyaltyOnboardingUITracker under the LoyaltyOnboardingUITracker interface through
  * LoyaltyUIModule, not LoyaltyModule.
  */
-public final class LoyaltyUIModule_ProvideLoyaltyOnboardingUITrackerFactory implements Provider<LoyaltyOnboardingUITracker> {
+public final class LoyaltyUIModule_ProvideLoyaltyOnboardingUITrackerFactory implements Factory<LoyaltyOnboardingUITracker> {
   private final Provider<DefaultLoyaltyOnboardingUITracker> uiTrackerProvider;
 
   public LoyaltyUIModule_ProvideLoyaltyOnboardingUITrackerFactory(
@@ -35,7 +36,7 @@ public final class LoyaltyUIModule_ProvideLoyaltyOnboardingUITrackerFactory impl
       DefaultLoyaltyOnboardingUITracker uiTracker) {
     LoyaltyOnboardingUITracker tracker = LoyaltyUIModule.INSTANCE.provideLoyaltyOnboardingUITracker(uiTracker);
     // A null tracker fails at provision time instead of when the first event is sent.
-    NullChecks.checkNotNullFromProvides(tracker);
+    Preconditions.checkNotNullFromProvides(tracker);
     return tracker;
   }
 }

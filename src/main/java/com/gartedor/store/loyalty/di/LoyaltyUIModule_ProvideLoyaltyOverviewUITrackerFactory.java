@@ -1,16 +1,17 @@
 package com.gartedor.store.loyalty.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.overview.presentation.tracker.DefaultLoyaltyOverviewUITracker;
 import com.gartedor.store.loyalty.overview.presentation.tracker.LoyaltyOverviewUITracker;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultLoyaltyOverviewUITracker as LoyaltyOverviewUITracker through LoyaltyUIModule.
  */
-public final class LoyaltyUIModule_ProvideLoyaltyOverviewUITrackerFactory implements Provider<LoyaltyOverviewUITracker> {
+public final class LoyaltyUIModule_ProvideLoyaltyOverviewUITrackerFactory implements Factory<LoyaltyOverviewUITracker> {
   private final Provider<DefaultLoyaltyOverviewUITracker> uiTrackerProvider;
 
   public LoyaltyUIModule_ProvideLoyaltyOverviewUITrackerFactory(
@@ -34,7 +35,7 @@ public final class LoyaltyUIModule_ProvideLoyaltyOverviewUITrackerFactory implem
       DefaultLoyaltyOverviewUITracker uiTracker) {
     LoyaltyOverviewUITracker tracker = LoyaltyUIModule.INSTANCE.provideLoyaltyOverviewUITracker(uiTracker);
     // A null from the module throws here rather than reaching the overview screen.
-    NullChecks.checkNotNullFromProvides(tracker);
+    Preconditions.checkNotNullFromProvides(tracker);
     return tracker;
   }
 }

@@ -4,11 +4,11 @@ import onboardingscreen.LoyaltyOnboardingFragmentScreen;
 
 import com.gartedor.store.loyalty.onboarding.presentation.view.DefaultLoyaltyOnboardingFragmentScreen;
 
-import factory.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
 
 /**
  * Exposes the module's onboarding event handler binding, typed as the screen interface rather than

@@ -2,11 +2,11 @@ package com.gartedor.store.loyalty.di;
 
 import com.gartedor.store.loyalty.onboarding.presentation.view.DefaultLoyaltyOnboardingFragmentNavigator;
 
-import factory.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
 
 import onboardingnavigator.LoyaltyOnboardingFragmentNavigator;
 

@@ -1,12 +1,13 @@
 package com.gartedor.store.loyalty.di;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 import overviewscreen.LoyaltyOverViewFragmentScreen;
 
-import factory.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class LoyaltyUiModule_ProvideLoyaltyOverViewFragmentScreenFactory implements Factory<LoyaltyOverViewFragmentScreen> {
+public final class LoyaltyUiModule_ProvideLoyaltyOverViewFragmentScreenFactory implements Provider<LoyaltyOverViewFragmentScreen> {
   @Override
   public LoyaltyOverViewFragmentScreen get() {
     return provideLoyaltyOverViewFragmentScreen();

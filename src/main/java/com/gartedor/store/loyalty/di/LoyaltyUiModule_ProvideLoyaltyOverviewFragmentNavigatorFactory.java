@@ -2,14 +2,15 @@ package com.gartedor.store.loyalty.di;
 
 import overviewnavigator.LoyaltyOverviewFragmentNavigator;
 
-import factory.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the overview navigator straight from the module with no inputs.
  */
-public final class LoyaltyUiModule_ProvideLoyaltyOverviewFragmentNavigatorFactory implements Factory<LoyaltyOverviewFragmentNavigator> {
+public final class LoyaltyUiModule_ProvideLoyaltyOverviewFragmentNavigatorFactory implements Provider<LoyaltyOverviewFragmentNavigator> {
   @Override
   public LoyaltyOverviewFragmentNavigator get() {
     return provideLoyaltyOverviewFragmentNavigator();

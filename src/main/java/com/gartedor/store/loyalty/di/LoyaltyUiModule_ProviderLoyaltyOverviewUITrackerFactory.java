@@ -1,14 +1,15 @@
 package com.gartedor.store.loyalty.di;
 
-import Of.Preconditions;
-import Of.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import Td.LoyaltyOverviewUITracker;
 
 /**
  * Stateless factory; every caller shares the one instance held in InstanceHolder.
  */
-public final class LoyaltyUiModule_ProviderLoyaltyOverviewUITrackerFactory implements Factory<LoyaltyOverviewUITracker> {
+public final class LoyaltyUiModule_ProviderLoyaltyOverviewUITrackerFactory implements Provider<LoyaltyOverviewUITracker> {
   @Override
   public LoyaltyOverviewUITracker get() {
     return providerLoyaltyOverviewUITracker();

@@ -1,6 +1,6 @@
 package com.gartedor.store.map.databinding;
 
-import E.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,13 +45,13 @@ public final class LayoutGetDirectionsMapfragmentBinding {
         // set to the view that was not found, and the exception below names that view.
         missingId: {
             id = R.id.get_directions_button;
-            MaterialButton getDirectionsButton = (MaterialButton) ViewBindingFinder.findChildViewById(id, rootView);
+            MaterialButton getDirectionsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (getDirectionsButton == null) {
                 break missingId;
             }
 
             id = R.id.map_container;
-            FragmentContainerView mapContainer = (FragmentContainerView) ViewBindingFinder.findChildViewById(id, rootView);
+            FragmentContainerView mapContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (mapContainer == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewfinders.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.maps.MapView;
 import com.google.android.material.button.MaterialButton;
@@ -61,13 +61,13 @@ public final class LayoutGetDirectionsMapviewBinding {
     // names the view that was not found.
     missingId: {
       id = R.id.get_directions_button;
-      MaterialButton getDirectionsButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton getDirectionsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (getDirectionsButton == null) {
         break missingId;
       }
 
       id = R.id.map_view;
-      MapView mapView = (MapView) ViewFinder.findChildViewById(id, rootView);
+      MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }

@@ -1,18 +1,19 @@
 package com.gartedor.store.map.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.geolocation.domain.repository.GeolocationRepository;
 import com.gartedor.store.map.presentation.viewmodel.MapDirectionsViewModel;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This provides a factory for creating instance of {@link MapDirectionsViewModel}
  */
-public final class MapUIModule_ProvideMapDirectionsViewModelFactory implements Provider<MapDirectionsViewModel> {
+public final class MapUIModule_ProvideMapDirectionsViewModelFactory implements Factory<MapDirectionsViewModel> {
     private final Provider<Fragment> fragmentProvider;
 
     private final Provider<GeolocationRepository> geolocationRepositoryProvider;
@@ -42,7 +43,7 @@ public final class MapUIModule_ProvideMapDirectionsViewModelFactory implements P
         MapDirectionsViewModel viewModel = MapUIModule.INSTANCE.provideMapDirectionsViewModel(fragment, geolocationRepository);
         // The module must not return null. The check fails here at injection time and not later at
         // the first use of the view model.
-        NullChecks.checkNotNullFromProvides(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.marketing.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.marketing.domain.repository.GuestPushNotificationPreferenceRepository;
 import com.gartedor.store.marketing.domain.usecase.ClearGuestPushNotificationPreference;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the clear-preference use case through MarketingModule, backed by whichever guest
  * preference repository the component binds.
  */
-public final class MarketingModule_ProvideClearGuestPushNotificationPreferenceFactory implements Provider<ClearGuestPushNotificationPreference> {
+public final class MarketingModule_ProvideClearGuestPushNotificationPreferenceFactory implements Factory<ClearGuestPushNotificationPreference> {
     private final Provider<GuestPushNotificationPreferenceRepository> guestPushNotificationPreferenceRepositoryProvider;
 
     public MarketingModule_ProvideClearGuestPushNotificationPreferenceFactory(
@@ -38,7 +39,7 @@ public final class MarketingModule_ProvideClearGuestPushNotificationPreferenceFa
             GuestPushNotificationPreferenceRepository guestPushNotificationPreferenceRepository) {
         ClearGuestPushNotificationPreference preference = MarketingModule.INSTANCE.provideClearGuestPushNotificationPreference(guestPushNotificationPreferenceRepository);
         // A null from the module fails here during injection and is not handed on to consumers.
-        NullChecks.checkNotNullFromProvides(preference);
+        Preconditions.checkNotNullFromProvides(preference);
         return preference;
     }
 }

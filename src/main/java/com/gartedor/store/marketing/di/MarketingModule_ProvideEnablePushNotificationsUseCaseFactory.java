@@ -1,17 +1,18 @@
 package com.gartedor.store.marketing.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.marketing.domain.usecase.EnablePushNotifications;
 import com.gartedor.store.marketing.domain.usecase.EnablePushNotificationsUseCase;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the EnablePushNotifications interface to the implementation that the module returns for
  * the given use case.
  */
-public final class MarketingModule_ProvideEnablePushNotificationsUseCaseFactory implements Provider<EnablePushNotifications> {
+public final class MarketingModule_ProvideEnablePushNotificationsUseCaseFactory implements Factory<EnablePushNotifications> {
     private final Provider<EnablePushNotificationsUseCase> useCaseProvider;
 
     public MarketingModule_ProvideEnablePushNotificationsUseCaseFactory(
@@ -34,7 +35,7 @@ public final class MarketingModule_ProvideEnablePushNotificationsUseCaseFactory 
             EnablePushNotificationsUseCase useCase) {
         EnablePushNotifications notifications = MarketingModule.INSTANCE.provideEnablePushNotificationsUseCase(useCase);
         // Returning null from the module fails right away during injection.
-        NullChecks.checkNotNullFromProvides(notifications);
+        Preconditions.checkNotNullFromProvides(notifications);
         return notifications;
     }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.marketing.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.marketing.domain.usecase.GetEmailMarketingPreference;
 import com.gartedor.store.marketing.domain.usecase.GetEmailMarketingPreferenceUseCase;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the email marketing preference interface through the module's provider method.
  */
-public final class MarketingModule_ProvideGetEmailMarketingPreferenceFactory implements Provider<GetEmailMarketingPreference> {
+public final class MarketingModule_ProvideGetEmailMarketingPreferenceFactory implements Factory<GetEmailMarketingPreference> {
     private final Provider<GetEmailMarketingPreferenceUseCase> useCaseProvider;
 
     public MarketingModule_ProvideGetEmailMarketingPreferenceFactory(
@@ -33,7 +34,7 @@ public final class MarketingModule_ProvideGetEmailMarketingPreferenceFactory imp
             GetEmailMarketingPreferenceUseCase useCase) {
         GetEmailMarketingPreference preference = MarketingModule.INSTANCE.provideGetEmailMarketingPreference(useCase);
         // Injection stops right here if the module yields null.
-        NullChecks.checkNotNullFromProvides(preference);
+        Preconditions.checkNotNullFromProvides(preference);
         return preference;
     }
 }

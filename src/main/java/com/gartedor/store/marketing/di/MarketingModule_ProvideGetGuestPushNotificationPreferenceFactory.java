@@ -1,17 +1,18 @@
 package com.gartedor.store.marketing.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.marketing.domain.repository.GuestPushNotificationPreferenceRepository;
 import com.gartedor.store.marketing.domain.usecase.GetGuestPushNotificationPreference;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the get-preference use case, built by MarketingModule from the bound guest preference
  * repository.
  */
-public final class MarketingModule_ProvideGetGuestPushNotificationPreferenceFactory implements Provider<GetGuestPushNotificationPreference> {
+public final class MarketingModule_ProvideGetGuestPushNotificationPreferenceFactory implements Factory<GetGuestPushNotificationPreference> {
     private final Provider<GuestPushNotificationPreferenceRepository> guestPushNotificationPreferenceRepositoryProvider;
 
     public MarketingModule_ProvideGetGuestPushNotificationPreferenceFactory(
@@ -37,7 +38,7 @@ public final class MarketingModule_ProvideGetGuestPushNotificationPreferenceFact
             GuestPushNotificationPreferenceRepository guestPushNotificationPreferenceRepository) {
         GetGuestPushNotificationPreference preference = MarketingModule.INSTANCE.provideGetGuestPushNotificationPreference(guestPushNotificationPreferenceRepository);
         // A null module result throws at injection time, so consumers never receive null.
-        NullChecks.checkNotNullFromProvides(preference);
+        Preconditions.checkNotNullFromProvides(preference);
         return preference;
     }
 }

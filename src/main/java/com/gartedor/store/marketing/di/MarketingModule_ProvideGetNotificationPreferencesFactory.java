@@ -1,16 +1,17 @@
 package com.gartedor.store.marketing.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.marketing.domain.usecase.GetNotificationPreferences;
 import com.gartedor.store.marketing.domain.usecase.GetNotificationPreferencesUseCase;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Maps the notification preferences interface to what the module returns for the given use case.
  */
-public final class MarketingModule_ProvideGetNotificationPreferencesFactory implements Provider<GetNotificationPreferences> {
+public final class MarketingModule_ProvideGetNotificationPreferencesFactory implements Factory<GetNotificationPreferences> {
     private final Provider<GetNotificationPreferencesUseCase> useCaseProvider;
 
     public MarketingModule_ProvideGetNotificationPreferencesFactory(
@@ -33,7 +34,7 @@ public final class MarketingModule_ProvideGetNotificationPreferencesFactory impl
             GetNotificationPreferencesUseCase useCase) {
         GetNotificationPreferences preferences = MarketingModule.INSTANCE.provideGetNotificationPreferences(useCase);
         // A null from the module is rejected here during injection.
-        NullChecks.checkNotNullFromProvides(preferences);
+        Preconditions.checkNotNullFromProvides(preferences);
         return preferences;
     }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.marketing.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import com.gartedor.store.marketing.domain.repository.GooglePlayAvailabilityRepository;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the Play availability repository from a Context given by the component.
  */
-public final class MarketingModule_ProvideGooglePlayAvailabilityRepositoryFactory implements Provider<GooglePlayAvailabilityRepository> {
+public final class MarketingModule_ProvideGooglePlayAvailabilityRepositoryFactory implements Factory<GooglePlayAvailabilityRepository> {
     private final Provider<Context> contextProvider;
 
     public MarketingModule_ProvideGooglePlayAvailabilityRepositoryFactory(Provider<Context> contextProvider) {
@@ -33,7 +34,7 @@ public final class MarketingModule_ProvideGooglePlayAvailabilityRepositoryFactor
             Context context) {
         GooglePlayAvailabilityRepository repository = MarketingModule.INSTANCE.provideGooglePlayAvailabilityRepository(context);
         // A null repository from the module fails during injection.
-        NullChecks.checkNotNullFromProvides(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

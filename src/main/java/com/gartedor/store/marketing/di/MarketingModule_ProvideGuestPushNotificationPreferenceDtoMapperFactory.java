@@ -1,16 +1,17 @@
 package com.gartedor.store.marketing.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.marketing.data.mapper.DefaultGuestPushNotificationPreferenceDtoMapper;
 import com.gartedor.store.marketing.data.mapper.GuestPushNotificationPreferenceDtoMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the DTO mapper interface through MarketingModule, given the default implementation.
  */
-public final class MarketingModule_ProvideGuestPushNotificationPreferenceDtoMapperFactory implements Provider<GuestPushNotificationPreferenceDtoMapper> {
+public final class MarketingModule_ProvideGuestPushNotificationPreferenceDtoMapperFactory implements Factory<GuestPushNotificationPreferenceDtoMapper> {
     private final Provider<DefaultGuestPushNotificationPreferenceDtoMapper> defaultGuestPushNotificationPreferenceDtoMapperProvider;
 
     public MarketingModule_ProvideGuestPushNotificationPreferenceDtoMapperFactory(
@@ -37,7 +38,7 @@ public final class MarketingModule_ProvideGuestPushNotificationPreferenceDtoMapp
             DefaultGuestPushNotificationPreferenceDtoMapper defaultGuestPushNotificationPreferenceDtoMapper) {
         GuestPushNotificationPreferenceDtoMapper mapper = MarketingModule.INSTANCE.provideGuestPushNotificationPreferenceDtoMapper(defaultGuestPushNotificationPreferenceDtoMapper);
         // The module must not return null; a null result throws here during injection.
-        NullChecks.checkNotNullFromProvides(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 }

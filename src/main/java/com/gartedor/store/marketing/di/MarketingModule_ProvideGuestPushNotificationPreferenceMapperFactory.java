@@ -1,17 +1,18 @@
 package com.gartedor.store.marketing.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.marketing.data.mapper.DefaultGuestPushNotificationPreferenceMapper;
 import com.gartedor.store.marketing.data.mapper.GuestPushNotificationPreferenceMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the guest preference mapper interface through MarketingModule, given the default
  * implementation.
  */
-public final class MarketingModule_ProvideGuestPushNotificationPreferenceMapperFactory implements Provider<GuestPushNotificationPreferenceMapper> {
+public final class MarketingModule_ProvideGuestPushNotificationPreferenceMapperFactory implements Factory<GuestPushNotificationPreferenceMapper> {
     private final Provider<DefaultGuestPushNotificationPreferenceMapper> defaultGuestPushNotificationPreferenceMapperProvider;
 
     public MarketingModule_ProvideGuestPushNotificationPreferenceMapperFactory(
@@ -38,7 +39,7 @@ public final class MarketingModule_ProvideGuestPushNotificationPreferenceMapperF
             DefaultGuestPushNotificationPreferenceMapper defaultGuestPushNotificationPreferenceMapper) {
         GuestPushNotificationPreferenceMapper mapper = MarketingModule.INSTANCE.provideGuestPushNotificationPreferenceMapper(defaultGuestPushNotificationPreferenceMapper);
         // A null result from the module throws during injection, not later when it is used.
-        NullChecks.checkNotNullFromProvides(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 }

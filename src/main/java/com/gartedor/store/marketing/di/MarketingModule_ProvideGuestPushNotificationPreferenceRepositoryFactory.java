@@ -1,20 +1,21 @@
 package com.gartedor.store.marketing.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.marketing.data.mapper.GuestPushNotificationPreferenceDtoMapper;
 import com.gartedor.store.marketing.data.mapper.GuestPushNotificationPreferenceMapper;
 import com.gartedor.store.marketing.domain.repository.GuestPushNotificationPreferenceRepository;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a GuestPushNotificationPreferenceRepository through MarketingModule. It
  * holds providers, not instances, so each dependency is resolved at get() time rather than when
  * the factory is made.
  */
-public final class MarketingModule_ProvideGuestPushNotificationPreferenceRepositoryFactory implements Provider {
+public final class MarketingModule_ProvideGuestPushNotificationPreferenceRepositoryFactory implements Factory<GuestPushNotificationPreferenceRepository> {
     private final Provider<CacheProvider> cacheProvider;
 
     private final Provider<GuestPushNotificationPreferenceDtoMapper> guestPushNotificationPreferenceDtoMapperProvider;
@@ -58,7 +59,7 @@ public final class MarketingModule_ProvideGuestPushNotificationPreferenceReposit
                 cacheProvider, mapper, mapper2);
         // Rejects a null result from the module here, so a missing binding fails during wiring
         // rather than later inside a caller.
-        NullChecks.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 }

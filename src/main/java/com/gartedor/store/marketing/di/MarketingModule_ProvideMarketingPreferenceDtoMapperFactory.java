@@ -1,17 +1,18 @@
 package com.gartedor.store.marketing.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.marketing.data.mapper.DefaultMarketingPreferenceDtoMapper;
 import com.gartedor.store.marketing.data.mapper.MarketingPreferenceDtoMapper;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes DefaultMarketingPreferenceDtoMapper as the MarketingPreferenceDtoMapper
  * interface through the module's provide method.
  */
-public final class MarketingModule_ProvideMarketingPreferenceDtoMapperFactory implements Provider {
+public final class MarketingModule_ProvideMarketingPreferenceDtoMapperFactory implements Factory<MarketingPreferenceDtoMapper> {
     private final Provider<DefaultMarketingPreferenceDtoMapper> defaultMarketingPreferenceDtoMapperProvider;
 
     public MarketingModule_ProvideMarketingPreferenceDtoMapperFactory(
@@ -37,7 +38,7 @@ public final class MarketingModule_ProvideMarketingPreferenceDtoMapperFactory im
             DefaultMarketingPreferenceDtoMapper defaultMkDtoMapper) {
         MarketingPreferenceDtoMapper mapper = MarketingModule.INSTANCE.provideMarketingPreferenceDtoMapper(defaultMkDtoMapper);
         // A null from the module stops the call here instead of reaching consumers.
-        NullChecks.checkNotNull(mapper);
+        Preconditions.checkNotNull(mapper);
         return mapper;
     }
 }

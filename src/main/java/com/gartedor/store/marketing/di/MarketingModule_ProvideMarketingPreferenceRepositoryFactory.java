@@ -1,6 +1,6 @@
 package com.gartedor.store.marketing.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.authentication.BearerTokenProvider;
 import com.gartedor.store.cache.CacheProvider;
@@ -8,7 +8,8 @@ import com.gartedor.store.marketing.data.mapper.MarketingPreferenceDtoMapper;
 import com.gartedor.store.marketing.data.mapper.MarketingPreferenceMapper;
 import com.gartedor.store.marketing.domain.repository.MarketingPreferenceRepository;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -16,7 +17,7 @@ import retrofit2.Retrofit;
  * Factory for MarketingPreferenceRepository. The field order differs from the constructor order,
  * so only the parameter order matters to callers.
  */
-public final class MarketingModule_ProvideMarketingPreferenceRepositoryFactory implements Provider {
+public final class MarketingModule_ProvideMarketingPreferenceRepositoryFactory implements Factory<MarketingPreferenceRepository> {
     private final Provider<CacheProvider> cacheProvider;
 
     private final Provider<MarketingPreferenceDtoMapper> marketingPreferenceDtoMapperProvider;
@@ -71,7 +72,7 @@ public final class MarketingModule_ProvideMarketingPreferenceRepositoryFactory i
         MarketingPreferenceRepository repository = MarketingModule.INSTANCE.provideMarketingPreferenceRepository(
                 retrofit, tokenProvider, marketingPreferenceMapper, mkDtoMapper, cacheProvider);
         // Fails fast if the module returns null.
-        NullChecks.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 }

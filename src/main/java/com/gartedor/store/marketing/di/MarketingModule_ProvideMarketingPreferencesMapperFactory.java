@@ -1,17 +1,18 @@
 package com.gartedor.store.marketing.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.marketing.data.mapper.DefaultMarketingPreferenceMapper;
 import com.gartedor.store.marketing.data.mapper.MarketingPreferenceMapper;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes DefaultMarketingPreferenceMapper as MarketingPreferenceMapper. Note the
  * plural "Preferences" in this method name, which differs from the DTO mapper factory.
  */
-public final class MarketingModule_ProvideMarketingPreferencesMapperFactory implements Provider {
+public final class MarketingModule_ProvideMarketingPreferencesMapperFactory implements Factory<MarketingPreferenceMapper> {
     private final Provider<DefaultMarketingPreferenceMapper> defaultMarketingPreferenceMapperProvider;
 
     public MarketingModule_ProvideMarketingPreferencesMapperFactory(
@@ -36,7 +37,7 @@ public final class MarketingModule_ProvideMarketingPreferencesMapperFactory impl
             DefaultMarketingPreferenceMapper defaultMkMapper) {
         MarketingPreferenceMapper mapper = MarketingModule.INSTANCE.provideMarketingPreferencesMapper(defaultMkMapper);
         // A null from the module stops the call here.
-        NullChecks.checkNotNull(mapper);
+        Preconditions.checkNotNull(mapper);
         return mapper;
     }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.marketing.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.authentication.AccessTokenProvider;
 import com.gartedor.store.cache.CacheProvider;
@@ -8,7 +8,8 @@ import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.marketing.data.api.PushNotificationsProvider;
 import com.gartedor.store.marketing.domain.repository.PushNotificationsRepository;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -16,7 +17,7 @@ import retrofit2.Retrofit;
  * Factory for PushNotificationsRepository. It takes its own Retrofit provider, separate from the
  * one used by the marketing preference repository.
  */
-public final class MarketingModule_ProvidePushNotificationsRepositoryFactory implements Provider {
+public final class MarketingModule_ProvidePushNotificationsRepositoryFactory implements Factory<PushNotificationsRepository> {
     private final Provider<AccessTokenProvider> accessTokenProvider;
 
     private final Provider<CacheProvider> cacheProvider;
@@ -67,7 +68,7 @@ public final class MarketingModule_ProvidePushNotificationsRepositoryFactory imp
             PushNotificationsProvider pushNotificationsProvider, ErrorLogger errorLogger) {
         PushNotificationsRepository repository = MarketingModule.INSTANCE.providePushNotificationsRepository(pushNotificationsRetrofit, cacheProvider, accessTokenProvider, pushNotificationsProvider, errorLogger);
         // Wiring fails at this point if the module yields null.
-        NullChecks.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.marketing.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.marketing.domain.usecase.SetEmailMarketingPreference;
 import com.gartedor.store.marketing.domain.usecase.SetEmailMarketingPreferenceUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes SetEmailMarketingPreferenceUseCase as the SetEmailMarketingPreference type
  * consumed by the view model.
  */
-public final class MarketingModule_ProvideSetEmailMarketingPreferenceFactory implements Provider {
+public final class MarketingModule_ProvideSetEmailMarketingPreferenceFactory implements Factory<SetEmailMarketingPreference> {
     private final Provider<SetEmailMarketingPreferenceUseCase> useCaseProvider;
 
     public MarketingModule_ProvideSetEmailMarketingPreferenceFactory(
@@ -36,7 +37,7 @@ public final class MarketingModule_ProvideSetEmailMarketingPreferenceFactory imp
             SetEmailMarketingPreferenceUseCase useCase) {
         SetEmailMarketingPreference preference = MarketingModule.INSTANCE.provideSetEmailMarketingPreference(useCase);
         // A null from the module stops the call here.
-        NullChecks.checkNotNull(preference);
+        Preconditions.checkNotNull(preference);
         return preference;
     }
 }

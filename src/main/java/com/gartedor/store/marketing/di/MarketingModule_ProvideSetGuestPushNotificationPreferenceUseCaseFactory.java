@@ -1,17 +1,18 @@
 package com.gartedor.store.marketing.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.marketing.domain.repository.GuestPushNotificationPreferenceRepository;
 import com.gartedor.store.marketing.domain.usecase.SetGuestPushNotificationPreference;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for SetGuestPushNotificationPreference. Unlike the sibling use-case factories, it builds
  * from the guest repository rather than from a concrete use-case class.
  */
-public final class MarketingModule_ProvideSetGuestPushNotificationPreferenceUseCaseFactory implements Provider {
+public final class MarketingModule_ProvideSetGuestPushNotificationPreferenceUseCaseFactory implements Factory<SetGuestPushNotificationPreference> {
     private final Provider<GuestPushNotificationPreferenceRepository> guestPushNotificationPreferenceRepositoryProvider;
 
     public MarketingModule_ProvideSetGuestPushNotificationPreferenceUseCaseFactory(
@@ -39,7 +40,7 @@ public final class MarketingModule_ProvideSetGuestPushNotificationPreferenceUseC
             GuestPushNotificationPreferenceRepository guestPrefRepository) {
         SetGuestPushNotificationPreference preference = MarketingModule.INSTANCE.provideSetGuestPushNotificationPreferenceUseCase(guestPrefRepository);
         // Rejects a null result from the module.
-        NullChecks.checkNotNull(preference);
+        Preconditions.checkNotNull(preference);
         return preference;
     }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.marketing.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.marketing.domain.usecase.SetMarketingPreferences;
 import com.gartedor.store.marketing.domain.usecase.SetMarketingPreferencesUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes SetMarketingPreferencesUseCase as SetMarketingPreferences.
  */
-public final class MarketingModule_ProvideSetMarketingPreferencesUseCaseFactory implements Provider {
+public final class MarketingModule_ProvideSetMarketingPreferencesUseCaseFactory implements Factory<SetMarketingPreferences> {
     private final Provider<SetMarketingPreferencesUseCase> useCaseProvider;
 
     public MarketingModule_ProvideSetMarketingPreferencesUseCaseFactory(
@@ -35,7 +36,7 @@ public final class MarketingModule_ProvideSetMarketingPreferencesUseCaseFactory 
             SetMarketingPreferencesUseCase useCase) {
         SetMarketingPreferences preferences = MarketingModule.INSTANCE.provideSetMarketingPreferencesUseCase(useCase);
         // A null from the module stops the call here.
-        NullChecks.checkNotNull(preferences);
+        Preconditions.checkNotNull(preferences);
         return preferences;
     }
 }

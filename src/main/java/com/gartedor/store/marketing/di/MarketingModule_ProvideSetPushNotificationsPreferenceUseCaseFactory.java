@@ -1,17 +1,18 @@
 package com.gartedor.store.marketing.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.marketing.domain.usecase.SetPushNotificationsPreference;
 import com.gartedor.store.marketing.domain.usecase.SetPushNotificationsPreferenceUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes SetPushNotificationsPreferenceUseCase as SetPushNotificationsPreference,
  * the type the view model factory asks for.
  */
-public final class MarketingModule_ProvideSetPushNotificationsPreferenceUseCaseFactory implements Provider {
+public final class MarketingModule_ProvideSetPushNotificationsPreferenceUseCaseFactory implements Factory<SetPushNotificationsPreference> {
     private final Provider<SetPushNotificationsPreferenceUseCase> useCaseProvider;
 
     public MarketingModule_ProvideSetPushNotificationsPreferenceUseCaseFactory(
@@ -36,7 +37,7 @@ public final class MarketingModule_ProvideSetPushNotificationsPreferenceUseCaseF
             SetPushNotificationsPreferenceUseCase useCase) {
         SetPushNotificationsPreference preference = MarketingModule.INSTANCE.provideSetPushNotificationsPreferenceUseCase(useCase);
         // A null from the module stops the call here.
-        NullChecks.checkNotNull(preference);
+        Preconditions.checkNotNull(preference);
         return preference;
     }
 }

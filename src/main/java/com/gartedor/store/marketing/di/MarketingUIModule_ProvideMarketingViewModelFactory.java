@@ -1,6 +1,6 @@
 package com.gartedor.store.marketing.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
@@ -11,13 +11,14 @@ import com.gartedor.store.marketing.domain.usecase.SetPushNotificationsPreferenc
 import com.gartedor.store.marketing.presentation.viewmodel.MarketingViewModel;
 import com.gartedor.store.user.domain.usecase.GetStoreUrls;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for MarketingViewModel in MarketingUIModule. It needs a Fragment, so it can only be used
  * where a Fragment binding exists.
  */
-public final class MarketingUIModule_ProvideMarketingViewModelFactory implements Provider {
+public final class MarketingUIModule_ProvideMarketingViewModelFactory implements Factory<MarketingViewModel> {
     private final Provider<Fragment> fragmentProvider;
 
     private final Provider<GetEmailMarketingPreference> getEmailMarketingPreferenceProvider;
@@ -77,7 +78,7 @@ public final class MarketingUIModule_ProvideMarketingViewModelFactory implements
             GetNotificationPreferences getNotificationPreferences) {
         MarketingViewModel model = MarketingUIModule.INSTANCE.provideMarketingViewModel(fragment, getStoreUrls, getEmailMarketingPreference, setEmailMarketingPreference, setPushNotificationsPreference, getNotificationPreferences);
         // Rejects a null view model from the module before it reaches the caller.
-        NullChecks.checkNotNull(model);
+        Preconditions.checkNotNull(model);
         return model;
     }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.mentionme.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.mentionme.data.mapper.DashboardEntryPointMapper;
 import com.gartedor.store.mentionme.data.mapper.DefaultDashboardEntryPointMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultDashboardEntryPointMapper as the DashboardEntryPointMapper interface by
  * delegating to ReferralModule.
  */
-public final class ReferralModule_ProvideDashboardEntryPointMapperFactory implements Provider {
+public final class ReferralModule_ProvideDashboardEntryPointMapperFactory implements Factory<DashboardEntryPointMapper> {
   private final Provider<DefaultDashboardEntryPointMapper> mapperProvider;
 
   public ReferralModule_ProvideDashboardEntryPointMapperFactory(
@@ -36,7 +37,7 @@ public final class ReferralModule_ProvideDashboardEntryPointMapperFactory implem
   public static DashboardEntryPointMapper provideDashboardEntryPointMapper(
       DefaultDashboardEntryPointMapper mapper) {
     DashboardEntryPointMapper mapper1 = ReferralModule.INSTANCE.provideDashboardEntryPointMapper(mapper);
-    NullChecks.checkNotNullFromProvides(mapper1);
+    Preconditions.checkNotNullFromProvides(mapper1);
     return mapper1;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.mentionme.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.mentionme.data.mapper.DefaultEnrolReferralEntryPointMapper;
 import com.gartedor.store.mentionme.data.mapper.EnrolReferralEntryPointMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds DefaultEnrolReferralEntryPointMapper to EnrolReferralEntryPointMapper through
  * ReferralModule, resolving the implementation on every get.
  */
-public final class ReferralModule_ProvideEnrolReferralEntryPointMapperFactory implements Provider {
+public final class ReferralModule_ProvideEnrolReferralEntryPointMapperFactory implements Factory<EnrolReferralEntryPointMapper> {
   private final Provider<DefaultEnrolReferralEntryPointMapper> mapperProvider;
 
   public ReferralModule_ProvideEnrolReferralEntryPointMapperFactory(
@@ -36,7 +37,7 @@ public final class ReferralModule_ProvideEnrolReferralEntryPointMapperFactory im
   public static EnrolReferralEntryPointMapper provideEnrolReferralEntryPointMapper(
       DefaultEnrolReferralEntryPointMapper mapper) {
     EnrolReferralEntryPointMapper mapper1 = ReferralModule.INSTANCE.provideEnrolReferralEntryPointMapper(mapper);
-    NullChecks.checkNotNullFromProvides(mapper1);
+    Preconditions.checkNotNullFromProvides(mapper1);
     return mapper1;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.mentionme.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.mentionme.domain.mapper.DefaultEntryPointCustomerPayloadMapper;
 import com.gartedor.store.mentionme.domain.mapper.EntryPointCustomerPayloadMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies EntryPointCustomerPayloadMapper by passing the default domain-layer implementation
  * through ReferralModule on each get.
  */
-public final class ReferralModule_ProvideEntryPointCustomerPayloadMapperFactory implements Provider {
+public final class ReferralModule_ProvideEntryPointCustomerPayloadMapperFactory implements Factory<EntryPointCustomerPayloadMapper> {
   private final Provider<DefaultEntryPointCustomerPayloadMapper> mapperProvider;
 
   public ReferralModule_ProvideEntryPointCustomerPayloadMapperFactory(
@@ -36,7 +37,7 @@ public final class ReferralModule_ProvideEntryPointCustomerPayloadMapperFactory 
   public static EntryPointCustomerPayloadMapper provideEntryPointCustomerPayloadMapper(
       DefaultEntryPointCustomerPayloadMapper mapper) {
     EntryPointCustomerPayloadMapper mapper1 = ReferralModule.INSTANCE.provideEntryPointCustomerPayloadMapper(mapper);
-    NullChecks.checkNotNullFromProvides(mapper1);
+    Preconditions.checkNotNullFromProvides(mapper1);
     return mapper1;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.mentionme.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.mentionme.domain.usecase.GetEntryPointForDashboard;
 import com.gartedor.store.mentionme.domain.usecase.GetEntryPointForDashboardUseCase;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the GetEntryPointForDashboard abstraction backed by GetEntryPointForDashboardUseCase,
  * resolved freshly on each get.
  */
-public final class ReferralModule_ProvideGetEntryPointForDashboardFactory implements Provider {
+public final class ReferralModule_ProvideGetEntryPointForDashboardFactory implements Factory<GetEntryPointForDashboard> {
   private final Provider<GetEntryPointForDashboardUseCase> useCaseProvider;
 
   public ReferralModule_ProvideGetEntryPointForDashboardFactory(
@@ -35,7 +36,7 @@ public final class ReferralModule_ProvideGetEntryPointForDashboardFactory implem
   public static GetEntryPointForDashboard provideGetEntryPointForDashboard(
       GetEntryPointForDashboardUseCase useCase) {
     GetEntryPointForDashboard dashboard = ReferralModule.INSTANCE.provideGetEntryPointForDashboard(useCase);
-    NullChecks.checkNotNullFromProvides(dashboard);
+    Preconditions.checkNotNullFromProvides(dashboard);
     return dashboard;
   }
 }

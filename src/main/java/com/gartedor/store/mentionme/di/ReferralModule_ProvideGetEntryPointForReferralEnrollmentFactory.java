@@ -1,17 +1,18 @@
 package com.gartedor.store.mentionme.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.mentionme.domain.usecase.GetEntryPointForReferralEnrollment;
 import com.gartedor.store.mentionme.domain.usecase.GetEntryPointForReferralEnrollmentUseCase;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the GetEntryPointForReferralEnrollment abstraction from its use case implementation,
  * delegating the mapping to ReferralModule.
  */
-public final class ReferralModule_ProvideGetEntryPointForReferralEnrollmentFactory implements Provider {
+public final class ReferralModule_ProvideGetEntryPointForReferralEnrollmentFactory implements Factory<GetEntryPointForReferralEnrollment> {
   private final Provider<GetEntryPointForReferralEnrollmentUseCase> useCaseProvider;
 
   public ReferralModule_ProvideGetEntryPointForReferralEnrollmentFactory(
@@ -36,7 +37,7 @@ public final class ReferralModule_ProvideGetEntryPointForReferralEnrollmentFacto
   public static GetEntryPointForReferralEnrollment provideGetEntryPointForReferralEnrollment(
       GetEntryPointForReferralEnrollmentUseCase useCase) {
     GetEntryPointForReferralEnrollment enrollment = ReferralModule.INSTANCE.provideGetEntryPointForReferralEnrollment(useCase);
-    NullChecks.checkNotNullFromProvides(enrollment);
+    Preconditions.checkNotNullFromProvides(enrollment);
     return enrollment;
   }
 }

@@ -1,10 +1,11 @@
 package com.gartedor.store.mentionme.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.mentionme.data.api.MentionMeApiService;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Creates MentionMeApiService from the shared Retrofit instance; the service inherits whatever
  * base URL and converters that Retrofit holds.
  */
-public final class ReferralModule_ProvideMentionMeApiServiceFactory implements Provider {
+public final class ReferralModule_ProvideMentionMeApiServiceFactory implements Factory<MentionMeApiService> {
   private final Provider<Retrofit> retrofitProvider;
 
   public ReferralModule_ProvideMentionMeApiServiceFactory(Provider<Retrofit> retrofitProvider) {
@@ -34,7 +35,7 @@ public final class ReferralModule_ProvideMentionMeApiServiceFactory implements P
    */
   public static MentionMeApiService provideMentionMeApiService(Retrofit retrofit) {
     MentionMeApiService service = ReferralModule.INSTANCE.provideMentionMeApiService(retrofit);
-    NullChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

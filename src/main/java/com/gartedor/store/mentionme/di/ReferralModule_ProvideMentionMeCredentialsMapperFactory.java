@@ -1,17 +1,18 @@
 package com.gartedor.store.mentionme.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.mentionme.data.mapper.DefaultMentionMeCredentialsMapper;
 import com.gartedor.store.mentionme.data.mapper.MentionMeCredentialsMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds DefaultMentionMeCredentialsMapper to the MentionMeCredentialsMapper interface via
  * ReferralModule.
  */
-public final class ReferralModule_ProvideMentionMeCredentialsMapperFactory implements Provider {
+public final class ReferralModule_ProvideMentionMeCredentialsMapperFactory implements Factory<MentionMeCredentialsMapper> {
   private final Provider<DefaultMentionMeCredentialsMapper> mapperProvider;
 
   public ReferralModule_ProvideMentionMeCredentialsMapperFactory(
@@ -35,7 +36,7 @@ public final class ReferralModule_ProvideMentionMeCredentialsMapperFactory imple
   public static MentionMeCredentialsMapper provideMentionMeCredentialsMapper(
       DefaultMentionMeCredentialsMapper mapper) {
     MentionMeCredentialsMapper mapper1 = ReferralModule.INSTANCE.provideMentionMeCredentialsMapper(mapper);
-    NullChecks.checkNotNullFromProvides(mapper1);
+    Preconditions.checkNotNullFromProvides(mapper1);
     return mapper1;
   }
 }

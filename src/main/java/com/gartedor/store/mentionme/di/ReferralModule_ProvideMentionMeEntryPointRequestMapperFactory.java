@@ -1,17 +1,18 @@
 package com.gartedor.store.mentionme.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.mentionme.data.mapper.DefaultMentionMeEntryPointRequestDTOMapper;
 import com.gartedor.store.mentionme.data.mapper.MentionMeEntryPointRequestDTOMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Named for the request mapper, yet it binds MentionMeEntryPointRequestDTOMapper, the DTO
  * interface DefaultReferralRepository receives.
  */
-public final class ReferralModule_ProvideMentionMeEntryPointRequestMapperFactory implements Provider {
+public final class ReferralModule_ProvideMentionMeEntryPointRequestMapperFactory implements Factory<MentionMeEntryPointRequestDTOMapper> {
   private final Provider<DefaultMentionMeEntryPointRequestDTOMapper> mapperProvider;
 
   public ReferralModule_ProvideMentionMeEntryPointRequestMapperFactory(
@@ -36,7 +37,7 @@ public final class ReferralModule_ProvideMentionMeEntryPointRequestMapperFactory
   public static MentionMeEntryPointRequestDTOMapper provideMentionMeEntryPointRequestMapper(
       DefaultMentionMeEntryPointRequestDTOMapper mapper) {
     MentionMeEntryPointRequestDTOMapper mapper1 = ReferralModule.INSTANCE.provideMentionMeEntryPointRequestMapper(mapper);
-    NullChecks.checkNotNullFromProvides(mapper1);
+    Preconditions.checkNotNullFromProvides(mapper1);
     return mapper1;
   }
 }

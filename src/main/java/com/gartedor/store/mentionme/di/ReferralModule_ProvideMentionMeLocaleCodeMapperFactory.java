@@ -1,17 +1,18 @@
 package com.gartedor.store.mentionme.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.mentionme.data.mapper.DefaultMentionMeLocaleCodeMapper;
 import com.gartedor.store.mentionme.data.mapper.MentionMeLocaleCodeMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies MentionMeLocaleCodeMapper from its default implementation, delegating to ReferralModule
  * on each get.
  */
-public final class ReferralModule_ProvideMentionMeLocaleCodeMapperFactory implements Provider {
+public final class ReferralModule_ProvideMentionMeLocaleCodeMapperFactory implements Factory<MentionMeLocaleCodeMapper> {
   private final Provider<DefaultMentionMeLocaleCodeMapper> mapperProvider;
 
   public ReferralModule_ProvideMentionMeLocaleCodeMapperFactory(
@@ -36,7 +37,7 @@ public final class ReferralModule_ProvideMentionMeLocaleCodeMapperFactory implem
   public static MentionMeLocaleCodeMapper provideMentionMeLocaleCodeMapper(
       DefaultMentionMeLocaleCodeMapper mapper) {
     MentionMeLocaleCodeMapper mapper1 = ReferralModule.INSTANCE.provideMentionMeLocaleCodeMapper(mapper);
-    NullChecks.checkNotNullFromProvides(mapper1);
+    Preconditions.checkNotNullFromProvides(mapper1);
     return mapper1;
   }
 }

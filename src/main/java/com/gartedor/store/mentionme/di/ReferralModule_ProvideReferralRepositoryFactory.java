@@ -1,17 +1,18 @@
 package com.gartedor.store.mentionme.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.mentionme.data.repository.DefaultReferralRepository;
 import com.gartedor.store.mentionme.domain.repository.ReferralRepository;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultReferralRepository as the domain-level ReferralRepository interface, resolving
  * the implementation on each get.
  */
-public final class ReferralModule_ProvideReferralRepositoryFactory implements Provider {
+public final class ReferralModule_ProvideReferralRepositoryFactory implements Factory<ReferralRepository> {
   private final Provider<DefaultReferralRepository> repositoryProvider;
 
   public ReferralModule_ProvideReferralRepositoryFactory(
@@ -35,7 +36,7 @@ public final class ReferralModule_ProvideReferralRepositoryFactory implements Pr
   public static ReferralRepository provideReferralRepository(
       DefaultReferralRepository repository) {
     ReferralRepository repository1 = ReferralModule.INSTANCE.provideReferralRepository(repository);
-    NullChecks.checkNotNullFromProvides(repository1);
+    Preconditions.checkNotNullFromProvides(repository1);
     return repository1;
   }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.money.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.money.data.mapper.MoneyAmountMapper;
 import com.gartedor.store.money.data.mapper.MoneyMapper;
@@ -34,7 +34,7 @@ public final class MoneyModule_ProvideMoneyAmountMapperFactory implements Provid
    */
   public static MoneyMapper provideMoneyAmountMapper(MoneyAmountMapper moneyAmountMapper) {
     MoneyMapper moneyMapper = MoneyModule.INSTANCE.provideMoneyAmountMapper(moneyAmountMapper);
-    NullChecks.checkNotNull(moneyMapper);
+    Preconditions.checkNotNull(moneyMapper);
     return moneyMapper;
   }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.money.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.money.presentation.viewmodel.DefaultMoneyFormatter;
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
@@ -33,7 +33,7 @@ public final class MoneyUIModule_ProvideMoneyFormatterFactory implements Provide
    */
   public static MoneyAmountViewModel provideMoneyFormatter(DefaultMoneyFormatter formatter) {
     MoneyAmountViewModel moneyAmountViewModel = MoneyUIModule.INSTANCE.provideMoneyFormatter(formatter);
-    NullChecks.checkNotNull(moneyAmountViewModel);
+    Preconditions.checkNotNull(moneyAmountViewModel);
     return moneyAmountViewModel;
   }
 }

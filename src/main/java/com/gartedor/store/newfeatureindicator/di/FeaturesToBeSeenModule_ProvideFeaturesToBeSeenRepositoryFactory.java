@@ -1,21 +1,22 @@
 package com.gartedor.store.newfeatureindicator.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.newfeatureindicator.domain.repository.FeaturesToBeSeenRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the repository through FeaturesToBeSeenModule; each get() builds a new one unless a
  * caller scopes it.
  */
-public final class FeaturesToBeSeenModule_ProvideFeaturesToBeSeenRepositoryFactory implements c_2 {
-  private final c_2<CacheProvider> cacheProvider;
+public final class FeaturesToBeSeenModule_ProvideFeaturesToBeSeenRepositoryFactory implements Factory<FeaturesToBeSeenRepository> {
+  private final Provider<CacheProvider> cacheProvider;
 
   public FeaturesToBeSeenModule_ProvideFeaturesToBeSeenRepositoryFactory(
-      c_2<CacheProvider> cacheProvider) {
+      Provider<CacheProvider> cacheProvider) {
     this.cacheProvider = cacheProvider;
   }
 
@@ -26,16 +27,16 @@ public final class FeaturesToBeSeenModule_ProvideFeaturesToBeSeenRepositoryFacto
   }
 
   public static FeaturesToBeSeenModule_ProvideFeaturesToBeSeenRepositoryFactory create(
-      c_2<CacheProvider> cacheProvider) {
+      Provider<CacheProvider> cacheProvider) {
     return new FeaturesToBeSeenModule_ProvideFeaturesToBeSeenRepositoryFactory(cacheProvider);
   }
 
   public static FeaturesToBeSeenRepository provideFeaturesToBeSeenRepository(
       CacheProvider cacheProvider) {
     FeaturesToBeSeenRepository repository = FeaturesToBeSeenModule.INSTANCE.provideFeaturesToBeSeenRepository(cacheProvider);
-    // The repository is passed to k_2.g before it is returned, so callers only see values that
+    // The repository is passed to Preconditions.checkNotNullFromProvides before it is returned, so callers only see values that
     // went through that call.
-    k_2.g(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.newfeatureindicator.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.newfeatureindicator.domain.repository.FeaturesToBeSeenRepository;
 import com.gartedor.store.newfeatureindicator.domain.usecase.GetFeaturesToBeSeen;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetFeaturesToBeSeen from a repository, delegating the choice of implementation to
  * FeaturesToBeSeenModule.
  */
-public final class FeaturesToBeSeenModule_ProvideGetFeaturesToBeSeenFactory implements c_2 {
-  private final c_2<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider;
+public final class FeaturesToBeSeenModule_ProvideGetFeaturesToBeSeenFactory implements Factory<GetFeaturesToBeSeen> {
+  private final Provider<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider;
 
   public FeaturesToBeSeenModule_ProvideGetFeaturesToBeSeenFactory(
-      c_2<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider) {
+      Provider<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider) {
     this.featuresToBeSeenRepositoryProvider = featuresToBeSeenRepositoryProvider;
   }
 
@@ -27,15 +28,15 @@ public final class FeaturesToBeSeenModule_ProvideGetFeaturesToBeSeenFactory impl
   }
 
   public static FeaturesToBeSeenModule_ProvideGetFeaturesToBeSeenFactory create(
-      c_2<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider) {
+      Provider<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider) {
     return new FeaturesToBeSeenModule_ProvideGetFeaturesToBeSeenFactory(featuresToBeSeenRepositoryProvider);
   }
 
   public static GetFeaturesToBeSeen provideGetFeaturesToBeSeen(
       FeaturesToBeSeenRepository featuresToBeSeenRepository) {
-    // The module's result goes through k_2.g before being handed back.
+    // The module's result goes through Preconditions.checkNotNullFromProvides before being handed back.
     GetFeaturesToBeSeen getFeaturesToBeSeen = FeaturesToBeSeenModule.INSTANCE.provideGetFeaturesToBeSeen(featuresToBeSeenRepository);
-    k_2.g(getFeaturesToBeSeen);
+    Preconditions.checkNotNullFromProvides(getFeaturesToBeSeen);
     return getFeaturesToBeSeen;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.newfeatureindicator.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.newfeatureindicator.domain.usecase.ObserveFeaturesToBeSeen;
 import com.gartedor.store.newfeatureindicator.domain.usecase.ObserveFeaturesToBeSeenUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the ObserveFeaturesToBeSeen interface by handing a concrete
  * ObserveFeaturesToBeSeenUseCase to FeaturesToBeSeenModule.
  */
-public final class FeaturesToBeSeenModule_ProvideObserveFeaturesToBeSeenFactory implements c_2 {
-  private final c_2<ObserveFeaturesToBeSeenUseCase> observeFeaturesToBeSeenUseCaseProvider;
+public final class FeaturesToBeSeenModule_ProvideObserveFeaturesToBeSeenFactory implements Factory<ObserveFeaturesToBeSeen> {
+  private final Provider<ObserveFeaturesToBeSeenUseCase> observeFeaturesToBeSeenUseCaseProvider;
 
   public FeaturesToBeSeenModule_ProvideObserveFeaturesToBeSeenFactory(
-      c_2<ObserveFeaturesToBeSeenUseCase> observeFeaturesToBeSeenUseCaseProvider) {
+      Provider<ObserveFeaturesToBeSeenUseCase> observeFeaturesToBeSeenUseCaseProvider) {
     this.observeFeaturesToBeSeenUseCaseProvider = observeFeaturesToBeSeenUseCaseProvider;
   }
 
@@ -27,15 +28,15 @@ public final class FeaturesToBeSeenModule_ProvideObserveFeaturesToBeSeenFactory 
   }
 
   public static FeaturesToBeSeenModule_ProvideObserveFeaturesToBeSeenFactory create(
-      c_2<ObserveFeaturesToBeSeenUseCase> observeFeaturesToBeSeenUseCaseProvider) {
+      Provider<ObserveFeaturesToBeSeenUseCase> observeFeaturesToBeSeenUseCaseProvider) {
     return new FeaturesToBeSeenModule_ProvideObserveFeaturesToBeSeenFactory(observeFeaturesToBeSeenUseCaseProvider);
   }
 
   public static ObserveFeaturesToBeSeen provideObserveFeaturesToBeSeen(
       ObserveFeaturesToBeSeenUseCase observeFeaturesToBeSeenUseCase) {
-    // Whatever the module returns for the interface is what callers get, after the k_2.g call.
+    // Whatever the module returns for the interface is what callers get, after the Preconditions.checkNotNullFromProvides call.
     ObserveFeaturesToBeSeen observeFeaturesToBeSeen = FeaturesToBeSeenModule.INSTANCE.provideObserveFeaturesToBeSeen(observeFeaturesToBeSeenUseCase);
-    k_2.g(observeFeaturesToBeSeen);
+    Preconditions.checkNotNullFromProvides(observeFeaturesToBeSeen);
     return observeFeaturesToBeSeen;
   }
 }

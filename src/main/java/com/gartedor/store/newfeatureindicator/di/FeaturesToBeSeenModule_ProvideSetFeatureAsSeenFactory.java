@@ -1,20 +1,21 @@
 package com.gartedor.store.newfeatureindicator.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.newfeatureindicator.domain.repository.FeaturesToBeSeenRepository;
 import com.gartedor.store.newfeatureindicator.domain.usecase.SetFeatureAsSeen;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SetFeatureAsSeen over the same repository type that GetFeaturesToBeSeen uses.
  */
-public final class FeaturesToBeSeenModule_ProvideSetFeatureAsSeenFactory implements c_2 {
-  private final c_2<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider;
+public final class FeaturesToBeSeenModule_ProvideSetFeatureAsSeenFactory implements Factory<SetFeatureAsSeen> {
+  private final Provider<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider;
 
   public FeaturesToBeSeenModule_ProvideSetFeatureAsSeenFactory(
-      c_2<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider) {
+      Provider<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider) {
     this.featuresToBeSeenRepositoryProvider = featuresToBeSeenRepositoryProvider;
   }
 
@@ -25,15 +26,15 @@ public final class FeaturesToBeSeenModule_ProvideSetFeatureAsSeenFactory impleme
   }
 
   public static FeaturesToBeSeenModule_ProvideSetFeatureAsSeenFactory create(
-      c_2<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider) {
+      Provider<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider) {
     return new FeaturesToBeSeenModule_ProvideSetFeatureAsSeenFactory(featuresToBeSeenRepositoryProvider);
   }
 
   public static SetFeatureAsSeen provideSetFeatureAsSeen(
       FeaturesToBeSeenRepository featuresToBeSeenRepository) {
-    // Checked with k_2.g before returning, like the other providers in this module.
+    // Checked with Preconditions.checkNotNullFromProvides before returning, like the other providers in this module.
     SetFeatureAsSeen setFeatureAsSeen = FeaturesToBeSeenModule.INSTANCE.provideSetFeatureAsSeen(featuresToBeSeenRepository);
-    k_2.g(setFeatureAsSeen);
+    Preconditions.checkNotNullFromProvides(setFeatureAsSeen);
     return setFeatureAsSeen;
   }
 }

@@ -1,20 +1,21 @@
 package com.gartedor.store.onboarding.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.onboarding.domain.usecase.AccessAsGuest;
 import com.gartedor.store.onboarding.domain.usecase.AccessAsGuestUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes AccessAsGuest by passing the concrete AccessAsGuestUseCase to OnboardingSingletonModule.
  */
-public final class OnboardingSingletonModule_ProvideAccessAsGuestFactory implements c_2 {
-  private final c_2<AccessAsGuestUseCase> accessAsGuestUseCaseProvider;
+public final class OnboardingSingletonModule_ProvideAccessAsGuestFactory implements Factory<AccessAsGuest> {
+  private final Provider<AccessAsGuestUseCase> accessAsGuestUseCaseProvider;
 
   public OnboardingSingletonModule_ProvideAccessAsGuestFactory(
-      c_2<AccessAsGuestUseCase> accessAsGuestUseCaseProvider) {
+      Provider<AccessAsGuestUseCase> accessAsGuestUseCaseProvider) {
     this.accessAsGuestUseCaseProvider = accessAsGuestUseCaseProvider;
   }
 
@@ -24,14 +25,14 @@ public final class OnboardingSingletonModule_ProvideAccessAsGuestFactory impleme
   }
 
   public static OnboardingSingletonModule_ProvideAccessAsGuestFactory create(
-      c_2<AccessAsGuestUseCase> accessAsGuestUseCaseProvider) {
+      Provider<AccessAsGuestUseCase> accessAsGuestUseCaseProvider) {
     return new OnboardingSingletonModule_ProvideAccessAsGuestFactory(accessAsGuestUseCaseProvider);
   }
 
   public static AccessAsGuest provideAccessAsGuest(AccessAsGuestUseCase accessAsGuestUseCase) {
     AccessAsGuest accessAsGuest = OnboardingSingletonModule.INSTANCE.provideAccessAsGuest(accessAsGuestUseCase);
-    // The module's result goes through k_2.g before callers receive it.
-    k_2.g(accessAsGuest);
+    // The module's result goes through Preconditions.checkNotNullFromProvides before callers receive it.
+    Preconditions.checkNotNullFromProvides(accessAsGuest);
     return accessAsGuest;
   }
 }

@@ -1,12 +1,12 @@
 package com.gartedor.store.onboarding.di;
 
-import Of.Preconditions;
-import Of.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.gartedor.store.onboarding.domain.usecase.GetPostAuthenticationNavDirection;
 import com.gartedor.store.onboarding.domain.usecase.GetPostAuthenticationNavDirectionUseCase;
 
-import fh.Provider;
 
 /**
  * Builds the nav-direction binding from the use case; no instance is cached here, so each get()

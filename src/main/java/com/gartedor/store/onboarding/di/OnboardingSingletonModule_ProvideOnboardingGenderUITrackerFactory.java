@@ -1,20 +1,21 @@
 package com.gartedor.store.onboarding.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.onboarding.domain.tracker.OnboardingGenderUITracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the gender-step tracker from the shared UITracker.
  */
-public final class OnboardingSingletonModule_ProvideOnboardingGenderUITrackerFactory implements c_2 {
-  private final c_2<UITracker> uiTrackerProvider;
+public final class OnboardingSingletonModule_ProvideOnboardingGenderUITrackerFactory implements Factory<OnboardingGenderUITracker> {
+  private final Provider<UITracker> uiTrackerProvider;
 
   public OnboardingSingletonModule_ProvideOnboardingGenderUITrackerFactory(
-      c_2<UITracker> uiTrackerProvider) {
+      Provider<UITracker> uiTrackerProvider) {
     this.uiTrackerProvider = uiTrackerProvider;
   }
 
@@ -24,15 +25,15 @@ public final class OnboardingSingletonModule_ProvideOnboardingGenderUITrackerFac
   }
 
   public static OnboardingSingletonModule_ProvideOnboardingGenderUITrackerFactory create(
-      c_2<UITracker> uiTrackerProvider) {
+      Provider<UITracker> uiTrackerProvider) {
     return new OnboardingSingletonModule_ProvideOnboardingGenderUITrackerFactory(uiTrackerProvider);
   }
 
   public static OnboardingGenderUITracker provideOnboardingGenderUITracker(
       UITracker uiTracker) {
     OnboardingGenderUITracker genderUITracker = OnboardingSingletonModule.INSTANCE.provideOnboardingGenderUITracker(uiTracker);
-    // The tracker goes through k_2.g before it is returned.
-    k_2.g(genderUITracker);
+    // The tracker goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(genderUITracker);
     return genderUITracker;
   }
 }

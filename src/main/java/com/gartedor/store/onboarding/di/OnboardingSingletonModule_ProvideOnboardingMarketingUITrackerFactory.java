@@ -1,20 +1,21 @@
 package com.gartedor.store.onboarding.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.onboarding.domain.tracker.OnboardingMarketingUITracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the marketing-step tracker from the same UITracker used by the other onboarding trackers.
  */
-public final class OnboardingSingletonModule_ProvideOnboardingMarketingUITrackerFactory implements c_2 {
-  private final c_2<UITracker> uiTrackerProvider;
+public final class OnboardingSingletonModule_ProvideOnboardingMarketingUITrackerFactory implements Factory<OnboardingMarketingUITracker> {
+  private final Provider<UITracker> uiTrackerProvider;
 
   public OnboardingSingletonModule_ProvideOnboardingMarketingUITrackerFactory(
-      c_2<UITracker> uiTrackerProvider) {
+      Provider<UITracker> uiTrackerProvider) {
     this.uiTrackerProvider = uiTrackerProvider;
   }
 
@@ -24,15 +25,15 @@ public final class OnboardingSingletonModule_ProvideOnboardingMarketingUITracker
   }
 
   public static OnboardingSingletonModule_ProvideOnboardingMarketingUITrackerFactory create(
-      c_2<UITracker> uiTrackerProvider) {
+      Provider<UITracker> uiTrackerProvider) {
     return new OnboardingSingletonModule_ProvideOnboardingMarketingUITrackerFactory(uiTrackerProvider);
   }
 
   public static OnboardingMarketingUITracker provideOnboardingMarketingUITracker(
       UITracker uiTracker) {
     OnboardingMarketingUITracker marketingUITracker = OnboardingSingletonModule.INSTANCE.provideOnboardingMarketingUITracker(uiTracker);
-    // The module's result is passed to k_2.g before it reaches the caller.
-    k_2.g(marketingUITracker);
+    // The module's result is passed to Preconditions.checkNotNullFromProvides before it reaches the caller.
+    Preconditions.checkNotNullFromProvides(marketingUITracker);
     return marketingUITracker;
   }
 }

@@ -1,20 +1,21 @@
 package com.gartedor.store.onboarding.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.onboarding.domain.tracker.OnboardingNotificationUITracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the notification-step tracker on top of the shared UITracker.
  */
-public final class OnboardingSingletonModule_ProvideOnboardingNotificationUITrackerFactory implements c_2 {
-  private final c_2<UITracker> uiTrackerProvider;
+public final class OnboardingSingletonModule_ProvideOnboardingNotificationUITrackerFactory implements Factory<OnboardingNotificationUITracker> {
+  private final Provider<UITracker> uiTrackerProvider;
 
   public OnboardingSingletonModule_ProvideOnboardingNotificationUITrackerFactory(
-      c_2<UITracker> uiTrackerProvider) {
+      Provider<UITracker> uiTrackerProvider) {
     this.uiTrackerProvider = uiTrackerProvider;
   }
 
@@ -24,15 +25,15 @@ public final class OnboardingSingletonModule_ProvideOnboardingNotificationUITrac
   }
 
   public static OnboardingSingletonModule_ProvideOnboardingNotificationUITrackerFactory create(
-      c_2<UITracker> uiTrackerProvider) {
+      Provider<UITracker> uiTrackerProvider) {
     return new OnboardingSingletonModule_ProvideOnboardingNotificationUITrackerFactory(uiTrackerProvider);
   }
 
   public static OnboardingNotificationUITracker provideOnboardingNotificationUITracker(
       UITracker uiTracker) {
     OnboardingNotificationUITracker notificationUITracker = OnboardingSingletonModule.INSTANCE.provideOnboardingNotificationUITracker(uiTracker);
-    // Passed through k_2.g, like the other onboarding providers.
-    k_2.g(notificationUITracker);
+    // Passed through Preconditions.checkNotNullFromProvides, like the other onboarding providers.
+    Preconditions.checkNotNullFromProvides(notificationUITracker);
     return notificationUITracker;
   }
 }

@@ -1,20 +1,21 @@
 package com.gartedor.store.onboarding.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.onboarding.domain.tracker.OnboardingUITracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the general onboarding tracker; the step-specific trackers come from separate factories.
  */
-public final class OnboardingSingletonModule_ProvideOnboardingUITrackerFactory implements c_2 {
-  private final c_2<UITracker> uiTrackerProvider;
+public final class OnboardingSingletonModule_ProvideOnboardingUITrackerFactory implements Factory<OnboardingUITracker> {
+  private final Provider<UITracker> uiTrackerProvider;
 
   public OnboardingSingletonModule_ProvideOnboardingUITrackerFactory(
-      c_2<UITracker> uiTrackerProvider) {
+      Provider<UITracker> uiTrackerProvider) {
     this.uiTrackerProvider = uiTrackerProvider;
   }
 
@@ -24,14 +25,14 @@ public final class OnboardingSingletonModule_ProvideOnboardingUITrackerFactory i
   }
 
   public static OnboardingSingletonModule_ProvideOnboardingUITrackerFactory create(
-      c_2<UITracker> uiTrackerProvider) {
+      Provider<UITracker> uiTrackerProvider) {
     return new OnboardingSingletonModule_ProvideOnboardingUITrackerFactory(uiTrackerProvider);
   }
 
   public static OnboardingUITracker provideOnboardingUITracker(UITracker uiTracker) {
     OnboardingUITracker onboardingUITracker = OnboardingSingletonModule.INSTANCE.provideOnboardingUITracker(uiTracker);
-    // The module's result goes through k_2.g before it is returned.
-    k_2.g(onboardingUITracker);
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(onboardingUITracker);
     return onboardingUITracker;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.onboarding.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.onboarding.domain.usecase.SetGuestFlowOnboardingPreferences;
 import com.gartedor.store.onboarding.domain.usecase.SetGuestFlowOnboardingPreferencesUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes SetGuestFlowOnboardingPreferences by handing the concrete use case to
  * OnboardingSingletonModule.
  */
-public final class OnboardingSingletonModule_ProvideSetGuestFlowOnboardingPreferencesFactory implements c_2 {
-  private final c_2<SetGuestFlowOnboardingPreferencesUseCase> setGuestFlowOnboardingPreferencesUseCaseProvider;
+public final class OnboardingSingletonModule_ProvideSetGuestFlowOnboardingPreferencesFactory implements Factory<SetGuestFlowOnboardingPreferences> {
+  private final Provider<SetGuestFlowOnboardingPreferencesUseCase> setGuestFlowOnboardingPreferencesUseCaseProvider;
 
   public OnboardingSingletonModule_ProvideSetGuestFlowOnboardingPreferencesFactory(
-      c_2<SetGuestFlowOnboardingPreferencesUseCase> setGuestFlowOnboardingPreferencesUseCaseProvider) {
+      Provider<SetGuestFlowOnboardingPreferencesUseCase> setGuestFlowOnboardingPreferencesUseCaseProvider) {
     this.setGuestFlowOnboardingPreferencesUseCaseProvider = setGuestFlowOnboardingPreferencesUseCaseProvider;
   }
 
@@ -27,7 +28,7 @@ public final class OnboardingSingletonModule_ProvideSetGuestFlowOnboardingPrefer
   }
 
   public static OnboardingSingletonModule_ProvideSetGuestFlowOnboardingPreferencesFactory create(
-      c_2<SetGuestFlowOnboardingPreferencesUseCase> setGuestFlowOnboardingPreferencesUseCaseProvider) {
+      Provider<SetGuestFlowOnboardingPreferencesUseCase> setGuestFlowOnboardingPreferencesUseCaseProvider) {
     return new OnboardingSingletonModule_ProvideSetGuestFlowOnboardingPreferencesFactory(setGuestFlowOnboardingPreferencesUseCaseProvider);
   }
 
@@ -36,7 +37,7 @@ public final class OnboardingSingletonModule_ProvideSetGuestFlowOnboardingPrefer
     // The local is named preferences, but it holds the use case object, not stored preference
     // values.
     SetGuestFlowOnboardingPreferences preferences = OnboardingSingletonModule.INSTANCE.provideSetGuestFlowOnboardingPreferences(setGuestFlowOnboardingPreferencesUseCase);
-    k_2.g(preferences);
+    Preconditions.checkNotNullFromProvides(preferences);
     return preferences;
   }
 }

@@ -1,35 +1,36 @@
 package com.gartedor.store.onboarding.di;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.onboarding.presentation.tracker.LoyaltyOnboardingUITracker;
 import com.gartedor.store.onboarding.presentation.tracker.DefaultLoyaltyOnboardingUITracker;
 
-import sources.ProviderSource;
+
 
 /**
  * Supplies the LoyaltyOnboardingUITracker by handing a DefaultLoyaltyOnboardingUITracker to
  * OnboardingSingletonUIModule, so the interface binding and its concrete class stay separate.
  */
-public final class OnboardingSingletonUIModule_ProvideLoyaltyOnboardingUITrackerFactory implements DependencyProvider {
-    private final DependencyProvider<DefaultLoyaltyOnboardingUITracker> defaultLoyaltyOnboardingUITrackerProvider;
+public final class OnboardingSingletonUIModule_ProvideLoyaltyOnboardingUITrackerFactory implements Factory<LoyaltyOnboardingUITracker> {
+    private final Provider<DefaultLoyaltyOnboardingUITracker> defaultLoyaltyOnboardingUITrackerProvider;
 
-    public OnboardingSingletonUIModule_ProvideLoyaltyOnboardingUITrackerFactory(DependencyProvider<DefaultLoyaltyOnboardingUITracker> dependencyProvider) {
+    public OnboardingSingletonUIModule_ProvideLoyaltyOnboardingUITrackerFactory(Provider<DefaultLoyaltyOnboardingUITracker> dependencyProvider) {
         this.defaultLoyaltyOnboardingUITrackerProvider = dependencyProvider;
     }
 
     /**
-     * Takes a ProviderSource and adapts it, so callers holding either provider type reach the same
+     * Takes a javax.inject.Provider and adapts it, so callers holding either provider type reach the same
      * constructor.
      */
-    public static OnboardingSingletonUIModule_ProvideLoyaltyOnboardingUITrackerFactory create(ProviderSource<DefaultLoyaltyOnboardingUITracker> providerSource) {
-        return new OnboardingSingletonUIModule_ProvideLoyaltyOnboardingUITrackerFactory(ProviderAdapter.adapt(providerSource));
+    public static OnboardingSingletonUIModule_ProvideLoyaltyOnboardingUITrackerFactory create(javax.inject.Provider<DefaultLoyaltyOnboardingUITracker> providerSource) {
+        return new OnboardingSingletonUIModule_ProvideLoyaltyOnboardingUITrackerFactory(Providers.asDaggerProvider(providerSource));
     }
 
-    public static OnboardingSingletonUIModule_ProvideLoyaltyOnboardingUITrackerFactory create(DependencyProvider<DefaultLoyaltyOnboardingUITracker> dependencyProvider) {
+    public static OnboardingSingletonUIModule_ProvideLoyaltyOnboardingUITrackerFactory create(Provider<DefaultLoyaltyOnboardingUITracker> dependencyProvider) {
         return new OnboardingSingletonUIModule_ProvideLoyaltyOnboardingUITrackerFactory(dependencyProvider);
     }
 
@@ -39,7 +40,7 @@ public final class OnboardingSingletonUIModule_ProvideLoyaltyOnboardingUITracker
      */
     public static LoyaltyOnboardingUITracker provideLoyaltyOnboardingUITracker(DefaultLoyaltyOnboardingUITracker defaultLoyaltyOnboardingUITracker) {
         LoyaltyOnboardingUITracker provideLoyaltyOnboardingUITracker = OnboardingSingletonUIModule.INSTANCE.provideLoyaltyOnboardingUITracker(defaultLoyaltyOnboardingUITracker);
-        NonNullCheck.checkNotNull(provideLoyaltyOnboardingUITracker);
+        Preconditions.checkNotNull(provideLoyaltyOnboardingUITracker);
         return provideLoyaltyOnboardingUITracker;
     }
 

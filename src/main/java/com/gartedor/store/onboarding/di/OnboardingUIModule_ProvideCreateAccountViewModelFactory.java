@@ -1,9 +1,10 @@
 package com.gartedor.store.onboarding.di;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,26 +15,26 @@ import com.gartedor.store.user.domain.usecase.GetStoreUrls;
 import com.gartedor.store.userdetails.domain.validation.MinAgeValidator;
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences;
 
-import sources.ProviderSource;
+
 
 /**
  * Builds a CreateAccountViewModel from the hosting Fragment and five use cases through
  * OnboardingUIModule.
  */
-public final class OnboardingUIModule_ProvideCreateAccountViewModelFactory implements DependencyProvider {
-    private final DependencyProvider<CreateAccount> createAccountProvider;
-    private final DependencyProvider<Fragment> fragmentProvider;
-    private final DependencyProvider<GetStoreUrls> getStoreUrlsProvider;
-    private final DependencyProvider<GetUserPreferences> getUserPreferencesProvider;
-    private final DependencyProvider<MinAgeValidator> minAgeValidatorProvider;
-    private final DependencyProvider<StopHomeFeedPolling> stopHomeFeedPollingProvider;
+public final class OnboardingUIModule_ProvideCreateAccountViewModelFactory implements Factory<CreateAccountViewModel> {
+    private final Provider<CreateAccount> createAccountProvider;
+    private final Provider<Fragment> fragmentProvider;
+    private final Provider<GetStoreUrls> getStoreUrlsProvider;
+    private final Provider<GetUserPreferences> getUserPreferencesProvider;
+    private final Provider<MinAgeValidator> minAgeValidatorProvider;
+    private final Provider<StopHomeFeedPolling> stopHomeFeedPollingProvider;
 
     /**
      * Argument order (fragment, createAccount, getUserPreferences, getStoreUrls, minAgeValidator,
      * stopHomeFeedPolling) differs from field declaration order; both create overloads and get
      * rely on this order, so reorder them together.
      */
-    public OnboardingUIModule_ProvideCreateAccountViewModelFactory(DependencyProvider<Fragment> dependencyProvider, DependencyProvider<CreateAccount> dependencyProvider2, DependencyProvider<GetUserPreferences> dependencyProvider3, DependencyProvider<GetStoreUrls> dependencyProvider4, DependencyProvider<MinAgeValidator> dependencyProvider5, DependencyProvider<StopHomeFeedPolling> dependencyProvider6) {
+    public OnboardingUIModule_ProvideCreateAccountViewModelFactory(Provider<Fragment> dependencyProvider, Provider<CreateAccount> dependencyProvider2, Provider<GetUserPreferences> dependencyProvider3, Provider<GetStoreUrls> dependencyProvider4, Provider<MinAgeValidator> dependencyProvider5, Provider<StopHomeFeedPolling> dependencyProvider6) {
         this.fragmentProvider = dependencyProvider;
         this.createAccountProvider = dependencyProvider2;
         this.getUserPreferencesProvider = dependencyProvider3;
@@ -43,14 +44,14 @@ public final class OnboardingUIModule_ProvideCreateAccountViewModelFactory imple
     }
 
     /**
-     * Each ProviderSource is adapted one by one into a DependencyProvider in the same positional
+     * Each javax.inject.Provider is adapted one by one into a Provider in the same positional
      * order as the constructor.
      */
-    public static OnboardingUIModule_ProvideCreateAccountViewModelFactory create(ProviderSource<Fragment> providerSource, ProviderSource<CreateAccount> providerSource2, ProviderSource<GetUserPreferences> providerSource3, ProviderSource<GetStoreUrls> providerSource4, ProviderSource<MinAgeValidator> providerSource5, ProviderSource<StopHomeFeedPolling> providerSource6) {
-        return new OnboardingUIModule_ProvideCreateAccountViewModelFactory(ProviderAdapter.adapt(providerSource), ProviderAdapter.adapt(providerSource2), ProviderAdapter.adapt(providerSource3), ProviderAdapter.adapt(providerSource4), ProviderAdapter.adapt(providerSource5), ProviderAdapter.adapt(providerSource6));
+    public static OnboardingUIModule_ProvideCreateAccountViewModelFactory create(javax.inject.Provider<Fragment> providerSource, javax.inject.Provider<CreateAccount> providerSource2, javax.inject.Provider<GetUserPreferences> providerSource3, javax.inject.Provider<GetStoreUrls> providerSource4, javax.inject.Provider<MinAgeValidator> providerSource5, javax.inject.Provider<StopHomeFeedPolling> providerSource6) {
+        return new OnboardingUIModule_ProvideCreateAccountViewModelFactory(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2), Providers.asDaggerProvider(providerSource3), Providers.asDaggerProvider(providerSource4), Providers.asDaggerProvider(providerSource5), Providers.asDaggerProvider(providerSource6));
     }
 
-    public static OnboardingUIModule_ProvideCreateAccountViewModelFactory create(DependencyProvider<Fragment> dependencyProvider, DependencyProvider<CreateAccount> dependencyProvider2, DependencyProvider<GetUserPreferences> dependencyProvider3, DependencyProvider<GetStoreUrls> dependencyProvider4, DependencyProvider<MinAgeValidator> dependencyProvider5, DependencyProvider<StopHomeFeedPolling> dependencyProvider6) {
+    public static OnboardingUIModule_ProvideCreateAccountViewModelFactory create(Provider<Fragment> dependencyProvider, Provider<CreateAccount> dependencyProvider2, Provider<GetUserPreferences> dependencyProvider3, Provider<GetStoreUrls> dependencyProvider4, Provider<MinAgeValidator> dependencyProvider5, Provider<StopHomeFeedPolling> dependencyProvider6) {
         return new OnboardingUIModule_ProvideCreateAccountViewModelFactory(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4, dependencyProvider5, dependencyProvider6);
     }
 
@@ -60,7 +61,7 @@ public final class OnboardingUIModule_ProvideCreateAccountViewModelFactory imple
      */
     public static CreateAccountViewModel provideCreateAccountViewModel(Fragment fragment, CreateAccount createAccount, GetUserPreferences getUserPreferences, GetStoreUrls getStoreUrls, MinAgeValidator minAgeValidator, StopHomeFeedPolling stopHomeFeedPolling) {
         CreateAccountViewModel provideCreateAccountViewModel = OnboardingUIModule.INSTANCE.provideCreateAccountViewModel(fragment, createAccount, getUserPreferences, getStoreUrls, minAgeValidator, stopHomeFeedPolling);
-        NonNullCheck.checkNotNull(provideCreateAccountViewModel);
+        Preconditions.checkNotNull(provideCreateAccountViewModel);
         return provideCreateAccountViewModel;
     }
 

@@ -1,25 +1,26 @@
 package com.gartedor.store.onboarding.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.q_2;
 
 import com.gartedor.store.onboarding.presentation.viewmodel.ForgottenPasswordViewModel;
 import com.gartedor.store.user.domain.usecase.ResetPassword;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ForgottenPasswordViewModel from a q_2 and ResetPassword through OnboardingUIModule.
  */
-public final class OnboardingUIModule_ProvideForgottenPasswordViewModelFactory implements c_2 {
-  private final c_2<q_2> fragmentProvider;
+public final class OnboardingUIModule_ProvideForgottenPasswordViewModelFactory implements Factory<ForgottenPasswordViewModel> {
+  private final Provider<q_2> fragmentProvider;
 
-  private final c_2<ResetPassword> resetPasswordProvider;
+  private final Provider<ResetPassword> resetPasswordProvider;
 
   public OnboardingUIModule_ProvideForgottenPasswordViewModelFactory(
-      c_2<q_2> fragmentProvider,
-      c_2<ResetPassword> resetPasswordProvider) {
+      Provider<q_2> fragmentProvider,
+      Provider<ResetPassword> resetPasswordProvider) {
     this.fragmentProvider = fragmentProvider;
     this.resetPasswordProvider = resetPasswordProvider;
   }
@@ -32,8 +33,8 @@ public final class OnboardingUIModule_ProvideForgottenPasswordViewModelFactory i
   }
 
   public static OnboardingUIModule_ProvideForgottenPasswordViewModelFactory create(
-      c_2<q_2> fragmentProvider,
-      c_2<ResetPassword> resetPasswordProvider) {
+      Provider<q_2> fragmentProvider,
+      Provider<ResetPassword> resetPasswordProvider) {
     return new OnboardingUIModule_ProvideForgottenPasswordViewModelFactory(fragmentProvider, resetPasswordProvider);
   }
 
@@ -41,7 +42,7 @@ public final class OnboardingUIModule_ProvideForgottenPasswordViewModelFactory i
       q_2 fragment, ResetPassword resetPassword) {
     // Argument order follows the module method: q_2 first, then ResetPassword.
     ForgottenPasswordViewModel viewModel = OnboardingUIModule.INSTANCE.provideForgottenPasswordViewModel(fragment, resetPassword);
-    k_2.g(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

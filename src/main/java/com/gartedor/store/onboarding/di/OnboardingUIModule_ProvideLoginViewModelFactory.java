@@ -1,11 +1,12 @@
 package com.gartedor.store.onboarding.di;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,19 +16,19 @@ import com.gartedor.store.user.domain.usecase.Login;
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences;
 import com.gartedor.store.wishlist.domain.usecase.SynchroniseGuestWishlist;
 
-import sources.ProviderSource;
+
 
 /**
  * Builds a LoginViewModel from the hosting Fragment, login and wishlist use cases and a
  * CoroutineDispatcher through OnboardingUIModule.
  */
-public final class OnboardingUIModule_ProvideLoginViewModelFactory implements DependencyProvider {
-    private final DependencyProvider<CoroutineDispatcher> coroutineDispatcherProvider;
-    private final DependencyProvider<Fragment> fragmentProvider;
-    private final DependencyProvider<GetUserPreferences> getUserPreferencesProvider;
-    private final DependencyProvider<Login> loginProvider;
-    private final DependencyProvider<StopHomeFeedPolling> stopHomeFeedPollingProvider;
-    private final DependencyProvider<SynchroniseGuestWishlist> synchroniseGuestWishlistProvider;
+public final class OnboardingUIModule_ProvideLoginViewModelFactory implements Factory<LoginViewModel> {
+    private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
+    private final Provider<Fragment> fragmentProvider;
+    private final Provider<GetUserPreferences> getUserPreferencesProvider;
+    private final Provider<Login> loginProvider;
+    private final Provider<StopHomeFeedPolling> stopHomeFeedPollingProvider;
+    private final Provider<SynchroniseGuestWishlist> synchroniseGuestWishlistProvider;
 
     /**
      * Parameter order is fragment, login, getUserPreferences, synchroniseGuestWishlist,
@@ -35,7 +36,7 @@ public final class OnboardingUIModule_ProvideLoginViewModelFactory implements De
      * position, and several share no common type, so a swap shows up as a compile error only when
      * types differ.
      */
-    public OnboardingUIModule_ProvideLoginViewModelFactory(DependencyProvider<Fragment> dependencyProvider, DependencyProvider<Login> dependencyProvider2, DependencyProvider<GetUserPreferences> dependencyProvider3, DependencyProvider<SynchroniseGuestWishlist> dependencyProvider4, DependencyProvider<StopHomeFeedPolling> dependencyProvider5, DependencyProvider<CoroutineDispatcher> dependencyProvider6) {
+    public OnboardingUIModule_ProvideLoginViewModelFactory(Provider<Fragment> dependencyProvider, Provider<Login> dependencyProvider2, Provider<GetUserPreferences> dependencyProvider3, Provider<SynchroniseGuestWishlist> dependencyProvider4, Provider<StopHomeFeedPolling> dependencyProvider5, Provider<CoroutineDispatcher> dependencyProvider6) {
         this.fragmentProvider = dependencyProvider;
         this.loginProvider = dependencyProvider2;
         this.getUserPreferencesProvider = dependencyProvider3;
@@ -45,13 +46,13 @@ public final class OnboardingUIModule_ProvideLoginViewModelFactory implements De
     }
 
     /**
-     * Adapts each ProviderSource in turn; keeps the same positional order as the constructor.
+     * Adapts each javax.inject.Provider in turn; keeps the same positional order as the constructor.
      */
-    public static OnboardingUIModule_ProvideLoginViewModelFactory create(ProviderSource<Fragment> providerSource, ProviderSource<Login> providerSource2, ProviderSource<GetUserPreferences> providerSource3, ProviderSource<SynchroniseGuestWishlist> providerSource4, ProviderSource<StopHomeFeedPolling> providerSource5, ProviderSource<CoroutineDispatcher> providerSource6) {
-        return new OnboardingUIModule_ProvideLoginViewModelFactory(ProviderAdapter.adapt(providerSource), ProviderAdapter.adapt(providerSource2), ProviderAdapter.adapt(providerSource3), ProviderAdapter.adapt(providerSource4), ProviderAdapter.adapt(providerSource5), ProviderAdapter.adapt(providerSource6));
+    public static OnboardingUIModule_ProvideLoginViewModelFactory create(javax.inject.Provider<Fragment> providerSource, javax.inject.Provider<Login> providerSource2, javax.inject.Provider<GetUserPreferences> providerSource3, javax.inject.Provider<SynchroniseGuestWishlist> providerSource4, javax.inject.Provider<StopHomeFeedPolling> providerSource5, javax.inject.Provider<CoroutineDispatcher> providerSource6) {
+        return new OnboardingUIModule_ProvideLoginViewModelFactory(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2), Providers.asDaggerProvider(providerSource3), Providers.asDaggerProvider(providerSource4), Providers.asDaggerProvider(providerSource5), Providers.asDaggerProvider(providerSource6));
     }
 
-    public static OnboardingUIModule_ProvideLoginViewModelFactory create(DependencyProvider<Fragment> dependencyProvider, DependencyProvider<Login> dependencyProvider2, DependencyProvider<GetUserPreferences> dependencyProvider3, DependencyProvider<SynchroniseGuestWishlist> dependencyProvider4, DependencyProvider<StopHomeFeedPolling> dependencyProvider5, DependencyProvider<CoroutineDispatcher> dependencyProvider6) {
+    public static OnboardingUIModule_ProvideLoginViewModelFactory create(Provider<Fragment> dependencyProvider, Provider<Login> dependencyProvider2, Provider<GetUserPreferences> dependencyProvider3, Provider<SynchroniseGuestWishlist> dependencyProvider4, Provider<StopHomeFeedPolling> dependencyProvider5, Provider<CoroutineDispatcher> dependencyProvider6) {
         return new OnboardingUIModule_ProvideLoginViewModelFactory(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4, dependencyProvider5, dependencyProvider6);
     }
 
@@ -61,7 +62,7 @@ public final class OnboardingUIModule_ProvideLoginViewModelFactory implements De
      */
     public static LoginViewModel provideLoginViewModel(Fragment fragment, Login login, GetUserPreferences getUserPreferences, SynchroniseGuestWishlist synchroniseGuestWishlist, StopHomeFeedPolling stopHomeFeedPolling, CoroutineDispatcher coroutineDispatcher) {
         LoginViewModel provideLoginViewModel = OnboardingUIModule.INSTANCE.provideLoginViewModel(fragment, login, getUserPreferences, synchroniseGuestWishlist, stopHomeFeedPolling, coroutineDispatcher);
-        NonNullCheck.checkNotNull(provideLoginViewModel);
+        Preconditions.checkNotNull(provideLoginViewModel);
         return provideLoginViewModel;
     }
 

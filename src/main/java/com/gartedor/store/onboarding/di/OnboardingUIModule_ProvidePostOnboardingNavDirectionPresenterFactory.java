@@ -1,21 +1,22 @@
 package com.gartedor.store.onboarding.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.onboarding.presentation.presenter.DefaultPostOnboardingNavDirectionPresenter;
 import com.gartedor.store.onboarding.presentation.presenter.PostOnboardingNavDirectionPresenter;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the PostOnboardingNavDirectionPresenter interface to
  * DefaultPostOnboardingNavDirectionPresenter through OnboardingUIModule.
  */
-public final class OnboardingUIModule_ProvidePostOnboardingNavDirectionPresenterFactory implements c_2 {
-  private final c_2<DefaultPostOnboardingNavDirectionPresenter> presenterProvider;
+public final class OnboardingUIModule_ProvidePostOnboardingNavDirectionPresenterFactory implements Factory<PostOnboardingNavDirectionPresenter> {
+  private final Provider<DefaultPostOnboardingNavDirectionPresenter> presenterProvider;
 
   public OnboardingUIModule_ProvidePostOnboardingNavDirectionPresenterFactory(
-      c_2<DefaultPostOnboardingNavDirectionPresenter> presenterProvider) {
+      Provider<DefaultPostOnboardingNavDirectionPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -27,15 +28,15 @@ public final class OnboardingUIModule_ProvidePostOnboardingNavDirectionPresenter
   }
 
   public static OnboardingUIModule_ProvidePostOnboardingNavDirectionPresenterFactory create(
-      c_2<DefaultPostOnboardingNavDirectionPresenter> presenterProvider) {
+      Provider<DefaultPostOnboardingNavDirectionPresenter> presenterProvider) {
     return new OnboardingUIModule_ProvidePostOnboardingNavDirectionPresenterFactory(presenterProvider);
   }
 
   public static PostOnboardingNavDirectionPresenter providePostOnboardingNavDirectionPresenter(
       DefaultPostOnboardingNavDirectionPresenter presenter) {
     PostOnboardingNavDirectionPresenter navDirectionPresenter = OnboardingUIModule.INSTANCE.providePostOnboardingNavDirectionPresenter(presenter);
-    // The presenter goes through k_2.g before it is returned.
-    k_2.g(navDirectionPresenter);
+    // The presenter goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(navDirectionPresenter);
     return navDirectionPresenter;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.order.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.order.domain.usecase.CancelOrder;
 import com.gartedor.store.order.domain.usecase.CancelOrderUseCase;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes CancelOrder by delegating to the module's provideCancelOrder with a CancelOrderUseCase.
  */
-public final class OrderComponentModule_ProvideCancelOrderFactory implements Provider {
+public final class OrderComponentModule_ProvideCancelOrderFactory implements Factory<CancelOrder> {
     private final Provider<CancelOrderUseCase> cancelOrderProvider;
     private final OrderComponentModule module;
 
@@ -29,7 +30,7 @@ public final class OrderComponentModule_ProvideCancelOrderFactory implements Pro
      */
     public static CancelOrder provideCancelOrder(OrderComponentModule orderComponentModule, CancelOrderUseCase cancelOrderUseCase) {
         CancelOrder provideCancelOrder = orderComponentModule.provideCancelOrder(cancelOrderUseCase);
-        NullChecks.checkNotNull(provideCancelOrder);
+        Preconditions.checkNotNull(provideCancelOrder);
         return provideCancelOrder;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.order.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.order.domain.usecase.GetOrderByName;
 import com.gartedor.store.order.domain.usecase.GetOrderByNameUseCase;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes GetOrderByName through the module, feeding it the GetOrderByNameUseCase implementation.
  */
-public final class OrderComponentModule_ProvideGetOrderByNameUseCaseFactory implements Provider {
+public final class OrderComponentModule_ProvideGetOrderByNameUseCaseFactory implements Factory<GetOrderByName> {
     private final OrderComponentModule module;
     private final Provider<GetOrderByNameUseCase> useCaseProvider;
 
@@ -29,7 +30,7 @@ public final class OrderComponentModule_ProvideGetOrderByNameUseCaseFactory impl
      */
     public static GetOrderByName provideGetOrderByNameUseCase(OrderComponentModule orderComponentModule, GetOrderByNameUseCase getOrderByNameUseCase) {
         GetOrderByName provideGetOrderByNameUseCase = orderComponentModule.provideGetOrderByNameUseCase(getOrderByNameUseCase);
-        NullChecks.checkNotNull(provideGetOrderByNameUseCase);
+        Preconditions.checkNotNull(provideGetOrderByNameUseCase);
         return provideGetOrderByNameUseCase;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.order.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.order.domain.usecase.GetOrderCancellationDurationMS;
 import com.gartedor.store.order.domain.usecase.GetOrderCancellationDurationMSUseCase;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes GetOrderCancellationDurationMS through the module's provider method, given its use-case
  * implementation.
  */
-public final class OrderComponentModule_ProvideGetOrderCancellationDurationMSFactory implements Provider {
+public final class OrderComponentModule_ProvideGetOrderCancellationDurationMSFactory implements Factory<GetOrderCancellationDurationMS> {
     private final OrderComponentModule module;
     private final Provider<GetOrderCancellationDurationMSUseCase> useCaseProvider;
 
@@ -30,7 +31,7 @@ public final class OrderComponentModule_ProvideGetOrderCancellationDurationMSFac
      */
     public static GetOrderCancellationDurationMS provideGetOrderCancellationDurationMS(OrderComponentModule orderComponentModule, GetOrderCancellationDurationMSUseCase getOrderCancellationDurationMSUseCase) {
         GetOrderCancellationDurationMS provideGetOrderCancellationDurationMS = orderComponentModule.provideGetOrderCancellationDurationMS(getOrderCancellationDurationMSUseCase);
-        NullChecks.checkNotNull(provideGetOrderCancellationDurationMS);
+        Preconditions.checkNotNull(provideGetOrderCancellationDurationMS);
         return provideGetOrderCancellationDurationMS;
     }
 

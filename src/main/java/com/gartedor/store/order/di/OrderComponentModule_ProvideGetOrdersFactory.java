@@ -1,16 +1,17 @@
 package com.gartedor.store.order.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.order.domain.usecase.GetOrders;
 import com.gartedor.store.order.domain.usecase.GetOrdersUseCase;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes GetOrders by passing a GetOrdersUseCase to the module's provideGetOrders.
  */
-public final class OrderComponentModule_ProvideGetOrdersFactory implements Provider {
+public final class OrderComponentModule_ProvideGetOrdersFactory implements Factory<GetOrders> {
     private final Provider<GetOrdersUseCase> getOrdersProvider;
     private final OrderComponentModule module;
 
@@ -28,7 +29,7 @@ public final class OrderComponentModule_ProvideGetOrdersFactory implements Provi
      */
     public static GetOrders provideGetOrders(OrderComponentModule orderComponentModule, GetOrdersUseCase getOrdersUseCase) {
         GetOrders provideGetOrders = orderComponentModule.provideGetOrders(getOrdersUseCase);
-        NullChecks.checkNotNull(provideGetOrders);
+        Preconditions.checkNotNull(provideGetOrders);
         return provideGetOrders;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.order.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.order.domain.usecase.GetReturnOrderURL;
 import com.gartedor.store.order.domain.usecase.GetReturnOrderURLUseCase;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes GetReturnOrderURL through the module, built from its use-case implementation.
  */
-public final class OrderComponentModule_ProvideGetReturnOrderURLFactory implements Provider {
+public final class OrderComponentModule_ProvideGetReturnOrderURLFactory implements Factory<GetReturnOrderURL> {
     private final OrderComponentModule module;
     private final Provider<GetReturnOrderURLUseCase> useCaseProvider;
 
@@ -29,7 +30,7 @@ public final class OrderComponentModule_ProvideGetReturnOrderURLFactory implemen
      */
     public static GetReturnOrderURL provideGetReturnOrderURL(OrderComponentModule orderComponentModule, GetReturnOrderURLUseCase getReturnOrderURLUseCase) {
         GetReturnOrderURL provideGetReturnOrderURL = orderComponentModule.provideGetReturnOrderURL(getReturnOrderURLUseCase);
-        NullChecks.checkNotNull(provideGetReturnOrderURL);
+        Preconditions.checkNotNull(provideGetReturnOrderURL);
         return provideGetReturnOrderURL;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.order.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.order.domain.usecase.IsOrderCancellable;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies IsOrderCancellable; unlike its neighbours it is built from an IsOpsToggleEnabled, not
  * from a matching use case.
  */
-public final class OrderComponentModule_ProvideIsOrderCancellableFactory implements Provider {
+public final class OrderComponentModule_ProvideIsOrderCancellableFactory implements Factory<IsOrderCancellable> {
     private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
     private final OrderComponentModule module;
 
@@ -29,7 +30,7 @@ public final class OrderComponentModule_ProvideIsOrderCancellableFactory impleme
      */
     public static IsOrderCancellable provideIsOrderCancellable(OrderComponentModule orderComponentModule, IsOpsToggleEnabled isOpsToggleEnabled) {
         IsOrderCancellable provideIsOrderCancellable = orderComponentModule.provideIsOrderCancellable(isOpsToggleEnabled);
-        NullChecks.checkNotNull(provideIsOrderCancellable);
+        Preconditions.checkNotNull(provideIsOrderCancellable);
         return provideIsOrderCancellable;
     }
 

@@ -1,10 +1,11 @@
 package com.gartedor.store.order.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.order.data.api.OrderApiService;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Creates the OrderApiService from a Retrofit instance via the module; the Retrofit configuration
  * chosen by the provider decides the endpoint used.
  */
-public final class OrderComponentModule_ProvideOrderApiServiceFactory implements Provider {
+public final class OrderComponentModule_ProvideOrderApiServiceFactory implements Factory<OrderApiService> {
     private final OrderComponentModule module;
     private final Provider<Retrofit> ordersRetrofitProvider;
 
@@ -30,7 +31,7 @@ public final class OrderComponentModule_ProvideOrderApiServiceFactory implements
      */
     public static OrderApiService provideOrderApiService(OrderComponentModule orderComponentModule, Retrofit retrofit) {
         OrderApiService provideOrderApiService = orderComponentModule.provideOrderApiService(retrofit);
-        NullChecks.checkNotNull(provideOrderApiService);
+        Preconditions.checkNotNull(provideOrderApiService);
         return provideOrderApiService;
     }
 

@@ -1,18 +1,19 @@
 package com.gartedor.store.order.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.cache.CachedObject;
 import com.gartedor.store.order.data.model.OrderCancellationsDto;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the CachedObject holding OrderCancellationsDto, built by the module from a
  * CacheProvider.
  */
-public final class OrderComponentModule_ProvideOrderCancellationCacheFactory implements Provider {
+public final class OrderComponentModule_ProvideOrderCancellationCacheFactory implements Factory<CachedObject<OrderCancellationsDto>> {
     private final Provider<CacheProvider> cacheProvider;
     private final OrderComponentModule module;
 
@@ -30,7 +31,7 @@ public final class OrderComponentModule_ProvideOrderCancellationCacheFactory imp
      */
     public static CachedObject<OrderCancellationsDto> provideOrderCancellationCache(OrderComponentModule orderComponentModule, CacheProvider cacheProvider) {
         CachedObject<OrderCancellationsDto> provideOrderCancellationCache = orderComponentModule.provideOrderCancellationCache(cacheProvider);
-        NullChecks.checkNotNull(provideOrderCancellationCache);
+        Preconditions.checkNotNull(provideOrderCancellationCache);
         return provideOrderCancellationCache;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.order.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.order.data.mapper.OrderCancellationMapper;
 import com.gartedor.store.order.data.mapper.OrderDataMapper;
 import com.gartedor.store.order.data.mapper.OrderMapper;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Combines the cancellation mapper and order mapper into one OrderDataMapper through the module.
  */
-public final class OrderComponentModule_ProvideOrderDataMapperFactory implements Provider {
+public final class OrderComponentModule_ProvideOrderDataMapperFactory implements Factory<OrderDataMapper> {
     private final Provider<OrderCancellationMapper> orderCancellationMapperProvider;
     private final Provider<OrderMapper> ordersMapperProvider;
     private final OrderComponentModule module;
@@ -32,7 +33,7 @@ public final class OrderComponentModule_ProvideOrderDataMapperFactory implements
     public static OrderDataMapper provideOrderDataMapper(OrderComponentModule orderComponentModule, OrderCancellationMapper orderCancellationMapper, OrderMapper orderMapper) {
         OrderDataMapper provideOrderDataMapper = orderComponentModule.provideOrderDataMapper(orderCancellationMapper, orderMapper);
         // Rejects a null mapper from the module at construction time.
-        NullChecks.checkNotNull(provideOrderDataMapper);
+        Preconditions.checkNotNull(provideOrderDataMapper);
         return provideOrderDataMapper;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.order.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.order.data.api.DefaultOrderShopifyService;
 import com.gartedor.store.order.data.api.OrderShopifyService;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the OrderShopifyService interface to the DefaultOrderShopifyService implementation through
  * the module.
  */
-public final class OrderComponentModule_ProvideOrderShopifyServiceFactory implements Provider {
+public final class OrderComponentModule_ProvideOrderShopifyServiceFactory implements Factory<OrderShopifyService> {
     private final Provider<DefaultOrderShopifyService> defaultOrderShopifyServiceProvider;
     private final OrderComponentModule module;
 
@@ -29,7 +30,7 @@ public final class OrderComponentModule_ProvideOrderShopifyServiceFactory implem
      */
     public static OrderShopifyService provideOrderShopifyService(OrderComponentModule orderComponentModule, DefaultOrderShopifyService defaultOrderShopifyService) {
         OrderShopifyService provideOrderShopifyService = orderComponentModule.provideOrderShopifyService(defaultOrderShopifyService);
-        NullChecks.checkNotNull(provideOrderShopifyService);
+        Preconditions.checkNotNull(provideOrderShopifyService);
         return provideOrderShopifyService;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.order.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.order.data.repository.DefaultOrdersRepository;
 import com.gartedor.store.order.domain.repository.OrdersRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that binds the OrdersRepository interface to whatever the module returns for a
  * DefaultOrdersRepository, resolving the concrete repository on each get().
  */
-public final class OrderComponentModule_ProvideOrdersRepositoryFactory implements Provider<OrdersRepository> {
+public final class OrderComponentModule_ProvideOrdersRepositoryFactory implements Factory<OrdersRepository> {
     private final OrderComponentModule module;
     private final Provider<DefaultOrdersRepository> defaultOrdersRepositoryProvider;
 
@@ -32,7 +33,7 @@ public final class OrderComponentModule_ProvideOrdersRepositoryFactory implement
      */
     public static OrdersRepository provideOrdersRepository(OrderComponentModule instance, DefaultOrdersRepository defaultOrdersRepository) {
         OrdersRepository repository = instance.provideOrdersRepository(defaultOrdersRepository);
-        NullChecks.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.order.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.order.data.mapper.DefaultSizesMapper;
 import com.gartedor.store.order.data.mapper.SizesMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that binds SizesMapper to the module's choice for a DefaultSizesMapper.
  */
-public final class OrderComponentModule_ProvideSizesMapperInterfaceFactory implements Provider<SizesMapper> {
+public final class OrderComponentModule_ProvideSizesMapperInterfaceFactory implements Factory<SizesMapper> {
     private final OrderComponentModule module;
     private final Provider<DefaultSizesMapper> defaultSizesMapperProvider;
 
@@ -31,7 +32,7 @@ public final class OrderComponentModule_ProvideSizesMapperInterfaceFactory imple
      */
     public static SizesMapper provideSizesMapperInterface(OrderComponentModule instance, DefaultSizesMapper defaultSizesMapper) {
         SizesMapper mapper = instance.provideSizesMapperInterface(defaultSizesMapper);
-        NullChecks.checkNotNull(mapper);
+        Preconditions.checkNotNull(mapper);
         return mapper;
     }
 

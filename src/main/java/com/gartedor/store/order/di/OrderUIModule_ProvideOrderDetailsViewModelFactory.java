@@ -1,6 +1,6 @@
 package com.gartedor.store.order.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
@@ -11,13 +11,14 @@ import com.gartedor.store.order.domain.usecase.CancelOrderUseCase;
 import com.gartedor.store.order.domain.usecase.GetOrderByName;
 import com.gartedor.store.order.domain.usecase.GetReturnOrderURL;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an OrderDetailsViewModel from a Fragment plus five order and tracking dependencies,
  * delegating construction to the OrderUIModule singleton.
  */
-public final class OrderUIModule_ProvideOrderDetailsViewModelFactory implements Provider<OrderDetailsViewModel> {
+public final class OrderUIModule_ProvideOrderDetailsViewModelFactory implements Factory<OrderDetailsViewModel> {
     private final Provider<Fragment> fragmentProvider;
     private final Provider<CancelOrderUseCase> cancelOrderProvider;
     private final Provider<GetReturnOrderURL> getReturnOrderURLProvider;
@@ -50,7 +51,7 @@ public final class OrderUIModule_ProvideOrderDetailsViewModelFactory implements 
      */
     public static OrderDetailsViewModel provideOrderDetailsViewModel(Fragment fragment, CancelOrderUseCase cancelOrder, GetReturnOrderURL getReturnOrderURL, OrderCancellationTimer orderCancellationTimer, GetOrderByName getOrderByName, UITracker uiTracker) {
         OrderDetailsViewModel model = OrderUIModule.INSTANCE.provideOrderDetailsViewModel(fragment, cancelOrder, getReturnOrderURL, orderCancellationTimer, getOrderByName, uiTracker);
-        NullChecks.checkNotNull(model);
+        Preconditions.checkNotNull(model);
         return model;
     }
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.order.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
@@ -11,13 +11,14 @@ import com.gartedor.store.order.domain.usecase.GetOrdersUseCase;
 import com.gartedor.store.order.domain.usecase.GetReturnOrderURL;
 import com.gartedor.store.order.history.presentation.viewmodel.OrderHistoryViewModel;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an OrderHistoryViewModel from a Fragment, order-list and cancellation use cases, the
  * return-URL lookup, the cancellation timer and the tracker.
  */
-public final class OrderUIModule_ProvideOrderHistoryViewModelFactory implements Provider<OrderHistoryViewModel> {
+public final class OrderUIModule_ProvideOrderHistoryViewModelFactory implements Factory<OrderHistoryViewModel> {
     private final Provider<Fragment> fragmentProvider;
     private final Provider<GetOrdersUseCase> getOrdersProvider;
     private final Provider<CancelOrderUseCase> cancelOrderProvider;
@@ -50,7 +51,7 @@ public final class OrderUIModule_ProvideOrderHistoryViewModelFactory implements 
      */
     public static OrderHistoryViewModel provideOrderHistoryViewModel(Fragment fragment, GetOrdersUseCase getOrders, CancelOrderUseCase cancelOrder, GetReturnOrderURL getReturnOrderURL, OrderCancellationTimer orderCancellationTimer, UITracker uiTracker) {
         OrderHistoryViewModel model = OrderUIModule.INSTANCE.provideOrderHistoryViewModel(fragment, getOrders, cancelOrder, getReturnOrderURL, orderCancellationTimer, uiTracker);
-        NullChecks.checkNotNull(model);
+        Preconditions.checkNotNull(model);
         return model;
     }
 

@@ -1,18 +1,19 @@
 package com.gartedor.store.order.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.order.domain.DefaultOrderCancellationTimer;
 import com.gartedor.store.order.domain.OrderCancellationTimer;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the OrderCancellationTimer interface to the module's result for a
  * DefaultOrderCancellationTimer. Any sharing of one timer must come from scoping on the component,
  * not this class.
  */
-public final class OrderUISingletonModule_ProvideOrderCancellationTimerFactory implements Provider<OrderCancellationTimer> {
+public final class OrderUISingletonModule_ProvideOrderCancellationTimerFactory implements Factory<OrderCancellationTimer> {
     private final Provider<DefaultOrderCancellationTimer> defaultOrderCancellationTimerProvider;
 
     public OrderUISingletonModule_ProvideOrderCancellationTimerFactory(Provider<DefaultOrderCancellationTimer> defaultOrderCancellationTimerProvider) {
@@ -31,7 +32,7 @@ public final class OrderUISingletonModule_ProvideOrderCancellationTimerFactory i
      */
     public static OrderCancellationTimer provideOrderCancellationTimer(DefaultOrderCancellationTimer defaultOrderCancellationTimer) {
         OrderCancellationTimer timer = OrderUISingletonModule.INSTANCE.provideOrderCancellationTimer(defaultOrderCancellationTimer);
-        NullChecks.checkNotNull(timer);
+        Preconditions.checkNotNull(timer);
         return timer;
     }
 

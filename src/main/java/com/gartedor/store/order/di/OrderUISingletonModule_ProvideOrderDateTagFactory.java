@@ -1,16 +1,17 @@
 package com.gartedor.store.order.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.foundations.time.TimeProvider;
 import com.gartedor.store.order.details.presentation.OrderDateTag;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies OrderDateTag built from a TimeProvider via the singleton module.
  */
-public final class OrderUISingletonModule_ProvideOrderDateTagFactory implements Provider<OrderDateTag> {
+public final class OrderUISingletonModule_ProvideOrderDateTagFactory implements Factory<OrderDateTag> {
     private final Provider<TimeProvider> timeProvider;
 
     public OrderUISingletonModule_ProvideOrderDateTagFactory(Provider<TimeProvider> timeProvider) {
@@ -28,7 +29,7 @@ public final class OrderUISingletonModule_ProvideOrderDateTagFactory implements 
      */
     public static OrderDateTag provideOrderDateTag(TimeProvider timeProvider) {
         OrderDateTag tag = OrderUISingletonModule.INSTANCE.provideOrderDateTag(timeProvider);
-        NullChecks.checkNotNull(tag);
+        Preconditions.checkNotNull(tag);
         return tag;
     }
 

@@ -4,15 +4,16 @@ import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.foundations.time.TimeProvider;
 import com.gartedor.store.order.domain.usecase.IsOrderCancellable;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Constructs DefaultOrderCancellationTimer directly through its constructor; no module method or
  * null check is involved, since a constructor cannot return null.
  */
-public final class DefaultOrderCancellationTimer_Factory implements Provider<DefaultOrderCancellationTimer> {
+public final class DefaultOrderCancellationTimer_Factory implements Factory<DefaultOrderCancellationTimer> {
     private final Provider<TimeProvider> timeProvider;
     private final Provider<IsOrderCancellable> isOrderCancellableProvider;
     private final Provider<GetCurrentStore> getCurrentStoreProvider;

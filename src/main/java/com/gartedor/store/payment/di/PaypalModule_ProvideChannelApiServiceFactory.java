@@ -1,17 +1,18 @@
 package com.gartedor.store.payment.di;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.payment.data.api.PaypalApiService;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Adapts a Retrofit instance into the PayPal API service through the module.
  */
-public final class PaypalModule_ProvideChannelApiServiceFactory implements Provider<PaypalApiService> {
+public final class PaypalModule_ProvideChannelApiServiceFactory implements Factory<PaypalApiService> {
   private final Provider<Retrofit> retrofitProvider;
 
   public PaypalModule_ProvideChannelApiServiceFactory(Provider<Retrofit> retrofitProvider) {
@@ -34,7 +35,7 @@ public final class PaypalModule_ProvideChannelApiServiceFactory implements Provi
     PaypalApiService service = PaypalModule.INSTANCE.provideChannelApiService(retrofit);
     // The module must never return null; a null service fails here instead of later at a call
     // site.
-    NullChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

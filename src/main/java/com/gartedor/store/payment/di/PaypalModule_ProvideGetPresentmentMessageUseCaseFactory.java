@@ -1,17 +1,18 @@
 package com.gartedor.store.payment.di;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.payment.domain.usecase.GetPaypalPresentment;
 import com.gartedor.store.payment.domain.usecase.GetPaypalPresentmentUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the concrete presentment use case under the GetPaypalPresentment type through the
  * module.
  */
-public final class PaypalModule_ProvideGetPresentmentMessageUseCaseFactory implements Provider<GetPaypalPresentment> {
+public final class PaypalModule_ProvideGetPresentmentMessageUseCaseFactory implements Factory<GetPaypalPresentment> {
   private final Provider<GetPaypalPresentmentUseCase> getPresentmentMessageUseCaseProvider;
 
   public PaypalModule_ProvideGetPresentmentMessageUseCaseFactory(
@@ -36,7 +37,7 @@ public final class PaypalModule_ProvideGetPresentmentMessageUseCaseFactory imple
     GetPaypalPresentment presentment = PaypalModule.INSTANCE.provideGetPresentmentMessageUseCase(getPresentmentMessageUseCase);
     // Fails fast if the module binding returns null, so consumers of GetPaypalPresentment can rely
     // on a non-null value.
-    NullChecks.checkNotNull(presentment);
+    Preconditions.checkNotNull(presentment);
     return presentment;
   }
 }

@@ -1,18 +1,19 @@
 package com.gartedor.store.payment.di;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.cache.CachedObject;
 import com.gartedor.store.payment.data.model.PaypalAccessTokenCacheDto;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the cached object holding the PayPal access token; it is the same type the repository
  * factory consumes as its token cache.
  */
-public final class PaypalModule_ProvideOrderCancellationCacheFactory implements Provider<CachedObject<PaypalAccessTokenCacheDto>> {
+public final class PaypalModule_ProvideOrderCancellationCacheFactory implements Factory<CachedObject<PaypalAccessTokenCacheDto>> {
   private final Provider<CacheProvider> cacheProvider;
 
   public PaypalModule_ProvideOrderCancellationCacheFactory(Provider<CacheProvider> cacheProvider) {
@@ -35,7 +36,7 @@ public final class PaypalModule_ProvideOrderCancellationCacheFactory implements 
       CacheProvider cacheProvider) {
     CachedObject<PaypalAccessTokenCacheDto> object = PaypalModule.INSTANCE.provideOrderCancellationCache(cacheProvider);
     // A null cache from the module is rejected here rather than reaching the repository.
-    NullChecks.checkNotNull(object);
+    Preconditions.checkNotNull(object);
     return object;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.payment.di;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.payment.data.repository.DefaultPaypalPaymentRepository;
 import com.gartedor.store.payment.domain.repository.PaypalPaymentRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the PaypalPaymentRepository interface to the default implementation through the module.
  */
-public final class PaypalModule_ProvidePaypalPaymentRepositoryFactory implements Provider<PaypalPaymentRepository> {
+public final class PaypalModule_ProvidePaypalPaymentRepositoryFactory implements Factory<PaypalPaymentRepository> {
   private final Provider<DefaultPaypalPaymentRepository> defaultPaypalPaymentRepositoryProvider;
 
   public PaypalModule_ProvidePaypalPaymentRepositoryFactory(
@@ -35,7 +36,7 @@ public final class PaypalModule_ProvidePaypalPaymentRepositoryFactory implements
     PaypalPaymentRepository repository = PaypalModule.INSTANCE.providePaypalPaymentRepository(defaultPaypalPaymentRepository);
     // The module method must not return null; this check makes a bad binding fail at injection
     // time instead of at first use.
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.payment.di;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.payment.data.mapper.DefaultPaypalPresentmentMapper;
 import com.gartedor.store.payment.data.mapper.PaypalPresentmentMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the PaypalPresentmentMapper interface to the default mapper through the module.
  */
-public final class PaypalModule_ProvidePaypalPresentmentMapperFactory implements Provider<PaypalPresentmentMapper> {
+public final class PaypalModule_ProvidePaypalPresentmentMapperFactory implements Factory<PaypalPresentmentMapper> {
   private final Provider<DefaultPaypalPresentmentMapper> defaultPaypalPresentmentMapperProvider;
 
   public PaypalModule_ProvidePaypalPresentmentMapperFactory(
@@ -35,7 +36,7 @@ public final class PaypalModule_ProvidePaypalPresentmentMapperFactory implements
     PaypalPresentmentMapper mapper = PaypalModule.INSTANCE.providePaypalPresentmentMapper(defaultPaypalPresentmentMapper);
     // Rejects a null mapper from the module at injection time, so the repository never receives a
     // missing mapper.
-    NullChecks.checkNotNull(mapper);
+    Preconditions.checkNotNull(mapper);
     return mapper;
   }
 }

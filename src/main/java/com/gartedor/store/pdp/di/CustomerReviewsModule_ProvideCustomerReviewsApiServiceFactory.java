@@ -1,10 +1,11 @@
 package com.gartedor.store.pdp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.pdp.data.api.CustomerReviewsApiService;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Wraps CustomerReviewsModule's provider method, creating the API service from the Retrofit
  * instance that this binding gets.
  */
-public final class CustomerReviewsModule_ProvideCustomerReviewsApiServiceFactory implements Provider<CustomerReviewsApiService> {
+public final class CustomerReviewsModule_ProvideCustomerReviewsApiServiceFactory implements Factory<CustomerReviewsApiService> {
   private final Provider<Retrofit> customerReviewsRetrofitProvider;
 
   public CustomerReviewsModule_ProvideCustomerReviewsApiServiceFactory(
@@ -36,7 +37,7 @@ public final class CustomerReviewsModule_ProvideCustomerReviewsApiServiceFactory
       Retrofit customerReviewsRetrofit) {
     CustomerReviewsApiService service = CustomerReviewsModule.INSTANCE.provideCustomerReviewsApiService(customerReviewsRetrofit);
     // A null result from the module fails here at injection instead of later at first use.
-    NullChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.pdp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.pdp.data.mapper.CustomerReviewsMapper;
 import com.gartedor.store.pdp.data.mapper.DefaultCustomerReviewsMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultCustomerReviewsMapper as the CustomerReviewsMapper interface through the module's
  * provider method.
  */
-public final class CustomerReviewsModule_ProvideCustomerReviewsMapperFactory implements Provider<CustomerReviewsMapper> {
+public final class CustomerReviewsModule_ProvideCustomerReviewsMapperFactory implements Factory<CustomerReviewsMapper> {
   private final Provider<DefaultCustomerReviewsMapper> mapperProvider;
 
   public CustomerReviewsModule_ProvideCustomerReviewsMapperFactory(
@@ -34,7 +35,7 @@ public final class CustomerReviewsModule_ProvideCustomerReviewsMapperFactory imp
     CustomerReviewsMapper customerReviewsMapper = CustomerReviewsModule.INSTANCE.provideCustomerReviewsMapper(mapper);
     // Rejects a null from the module method, so consumers of CustomerReviewsMapper never receive
     // null.
-    NullChecks.checkNotNullFromProvides(customerReviewsMapper);
+    Preconditions.checkNotNullFromProvides(customerReviewsMapper);
     return customerReviewsMapper;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.pdp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.pdp.data.api.CustomerReviewsApiService;
 import com.gartedor.store.pdp.data.mapper.CustomerReviewsMapper;
 import com.gartedor.store.pdp.domain.repository.CustomerReviewsRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the reviews repository from the API service, a String key and the mapper.
  */
-public final class CustomerReviewsModule_ProvideCustomerReviewsRepositoryFactory implements Provider<CustomerReviewsRepository> {
+public final class CustomerReviewsModule_ProvideCustomerReviewsRepositoryFactory implements Factory<CustomerReviewsRepository> {
   private final Provider<CustomerReviewsApiService> customerReviewsApiServiceProvider;
 
   /**
@@ -49,7 +50,7 @@ public final class CustomerReviewsModule_ProvideCustomerReviewsRepositoryFactory
       CustomerReviewsMapper customerReviewsMapper) {
     CustomerReviewsRepository repository = CustomerReviewsModule.INSTANCE.provideCustomerReviewsRepository(customerReviewsApiService, key, customerReviewsMapper);
     // Fails fast if the module method returns null, so the repository binding is never null.
-    NullChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.pdp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.pdp.data.mapper.DefaultSecondaryRatingItemMapper;
 import com.gartedor.store.pdp.data.mapper.SecondaryRatingItemMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds DefaultSecondaryRatingItemMapper to SecondaryRatingItemMapper through the module's
  * provider method.
  */
-public final class CustomerReviewsModule_ProvideSecondaryRatingItemMapperFactory implements Provider<SecondaryRatingItemMapper> {
+public final class CustomerReviewsModule_ProvideSecondaryRatingItemMapperFactory implements Factory<SecondaryRatingItemMapper> {
   private final Provider<DefaultSecondaryRatingItemMapper> mapperProvider;
 
   public CustomerReviewsModule_ProvideSecondaryRatingItemMapperFactory(
@@ -33,7 +34,7 @@ public final class CustomerReviewsModule_ProvideSecondaryRatingItemMapperFactory
       DefaultSecondaryRatingItemMapper mapper) {
     SecondaryRatingItemMapper itemMapper = CustomerReviewsModule.INSTANCE.provideSecondaryRatingItemMapper(mapper);
     // A null from the module method is rejected here, at injection time.
-    NullChecks.checkNotNullFromProvides(itemMapper);
+    Preconditions.checkNotNullFromProvides(itemMapper);
     return itemMapper;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.pdp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.pdp.data.mapper.DefaultSecondaryRatingsListMapper;
 import com.gartedor.store.pdp.data.mapper.SecondaryRatingsListMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds DefaultSecondaryRatingsListMapper to SecondaryRatingsListMapper through the module's
  * provider method.
  */
-public final class CustomerReviewsModule_ProvideSecondaryRatingsListMapperFactory implements Provider<SecondaryRatingsListMapper> {
+public final class CustomerReviewsModule_ProvideSecondaryRatingsListMapperFactory implements Factory<SecondaryRatingsListMapper> {
   private final Provider<DefaultSecondaryRatingsListMapper> mapperProvider;
 
   public CustomerReviewsModule_ProvideSecondaryRatingsListMapperFactory(
@@ -33,7 +34,7 @@ public final class CustomerReviewsModule_ProvideSecondaryRatingsListMapperFactor
       DefaultSecondaryRatingsListMapper mapper) {
     SecondaryRatingsListMapper listMapper = CustomerReviewsModule.INSTANCE.provideSecondaryRatingsListMapper(mapper);
     // A null from the module method is rejected here, so injected list mappers are never null.
-    NullChecks.checkNotNullFromProvides(listMapper);
+    Preconditions.checkNotNullFromProvides(listMapper);
     return listMapper;
   }
 }

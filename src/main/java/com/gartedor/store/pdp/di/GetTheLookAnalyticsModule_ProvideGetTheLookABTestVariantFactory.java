@@ -1,24 +1,25 @@
 package com.gartedor.store.pdp.di;
 
-import util.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import provider.DependencyProvider;
-import provider.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.pdp.domain.usecase.GetTheLookABTestVariant;
 import com.gartedor.store.pdp.domain.usecase.GetTheLookABTestVariantUseCase;
 
-import injection.ProviderSource;
+
 
 /**
  * Supplies GetTheLookABTestVariant by delegating to the module singleton with a use case taken
  * from the injected provider.
  */
-public final class GetTheLookAnalyticsModule_ProvideGetTheLookABTestVariantFactory implements DependencyProvider<GetTheLookABTestVariant> {
-  private final DependencyProvider<GetTheLookABTestVariantUseCase> useCaseProvider;
+public final class GetTheLookAnalyticsModule_ProvideGetTheLookABTestVariantFactory implements Factory<GetTheLookABTestVariant> {
+  private final Provider<GetTheLookABTestVariantUseCase> useCaseProvider;
 
   public GetTheLookAnalyticsModule_ProvideGetTheLookABTestVariantFactory(
-      DependencyProvider<GetTheLookABTestVariantUseCase> useCaseProvider) {
+      Provider<GetTheLookABTestVariantUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -30,16 +31,16 @@ public final class GetTheLookAnalyticsModule_ProvideGetTheLookABTestVariantFacto
   }
 
   /**
-   * Adapts a ProviderSource into a DependencyProvider so both provider kinds create the same
+   * Adapts a javax.inject.Provider into a Provider so both provider kinds create the same
    * factory.
    */
   public static GetTheLookAnalyticsModule_ProvideGetTheLookABTestVariantFactory create(
-      ProviderSource<GetTheLookABTestVariantUseCase> useCaseProvider) {
-    return new GetTheLookAnalyticsModule_ProvideGetTheLookABTestVariantFactory(ProviderAdapter.wrap(useCaseProvider));
+      javax.inject.Provider<GetTheLookABTestVariantUseCase> useCaseProvider) {
+    return new GetTheLookAnalyticsModule_ProvideGetTheLookABTestVariantFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static GetTheLookAnalyticsModule_ProvideGetTheLookABTestVariantFactory create(
-      DependencyProvider<GetTheLookABTestVariantUseCase> useCaseProvider) {
+      Provider<GetTheLookABTestVariantUseCase> useCaseProvider) {
     return new GetTheLookAnalyticsModule_ProvideGetTheLookABTestVariantFactory(useCaseProvider);
   }
 
@@ -47,7 +48,7 @@ public final class GetTheLookAnalyticsModule_ProvideGetTheLookABTestVariantFacto
       GetTheLookABTestVariantUseCase useCase) {
     GetTheLookABTestVariant variant = GetTheLookAnalyticsModule.INSTANCE.provideGetTheLookABTestVariant(useCase);
     // The module method must not return null; a null result fails here rather than being injected.
-    NonNullCheck.checkNotNull(variant);
+    Preconditions.checkNotNull(variant);
     return variant;
   }
 }

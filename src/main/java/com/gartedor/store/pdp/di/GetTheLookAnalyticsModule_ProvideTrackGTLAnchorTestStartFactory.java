@@ -1,24 +1,25 @@
 package com.gartedor.store.pdp.di;
 
-import util.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import provider.DependencyProvider;
-import provider.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.pdp.domain.usecase.TrackGTLAnchorTestStart;
 import com.gartedor.store.pdp.domain.usecase.TrackGTLAnchorTestStartUseCase;
 
-import injection.ProviderSource;
+
 
 /**
  * Supplies TrackGTLAnchorTestStart from the module singleton, using a tracker fetched from the
  * injected provider.
  */
-public final class GetTheLookAnalyticsModule_ProvideTrackGTLAnchorTestStartFactory implements DependencyProvider<TrackGTLAnchorTestStart> {
-  private final DependencyProvider<TrackGTLAnchorTestStartUseCase> trackerProvider;
+public final class GetTheLookAnalyticsModule_ProvideTrackGTLAnchorTestStartFactory implements Factory<TrackGTLAnchorTestStart> {
+  private final Provider<TrackGTLAnchorTestStartUseCase> trackerProvider;
 
   public GetTheLookAnalyticsModule_ProvideTrackGTLAnchorTestStartFactory(
-      DependencyProvider<TrackGTLAnchorTestStartUseCase> trackerProvider) {
+      Provider<TrackGTLAnchorTestStartUseCase> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -29,15 +30,15 @@ public final class GetTheLookAnalyticsModule_ProvideTrackGTLAnchorTestStartFacto
   }
 
   /**
-   * Wraps a ProviderSource so callers with either provider type reach the same constructor.
+   * Wraps a javax.inject.Provider so callers with either provider type reach the same constructor.
    */
   public static GetTheLookAnalyticsModule_ProvideTrackGTLAnchorTestStartFactory create(
-      ProviderSource<TrackGTLAnchorTestStartUseCase> trackerProvider) {
-    return new GetTheLookAnalyticsModule_ProvideTrackGTLAnchorTestStartFactory(ProviderAdapter.wrap(trackerProvider));
+      javax.inject.Provider<TrackGTLAnchorTestStartUseCase> trackerProvider) {
+    return new GetTheLookAnalyticsModule_ProvideTrackGTLAnchorTestStartFactory(Providers.asDaggerProvider(trackerProvider));
   }
 
   public static GetTheLookAnalyticsModule_ProvideTrackGTLAnchorTestStartFactory create(
-      DependencyProvider<TrackGTLAnchorTestStartUseCase> trackerProvider) {
+      Provider<TrackGTLAnchorTestStartUseCase> trackerProvider) {
     return new GetTheLookAnalyticsModule_ProvideTrackGTLAnchorTestStartFactory(trackerProvider);
   }
 
@@ -45,7 +46,7 @@ public final class GetTheLookAnalyticsModule_ProvideTrackGTLAnchorTestStartFacto
       TrackGTLAnchorTestStartUseCase tracker) {
     TrackGTLAnchorTestStart start = GetTheLookAnalyticsModule.INSTANCE.provideTrackGTLAnchorTestStart(tracker);
     // A null from the module is rejected here so consumers never receive a null tracker.
-    NonNullCheck.checkNotNull(start);
+    Preconditions.checkNotNull(start);
     return start;
   }
 }

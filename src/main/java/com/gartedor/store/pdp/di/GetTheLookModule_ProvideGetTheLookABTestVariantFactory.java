@@ -1,17 +1,18 @@
 package com.gartedor.store.pdp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.pdp.domain.usecase.GetTheLookABTestVariant;
 import com.gartedor.store.pdp.domain.usecase.GetTheLookABTestVariantUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes GetTheLookABTestVariantUseCase as the GetTheLookABTestVariant type through
  * GetTheLookModule.
  */
-public final class GetTheLookModule_ProvideGetTheLookABTestVariantFactory implements Provider<GetTheLookABTestVariant> {
+public final class GetTheLookModule_ProvideGetTheLookABTestVariantFactory implements Factory<GetTheLookABTestVariant> {
   private final Provider<GetTheLookABTestVariantUseCase> useCaseProvider;
 
   public GetTheLookModule_ProvideGetTheLookABTestVariantFactory(
@@ -33,7 +34,7 @@ public final class GetTheLookModule_ProvideGetTheLookABTestVariantFactory implem
       GetTheLookABTestVariantUseCase useCase) {
     GetTheLookABTestVariant variant = GetTheLookModule.INSTANCE.provideGetTheLookABTestVariant(useCase);
     // Fails at injection if the module method returns null.
-    NullChecks.checkNotNullFromProvides(variant);
+    Preconditions.checkNotNullFromProvides(variant);
     return variant;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.pdp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.pdp.domain.usecase.GetTheLookModalABTestVariant;
 import com.gartedor.store.pdp.domain.usecase.GetTheLookModalABTestVariantUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes GetTheLookModalABTestVariantUseCase as GetTheLookModalABTestVariant through
  * GetTheLookModule.
  */
-public final class GetTheLookModule_ProvideGetTheLookModalABTestVariantFactory implements Provider<GetTheLookModalABTestVariant> {
+public final class GetTheLookModule_ProvideGetTheLookModalABTestVariantFactory implements Factory<GetTheLookModalABTestVariant> {
   private final Provider<GetTheLookModalABTestVariantUseCase> useCaseProvider;
 
   public GetTheLookModule_ProvideGetTheLookModalABTestVariantFactory(
@@ -33,7 +34,7 @@ public final class GetTheLookModule_ProvideGetTheLookModalABTestVariantFactory i
       GetTheLookModalABTestVariantUseCase useCase) {
     GetTheLookModalABTestVariant variant = GetTheLookModule.INSTANCE.provideGetTheLookModalABTestVariant(useCase);
     // Rejects a null from the module method, so consumers never receive a null variant.
-    NullChecks.checkNotNullFromProvides(variant);
+    Preconditions.checkNotNullFromProvides(variant);
     return variant;
   }
 }

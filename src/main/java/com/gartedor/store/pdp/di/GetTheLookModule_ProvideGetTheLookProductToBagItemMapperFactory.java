@@ -1,17 +1,18 @@
 package com.gartedor.store.pdp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.pdp.domain.mapper.DefaultGetTheLookProductToBagItemMapper;
 import com.gartedor.store.pdp.domain.mapper.GetTheLookProductToBagItemMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the default bag-item mapper to the GetTheLookProductToBagItemMapper interface through
  * GetTheLookModule.
  */
-public final class GetTheLookModule_ProvideGetTheLookProductToBagItemMapperFactory implements Provider<GetTheLookProductToBagItemMapper> {
+public final class GetTheLookModule_ProvideGetTheLookProductToBagItemMapperFactory implements Factory<GetTheLookProductToBagItemMapper> {
   private final Provider<DefaultGetTheLookProductToBagItemMapper> defaultProductToBagItemMapperProvider;
 
   public GetTheLookModule_ProvideGetTheLookProductToBagItemMapperFactory(
@@ -35,7 +36,7 @@ public final class GetTheLookModule_ProvideGetTheLookProductToBagItemMapperFacto
       DefaultGetTheLookProductToBagItemMapper defaultProductToBagItemMapper) {
     GetTheLookProductToBagItemMapper mapper = GetTheLookModule.INSTANCE.provideGetTheLookProductToBagItemMapper(defaultProductToBagItemMapper);
     // Fails at injection if the module method yields null.
-    NullChecks.checkNotNullFromProvides(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 }

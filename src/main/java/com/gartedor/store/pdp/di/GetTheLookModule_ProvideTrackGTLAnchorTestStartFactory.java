@@ -1,16 +1,17 @@
 package com.gartedor.store.pdp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.pdp.domain.usecase.TrackGTLAnchorTestStart;
 import com.gartedor.store.pdp.domain.usecase.TrackGTLAnchorTestStartUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes TrackGTLAnchorTestStartUseCase as TrackGTLAnchorTestStart through GetTheLookModule.
  */
-public final class GetTheLookModule_ProvideTrackGTLAnchorTestStartFactory implements Provider<TrackGTLAnchorTestStart> {
+public final class GetTheLookModule_ProvideTrackGTLAnchorTestStartFactory implements Factory<TrackGTLAnchorTestStart> {
   private final Provider<TrackGTLAnchorTestStartUseCase> trackerProvider;
 
   public GetTheLookModule_ProvideTrackGTLAnchorTestStartFactory(
@@ -32,7 +33,7 @@ public final class GetTheLookModule_ProvideTrackGTLAnchorTestStartFactory implem
       TrackGTLAnchorTestStartUseCase tracker) {
     TrackGTLAnchorTestStart start = GetTheLookModule.INSTANCE.provideTrackGTLAnchorTestStart(tracker);
     // Rejects a null from the module method at injection time.
-    NullChecks.checkNotNullFromProvides(start);
+    Preconditions.checkNotNullFromProvides(start);
     return start;
   }
 }

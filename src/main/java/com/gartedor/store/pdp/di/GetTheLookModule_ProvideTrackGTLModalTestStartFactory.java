@@ -1,16 +1,17 @@
 package com.gartedor.store.pdp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.pdp.domain.usecase.TrackGTLModalTestStart;
 import com.gartedor.store.pdp.domain.usecase.TrackGTLModalTestStartUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes TrackGTLModalTestStartUseCase as TrackGTLModalTestStart through GetTheLookModule.
  */
-public final class GetTheLookModule_ProvideTrackGTLModalTestStartFactory implements Provider<TrackGTLModalTestStart> {
+public final class GetTheLookModule_ProvideTrackGTLModalTestStartFactory implements Factory<TrackGTLModalTestStart> {
   private final Provider<TrackGTLModalTestStartUseCase> trackerProvider;
 
   public GetTheLookModule_ProvideTrackGTLModalTestStartFactory(
@@ -32,7 +33,7 @@ public final class GetTheLookModule_ProvideTrackGTLModalTestStartFactory impleme
       TrackGTLModalTestStartUseCase tracker) {
     TrackGTLModalTestStart start = GetTheLookModule.INSTANCE.provideTrackGTLModalTestStart(tracker);
     // Rejects a null from the module method at injection time.
-    NullChecks.checkNotNullFromProvides(start);
+    Preconditions.checkNotNullFromProvides(start);
     return start;
   }
 }

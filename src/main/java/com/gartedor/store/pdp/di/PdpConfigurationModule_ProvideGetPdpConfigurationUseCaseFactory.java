@@ -1,17 +1,18 @@
 package com.gartedor.store.pdp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.pdp.domain.usecase.GetPdpConfiguration;
 import com.gartedor.store.pdp.domain.usecase.GetPdpConfigurationUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes GetPdpConfigurationUseCase as the GetPdpConfiguration type through
  * PdpConfigurationModule.
  */
-public final class PdpConfigurationModule_ProvideGetPdpConfigurationUseCaseFactory implements Provider<GetPdpConfiguration> {
+public final class PdpConfigurationModule_ProvideGetPdpConfigurationUseCaseFactory implements Factory<GetPdpConfiguration> {
   private final Provider<GetPdpConfigurationUseCase> getPdpConfigurationUseCaseProvider;
 
   public PdpConfigurationModule_ProvideGetPdpConfigurationUseCaseFactory(
@@ -36,7 +37,7 @@ public final class PdpConfigurationModule_ProvideGetPdpConfigurationUseCaseFacto
     GetPdpConfiguration configuration = PdpConfigurationModule.INSTANCE.provideGetPdpConfigurationUseCase(getPdpConfigurationUseCase);
     // Fails at injection if the module returns null, so GetPdpConfiguration is never injected as
     // null.
-    NullChecks.checkNotNullFromProvides(configuration);
+    Preconditions.checkNotNullFromProvides(configuration);
     return configuration;
   }
 }

@@ -1,10 +1,11 @@
 package com.gartedor.store.pdp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.pdp.data.api.PDPConfigApiService;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Provider for the service built by PdpConfigurationModule; each get() resolves a Retrofit and
  * builds a fresh service, with no caching here.
  */
-public final class PdpConfigurationModule_ProvidePDPConfigApiServiceFactory implements Provider {
+public final class PdpConfigurationModule_ProvidePDPConfigApiServiceFactory implements Factory<PDPConfigApiService> {
   private final Provider<Retrofit> retrofitProvider;
 
   public PdpConfigurationModule_ProvidePDPConfigApiServiceFactory(
@@ -36,7 +37,7 @@ public final class PdpConfigurationModule_ProvidePDPConfigApiServiceFactory impl
    */
   public static PDPConfigApiService providePDPConfigApiService(Retrofit retrofit) {
     PDPConfigApiService service = PdpConfigurationModule.INSTANCE.providePDPConfigApiService(retrofit);
-    NullChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.pdp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.pdp.data.mapper.DefaultPdpConfigurationMapper;
 import com.gartedor.store.pdp.data.mapper.PdpConfigurationMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the DefaultPdpConfigurationMapper implementation to the PdpConfigurationMapper interface
  * through the module, so callers depend only on the interface.
  */
-public final class PdpConfigurationModule_ProvidePdpConfigurationMapperFactory implements Provider {
+public final class PdpConfigurationModule_ProvidePdpConfigurationMapperFactory implements Factory<PdpConfigurationMapper> {
   private final Provider<DefaultPdpConfigurationMapper> defaultPdpConfigurationMapperProvider;
 
   public PdpConfigurationModule_ProvidePdpConfigurationMapperFactory(
@@ -38,7 +39,7 @@ public final class PdpConfigurationModule_ProvidePdpConfigurationMapperFactory i
   public static PdpConfigurationMapper providePdpConfigurationMapper(
       DefaultPdpConfigurationMapper defaultPdpConfigurationMapper) {
     PdpConfigurationMapper mapper = PdpConfigurationModule.INSTANCE.providePdpConfigurationMapper(defaultPdpConfigurationMapper);
-    NullChecks.checkNotNullFromProvides(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.pdp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.pdp.data.repository.DefaultPdpConfigurationRepository;
 import com.gartedor.store.pdp.domain.repository.PdpConfigurationRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds DefaultPdpConfigurationRepository to the PdpConfigurationRepository interface;
  * GetPdpConfigurationUseCase_Factory receives the interface type produced here.
  */
-public final class PdpConfigurationModule_ProvidePdpConfigurationRepositoryFactory implements Provider {
+public final class PdpConfigurationModule_ProvidePdpConfigurationRepositoryFactory implements Factory<PdpConfigurationRepository> {
   private final Provider<DefaultPdpConfigurationRepository> defaultPdpConfigurationRepositoryProvider;
 
   public PdpConfigurationModule_ProvidePdpConfigurationRepositoryFactory(
@@ -38,7 +39,7 @@ public final class PdpConfigurationModule_ProvidePdpConfigurationRepositoryFacto
   public static PdpConfigurationRepository providePdpConfigurationRepository(
       DefaultPdpConfigurationRepository defaultPdpConfigurationRepository) {
     PdpConfigurationRepository repository = PdpConfigurationModule.INSTANCE.providePdpConfigurationRepository(defaultPdpConfigurationRepository);
-    NullChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

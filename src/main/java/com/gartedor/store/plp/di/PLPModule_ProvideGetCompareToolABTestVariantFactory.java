@@ -1,17 +1,18 @@
 package com.gartedor.store.plp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 import com.gartedor.store.plp.domain.usecase.GetCompareToolABTestVariant;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a compare-tool variant by delegating to PLPModule, resolving its experiment toggle
  * lazily.
  */
-public final class PLPModule_ProvideGetCompareToolABTestVariantFactory implements Provider {
+public final class PLPModule_ProvideGetCompareToolABTestVariantFactory implements Factory<GetCompareToolABTestVariant> {
     private final Provider<GetExperimentToggle> getExperimentToggleProvider;
 
     public PLPModule_ProvideGetCompareToolABTestVariantFactory(Provider<GetExperimentToggle> provider) {
@@ -23,12 +24,12 @@ public final class PLPModule_ProvideGetCompareToolABTestVariantFactory implement
     }
 
     /**
-     * A null from the module fails in NullChecks here, so a missing binding shows up at injection
+     * A null from the module fails in Preconditions here, so a missing binding shows up at injection
      * time.
      */
     public static GetCompareToolABTestVariant provideGetCompareToolABTestVariant(GetExperimentToggle getExperimentToggle) {
         GetCompareToolABTestVariant variant = PLPModule.INSTANCE.provideGetCompareToolABTestVariant(getExperimentToggle);
-        NullChecks.checkNotNull(variant);
+        Preconditions.checkNotNull(variant);
         return variant;
     }
 

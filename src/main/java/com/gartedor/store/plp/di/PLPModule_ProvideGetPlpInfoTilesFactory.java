@@ -1,17 +1,18 @@
 package com.gartedor.store.plp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.plp.domain.usecase.GetPlpHeaders;
 import com.gartedor.store.plp.domain.usecase.GetPlpHeadersUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds GetPlpHeaders through the module method named for info tiles; the names differ but the
  * call is the same binding.
  */
-public final class PLPModule_ProvideGetPlpInfoTilesFactory implements Provider {
+public final class PLPModule_ProvideGetPlpInfoTilesFactory implements Factory<GetPlpHeaders> {
     private final Provider<GetPlpHeadersUseCase> useCaseProvider;
 
     public PLPModule_ProvideGetPlpInfoTilesFactory(Provider<GetPlpHeadersUseCase> provider) {
@@ -23,11 +24,11 @@ public final class PLPModule_ProvideGetPlpInfoTilesFactory implements Provider {
     }
 
     /**
-     * The use case is passed straight to the module, and a null result is rejected by NullChecks.
+     * The use case is passed straight to the module, and a null result is rejected by Preconditions.
      */
     public static GetPlpHeaders provideGetPlpInfoTiles(GetPlpHeadersUseCase getPlpHeadersUseCase) {
         GetPlpHeaders headers = PLPModule.INSTANCE.provideGetPlpInfoTiles(getPlpHeadersUseCase);
-        NullChecks.checkNotNull(headers);
+        Preconditions.checkNotNull(headers);
         return headers;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.plp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.plp.domain.usecase.GetPlpLinkCardABTestVariant;
 import com.gartedor.store.plp.domain.usecase.GetPlpLinkCardABTestVariantUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the link-card variant by wrapping the use-case provider; the use case is resolved only
  * when get() runs.
  */
-public final class PLPModule_ProvideGetPlpLinkCardABTestVariantFactory implements Provider {
+public final class PLPModule_ProvideGetPlpLinkCardABTestVariantFactory implements Factory<GetPlpLinkCardABTestVariant> {
     private final Provider<GetPlpLinkCardABTestVariantUseCase> useCaseProvider;
 
     public PLPModule_ProvideGetPlpLinkCardABTestVariantFactory(Provider<GetPlpLinkCardABTestVariantUseCase> provider) {
@@ -23,11 +24,11 @@ public final class PLPModule_ProvideGetPlpLinkCardABTestVariantFactory implement
     }
 
     /**
-     * NullChecks guards the module result, so callers never receive null from this method.
+     * Preconditions guards the module result, so callers never receive null from this method.
      */
     public static GetPlpLinkCardABTestVariant provideGetPlpLinkCardABTestVariant(GetPlpLinkCardABTestVariantUseCase getPlpLinkCardABTestVariantUseCase) {
         GetPlpLinkCardABTestVariant variant = PLPModule.INSTANCE.provideGetPlpLinkCardABTestVariant(getPlpLinkCardABTestVariantUseCase);
-        NullChecks.checkNotNull(variant);
+        Preconditions.checkNotNull(variant);
         return variant;
     }
 

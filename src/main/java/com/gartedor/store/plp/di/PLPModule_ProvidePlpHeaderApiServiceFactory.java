@@ -1,17 +1,18 @@
 package com.gartedor.store.plp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.plp.data.api.PlpHeaderApiService;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Builds the header API service from whatever Retrofit the provider yields at call time.
  */
-public final class PLPModule_ProvidePlpHeaderApiServiceFactory implements Provider {
+public final class PLPModule_ProvidePlpHeaderApiServiceFactory implements Factory<PlpHeaderApiService> {
     private final Provider<Retrofit> retrofitProvider;
 
     public PLPModule_ProvidePlpHeaderApiServiceFactory(Provider<Retrofit> provider) {
@@ -23,11 +24,11 @@ public final class PLPModule_ProvidePlpHeaderApiServiceFactory implements Provid
     }
 
     /**
-     * The module turns the Retrofit instance into the service; a null result fails in NullChecks.
+     * The module turns the Retrofit instance into the service; a null result fails in Preconditions.
      */
     public static PlpHeaderApiService providePlpHeaderApiService(Retrofit retrofit) {
         PlpHeaderApiService service = PLPModule.INSTANCE.providePlpHeaderApiService(retrofit);
-        NullChecks.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         return service;
     }
 

@@ -1,15 +1,15 @@
 package com.gartedor.store.plp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.plp.data.mapper.PlpInfoTileMapper;
 
-import providers.Provider;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance serves all callers.
  */
-public final class PLPModule_ProvidePlpHeaderMapperFactory implements Provider {
+public final class PLPModule_ProvidePlpHeaderMapperFactory implements Factory<PlpInfoTileMapper> {
 
     /**
      * The nested holder defers creating the singleton until create() first touches it.
@@ -30,7 +30,7 @@ public final class PLPModule_ProvidePlpHeaderMapperFactory implements Provider {
      */
     public static PlpInfoTileMapper providePlpHeaderMapper() {
         PlpInfoTileMapper mapper = PLPModule.INSTANCE.providePlpHeaderMapper();
-        NullChecks.checkNotNull(mapper);
+        Preconditions.checkNotNull(mapper);
         return mapper;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.plp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.plp.data.repository.DefaultPlpHeaderRepository;
 import com.gartedor.store.plp.domain.repository.PlpHeaderRepository;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the default repository under the PlpHeaderRepository interface through the module.
  */
-public final class PLPModule_ProvidePlpHeaderRepositoryFactory implements Provider {
+public final class PLPModule_ProvidePlpHeaderRepositoryFactory implements Factory<PlpHeaderRepository> {
     private final Provider<DefaultPlpHeaderRepository> defaultPlpHeaderRepositoryProvider;
 
     public PLPModule_ProvidePlpHeaderRepositoryFactory(Provider<DefaultPlpHeaderRepository> provider) {
@@ -22,12 +23,12 @@ public final class PLPModule_ProvidePlpHeaderRepositoryFactory implements Provid
     }
 
     /**
-     * The argument goes unchanged to the module; a null from the module is rejected by NullChecks
+     * The argument goes unchanged to the module; a null from the module is rejected by Preconditions
      * before it is returned.
      */
     public static PlpHeaderRepository providePlpHeaderRepository(DefaultPlpHeaderRepository defaultPlpHeaderRepository) {
         PlpHeaderRepository repository = PLPModule.INSTANCE.providePlpHeaderRepository(defaultPlpHeaderRepository);
-        NullChecks.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.plp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.plp.data.mapper.DefaultPlpLinkCardMapper;
 import com.gartedor.store.plp.data.mapper.PlpLinkCardMapper;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Maps the default link-card mapper to the PlpLinkCardMapper interface through the module.
  */
-public final class PLPModule_ProvidePlpLinkCardMapperFactory implements Provider {
+public final class PLPModule_ProvidePlpLinkCardMapperFactory implements Factory<PlpLinkCardMapper> {
     private final Provider<DefaultPlpLinkCardMapper> mapperProvider;
 
     public PLPModule_ProvidePlpLinkCardMapperFactory(Provider<DefaultPlpLinkCardMapper> provider) {
@@ -22,11 +23,11 @@ public final class PLPModule_ProvidePlpLinkCardMapperFactory implements Provider
     }
 
     /**
-     * NullChecks ensures callers never receive a null mapper.
+     * Preconditions ensures callers never receive a null mapper.
      */
     public static PlpLinkCardMapper providePlpLinkCardMapper(DefaultPlpLinkCardMapper defaultPlpLinkCardMapper) {
         PlpLinkCardMapper mapper = PLPModule.INSTANCE.providePlpLinkCardMapper(defaultPlpLinkCardMapper);
-        NullChecks.checkNotNull(mapper);
+        Preconditions.checkNotNull(mapper);
         return mapper;
     }
 

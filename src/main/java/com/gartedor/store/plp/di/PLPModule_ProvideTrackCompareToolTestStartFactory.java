@@ -1,18 +1,19 @@
 package com.gartedor.store.plp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.plp.domain.usecase.GetCompareToolABTestVariant;
 import com.gartedor.store.plp.domain.usecase.TrackCompareToolTestStart;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Needs two dependencies, the compare-tool variant and the legacy event tracker, both resolved
  * lazily.
  */
-public final class PLPModule_ProvideTrackCompareToolTestStartFactory implements Provider {
+public final class PLPModule_ProvideTrackCompareToolTestStartFactory implements Factory<TrackCompareToolTestStart> {
     private final Provider<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider;
     private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
@@ -30,11 +31,11 @@ public final class PLPModule_ProvideTrackCompareToolTestStartFactory implements 
     }
 
     /**
-     * The module combines the variant and the tracker; a null result fails in NullChecks.
+     * The module combines the variant and the tracker; a null result fails in Preconditions.
      */
     public static TrackCompareToolTestStart provideTrackCompareToolTestStart(GetCompareToolABTestVariant getCompareToolABTestVariant, LegacyTrackEvent legacyTrackEvent) {
         TrackCompareToolTestStart start = PLPModule.INSTANCE.provideTrackCompareToolTestStart(getCompareToolABTestVariant, legacyTrackEvent);
-        NullChecks.checkNotNull(start);
+        Preconditions.checkNotNull(start);
         return start;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.plp.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.plp.domain.usecase.TrackPlpLinkCardTestStart;
 import com.gartedor.store.plp.domain.usecase.TrackPlpLinkCardTestStartUseCase;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the link-card test-start tracker from its use-case provider.
  */
-public final class PLPModule_ProvideTrackPlpLinkCardTestStartFactory implements Provider {
+public final class PLPModule_ProvideTrackPlpLinkCardTestStartFactory implements Factory<TrackPlpLinkCardTestStart> {
     private final Provider<TrackPlpLinkCardTestStartUseCase> useCaseProvider;
 
     public PLPModule_ProvideTrackPlpLinkCardTestStartFactory(Provider<TrackPlpLinkCardTestStartUseCase> provider) {
@@ -22,11 +23,11 @@ public final class PLPModule_ProvideTrackPlpLinkCardTestStartFactory implements 
     }
 
     /**
-     * Delegates to the module and fails via NullChecks if it returns null.
+     * Delegates to the module and fails via Preconditions if it returns null.
      */
     public static TrackPlpLinkCardTestStart provideTrackPlpLinkCardTestStart(TrackPlpLinkCardTestStartUseCase trackPlpLinkCardTestStartUseCase) {
         TrackPlpLinkCardTestStart start = PLPModule.INSTANCE.provideTrackPlpLinkCardTestStart(trackPlpLinkCardTestStartUseCase);
-        NullChecks.checkNotNull(start);
+        Preconditions.checkNotNull(start);
         return start;
     }
 

@@ -1,11 +1,11 @@
 package com.gartedor.store.presentation.viewmodel;
 
-import Me.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; every get() call builds a new delegate, so nothing is shared between callers.
  */
-public final class ChannelEventDelegate_Factory<ViewEvent> implements c_2<ChannelEventDelegate<ViewEvent>> {
+public final class ChannelEventDelegate_Factory<ViewEvent> implements Factory<ChannelEventDelegate<ViewEvent>> {
   @Override
   public ChannelEventDelegate<ViewEvent> get() {
     return newInstance();

@@ -1,9 +1,10 @@
 package com.gartedor.store.product.di;
 
-import Ja.NullChecks;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
-import Se.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.domain.mapper.ProductItemAnalyticsMapper;
 import com.gartedor.store.product.presentation.viewmodel.CompareModalViewModel;
@@ -12,34 +13,34 @@ import com.gartedor.store.wishlist.domain.usecase.GetWishlistItem;
 import com.gartedor.store.wishlist.domain.usecase.ObserveUserWishlist;
 import com.gartedor.store.wishlist.presentation.processor.WishlistItemProcessor;
 
-import jg.Provider;
+
 
 /**
  * Builds a CompareModalViewModel by resolving five dependency factories and passing them to the
  * module's provider method. Each call to get() produces whatever the module returns, so no
  * instance is held here.
  */
-public final class CompareUiModule_ProvideCompareModalViewModelFactory implements Factory<CompareModalViewModel> {
-  private final Factory<ObserveUserWishlist> observeUserWishlistProvider;
+public final class CompareUiModule_ProvideCompareModalViewModelFactory implements javax.inject.Provider<CompareModalViewModel> {
+  private final javax.inject.Provider<ObserveUserWishlist> observeUserWishlistProvider;
 
-  private final Factory<GetWishlistItem> getWishlistItemProvider;
+  private final javax.inject.Provider<GetWishlistItem> getWishlistItemProvider;
 
-  private final Factory<WishlistItemProcessor> wishlistItemProcessorProvider;
+  private final javax.inject.Provider<WishlistItemProcessor> wishlistItemProcessorProvider;
 
-  private final Factory<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
+  private final javax.inject.Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
 
-  private final Factory<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
+  private final javax.inject.Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
 
   /**
    * Keeps the five factories as given. Nothing is resolved until get() runs, so a dependency that
    * cannot be built fails on the first get() rather than at wiring time.
    */
   public CompareUiModule_ProvideCompareModalViewModelFactory(
-      Factory<ObserveUserWishlist> observeUserWishlistProvider,
-      Factory<GetWishlistItem> getWishlistItemProvider,
-      Factory<WishlistItemProcessor> wishlistItemProcessorProvider,
-      Factory<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-      Factory<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider) {
+      javax.inject.Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      javax.inject.Provider<GetWishlistItem> getWishlistItemProvider,
+      javax.inject.Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      javax.inject.Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+      javax.inject.Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider) {
     this.observeUserWishlistProvider = observeUserWishlistProvider;
     this.getWishlistItemProvider = getWishlistItemProvider;
     this.wishlistItemProcessorProvider = wishlistItemProcessorProvider;
@@ -56,25 +57,25 @@ public final class CompareUiModule_ProvideCompareModalViewModelFactory implement
   }
 
   public static CompareUiModule_ProvideCompareModalViewModelFactory create(
-      Factory<ObserveUserWishlist> observeUserWishlistProvider,
-      Factory<GetWishlistItem> getWishlistItemProvider,
-      Factory<WishlistItemProcessor> wishlistItemProcessorProvider,
-      Factory<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-      Factory<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider) {
+      javax.inject.Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      javax.inject.Provider<GetWishlistItem> getWishlistItemProvider,
+      javax.inject.Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      javax.inject.Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+      javax.inject.Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider) {
     return new CompareUiModule_ProvideCompareModalViewModelFactory(observeUserWishlistProvider, getWishlistItemProvider, wishlistItemProcessorProvider, mapToAnalyticsProductProvider, mapToWishlistAnalyticsProductProvider);
   }
 
   /**
-   * Overload for callers holding Provider instances. Each one is wrapped by
-   * ProviderAdapter.asFactory so the instance keeps a single field type.
+   * Overload for callers holding javax.inject.Provider instances. Each one is wrapped by
+   * Providers.asDaggerProvider so the instance keeps a single field type.
    */
   public static CompareUiModule_ProvideCompareModalViewModelFactory create(
-      Provider<ObserveUserWishlist> observeUserWishlistProvider,
-      Provider<GetWishlistItem> getWishlistItemProvider,
-      Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
-      Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-      Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider) {
-    return new CompareUiModule_ProvideCompareModalViewModelFactory(ProviderAdapter.asFactory(observeUserWishlistProvider), ProviderAdapter.asFactory(getWishlistItemProvider), ProviderAdapter.asFactory(wishlistItemProcessorProvider), ProviderAdapter.asFactory(mapToAnalyticsProductProvider), ProviderAdapter.asFactory(mapToWishlistAnalyticsProductProvider));
+      javax.inject.Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      javax.inject.Provider<GetWishlistItem> getWishlistItemProvider,
+      javax.inject.Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      javax.inject.Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+      javax.inject.Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider) {
+    return new CompareUiModule_ProvideCompareModalViewModelFactory(Providers.asDaggerProvider(observeUserWishlistProvider), Providers.asDaggerProvider(getWishlistItemProvider), Providers.asDaggerProvider(wishlistItemProcessorProvider), Providers.asDaggerProvider(mapToAnalyticsProductProvider), Providers.asDaggerProvider(mapToWishlistAnalyticsProductProvider));
   }
 
   public static CompareModalViewModel provideCompareModalViewModel(
@@ -84,7 +85,7 @@ public final class CompareUiModule_ProvideCompareModalViewModelFactory implement
       WishlistAnalyticsProductMapper mapToWishlistAnalyticsProduct) {
     // The module turns a null result into a failure here, so callers of get() never receive null.
     CompareModalViewModel model = CompareUiModule.INSTANCE.provideCompareModalViewModel(observeUserWishlist, getWishlistItem, wishlistItemProcessor, mapToAnalyticsProduct, mapToWishlistAnalyticsProduct);
-    NullChecks.checkNotNull(model);
+    Preconditions.checkNotNull(model);
     return model;
   }
 }

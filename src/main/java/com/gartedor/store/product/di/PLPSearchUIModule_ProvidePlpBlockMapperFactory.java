@@ -1,17 +1,18 @@
 package com.gartedor.store.product.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.presentation.mapper.DefaultPlpBlocksMapper;
 import com.gartedor.store.product.presentation.mapper.PlpBlocksMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the PlpBlocksMapper binding by delegating to PLPSearchUIModule with a resolved
  * DefaultPlpBlocksMapper.
  */
-public final class PLPSearchUIModule_ProvidePlpBlockMapperFactory implements Provider<PlpBlocksMapper> {
+public final class PLPSearchUIModule_ProvidePlpBlockMapperFactory implements Factory<PlpBlocksMapper> {
   private final Provider<DefaultPlpBlocksMapper> mapperProvider;
 
   public PLPSearchUIModule_ProvidePlpBlockMapperFactory(
@@ -35,7 +36,7 @@ public final class PLPSearchUIModule_ProvidePlpBlockMapperFactory implements Pro
    */
   public static PlpBlocksMapper providePlpBlockMapper(DefaultPlpBlocksMapper mapper) {
     PlpBlocksMapper plpBlocksMapper = PLPSearchUIModule.INSTANCE.providePlpBlockMapper(mapper);
-    NullChecks.checkNotNull(plpBlocksMapper);
+    Preconditions.checkNotNull(plpBlocksMapper);
     return plpBlocksMapper;
   }
 }

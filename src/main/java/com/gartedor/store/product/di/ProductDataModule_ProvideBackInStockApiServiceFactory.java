@@ -1,13 +1,13 @@
 package com.gartedor.store.product.di;
 
-import check.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import provider.DependencyProvider;
-import provider.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.data.api.BackInStockApiService;
 
-import inject.ProviderSource;
 
 import retrofit2.Retrofit;
 
@@ -15,10 +15,10 @@ import retrofit2.Retrofit;
  * Supplies BackInStockApiService from the Retrofit instance bound for back-in-stock; the Retrofit
  * is read again on each get().
  */
-public final class ProductDataModule_ProvideBackInStockApiServiceFactory implements DependencyProvider<BackInStockApiService> {
-    private final DependencyProvider<Retrofit> backInStockRetrofitProvider;
+public final class ProductDataModule_ProvideBackInStockApiServiceFactory implements Factory<BackInStockApiService> {
+    private final Provider<Retrofit> backInStockRetrofitProvider;
 
-    public ProductDataModule_ProvideBackInStockApiServiceFactory(DependencyProvider<Retrofit> backInStockRetrofitProvider) {
+    public ProductDataModule_ProvideBackInStockApiServiceFactory(Provider<Retrofit> backInStockRetrofitProvider) {
         this.backInStockRetrofitProvider = backInStockRetrofitProvider;
     }
 
@@ -27,8 +27,8 @@ public final class ProductDataModule_ProvideBackInStockApiServiceFactory impleme
         return provideBackInStockApiService(backInStockRetrofitProvider.get());
     }
 
-    public static ProductDataModule_ProvideBackInStockApiServiceFactory create(final ProviderSource<Retrofit> backInStockRetrofitProvider) {
-        return create(ProviderAdapter.adapt(backInStockRetrofitProvider));
+    public static ProductDataModule_ProvideBackInStockApiServiceFactory create(final javax.inject.Provider<Retrofit> backInStockRetrofitProvider) {
+        return create(Providers.asDaggerProvider(backInStockRetrofitProvider));
     }
 
     /**
@@ -37,11 +37,11 @@ public final class ProductDataModule_ProvideBackInStockApiServiceFactory impleme
      */
     public static BackInStockApiService provideBackInStockApiService(final Retrofit backInStockRetrofit) {
         BackInStockApiService provided = ProductDataModule.INSTANCE.provideBackInStockApiService(backInStockRetrofit);
-        NonNullCheck.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 
-    public static ProductDataModule_ProvideBackInStockApiServiceFactory create(final DependencyProvider<Retrofit> backInStockRetrofitProvider) {
+    public static ProductDataModule_ProvideBackInStockApiServiceFactory create(final Provider<Retrofit> backInStockRetrofitProvider) {
         return new ProductDataModule_ProvideBackInStockApiServiceFactory(backInStockRetrofitProvider);
     }
 }

@@ -1,24 +1,24 @@
 package com.gartedor.store.product.di;
 
-import check.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import provider.DependencyProvider;
-import provider.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.data.mapper.StockMapper;
 
-import inject.ProviderSource;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * Supplies the StockMapper used by the stock repository, built from the Moshi instance on each
  * get().
  */
-public final class ProductDataModule_ProvideBackInStockMapperFactory implements DependencyProvider<StockMapper> {
-    private final DependencyProvider<Moshi> moshiProvider;
+public final class ProductDataModule_ProvideBackInStockMapperFactory implements Factory<StockMapper> {
+    private final Provider<Moshi> moshiProvider;
 
-    public ProductDataModule_ProvideBackInStockMapperFactory(DependencyProvider<Moshi> moshiProvider) {
+    public ProductDataModule_ProvideBackInStockMapperFactory(Provider<Moshi> moshiProvider) {
         this.moshiProvider = moshiProvider;
     }
 
@@ -27,8 +27,8 @@ public final class ProductDataModule_ProvideBackInStockMapperFactory implements 
         return provideBackInStockMapper(moshiProvider.get());
     }
 
-    public static ProductDataModule_ProvideBackInStockMapperFactory create(final ProviderSource<Moshi> moshiProvider) {
-        return create(ProviderAdapter.adapt(moshiProvider));
+    public static ProductDataModule_ProvideBackInStockMapperFactory create(final javax.inject.Provider<Moshi> moshiProvider) {
+        return create(Providers.asDaggerProvider(moshiProvider));
     }
 
     /**
@@ -36,11 +36,11 @@ public final class ProductDataModule_ProvideBackInStockMapperFactory implements 
      */
     public static StockMapper provideBackInStockMapper(final Moshi moshi) {
         StockMapper provided = ProductDataModule.INSTANCE.provideBackInStockMapper(moshi);
-        NonNullCheck.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 
-    public static ProductDataModule_ProvideBackInStockMapperFactory create(final DependencyProvider<Moshi> moshiProvider) {
+    public static ProductDataModule_ProvideBackInStockMapperFactory create(final Provider<Moshi> moshiProvider) {
         return new ProductDataModule_ProvideBackInStockMapperFactory(moshiProvider);
     }
 }

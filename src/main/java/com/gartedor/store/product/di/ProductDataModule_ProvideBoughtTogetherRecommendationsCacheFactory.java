@@ -1,6 +1,6 @@
 package com.gartedor.store.product.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.algolia.search.model.recommend.FrequentlyBoughtTogetherQuery;
 import com.algolia.search.model.response.ResponseSearch;
@@ -9,13 +9,14 @@ import com.gartedor.store.cache.http.HttpCachedObject;
 
 import java.util.List;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the HTTP cache for frequently-bought-together queries, keyed by a list of queries with
  * a list of search responses as the value, built from the injected CacheProvider.
  */
-public final class ProductDataModule_ProvideBoughtTogetherRecommendationsCacheFactory implements Provider<HttpCachedObject<List<FrequentlyBoughtTogetherQuery>, List<ResponseSearch>>> {
+public final class ProductDataModule_ProvideBoughtTogetherRecommendationsCacheFactory implements Factory<HttpCachedObject<List<FrequentlyBoughtTogetherQuery>, List<ResponseSearch>>><HttpCachedObject<List<FrequentlyBoughtTogetherQuery>, List<ResponseSearch>>> {
   private final Provider<CacheProvider> cacheProvider;
 
   public ProductDataModule_ProvideBoughtTogetherRecommendationsCacheFactory(
@@ -41,7 +42,7 @@ public final class ProductDataModule_ProvideBoughtTogetherRecommendationsCacheFa
       CacheProvider cacheProvider) {
     HttpCachedObject<List<FrequentlyBoughtTogetherQuery>, List<ResponseSearch>> cache = ProductDataModule.INSTANCE.provideBoughtTogetherRecommendationsCache(cacheProvider);
     // A null cache from the module fails here rather than later at first use.
-    NullChecks.checkNotNull(cache);
+    Preconditions.checkNotNull(cache);
     return cache;
   }
 }

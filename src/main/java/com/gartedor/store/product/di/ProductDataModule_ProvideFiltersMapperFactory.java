@@ -1,16 +1,17 @@
 package com.gartedor.store.product.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.mapper.DefaultFiltersMapper;
 import com.gartedor.store.product.data.mapper.FiltersMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds FiltersMapper to whatever ProductDataModule returns for the resolved DefaultFiltersMapper.
  */
-public final class ProductDataModule_ProvideFiltersMapperFactory implements Provider<FiltersMapper> {
+public final class ProductDataModule_ProvideFiltersMapperFactory implements Factory<FiltersMapper> {
   private final Provider<DefaultFiltersMapper> defaultFiltersMapperProvider;
 
   public ProductDataModule_ProvideFiltersMapperFactory(
@@ -33,7 +34,7 @@ public final class ProductDataModule_ProvideFiltersMapperFactory implements Prov
    */
   public static FiltersMapper provideFiltersMapper(DefaultFiltersMapper defaultFiltersMapper) {
     FiltersMapper filtersMapper = ProductDataModule.INSTANCE.provideFiltersMapper(defaultFiltersMapper);
-    NullChecks.checkNotNull(filtersMapper);
+    Preconditions.checkNotNull(filtersMapper);
     return filtersMapper;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.product.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.mapper.DefaultGetHighestPriorityLabelMapper;
 import com.gartedor.store.product.data.mapper.GetHighestPriorityLabelMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds GetHighestPriorityLabelMapper through ProductDataModule, starting from the default
  * implementation.
  */
-public final class ProductDataModule_ProvideGetHighestPriorityLabelFactory implements Provider<GetHighestPriorityLabelMapper> {
+public final class ProductDataModule_ProvideGetHighestPriorityLabelFactory implements Factory<GetHighestPriorityLabelMapper> {
   private final Provider<DefaultGetHighestPriorityLabelMapper> mapperProvider;
 
   public ProductDataModule_ProvideGetHighestPriorityLabelFactory(
@@ -35,7 +36,7 @@ public final class ProductDataModule_ProvideGetHighestPriorityLabelFactory imple
   public static GetHighestPriorityLabelMapper provideGetHighestPriorityLabel(
       DefaultGetHighestPriorityLabelMapper mapper) {
     GetHighestPriorityLabelMapper labelMapper = ProductDataModule.INSTANCE.provideGetHighestPriorityLabel(mapper);
-    NullChecks.checkNotNull(labelMapper);
+    Preconditions.checkNotNull(labelMapper);
     return labelMapper;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.product.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.repository.MediaVideoRepository;
 import com.gartedor.store.product.domain.usecase.GetProductVideos;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the GetProductVideos use case from the MediaVideoRepository binding, through
  * ProductDataModule.
  */
-public final class ProductDataModule_ProvideGetProductVideosFactory implements Provider<GetProductVideos> {
+public final class ProductDataModule_ProvideGetProductVideosFactory implements Factory<GetProductVideos> {
   private final Provider<MediaVideoRepository> mediaVideoRepositoryProvider;
 
   public ProductDataModule_ProvideGetProductVideosFactory(
@@ -35,7 +36,7 @@ public final class ProductDataModule_ProvideGetProductVideosFactory implements P
   public static GetProductVideos provideGetProductVideos(
       MediaVideoRepository mediaVideoRepository) {
     GetProductVideos productVideos = ProductDataModule.INSTANCE.provideGetProductVideos(mediaVideoRepository);
-    NullChecks.checkNotNull(productVideos);
+    Preconditions.checkNotNull(productVideos);
     return productVideos;
   }
 }

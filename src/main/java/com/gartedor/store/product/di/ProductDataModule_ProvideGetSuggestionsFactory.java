@@ -1,17 +1,18 @@
 package com.gartedor.store.product.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.repository.SuggestionsRepository;
 import com.gartedor.store.product.domain.usecase.GetSuggestions;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the GetSuggestions use case from the SuggestionsRepository binding, through
  * ProductDataModule.
  */
-public final class ProductDataModule_ProvideGetSuggestionsFactory implements Provider<GetSuggestions> {
+public final class ProductDataModule_ProvideGetSuggestionsFactory implements Factory<GetSuggestions> {
   private final Provider<SuggestionsRepository> suggestionsRepositoryProvider;
 
   public ProductDataModule_ProvideGetSuggestionsFactory(
@@ -35,7 +36,7 @@ public final class ProductDataModule_ProvideGetSuggestionsFactory implements Pro
   public static GetSuggestions provideGetSuggestions(
       SuggestionsRepository suggestionsRepository) {
     GetSuggestions suggestions = ProductDataModule.INSTANCE.provideGetSuggestions(suggestionsRepository);
-    NullChecks.checkNotNull(suggestions);
+    Preconditions.checkNotNull(suggestions);
     return suggestions;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.product.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.api.mapper.DefaultHitsMapper;
 import com.gartedor.store.product.data.mapper.HitsMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds HitsMapper to the module's result for DefaultHitsMapper, which lives in a different
  * package from the interface.
  */
-public final class ProductDataModule_ProvideHitsMapperFactory implements Provider<HitsMapper> {
+public final class ProductDataModule_ProvideHitsMapperFactory implements Factory<HitsMapper> {
   private final Provider<DefaultHitsMapper> defaultHitsMapperProvider;
 
   public ProductDataModule_ProvideHitsMapperFactory(
@@ -34,7 +35,7 @@ public final class ProductDataModule_ProvideHitsMapperFactory implements Provide
    */
   public static HitsMapper provideHitsMapper(DefaultHitsMapper defaultHitsMapper) {
     HitsMapper hitsMapper = ProductDataModule.INSTANCE.provideHitsMapper(defaultHitsMapper);
-    NullChecks.checkNotNull(hitsMapper);
+    Preconditions.checkNotNull(hitsMapper);
     return hitsMapper;
   }
 }

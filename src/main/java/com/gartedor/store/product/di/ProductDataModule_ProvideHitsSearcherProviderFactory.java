@@ -1,18 +1,19 @@
 package com.gartedor.store.product.di;
 
-import Rb.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.api.DefaultSearchGraphClientProvider;
 import com.gartedor.store.product.data.api.HitsSearcherProvider;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds HitsSearcherProvider through ProductDataModule, built from a
  * DefaultSearchGraphClientProvider. The field name providerProvider means a Provider of that
  * provider type.
  */
-public final class ProductDataModule_ProvideHitsSearcherProviderFactory implements Provider<HitsSearcherProvider> {
+public final class ProductDataModule_ProvideHitsSearcherProviderFactory implements Factory<HitsSearcherProvider> {
   private final Provider<DefaultSearchGraphClientProvider> providerProvider;
 
   public ProductDataModule_ProvideHitsSearcherProviderFactory(
@@ -37,7 +38,7 @@ public final class ProductDataModule_ProvideHitsSearcherProviderFactory implemen
   public static HitsSearcherProvider provideHitsSearcherProvider(
       DefaultSearchGraphClientProvider provider) {
     HitsSearcherProvider hitsSearcherProvider = ProductDataModule.INSTANCE.provideHitsSearcherProvider(provider);
-    NullChecks.checkNotNull(hitsSearcherProvider);
+    Preconditions.checkNotNull(hitsSearcherProvider);
     return hitsSearcherProvider;
   }
 }

@@ -1,33 +1,34 @@
 package com.gartedor.store.product.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.usecase.IsRatingEnabled;
 import com.gartedor.store.product.domain.usecase.IsRatingEnabledUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Same shape as the early access factory. Each get() resolves a fresh use case from the provider
  * and hands it to ProductDataModule.INSTANCE.
  */
-public final class ProductDataModule_ProvideIsRatingEnabledFactory implements c_2 {
-    private final c_2<IsRatingEnabledUseCase> useCaseProvider;
+public final class ProductDataModule_ProvideIsRatingEnabledFactory implements Factory<IsRatingEnabled> {
+    private final Provider<IsRatingEnabledUseCase> useCaseProvider;
 
-    public ProductDataModule_ProvideIsRatingEnabledFactory(c_2<IsRatingEnabledUseCase> provider) {
+    public ProductDataModule_ProvideIsRatingEnabledFactory(Provider<IsRatingEnabledUseCase> provider) {
         this.useCaseProvider = provider;
     }
 
-    public static ProductDataModule_ProvideIsRatingEnabledFactory create(c_2<IsRatingEnabledUseCase> provider) {
+    public static ProductDataModule_ProvideIsRatingEnabledFactory create(Provider<IsRatingEnabledUseCase> provider) {
         return new ProductDataModule_ProvideIsRatingEnabledFactory(provider);
     }
 
     /**
-     * Callable without a factory instance. The module's result passes through k_2.g before return.
+     * Callable without a factory instance. The module's result passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static IsRatingEnabled provideIsRatingEnabled(IsRatingEnabledUseCase useCase) {
         IsRatingEnabled enabled = ProductDataModule.INSTANCE.provideIsRatingEnabled(useCase);
-        k_2.g(enabled);
+        Preconditions.checkNotNullFromProvides(enabled);
         return enabled;
     }
 

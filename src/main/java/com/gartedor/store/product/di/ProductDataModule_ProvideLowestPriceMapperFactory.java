@@ -1,16 +1,16 @@
 package com.gartedor.store.product.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.mapper.LowestPriceMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance serves every caller. The mapper itself is
  * built anew by each provide call.
  */
-public final class ProductDataModule_ProvideLowestPriceMapperFactory implements c_2 {
+public final class ProductDataModule_ProvideLowestPriceMapperFactory implements Factory<LowestPriceMapper> {
 
     public static final class InstanceHolder {
         /**
@@ -28,11 +28,11 @@ public final class ProductDataModule_ProvideLowestPriceMapperFactory implements 
     }
 
     /**
-     * The result passes through k_2.g before return.
+     * The result passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static LowestPriceMapper provideLowestPriceMapper() {
         LowestPriceMapper mapper = ProductDataModule.INSTANCE.provideLowestPriceMapper();
-        k_2.g(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 

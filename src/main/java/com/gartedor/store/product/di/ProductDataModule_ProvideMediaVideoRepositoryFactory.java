@@ -1,34 +1,35 @@
 package com.gartedor.store.product.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.repository.DefaultMediaVideoRepository;
 import com.gartedor.store.product.domain.repository.MediaVideoRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultMediaVideoRepository through the MediaVideoRepository type. Callers depend on the
  * interface while this factory picks the implementation.
  */
-public final class ProductDataModule_ProvideMediaVideoRepositoryFactory implements c_2 {
-    private final c_2<DefaultMediaVideoRepository> defaultMediaVideoRepositoryProvider;
+public final class ProductDataModule_ProvideMediaVideoRepositoryFactory implements Factory<MediaVideoRepository> {
+    private final Provider<DefaultMediaVideoRepository> defaultMediaVideoRepositoryProvider;
 
-    public ProductDataModule_ProvideMediaVideoRepositoryFactory(c_2<DefaultMediaVideoRepository> provider) {
+    public ProductDataModule_ProvideMediaVideoRepositoryFactory(Provider<DefaultMediaVideoRepository> provider) {
         this.defaultMediaVideoRepositoryProvider = provider;
     }
 
-    public static ProductDataModule_ProvideMediaVideoRepositoryFactory create(c_2<DefaultMediaVideoRepository> provider) {
+    public static ProductDataModule_ProvideMediaVideoRepositoryFactory create(Provider<DefaultMediaVideoRepository> provider) {
         return new ProductDataModule_ProvideMediaVideoRepositoryFactory(provider);
     }
 
     /**
      * The module decides what is returned for the given default repository. This method only
-     * forwards it and passes the result through k_2.g.
+     * forwards it and passes the result through Preconditions.checkNotNullFromProvides.
      */
     public static MediaVideoRepository provideMediaVideoRepository(DefaultMediaVideoRepository defaultMediaVideoRepository) {
         MediaVideoRepository repository = ProductDataModule.INSTANCE.provideMediaVideoRepository(defaultMediaVideoRepository);
-        k_2.g(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

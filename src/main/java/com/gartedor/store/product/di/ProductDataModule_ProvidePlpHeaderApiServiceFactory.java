@@ -1,23 +1,23 @@
 package com.gartedor.store.product.di;
 
-import Ja.NullChecks;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
-import Se.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.data.api.PlpHeaderApiService;
 
-import jg.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies the PLP header API service built from the shared Retrofit instance.
  */
-public final class ProductDataModule_ProvidePlpHeaderApiServiceFactory implements Factory<PlpHeaderApiService> {
-  private final Factory<Retrofit> retrofitProvider;
+public final class ProductDataModule_ProvidePlpHeaderApiServiceFactory implements javax.inject.Provider<PlpHeaderApiService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public ProductDataModule_ProvidePlpHeaderApiServiceFactory(Factory<Retrofit> retrofitProvider) {
+  public ProductDataModule_ProvidePlpHeaderApiServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,13 +29,13 @@ public final class ProductDataModule_ProvidePlpHeaderApiServiceFactory implement
   }
 
   public static ProductDataModule_ProvidePlpHeaderApiServiceFactory create(
-      Factory<Retrofit> retrofitProvider) {
+      javax.inject.Provider<Retrofit> retrofitProvider) {
     return new ProductDataModule_ProvidePlpHeaderApiServiceFactory(retrofitProvider);
   }
 
   public static ProductDataModule_ProvidePlpHeaderApiServiceFactory create(
-      Provider<Retrofit> retrofitProvider) {
-    return new ProductDataModule_ProvidePlpHeaderApiServiceFactory(ProviderAdapter.asFactory(retrofitProvider));
+      javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new ProductDataModule_ProvidePlpHeaderApiServiceFactory(Providers.asDaggerProvider(retrofitProvider));
   }
 
   /**
@@ -44,7 +44,7 @@ public final class ProductDataModule_ProvidePlpHeaderApiServiceFactory implement
    */
   public static PlpHeaderApiService providePlpHeaderApiService(Retrofit retrofit) {
     PlpHeaderApiService service = ProductDataModule.INSTANCE.providePlpHeaderApiService(retrofit);
-    NullChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

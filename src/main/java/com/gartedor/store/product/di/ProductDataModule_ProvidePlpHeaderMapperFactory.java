@@ -1,15 +1,16 @@
 package com.gartedor.store.product.di;
 
-import Ja.NullChecks;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.gartedor.store.product.data.mapper.PlpInfoTileMapper;
 
 /**
- * Factory with no dependencies, so one shared instance is enough.
+ * Provider with no dependencies, so one shared instance is enough.
  */
-public final class ProductDataModule_ProvidePlpHeaderMapperFactory implements Factory<PlpInfoTileMapper> {
+public final class ProductDataModule_ProvidePlpHeaderMapperFactory implements Provider<PlpInfoTileMapper> {
   @Override
   public PlpInfoTileMapper get() {
     return providePlpHeaderMapper();
@@ -26,7 +27,7 @@ public final class ProductDataModule_ProvidePlpHeaderMapperFactory implements Fa
    */
   public static PlpInfoTileMapper providePlpHeaderMapper() {
     PlpInfoTileMapper mapper = ProductDataModule.INSTANCE.providePlpHeaderMapper();
-    NullChecks.checkNotNull(mapper);
+    Preconditions.checkNotNull(mapper);
     return mapper;
   }
 

@@ -1,24 +1,25 @@
 package com.gartedor.store.product.di;
 
-import Ja.NullChecks;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
-import Se.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.data.repository.DefaultPlpHeaderRepository;
 import com.gartedor.store.product.domain.repository.PlpHeaderRepository;
 
-import jg.Provider;
+
 
 /**
  * Exposes the repository through the PlpHeaderRepository interface, backed by
  * DefaultPlpHeaderRepository. Consumers depend only on the interface type.
  */
-public final class ProductDataModule_ProvidePlpHeaderRepositoryFactory implements Factory<PlpHeaderRepository> {
-  private final Factory<DefaultPlpHeaderRepository> defaultPlpHeaderRepositoryProvider;
+public final class ProductDataModule_ProvidePlpHeaderRepositoryFactory implements javax.inject.Provider<PlpHeaderRepository> {
+  private final javax.inject.Provider<DefaultPlpHeaderRepository> defaultPlpHeaderRepositoryProvider;
 
   public ProductDataModule_ProvidePlpHeaderRepositoryFactory(
-      Factory<DefaultPlpHeaderRepository> defaultPlpHeaderRepositoryProvider) {
+      javax.inject.Provider<DefaultPlpHeaderRepository> defaultPlpHeaderRepositoryProvider) {
     this.defaultPlpHeaderRepositoryProvider = defaultPlpHeaderRepositoryProvider;
   }
 
@@ -30,13 +31,13 @@ public final class ProductDataModule_ProvidePlpHeaderRepositoryFactory implement
   }
 
   public static ProductDataModule_ProvidePlpHeaderRepositoryFactory create(
-      Factory<DefaultPlpHeaderRepository> defaultPlpHeaderRepositoryProvider) {
+      javax.inject.Provider<DefaultPlpHeaderRepository> defaultPlpHeaderRepositoryProvider) {
     return new ProductDataModule_ProvidePlpHeaderRepositoryFactory(defaultPlpHeaderRepositoryProvider);
   }
 
   public static ProductDataModule_ProvidePlpHeaderRepositoryFactory create(
-      Provider<DefaultPlpHeaderRepository> defaultPlpHeaderRepositoryProvider) {
-    return new ProductDataModule_ProvidePlpHeaderRepositoryFactory(ProviderAdapter.asFactory(defaultPlpHeaderRepositoryProvider));
+      javax.inject.Provider<DefaultPlpHeaderRepository> defaultPlpHeaderRepositoryProvider) {
+    return new ProductDataModule_ProvidePlpHeaderRepositoryFactory(Providers.asDaggerProvider(defaultPlpHeaderRepositoryProvider));
   }
 
   /**
@@ -46,7 +47,7 @@ public final class ProductDataModule_ProvidePlpHeaderRepositoryFactory implement
   public static PlpHeaderRepository providePlpHeaderRepository(
       DefaultPlpHeaderRepository defaultPlpHeaderRepository) {
     PlpHeaderRepository repository = ProductDataModule.INSTANCE.providePlpHeaderRepository(defaultPlpHeaderRepository);
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

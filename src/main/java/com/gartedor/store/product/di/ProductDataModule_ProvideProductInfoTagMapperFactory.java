@@ -1,34 +1,35 @@
 package com.gartedor.store.product.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.mapper.DefaultProductInfoTagMapper;
 import com.gartedor.store.product.data.mapper.ProductInfoTagMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Maps DefaultProductInfoTagMapper to the ProductInfoTagMapper type via the module. Callers see
  * only the interface.
  */
-public final class ProductDataModule_ProvideProductInfoTagMapperFactory implements c_2 {
-    private final c_2<DefaultProductInfoTagMapper> productInfoTagMapperProvider;
+public final class ProductDataModule_ProvideProductInfoTagMapperFactory implements Factory<ProductInfoTagMapper> {
+    private final Provider<DefaultProductInfoTagMapper> productInfoTagMapperProvider;
 
-    public ProductDataModule_ProvideProductInfoTagMapperFactory(c_2<DefaultProductInfoTagMapper> provider) {
+    public ProductDataModule_ProvideProductInfoTagMapperFactory(Provider<DefaultProductInfoTagMapper> provider) {
         this.productInfoTagMapperProvider = provider;
     }
 
-    public static ProductDataModule_ProvideProductInfoTagMapperFactory create(c_2<DefaultProductInfoTagMapper> provider) {
+    public static ProductDataModule_ProvideProductInfoTagMapperFactory create(Provider<DefaultProductInfoTagMapper> provider) {
         return new ProductDataModule_ProvideProductInfoTagMapperFactory(provider);
     }
 
     /**
-     * Forwards to ProductDataModule.INSTANCE and passes the result through k_2.g before returning
+     * Forwards to ProductDataModule.INSTANCE and passes the result through Preconditions.checkNotNullFromProvides before returning
      * it.
      */
     public static ProductInfoTagMapper provideProductInfoTagMapper(DefaultProductInfoTagMapper defaultProductInfoTagMapper) {
         ProductInfoTagMapper mapper = ProductDataModule.INSTANCE.provideProductInfoTagMapper(defaultProductInfoTagMapper);
-        k_2.g(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 

@@ -1,16 +1,16 @@
 package com.gartedor.store.product.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.mapper.ProductItemAnalyticsMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no inputs, so a single shared factory instance from InstanceHolder is enough. Each provide
  * call still asks the module for a mapper.
  */
-public final class ProductDataModule_ProvideProductItemAnalyticsMapperFactory implements c_2 {
+public final class ProductDataModule_ProvideProductItemAnalyticsMapperFactory implements Factory<ProductItemAnalyticsMapper> {
 
     public static final class InstanceHolder {
         /**
@@ -27,11 +27,11 @@ public final class ProductDataModule_ProvideProductItemAnalyticsMapperFactory im
     }
 
     /**
-     * The result passes through k_2.g before return.
+     * The result passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static ProductItemAnalyticsMapper provideProductItemAnalyticsMapper() {
         ProductItemAnalyticsMapper mapper = ProductDataModule.INSTANCE.provideProductItemAnalyticsMapper();
-        k_2.g(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 

@@ -1,33 +1,34 @@
 package com.gartedor.store.product.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.mapper.DefaultProductMapper;
 import com.gartedor.store.product.data.mapper.ProductMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultProductMapper as ProductMapper through the module, so callers depend only on the
  * interface type.
  */
-public final class ProductDataModule_ProvideProductMapperFactory implements c_2 {
-    private final c_2<DefaultProductMapper> defaultProductMapperProvider;
+public final class ProductDataModule_ProvideProductMapperFactory implements Factory<ProductMapper> {
+    private final Provider<DefaultProductMapper> defaultProductMapperProvider;
 
-    public ProductDataModule_ProvideProductMapperFactory(c_2<DefaultProductMapper> provider) {
+    public ProductDataModule_ProvideProductMapperFactory(Provider<DefaultProductMapper> provider) {
         this.defaultProductMapperProvider = provider;
     }
 
-    public static ProductDataModule_ProvideProductMapperFactory create(c_2<DefaultProductMapper> provider) {
+    public static ProductDataModule_ProvideProductMapperFactory create(Provider<DefaultProductMapper> provider) {
         return new ProductDataModule_ProvideProductMapperFactory(provider);
     }
 
     /**
-     * The result passes through k_2.g before return.
+     * The result passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static ProductMapper provideProductMapper(DefaultProductMapper defaultProductMapper) {
         ProductMapper mapper = ProductDataModule.INSTANCE.provideProductMapper(defaultProductMapper);
-        k_2.g(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 

@@ -1,24 +1,25 @@
 package com.gartedor.store.product.di;
 
-import Ja.NullChecks;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
-import Se.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.domain.mapper.DefaultProductRecommendationCategoryMapper;
 import com.gartedor.store.product.domain.mapper.ProductRecommendationCategoryMapper;
 
-import jg.Provider;
+
 
 /**
  * Binds ProductRecommendationCategoryMapper to the default implementation through the module, so
  * consumers see only the interface.
  */
-public final class ProductDataModule_ProvideProductRecommendationCategoryMapperFactory implements Factory<ProductRecommendationCategoryMapper> {
-  private final Factory<DefaultProductRecommendationCategoryMapper> mapperProvider;
+public final class ProductDataModule_ProvideProductRecommendationCategoryMapperFactory implements javax.inject.Provider<ProductRecommendationCategoryMapper> {
+  private final javax.inject.Provider<DefaultProductRecommendationCategoryMapper> mapperProvider;
 
   public ProductDataModule_ProvideProductRecommendationCategoryMapperFactory(
-      Factory<DefaultProductRecommendationCategoryMapper> mapperProvider) {
+      javax.inject.Provider<DefaultProductRecommendationCategoryMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
@@ -29,13 +30,13 @@ public final class ProductDataModule_ProvideProductRecommendationCategoryMapperF
   }
 
   public static ProductDataModule_ProvideProductRecommendationCategoryMapperFactory create(
-      Factory<DefaultProductRecommendationCategoryMapper> mapperProvider) {
+      javax.inject.Provider<DefaultProductRecommendationCategoryMapper> mapperProvider) {
     return new ProductDataModule_ProvideProductRecommendationCategoryMapperFactory(mapperProvider);
   }
 
   public static ProductDataModule_ProvideProductRecommendationCategoryMapperFactory create(
-      Provider<DefaultProductRecommendationCategoryMapper> mapperProvider) {
-    return new ProductDataModule_ProvideProductRecommendationCategoryMapperFactory(ProviderAdapter.asFactory(mapperProvider));
+      javax.inject.Provider<DefaultProductRecommendationCategoryMapper> mapperProvider) {
+    return new ProductDataModule_ProvideProductRecommendationCategoryMapperFactory(Providers.asDaggerProvider(mapperProvider));
   }
 
   /**
@@ -45,7 +46,7 @@ public final class ProductDataModule_ProvideProductRecommendationCategoryMapperF
   public static ProductRecommendationCategoryMapper provideProductRecommendationCategoryMapper(
       DefaultProductRecommendationCategoryMapper mapper) {
     ProductRecommendationCategoryMapper categoryMapper = ProductDataModule.INSTANCE.provideProductRecommendationCategoryMapper(mapper);
-    NullChecks.checkNotNull(categoryMapper);
+    Preconditions.checkNotNull(categoryMapper);
     return categoryMapper;
   }
 }

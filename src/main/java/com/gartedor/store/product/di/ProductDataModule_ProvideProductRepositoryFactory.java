@@ -1,33 +1,34 @@
 package com.gartedor.store.product.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.repository.DefaultProductRepository;
 import com.gartedor.store.product.domain.repository.ProductRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultProductRepository through the ProductRepository type. Callers depend on the
  * interface, and this factory picks the implementation.
  */
-public final class ProductDataModule_ProvideProductRepositoryFactory implements c_2 {
-    private final c_2<DefaultProductRepository> defaultProductRepositoryProvider;
+public final class ProductDataModule_ProvideProductRepositoryFactory implements Factory<ProductRepository> {
+    private final Provider<DefaultProductRepository> defaultProductRepositoryProvider;
 
-    public ProductDataModule_ProvideProductRepositoryFactory(c_2<DefaultProductRepository> provider) {
+    public ProductDataModule_ProvideProductRepositoryFactory(Provider<DefaultProductRepository> provider) {
         this.defaultProductRepositoryProvider = provider;
     }
 
-    public static ProductDataModule_ProvideProductRepositoryFactory create(c_2<DefaultProductRepository> provider) {
+    public static ProductDataModule_ProvideProductRepositoryFactory create(Provider<DefaultProductRepository> provider) {
         return new ProductDataModule_ProvideProductRepositoryFactory(provider);
     }
 
     /**
-     * Forwards to the module. The result passes through k_2.g before return.
+     * Forwards to the module. The result passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static ProductRepository provideProductRepository(DefaultProductRepository defaultProductRepository) {
         ProductRepository repository = ProductDataModule.INSTANCE.provideProductRepository(defaultProductRepository);
-        k_2.g(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

@@ -1,16 +1,16 @@
 package com.gartedor.store.product.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.mapper.MediaVideoMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so InstanceHolder keeps one shared factory. Each call still asks the module
  * for a MediaVideoMapper.
  */
-public final class ProductDataModule_ProvideProductVideoMapperFactory implements c_2 {
+public final class ProductDataModule_ProvideProductVideoMapperFactory implements Factory<MediaVideoMapper> {
 
     public static final class InstanceHolder {
         static final ProductDataModule_ProvideProductVideoMapperFactory INSTANCE = new ProductDataModule_ProvideProductVideoMapperFactory();
@@ -24,11 +24,11 @@ public final class ProductDataModule_ProvideProductVideoMapperFactory implements
     }
 
     /**
-     * The result passes through k_2.g before return.
+     * The result passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static MediaVideoMapper provideProductVideoMapper() {
         MediaVideoMapper mapper = ProductDataModule.INSTANCE.provideProductVideoMapper();
-        k_2.g(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 

@@ -1,15 +1,15 @@
 package com.gartedor.store.product.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.mapper.QueryFilterMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance is lazily held in InstanceHolder.
  */
-public final class ProductDataModule_ProvideQueryFilterMapperFactory implements c_2 {
+public final class ProductDataModule_ProvideQueryFilterMapperFactory implements Factory<QueryFilterMapper> {
 
     public static final class InstanceHolder {
         static final ProductDataModule_ProvideQueryFilterMapperFactory INSTANCE = new ProductDataModule_ProvideQueryFilterMapperFactory();
@@ -23,11 +23,11 @@ public final class ProductDataModule_ProvideQueryFilterMapperFactory implements 
     }
 
     /**
-     * The result passes through k_2.g before return.
+     * The result passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static QueryFilterMapper provideQueryFilterMapper() {
         QueryFilterMapper mapper = ProductDataModule.INSTANCE.provideQueryFilterMapper();
-        k_2.g(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 

@@ -1,23 +1,24 @@
 package com.gartedor.store.product.di;
 
-import check.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import provider.DependencyProvider;
-import provider.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.product.domain.repository.RecentlyViewedRepository;
 
-import inject.ProviderSource;
+
 
 /**
  * Supplies RecentlyViewedRepository from the CacheProvider; every get() asks the module again, so
  * instance sharing is decided there.
  */
-public final class ProductDataModule_ProvideRecentlyViewedRepositoryFactory implements DependencyProvider<RecentlyViewedRepository> {
-    private final DependencyProvider<CacheProvider> cacheProvider;
+public final class ProductDataModule_ProvideRecentlyViewedRepositoryFactory implements Factory<RecentlyViewedRepository> {
+    private final Provider<CacheProvider> cacheProvider;
 
-    public ProductDataModule_ProvideRecentlyViewedRepositoryFactory(DependencyProvider<CacheProvider> cacheProvider) {
+    public ProductDataModule_ProvideRecentlyViewedRepositoryFactory(Provider<CacheProvider> cacheProvider) {
         this.cacheProvider = cacheProvider;
     }
 
@@ -26,8 +27,8 @@ public final class ProductDataModule_ProvideRecentlyViewedRepositoryFactory impl
         return provideRecentlyViewedRepository(cacheProvider.get());
     }
 
-    public static ProductDataModule_ProvideRecentlyViewedRepositoryFactory create(final ProviderSource<CacheProvider> cacheProvider) {
-        return create(ProviderAdapter.adapt(cacheProvider));
+    public static ProductDataModule_ProvideRecentlyViewedRepositoryFactory create(final javax.inject.Provider<CacheProvider> cacheProvider) {
+        return create(Providers.asDaggerProvider(cacheProvider));
     }
 
     /**
@@ -36,11 +37,11 @@ public final class ProductDataModule_ProvideRecentlyViewedRepositoryFactory impl
      */
     public static RecentlyViewedRepository provideRecentlyViewedRepository(final CacheProvider cacheProvider) {
         RecentlyViewedRepository provided = ProductDataModule.INSTANCE.provideRecentlyViewedRepository(cacheProvider);
-        NonNullCheck.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 
-    public static ProductDataModule_ProvideRecentlyViewedRepositoryFactory create(final DependencyProvider<CacheProvider> cacheProvider) {
+    public static ProductDataModule_ProvideRecentlyViewedRepositoryFactory create(final Provider<CacheProvider> cacheProvider) {
         return new ProductDataModule_ProvideRecentlyViewedRepositoryFactory(cacheProvider);
     }
 }

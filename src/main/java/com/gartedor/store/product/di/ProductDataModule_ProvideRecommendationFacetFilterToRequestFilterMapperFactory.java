@@ -1,35 +1,36 @@
 package com.gartedor.store.product.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.mapper.DefaultRecommendationFacetFilterToRequestFilterMapper;
 import com.gartedor.store.product.data.mapper.RecommendationFacetFilterToRequestFilterMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wraps the default facet filter mapper as the RecommendationFacetFilterToRequestFilterMapper
  * type. This is distinct from the plain recommendation filter mapper factory, though the shape is
  * identical.
  */
-public final class ProductDataModule_ProvideRecommendationFacetFilterToRequestFilterMapperFactory implements c_2 {
-    private final c_2<DefaultRecommendationFacetFilterToRequestFilterMapper> mapperProvider;
+public final class ProductDataModule_ProvideRecommendationFacetFilterToRequestFilterMapperFactory implements Factory<RecommendationFacetFilterToRequestFilterMapper> {
+    private final Provider<DefaultRecommendationFacetFilterToRequestFilterMapper> mapperProvider;
 
-    public ProductDataModule_ProvideRecommendationFacetFilterToRequestFilterMapperFactory(c_2<DefaultRecommendationFacetFilterToRequestFilterMapper> provider) {
+    public ProductDataModule_ProvideRecommendationFacetFilterToRequestFilterMapperFactory(Provider<DefaultRecommendationFacetFilterToRequestFilterMapper> provider) {
         this.mapperProvider = provider;
     }
 
-    public static ProductDataModule_ProvideRecommendationFacetFilterToRequestFilterMapperFactory create(c_2<DefaultRecommendationFacetFilterToRequestFilterMapper> provider) {
+    public static ProductDataModule_ProvideRecommendationFacetFilterToRequestFilterMapperFactory create(Provider<DefaultRecommendationFacetFilterToRequestFilterMapper> provider) {
         return new ProductDataModule_ProvideRecommendationFacetFilterToRequestFilterMapperFactory(provider);
     }
 
     /**
      * Static entry point taking the default mapper directly. The module's result passes through
-     * k_2.g before return.
+     * Preconditions.checkNotNullFromProvides before return.
      */
     public static RecommendationFacetFilterToRequestFilterMapper provideRecommendationFacetFilterToRequestFilterMapper(DefaultRecommendationFacetFilterToRequestFilterMapper defaultRecommendationFacetFilterToRequestFilterMapper) {
         RecommendationFacetFilterToRequestFilterMapper mapper = ProductDataModule.INSTANCE.provideRecommendationFacetFilterToRequestFilterMapper(defaultRecommendationFacetFilterToRequestFilterMapper);
-        k_2.g(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 

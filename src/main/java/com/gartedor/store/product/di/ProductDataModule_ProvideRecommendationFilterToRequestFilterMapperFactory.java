@@ -1,33 +1,34 @@
 package com.gartedor.store.product.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.mapper.DefaultRecommendationFilterToRequestFilterMapper;
 import com.gartedor.store.product.data.mapper.RecommendationFilterToRequestFilterMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wraps the default recommendation filter mapper as its interface type. This is separate from the
  * facet filter variant, which has its own factory.
  */
-public final class ProductDataModule_ProvideRecommendationFilterToRequestFilterMapperFactory implements c_2 {
-    private final c_2<DefaultRecommendationFilterToRequestFilterMapper> mapperProvider;
+public final class ProductDataModule_ProvideRecommendationFilterToRequestFilterMapperFactory implements Factory<RecommendationFilterToRequestFilterMapper> {
+    private final Provider<DefaultRecommendationFilterToRequestFilterMapper> mapperProvider;
 
-    public ProductDataModule_ProvideRecommendationFilterToRequestFilterMapperFactory(c_2<DefaultRecommendationFilterToRequestFilterMapper> provider) {
+    public ProductDataModule_ProvideRecommendationFilterToRequestFilterMapperFactory(Provider<DefaultRecommendationFilterToRequestFilterMapper> provider) {
         this.mapperProvider = provider;
     }
 
-    public static ProductDataModule_ProvideRecommendationFilterToRequestFilterMapperFactory create(c_2<DefaultRecommendationFilterToRequestFilterMapper> provider) {
+    public static ProductDataModule_ProvideRecommendationFilterToRequestFilterMapperFactory create(Provider<DefaultRecommendationFilterToRequestFilterMapper> provider) {
         return new ProductDataModule_ProvideRecommendationFilterToRequestFilterMapperFactory(provider);
     }
 
     /**
-     * Forwards to ProductDataModule.INSTANCE. The result passes through k_2.g before return.
+     * Forwards to ProductDataModule.INSTANCE. The result passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static RecommendationFilterToRequestFilterMapper provideRecommendationFilterToRequestFilterMapper(DefaultRecommendationFilterToRequestFilterMapper defaultRecommendationFilterToRequestFilterMapper) {
         RecommendationFilterToRequestFilterMapper mapper = ProductDataModule.INSTANCE.provideRecommendationFilterToRequestFilterMapper(defaultRecommendationFilterToRequestFilterMapper);
-        k_2.g(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.product.di;
 
-import internal.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.mapper.DefaultRecommendationNumericFilterToRequestFilterMapper;
 import com.gartedor.store.product.data.mapper.RecommendationNumericFilterToRequestFilterMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the recommendation numeric-filter mapper interface to its default implementation by
  * delegating to ProductDataModule.
  */
-public final class ProductDataModule_ProvideRecommendationNumericFilterToNumericFilterMapperFactory implements Provider {
+public final class ProductDataModule_ProvideRecommendationNumericFilterToNumericFilterMapperFactory implements Factory<RecommendationNumericFilterToRequestFilterMapper> {
     private final Provider<DefaultRecommendationNumericFilterToRequestFilterMapper> mapperProvider;
 
     public ProductDataModule_ProvideRecommendationNumericFilterToNumericFilterMapperFactory(Provider<DefaultRecommendationNumericFilterToRequestFilterMapper> mapperProvider) {
@@ -28,7 +29,7 @@ public final class ProductDataModule_ProvideRecommendationNumericFilterToNumeric
      */
     public static RecommendationNumericFilterToRequestFilterMapper provideRecommendationNumericFilterToNumericFilterMapper(DefaultRecommendationNumericFilterToRequestFilterMapper defaultRecommendationNumericFilterToRequestFilterMapper) {
         RecommendationNumericFilterToRequestFilterMapper provideRecommendationNumericFilterToNumericFilterMapper = ProductDataModule.INSTANCE.provideRecommendationNumericFilterToNumericFilterMapper(defaultRecommendationNumericFilterToRequestFilterMapper);
-        NullChecks.checkNotNull(provideRecommendationNumericFilterToNumericFilterMapper);
+        Preconditions.checkNotNull(provideRecommendationNumericFilterToNumericFilterMapper);
         return provideRecommendationNumericFilterToNumericFilterMapper;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.product.di;
 
-import internal.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.mapper.DefaultRecommendSearchOptionsMapper;
 import com.gartedor.store.product.data.mapper.RecommendSearchOptionsMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory binding RecommendSearchOptionsMapper to the default implementation returned by
  * ProductDataModule.
  */
-public final class ProductDataModule_ProvideRecommendationOptionsMapperFactory implements Provider {
+public final class ProductDataModule_ProvideRecommendationOptionsMapperFactory implements Factory<RecommendSearchOptionsMapper> {
     private final Provider<DefaultRecommendSearchOptionsMapper> mapperProvider;
 
     public ProductDataModule_ProvideRecommendationOptionsMapperFactory(Provider<DefaultRecommendSearchOptionsMapper> mapperProvider) {
@@ -23,12 +24,12 @@ public final class ProductDataModule_ProvideRecommendationOptionsMapperFactory i
     }
 
     /**
-     * Fails fast through NullChecks if the module method yields null, instead of handing null to
+     * Fails fast through Preconditions if the module method yields null, instead of handing null to
      * dependants.
      */
     public static RecommendSearchOptionsMapper provideRecommendationOptionsMapper(DefaultRecommendSearchOptionsMapper defaultRecommendSearchOptionsMapper) {
         RecommendSearchOptionsMapper provideRecommendationOptionsMapper = ProductDataModule.INSTANCE.provideRecommendationOptionsMapper(defaultRecommendSearchOptionsMapper);
-        NullChecks.checkNotNull(provideRecommendationOptionsMapper);
+        Preconditions.checkNotNull(provideRecommendationOptionsMapper);
         return provideRecommendationOptionsMapper;
     }
 

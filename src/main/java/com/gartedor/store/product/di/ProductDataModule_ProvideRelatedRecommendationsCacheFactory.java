@@ -1,6 +1,6 @@
 package com.gartedor.store.product.di;
 
-import internal.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.algolia.search.model.recommend.RelatedProductsQuery;
 import com.algolia.search.model.response.ResponseSearch;
@@ -9,12 +9,13 @@ import com.gartedor.store.cache.http.HttpCachedObject;
 
 import java.util.List;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the HTTP cache that maps lists of related-product queries to lists of search responses.
  */
-public final class ProductDataModule_ProvideRelatedRecommendationsCacheFactory implements Provider {
+public final class ProductDataModule_ProvideRelatedRecommendationsCacheFactory implements Factory<HttpCachedObject<List<RelatedProductsQuery>, List<ResponseSearch>>> {
     private final Provider<CacheProvider> cacheProvider;
 
     public ProductDataModule_ProvideRelatedRecommendationsCacheFactory(Provider<CacheProvider> cacheProvider) {
@@ -31,7 +32,7 @@ public final class ProductDataModule_ProvideRelatedRecommendationsCacheFactory i
      */
     public static HttpCachedObject<List<RelatedProductsQuery>, List<ResponseSearch>> provideRelatedRecommendationsCache(CacheProvider cacheProvider) {
         HttpCachedObject<List<RelatedProductsQuery>, List<ResponseSearch>> provideRelatedRecommendationsCache = ProductDataModule.INSTANCE.provideRelatedRecommendationsCache(cacheProvider);
-        NullChecks.checkNotNull(provideRelatedRecommendationsCache);
+        Preconditions.checkNotNull(provideRelatedRecommendationsCache);
         return provideRelatedRecommendationsCache;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.product.di;
 
-import internal.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.apiservice.CachedSearchGraphClient;
 import com.gartedor.store.product.data.apiservice.SearchGraphClient;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the cached search client wherever the SearchGraphClient interface is requested.
  */
-public final class ProductDataModule_ProvideSearchGraphClientFactory implements Provider {
+public final class ProductDataModule_ProvideSearchGraphClientFactory implements Factory<SearchGraphClient> {
     private final Provider<CachedSearchGraphClient> cachedSearchGraphClientProvider;
 
     public ProductDataModule_ProvideSearchGraphClientFactory(Provider<CachedSearchGraphClient> cachedSearchGraphClientProvider) {
@@ -27,7 +28,7 @@ public final class ProductDataModule_ProvideSearchGraphClientFactory implements 
      */
     public static SearchGraphClient provideSearchGraphClient(CachedSearchGraphClient cachedSearchGraphClient) {
         SearchGraphClient provideSearchGraphClient = ProductDataModule.INSTANCE.provideSearchGraphClient(cachedSearchGraphClient);
-        NullChecks.checkNotNull(provideSearchGraphClient);
+        Preconditions.checkNotNull(provideSearchGraphClient);
         return provideSearchGraphClient;
     }
 

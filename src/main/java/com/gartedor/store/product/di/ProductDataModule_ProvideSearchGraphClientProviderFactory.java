@@ -1,16 +1,17 @@
 package com.gartedor.store.product.di;
 
-import internal.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.api.DefaultSearchGraphClientProvider;
 import com.gartedor.store.product.data.api.SearchGraphClientProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds SearchGraphClientProvider to DefaultSearchGraphClientProvider through ProductDataModule.
  */
-public final class ProductDataModule_ProvideSearchGraphClientProviderFactory implements Provider {
+public final class ProductDataModule_ProvideSearchGraphClientProviderFactory implements Factory<SearchGraphClientProvider> {
     private final Provider<DefaultSearchGraphClientProvider> providerProvider;
 
     public ProductDataModule_ProvideSearchGraphClientProviderFactory(Provider<DefaultSearchGraphClientProvider> providerProvider) {
@@ -26,7 +27,7 @@ public final class ProductDataModule_ProvideSearchGraphClientProviderFactory imp
      */
     public static SearchGraphClientProvider provideSearchGraphClientProvider(DefaultSearchGraphClientProvider defaultSearchGraphClientProvider) {
         SearchGraphClientProvider provideSearchGraphClientProvider = ProductDataModule.INSTANCE.provideSearchGraphClientProvider(defaultSearchGraphClientProvider);
-        NullChecks.checkNotNull(provideSearchGraphClientProvider);
+        Preconditions.checkNotNull(provideSearchGraphClientProvider);
         return provideSearchGraphClientProvider;
     }
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.di;
 
-import internal.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.algolia.search.model.multipleindex.IndexQuery;
 import com.algolia.search.model.response.ResponseSearches;
@@ -9,13 +9,14 @@ import com.gartedor.store.cache.http.HttpCachedObject;
 
 import java.util.List;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the HTTP cache keyed by lists of multi-index queries and holding the combined search
  * responses.
  */
-public final class ProductDataModule_ProvideSearchResultsCacheFactory implements Provider {
+public final class ProductDataModule_ProvideSearchResultsCacheFactory implements Factory<HttpCachedObject<List<IndexQuery>, ResponseSearches>> {
     private final Provider<CacheProvider> cacheProvider;
 
     public ProductDataModule_ProvideSearchResultsCacheFactory(Provider<CacheProvider> cacheProvider) {
@@ -32,7 +33,7 @@ public final class ProductDataModule_ProvideSearchResultsCacheFactory implements
      */
     public static HttpCachedObject<List<IndexQuery>, ResponseSearches> provideSearchResultsCache(CacheProvider cacheProvider) {
         HttpCachedObject<List<IndexQuery>, ResponseSearches> provideSearchResultsCache = ProductDataModule.INSTANCE.provideSearchResultsCache(cacheProvider);
-        NullChecks.checkNotNull(provideSearchResultsCache);
+        Preconditions.checkNotNull(provideSearchResultsCache);
         return provideSearchResultsCache;
     }
 

@@ -1,15 +1,15 @@
 package com.gartedor.store.product.di;
 
-import internal.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.mapper.SearchSuggestionsMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one stateless factory instance is shared by all callers.
  */
-public final class ProductDataModule_ProvideSearchSuggestionsMapperFactory implements Provider {
+public final class ProductDataModule_ProvideSearchSuggestionsMapperFactory implements Factory<SearchSuggestionsMapper> {
 
     /**
      * The holder class defers creating the shared instance until create() first touches it, using
@@ -32,7 +32,7 @@ public final class ProductDataModule_ProvideSearchSuggestionsMapperFactory imple
      */
     public static SearchSuggestionsMapper provideSearchSuggestionsMapper() {
         SearchSuggestionsMapper provideSearchSuggestionsMapper = ProductDataModule.INSTANCE.provideSearchSuggestionsMapper();
-        NullChecks.checkNotNull(provideSearchSuggestionsMapper);
+        Preconditions.checkNotNull(provideSearchSuggestionsMapper);
         return provideSearchSuggestionsMapper;
     }
 

@@ -1,23 +1,24 @@
 package com.gartedor.store.product.di;
 
-import check.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import provider.DependencyProvider;
-import provider.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.data.repository.DefaultStockRepository;
 import com.gartedor.store.product.domain.repository.StockRepository;
 
-import inject.ProviderSource;
+
 
 /**
  * Exposes DefaultStockRepository as the StockRepository interface, so consumers depend on the
  * interface and not on the concrete class.
  */
-public final class ProductDataModule_ProvideStockRepositoryFactory implements DependencyProvider<StockRepository> {
-    private final DependencyProvider<DefaultStockRepository> defaultStockRepositoryProvider;
+public final class ProductDataModule_ProvideStockRepositoryFactory implements Factory<StockRepository> {
+    private final Provider<DefaultStockRepository> defaultStockRepositoryProvider;
 
-    public ProductDataModule_ProvideStockRepositoryFactory(DependencyProvider<DefaultStockRepository> defaultStockRepositoryProvider) {
+    public ProductDataModule_ProvideStockRepositoryFactory(Provider<DefaultStockRepository> defaultStockRepositoryProvider) {
         this.defaultStockRepositoryProvider = defaultStockRepositoryProvider;
     }
 
@@ -26,8 +27,8 @@ public final class ProductDataModule_ProvideStockRepositoryFactory implements De
         return provideStockRepository(defaultStockRepositoryProvider.get());
     }
 
-    public static ProductDataModule_ProvideStockRepositoryFactory create(final ProviderSource<DefaultStockRepository> defaultStockRepositoryProvider) {
-        return create(ProviderAdapter.adapt(defaultStockRepositoryProvider));
+    public static ProductDataModule_ProvideStockRepositoryFactory create(final javax.inject.Provider<DefaultStockRepository> defaultStockRepositoryProvider) {
+        return create(Providers.asDaggerProvider(defaultStockRepositoryProvider));
     }
 
     /**
@@ -36,11 +37,11 @@ public final class ProductDataModule_ProvideStockRepositoryFactory implements De
      */
     public static StockRepository provideStockRepository(final DefaultStockRepository defaultStockRepository) {
         StockRepository provided = ProductDataModule.INSTANCE.provideStockRepository(defaultStockRepository);
-        NonNullCheck.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 
-    public static ProductDataModule_ProvideStockRepositoryFactory create(final DependencyProvider<DefaultStockRepository> defaultStockRepositoryProvider) {
+    public static ProductDataModule_ProvideStockRepositoryFactory create(final Provider<DefaultStockRepository> defaultStockRepositoryProvider) {
         return new ProductDataModule_ProvideStockRepositoryFactory(defaultStockRepositoryProvider);
     }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.product.di;
 
-import internal.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.store.data.mapper.DefaultStorePriceRangesMapper;
 import com.gartedor.store.store.data.mapper.StorePriceRangesMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds StorePriceRangesMapper to its default implementation through ProductDataModule.
  */
-public final class ProductDataModule_ProvideStorePriceRangesMapperFactory implements Provider {
+public final class ProductDataModule_ProvideStorePriceRangesMapperFactory implements Factory<StorePriceRangesMapper> {
     private final Provider<DefaultStorePriceRangesMapper> defaultStorePriceRangesMapperProvider;
 
     public ProductDataModule_ProvideStorePriceRangesMapperFactory(Provider<DefaultStorePriceRangesMapper> defaultStorePriceRangesMapperProvider) {
@@ -27,7 +28,7 @@ public final class ProductDataModule_ProvideStorePriceRangesMapperFactory implem
      */
     public static StorePriceRangesMapper provideStorePriceRangesMapper(DefaultStorePriceRangesMapper defaultStorePriceRangesMapper) {
         StorePriceRangesMapper provideStorePriceRangesMapper = ProductDataModule.INSTANCE.provideStorePriceRangesMapper(defaultStorePriceRangesMapper);
-        NullChecks.checkNotNull(provideStorePriceRangesMapper);
+        Preconditions.checkNotNull(provideStorePriceRangesMapper);
         return provideStorePriceRangesMapper;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.product.di;
 
-import internal.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.repository.DefaultSuggestionsRepository;
 import com.gartedor.store.product.domain.repository.SuggestionsRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Maps the domain SuggestionsRepository interface onto the data-layer
  * DefaultSuggestionsRepository.
  */
-public final class ProductDataModule_ProvideSuggestionsRepositoryFactory implements Provider {
+public final class ProductDataModule_ProvideSuggestionsRepositoryFactory implements Factory<SuggestionsRepository> {
     private final Provider<DefaultSuggestionsRepository> defaultSuggestionsRepositoryProvider;
 
     public ProductDataModule_ProvideSuggestionsRepositoryFactory(Provider<DefaultSuggestionsRepository> defaultSuggestionsRepositoryProvider) {
@@ -27,7 +28,7 @@ public final class ProductDataModule_ProvideSuggestionsRepositoryFactory impleme
      */
     public static SuggestionsRepository provideSuggestionsRepository(DefaultSuggestionsRepository defaultSuggestionsRepository) {
         SuggestionsRepository provideSuggestionsRepository = ProductDataModule.INSTANCE.provideSuggestionsRepository(defaultSuggestionsRepository);
-        NullChecks.checkNotNull(provideSuggestionsRepository);
+        Preconditions.checkNotNull(provideSuggestionsRepository);
         return provideSuggestionsRepository;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.product.di;
 
-import internal.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.data.mapper.DefaultTierMapper;
 import com.gartedor.store.product.data.mapper.TierMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds TierMapper to DefaultTierMapper through ProductDataModule.
  */
-public final class ProductDataModule_ProvideTierMapperFactory implements Provider {
+public final class ProductDataModule_ProvideTierMapperFactory implements Factory<TierMapper> {
     private final Provider<DefaultTierMapper> mapperProvider;
 
     public ProductDataModule_ProvideTierMapperFactory(Provider<DefaultTierMapper> mapperProvider) {
@@ -22,11 +23,11 @@ public final class ProductDataModule_ProvideTierMapperFactory implements Provide
     }
 
     /**
-     * Fails via NullChecks if the module yields null.
+     * Fails via Preconditions if the module yields null.
      */
     public static TierMapper provideTierMapper(DefaultTierMapper defaultTierMapper) {
         TierMapper provideTierMapper = ProductDataModule.INSTANCE.provideTierMapper(defaultTierMapper);
-        NullChecks.checkNotNull(provideTierMapper);
+        Preconditions.checkNotNull(provideTierMapper);
         return provideTierMapper;
     }
 

@@ -1,23 +1,24 @@
 package com.gartedor.store.product.di;
 
-import Ja.NullChecks;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
-import Se.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.product.domain.repository.YourEditRepository;
 
-import jg.Provider;
+
 
 /**
  * Builds the YourEditRepository on top of the CacheProvider, so the repository's storage is
  * whatever cache that provider supplies.
  */
-public final class ProductDataModule_ProvideYourEditRepositoryFactory implements Factory<YourEditRepository> {
-  private final Factory<CacheProvider> cacheProvider;
+public final class ProductDataModule_ProvideYourEditRepositoryFactory implements javax.inject.Provider<YourEditRepository> {
+  private final javax.inject.Provider<CacheProvider> cacheProvider;
 
-  public ProductDataModule_ProvideYourEditRepositoryFactory(Factory<CacheProvider> cacheProvider) {
+  public ProductDataModule_ProvideYourEditRepositoryFactory(javax.inject.Provider<CacheProvider> cacheProvider) {
     this.cacheProvider = cacheProvider;
   }
 
@@ -28,13 +29,13 @@ public final class ProductDataModule_ProvideYourEditRepositoryFactory implements
   }
 
   public static ProductDataModule_ProvideYourEditRepositoryFactory create(
-      Factory<CacheProvider> cacheProvider) {
+      javax.inject.Provider<CacheProvider> cacheProvider) {
     return new ProductDataModule_ProvideYourEditRepositoryFactory(cacheProvider);
   }
 
   public static ProductDataModule_ProvideYourEditRepositoryFactory create(
-      Provider<CacheProvider> cacheProvider) {
-    return new ProductDataModule_ProvideYourEditRepositoryFactory(ProviderAdapter.asFactory(cacheProvider));
+      javax.inject.Provider<CacheProvider> cacheProvider) {
+    return new ProductDataModule_ProvideYourEditRepositoryFactory(Providers.asDaggerProvider(cacheProvider));
   }
 
   /**
@@ -42,7 +43,7 @@ public final class ProductDataModule_ProvideYourEditRepositoryFactory implements
    */
   public static YourEditRepository provideYourEditRepository(CacheProvider cacheProvider) {
     YourEditRepository repository = ProductDataModule.INSTANCE.provideYourEditRepository(cacheProvider);
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.product.di;
 
-import internal.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.usecase.GetMultipleProductLists;
 import com.gartedor.store.product.domain.usecase.GetMultipleProductListsUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes GetMultipleProductListsUseCase under the GetMultipleProductLists type through
  * ProductProvidedModule.
  */
-public final class ProductProvidedModule_GetMultipleProductListsUseCaseFactory implements Provider {
+public final class ProductProvidedModule_GetMultipleProductListsUseCaseFactory implements Factory<GetMultipleProductLists> {
     private final Provider<GetMultipleProductListsUseCase> useCaseProvider;
 
     public ProductProvidedModule_GetMultipleProductListsUseCaseFactory(Provider<GetMultipleProductListsUseCase> useCaseProvider) {
@@ -24,7 +25,7 @@ public final class ProductProvidedModule_GetMultipleProductListsUseCaseFactory i
      */
     public static GetMultipleProductLists GetMultipleProductListsUseCase(GetMultipleProductListsUseCase getMultipleProductListsUseCase) {
         GetMultipleProductLists GetMultipleProductListsUseCase = ProductProvidedModule.INSTANCE.GetMultipleProductListsUseCase(getMultipleProductListsUseCase);
-        NullChecks.checkNotNull(GetMultipleProductListsUseCase);
+        Preconditions.checkNotNull(GetMultipleProductListsUseCase);
         return GetMultipleProductListsUseCase;
     }
 

@@ -1,25 +1,26 @@
 package com.gartedor.store.product.di;
 
-import check.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import provider.DependencyProvider;
-import provider.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.product.domain.tracker.BackInStockABTracker;
 import com.gartedor.store.product.domain.usecase.GetBisRecommendationsABTestVariant;
 
-import inject.ProviderSource;
+
 
 /**
  * Builds the back-in-stock A/B tracker from the variant use case and LegacyTrackEvent, and
  * resolves both again on every get().
  */
-public final class ProductProvidedModule_ProvideBackInStockABTrackerFactory implements DependencyProvider<BackInStockABTracker> {
-    private final DependencyProvider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider;
-    private final DependencyProvider<LegacyTrackEvent> legacyTrackEventProvider;
+public final class ProductProvidedModule_ProvideBackInStockABTrackerFactory implements Factory<BackInStockABTracker> {
+    private final Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider;
+    private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
-    public ProductProvidedModule_ProvideBackInStockABTrackerFactory(DependencyProvider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider, DependencyProvider<LegacyTrackEvent> legacyTrackEventProvider) {
+    public ProductProvidedModule_ProvideBackInStockABTrackerFactory(Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider, Provider<LegacyTrackEvent> legacyTrackEventProvider) {
         this.getBackInStockABTestVariantProvider = getBackInStockABTestVariantProvider;
         this.legacyTrackEventProvider = legacyTrackEventProvider;
     }
@@ -31,8 +32,8 @@ public final class ProductProvidedModule_ProvideBackInStockABTrackerFactory impl
         return provideBackInStockABTracker(getBackInStockABTestVariantProvider.get(), legacyTrackEventProvider.get());
     }
 
-    public static ProductProvidedModule_ProvideBackInStockABTrackerFactory create(final ProviderSource<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider, final ProviderSource<LegacyTrackEvent> legacyTrackEventProvider) {
-        return create(ProviderAdapter.adapt(getBackInStockABTestVariantProvider), ProviderAdapter.adapt(legacyTrackEventProvider));
+    public static ProductProvidedModule_ProvideBackInStockABTrackerFactory create(final javax.inject.Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider, final javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+        return create(Providers.asDaggerProvider(getBackInStockABTestVariantProvider), Providers.asDaggerProvider(legacyTrackEventProvider));
     }
 
     /**
@@ -41,11 +42,11 @@ public final class ProductProvidedModule_ProvideBackInStockABTrackerFactory impl
      */
     public static BackInStockABTracker provideBackInStockABTracker(final GetBisRecommendationsABTestVariant getBackInStockABTestVariant, final LegacyTrackEvent legacyTrackEvent) {
         BackInStockABTracker provided = ProductProvidedModule.INSTANCE.provideBackInStockABTracker(getBackInStockABTestVariant, legacyTrackEvent);
-        NonNullCheck.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 
-    public static ProductProvidedModule_ProvideBackInStockABTrackerFactory create(final DependencyProvider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider, final DependencyProvider<LegacyTrackEvent> legacyTrackEventProvider) {
+    public static ProductProvidedModule_ProvideBackInStockABTrackerFactory create(final Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider, final Provider<LegacyTrackEvent> legacyTrackEventProvider) {
         return new ProductProvidedModule_ProvideBackInStockABTrackerFactory(getBackInStockABTestVariantProvider, legacyTrackEventProvider);
     }
 }

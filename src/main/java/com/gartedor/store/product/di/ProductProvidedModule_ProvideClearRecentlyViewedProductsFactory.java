@@ -1,23 +1,24 @@
 package com.gartedor.store.product.di;
 
-import check.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import provider.DependencyProvider;
-import provider.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.domain.repository.RecentlyViewedRepository;
 import com.gartedor.store.product.domain.usecase.ClearRecentlyViewedProducts;
 
-import inject.ProviderSource;
+
 
 /**
  * Supplies ClearRecentlyViewedProducts backed by the shared RecentlyViewedRepository binding, so
  * clearing acts on the same store that the get and save use cases read.
  */
-public final class ProductProvidedModule_ProvideClearRecentlyViewedProductsFactory implements DependencyProvider<ClearRecentlyViewedProducts> {
-    private final DependencyProvider<RecentlyViewedRepository> repositoryProvider;
+public final class ProductProvidedModule_ProvideClearRecentlyViewedProductsFactory implements Factory<ClearRecentlyViewedProducts> {
+    private final Provider<RecentlyViewedRepository> repositoryProvider;
 
-    public ProductProvidedModule_ProvideClearRecentlyViewedProductsFactory(DependencyProvider<RecentlyViewedRepository> repositoryProvider) {
+    public ProductProvidedModule_ProvideClearRecentlyViewedProductsFactory(Provider<RecentlyViewedRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -26,8 +27,8 @@ public final class ProductProvidedModule_ProvideClearRecentlyViewedProductsFacto
         return provideClearRecentlyViewedProducts(repositoryProvider.get());
     }
 
-    public static ProductProvidedModule_ProvideClearRecentlyViewedProductsFactory create(final ProviderSource<RecentlyViewedRepository> repositoryProvider) {
-        return create(ProviderAdapter.adapt(repositoryProvider));
+    public static ProductProvidedModule_ProvideClearRecentlyViewedProductsFactory create(final javax.inject.Provider<RecentlyViewedRepository> repositoryProvider) {
+        return create(Providers.asDaggerProvider(repositoryProvider));
     }
 
     /**
@@ -36,11 +37,11 @@ public final class ProductProvidedModule_ProvideClearRecentlyViewedProductsFacto
      */
     public static ClearRecentlyViewedProducts provideClearRecentlyViewedProducts(final RecentlyViewedRepository repository) {
         ClearRecentlyViewedProducts provided = ProductProvidedModule.INSTANCE.provideClearRecentlyViewedProducts(repository);
-        NonNullCheck.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 
-    public static ProductProvidedModule_ProvideClearRecentlyViewedProductsFactory create(final DependencyProvider<RecentlyViewedRepository> repositoryProvider) {
+    public static ProductProvidedModule_ProvideClearRecentlyViewedProductsFactory create(final Provider<RecentlyViewedRepository> repositoryProvider) {
         return new ProductProvidedModule_ProvideClearRecentlyViewedProductsFactory(repositoryProvider);
     }
 }

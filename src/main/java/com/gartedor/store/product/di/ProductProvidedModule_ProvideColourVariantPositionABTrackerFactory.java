@@ -1,28 +1,29 @@
 package com.gartedor.store.product.di;
 
-import Ja.NullChecks;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
-import Se.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.product.domain.tracker.ColourVariantPositionABTracker;
 import com.gartedor.store.product.domain.usecase.GetColourPositionABTestVariant;
 
-import jg.Provider;
+
 
 /**
  * Builds the colour-variant position A/B tracker. It needs both the variant lookup and the legacy
  * event tracker, so neither dependency can be left out.
  */
-public final class ProductProvidedModule_ProvideColourVariantPositionABTrackerFactory implements Factory<ColourVariantPositionABTracker> {
-  private final Factory<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider;
+public final class ProductProvidedModule_ProvideColourVariantPositionABTrackerFactory implements javax.inject.Provider<ColourVariantPositionABTracker> {
+  private final javax.inject.Provider<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider;
 
-  private final Factory<LegacyTrackEvent> legacyTrackEventProvider;
+  private final javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   public ProductProvidedModule_ProvideColourVariantPositionABTrackerFactory(
-      Factory<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider,
-      Factory<LegacyTrackEvent> legacyTrackEventProvider) {
+      javax.inject.Provider<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider,
+      javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     this.getColourPositionABTestVariantProvider = getColourPositionABTestVariantProvider;
     this.legacyTrackEventProvider = legacyTrackEventProvider;
   }
@@ -35,19 +36,19 @@ public final class ProductProvidedModule_ProvideColourVariantPositionABTrackerFa
   }
 
   public static ProductProvidedModule_ProvideColourVariantPositionABTrackerFactory create(
-      Factory<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider,
-      Factory<LegacyTrackEvent> legacyTrackEventProvider) {
+      javax.inject.Provider<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider,
+      javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     return new ProductProvidedModule_ProvideColourVariantPositionABTrackerFactory(getColourPositionABTestVariantProvider, legacyTrackEventProvider);
   }
 
   /**
-   * Provider-based overload. Each argument is adapted with ProviderAdapter.asFactory so the fields
-   * stay Factory-typed.
+   * javax.inject.Provider-based overload. Each argument is adapted with Providers.asDaggerProvider so the fields
+   * stay javax.inject.Provider-typed.
    */
   public static ProductProvidedModule_ProvideColourVariantPositionABTrackerFactory create(
-      Provider<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider,
-      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
-    return new ProductProvidedModule_ProvideColourVariantPositionABTrackerFactory(ProviderAdapter.asFactory(getColourPositionABTestVariantProvider), ProviderAdapter.asFactory(legacyTrackEventProvider));
+      javax.inject.Provider<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider,
+      javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+    return new ProductProvidedModule_ProvideColourVariantPositionABTrackerFactory(Providers.asDaggerProvider(getColourPositionABTestVariantProvider), Providers.asDaggerProvider(legacyTrackEventProvider));
   }
 
   /**
@@ -58,7 +59,7 @@ public final class ProductProvidedModule_ProvideColourVariantPositionABTrackerFa
       GetColourPositionABTestVariant getColourPositionABTestVariant,
       LegacyTrackEvent legacyTrackEvent) {
     ColourVariantPositionABTracker tracker = ProductProvidedModule.INSTANCE.provideColourVariantPositionABTracker(getColourPositionABTestVariant, legacyTrackEvent);
-    NullChecks.checkNotNull(tracker);
+    Preconditions.checkNotNull(tracker);
     return tracker;
   }
 }

@@ -1,23 +1,24 @@
 package com.gartedor.store.product.di;
 
-import check.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import provider.DependencyProvider;
-import provider.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 import com.gartedor.store.product.domain.usecase.GetBisRecommendationsABTestVariant;
 
-import inject.ProviderSource;
+
 
 /**
  * Supplies the back-in-stock recommendations variant use case built on GetExperimentToggle; the
  * toggle is resolved on every get().
  */
-public final class ProductProvidedModule_ProvideGetBisRecommendationsABTestVariantFactory implements DependencyProvider<GetBisRecommendationsABTestVariant> {
-    private final DependencyProvider<GetExperimentToggle> getExperimentProvider;
+public final class ProductProvidedModule_ProvideGetBisRecommendationsABTestVariantFactory implements Factory<GetBisRecommendationsABTestVariant> {
+    private final Provider<GetExperimentToggle> getExperimentProvider;
 
-    public ProductProvidedModule_ProvideGetBisRecommendationsABTestVariantFactory(DependencyProvider<GetExperimentToggle> getExperimentProvider) {
+    public ProductProvidedModule_ProvideGetBisRecommendationsABTestVariantFactory(Provider<GetExperimentToggle> getExperimentProvider) {
         this.getExperimentProvider = getExperimentProvider;
     }
 
@@ -26,8 +27,8 @@ public final class ProductProvidedModule_ProvideGetBisRecommendationsABTestVaria
         return provideGetBisRecommendationsABTestVariant(getExperimentProvider.get());
     }
 
-    public static ProductProvidedModule_ProvideGetBisRecommendationsABTestVariantFactory create(final ProviderSource<GetExperimentToggle> getExperimentProvider) {
-        return create(ProviderAdapter.adapt(getExperimentProvider));
+    public static ProductProvidedModule_ProvideGetBisRecommendationsABTestVariantFactory create(final javax.inject.Provider<GetExperimentToggle> getExperimentProvider) {
+        return create(Providers.asDaggerProvider(getExperimentProvider));
     }
 
     /**
@@ -36,16 +37,16 @@ public final class ProductProvidedModule_ProvideGetBisRecommendationsABTestVaria
     public static GetBisRecommendationsABTestVariant provideGetBisRecommendationsABTestVariant(
             final GetExperimentToggle getExperiment) {
         GetBisRecommendationsABTestVariant provided = ProductProvidedModule.INSTANCE.provideGetBisRecommendationsABTestVariant(getExperiment);
-        NonNullCheck.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 
     /**
-     * Primary create overload; the ProviderSource version adapts its argument and then calls this
+     * Primary create overload; the javax.inject.Provider version adapts its argument and then calls this
      * one.
      */
     public static ProductProvidedModule_ProvideGetBisRecommendationsABTestVariantFactory create(
-            final DependencyProvider<GetExperimentToggle> getExperimentProvider) {
+            final Provider<GetExperimentToggle> getExperimentProvider) {
         return new ProductProvidedModule_ProvideGetBisRecommendationsABTestVariantFactory(getExperimentProvider);
     }
 }

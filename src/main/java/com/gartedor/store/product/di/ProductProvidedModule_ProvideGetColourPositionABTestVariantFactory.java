@@ -1,23 +1,24 @@
 package com.gartedor.store.product.di;
 
-import Ja.NullChecks;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
-import Se.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 import com.gartedor.store.product.domain.usecase.GetColourPositionABTestVariant;
 
-import jg.Provider;
+
 
 /**
  * Derives the colour-position A/B variant use case from the general experiment toggle lookup.
  */
-public final class ProductProvidedModule_ProvideGetColourPositionABTestVariantFactory implements Factory<GetColourPositionABTestVariant> {
-  private final Factory<GetExperimentToggle> getExperimentProvider;
+public final class ProductProvidedModule_ProvideGetColourPositionABTestVariantFactory implements javax.inject.Provider<GetColourPositionABTestVariant> {
+  private final javax.inject.Provider<GetExperimentToggle> getExperimentProvider;
 
   public ProductProvidedModule_ProvideGetColourPositionABTestVariantFactory(
-      Factory<GetExperimentToggle> getExperimentProvider) {
+      javax.inject.Provider<GetExperimentToggle> getExperimentProvider) {
     this.getExperimentProvider = getExperimentProvider;
   }
 
@@ -28,13 +29,13 @@ public final class ProductProvidedModule_ProvideGetColourPositionABTestVariantFa
   }
 
   public static ProductProvidedModule_ProvideGetColourPositionABTestVariantFactory create(
-      Factory<GetExperimentToggle> getExperimentProvider) {
+      javax.inject.Provider<GetExperimentToggle> getExperimentProvider) {
     return new ProductProvidedModule_ProvideGetColourPositionABTestVariantFactory(getExperimentProvider);
   }
 
   public static ProductProvidedModule_ProvideGetColourPositionABTestVariantFactory create(
-      Provider<GetExperimentToggle> getExperimentProvider) {
-    return new ProductProvidedModule_ProvideGetColourPositionABTestVariantFactory(ProviderAdapter.asFactory(getExperimentProvider));
+      javax.inject.Provider<GetExperimentToggle> getExperimentProvider) {
+    return new ProductProvidedModule_ProvideGetColourPositionABTestVariantFactory(Providers.asDaggerProvider(getExperimentProvider));
   }
 
   /**
@@ -43,7 +44,7 @@ public final class ProductProvidedModule_ProvideGetColourPositionABTestVariantFa
   public static GetColourPositionABTestVariant provideGetColourPositionABTestVariant(
       GetExperimentToggle getExperiment) {
     GetColourPositionABTestVariant variant = ProductProvidedModule.INSTANCE.provideGetColourPositionABTestVariant(getExperiment);
-    NullChecks.checkNotNull(variant);
+    Preconditions.checkNotNull(variant);
     return variant;
   }
 }

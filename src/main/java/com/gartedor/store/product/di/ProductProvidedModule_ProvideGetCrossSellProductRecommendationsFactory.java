@@ -1,32 +1,33 @@
 package com.gartedor.store.product.di;
 
-import Ja.NullChecks;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
-import Se.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.domain.mapper.ProductRecommendationCategoryMapper;
 import com.gartedor.store.product.domain.usecase.GetCrossSellProductRecommendations;
 import com.gartedor.store.product.domain.usecase.GetCrossSellRecommendationRequestUseCase;
 import com.gartedor.store.product.domain.usecase.GetProductsBoughtTogether;
 
-import jg.Provider;
+
 
 /**
  * Assembles the cross-sell recommendation use case from three parts: a request builder, a
  * bought-together lookup and the category mapper.
  */
-public final class ProductProvidedModule_ProvideGetCrossSellProductRecommendationsFactory implements Factory<GetCrossSellProductRecommendations> {
-  private final Factory<GetCrossSellRecommendationRequestUseCase> getCrossSellV2RecommendationRequestProvider;
+public final class ProductProvidedModule_ProvideGetCrossSellProductRecommendationsFactory implements javax.inject.Provider<GetCrossSellProductRecommendations> {
+  private final javax.inject.Provider<GetCrossSellRecommendationRequestUseCase> getCrossSellV2RecommendationRequestProvider;
 
-  private final Factory<GetProductsBoughtTogether> getProductsBoughtTogetherProvider;
+  private final javax.inject.Provider<GetProductsBoughtTogether> getProductsBoughtTogetherProvider;
 
-  private final Factory<ProductRecommendationCategoryMapper> productRecommendationCategoryMapperProvider;
+  private final javax.inject.Provider<ProductRecommendationCategoryMapper> productRecommendationCategoryMapperProvider;
 
   public ProductProvidedModule_ProvideGetCrossSellProductRecommendationsFactory(
-      Factory<GetCrossSellRecommendationRequestUseCase> getCrossSellV2RecommendationRequestProvider,
-      Factory<GetProductsBoughtTogether> getProductsBoughtTogetherProvider,
-      Factory<ProductRecommendationCategoryMapper> productRecommendationCategoryMapperProvider) {
+      javax.inject.Provider<GetCrossSellRecommendationRequestUseCase> getCrossSellV2RecommendationRequestProvider,
+      javax.inject.Provider<GetProductsBoughtTogether> getProductsBoughtTogetherProvider,
+      javax.inject.Provider<ProductRecommendationCategoryMapper> productRecommendationCategoryMapperProvider) {
     // The request field name keeps a V2 marker while its type is
     // GetCrossSellRecommendationRequestUseCase. Go by the type when wiring.
     this.getCrossSellV2RecommendationRequestProvider = getCrossSellV2RecommendationRequestProvider;
@@ -42,20 +43,20 @@ public final class ProductProvidedModule_ProvideGetCrossSellProductRecommendatio
   }
 
   public static ProductProvidedModule_ProvideGetCrossSellProductRecommendationsFactory create(
-      Factory<GetCrossSellRecommendationRequestUseCase> getCrossSellV2RecommendationRequestProvider,
-      Factory<GetProductsBoughtTogether> getProductsBoughtTogetherProvider,
-      Factory<ProductRecommendationCategoryMapper> productRecommendationCategoryMapperProvider) {
+      javax.inject.Provider<GetCrossSellRecommendationRequestUseCase> getCrossSellV2RecommendationRequestProvider,
+      javax.inject.Provider<GetProductsBoughtTogether> getProductsBoughtTogetherProvider,
+      javax.inject.Provider<ProductRecommendationCategoryMapper> productRecommendationCategoryMapperProvider) {
     return new ProductProvidedModule_ProvideGetCrossSellProductRecommendationsFactory(getCrossSellV2RecommendationRequestProvider, getProductsBoughtTogetherProvider, productRecommendationCategoryMapperProvider);
   }
 
   /**
-   * Provider-based overload that adapts every argument with ProviderAdapter.asFactory.
+   * javax.inject.Provider-based overload that adapts every argument with Providers.asDaggerProvider.
    */
   public static ProductProvidedModule_ProvideGetCrossSellProductRecommendationsFactory create(
-      Provider<GetCrossSellRecommendationRequestUseCase> getCrossSellV2RecommendationRequestProvider,
-      Provider<GetProductsBoughtTogether> getProductsBoughtTogetherProvider,
-      Provider<ProductRecommendationCategoryMapper> productRecommendationCategoryMapperProvider) {
-    return new ProductProvidedModule_ProvideGetCrossSellProductRecommendationsFactory(ProviderAdapter.asFactory(getCrossSellV2RecommendationRequestProvider), ProviderAdapter.asFactory(getProductsBoughtTogetherProvider), ProviderAdapter.asFactory(productRecommendationCategoryMapperProvider));
+      javax.inject.Provider<GetCrossSellRecommendationRequestUseCase> getCrossSellV2RecommendationRequestProvider,
+      javax.inject.Provider<GetProductsBoughtTogether> getProductsBoughtTogetherProvider,
+      javax.inject.Provider<ProductRecommendationCategoryMapper> productRecommendationCategoryMapperProvider) {
+    return new ProductProvidedModule_ProvideGetCrossSellProductRecommendationsFactory(Providers.asDaggerProvider(getCrossSellV2RecommendationRequestProvider), Providers.asDaggerProvider(getProductsBoughtTogetherProvider), Providers.asDaggerProvider(productRecommendationCategoryMapperProvider));
   }
 
   /**
@@ -67,7 +68,7 @@ public final class ProductProvidedModule_ProvideGetCrossSellProductRecommendatio
       GetProductsBoughtTogether getProductsBoughtTogether,
       ProductRecommendationCategoryMapper productRecommendationCategoryMapper) {
     GetCrossSellProductRecommendations recommendations = ProductProvidedModule.INSTANCE.provideGetCrossSellProductRecommendations(getCrossSellV2RecommendationRequest, getProductsBoughtTogether, productRecommendationCategoryMapper);
-    NullChecks.checkNotNull(recommendations);
+    Preconditions.checkNotNull(recommendations);
     return recommendations;
   }
 }

@@ -1,9 +1,10 @@
 package com.gartedor.store.product.di;
 
-import Ja.NullChecks;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
-import Se.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.domain.usecase.GetCrossSellProductRecommendations;
 import com.gartedor.store.product.domain.usecase.GetProductRecommendations;
@@ -11,30 +12,30 @@ import com.gartedor.store.product.domain.usecase.GetProductRecommendationsUseCas
 import com.gartedor.store.product.domain.usecase.GetRecommendationsABTestVariant;
 import com.gartedor.store.product.domain.usecase.GetUpsellProductRecommendations;
 
-import jg.Provider;
+
 
 /**
  * Builds GetProductRecommendations from a control-group use case, an A/B variant lookup, and the
  * upsell and cross-sell alternatives. Which source is used is left to the module's implementation.
  */
-public final class ProductProvidedModule_ProvideGetProductRecommendationsFactory implements Factory<GetProductRecommendations> {
+public final class ProductProvidedModule_ProvideGetProductRecommendationsFactory implements javax.inject.Provider<GetProductRecommendations> {
   /**
    * Holds the factory for the control-group path, which is typed as the concrete
    * GetProductRecommendationsUseCase.
    */
-  private final Factory<GetProductRecommendationsUseCase> controlGroupRecommendationsProvider;
+  private final javax.inject.Provider<GetProductRecommendationsUseCase> controlGroupRecommendationsProvider;
 
-  private final Factory<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider;
+  private final javax.inject.Provider<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider;
 
-  private final Factory<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider;
+  private final javax.inject.Provider<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider;
 
-  private final Factory<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider;
+  private final javax.inject.Provider<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider;
 
   public ProductProvidedModule_ProvideGetProductRecommendationsFactory(
-      Factory<GetProductRecommendationsUseCase> controlGroupRecommendationsProvider,
-      Factory<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider,
-      Factory<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider,
-      Factory<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider) {
+      javax.inject.Provider<GetProductRecommendationsUseCase> controlGroupRecommendationsProvider,
+      javax.inject.Provider<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider,
+      javax.inject.Provider<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider,
+      javax.inject.Provider<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider) {
     this.controlGroupRecommendationsProvider = controlGroupRecommendationsProvider;
     this.getRecommendationsABTestVariantProvider = getRecommendationsABTestVariantProvider;
     this.getUpsellProductRecommendationsProvider = getUpsellProductRecommendationsProvider;
@@ -49,22 +50,22 @@ public final class ProductProvidedModule_ProvideGetProductRecommendationsFactory
   }
 
   public static ProductProvidedModule_ProvideGetProductRecommendationsFactory create(
-      Factory<GetProductRecommendationsUseCase> controlGroupRecommendationsProvider,
-      Factory<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider,
-      Factory<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider,
-      Factory<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider) {
+      javax.inject.Provider<GetProductRecommendationsUseCase> controlGroupRecommendationsProvider,
+      javax.inject.Provider<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider,
+      javax.inject.Provider<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider,
+      javax.inject.Provider<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider) {
     return new ProductProvidedModule_ProvideGetProductRecommendationsFactory(controlGroupRecommendationsProvider, getRecommendationsABTestVariantProvider, getUpsellProductRecommendationsProvider, getCrossSellProductRecommendationsProvider);
   }
 
   /**
-   * Provider-based overload. Keep its argument order the same as the Factory overload.
+   * javax.inject.Provider-based overload. Keep its argument order the same as the javax.inject.Provider overload.
    */
   public static ProductProvidedModule_ProvideGetProductRecommendationsFactory create(
-      Provider<GetProductRecommendationsUseCase> controlGroupRecommendationsProvider,
-      Provider<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider,
-      Provider<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider,
-      Provider<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider) {
-    return new ProductProvidedModule_ProvideGetProductRecommendationsFactory(ProviderAdapter.asFactory(controlGroupRecommendationsProvider), ProviderAdapter.asFactory(getRecommendationsABTestVariantProvider), ProviderAdapter.asFactory(getUpsellProductRecommendationsProvider), ProviderAdapter.asFactory(getCrossSellProductRecommendationsProvider));
+      javax.inject.Provider<GetProductRecommendationsUseCase> controlGroupRecommendationsProvider,
+      javax.inject.Provider<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider,
+      javax.inject.Provider<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider,
+      javax.inject.Provider<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider) {
+    return new ProductProvidedModule_ProvideGetProductRecommendationsFactory(Providers.asDaggerProvider(controlGroupRecommendationsProvider), Providers.asDaggerProvider(getRecommendationsABTestVariantProvider), Providers.asDaggerProvider(getUpsellProductRecommendationsProvider), Providers.asDaggerProvider(getCrossSellProductRecommendationsProvider));
   }
 
   /**
@@ -76,7 +77,7 @@ public final class ProductProvidedModule_ProvideGetProductRecommendationsFactory
       GetUpsellProductRecommendations getUpsellProductRecommendations,
       GetCrossSellProductRecommendations getCrossSellProductRecommendations) {
     GetProductRecommendations recommendations = ProductProvidedModule.INSTANCE.provideGetProductRecommendations(controlGroupRecommendations, getRecommendationsABTestVariant, getUpsellProductRecommendations, getCrossSellProductRecommendations);
-    NullChecks.checkNotNull(recommendations);
+    Preconditions.checkNotNull(recommendations);
     return recommendations;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.product.di;
 
-import internal.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.repository.ProductRepository;
 import com.gartedor.store.product.domain.usecase.GetProductsBoughtTogether;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetProductsBoughtTogether directly from a ProductRepository rather than from a dedicated
  * use-case class.
  */
-public final class ProductProvidedModule_ProvideGetProductsBoughtTogetherFactory implements Provider {
+public final class ProductProvidedModule_ProvideGetProductsBoughtTogetherFactory implements Factory<GetProductsBoughtTogether> {
     private final Provider<ProductRepository> repositoryProvider;
 
     public ProductProvidedModule_ProvideGetProductsBoughtTogetherFactory(Provider<ProductRepository> repositoryProvider) {
@@ -28,7 +29,7 @@ public final class ProductProvidedModule_ProvideGetProductsBoughtTogetherFactory
      */
     public static GetProductsBoughtTogether provideGetProductsBoughtTogether(ProductRepository productRepository) {
         GetProductsBoughtTogether provideGetProductsBoughtTogether = ProductProvidedModule.INSTANCE.provideGetProductsBoughtTogether(productRepository);
-        NullChecks.checkNotNull(provideGetProductsBoughtTogether);
+        Preconditions.checkNotNull(provideGetProductsBoughtTogether);
         return provideGetProductsBoughtTogether;
     }
 

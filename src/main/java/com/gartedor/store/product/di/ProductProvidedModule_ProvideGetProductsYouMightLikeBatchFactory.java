@@ -1,16 +1,17 @@
 package com.gartedor.store.product.di;
 
-import internal.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.repository.ProductRepository;
 import com.gartedor.store.product.domain.usecase.GetMultipleProductsYouMightLike;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the batch variant GetMultipleProductsYouMightLike, built from the product repository.
  */
-public final class ProductProvidedModule_ProvideGetProductsYouMightLikeBatchFactory implements Provider {
+public final class ProductProvidedModule_ProvideGetProductsYouMightLikeBatchFactory implements Factory<GetMultipleProductsYouMightLike> {
     private final Provider<ProductRepository> repositoryProvider;
 
     public ProductProvidedModule_ProvideGetProductsYouMightLikeBatchFactory(Provider<ProductRepository> repositoryProvider) {
@@ -27,7 +28,7 @@ public final class ProductProvidedModule_ProvideGetProductsYouMightLikeBatchFact
      */
     public static GetMultipleProductsYouMightLike provideGetProductsYouMightLikeBatch(ProductRepository productRepository) {
         GetMultipleProductsYouMightLike provideGetProductsYouMightLikeBatch = ProductProvidedModule.INSTANCE.provideGetProductsYouMightLikeBatch(productRepository);
-        NullChecks.checkNotNull(provideGetProductsYouMightLikeBatch);
+        Preconditions.checkNotNull(provideGetProductsYouMightLikeBatch);
         return provideGetProductsYouMightLikeBatch;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.product.di;
 
-import internal.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.domain.usecase.GetProductsYouMightLike;
 import com.gartedor.store.product.domain.usecase.GetProductsYouMightLikeUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds GetProductsYouMightLike to GetProductsYouMightLikeUseCase through ProductProvidedModule.
  */
-public final class ProductProvidedModule_ProvideGetProductsYouMightLikeFactory implements Provider {
+public final class ProductProvidedModule_ProvideGetProductsYouMightLikeFactory implements Factory<GetProductsYouMightLike> {
     private final Provider<GetProductsYouMightLikeUseCase> useCaseProvider;
 
     public ProductProvidedModule_ProvideGetProductsYouMightLikeFactory(Provider<GetProductsYouMightLikeUseCase> useCaseProvider) {
@@ -26,7 +27,7 @@ public final class ProductProvidedModule_ProvideGetProductsYouMightLikeFactory i
      */
     public static GetProductsYouMightLike provideGetProductsYouMightLike(GetProductsYouMightLikeUseCase getProductsYouMightLikeUseCase) {
         GetProductsYouMightLike provideGetProductsYouMightLike = ProductProvidedModule.INSTANCE.provideGetProductsYouMightLike(getProductsYouMightLikeUseCase);
-        NullChecks.checkNotNull(provideGetProductsYouMightLike);
+        Preconditions.checkNotNull(provideGetProductsYouMightLike);
         return provideGetProductsYouMightLike;
     }
 

@@ -1,23 +1,24 @@
 package com.gartedor.store.product.di;
 
-import check.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import provider.DependencyProvider;
-import provider.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.domain.repository.RecentlyViewedRepository;
 import com.gartedor.store.product.domain.usecase.GetRecentlyViewed;
 
-import inject.ProviderSource;
+
 
 /**
  * Supplies GetRecentlyViewed over the RecentlyViewedRepository binding that the save and clear
  * factories also use.
  */
-public final class ProductProvidedModule_ProvideGetRecentlyViewedFactory implements DependencyProvider<GetRecentlyViewed> {
-    private final DependencyProvider<RecentlyViewedRepository> recentlyViewedRepositoryProvider;
+public final class ProductProvidedModule_ProvideGetRecentlyViewedFactory implements Factory<GetRecentlyViewed> {
+    private final Provider<RecentlyViewedRepository> recentlyViewedRepositoryProvider;
 
-    public ProductProvidedModule_ProvideGetRecentlyViewedFactory(DependencyProvider<RecentlyViewedRepository> recentlyViewedRepositoryProvider) {
+    public ProductProvidedModule_ProvideGetRecentlyViewedFactory(Provider<RecentlyViewedRepository> recentlyViewedRepositoryProvider) {
         this.recentlyViewedRepositoryProvider = recentlyViewedRepositoryProvider;
     }
 
@@ -26,8 +27,8 @@ public final class ProductProvidedModule_ProvideGetRecentlyViewedFactory impleme
         return provideGetRecentlyViewed(recentlyViewedRepositoryProvider.get());
     }
 
-    public static ProductProvidedModule_ProvideGetRecentlyViewedFactory create(final ProviderSource<RecentlyViewedRepository> recentlyViewedRepositoryProvider) {
-        return create(ProviderAdapter.adapt(recentlyViewedRepositoryProvider));
+    public static ProductProvidedModule_ProvideGetRecentlyViewedFactory create(final javax.inject.Provider<RecentlyViewedRepository> recentlyViewedRepositoryProvider) {
+        return create(Providers.asDaggerProvider(recentlyViewedRepositoryProvider));
     }
 
     /**
@@ -36,11 +37,11 @@ public final class ProductProvidedModule_ProvideGetRecentlyViewedFactory impleme
      */
     public static GetRecentlyViewed provideGetRecentlyViewed(final RecentlyViewedRepository recentlyViewedRepository) {
         GetRecentlyViewed provided = ProductProvidedModule.INSTANCE.provideGetRecentlyViewed(recentlyViewedRepository);
-        NonNullCheck.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 
-    public static ProductProvidedModule_ProvideGetRecentlyViewedFactory create(final DependencyProvider<RecentlyViewedRepository> recentlyViewedRepositoryProvider) {
+    public static ProductProvidedModule_ProvideGetRecentlyViewedFactory create(final Provider<RecentlyViewedRepository> recentlyViewedRepositoryProvider) {
         return new ProductProvidedModule_ProvideGetRecentlyViewedFactory(recentlyViewedRepositoryProvider);
     }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.store.product.di;
 
-import Ja.NullChecks;
+import dagger.internal.Preconditions;
 
-import Se.Factory;
-import Se.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.domain.usecase.GetRecommendationsABTestVariant;
 import com.gartedor.store.product.domain.usecase.GetRecommendationsABTestVariantUseCase;
 
-import jg.Provider;
+
 
 /**
  * Exposes the recommendations A/B variant lookup through its interface, backed by the use case
  * implementation.
  */
-public final class ProductProvidedModule_ProvideGetRecommendationsABTestVariantFactory implements Factory<GetRecommendationsABTestVariant> {
-  private final Factory<GetRecommendationsABTestVariantUseCase> useCaseProvider;
+public final class ProductProvidedModule_ProvideGetRecommendationsABTestVariantFactory implements javax.inject.Provider<GetRecommendationsABTestVariant> {
+  private final javax.inject.Provider<GetRecommendationsABTestVariantUseCase> useCaseProvider;
 
   public ProductProvidedModule_ProvideGetRecommendationsABTestVariantFactory(
-      Factory<GetRecommendationsABTestVariantUseCase> useCaseProvider) {
+      javax.inject.Provider<GetRecommendationsABTestVariantUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -29,16 +30,16 @@ public final class ProductProvidedModule_ProvideGetRecommendationsABTestVariantF
   }
 
   public static ProductProvidedModule_ProvideGetRecommendationsABTestVariantFactory create(
-      Factory<GetRecommendationsABTestVariantUseCase> useCaseProvider) {
+      javax.inject.Provider<GetRecommendationsABTestVariantUseCase> useCaseProvider) {
     return new ProductProvidedModule_ProvideGetRecommendationsABTestVariantFactory(useCaseProvider);
   }
 
   /**
-   * Overload taking a Provider, adapted to a Factory with ProviderAdapter.asFactory.
+   * Overload taking a javax.inject.Provider, adapted to a javax.inject.Provider with Providers.asDaggerProvider.
    */
   public static ProductProvidedModule_ProvideGetRecommendationsABTestVariantFactory create(
-      Provider<GetRecommendationsABTestVariantUseCase> useCaseProvider) {
-    return new ProductProvidedModule_ProvideGetRecommendationsABTestVariantFactory(ProviderAdapter.asFactory(useCaseProvider));
+      javax.inject.Provider<GetRecommendationsABTestVariantUseCase> useCaseProvider) {
+    return new ProductProvidedModule_ProvideGetRecommendationsABTestVariantFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   /**
@@ -48,7 +49,7 @@ public final class ProductProvidedModule_ProvideGetRecommendationsABTestVariantF
   public static GetRecommendationsABTestVariant provideGetRecommendationsABTestVariant(
       GetRecommendationsABTestVariantUseCase useCase) {
     GetRecommendationsABTestVariant variant = ProductProvidedModule.INSTANCE.provideGetRecommendationsABTestVariant(useCase);
-    NullChecks.checkNotNull(variant);
+    Preconditions.checkNotNull(variant);
     return variant;
   }
 }

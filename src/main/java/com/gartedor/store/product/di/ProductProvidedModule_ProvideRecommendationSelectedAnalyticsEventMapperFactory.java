@@ -1,46 +1,47 @@
 package com.gartedor.store.product.di;
 
-import Ja.q1_2;
+import dagger.internal.Preconditions;
 
-import Se.c_2;
-import Se.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.domain.mapper.DefaultRecommendationSelectedLegacyAnalyticsEventMapper;
 import com.gartedor.store.product.domain.mapper.RecommendationSelectedLegacyAnalyticsEventMapper;
 
-import jg.a_2;
+
 
 /**
  * Factory that exposes DefaultRecommendationSelectedLegacyAnalyticsEventMapper under the
  * RecommendationSelectedLegacyAnalyticsEventMapper type. ProductProvidedModule makes that mapping,
  * not this class.
  */
-public final class ProductProvidedModule_ProvideRecommendationSelectedAnalyticsEventMapperFactory implements c_2 {
-    private final c_2<DefaultRecommendationSelectedLegacyAnalyticsEventMapper> mapperProvider;
+public final class ProductProvidedModule_ProvideRecommendationSelectedAnalyticsEventMapperFactory implements Factory<RecommendationSelectedLegacyAnalyticsEventMapper> {
+    private final Provider<DefaultRecommendationSelectedLegacyAnalyticsEventMapper> mapperProvider;
 
-    public ProductProvidedModule_ProvideRecommendationSelectedAnalyticsEventMapperFactory(c_2<DefaultRecommendationSelectedLegacyAnalyticsEventMapper> mapperProvider) {
+    public ProductProvidedModule_ProvideRecommendationSelectedAnalyticsEventMapperFactory(Provider<DefaultRecommendationSelectedLegacyAnalyticsEventMapper> mapperProvider) {
         this.mapperProvider = mapperProvider;
     }
 
     /**
-     * This overload adapts an a_2 through d_2.a before storing it. The c_2 overload below stores
+     * This overload adapts an javax.inject.Provider through Providers.asDaggerProvider before storing it. The Provider overload below stores
      * its argument as is.
      */
-    public static ProductProvidedModule_ProvideRecommendationSelectedAnalyticsEventMapperFactory create(a_2<DefaultRecommendationSelectedLegacyAnalyticsEventMapper> mapperProvider) {
-        return new ProductProvidedModule_ProvideRecommendationSelectedAnalyticsEventMapperFactory(d_2.a(mapperProvider));
+    public static ProductProvidedModule_ProvideRecommendationSelectedAnalyticsEventMapperFactory create(javax.inject.Provider<DefaultRecommendationSelectedLegacyAnalyticsEventMapper> mapperProvider) {
+        return new ProductProvidedModule_ProvideRecommendationSelectedAnalyticsEventMapperFactory(Providers.asDaggerProvider(mapperProvider));
     }
 
     /**
-     * The concrete mapper goes to the module, and the module's return value passes through q1_2.d
+     * The concrete mapper goes to the module, and the module's return value passes through Preconditions.checkNotNullFromProvides
      * before callers receive it.
      */
     public static RecommendationSelectedLegacyAnalyticsEventMapper provideRecommendationSelectedAnalyticsEventMapper(DefaultRecommendationSelectedLegacyAnalyticsEventMapper defaultRecommendationSelectedLegacyAnalyticsEventMapper) {
         RecommendationSelectedLegacyAnalyticsEventMapper provideRecommendationSelectedAnalyticsEventMapper = ProductProvidedModule.INSTANCE.provideRecommendationSelectedAnalyticsEventMapper(defaultRecommendationSelectedLegacyAnalyticsEventMapper);
-        q1_2.d(provideRecommendationSelectedAnalyticsEventMapper);
+        Preconditions.checkNotNullFromProvides(provideRecommendationSelectedAnalyticsEventMapper);
         return provideRecommendationSelectedAnalyticsEventMapper;
     }
 
-    public static ProductProvidedModule_ProvideRecommendationSelectedAnalyticsEventMapperFactory create(c_2<DefaultRecommendationSelectedLegacyAnalyticsEventMapper> mapperProvider) {
+    public static ProductProvidedModule_ProvideRecommendationSelectedAnalyticsEventMapperFactory create(Provider<DefaultRecommendationSelectedLegacyAnalyticsEventMapper> mapperProvider) {
         return new ProductProvidedModule_ProvideRecommendationSelectedAnalyticsEventMapperFactory(mapperProvider);
     }
 

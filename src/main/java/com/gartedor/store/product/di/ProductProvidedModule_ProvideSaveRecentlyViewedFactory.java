@@ -1,23 +1,24 @@
 package com.gartedor.store.product.di;
 
-import check.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import provider.DependencyProvider;
-import provider.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.domain.repository.RecentlyViewedRepository;
 import com.gartedor.store.product.domain.usecase.SaveRecentlyViewed;
 
-import inject.ProviderSource;
+
 
 /**
  * Supplies SaveRecentlyViewed; it writes through the same repository binding that
  * GetRecentlyViewed reads.
  */
-public final class ProductProvidedModule_ProvideSaveRecentlyViewedFactory implements DependencyProvider<SaveRecentlyViewed> {
-    private final DependencyProvider<RecentlyViewedRepository> recentlyViewedRepositoryProvider;
+public final class ProductProvidedModule_ProvideSaveRecentlyViewedFactory implements Factory<SaveRecentlyViewed> {
+    private final Provider<RecentlyViewedRepository> recentlyViewedRepositoryProvider;
 
-    public ProductProvidedModule_ProvideSaveRecentlyViewedFactory(DependencyProvider<RecentlyViewedRepository> recentlyViewedRepositoryProvider) {
+    public ProductProvidedModule_ProvideSaveRecentlyViewedFactory(Provider<RecentlyViewedRepository> recentlyViewedRepositoryProvider) {
         this.recentlyViewedRepositoryProvider = recentlyViewedRepositoryProvider;
     }
 
@@ -26,8 +27,8 @@ public final class ProductProvidedModule_ProvideSaveRecentlyViewedFactory implem
         return provideSaveRecentlyViewed(recentlyViewedRepositoryProvider.get());
     }
 
-    public static ProductProvidedModule_ProvideSaveRecentlyViewedFactory create(final ProviderSource<RecentlyViewedRepository> recentlyViewedRepositoryProvider) {
-        return create(ProviderAdapter.adapt(recentlyViewedRepositoryProvider));
+    public static ProductProvidedModule_ProvideSaveRecentlyViewedFactory create(final javax.inject.Provider<RecentlyViewedRepository> recentlyViewedRepositoryProvider) {
+        return create(Providers.asDaggerProvider(recentlyViewedRepositoryProvider));
     }
 
     /**
@@ -36,12 +37,12 @@ public final class ProductProvidedModule_ProvideSaveRecentlyViewedFactory implem
     public static SaveRecentlyViewed provideSaveRecentlyViewed(
             final RecentlyViewedRepository recentlyViewedRepository) {
         SaveRecentlyViewed provided = ProductProvidedModule.INSTANCE.provideSaveRecentlyViewed(recentlyViewedRepository);
-        NonNullCheck.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 
     public static ProductProvidedModule_ProvideSaveRecentlyViewedFactory create(
-            final DependencyProvider<RecentlyViewedRepository> recentlyViewedRepositoryProvider) {
+            final Provider<RecentlyViewedRepository> recentlyViewedRepositoryProvider) {
         return new ProductProvidedModule_ProvideSaveRecentlyViewedFactory(recentlyViewedRepositoryProvider);
     }
 }

@@ -1,23 +1,24 @@
 package com.gartedor.store.product.di;
 
-import check.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import provider.DependencyProvider;
-import provider.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.presentation.mapper.DefaultPlpBlocksMapper;
 import com.gartedor.store.product.presentation.mapper.PlpBlocksMapper;
 
-import inject.ProviderSource;
+
 
 /**
  * Binds the PlpBlocksMapper interface to DefaultPlpBlocksMapper through ProductUiModule, so the
  * implementation can be swapped in the module alone.
  */
-public final class ProductUiModule_ProvidePlpBlockMapperFactory implements DependencyProvider<PlpBlocksMapper> {
-    private final DependencyProvider<DefaultPlpBlocksMapper> mapperProvider;
+public final class ProductUiModule_ProvidePlpBlockMapperFactory implements Factory<PlpBlocksMapper> {
+    private final Provider<DefaultPlpBlocksMapper> mapperProvider;
 
-    public ProductUiModule_ProvidePlpBlockMapperFactory(DependencyProvider<DefaultPlpBlocksMapper> mapperProvider) {
+    public ProductUiModule_ProvidePlpBlockMapperFactory(Provider<DefaultPlpBlocksMapper> mapperProvider) {
         this.mapperProvider = mapperProvider;
     }
 
@@ -26,8 +27,8 @@ public final class ProductUiModule_ProvidePlpBlockMapperFactory implements Depen
         return providePlpBlockMapper(mapperProvider.get());
     }
 
-    public static ProductUiModule_ProvidePlpBlockMapperFactory create(final ProviderSource<DefaultPlpBlocksMapper> mapperProvider) {
-        return create(ProviderAdapter.adapt(mapperProvider));
+    public static ProductUiModule_ProvidePlpBlockMapperFactory create(final javax.inject.Provider<DefaultPlpBlocksMapper> mapperProvider) {
+        return create(Providers.asDaggerProvider(mapperProvider));
     }
 
     /**
@@ -35,11 +36,11 @@ public final class ProductUiModule_ProvidePlpBlockMapperFactory implements Depen
      */
     public static PlpBlocksMapper providePlpBlockMapper(final DefaultPlpBlocksMapper mapper) {
         PlpBlocksMapper provided = ProductUiModule.INSTANCE.providePlpBlockMapper(mapper);
-        NonNullCheck.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 
-    public static ProductUiModule_ProvidePlpBlockMapperFactory create(final DependencyProvider<DefaultPlpBlocksMapper> mapperProvider) {
+    public static ProductUiModule_ProvidePlpBlockMapperFactory create(final Provider<DefaultPlpBlocksMapper> mapperProvider) {
         return new ProductUiModule_ProvidePlpBlockMapperFactory(mapperProvider);
     }
 }

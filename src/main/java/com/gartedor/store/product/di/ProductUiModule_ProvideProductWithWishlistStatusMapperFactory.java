@@ -1,17 +1,18 @@
 package com.gartedor.store.product.di;
 
-import internal.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.presentation.mapper.DefaultProductWithWishlistStatusMapper;
 import com.gartedor.store.product.presentation.mapper.ProductWithWishlistStatusMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * UI-layer binding of ProductWithWishlistStatusMapper to its default implementation via
  * ProductUiModule.
  */
-public final class ProductUiModule_ProvideProductWithWishlistStatusMapperFactory implements Provider {
+public final class ProductUiModule_ProvideProductWithWishlistStatusMapperFactory implements Factory<ProductWithWishlistStatusMapper> {
     private final Provider<DefaultProductWithWishlistStatusMapper> mapperProvider;
 
     public ProductUiModule_ProvideProductWithWishlistStatusMapperFactory(Provider<DefaultProductWithWishlistStatusMapper> mapperProvider) {
@@ -28,7 +29,7 @@ public final class ProductUiModule_ProvideProductWithWishlistStatusMapperFactory
      */
     public static ProductWithWishlistStatusMapper provideProductWithWishlistStatusMapper(DefaultProductWithWishlistStatusMapper defaultProductWithWishlistStatusMapper) {
         ProductWithWishlistStatusMapper provideProductWithWishlistStatusMapper = ProductUiModule.INSTANCE.provideProductWithWishlistStatusMapper(defaultProductWithWishlistStatusMapper);
-        NullChecks.checkNotNull(provideProductWithWishlistStatusMapper);
+        Preconditions.checkNotNull(provideProductWithWishlistStatusMapper);
         return provideProductWithWishlistStatusMapper;
     }
 

@@ -1,23 +1,24 @@
 package com.gartedor.store.product.di;
 
-import check.NonNullCheck;
+import dagger.internal.Preconditions;
 
-import provider.DependencyProvider;
-import provider.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.presentation.processor.DefaultRegisterForBackInStockProcessor;
 import com.gartedor.store.product.presentation.processor.RegisterForBackInStockProcessor;
 
-import inject.ProviderSource;
+
 
 /**
  * Binds the RegisterForBackInStockProcessor interface to its default implementation through
  * ProductUiModule.
  */
-public final class ProductUiModule_ProvideRegisterForBackInStockProcessorFactory implements DependencyProvider<RegisterForBackInStockProcessor> {
-    private final DependencyProvider<DefaultRegisterForBackInStockProcessor> processorProvider;
+public final class ProductUiModule_ProvideRegisterForBackInStockProcessorFactory implements Factory<RegisterForBackInStockProcessor> {
+    private final Provider<DefaultRegisterForBackInStockProcessor> processorProvider;
 
-    public ProductUiModule_ProvideRegisterForBackInStockProcessorFactory(DependencyProvider<DefaultRegisterForBackInStockProcessor> processorProvider) {
+    public ProductUiModule_ProvideRegisterForBackInStockProcessorFactory(Provider<DefaultRegisterForBackInStockProcessor> processorProvider) {
         this.processorProvider = processorProvider;
     }
 
@@ -26,8 +27,8 @@ public final class ProductUiModule_ProvideRegisterForBackInStockProcessorFactory
         return provideRegisterForBackInStockProcessor(processorProvider.get());
     }
 
-    public static ProductUiModule_ProvideRegisterForBackInStockProcessorFactory create(final ProviderSource<DefaultRegisterForBackInStockProcessor> processorProvider) {
-        return create(ProviderAdapter.adapt(processorProvider));
+    public static ProductUiModule_ProvideRegisterForBackInStockProcessorFactory create(final javax.inject.Provider<DefaultRegisterForBackInStockProcessor> processorProvider) {
+        return create(Providers.asDaggerProvider(processorProvider));
     }
 
     /**
@@ -37,7 +38,7 @@ public final class ProductUiModule_ProvideRegisterForBackInStockProcessorFactory
     public static RegisterForBackInStockProcessor provideRegisterForBackInStockProcessor(
             final DefaultRegisterForBackInStockProcessor processor) {
         RegisterForBackInStockProcessor provided = ProductUiModule.INSTANCE.provideRegisterForBackInStockProcessor(processor);
-        NonNullCheck.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 
@@ -45,7 +46,7 @@ public final class ProductUiModule_ProvideRegisterForBackInStockProcessorFactory
      * Wraps the given provider without calling it; the processor is not built until get() runs.
      */
     public static ProductUiModule_ProvideRegisterForBackInStockProcessorFactory create(
-            final DependencyProvider<DefaultRegisterForBackInStockProcessor> processorProvider) {
+            final Provider<DefaultRegisterForBackInStockProcessor> processorProvider) {
         return new ProductUiModule_ProvideRegisterForBackInStockProcessorFactory(processorProvider);
     }
 }

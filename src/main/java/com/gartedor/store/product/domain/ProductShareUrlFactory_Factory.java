@@ -2,13 +2,14 @@ package com.gartedor.store.product.domain;
 
 import com.gartedor.store.user.domain.usecase.GetCurrentStoreWebDomain;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new ProductShareUrlFactory on every get(); it keeps no cached instance, so any sharing
  * of one factory is up to the caller.
  */
-public final class ProductShareUrlFactory_Factory implements Provider<ProductShareUrlFactory> {
+public final class ProductShareUrlFactory_Factory implements Factory<ProductShareUrlFactory> {
   private final Provider<GetCurrentStoreWebDomain> getCurrentStoreWebDomainProvider;
 
   public ProductShareUrlFactory_Factory(

@@ -1,21 +1,22 @@
 package com.gartedor.store.productfeatures.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.productfeatures.data.api.FeatureCardsApiService;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies the FeatureCardsApiService by handing the provided Retrofit to FeatureCardsModule.
  */
-public final class FeatureCardsModule_ProvideCollectionInformationApiServiceFactory implements c_2 {
-  private final c_2<Retrofit> retrofitProvider;
+public final class FeatureCardsModule_ProvideCollectionInformationApiServiceFactory implements Factory<FeatureCardsApiService> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public FeatureCardsModule_ProvideCollectionInformationApiServiceFactory(
-      c_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,17 +26,17 @@ public final class FeatureCardsModule_ProvideCollectionInformationApiServiceFact
   }
 
   public static FeatureCardsModule_ProvideCollectionInformationApiServiceFactory create(
-      c_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new FeatureCardsModule_ProvideCollectionInformationApiServiceFactory(retrofitProvider);
   }
 
   /**
-   * The module's result goes through k_2.g before it is returned, so every caller of this factory
+   * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned, so every caller of this factory
    * receives the value that passed that step.
    */
   public static FeatureCardsApiService provideCollectionInformationApiService(Retrofit retrofit) {
     FeatureCardsApiService service = FeatureCardsModule.INSTANCE.provideCollectionInformationApiService(retrofit);
-    k_2.g(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,16 +1,16 @@
 package com.gartedor.store.productfeatures.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.productfeatures.data.mapper.FeatureCardsMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * This factory takes no dependencies, so it holds no state and one shared instance serves every
  * caller.
  */
-public final class FeatureCardsModule_ProvideFeatureCardsMapper$pdp_component_releaseFactory implements c_2 {
+public final class FeatureCardsModule_ProvideFeatureCardsMapper$pdp_component_releaseFactory implements Factory<FeatureCardsMapper> {
   @Override
   public FeatureCardsMapper get() {
     return provideFeatureCardsMapper$pdp_component_release();
@@ -23,7 +23,7 @@ public final class FeatureCardsModule_ProvideFeatureCardsMapper$pdp_component_re
 
   public static FeatureCardsMapper provideFeatureCardsMapper$pdp_component_release() {
     FeatureCardsMapper mapper = FeatureCardsModule.INSTANCE.provideFeatureCardsMapper$pdp_component_release();
-    k_2.g(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

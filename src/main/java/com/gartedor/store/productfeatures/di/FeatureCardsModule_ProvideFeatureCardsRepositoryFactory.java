@@ -1,21 +1,22 @@
 package com.gartedor.store.productfeatures.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.productfeatures.data.repository.DefaultFeatureCardsRepository;
 import com.gartedor.store.productfeatures.domain.repository.FeatureCardsRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the FeatureCardsRepository interface by passing the concrete DefaultFeatureCardsRepository
  * through the module.
  */
-public final class FeatureCardsModule_ProvideFeatureCardsRepositoryFactory implements c_2 {
-  private final c_2<DefaultFeatureCardsRepository> defaultRepositoryProvider;
+public final class FeatureCardsModule_ProvideFeatureCardsRepositoryFactory implements Factory<FeatureCardsRepository> {
+  private final Provider<DefaultFeatureCardsRepository> defaultRepositoryProvider;
 
   public FeatureCardsModule_ProvideFeatureCardsRepositoryFactory(
-      c_2<DefaultFeatureCardsRepository> defaultRepositoryProvider) {
+      Provider<DefaultFeatureCardsRepository> defaultRepositoryProvider) {
     this.defaultRepositoryProvider = defaultRepositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class FeatureCardsModule_ProvideFeatureCardsRepositoryFactory imple
   }
 
   public static FeatureCardsModule_ProvideFeatureCardsRepositoryFactory create(
-      c_2<DefaultFeatureCardsRepository> defaultRepositoryProvider) {
+      Provider<DefaultFeatureCardsRepository> defaultRepositoryProvider) {
     return new FeatureCardsModule_ProvideFeatureCardsRepositoryFactory(defaultRepositoryProvider);
   }
 
@@ -34,8 +35,8 @@ public final class FeatureCardsModule_ProvideFeatureCardsRepositoryFactory imple
     // The module decides what object is exposed for the interface; this factory only forwards the
     // default repository to it.
     FeatureCardsRepository repository = FeatureCardsModule.INSTANCE.provideFeatureCardsRepository(defaultRepository);
-    // The module's result goes through k_2.g before the repository is handed on.
-    k_2.g(repository);
+    // The module's result goes through Preconditions.checkNotNullFromProvides before the repository is handed on.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

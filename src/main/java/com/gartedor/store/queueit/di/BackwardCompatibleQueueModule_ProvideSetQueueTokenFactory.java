@@ -1,20 +1,21 @@
 package com.gartedor.store.queueit.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.queueit.domain.usecase.SetQueueToken;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies SetQueueToken by asking BackwardCompatibleQueueModule to obtain it from a
  * QueueItComponentDI.
  */
-public final class BackwardCompatibleQueueModule_ProvideSetQueueTokenFactory implements c_2 {
-  private final c_2<QueueItComponentDI> queueItComponentDIProvider;
+public final class BackwardCompatibleQueueModule_ProvideSetQueueTokenFactory implements Factory<SetQueueToken> {
+  private final Provider<QueueItComponentDI> queueItComponentDIProvider;
 
   public BackwardCompatibleQueueModule_ProvideSetQueueTokenFactory(
-      c_2<QueueItComponentDI> queueItComponentDIProvider) {
+      Provider<QueueItComponentDI> queueItComponentDIProvider) {
     this.queueItComponentDIProvider = queueItComponentDIProvider;
   }
 
@@ -25,16 +26,16 @@ public final class BackwardCompatibleQueueModule_ProvideSetQueueTokenFactory imp
   }
 
   public static BackwardCompatibleQueueModule_ProvideSetQueueTokenFactory create(
-      c_2<QueueItComponentDI> queueItComponentDIProvider) {
+      Provider<QueueItComponentDI> queueItComponentDIProvider) {
     return new BackwardCompatibleQueueModule_ProvideSetQueueTokenFactory(queueItComponentDIProvider);
   }
 
   public static SetQueueToken provideSetQueueToken(QueueItComponentDI queueItComponentDI) {
     // The module is a singleton object, reached through its INSTANCE field.
     SetQueueToken token = BackwardCompatibleQueueModule.INSTANCE.provideSetQueueToken(queueItComponentDI);
-    // The result is passed to k_2.g before it is returned, and the same reference is returned
+    // The result is passed to Preconditions.checkNotNullFromProvides before it is returned, and the same reference is returned
     // unchanged.
-    k_2.g(token);
+    Preconditions.checkNotNullFromProvides(token);
     return token;
   }
 }

@@ -1,19 +1,20 @@
 package com.gartedor.store.queueit.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.queueit.domain.usecase.ShouldPresentQueue;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ShouldPresentQueue from a QueueItComponentDI through BackwardCompatibleQueueModule.
  */
-public final class BackwardCompatibleQueueModule_ProvideShouldPresentQueueFactory implements c_2 {
-  private final c_2<QueueItComponentDI> queueItComponentDIProvider;
+public final class BackwardCompatibleQueueModule_ProvideShouldPresentQueueFactory implements Factory<ShouldPresentQueue> {
+  private final Provider<QueueItComponentDI> queueItComponentDIProvider;
 
   public BackwardCompatibleQueueModule_ProvideShouldPresentQueueFactory(
-      c_2<QueueItComponentDI> queueItComponentDIProvider) {
+      Provider<QueueItComponentDI> queueItComponentDIProvider) {
     this.queueItComponentDIProvider = queueItComponentDIProvider;
   }
 
@@ -25,16 +26,16 @@ public final class BackwardCompatibleQueueModule_ProvideShouldPresentQueueFactor
   }
 
   public static BackwardCompatibleQueueModule_ProvideShouldPresentQueueFactory create(
-      c_2<QueueItComponentDI> queueItComponentDIProvider) {
+      Provider<QueueItComponentDI> queueItComponentDIProvider) {
     return new BackwardCompatibleQueueModule_ProvideShouldPresentQueueFactory(queueItComponentDIProvider);
   }
 
   public static ShouldPresentQueue provideShouldPresentQueue(QueueItComponentDI queueItComponentDI) {
     // Goes through the module's singleton INSTANCE, as the SetQueueToken factory does.
     ShouldPresentQueue queue = BackwardCompatibleQueueModule.INSTANCE.provideShouldPresentQueue(queueItComponentDI);
-    // The result is passed to k_2.g before it is returned, and the same reference is returned
+    // The result is passed to Preconditions.checkNotNullFromProvides before it is returned, and the same reference is returned
     // unchanged.
-    k_2.g(queue);
+    Preconditions.checkNotNullFromProvides(queue);
     return queue;
   }
 }

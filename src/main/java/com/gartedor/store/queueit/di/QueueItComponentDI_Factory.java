@@ -6,31 +6,32 @@ import com.gartedor.store.foundations.time.TimeProvider;
 import com.gartedor.store.json.JsonParser;
 import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a QueueItComponentDI from time, remote config, current store, JSON parsing and error
  * logging dependencies.
  */
-public final class QueueItComponentDI_Factory implements c_2 {
+public final class QueueItComponentDI_Factory implements Factory<QueueItComponentDI> {
   /**
    * Unlike the other fields, this name has no "Provider" suffix, but it still holds a provider of
    * TimeProvider.
    */
-  private final c_2<TimeProvider> timeProvider;
+  private final Provider<TimeProvider> timeProvider;
 
-  private final c_2<RemoteConfigClient> remoteConfigClientProvider;
+  private final Provider<RemoteConfigClient> remoteConfigClientProvider;
 
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-  private final c_2<JsonParser> jsonParserProvider;
+  private final Provider<JsonParser> jsonParserProvider;
 
-  private final c_2<ErrorLogger> errorLoggerProvider;
+  private final Provider<ErrorLogger> errorLoggerProvider;
 
-  public QueueItComponentDI_Factory(c_2<TimeProvider> timeProvider,
-      c_2<RemoteConfigClient> remoteConfigClientProvider,
-      c_2<GetCurrentStore> getCurrentStoreProvider, c_2<JsonParser> jsonParserProvider,
-      c_2<ErrorLogger> errorLoggerProvider) {
+  public QueueItComponentDI_Factory(Provider<TimeProvider> timeProvider,
+      Provider<RemoteConfigClient> remoteConfigClientProvider,
+      Provider<GetCurrentStore> getCurrentStoreProvider, Provider<JsonParser> jsonParserProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     this.timeProvider = timeProvider;
     this.remoteConfigClientProvider = remoteConfigClientProvider;
     this.getCurrentStoreProvider = getCurrentStoreProvider;
@@ -45,10 +46,10 @@ public final class QueueItComponentDI_Factory implements c_2 {
     return newInstance(timeProvider.get(), remoteConfigClientProvider.get(), getCurrentStoreProvider.get(), jsonParserProvider.get(), errorLoggerProvider.get());
   }
 
-  public static QueueItComponentDI_Factory create(c_2<TimeProvider> timeProvider,
-      c_2<RemoteConfigClient> remoteConfigClientProvider,
-      c_2<GetCurrentStore> getCurrentStoreProvider, c_2<JsonParser> jsonParserProvider,
-      c_2<ErrorLogger> errorLoggerProvider) {
+  public static QueueItComponentDI_Factory create(Provider<TimeProvider> timeProvider,
+      Provider<RemoteConfigClient> remoteConfigClientProvider,
+      Provider<GetCurrentStore> getCurrentStoreProvider, Provider<JsonParser> jsonParserProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     return new QueueItComponentDI_Factory(timeProvider, remoteConfigClientProvider, getCurrentStoreProvider, jsonParserProvider, errorLoggerProvider);
   }
 

@@ -1,21 +1,22 @@
 package com.gartedor.store.rebootsettings.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.rebootsettings.domain.usecase.IsAccountsEnabledUseCase;
 import com.gartedor.store.user.domain.usecase.IsAccountsEnabled;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Adapts the use case to the IsAccountsEnabled type through SingletonUserModule. The result is
  * built fresh on each get().
  */
-public final class SingletonUserModule_ProvideIsAccountsEnabledFactory implements c_2<IsAccountsEnabled> {
-  private final c_2<IsAccountsEnabledUseCase> useCaseProvider;
+public final class SingletonUserModule_ProvideIsAccountsEnabledFactory implements Factory<IsAccountsEnabled> {
+  private final Provider<IsAccountsEnabledUseCase> useCaseProvider;
 
   public SingletonUserModule_ProvideIsAccountsEnabledFactory(
-      c_2<IsAccountsEnabledUseCase> useCaseProvider) {
+      Provider<IsAccountsEnabledUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -25,7 +26,7 @@ public final class SingletonUserModule_ProvideIsAccountsEnabledFactory implement
   }
 
   public static SingletonUserModule_ProvideIsAccountsEnabledFactory create(
-      c_2<IsAccountsEnabledUseCase> useCaseProvider) {
+      Provider<IsAccountsEnabledUseCase> useCaseProvider) {
     return new SingletonUserModule_ProvideIsAccountsEnabledFactory(useCaseProvider);
   }
 
@@ -33,9 +34,9 @@ public final class SingletonUserModule_ProvideIsAccountsEnabledFactory implement
     // The module call decides what is actually bound, whether the use case itself or something
     // wrapping it.
     IsAccountsEnabled isAccountsEnabled = SingletonUserModule.INSTANCE.provideIsAccountsEnabled(useCase);
-    // Passes the module result to k_2.g before it is handed out, so it goes through that check on
+    // Passes the module result to Preconditions.checkNotNullFromProvides before it is handed out, so it goes through that check on
     // every call.
-    k_2.g(isAccountsEnabled);
+    Preconditions.checkNotNullFromProvides(isAccountsEnabled);
     return isAccountsEnabled;
   }
 }

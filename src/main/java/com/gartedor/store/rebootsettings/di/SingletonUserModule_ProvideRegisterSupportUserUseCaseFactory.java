@@ -1,21 +1,22 @@
 package com.gartedor.store.rebootsettings.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.rebootsettings.domain.usecase.RegisterSupportUserUseCase;
 import com.gartedor.store.user.domain.usecase.RegisterSupportUser;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes RegisterSupportUserUseCase as RegisterSupportUser through SingletonUserModule. Each
  * get() resolves the use case provider again.
  */
-public final class SingletonUserModule_ProvideRegisterSupportUserUseCaseFactory implements c_2<RegisterSupportUser> {
-  private final c_2<RegisterSupportUserUseCase> useCaseProvider;
+public final class SingletonUserModule_ProvideRegisterSupportUserUseCaseFactory implements Factory<RegisterSupportUser> {
+  private final Provider<RegisterSupportUserUseCase> useCaseProvider;
 
   public SingletonUserModule_ProvideRegisterSupportUserUseCaseFactory(
-      c_2<RegisterSupportUserUseCase> useCaseProvider) {
+      Provider<RegisterSupportUserUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -25,7 +26,7 @@ public final class SingletonUserModule_ProvideRegisterSupportUserUseCaseFactory 
   }
 
   public static SingletonUserModule_ProvideRegisterSupportUserUseCaseFactory create(
-      c_2<RegisterSupportUserUseCase> useCaseProvider) {
+      Provider<RegisterSupportUserUseCase> useCaseProvider) {
     return new SingletonUserModule_ProvideRegisterSupportUserUseCaseFactory(useCaseProvider);
   }
 
@@ -33,8 +34,8 @@ public final class SingletonUserModule_ProvideRegisterSupportUserUseCaseFactory 
       RegisterSupportUserUseCase useCase) {
     // The module call is what binds the RegisterSupportUser type to this use case.
     RegisterSupportUser registerSupportUser = SingletonUserModule.INSTANCE.provideRegisterSupportUserUseCase(useCase);
-    // The value returned by the module goes through k_2.g before callers receive it.
-    k_2.g(registerSupportUser);
+    // The value returned by the module goes through Preconditions.checkNotNullFromProvides before callers receive it.
+    Preconditions.checkNotNullFromProvides(registerSupportUser);
     return registerSupportUser;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.rebootsettings.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.rebootsettings.domain.usecase.UniversalLoginUseCase;
 import com.gartedor.store.user.domain.usecase.UniversalLogin;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds UniversalLogin through SingletonUserModule. UniversalLoginUseCase_Factory needs
  * RegisterSupportUser, so this binding rests on the support user one.
  */
-public final class SingletonUserModule_ProvideUniversalLoginFactory implements c_2<UniversalLogin> {
-  private final c_2<UniversalLoginUseCase> universalLoginUseCaseProvider;
+public final class SingletonUserModule_ProvideUniversalLoginFactory implements Factory<UniversalLogin> {
+  private final Provider<UniversalLoginUseCase> universalLoginUseCaseProvider;
 
   public SingletonUserModule_ProvideUniversalLoginFactory(
-      c_2<UniversalLoginUseCase> universalLoginUseCaseProvider) {
+      Provider<UniversalLoginUseCase> universalLoginUseCaseProvider) {
     this.universalLoginUseCaseProvider = universalLoginUseCaseProvider;
   }
 
@@ -25,15 +26,15 @@ public final class SingletonUserModule_ProvideUniversalLoginFactory implements c
   }
 
   public static SingletonUserModule_ProvideUniversalLoginFactory create(
-      c_2<UniversalLoginUseCase> universalLoginUseCaseProvider) {
+      Provider<UniversalLoginUseCase> universalLoginUseCaseProvider) {
     return new SingletonUserModule_ProvideUniversalLoginFactory(universalLoginUseCaseProvider);
   }
 
   public static UniversalLogin provideUniversalLogin(UniversalLoginUseCase universalLoginUseCase) {
     // Whatever object the module returns is the one handed to callers.
     UniversalLogin universalLogin = SingletonUserModule.INSTANCE.provideUniversalLogin(universalLoginUseCase);
-    // The result passes through k_2.g on each get(), as in the other module factories.
-    k_2.g(universalLogin);
+    // The result passes through Preconditions.checkNotNullFromProvides on each get(), as in the other module factories.
+    Preconditions.checkNotNullFromProvides(universalLogin);
     return universalLogin;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.recentlyviewed.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.recentlyviewed.domain.repository.RecentlyViewedRepository;
 import com.gartedor.store.recentlyviewed.domain.usecase.ClearRecentlyViewedProducts;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the clear use case by passing a repository from its provider to the shared module
  * instance.
  */
-public final class RecentlyViewedModule_ProvideClearRecentlyViewedProductsFactory implements Provider {
+public final class RecentlyViewedModule_ProvideClearRecentlyViewedProductsFactory implements Factory<ClearRecentlyViewedProducts> {
     /**
      * Read on every get call, so each call asks the provider again and caching depends on that
      * provider's scope.
@@ -33,7 +34,7 @@ public final class RecentlyViewedModule_ProvideClearRecentlyViewedProductsFactor
     public static ClearRecentlyViewedProducts provideClearRecentlyViewedProducts(RecentlyViewedRepository recentlyViewedRepository) {
         ClearRecentlyViewedProducts products = RecentlyViewedModule.INSTANCE.provideClearRecentlyViewedProducts(recentlyViewedRepository);
         // Guards against the module handing back null.
-        NullChecks.checkNotNull(products);
+        Preconditions.checkNotNull(products);
         return products;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.recentlyviewed.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.recentlyviewed.domain.usecase.GetPDPRecentlyViewedABTest;
 import com.gartedor.store.recentlyviewed.domain.usecase.GetPDPRecentlyViewedABTestUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the experiment abstraction by adapting the concrete use case through the shared module
  * instance.
  */
-public final class RecentlyViewedModule_ProvideGetPDPRecentlyViewedABTestFactory implements Provider {
+public final class RecentlyViewedModule_ProvideGetPDPRecentlyViewedABTestFactory implements Factory<GetPDPRecentlyViewedABTest> {
     /**
      * Queried on every get call, so no instance is kept here between calls.
      */
@@ -32,7 +33,7 @@ public final class RecentlyViewedModule_ProvideGetPDPRecentlyViewedABTestFactory
     public static GetPDPRecentlyViewedABTest provideGetPDPRecentlyViewedABTest(GetPDPRecentlyViewedABTestUseCase getPDPRecentlyViewedABTestUseCase) {
         GetPDPRecentlyViewedABTest test = RecentlyViewedModule.INSTANCE.provideGetPDPRecentlyViewedABTest(getPDPRecentlyViewedABTestUseCase);
         // Null from the module fails here rather than later at the injection site.
-        NullChecks.checkNotNull(test);
+        Preconditions.checkNotNull(test);
         return test;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.recentlyviewed.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.recentlyviewed.domain.repository.RecentlyViewedRepository;
 import com.gartedor.store.recentlyviewed.domain.usecase.GetRecentlyViewed;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the read use case for recently viewed entries from a repository.
  */
-public final class RecentlyViewedModule_ProvideGetRecentlyViewedFactory implements Provider {
+public final class RecentlyViewedModule_ProvideGetRecentlyViewedFactory implements Factory<GetRecentlyViewed> {
     /**
      * Resolved on each get call, so any caching comes from the provider's scope.
      */
@@ -30,7 +31,7 @@ public final class RecentlyViewedModule_ProvideGetRecentlyViewedFactory implemen
     public static GetRecentlyViewed provideGetRecentlyViewed(RecentlyViewedRepository recentlyViewedRepository) {
         GetRecentlyViewed viewed = RecentlyViewedModule.INSTANCE.provideGetRecentlyViewed(recentlyViewedRepository);
         // Keeps a null out of the object graph.
-        NullChecks.checkNotNull(viewed);
+        Preconditions.checkNotNull(viewed);
         return viewed;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.recentlyviewed.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.recentlyviewed.domain.usecase.GetRecentlyViewedProducts;
 import com.gartedor.store.recentlyviewed.domain.usecase.GetRecentlyViewedProductsUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the product lookup abstraction by adapting the concrete use case through the module.
  */
-public final class RecentlyViewedModule_ProvideGetRecentlyViewedProductsFactory implements Provider {
+public final class RecentlyViewedModule_ProvideGetRecentlyViewedProductsFactory implements Factory<GetRecentlyViewedProducts> {
     /**
      * Resolved anew on every get call; this factory keeps no instance.
      */
@@ -31,7 +32,7 @@ public final class RecentlyViewedModule_ProvideGetRecentlyViewedProductsFactory 
     public static GetRecentlyViewedProducts provideGetRecentlyViewedProducts(GetRecentlyViewedProductsUseCase getRecentlyViewedProductsUseCase) {
         GetRecentlyViewedProducts products = RecentlyViewedModule.INSTANCE.provideGetRecentlyViewedProducts(getRecentlyViewedProductsUseCase);
         // Null from the module fails here and not later at the consumer.
-        NullChecks.checkNotNull(products);
+        Preconditions.checkNotNull(products);
         return products;
     }
 

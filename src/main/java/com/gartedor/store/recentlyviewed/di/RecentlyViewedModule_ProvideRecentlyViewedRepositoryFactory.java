@@ -1,16 +1,17 @@
 package com.gartedor.store.recentlyviewed.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.recentlyviewed.domain.repository.RecentlyViewedRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the repository from a cache provider through the shared module instance.
  */
-public final class RecentlyViewedModule_ProvideRecentlyViewedRepositoryFactory implements Provider {
+public final class RecentlyViewedModule_ProvideRecentlyViewedRepositoryFactory implements Factory<RecentlyViewedRepository> {
     /**
      * Provider of the cache, not the cache itself; each get call asks it again.
      */
@@ -31,7 +32,7 @@ public final class RecentlyViewedModule_ProvideRecentlyViewedRepositoryFactory i
     public static RecentlyViewedRepository provideRecentlyViewedRepository(CacheProvider cacheProvider) {
         RecentlyViewedRepository repository = RecentlyViewedModule.INSTANCE.provideRecentlyViewedRepository(cacheProvider);
         // Stops a null repository from reaching its dependents.
-        NullChecks.checkNotNull(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.recentlyviewed.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.recentlyviewed.domain.repository.RecentlyViewedRepository;
 import com.gartedor.store.recentlyviewed.domain.usecase.SaveRecentlyViewed;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the save use case for recently viewed entries from a repository.
  */
-public final class RecentlyViewedModule_ProvideSaveRecentlyViewedFactory implements Provider {
+public final class RecentlyViewedModule_ProvideSaveRecentlyViewedFactory implements Factory<SaveRecentlyViewed> {
     /**
      * Resolved on each get call, so sharing depends on the provider's scope.
      */
@@ -30,7 +31,7 @@ public final class RecentlyViewedModule_ProvideSaveRecentlyViewedFactory impleme
     public static SaveRecentlyViewed provideSaveRecentlyViewed(RecentlyViewedRepository recentlyViewedRepository) {
         SaveRecentlyViewed viewed = RecentlyViewedModule.INSTANCE.provideSaveRecentlyViewed(recentlyViewedRepository);
         // Null from the module fails here instead of at the injection site.
-        NullChecks.checkNotNull(viewed);
+        Preconditions.checkNotNull(viewed);
         return viewed;
     }
 

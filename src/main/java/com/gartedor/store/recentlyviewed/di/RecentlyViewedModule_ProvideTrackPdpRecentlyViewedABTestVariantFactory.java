@@ -1,16 +1,17 @@
 package com.gartedor.store.recentlyviewed.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.recentlyviewed.domain.usecase.TrackPdpRecentlyViewedABTestVariant;
 import com.gartedor.store.recentlyviewed.domain.usecase.TrackPdpRecentlyViewedABTestVariantUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the variant tracking abstraction by adapting the concrete use case through the module.
  */
-public final class RecentlyViewedModule_ProvideTrackPdpRecentlyViewedABTestVariantFactory implements Provider {
+public final class RecentlyViewedModule_ProvideTrackPdpRecentlyViewedABTestVariantFactory implements Factory<TrackPdpRecentlyViewedABTestVariant> {
     /**
      * Asked on every get call; no instance is held between calls.
      */
@@ -31,7 +32,7 @@ public final class RecentlyViewedModule_ProvideTrackPdpRecentlyViewedABTestVaria
     public static TrackPdpRecentlyViewedABTestVariant provideTrackPdpRecentlyViewedABTestVariant(TrackPdpRecentlyViewedABTestVariantUseCase trackPdpRecentlyViewedABTestVariantUseCase) {
         TrackPdpRecentlyViewedABTestVariant variant = RecentlyViewedModule.INSTANCE.provideTrackPdpRecentlyViewedABTestVariant(trackPdpRecentlyViewedABTestVariantUseCase);
         // Rejects null before it reaches dependents.
-        NullChecks.checkNotNull(variant);
+        Preconditions.checkNotNull(variant);
         return variant;
     }
 

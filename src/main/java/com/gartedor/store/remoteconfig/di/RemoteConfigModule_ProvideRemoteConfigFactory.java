@@ -1,30 +1,31 @@
 package com.gartedor.store.remoteconfig.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.remoteconfig.data.api.FirebaseRemoteConfigClient;
 import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the Firebase client to the RemoteConfigClient interface through the module object.
  */
-public final class RemoteConfigModule_ProvideRemoteConfigFactory implements c_2 {
-    private final c_2<FirebaseRemoteConfigClient> firebaseRemoteConfigClientProvider;
+public final class RemoteConfigModule_ProvideRemoteConfigFactory implements Factory<RemoteConfigClient> {
+    private final Provider<FirebaseRemoteConfigClient> firebaseRemoteConfigClientProvider;
 
-    public RemoteConfigModule_ProvideRemoteConfigFactory(c_2<FirebaseRemoteConfigClient> provider) {
+    public RemoteConfigModule_ProvideRemoteConfigFactory(Provider<FirebaseRemoteConfigClient> provider) {
         this.firebaseRemoteConfigClientProvider = provider;
     }
 
-    public static RemoteConfigModule_ProvideRemoteConfigFactory create(c_2<FirebaseRemoteConfigClient> provider) {
+    public static RemoteConfigModule_ProvideRemoteConfigFactory create(Provider<FirebaseRemoteConfigClient> provider) {
         return new RemoteConfigModule_ProvideRemoteConfigFactory(provider);
     }
 
     public static RemoteConfigClient provideRemoteConfig(FirebaseRemoteConfigClient firebaseRemoteConfigClient) {
         RemoteConfigClient remoteConfigClient = RemoteConfigModule.INSTANCE.provideRemoteConfig(firebaseRemoteConfigClient);
         // Rejects a null result from the module
-        k_2.g(remoteConfigClient);
+        Preconditions.checkNotNullFromProvides(remoteConfigClient);
         return remoteConfigClient;
     }
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.retail.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,16 +64,16 @@ public final class LayoutNeedHelpBinding implements ViewBinding {
         // Ids are checked in order, and id is reassigned to the first one missing so the exception
         // names that view.
         int id = R.id.help_support;
-        Button helpSupport = (Button) ViewFinder.findChildViewById(id, rootView);
+        Button helpSupport = (Button) ViewBindings.findChildViewById(rootView, id);
         if (helpSupport != null) {
             // Root is cast only after the first child is found; a wrong root type still fails with
             // ClassCastException rather than the missing-id message.
             LinearLayout linearLayout = (LinearLayout) rootView;
             int id2 = R.id.need_help_desc;
-            TextView needHelpDesc = (TextView) ViewFinder.findChildViewById(id2, rootView);
+            TextView needHelpDesc = (TextView) ViewBindings.findChildViewById(rootView, id2);
             if (needHelpDesc != null) {
                 int id3 = R.id.need_help_title;
-                TextView needHelpTitle = (TextView) ViewFinder.findChildViewById(id3, rootView);
+                TextView needHelpTitle = (TextView) ViewBindings.findChildViewById(rootView, id3);
                 if (needHelpTitle != null) {
                     // linearLayout is passed twice because the root is also the needHelpBlock
                     // field.

@@ -1,6 +1,6 @@
 package com.gartedor.store.retail.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,13 +69,13 @@ public final class LayoutWhatsOnHeaderBinding implements ViewBinding {
         // Children are looked up in order toolbar, image, subtitle; id tracks the first one that
         // is missing for the error message.
         int id = R.id.toolbar;
-        Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(id, rootView);
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
         if (toolbar != null) {
             int id2 = R.id.whats_on_imageview;
-            ImageView whatsOnImageview = (ImageView) ViewFinder.findChildViewById(id2, rootView);
+            ImageView whatsOnImageview = (ImageView) ViewBindings.findChildViewById(rootView, id2);
             if (whatsOnImageview != null) {
                 int id3 = R.id.whats_on_subtitle;
-                TextView whatsOnSubtitle = (TextView) ViewFinder.findChildViewById(id3, rootView);
+                TextView whatsOnSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id3);
                 if (whatsOnSubtitle != null) {
                     // The same root object fills both the rootView and collapsingToolbar slots.
                     return new LayoutWhatsOnHeaderBinding(collapsingToolbarLayout, collapsingToolbarLayout, toolbar, whatsOnImageview, whatsOnSubtitle);

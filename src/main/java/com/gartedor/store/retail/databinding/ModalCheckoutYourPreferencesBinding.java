@@ -1,6 +1,6 @@
 package com.gartedor.store.retail.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,13 +62,13 @@ public final class ModalCheckoutYourPreferencesBinding implements ViewBinding {
         // confirm_preferences is checked first; if it is missing, id stays at its value and names
         // it in the exception.
         int id = R.id.confirm_preferences;
-        Button confirmPreferences = (Button) ViewFinder.findChildViewById(id, rootView);
+        Button confirmPreferences = (Button) ViewBindings.findChildViewById(rootView, id);
         if (confirmPreferences != null) {
             // The root cast runs only after the button lookup succeeds, so a missing button is
             // reported before a wrong root type.
             NestedScrollView nestedScrollView = (NestedScrollView) rootView;
             int id2 = R.id.questions_container;
-            LinearLayout questionsContainer = (LinearLayout) ViewFinder.findChildViewById(id2, rootView);
+            LinearLayout questionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id2);
             if (questionsContainer != null) {
                 return new ModalCheckoutYourPreferencesBinding(nestedScrollView, confirmPreferences, nestedScrollView, questionsContainer);
             }

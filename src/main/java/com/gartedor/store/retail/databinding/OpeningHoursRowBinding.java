@@ -1,6 +1,6 @@
 package com.gartedor.store.retail.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,10 +57,10 @@ public final class OpeningHoursRowBinding implements ViewBinding {
         // Day is looked up before time; id ends up naming whichever required child is first
         // missing.
         int id = R.id.opening_hours_day;
-        TextView openingHoursDay = (TextView) ViewFinder.findChildViewById(id, rootView);
+        TextView openingHoursDay = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (openingHoursDay != null) {
             int id2 = R.id.opening_hours_time;
-            TextView openingHoursTime = (TextView) ViewFinder.findChildViewById(id2, rootView);
+            TextView openingHoursTime = (TextView) ViewBindings.findChildViewById(rootView, id2);
             if (openingHoursTime != null) {
                 // The root cast occurs only once both children are found; a non-FrameLayout root
                 // then throws ClassCastException.

@@ -1,6 +1,6 @@
 package com.gartedor.store.retail.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,10 +58,10 @@ public final class RadioQuestionBinding implements ViewBinding {
         // The radio group is checked before the name; id is updated so the exception names the
         // first absent view.
         int id = R.id.question_radio_group;
-        RadioGroup questionRadioGroup = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+        RadioGroup questionRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
         if (questionRadioGroup != null) {
             int id2 = R.id.radio_question_name;
-            TextView radioQuestionName = (TextView) ViewFinder.findChildViewById(id2, rootView);
+            TextView radioQuestionName = (TextView) ViewBindings.findChildViewById(rootView, id2);
             if (radioQuestionName != null) {
                 // Root cast happens last, so a wrong root type surfaces only after both children
                 // are present.

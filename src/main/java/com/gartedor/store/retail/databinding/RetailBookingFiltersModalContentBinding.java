@@ -1,6 +1,6 @@
 package com.gartedor.store.retail.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,10 +59,10 @@ public final class RetailBookingFiltersModalContentBinding implements ViewBindin
         // The apply button is checked before the container; id records the first missing one for
         // the error.
         int id = R.id.booking_filter_apply;
-        Button bookingFilterApply = (Button) ViewFinder.findChildViewById(id, rootView);
+        Button bookingFilterApply = (Button) ViewBindings.findChildViewById(rootView, id);
         if (bookingFilterApply != null) {
             int id2 = R.id.booking_filters_container;
-            LinearLayout bookingFiltersContainer = (LinearLayout) ViewFinder.findChildViewById(id2, rootView);
+            LinearLayout bookingFiltersContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id2);
             if (bookingFiltersContainer != null) {
                 // The FrameLayout cast runs only after both lookups succeed, so missing children
                 // are reported ahead of a wrong root type.

@@ -1,6 +1,6 @@
 package com.gartedor.store.retail.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,24 +72,24 @@ public final class RetailEventDayViewBinding implements ViewBinding {
         // Six children are required, checked in field order; each else branch sets id to the first
         // that is missing so the exception names exactly that view.
         int id = R.id.eventImageView;
-        ImageView eventImageView = (ImageView) ViewFinder.findChildViewById(id, rootView);
+        ImageView eventImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (eventImageView != null) {
             int id2 = R.id.eventName;
-            TextView eventName = (TextView) ViewFinder.findChildViewById(id2, rootView);
+            TextView eventName = (TextView) ViewBindings.findChildViewById(rootView, id2);
             if (eventName != null) {
                 int id3 = R.id.eventTime;
-                TextView eventTime = (TextView) ViewFinder.findChildViewById(id3, rootView);
+                TextView eventTime = (TextView) ViewBindings.findChildViewById(rootView, id3);
                 if (eventTime != null) {
                     int id4 = R.id.fullyBookedView;
-                    TextView fullyBookedView = (TextView) ViewFinder.findChildViewById(id4, rootView);
+                    TextView fullyBookedView = (TextView) ViewBindings.findChildViewById(rootView, id4);
                     if (fullyBookedView != null) {
                         int id5 = R.id.retailEventCardView;
-                        CardView retailEventCardView = (CardView) ViewFinder.findChildViewById(id5, rootView);
+                        CardView retailEventCardView = (CardView) ViewBindings.findChildViewById(rootView, id5);
                         if (retailEventCardView != null) {
                             // The date view uses a snake_case id unlike the camelCase ids before
                             // it, so renaming either style in the layout must be matched here.
                             int id6 = R.id.retail_event_date_view;
-                            TextView retailEventDateView = (TextView) ViewFinder.findChildViewById(id6, rootView);
+                            TextView retailEventDateView = (TextView) ViewBindings.findChildViewById(rootView, id6);
                             if (retailEventDateView != null) {
                                 // Root cast only after all six lookups succeed; a wrong root type
                                 // then throws ClassCastException.

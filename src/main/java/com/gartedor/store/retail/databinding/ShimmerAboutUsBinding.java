@@ -1,6 +1,6 @@
 package com.gartedor.store.retail.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class ShimmerAboutUsBinding implements ViewBinding {
         // opening_hours_container is the only child looked up; its absence is the only missing-id
         // failure here.
         int id = R.id.opening_hours_container;
-        FrameLayout openingHoursContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+        FrameLayout openingHoursContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (openingHoursContainer != null) {
             // Cast only after the lookup succeeds; a root of another type fails with
             // ClassCastException.

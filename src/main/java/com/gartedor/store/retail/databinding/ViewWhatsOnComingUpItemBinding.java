@@ -1,6 +1,6 @@
 package com.gartedor.store.retail.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,19 +74,19 @@ public final class ViewWhatsOnComingUpItemBinding implements ViewBinding {
     // so the error names it.
     missingId: {
       id = R.id.coming_up_item_event_name;
-      TextView comingUpItemEventName = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView comingUpItemEventName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (comingUpItemEventName == null) {
         break missingId;
       }
 
       id = R.id.coming_up_item_event_time;
-      TextView comingUpItemEventTime = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView comingUpItemEventTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (comingUpItemEventTime == null) {
         break missingId;
       }
 
       id = R.id.coming_up_item_imageview;
-      ImageView comingUpItemImageview = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView comingUpItemImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (comingUpItemImageview == null) {
         break missingId;
       }

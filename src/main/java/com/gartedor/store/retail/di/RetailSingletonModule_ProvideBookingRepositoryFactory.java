@@ -1,15 +1,15 @@
 package com.gartedor.store.retail.di;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
-import providers.ProviderAdapters;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.authentication.BearerTokenProvider;
 import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient;
 import com.gartedor.store.retail.domain.repository.BookingRepository;
 
-import inject.ExternalProvider;
 
 import retrofit2.Retrofit;
 
@@ -21,19 +21,19 @@ import retrofit2.Retrofit;
     "unchecked",
     "rawtypes"
 })
-public final class RetailSingletonModule_ProvideBookingRepositoryFactory implements InstanceProvider<BookingRepository> {
-  private final InstanceProvider<Retrofit> retailBookingRetrofitProvider;
+public final class RetailSingletonModule_ProvideBookingRepositoryFactory implements Factory<BookingRepository> {
+  private final Provider<Retrofit> retailBookingRetrofitProvider;
 
-  private final InstanceProvider<String> gartedorSupportHostProvider;
+  private final Provider<String> gartedorSupportHostProvider;
 
-  private final InstanceProvider<BearerTokenProvider> bearerTokenProvider;
+  private final Provider<BearerTokenProvider> bearerTokenProvider;
 
-  private final InstanceProvider<RemoteConfigClient> remoteConfigClientProvider;
+  private final Provider<RemoteConfigClient> remoteConfigClientProvider;
 
   public RetailSingletonModule_ProvideBookingRepositoryFactory(
-      InstanceProvider<Retrofit> retailBookingRetrofitProvider,
-      InstanceProvider<String> gartedorSupportHostProvider, InstanceProvider<BearerTokenProvider> bearerTokenProvider,
-      InstanceProvider<RemoteConfigClient> remoteConfigClientProvider) {
+      Provider<Retrofit> retailBookingRetrofitProvider,
+      Provider<String> gartedorSupportHostProvider, Provider<BearerTokenProvider> bearerTokenProvider,
+      Provider<RemoteConfigClient> remoteConfigClientProvider) {
     this.retailBookingRetrofitProvider = retailBookingRetrofitProvider;
     this.gartedorSupportHostProvider = gartedorSupportHostProvider;
     this.bearerTokenProvider = bearerTokenProvider;
@@ -48,20 +48,20 @@ public final class RetailSingletonModule_ProvideBookingRepositoryFactory impleme
   }
 
   public static RetailSingletonModule_ProvideBookingRepositoryFactory create(
-      InstanceProvider<Retrofit> retailBookingRetrofitProvider,
-      InstanceProvider<String> gartedorSupportHostProvider, InstanceProvider<BearerTokenProvider> bearerTokenProvider,
-      InstanceProvider<RemoteConfigClient> remoteConfigClientProvider) {
+      Provider<Retrofit> retailBookingRetrofitProvider,
+      Provider<String> gartedorSupportHostProvider, Provider<BearerTokenProvider> bearerTokenProvider,
+      Provider<RemoteConfigClient> remoteConfigClientProvider) {
     return new RetailSingletonModule_ProvideBookingRepositoryFactory(retailBookingRetrofitProvider, gartedorSupportHostProvider, bearerTokenProvider, remoteConfigClientProvider);
   }
 
-  // Overload for ExternalProvider inputs: each is wrapped by ProviderAdapters.adapt so the
-  // instance stores only InstanceProvider fields.
+  // Overload for javax.inject.Provider inputs: each is wrapped by Providers.asDaggerProvider so the
+  // instance stores only Provider fields.
   public static RetailSingletonModule_ProvideBookingRepositoryFactory create(
-      ExternalProvider<Retrofit> retailBookingRetrofitProvider,
-      ExternalProvider<String> gartedorSupportHostProvider,
-      ExternalProvider<BearerTokenProvider> bearerTokenProvider,
-      ExternalProvider<RemoteConfigClient> remoteConfigClientProvider) {
-    return new RetailSingletonModule_ProvideBookingRepositoryFactory(ProviderAdapters.adapt(retailBookingRetrofitProvider), ProviderAdapters.adapt(gartedorSupportHostProvider), ProviderAdapters.adapt(bearerTokenProvider), ProviderAdapters.adapt(remoteConfigClientProvider));
+      javax.inject.Provider<Retrofit> retailBookingRetrofitProvider,
+      javax.inject.Provider<String> gartedorSupportHostProvider,
+      javax.inject.Provider<BearerTokenProvider> bearerTokenProvider,
+      javax.inject.Provider<RemoteConfigClient> remoteConfigClientProvider) {
+    return new RetailSingletonModule_ProvideBookingRepositoryFactory(Providers.asDaggerProvider(retailBookingRetrofitProvider), Providers.asDaggerProvider(gartedorSupportHostProvider), Providers.asDaggerProvider(bearerTokenProvider), Providers.asDaggerProvider(remoteConfigClientProvider));
   }
 
   // Static path usable without a factory instance; delegates to the module singleton and rejects a
@@ -70,7 +70,7 @@ public final class RetailSingletonModule_ProvideBookingRepositoryFactory impleme
       String gartedorSupportHost, BearerTokenProvider bearerTokenProvider,
       RemoteConfigClient remoteConfigClient) {
     BookingRepository bookingRepository = RetailSingletonModule.INSTANCE.provideBookingRepository(retailBookingRetrofit, gartedorSupportHost, bearerTokenProvider, remoteConfigClient);
-    ProvisionChecks.checkProvided(bookingRepository);
+    Preconditions.checkNotNullFromProvides(bookingRepository);
     return bookingRepository;
   }
 }

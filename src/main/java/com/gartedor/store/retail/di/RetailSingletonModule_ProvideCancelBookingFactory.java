@@ -1,24 +1,25 @@
 package com.gartedor.store.retail.di;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
-import providers.ProviderAdapters;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.usecase.CancelBooking;
 import com.gartedor.store.retail.domain.usecase.CancelBookingUseCase;
 
-import inject.ExternalProvider;
+
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RetailSingletonModule_ProvideCancelBookingFactory implements InstanceProvider<CancelBooking> {
-  private final InstanceProvider<CancelBookingUseCase> useCaseProvider;
+public final class RetailSingletonModule_ProvideCancelBookingFactory implements Factory<CancelBooking> {
+  private final Provider<CancelBookingUseCase> useCaseProvider;
 
   public RetailSingletonModule_ProvideCancelBookingFactory(
-      InstanceProvider<CancelBookingUseCase> useCaseProvider) {
+      Provider<CancelBookingUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,20 +29,20 @@ public final class RetailSingletonModule_ProvideCancelBookingFactory implements 
   }
 
   public static RetailSingletonModule_ProvideCancelBookingFactory create(
-      InstanceProvider<CancelBookingUseCase> useCaseProvider) {
+      Provider<CancelBookingUseCase> useCaseProvider) {
     return new RetailSingletonModule_ProvideCancelBookingFactory(useCaseProvider);
   }
 
-  // ExternalProvider inputs are adapted so both create() overloads yield the same factory shape.
+  // javax.inject.Provider inputs are adapted so both create() overloads yield the same factory shape.
   public static RetailSingletonModule_ProvideCancelBookingFactory create(
-      ExternalProvider<CancelBookingUseCase> useCaseProvider) {
-    return new RetailSingletonModule_ProvideCancelBookingFactory(ProviderAdapters.adapt(useCaseProvider));
+      javax.inject.Provider<CancelBookingUseCase> useCaseProvider) {
+    return new RetailSingletonModule_ProvideCancelBookingFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static CancelBooking provideCancelBooking(CancelBookingUseCase useCase) {
     CancelBooking cancelBooking = RetailSingletonModule.INSTANCE.provideCancelBooking(useCase);
     // A null from the module is rejected here instead of being handed to callers.
-    ProvisionChecks.checkProvided(cancelBooking);
+    Preconditions.checkNotNullFromProvides(cancelBooking);
     return cancelBooking;
   }
 }

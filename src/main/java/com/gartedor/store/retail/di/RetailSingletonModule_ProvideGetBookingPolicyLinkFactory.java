@@ -1,24 +1,25 @@
 package com.gartedor.store.retail.di;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
-import providers.ProviderAdapters;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.repository.BookingRepository;
 import com.gartedor.store.retail.domain.usecase.GetBookingPolicyLink;
 
-import inject.ExternalProvider;
+
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RetailSingletonModule_ProvideGetBookingPolicyLinkFactory implements InstanceProvider<GetBookingPolicyLink> {
-  private final InstanceProvider<BookingRepository> bookingRepositoryProvider;
+public final class RetailSingletonModule_ProvideGetBookingPolicyLinkFactory implements Factory<GetBookingPolicyLink> {
+  private final Provider<BookingRepository> bookingRepositoryProvider;
 
   public RetailSingletonModule_ProvideGetBookingPolicyLinkFactory(
-      InstanceProvider<BookingRepository> bookingRepositoryProvider) {
+      Provider<BookingRepository> bookingRepositoryProvider) {
     this.bookingRepositoryProvider = bookingRepositoryProvider;
   }
 
@@ -30,19 +31,19 @@ public final class RetailSingletonModule_ProvideGetBookingPolicyLinkFactory impl
   }
 
   public static RetailSingletonModule_ProvideGetBookingPolicyLinkFactory create(
-      InstanceProvider<BookingRepository> bookingRepositoryProvider) {
+      Provider<BookingRepository> bookingRepositoryProvider) {
     return new RetailSingletonModule_ProvideGetBookingPolicyLinkFactory(bookingRepositoryProvider);
   }
 
   public static RetailSingletonModule_ProvideGetBookingPolicyLinkFactory create(
-      ExternalProvider<BookingRepository> bookingRepositoryProvider) {
-    return new RetailSingletonModule_ProvideGetBookingPolicyLinkFactory(ProviderAdapters.adapt(bookingRepositoryProvider));
+      javax.inject.Provider<BookingRepository> bookingRepositoryProvider) {
+    return new RetailSingletonModule_ProvideGetBookingPolicyLinkFactory(Providers.asDaggerProvider(bookingRepositoryProvider));
   }
 
   public static GetBookingPolicyLink provideGetBookingPolicyLink(BookingRepository bookingRepository) {
     GetBookingPolicyLink getBookingPolicyLink = RetailSingletonModule.INSTANCE.provideGetBookingPolicyLink(bookingRepository);
     // A null from the module is rejected here instead of being handed to callers.
-    ProvisionChecks.checkProvided(getBookingPolicyLink);
+    Preconditions.checkNotNullFromProvides(getBookingPolicyLink);
     return getBookingPolicyLink;
   }
 }

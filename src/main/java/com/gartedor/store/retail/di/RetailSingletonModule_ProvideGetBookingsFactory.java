@@ -1,24 +1,25 @@
 package com.gartedor.store.retail.di;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
-import providers.ProviderAdapters;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.usecase.GetBookings;
 import com.gartedor.store.retail.domain.usecase.GetBookingsUseCase;
 
-import inject.ExternalProvider;
+
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RetailSingletonModule_ProvideGetBookingsFactory implements InstanceProvider<GetBookings> {
-  private final InstanceProvider<GetBookingsUseCase> useCaseProvider;
+public final class RetailSingletonModule_ProvideGetBookingsFactory implements Factory<GetBookings> {
+  private final Provider<GetBookingsUseCase> useCaseProvider;
 
   public RetailSingletonModule_ProvideGetBookingsFactory(
-      InstanceProvider<GetBookingsUseCase> useCaseProvider) {
+      Provider<GetBookingsUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,20 +29,20 @@ public final class RetailSingletonModule_ProvideGetBookingsFactory implements In
   }
 
   public static RetailSingletonModule_ProvideGetBookingsFactory create(
-      InstanceProvider<GetBookingsUseCase> useCaseProvider) {
+      Provider<GetBookingsUseCase> useCaseProvider) {
     return new RetailSingletonModule_ProvideGetBookingsFactory(useCaseProvider);
   }
 
   public static RetailSingletonModule_ProvideGetBookingsFactory create(
-      ExternalProvider<GetBookingsUseCase> useCaseProvider) {
-    // ExternalProvider inputs are adapted so both create() overloads yield the same factory shape.
-    return new RetailSingletonModule_ProvideGetBookingsFactory(ProviderAdapters.adapt(useCaseProvider));
+      javax.inject.Provider<GetBookingsUseCase> useCaseProvider) {
+    // javax.inject.Provider inputs are adapted so both create() overloads yield the same factory shape.
+    return new RetailSingletonModule_ProvideGetBookingsFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static GetBookings provideGetBookings(GetBookingsUseCase useCase) {
     GetBookings getBookings = RetailSingletonModule.INSTANCE.provideGetBookings(useCase);
     // A null from the module is rejected here instead of being handed to callers.
-    ProvisionChecks.checkProvided(getBookings);
+    Preconditions.checkNotNullFromProvides(getBookings);
     return getBookings;
   }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.store.retail.di;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
-import providers.ProviderAdapters;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.usecase.GetNextUpcomingBooking;
 import com.gartedor.store.retail.domain.usecase.GetNextUpcomingBookingUseCase;
 
-import inject.ExternalProvider;
+
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RetailSingletonModule_ProvideGetNextUpcomingBookingFactory implements InstanceProvider<GetNextUpcomingBooking> {
-  private final InstanceProvider<GetNextUpcomingBookingUseCase> useCaseProvider;
+public final class RetailSingletonModule_ProvideGetNextUpcomingBookingFactory implements Factory<GetNextUpcomingBooking> {
+  private final Provider<GetNextUpcomingBookingUseCase> useCaseProvider;
 
   public RetailSingletonModule_ProvideGetNextUpcomingBookingFactory(
-      InstanceProvider<GetNextUpcomingBookingUseCase> useCaseProvider) {
+      Provider<GetNextUpcomingBookingUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -29,20 +30,20 @@ public final class RetailSingletonModule_ProvideGetNextUpcomingBookingFactory im
   }
 
   public static RetailSingletonModule_ProvideGetNextUpcomingBookingFactory create(
-      InstanceProvider<GetNextUpcomingBookingUseCase> useCaseProvider) {
+      Provider<GetNextUpcomingBookingUseCase> useCaseProvider) {
     return new RetailSingletonModule_ProvideGetNextUpcomingBookingFactory(useCaseProvider);
   }
 
   public static RetailSingletonModule_ProvideGetNextUpcomingBookingFactory create(
-      ExternalProvider<GetNextUpcomingBookingUseCase> useCaseProvider) {
-    return new RetailSingletonModule_ProvideGetNextUpcomingBookingFactory(ProviderAdapters.adapt(useCaseProvider));
+      javax.inject.Provider<GetNextUpcomingBookingUseCase> useCaseProvider) {
+    return new RetailSingletonModule_ProvideGetNextUpcomingBookingFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static GetNextUpcomingBooking provideGetNextUpcomingBooking(
       GetNextUpcomingBookingUseCase useCase) {
     GetNextUpcomingBooking getNextUpcomingBooking = RetailSingletonModule.INSTANCE.provideGetNextUpcomingBooking(useCase);
     // A null from the module is rejected here instead of being handed to callers.
-    ProvisionChecks.checkProvided(getNextUpcomingBooking);
+    Preconditions.checkNotNullFromProvides(getNextUpcomingBooking);
     return getNextUpcomingBooking;
   }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.store.retail.di;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
-import providers.ProviderAdapters;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.usecase.GetRetailEvents;
 import com.gartedor.store.retail.domain.usecase.GetRetailEventsUseCase;
 
-import inject.ExternalProvider;
+
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RetailSingletonModule_ProvideGetRetailEventsFactory implements InstanceProvider<GetRetailEvents> {
-  private final InstanceProvider<GetRetailEventsUseCase> useCaseProvider;
+public final class RetailSingletonModule_ProvideGetRetailEventsFactory implements Factory<GetRetailEvents> {
+  private final Provider<GetRetailEventsUseCase> useCaseProvider;
 
   public RetailSingletonModule_ProvideGetRetailEventsFactory(
-      InstanceProvider<GetRetailEventsUseCase> useCaseProvider) {
+      Provider<GetRetailEventsUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,20 +29,20 @@ public final class RetailSingletonModule_ProvideGetRetailEventsFactory implement
   }
 
   public static RetailSingletonModule_ProvideGetRetailEventsFactory create(
-      InstanceProvider<GetRetailEventsUseCase> useCaseProvider) {
+      Provider<GetRetailEventsUseCase> useCaseProvider) {
     return new RetailSingletonModule_ProvideGetRetailEventsFactory(useCaseProvider);
   }
 
   public static RetailSingletonModule_ProvideGetRetailEventsFactory create(
-      ExternalProvider<GetRetailEventsUseCase> useCaseProvider) {
-    // ExternalProvider inputs are adapted so both create() overloads yield the same factory shape.
-    return new RetailSingletonModule_ProvideGetRetailEventsFactory(ProviderAdapters.adapt(useCaseProvider));
+      javax.inject.Provider<GetRetailEventsUseCase> useCaseProvider) {
+    // javax.inject.Provider inputs are adapted so both create() overloads yield the same factory shape.
+    return new RetailSingletonModule_ProvideGetRetailEventsFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static GetRetailEvents provideGetRetailEvents(GetRetailEventsUseCase useCase) {
     GetRetailEvents getRetailEvents = RetailSingletonModule.INSTANCE.provideGetRetailEvents(useCase);
     // A null from the module is rejected here instead of being handed to callers.
-    ProvisionChecks.checkProvided(getRetailEvents);
+    Preconditions.checkNotNullFromProvides(getRetailEvents);
     return getRetailEvents;
   }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.store.retail.di;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
-import providers.ProviderAdapters;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.usecase.GetWhatsOnRetailEventUseCase;
 import com.gartedor.store.retail.domain.usecase.GetWhatsOnRetailEvents;
 
-import inject.ExternalProvider;
+
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RetailSingletonModule_ProvideGetWhatsOnRetailEventsFactory implements InstanceProvider<GetWhatsOnRetailEvents> {
-  private final InstanceProvider<GetWhatsOnRetailEventUseCase> useCaseProvider;
+public final class RetailSingletonModule_ProvideGetWhatsOnRetailEventsFactory implements Factory<GetWhatsOnRetailEvents> {
+  private final Provider<GetWhatsOnRetailEventUseCase> useCaseProvider;
 
   public RetailSingletonModule_ProvideGetWhatsOnRetailEventsFactory(
-      InstanceProvider<GetWhatsOnRetailEventUseCase> useCaseProvider) {
+      Provider<GetWhatsOnRetailEventUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -29,20 +30,20 @@ public final class RetailSingletonModule_ProvideGetWhatsOnRetailEventsFactory im
   }
 
   public static RetailSingletonModule_ProvideGetWhatsOnRetailEventsFactory create(
-      InstanceProvider<GetWhatsOnRetailEventUseCase> useCaseProvider) {
+      Provider<GetWhatsOnRetailEventUseCase> useCaseProvider) {
     return new RetailSingletonModule_ProvideGetWhatsOnRetailEventsFactory(useCaseProvider);
   }
 
   public static RetailSingletonModule_ProvideGetWhatsOnRetailEventsFactory create(
-      ExternalProvider<GetWhatsOnRetailEventUseCase> useCaseProvider) {
-    return new RetailSingletonModule_ProvideGetWhatsOnRetailEventsFactory(ProviderAdapters.adapt(useCaseProvider));
+      javax.inject.Provider<GetWhatsOnRetailEventUseCase> useCaseProvider) {
+    return new RetailSingletonModule_ProvideGetWhatsOnRetailEventsFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static GetWhatsOnRetailEvents provideGetWhatsOnRetailEvents(
       GetWhatsOnRetailEventUseCase useCase) {
     GetWhatsOnRetailEvents getWhatsOnRetailEvents = RetailSingletonModule.INSTANCE.provideGetWhatsOnRetailEvents(useCase);
     // A null from the module is rejected here instead of being handed to callers.
-    ProvisionChecks.checkProvided(getWhatsOnRetailEvents);
+    Preconditions.checkNotNullFromProvides(getWhatsOnRetailEvents);
     return getWhatsOnRetailEvents;
   }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.store.retail.di;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
-import providers.ProviderAdapters;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.usecase.IsLegacyRetailEnabled;
 import com.gartedor.store.retail.domain.usecase.IsLegacyRetailEnabledUseCase;
 
-import inject.ExternalProvider;
+
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RetailSingletonModule_ProvideIsLegacyRetailEnabledFactory implements InstanceProvider<IsLegacyRetailEnabled> {
-  private final InstanceProvider<IsLegacyRetailEnabledUseCase> useCaseProvider;
+public final class RetailSingletonModule_ProvideIsLegacyRetailEnabledFactory implements Factory<IsLegacyRetailEnabled> {
+  private final Provider<IsLegacyRetailEnabledUseCase> useCaseProvider;
 
   public RetailSingletonModule_ProvideIsLegacyRetailEnabledFactory(
-      InstanceProvider<IsLegacyRetailEnabledUseCase> useCaseProvider) {
+      Provider<IsLegacyRetailEnabledUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,21 +29,21 @@ public final class RetailSingletonModule_ProvideIsLegacyRetailEnabledFactory imp
   }
 
   public static RetailSingletonModule_ProvideIsLegacyRetailEnabledFactory create(
-      InstanceProvider<IsLegacyRetailEnabledUseCase> useCaseProvider) {
+      Provider<IsLegacyRetailEnabledUseCase> useCaseProvider) {
     return new RetailSingletonModule_ProvideIsLegacyRetailEnabledFactory(useCaseProvider);
   }
 
   public static RetailSingletonModule_ProvideIsLegacyRetailEnabledFactory create(
-      ExternalProvider<IsLegacyRetailEnabledUseCase> useCaseProvider) {
-    // ExternalProvider inputs are adapted so both create() overloads yield the same factory shape.
-    return new RetailSingletonModule_ProvideIsLegacyRetailEnabledFactory(ProviderAdapters.adapt(useCaseProvider));
+      javax.inject.Provider<IsLegacyRetailEnabledUseCase> useCaseProvider) {
+    // javax.inject.Provider inputs are adapted so both create() overloads yield the same factory shape.
+    return new RetailSingletonModule_ProvideIsLegacyRetailEnabledFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static IsLegacyRetailEnabled provideIsLegacyRetailEnabled(
       IsLegacyRetailEnabledUseCase useCase) {
     IsLegacyRetailEnabled isLegacyRetailEnabled = RetailSingletonModule.INSTANCE.provideIsLegacyRetailEnabled(useCase);
     // A null from the module is rejected here instead of being handed to callers.
-    ProvisionChecks.checkProvided(isLegacyRetailEnabled);
+    Preconditions.checkNotNullFromProvides(isLegacyRetailEnabled);
     return isLegacyRetailEnabled;
   }
 }

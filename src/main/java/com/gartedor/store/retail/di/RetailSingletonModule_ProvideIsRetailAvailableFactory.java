@@ -1,24 +1,25 @@
 package com.gartedor.store.retail.di;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
-import providers.ProviderAdapters;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.usecase.IsRetailAvailable;
 import com.gartedor.store.retail.domain.usecase.IsRetailAvailableUseCase;
 
-import inject.ExternalProvider;
+
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RetailSingletonModule_ProvideIsRetailAvailableFactory implements InstanceProvider<IsRetailAvailable> {
-  private final InstanceProvider<IsRetailAvailableUseCase> useCaseProvider;
+public final class RetailSingletonModule_ProvideIsRetailAvailableFactory implements Factory<IsRetailAvailable> {
+  private final Provider<IsRetailAvailableUseCase> useCaseProvider;
 
   public RetailSingletonModule_ProvideIsRetailAvailableFactory(
-      InstanceProvider<IsRetailAvailableUseCase> useCaseProvider) {
+      Provider<IsRetailAvailableUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,20 +29,20 @@ public final class RetailSingletonModule_ProvideIsRetailAvailableFactory impleme
   }
 
   public static RetailSingletonModule_ProvideIsRetailAvailableFactory create(
-      InstanceProvider<IsRetailAvailableUseCase> useCaseProvider) {
+      Provider<IsRetailAvailableUseCase> useCaseProvider) {
     return new RetailSingletonModule_ProvideIsRetailAvailableFactory(useCaseProvider);
   }
 
   public static RetailSingletonModule_ProvideIsRetailAvailableFactory create(
-      ExternalProvider<IsRetailAvailableUseCase> useCaseProvider) {
-    // ExternalProvider inputs are adapted so both create() overloads yield the same factory shape.
-    return new RetailSingletonModule_ProvideIsRetailAvailableFactory(ProviderAdapters.adapt(useCaseProvider));
+      javax.inject.Provider<IsRetailAvailableUseCase> useCaseProvider) {
+    // javax.inject.Provider inputs are adapted so both create() overloads yield the same factory shape.
+    return new RetailSingletonModule_ProvideIsRetailAvailableFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static IsRetailAvailable provideIsRetailAvailable(IsRetailAvailableUseCase useCase) {
     IsRetailAvailable isRetailAvailable = RetailSingletonModule.INSTANCE.provideIsRetailAvailable(useCase);
     // A null from the module is rejected here instead of being handed to callers.
-    ProvisionChecks.checkProvided(isRetailAvailable);
+    Preconditions.checkNotNullFromProvides(isRetailAvailable);
     return isRetailAvailable;
   }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.store.retail.di;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
-import providers.ProviderAdapters;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.usecase.MakeABooking;
 import com.gartedor.store.retail.domain.usecase.MakeABookingUseCase;
 
-import inject.ExternalProvider;
+
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RetailSingletonModule_ProvideMakeABookingFactory implements InstanceProvider<MakeABooking> {
-  private final InstanceProvider<MakeABookingUseCase> useCaseProvider;
+public final class RetailSingletonModule_ProvideMakeABookingFactory implements Factory<MakeABooking> {
+  private final Provider<MakeABookingUseCase> useCaseProvider;
 
   public RetailSingletonModule_ProvideMakeABookingFactory(
-      InstanceProvider<MakeABookingUseCase> useCaseProvider) {
+      Provider<MakeABookingUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -28,20 +29,20 @@ public final class RetailSingletonModule_ProvideMakeABookingFactory implements I
   }
 
   public static RetailSingletonModule_ProvideMakeABookingFactory create(
-      InstanceProvider<MakeABookingUseCase> useCaseProvider) {
+      Provider<MakeABookingUseCase> useCaseProvider) {
     return new RetailSingletonModule_ProvideMakeABookingFactory(useCaseProvider);
   }
 
   public static RetailSingletonModule_ProvideMakeABookingFactory create(
-      ExternalProvider<MakeABookingUseCase> useCaseProvider) {
-    // ExternalProvider inputs are adapted so both create() overloads yield the same factory shape.
-    return new RetailSingletonModule_ProvideMakeABookingFactory(ProviderAdapters.adapt(useCaseProvider));
+      javax.inject.Provider<MakeABookingUseCase> useCaseProvider) {
+    // javax.inject.Provider inputs are adapted so both create() overloads yield the same factory shape.
+    return new RetailSingletonModule_ProvideMakeABookingFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static MakeABooking provideMakeABooking(MakeABookingUseCase useCase) {
     MakeABooking makeABooking = RetailSingletonModule.INSTANCE.provideMakeABooking(useCase);
     // A null from the module is rejected here instead of being handed to callers.
-    ProvisionChecks.checkProvided(makeABooking);
+    Preconditions.checkNotNullFromProvides(makeABooking);
     return makeABooking;
   }
 }

@@ -1,16 +1,16 @@
 package com.gartedor.store.retail.di;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
-import providers.ProviderAdapters;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.authentication.BearerTokenProvider;
 import com.gartedor.store.country.locale.LocaleProvider;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.retail.domain.repository.RetailEventRepository;
 
-import inject.ExternalProvider;
 
 import retrofit2.Retrofit;
 
@@ -18,18 +18,18 @@ import retrofit2.Retrofit;
     "unchecked",
     "rawtypes"
 })
-public final class RetailSingletonModule_ProvideRetailEventRepositoryFactory implements InstanceProvider<RetailEventRepository> {
-  private final InstanceProvider<Retrofit> retailBookingRetrofitProvider;
+public final class RetailSingletonModule_ProvideRetailEventRepositoryFactory implements Factory<RetailEventRepository> {
+  private final Provider<Retrofit> retailBookingRetrofitProvider;
 
-  private final InstanceProvider<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final InstanceProvider<BearerTokenProvider> bearerTokenProvider;
+  private final Provider<BearerTokenProvider> bearerTokenProvider;
 
-  private final InstanceProvider<ErrorLogger> errorLoggerProvider;
+  private final Provider<ErrorLogger> errorLoggerProvider;
 
   public RetailSingletonModule_ProvideRetailEventRepositoryFactory(
-      InstanceProvider<Retrofit> retailBookingRetrofitProvider, InstanceProvider<LocaleProvider> localeProvider,
-      InstanceProvider<BearerTokenProvider> bearerTokenProvider, InstanceProvider<ErrorLogger> errorLoggerProvider) {
+      Provider<Retrofit> retailBookingRetrofitProvider, Provider<LocaleProvider> localeProvider,
+      Provider<BearerTokenProvider> bearerTokenProvider, Provider<ErrorLogger> errorLoggerProvider) {
     this.retailBookingRetrofitProvider = retailBookingRetrofitProvider;
     this.localeProvider = localeProvider;
     this.bearerTokenProvider = bearerTokenProvider;
@@ -44,19 +44,19 @@ public final class RetailSingletonModule_ProvideRetailEventRepositoryFactory imp
   }
 
   public static RetailSingletonModule_ProvideRetailEventRepositoryFactory create(
-      InstanceProvider<Retrofit> retailBookingRetrofitProvider, InstanceProvider<LocaleProvider> localeProvider,
-      InstanceProvider<BearerTokenProvider> bearerTokenProvider, InstanceProvider<ErrorLogger> errorLoggerProvider) {
+      Provider<Retrofit> retailBookingRetrofitProvider, Provider<LocaleProvider> localeProvider,
+      Provider<BearerTokenProvider> bearerTokenProvider, Provider<ErrorLogger> errorLoggerProvider) {
     return new RetailSingletonModule_ProvideRetailEventRepositoryFactory(retailBookingRetrofitProvider, localeProvider, bearerTokenProvider, errorLoggerProvider);
   }
 
-  // Overload for ExternalProvider inputs: each one is wrapped by ProviderAdapters.adapt so the
-  // instance stores only InstanceProvider fields.
+  // Overload for javax.inject.Provider inputs: each one is wrapped by Providers.asDaggerProvider so the
+  // instance stores only Provider fields.
   public static RetailSingletonModule_ProvideRetailEventRepositoryFactory create(
-      ExternalProvider<Retrofit> retailBookingRetrofitProvider,
-      ExternalProvider<LocaleProvider> localeProvider,
-      ExternalProvider<BearerTokenProvider> bearerTokenProvider,
-      ExternalProvider<ErrorLogger> errorLoggerProvider) {
-    return new RetailSingletonModule_ProvideRetailEventRepositoryFactory(ProviderAdapters.adapt(retailBookingRetrofitProvider), ProviderAdapters.adapt(localeProvider), ProviderAdapters.adapt(bearerTokenProvider), ProviderAdapters.adapt(errorLoggerProvider));
+      javax.inject.Provider<Retrofit> retailBookingRetrofitProvider,
+      javax.inject.Provider<LocaleProvider> localeProvider,
+      javax.inject.Provider<BearerTokenProvider> bearerTokenProvider,
+      javax.inject.Provider<ErrorLogger> errorLoggerProvider) {
+    return new RetailSingletonModule_ProvideRetailEventRepositoryFactory(Providers.asDaggerProvider(retailBookingRetrofitProvider), Providers.asDaggerProvider(localeProvider), Providers.asDaggerProvider(bearerTokenProvider), Providers.asDaggerProvider(errorLoggerProvider));
   }
 
   public static RetailEventRepository provideRetailEventRepository(Retrofit retailBookingRetrofit,
@@ -64,7 +64,7 @@ public final class RetailSingletonModule_ProvideRetailEventRepositoryFactory imp
       ErrorLogger errorLogger) {
     RetailEventRepository retailEventRepository = RetailSingletonModule.INSTANCE.provideRetailEventRepository(retailBookingRetrofit, localeProvider, bearerTokenProvider, errorLogger);
     // A null from the module is rejected here instead of being handed to callers.
-    ProvisionChecks.checkProvided(retailEventRepository);
+    Preconditions.checkNotNullFromProvides(retailEventRepository);
     return retailEventRepository;
   }
 }

@@ -1,20 +1,21 @@
 package com.gartedor.store.retail.di;
 
-import checks.NonNulls;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
-import providers.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.retail.domain.tracker.RetailTracker;
 
-import suppliers.Supplier;
+
 
 /**
  * Provider of RetailTracker that delegates construction to RetailSingletonModule.INSTANCE,
  * resolving its LegacyTrackEvent dependency only when get() is called.
  */
-public final class RetailSingletonModule_ProviderRetailTrackerFactory implements Provider<RetailTracker> {
+public final class RetailSingletonModule_ProviderRetailTrackerFactory implements Factory<RetailTracker> {
     private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
     public RetailSingletonModule_ProviderRetailTrackerFactory(Provider<LegacyTrackEvent> provider) {
@@ -22,11 +23,11 @@ public final class RetailSingletonModule_ProviderRetailTrackerFactory implements
     }
 
     /**
-     * Wraps a plain Supplier so callers holding either type end up with the same Provider-backed
+     * Wraps a plain javax.inject.Provider so callers holding either type end up with the same Provider-backed
      * factory.
      */
-    public static RetailSingletonModule_ProviderRetailTrackerFactory create(Supplier<LegacyTrackEvent> supplier) {
-        return new RetailSingletonModule_ProviderRetailTrackerFactory(Providers.asProvider(supplier));
+    public static RetailSingletonModule_ProviderRetailTrackerFactory create(javax.inject.Provider<LegacyTrackEvent> supplier) {
+        return new RetailSingletonModule_ProviderRetailTrackerFactory(Providers.asDaggerProvider(supplier));
     }
 
     public static RetailSingletonModule_ProviderRetailTrackerFactory create(Provider<LegacyTrackEvent> provider) {
@@ -37,7 +38,7 @@ public final class RetailSingletonModule_ProviderRetailTrackerFactory implements
         RetailTracker tracker = RetailSingletonModule.INSTANCE.providerRetailTracker(legacyTrackEvent);
         // Fails here if the module returns null, so consumers of get() never receive a null
         // tracker.
-        NonNulls.require(tracker);
+        Preconditions.checkNotNull(tracker);
         return tracker;
     }
 

@@ -1,20 +1,21 @@
 package com.gartedor.store.retail.di;
 
-import checks.NonNulls;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
-import providers.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.retailstore.domain.tracker.RetailAboutUsUITracker;
 
-import suppliers.Supplier;
+
 
 /**
  * Provider of RetailAboutUsUITracker built by RetailUIModule.INSTANCE from a UITracker fetched
  * lazily at each get().
  */
-public final class RetailUIModule_ProvideAboutUsUITrackerFactory implements Provider<RetailAboutUsUITracker> {
+public final class RetailUIModule_ProvideAboutUsUITrackerFactory implements Factory<RetailAboutUsUITracker> {
     private final Provider<UITracker> uiTrackerProvider;
 
     public RetailUIModule_ProvideAboutUsUITrackerFactory(Provider<UITracker> provider) {
@@ -22,10 +23,10 @@ public final class RetailUIModule_ProvideAboutUsUITrackerFactory implements Prov
     }
 
     /**
-     * Adapts a Supplier into a Provider so both overloads build the same factory.
+     * Adapts a javax.inject.Provider into a Provider so both overloads build the same factory.
      */
-    public static RetailUIModule_ProvideAboutUsUITrackerFactory create(Supplier<UITracker> supplier) {
-        return new RetailUIModule_ProvideAboutUsUITrackerFactory(Providers.asProvider(supplier));
+    public static RetailUIModule_ProvideAboutUsUITrackerFactory create(javax.inject.Provider<UITracker> supplier) {
+        return new RetailUIModule_ProvideAboutUsUITrackerFactory(Providers.asDaggerProvider(supplier));
     }
 
     public static RetailUIModule_ProvideAboutUsUITrackerFactory create(Provider<UITracker> provider) {
@@ -35,7 +36,7 @@ public final class RetailUIModule_ProvideAboutUsUITrackerFactory implements Prov
     public static RetailAboutUsUITracker provideAboutUsUITracker(UITracker uITracker) {
         RetailAboutUsUITracker tracker = RetailUIModule.INSTANCE.provideAboutUsUITracker(uITracker);
         // Rejects a null result from the module instead of passing it on to injected code.
-        NonNulls.require(tracker);
+        Preconditions.checkNotNull(tracker);
         return tracker;
     }
 

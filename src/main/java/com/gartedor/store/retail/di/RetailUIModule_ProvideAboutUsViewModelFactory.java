@@ -1,9 +1,10 @@
 package com.gartedor.store.retail.di;
 
-import checks.NonNulls;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
-import providers.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import androidx.fragment.app.r_2;
 
@@ -12,13 +13,13 @@ import com.gartedor.store.foundations.time.TimeProvider;
 import com.gartedor.store.retail.aboutus.presentation.viewmodel.AboutUsViewModel;
 import com.gartedor.store.retailstore.domain.usecase.GetRetailStoreDetails;
 
-import suppliers.Supplier;
+
 
 /**
  * Provider of AboutUsViewModel; all four dependencies are fetched only when get() runs, one
  * provider each.
  */
-public final class RetailUIModule_ProvideAboutUsViewModelFactory implements Provider<AboutUsViewModel> {
+public final class RetailUIModule_ProvideAboutUsViewModelFactory implements Factory<AboutUsViewModel> {
     private final Provider<r_2> fragmentProvider;
     private final Provider<TimeProvider> timeProvider;
     private final Provider<LocaleProvider> localeProvider;
@@ -36,11 +37,11 @@ public final class RetailUIModule_ProvideAboutUsViewModelFactory implements Prov
     }
 
     /**
-     * Each Supplier is wrapped separately, so mixing the argument order would silently bind the
+     * Each javax.inject.Provider is wrapped separately, so mixing the argument order would silently bind the
      * wrong dependency.
      */
-    public static RetailUIModule_ProvideAboutUsViewModelFactory create(Supplier<r_2> supplier, Supplier<TimeProvider> supplier2, Supplier<LocaleProvider> supplier3, Supplier<GetRetailStoreDetails> supplier4) {
-        return new RetailUIModule_ProvideAboutUsViewModelFactory(Providers.asProvider(supplier), Providers.asProvider(supplier2), Providers.asProvider(supplier3), Providers.asProvider(supplier4));
+    public static RetailUIModule_ProvideAboutUsViewModelFactory create(javax.inject.Provider<r_2> supplier, javax.inject.Provider<TimeProvider> supplier2, javax.inject.Provider<LocaleProvider> supplier3, javax.inject.Provider<GetRetailStoreDetails> supplier4) {
+        return new RetailUIModule_ProvideAboutUsViewModelFactory(Providers.asDaggerProvider(supplier), Providers.asDaggerProvider(supplier2), Providers.asDaggerProvider(supplier3), Providers.asDaggerProvider(supplier4));
     }
 
     public static RetailUIModule_ProvideAboutUsViewModelFactory create(Provider<r_2> provider, Provider<TimeProvider> provider2, Provider<LocaleProvider> provider3, Provider<GetRetailStoreDetails> provider4) {
@@ -50,7 +51,7 @@ public final class RetailUIModule_ProvideAboutUsViewModelFactory implements Prov
     public static AboutUsViewModel provideAboutUsViewModel(r_2 fragment, TimeProvider timeProvider, LocaleProvider localeProvider, GetRetailStoreDetails getRetailStoreDetails) {
         AboutUsViewModel model = RetailUIModule.INSTANCE.provideAboutUsViewModel(fragment, timeProvider, localeProvider, getRetailStoreDetails);
         // A null view model from the module fails here rather than reaching the fragment.
-        NonNulls.require(model);
+        Preconditions.checkNotNull(model);
         return model;
     }
 

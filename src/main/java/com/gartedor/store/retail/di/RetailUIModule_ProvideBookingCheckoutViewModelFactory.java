@@ -1,9 +1,10 @@
 package com.gartedor.store.retail.di;
 
-import checks.NonNulls;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
-import providers.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import androidx.fragment.app.r_2;
 
@@ -11,13 +12,13 @@ import com.gartedor.store.retail.checkout.presentation.viewmodel.BookingCheckout
 import com.gartedor.store.retail.domain.usecase.GetBookingPolicyLink;
 import com.gartedor.store.retail.domain.usecase.MakeABooking;
 
-import suppliers.Supplier;
+
 
 /**
  * Provider of BookingCheckoutViewModel combining the fragment, the policy-link lookup and the
  * booking use case at get() time.
  */
-public final class RetailUIModule_ProvideBookingCheckoutViewModelFactory implements Provider<BookingCheckoutViewModel> {
+public final class RetailUIModule_ProvideBookingCheckoutViewModelFactory implements Factory<BookingCheckoutViewModel> {
     private final Provider<r_2> fragmentProvider;
     private final Provider<GetBookingPolicyLink> getBookingPolicyLinkProvider;
     private final Provider<MakeABooking> makeABookingProvider;
@@ -35,8 +36,8 @@ public final class RetailUIModule_ProvideBookingCheckoutViewModelFactory impleme
     /**
      * Wraps all three Suppliers as Providers so the factory holds only Provider fields.
      */
-    public static RetailUIModule_ProvideBookingCheckoutViewModelFactory create(Supplier<r_2> supplier, Supplier<GetBookingPolicyLink> supplier2, Supplier<MakeABooking> supplier3) {
-        return new RetailUIModule_ProvideBookingCheckoutViewModelFactory(Providers.asProvider(supplier), Providers.asProvider(supplier2), Providers.asProvider(supplier3));
+    public static RetailUIModule_ProvideBookingCheckoutViewModelFactory create(javax.inject.Provider<r_2> supplier, javax.inject.Provider<GetBookingPolicyLink> supplier2, javax.inject.Provider<MakeABooking> supplier3) {
+        return new RetailUIModule_ProvideBookingCheckoutViewModelFactory(Providers.asDaggerProvider(supplier), Providers.asDaggerProvider(supplier2), Providers.asDaggerProvider(supplier3));
     }
 
     public static RetailUIModule_ProvideBookingCheckoutViewModelFactory create(Provider<r_2> provider, Provider<GetBookingPolicyLink> provider2, Provider<MakeABooking> provider3) {
@@ -47,7 +48,7 @@ public final class RetailUIModule_ProvideBookingCheckoutViewModelFactory impleme
         BookingCheckoutViewModel model = RetailUIModule.INSTANCE.provideBookingCheckoutViewModel(fragment, getBookingPolicyLink, makeABooking);
         // Rejects a null result from the module so injection sites never receive a null view
         // model.
-        NonNulls.require(model);
+        Preconditions.checkNotNull(model);
         return model;
     }
 

@@ -1,20 +1,21 @@
 package com.gartedor.store.retail.di;
 
-import checks.NonNulls;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
-import providers.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.retailstore.domain.tracker.BookingConfirmationUITracker;
 
-import suppliers.Supplier;
+
 
 /**
  * Provider of BookingConfirmationUITracker that the module builds from a UITracker resolved at the
  * moment get() is called.
  */
-public final class RetailUIModule_ProvideBookingConfirmationUITrackerFactory implements Provider<BookingConfirmationUITracker> {
+public final class RetailUIModule_ProvideBookingConfirmationUITrackerFactory implements Factory<BookingConfirmationUITracker> {
     private final Provider<UITracker> uiTrackerProvider;
 
     public RetailUIModule_ProvideBookingConfirmationUITrackerFactory(Provider<UITracker> provider) {
@@ -22,11 +23,11 @@ public final class RetailUIModule_ProvideBookingConfirmationUITrackerFactory imp
     }
 
     /**
-     * Supplier overload; it converts the Supplier to a Provider and otherwise behaves like the
+     * javax.inject.Provider overload; it converts the javax.inject.Provider to a Provider and otherwise behaves like the
      * Provider overload.
      */
-    public static RetailUIModule_ProvideBookingConfirmationUITrackerFactory create(Supplier<UITracker> supplier) {
-        return new RetailUIModule_ProvideBookingConfirmationUITrackerFactory(Providers.asProvider(supplier));
+    public static RetailUIModule_ProvideBookingConfirmationUITrackerFactory create(javax.inject.Provider<UITracker> supplier) {
+        return new RetailUIModule_ProvideBookingConfirmationUITrackerFactory(Providers.asDaggerProvider(supplier));
     }
 
     public static RetailUIModule_ProvideBookingConfirmationUITrackerFactory create(Provider<UITracker> provider) {
@@ -37,7 +38,7 @@ public final class RetailUIModule_ProvideBookingConfirmationUITrackerFactory imp
         BookingConfirmationUITracker tracker = RetailUIModule.INSTANCE.provideBookingConfirmationUITracker(uITracker);
         // Makes a null tracker from the module fail at creation instead of later, at the first
         // tracking call.
-        NonNulls.require(tracker);
+        Preconditions.checkNotNull(tracker);
         return tracker;
     }
 

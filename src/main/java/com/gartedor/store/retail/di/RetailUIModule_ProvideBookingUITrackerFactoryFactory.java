@@ -1,20 +1,21 @@
 package com.gartedor.store.retail.di;
 
-import checks.NonNulls;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
-import providers.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.retailstore.di.BookingUITrackerFactory;
 
-import suppliers.Supplier;
+
 
 /**
  * Provider of BookingUITrackerFactory, itself a factory; this class only obtains it from the
  * module and does not build trackers.
  */
-public final class RetailUIModule_ProvideBookingUITrackerFactoryFactory implements Provider<BookingUITrackerFactory> {
+public final class RetailUIModule_ProvideBookingUITrackerFactoryFactory implements Factory<BookingUITrackerFactory> {
     private final Provider<UITracker> uiTrackerProvider;
 
     public RetailUIModule_ProvideBookingUITrackerFactoryFactory(Provider<UITracker> provider) {
@@ -22,10 +23,10 @@ public final class RetailUIModule_ProvideBookingUITrackerFactoryFactory implemen
     }
 
     /**
-     * Converts a Supplier to a Provider so both creation paths share one constructor.
+     * Converts a javax.inject.Provider to a Provider so both creation paths share one constructor.
      */
-    public static RetailUIModule_ProvideBookingUITrackerFactoryFactory create(Supplier<UITracker> supplier) {
-        return new RetailUIModule_ProvideBookingUITrackerFactoryFactory(Providers.asProvider(supplier));
+    public static RetailUIModule_ProvideBookingUITrackerFactoryFactory create(javax.inject.Provider<UITracker> supplier) {
+        return new RetailUIModule_ProvideBookingUITrackerFactoryFactory(Providers.asDaggerProvider(supplier));
     }
 
     public static RetailUIModule_ProvideBookingUITrackerFactoryFactory create(Provider<UITracker> provider) {
@@ -35,7 +36,7 @@ public final class RetailUIModule_ProvideBookingUITrackerFactoryFactory implemen
     public static BookingUITrackerFactory provideBookingUITrackerFactory(UITracker uITracker) {
         BookingUITrackerFactory factory = RetailUIModule.INSTANCE.provideBookingUITrackerFactory(uITracker);
         // Ensures the module never hands injected code a null BookingUITrackerFactory.
-        NonNulls.require(factory);
+        Preconditions.checkNotNull(factory);
         return factory;
     }
 

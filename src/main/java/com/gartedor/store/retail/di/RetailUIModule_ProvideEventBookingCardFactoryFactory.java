@@ -1,19 +1,20 @@
 package com.gartedor.store.retail.di;
 
-import checks.NonNulls;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
-import providers.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.usecase.CancelBooking;
 
-import suppliers.Supplier;
+
 
 /**
  * Provider of EventBookingCardFactory made by the module from a CancelBooking use case fetched
  * lazily at each get().
  */
-public final class RetailUIModule_ProvideEventBookingCardFactoryFactory implements Provider<EventBookingCardFactory> {
+public final class RetailUIModule_ProvideEventBookingCardFactoryFactory implements Factory<EventBookingCardFactory> {
     private final Provider<CancelBooking> cancelBookingProvider;
 
     public RetailUIModule_ProvideEventBookingCardFactoryFactory(Provider<CancelBooking> provider) {
@@ -21,10 +22,10 @@ public final class RetailUIModule_ProvideEventBookingCardFactoryFactory implemen
     }
 
     /**
-     * Supplier overload; wraps the Supplier and then behaves the same as the Provider overload.
+     * javax.inject.Provider overload; wraps the javax.inject.Provider and then behaves the same as the Provider overload.
      */
-    public static RetailUIModule_ProvideEventBookingCardFactoryFactory create(Supplier<CancelBooking> supplier) {
-        return new RetailUIModule_ProvideEventBookingCardFactoryFactory(Providers.asProvider(supplier));
+    public static RetailUIModule_ProvideEventBookingCardFactoryFactory create(javax.inject.Provider<CancelBooking> supplier) {
+        return new RetailUIModule_ProvideEventBookingCardFactoryFactory(Providers.asDaggerProvider(supplier));
     }
 
     public static RetailUIModule_ProvideEventBookingCardFactoryFactory create(Provider<CancelBooking> provider) {
@@ -34,7 +35,7 @@ public final class RetailUIModule_ProvideEventBookingCardFactoryFactory implemen
     public static EventBookingCardFactory provideEventBookingCardFactory(CancelBooking cancelBooking) {
         EventBookingCardFactory factory = RetailUIModule.INSTANCE.provideEventBookingCardFactory(cancelBooking);
         // Stops a null factory from the module at this point, before any booking card is built.
-        NonNulls.require(factory);
+        Preconditions.checkNotNull(factory);
         return factory;
     }
 

@@ -1,22 +1,23 @@
 package com.gartedor.store.retail.di;
 
-import checks.NonNulls;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
-import providers.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import androidx.fragment.app.r_2;
 
 import com.gartedor.store.retail.domain.usecase.GetRetailEvents;
 import com.gartedor.store.retail.makeabooking.presentation.viewmodel.MakeABookingViewModel;
 
-import suppliers.Supplier;
+
 
 /**
  * Provider of MakeABookingViewModel built from the fragment and the event lookup, both resolved
  * only when get() runs.
  */
-public final class RetailUIModule_ProvideMakeABookingViewModelFactory implements Provider<MakeABookingViewModel> {
+public final class RetailUIModule_ProvideMakeABookingViewModelFactory implements Factory<MakeABookingViewModel> {
     private final Provider<r_2> fragmentProvider;
     private final Provider<GetRetailEvents> getRetailEventsProvider;
 
@@ -29,11 +30,11 @@ public final class RetailUIModule_ProvideMakeABookingViewModelFactory implements
     }
 
     /**
-     * Each Supplier is wrapped separately, so swapping the arguments of matching types would bind
+     * Each javax.inject.Provider is wrapped separately, so swapping the arguments of matching types would bind
      * the wrong dependency.
      */
-    public static RetailUIModule_ProvideMakeABookingViewModelFactory create(Supplier<r_2> supplier, Supplier<GetRetailEvents> supplier2) {
-        return new RetailUIModule_ProvideMakeABookingViewModelFactory(Providers.asProvider(supplier), Providers.asProvider(supplier2));
+    public static RetailUIModule_ProvideMakeABookingViewModelFactory create(javax.inject.Provider<r_2> supplier, javax.inject.Provider<GetRetailEvents> supplier2) {
+        return new RetailUIModule_ProvideMakeABookingViewModelFactory(Providers.asDaggerProvider(supplier), Providers.asDaggerProvider(supplier2));
     }
 
     public static RetailUIModule_ProvideMakeABookingViewModelFactory create(Provider<r_2> provider, Provider<GetRetailEvents> provider2) {
@@ -43,7 +44,7 @@ public final class RetailUIModule_ProvideMakeABookingViewModelFactory implements
     public static MakeABookingViewModel provideMakeABookingViewModel(r_2 fragment, GetRetailEvents getRetailEvents) {
         MakeABookingViewModel model = RetailUIModule.INSTANCE.provideMakeABookingViewModel(fragment, getRetailEvents);
         // Rejects a null view model from the module at creation time.
-        NonNulls.require(model);
+        Preconditions.checkNotNull(model);
         return model;
     }
 

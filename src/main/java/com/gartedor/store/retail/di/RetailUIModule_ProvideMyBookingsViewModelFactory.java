@@ -1,22 +1,23 @@
 package com.gartedor.store.retail.di;
 
-import checks.NonNulls;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
-import providers.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import androidx.fragment.app.r_2;
 
 import com.gartedor.store.retail.domain.usecase.GetBookings;
 import com.gartedor.store.retail.mybookings.presentation.viewmodel.MyBookingsViewModel;
 
-import suppliers.Supplier;
+
 
 /**
  * Provider of MyBookingsViewModel pairing the fragment with the GetBookings use case, both fetched
  * afresh on each get().
  */
-public final class RetailUIModule_ProvideMyBookingsViewModelFactory implements Provider<MyBookingsViewModel> {
+public final class RetailUIModule_ProvideMyBookingsViewModelFactory implements Factory<MyBookingsViewModel> {
     private final Provider<r_2> fragmentProvider;
     private final Provider<GetBookings> getBookingsProvider;
 
@@ -30,10 +31,10 @@ public final class RetailUIModule_ProvideMyBookingsViewModelFactory implements P
     }
 
     /**
-     * Supplier overload; it converts both arguments to Providers before calling the constructor.
+     * javax.inject.Provider overload; it converts both arguments to Providers before calling the constructor.
      */
-    public static RetailUIModule_ProvideMyBookingsViewModelFactory create(Supplier<r_2> supplier, Supplier<GetBookings> supplier2) {
-        return new RetailUIModule_ProvideMyBookingsViewModelFactory(Providers.asProvider(supplier), Providers.asProvider(supplier2));
+    public static RetailUIModule_ProvideMyBookingsViewModelFactory create(javax.inject.Provider<r_2> supplier, javax.inject.Provider<GetBookings> supplier2) {
+        return new RetailUIModule_ProvideMyBookingsViewModelFactory(Providers.asDaggerProvider(supplier), Providers.asDaggerProvider(supplier2));
     }
 
     public static RetailUIModule_ProvideMyBookingsViewModelFactory create(Provider<r_2> provider, Provider<GetBookings> provider2) {
@@ -43,7 +44,7 @@ public final class RetailUIModule_ProvideMyBookingsViewModelFactory implements P
     public static MyBookingsViewModel provideMyBookingsViewModel(r_2 fragment, GetBookings getBookings) {
         MyBookingsViewModel model = RetailUIModule.INSTANCE.provideMyBookingsViewModel(fragment, getBookings);
         // Fails immediately if the module returns null instead of passing null to the screen.
-        NonNulls.require(model);
+        Preconditions.checkNotNull(model);
         return model;
     }
 

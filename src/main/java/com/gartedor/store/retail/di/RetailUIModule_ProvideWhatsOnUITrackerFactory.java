@@ -1,20 +1,21 @@
 package com.gartedor.store.retail.di;
 
-import checks.NonNulls;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
-import providers.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.retailstore.domain.tracker.RetailWhatsOnUITracker;
 
-import suppliers.Supplier;
+
 
 /**
  * Provider of RetailWhatsOnUITracker made by the module from a UITracker resolved when get() is
  * called.
  */
-public final class RetailUIModule_ProvideWhatsOnUITrackerFactory implements Provider<RetailWhatsOnUITracker> {
+public final class RetailUIModule_ProvideWhatsOnUITrackerFactory implements Factory<RetailWhatsOnUITracker> {
     private final Provider<UITracker> uiTrackerProvider;
 
     public RetailUIModule_ProvideWhatsOnUITrackerFactory(Provider<UITracker> provider) {
@@ -22,10 +23,10 @@ public final class RetailUIModule_ProvideWhatsOnUITrackerFactory implements Prov
     }
 
     /**
-     * Wraps the Supplier so it can be stored in the same Provider field as the other overload.
+     * Wraps the javax.inject.Provider so it can be stored in the same Provider field as the other overload.
      */
-    public static RetailUIModule_ProvideWhatsOnUITrackerFactory create(Supplier<UITracker> supplier) {
-        return new RetailUIModule_ProvideWhatsOnUITrackerFactory(Providers.asProvider(supplier));
+    public static RetailUIModule_ProvideWhatsOnUITrackerFactory create(javax.inject.Provider<UITracker> supplier) {
+        return new RetailUIModule_ProvideWhatsOnUITrackerFactory(Providers.asDaggerProvider(supplier));
     }
 
     public static RetailUIModule_ProvideWhatsOnUITrackerFactory create(Provider<UITracker> provider) {
@@ -35,7 +36,7 @@ public final class RetailUIModule_ProvideWhatsOnUITrackerFactory implements Prov
     public static RetailWhatsOnUITracker provideWhatsOnUITracker(UITracker uITracker) {
         RetailWhatsOnUITracker tracker = RetailUIModule.INSTANCE.provideWhatsOnUITracker(uITracker);
         // Rejects a null tracker from the module before it reaches injected code.
-        NonNulls.require(tracker);
+        Preconditions.checkNotNull(tracker);
         return tracker;
     }
 

@@ -1,22 +1,23 @@
 package com.gartedor.store.retail.di;
 
-import checks.NonNulls;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
-import providers.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import androidx.fragment.app.r_2;
 
 import com.gartedor.store.retail.domain.usecase.GetWhatsOnRetailEvents;
 import com.gartedor.store.retail.whatson.presentation.viewmodel.WhatsOnViewModel;
 
-import suppliers.Supplier;
+
 
 /**
  * Provider of WhatsOnViewModel built from the fragment and the what's-on event lookup, both
  * resolved at get() time.
  */
-public final class RetailUIModule_ProvideWhatsOnViewModelFactory implements Provider<WhatsOnViewModel> {
+public final class RetailUIModule_ProvideWhatsOnViewModelFactory implements Factory<WhatsOnViewModel> {
     private final Provider<r_2> fragmentProvider;
     private final Provider<GetWhatsOnRetailEvents> getWhatsOnRetailEventsProvider;
 
@@ -29,10 +30,10 @@ public final class RetailUIModule_ProvideWhatsOnViewModelFactory implements Prov
     }
 
     /**
-     * Each Supplier is wrapped on its own, so the argument order must match the constructor.
+     * Each javax.inject.Provider is wrapped on its own, so the argument order must match the constructor.
      */
-    public static RetailUIModule_ProvideWhatsOnViewModelFactory create(Supplier<r_2> supplier, Supplier<GetWhatsOnRetailEvents> supplier2) {
-        return new RetailUIModule_ProvideWhatsOnViewModelFactory(Providers.asProvider(supplier), Providers.asProvider(supplier2));
+    public static RetailUIModule_ProvideWhatsOnViewModelFactory create(javax.inject.Provider<r_2> supplier, javax.inject.Provider<GetWhatsOnRetailEvents> supplier2) {
+        return new RetailUIModule_ProvideWhatsOnViewModelFactory(Providers.asDaggerProvider(supplier), Providers.asDaggerProvider(supplier2));
     }
 
     public static RetailUIModule_ProvideWhatsOnViewModelFactory create(Provider<r_2> provider, Provider<GetWhatsOnRetailEvents> provider2) {
@@ -42,7 +43,7 @@ public final class RetailUIModule_ProvideWhatsOnViewModelFactory implements Prov
     public static WhatsOnViewModel provideWhatsOnViewModel(r_2 fragment, GetWhatsOnRetailEvents getWhatsOnRetailEvents) {
         WhatsOnViewModel model = RetailUIModule.INSTANCE.provideWhatsOnViewModel(fragment, getWhatsOnRetailEvents);
         // A null view model from the module fails here instead of reaching the fragment.
-        NonNulls.require(model);
+        Preconditions.checkNotNull(model);
         return model;
     }
 

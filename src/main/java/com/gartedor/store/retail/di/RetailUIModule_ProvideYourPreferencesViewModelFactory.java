@@ -1,21 +1,22 @@
 package com.gartedor.store.retail.di;
 
-import checks.NonNulls;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
-import providers.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import androidx.fragment.app.r_2;
 
 import com.gartedor.store.retail.checkout.presentation.viewmodel.YourPreferencesViewModel;
 
-import suppliers.Supplier;
+
 
 /**
  * Provider of YourPreferencesViewModel, whose only dependency is the fragment supplied at get()
  * time.
  */
-public final class RetailUIModule_ProvideYourPreferencesViewModelFactory implements Provider<YourPreferencesViewModel> {
+public final class RetailUIModule_ProvideYourPreferencesViewModelFactory implements Factory<YourPreferencesViewModel> {
     private final Provider<r_2> fragmentProvider;
 
     public RetailUIModule_ProvideYourPreferencesViewModelFactory(Provider<r_2> provider) {
@@ -23,10 +24,10 @@ public final class RetailUIModule_ProvideYourPreferencesViewModelFactory impleme
     }
 
     /**
-     * Supplier overload; wraps the Supplier as a Provider and behaves like the Provider overload.
+     * javax.inject.Provider overload; wraps the javax.inject.Provider as a Provider and behaves like the Provider overload.
      */
-    public static RetailUIModule_ProvideYourPreferencesViewModelFactory create(Supplier<r_2> supplier) {
-        return new RetailUIModule_ProvideYourPreferencesViewModelFactory(Providers.asProvider(supplier));
+    public static RetailUIModule_ProvideYourPreferencesViewModelFactory create(javax.inject.Provider<r_2> supplier) {
+        return new RetailUIModule_ProvideYourPreferencesViewModelFactory(Providers.asDaggerProvider(supplier));
     }
 
     public static RetailUIModule_ProvideYourPreferencesViewModelFactory create(Provider<r_2> provider) {
@@ -36,7 +37,7 @@ public final class RetailUIModule_ProvideYourPreferencesViewModelFactory impleme
     public static YourPreferencesViewModel provideYourPreferencesViewModel(r_2 fragment) {
         YourPreferencesViewModel model = RetailUIModule.INSTANCE.provideYourPreferencesViewModel(fragment);
         // Rejects a null view model from the module before it is returned to callers.
-        NonNulls.require(model);
+        Preconditions.checkNotNull(model);
         return model;
     }
 

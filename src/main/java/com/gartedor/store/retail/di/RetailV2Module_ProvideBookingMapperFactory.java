@@ -1,17 +1,18 @@
 package com.gartedor.store.retail.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.retail.data.mapper.BookingMapper;
 import com.gartedor.store.retail.data.mapper.RetailEventMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies BookingMapper by delegating to RetailV2Module with a RetailEventMapper from its
  * provider.
  */
-public final class RetailV2Module_ProvideBookingMapperFactory implements Provider<BookingMapper> {
+public final class RetailV2Module_ProvideBookingMapperFactory implements Factory<BookingMapper> {
   private final Provider<RetailEventMapper> retailEventMapperProvider;
 
   public RetailV2Module_ProvideBookingMapperFactory(
@@ -35,7 +36,7 @@ public final class RetailV2Module_ProvideBookingMapperFactory implements Provide
    */
   public static BookingMapper provideBookingMapper(RetailEventMapper retailEventMapper) {
     BookingMapper bookingMapper = RetailV2Module.INSTANCE.provideBookingMapper(retailEventMapper);
-    NullChecks.checkNotNull(bookingMapper);
+    Preconditions.checkNotNull(bookingMapper);
     return bookingMapper;
   }
 }

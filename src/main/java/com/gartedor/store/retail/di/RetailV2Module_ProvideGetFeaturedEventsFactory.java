@@ -1,17 +1,18 @@
 package com.gartedor.store.retail.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.retail.domain.usecase.GetWhatsOnFeaturedEvents;
 import com.gartedor.store.retail.domain.usecase.GetWhatsOnFeaturedEventsUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the featured-events use case under the GetWhatsOnFeaturedEvents type the rest of the
  * graph asks for.
  */
-public final class RetailV2Module_ProvideGetFeaturedEventsFactory implements Provider<GetWhatsOnFeaturedEvents> {
+public final class RetailV2Module_ProvideGetFeaturedEventsFactory implements Factory<GetWhatsOnFeaturedEvents> {
   private final Provider<GetWhatsOnFeaturedEventsUseCase> useCaseProvider;
 
   public RetailV2Module_ProvideGetFeaturedEventsFactory(
@@ -35,7 +36,7 @@ public final class RetailV2Module_ProvideGetFeaturedEventsFactory implements Pro
   public static GetWhatsOnFeaturedEvents provideGetFeaturedEvents(
       GetWhatsOnFeaturedEventsUseCase useCase) {
     GetWhatsOnFeaturedEvents events = RetailV2Module.INSTANCE.provideGetFeaturedEvents(useCase);
-    NullChecks.checkNotNull(events);
+    Preconditions.checkNotNull(events);
     return events;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.retail.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.retail.domain.repository.RetailRepository;
 import com.gartedor.store.retail.domain.usecase.GetRetailWhatsOnFeed;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetRetailWhatsOnFeed from whatever RetailRepository binding its provider supplies.
  */
-public final class RetailV2Module_ProvideGetRetailFeedFactory implements Provider<GetRetailWhatsOnFeed> {
+public final class RetailV2Module_ProvideGetRetailFeedFactory implements Factory<GetRetailWhatsOnFeed> {
   private final Provider<RetailRepository> repositoryProvider;
 
   public RetailV2Module_ProvideGetRetailFeedFactory(
@@ -33,7 +34,7 @@ public final class RetailV2Module_ProvideGetRetailFeedFactory implements Provide
    */
   public static GetRetailWhatsOnFeed provideGetRetailFeed(RetailRepository repository) {
     GetRetailWhatsOnFeed feed = RetailV2Module.INSTANCE.provideGetRetailFeed(repository);
-    NullChecks.checkNotNull(feed);
+    Preconditions.checkNotNull(feed);
     return feed;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.retail.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.retail.domain.usecase.GetRetailLocations;
 import com.gartedor.store.retail.domain.usecase.GetRetailLocationsUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds GetRetailLocationsUseCase to the GetRetailLocations type through RetailV2Module.
  */
-public final class RetailV2Module_ProvideGetRetailLocationsFactory implements Provider<GetRetailLocations> {
+public final class RetailV2Module_ProvideGetRetailLocationsFactory implements Factory<GetRetailLocations> {
   private final Provider<GetRetailLocationsUseCase> useCaseProvider;
 
   public RetailV2Module_ProvideGetRetailLocationsFactory(
@@ -34,7 +35,7 @@ public final class RetailV2Module_ProvideGetRetailLocationsFactory implements Pr
    */
   public static GetRetailLocations provideGetRetailLocations(GetRetailLocationsUseCase useCase) {
     GetRetailLocations locations = RetailV2Module.INSTANCE.provideGetRetailLocations(useCase);
-    NullChecks.checkNotNull(locations);
+    Preconditions.checkNotNull(locations);
     return locations;
   }
 }

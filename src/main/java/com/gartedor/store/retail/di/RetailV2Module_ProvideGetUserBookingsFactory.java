@@ -1,16 +1,17 @@
 package com.gartedor.store.retail.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.retail.domain.usecase.GetUserBookings;
 import com.gartedor.store.retail.domain.usecase.GetUserBookingsUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Maps GetUserBookingsUseCase onto GetUserBookings via the module.
  */
-public final class RetailV2Module_ProvideGetUserBookingsFactory implements Provider<GetUserBookings> {
+public final class RetailV2Module_ProvideGetUserBookingsFactory implements Factory<GetUserBookings> {
   private final Provider<GetUserBookingsUseCase> useCaseProvider;
 
   public RetailV2Module_ProvideGetUserBookingsFactory(
@@ -33,7 +34,7 @@ public final class RetailV2Module_ProvideGetUserBookingsFactory implements Provi
    */
   public static GetUserBookings provideGetUserBookings(GetUserBookingsUseCase useCase) {
     GetUserBookings bookings = RetailV2Module.INSTANCE.provideGetUserBookings(useCase);
-    NullChecks.checkNotNull(bookings);
+    Preconditions.checkNotNull(bookings);
     return bookings;
   }
 }

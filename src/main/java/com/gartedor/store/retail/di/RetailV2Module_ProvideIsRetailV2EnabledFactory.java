@@ -1,17 +1,18 @@
 package com.gartedor.store.retail.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.retail.domain.usecase.IsRetailV2Enabled;
 import com.gartedor.store.retail.domain.usecase.IsRetailV2EnabledUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the IsRetailV2Enabled check by delegating to RetailV2Module with the use case from its
  * provider.
  */
-public final class RetailV2Module_ProvideIsRetailV2EnabledFactory implements Provider<IsRetailV2Enabled> {
+public final class RetailV2Module_ProvideIsRetailV2EnabledFactory implements Factory<IsRetailV2Enabled> {
   private final Provider<IsRetailV2EnabledUseCase> useCaseProvider;
 
   public RetailV2Module_ProvideIsRetailV2EnabledFactory(
@@ -34,7 +35,7 @@ public final class RetailV2Module_ProvideIsRetailV2EnabledFactory implements Pro
    */
   public static IsRetailV2Enabled provideIsRetailV2Enabled(IsRetailV2EnabledUseCase useCase) {
     IsRetailV2Enabled enabled = RetailV2Module.INSTANCE.provideIsRetailV2Enabled(useCase);
-    NullChecks.checkNotNull(enabled);
+    Preconditions.checkNotNull(enabled);
     return enabled;
   }
 }

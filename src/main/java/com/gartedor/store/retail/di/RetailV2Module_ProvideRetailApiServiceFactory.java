@@ -1,17 +1,18 @@
 package com.gartedor.store.retail.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.retail.data.api.RetailApiService;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Obtains RetailApiService from the module using the Retrofit instance its provider supplies.
  */
-public final class RetailV2Module_ProvideRetailApiServiceFactory implements Provider<RetailApiService> {
+public final class RetailV2Module_ProvideRetailApiServiceFactory implements Factory<RetailApiService> {
   private final Provider<Retrofit> retrofitProvider;
 
   public RetailV2Module_ProvideRetailApiServiceFactory(Provider<Retrofit> retrofitProvider) {
@@ -33,7 +34,7 @@ public final class RetailV2Module_ProvideRetailApiServiceFactory implements Prov
    */
   public static RetailApiService provideRetailApiService(Retrofit retrofit) {
     RetailApiService service = RetailV2Module.INSTANCE.provideRetailApiService(retrofit);
-    NullChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

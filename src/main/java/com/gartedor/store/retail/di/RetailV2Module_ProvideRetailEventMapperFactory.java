@@ -1,16 +1,17 @@
 package com.gartedor.store.retail.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.retail.data.mapper.DefaultRetailEventMapper;
 import com.gartedor.store.retail.data.mapper.RetailEventMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds DefaultRetailEventMapper to the RetailEventMapper interface through RetailV2Module.
  */
-public final class RetailV2Module_ProvideRetailEventMapperFactory implements Provider<RetailEventMapper> {
+public final class RetailV2Module_ProvideRetailEventMapperFactory implements Factory<RetailEventMapper> {
   private final Provider<DefaultRetailEventMapper> mapperProvider;
 
   public RetailV2Module_ProvideRetailEventMapperFactory(
@@ -34,7 +35,7 @@ public final class RetailV2Module_ProvideRetailEventMapperFactory implements Pro
    */
   public static RetailEventMapper provideRetailEventMapper(DefaultRetailEventMapper mapper) {
     RetailEventMapper retailEventMapper = RetailV2Module.INSTANCE.provideRetailEventMapper(mapper);
-    NullChecks.checkNotNull(retailEventMapper);
+    Preconditions.checkNotNull(retailEventMapper);
     return retailEventMapper;
   }
 }

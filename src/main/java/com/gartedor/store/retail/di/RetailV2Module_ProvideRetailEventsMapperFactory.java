@@ -1,17 +1,18 @@
 package com.gartedor.store.retail.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.retail.data.mapper.RetailEventMapper;
 import com.gartedor.store.retail.data.mapper.RetailEventsMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * RetailEventsMapper is derived from a single RetailEventMapper; both the booking and events
  * mappers share that dependency type.
  */
-public final class RetailV2Module_ProvideRetailEventsMapperFactory implements Provider<RetailEventsMapper> {
+public final class RetailV2Module_ProvideRetailEventsMapperFactory implements Factory<RetailEventsMapper> {
   private final Provider<RetailEventMapper> retailEventMapperProvider;
 
   public RetailV2Module_ProvideRetailEventsMapperFactory(
@@ -35,7 +36,7 @@ public final class RetailV2Module_ProvideRetailEventsMapperFactory implements Pr
    */
   public static RetailEventsMapper provideRetailEventsMapper(RetailEventMapper retailEventMapper) {
     RetailEventsMapper retailEventsMapper = RetailV2Module.INSTANCE.provideRetailEventsMapper(retailEventMapper);
-    NullChecks.checkNotNull(retailEventsMapper);
+    Preconditions.checkNotNull(retailEventsMapper);
     return retailEventsMapper;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.retail.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.retail.data.mapper.RetailEventsMapper;
 import com.gartedor.store.retail.data.mapper.RetailFeedMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * RetailFeedMapper sits on top of RetailEventsMapper, so its construction pulls the events mapper
  * first.
  */
-public final class RetailV2Module_ProvideRetailFeedMapperFactory implements Provider<RetailFeedMapper> {
+public final class RetailV2Module_ProvideRetailFeedMapperFactory implements Factory<RetailFeedMapper> {
   private final Provider<RetailEventsMapper> retailEventsMapperProvider;
 
   public RetailV2Module_ProvideRetailFeedMapperFactory(
@@ -34,7 +35,7 @@ public final class RetailV2Module_ProvideRetailFeedMapperFactory implements Prov
    */
   public static RetailFeedMapper provideRetailFeedMapper(RetailEventsMapper retailEventsMapper) {
     RetailFeedMapper retailFeedMapper = RetailV2Module.INSTANCE.provideRetailFeedMapper(retailEventsMapper);
-    NullChecks.checkNotNull(retailFeedMapper);
+    Preconditions.checkNotNull(retailFeedMapper);
     return retailFeedMapper;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.retail.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.retail.data.repository.DefaultRetailRepository;
 import com.gartedor.store.retail.domain.repository.RetailRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultRetailRepository as the domain RetailRepository type that the feed use case
  * depends on.
  */
-public final class RetailV2Module_ProvideRetailRepositoryFactory implements Provider<RetailRepository> {
+public final class RetailV2Module_ProvideRetailRepositoryFactory implements Factory<RetailRepository> {
   private final Provider<DefaultRetailRepository> repositoryProvider;
 
   public RetailV2Module_ProvideRetailRepositoryFactory(
@@ -34,7 +35,7 @@ public final class RetailV2Module_ProvideRetailRepositoryFactory implements Prov
    */
   public static RetailRepository provideRetailRepository(DefaultRetailRepository repository) {
     RetailRepository retailRepository = RetailV2Module.INSTANCE.provideRetailRepository(repository);
-    NullChecks.checkNotNull(retailRepository);
+    Preconditions.checkNotNull(retailRepository);
     return retailRepository;
   }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.store.retailstore.di;
 
-import Ja.Preconditions;
+import dagger.internal.Preconditions;
 
-import Me.Factory;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationIdUseCase;
 
-import dg.Provider;
+
 
 /**
  * Binds the GetRequiredRetailStoreLocationId interface to its use-case implementation through the
  * module, so callers depend only on the interface.
  */
-public final class RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFactory implements Factory<GetRequiredRetailStoreLocationId> {
-  private final Factory<GetRequiredRetailStoreLocationIdUseCase> useCaseProvider;
+public final class RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFactory implements javax.inject.Provider<GetRequiredRetailStoreLocationId> {
+  private final javax.inject.Provider<GetRequiredRetailStoreLocationIdUseCase> useCaseProvider;
 
   public RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFactory(
-      Factory<GetRequiredRetailStoreLocationIdUseCase> useCaseProvider) {
+      javax.inject.Provider<GetRequiredRetailStoreLocationIdUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -30,14 +31,14 @@ public final class RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFact
   }
 
   public static RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFactory create(
-      Provider<GetRequiredRetailStoreLocationIdUseCase> useCaseProvider) {
-    // Overload for plain Provider inputs, which are adapted to the Factory type before being
+      javax.inject.Provider<GetRequiredRetailStoreLocationIdUseCase> useCaseProvider) {
+    // Overload for plain javax.inject.Provider inputs, which are adapted to the javax.inject.Provider type before being
     // stored, so both overloads end up holding the same kind of field.
     return new RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFactory create(
-      Factory<GetRequiredRetailStoreLocationIdUseCase> useCaseProvider) {
+      javax.inject.Provider<GetRequiredRetailStoreLocationIdUseCase> useCaseProvider) {
     return new RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFactory(useCaseProvider);
   }
 

@@ -1,24 +1,25 @@
 package com.gartedor.store.retailstore.di;
 
-import Ja.Preconditions;
+import dagger.internal.Preconditions;
 
-import Me.Factory;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retailstore.domain.usecase.GetRetailStoreDetails;
 import com.gartedor.store.retailstore.domain.usecase.GetRetailsStoreDetailsUseCase;
 
-import dg.Provider;
+
 
 /**
  * Exposes GetRetailStoreDetails by handing the GetRetailsStoreDetailsUseCase implementation to the
  * module, whose class name differs by the extra "s".
  */
-public final class RetailStoreModule_ProvideGetRetailStoreDetailsFactory implements Factory<GetRetailStoreDetails> {
-  private final Factory<GetRetailsStoreDetailsUseCase> useCaseProvider;
+public final class RetailStoreModule_ProvideGetRetailStoreDetailsFactory implements javax.inject.Provider<GetRetailStoreDetails> {
+  private final javax.inject.Provider<GetRetailsStoreDetailsUseCase> useCaseProvider;
 
   public RetailStoreModule_ProvideGetRetailStoreDetailsFactory(
-      Factory<GetRetailsStoreDetailsUseCase> useCaseProvider) {
+      javax.inject.Provider<GetRetailsStoreDetailsUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -30,13 +31,13 @@ public final class RetailStoreModule_ProvideGetRetailStoreDetailsFactory impleme
   }
 
   public static RetailStoreModule_ProvideGetRetailStoreDetailsFactory create(
-      Provider<GetRetailsStoreDetailsUseCase> useCaseProvider) {
-    // Plain Provider arguments are adapted so the class always stores a Factory.
+      javax.inject.Provider<GetRetailsStoreDetailsUseCase> useCaseProvider) {
+    // Plain javax.inject.Provider arguments are adapted so the class always stores a javax.inject.Provider.
     return new RetailStoreModule_ProvideGetRetailStoreDetailsFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static RetailStoreModule_ProvideGetRetailStoreDetailsFactory create(
-      Factory<GetRetailsStoreDetailsUseCase> useCaseProvider) {
+      javax.inject.Provider<GetRetailsStoreDetailsUseCase> useCaseProvider) {
     return new RetailStoreModule_ProvideGetRetailStoreDetailsFactory(useCaseProvider);
   }
 

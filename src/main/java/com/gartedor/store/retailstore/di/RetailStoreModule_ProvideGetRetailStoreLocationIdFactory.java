@@ -1,24 +1,25 @@
 package com.gartedor.store.retailstore.di;
 
-import Ja.Preconditions;
+import dagger.internal.Preconditions;
 
-import Me.Factory;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retailstore.domain.usecase.GetRetailStoreLocationId;
 import com.gartedor.store.retailstore.domain.usecase.GetRetailStoreLocationIdUseCase;
 
-import dg.Provider;
+
 
 /**
  * Binds GetRetailStoreLocationId to its use case; both other use cases in this feature depend on
  * this binding.
  */
-public final class RetailStoreModule_ProvideGetRetailStoreLocationIdFactory implements Factory<GetRetailStoreLocationId> {
-  private final Factory<GetRetailStoreLocationIdUseCase> useCaseProvider;
+public final class RetailStoreModule_ProvideGetRetailStoreLocationIdFactory implements javax.inject.Provider<GetRetailStoreLocationId> {
+  private final javax.inject.Provider<GetRetailStoreLocationIdUseCase> useCaseProvider;
 
   public RetailStoreModule_ProvideGetRetailStoreLocationIdFactory(
-      Factory<GetRetailStoreLocationIdUseCase> useCaseProvider) {
+      javax.inject.Provider<GetRetailStoreLocationIdUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -29,13 +30,13 @@ public final class RetailStoreModule_ProvideGetRetailStoreLocationIdFactory impl
   }
 
   public static RetailStoreModule_ProvideGetRetailStoreLocationIdFactory create(
-      Provider<GetRetailStoreLocationIdUseCase> useCaseProvider) {
-    // Adapts a plain Provider so this overload and the Factory overload build identical instances.
+      javax.inject.Provider<GetRetailStoreLocationIdUseCase> useCaseProvider) {
+    // Adapts a plain javax.inject.Provider so this overload and the javax.inject.Provider overload build identical instances.
     return new RetailStoreModule_ProvideGetRetailStoreLocationIdFactory(Providers.asDaggerProvider(useCaseProvider));
   }
 
   public static RetailStoreModule_ProvideGetRetailStoreLocationIdFactory create(
-      Factory<GetRetailStoreLocationIdUseCase> useCaseProvider) {
+      javax.inject.Provider<GetRetailStoreLocationIdUseCase> useCaseProvider) {
     return new RetailStoreModule_ProvideGetRetailStoreLocationIdFactory(useCaseProvider);
   }
 

@@ -1,14 +1,14 @@
 package com.gartedor.store.retailstore.di;
 
-import Ja.Preconditions;
+import dagger.internal.Preconditions;
 
-import Me.Factory;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.country.locale.LocaleProvider;
 import com.gartedor.store.retailstore.domain.repository.RetailStoreRepository;
 
-import dg.Provider;
 
 import retrofit2.Retrofit;
 
@@ -16,13 +16,13 @@ import retrofit2.Retrofit;
  * Builds the RetailStoreRepository from the shared core Retrofit instance and the locale provider;
  * both are resolved each time get() runs.
  */
-public final class RetailStoreModule_ProvideRetailStoreRepositoryFactory implements Factory<RetailStoreRepository> {
-  private final Factory<Retrofit> coreRetrofitProvider;
+public final class RetailStoreModule_ProvideRetailStoreRepositoryFactory implements javax.inject.Provider<RetailStoreRepository> {
+  private final javax.inject.Provider<Retrofit> coreRetrofitProvider;
 
-  private final Factory<LocaleProvider> localeProvider;
+  private final javax.inject.Provider<LocaleProvider> localeProvider;
 
   public RetailStoreModule_ProvideRetailStoreRepositoryFactory(
-      Factory<Retrofit> coreRetrofitProvider, Factory<LocaleProvider> localeProvider) {
+      javax.inject.Provider<Retrofit> coreRetrofitProvider, javax.inject.Provider<LocaleProvider> localeProvider) {
     this.coreRetrofitProvider = coreRetrofitProvider;
     this.localeProvider = localeProvider;
   }
@@ -35,14 +35,14 @@ public final class RetailStoreModule_ProvideRetailStoreRepositoryFactory impleme
   }
 
   public static RetailStoreModule_ProvideRetailStoreRepositoryFactory create(
-      Provider<Retrofit> coreRetrofitProvider,
-      Provider<LocaleProvider> localeProvider) {
+      javax.inject.Provider<Retrofit> coreRetrofitProvider,
+      javax.inject.Provider<LocaleProvider> localeProvider) {
     // Both plain Providers are adapted independently before being stored.
     return new RetailStoreModule_ProvideRetailStoreRepositoryFactory(Providers.asDaggerProvider(coreRetrofitProvider), Providers.asDaggerProvider(localeProvider));
   }
 
   public static RetailStoreModule_ProvideRetailStoreRepositoryFactory create(
-      Factory<Retrofit> coreRetrofitProvider, Factory<LocaleProvider> localeProvider) {
+      javax.inject.Provider<Retrofit> coreRetrofitProvider, javax.inject.Provider<LocaleProvider> localeProvider) {
     return new RetailStoreModule_ProvideRetailStoreRepositoryFactory(coreRetrofitProvider, localeProvider);
   }
 

@@ -1,24 +1,25 @@
 package com.gartedor.store.search.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 import com.gartedor.store.search.domain.usecase.GetSearchABTestVariant;
 
-import dg.a_2;
+
 
 /**
  * Builds a GetSearchABTestVariant from a GetExperimentToggle by delegating to
  * SearchHistoryModule.INSTANCE.
  */
-public final class SearchHistoryModule_ProvideGetSearchABTestVariantFactory implements c_2<GetSearchABTestVariant> {
-  private final c_2<GetExperimentToggle> getExperimentProvider;
+public final class SearchHistoryModule_ProvideGetSearchABTestVariantFactory implements Factory<GetSearchABTestVariant> {
+  private final Provider<GetExperimentToggle> getExperimentProvider;
 
   public SearchHistoryModule_ProvideGetSearchABTestVariantFactory(
-      c_2<GetExperimentToggle> getExperimentProvider) {
+      Provider<GetExperimentToggle> getExperimentProvider) {
     this.getExperimentProvider = getExperimentProvider;
   }
 
@@ -29,21 +30,21 @@ public final class SearchHistoryModule_ProvideGetSearchABTestVariantFactory impl
   }
 
   public static SearchHistoryModule_ProvideGetSearchABTestVariantFactory create(
-      c_2<GetExperimentToggle> getExperimentProvider) {
+      Provider<GetExperimentToggle> getExperimentProvider) {
     return new SearchHistoryModule_ProvideGetSearchABTestVariantFactory(getExperimentProvider);
   }
 
   public static SearchHistoryModule_ProvideGetSearchABTestVariantFactory create(
-      a_2<GetExperimentToggle> getExperimentProvider) {
-    // Adapts an a_2 provider with d_2.a so it can be stored in the c_2 field.
-    return new SearchHistoryModule_ProvideGetSearchABTestVariantFactory(d_2.a(getExperimentProvider));
+      javax.inject.Provider<GetExperimentToggle> getExperimentProvider) {
+    // Adapts an javax.inject.Provider provider with Providers.asDaggerProvider so it can be stored in the Provider field.
+    return new SearchHistoryModule_ProvideGetSearchABTestVariantFactory(Providers.asDaggerProvider(getExperimentProvider));
   }
 
   public static GetSearchABTestVariant provideGetSearchABTestVariant(
       GetExperimentToggle getExperiment) {
     GetSearchABTestVariant getSearchABTestVariant = SearchHistoryModule.INSTANCE.provideGetSearchABTestVariant(getExperiment);
-    // The result passes through K0_2.d before it reaches any caller.
-    K0_2.d(getSearchABTestVariant);
+    // The result passes through Preconditions.checkNotNullFromProvides before it reaches any caller.
+    Preconditions.checkNotNullFromProvides(getSearchABTestVariant);
     return getSearchABTestVariant;
   }
 }

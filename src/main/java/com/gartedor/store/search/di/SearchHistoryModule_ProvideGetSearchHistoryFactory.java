@@ -1,24 +1,25 @@
 package com.gartedor.store.search.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.search.domain.usecase.GetSearchHistory;
 import com.gartedor.store.search.domain.usecase.GetSearchHistoryUseCase;
 
-import dg.a_2;
+
 
 /**
  * Builds the GetSearchHistory type from a GetSearchHistoryUseCase by delegating to
  * SearchHistoryModule.INSTANCE.
  */
-public final class SearchHistoryModule_ProvideGetSearchHistoryFactory implements c_2<GetSearchHistory> {
-  private final c_2<GetSearchHistoryUseCase> getSearchHistoryUseCaseProvider;
+public final class SearchHistoryModule_ProvideGetSearchHistoryFactory implements Factory<GetSearchHistory> {
+  private final Provider<GetSearchHistoryUseCase> getSearchHistoryUseCaseProvider;
 
   public SearchHistoryModule_ProvideGetSearchHistoryFactory(
-      c_2<GetSearchHistoryUseCase> getSearchHistoryUseCaseProvider) {
+      Provider<GetSearchHistoryUseCase> getSearchHistoryUseCaseProvider) {
     this.getSearchHistoryUseCaseProvider = getSearchHistoryUseCaseProvider;
   }
 
@@ -29,21 +30,21 @@ public final class SearchHistoryModule_ProvideGetSearchHistoryFactory implements
   }
 
   public static SearchHistoryModule_ProvideGetSearchHistoryFactory create(
-      c_2<GetSearchHistoryUseCase> getSearchHistoryUseCaseProvider) {
+      Provider<GetSearchHistoryUseCase> getSearchHistoryUseCaseProvider) {
     return new SearchHistoryModule_ProvideGetSearchHistoryFactory(getSearchHistoryUseCaseProvider);
   }
 
   public static SearchHistoryModule_ProvideGetSearchHistoryFactory create(
-      a_2<GetSearchHistoryUseCase> getSearchHistoryUseCaseProvider) {
-    // Same as the c_2 overload once d_2.a has adapted the a_2 provider.
-    return new SearchHistoryModule_ProvideGetSearchHistoryFactory(d_2.a(getSearchHistoryUseCaseProvider));
+      javax.inject.Provider<GetSearchHistoryUseCase> getSearchHistoryUseCaseProvider) {
+    // Same as the Provider overload once Providers.asDaggerProvider has adapted the javax.inject.Provider provider.
+    return new SearchHistoryModule_ProvideGetSearchHistoryFactory(Providers.asDaggerProvider(getSearchHistoryUseCaseProvider));
   }
 
   public static GetSearchHistory provideGetSearchHistory(
       GetSearchHistoryUseCase getSearchHistoryUseCase) {
     GetSearchHistory getSearchHistory = SearchHistoryModule.INSTANCE.provideGetSearchHistory(getSearchHistoryUseCase);
-    // The module result goes through K0_2.d before being handed out.
-    K0_2.d(getSearchHistory);
+    // The module result goes through Preconditions.checkNotNullFromProvides before being handed out.
+    Preconditions.checkNotNullFromProvides(getSearchHistory);
     return getSearchHistory;
   }
 }

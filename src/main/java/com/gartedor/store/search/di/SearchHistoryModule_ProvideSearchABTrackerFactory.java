@@ -1,27 +1,28 @@
 package com.gartedor.store.search.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.search.domain.tracker.SearchABTracker;
 import com.gartedor.store.search.domain.usecase.GetSearchABTestVariant;
 
-import dg.a_2;
+
 
 /**
  * Builds a SearchABTracker from a variant lookup and a legacy event tracker.
  */
-public final class SearchHistoryModule_ProvideSearchABTrackerFactory implements c_2<SearchABTracker> {
-  private final c_2<GetSearchABTestVariant> getSearchABTestVariantProvider;
+public final class SearchHistoryModule_ProvideSearchABTrackerFactory implements Factory<SearchABTracker> {
+  private final Provider<GetSearchABTestVariant> getSearchABTestVariantProvider;
 
-  private final c_2<LegacyTrackEvent> legacyTrackEventProvider;
+  private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   public SearchHistoryModule_ProvideSearchABTrackerFactory(
-      c_2<GetSearchABTestVariant> getSearchABTestVariantProvider,
-      c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+      Provider<GetSearchABTestVariant> getSearchABTestVariantProvider,
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     this.getSearchABTestVariantProvider = getSearchABTestVariantProvider;
     this.legacyTrackEventProvider = legacyTrackEventProvider;
   }
@@ -34,25 +35,25 @@ public final class SearchHistoryModule_ProvideSearchABTrackerFactory implements 
   }
 
   public static SearchHistoryModule_ProvideSearchABTrackerFactory create(
-      c_2<GetSearchABTestVariant> getSearchABTestVariantProvider,
-      c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+      Provider<GetSearchABTestVariant> getSearchABTestVariantProvider,
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     return new SearchHistoryModule_ProvideSearchABTrackerFactory(getSearchABTestVariantProvider, legacyTrackEventProvider);
   }
 
   public static SearchHistoryModule_ProvideSearchABTrackerFactory create(
-      a_2<GetSearchABTestVariant> getSearchABTestVariantProvider,
-      a_2<LegacyTrackEvent> legacyTrackEventProvider) {
-    // Each a_2 provider is adapted separately with d_2.a; the argument order must match the
+      javax.inject.Provider<GetSearchABTestVariant> getSearchABTestVariantProvider,
+      javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+    // Each javax.inject.Provider provider is adapted separately with Providers.asDaggerProvider; the argument order must match the
     // constructor, since swapping them would fail to compile only if the types differ, which they
     // do here.
-    return new SearchHistoryModule_ProvideSearchABTrackerFactory(d_2.a(getSearchABTestVariantProvider), d_2.a(legacyTrackEventProvider));
+    return new SearchHistoryModule_ProvideSearchABTrackerFactory(Providers.asDaggerProvider(getSearchABTestVariantProvider), Providers.asDaggerProvider(legacyTrackEventProvider));
   }
 
   public static SearchABTracker provideSearchABTracker(
       GetSearchABTestVariant getSearchABTestVariant, LegacyTrackEvent legacyTrackEvent) {
     SearchABTracker searchABTracker = SearchHistoryModule.INSTANCE.provideSearchABTracker(getSearchABTestVariant, legacyTrackEvent);
-    // K0_2.d is applied to the tracker before it is returned.
-    K0_2.d(searchABTracker);
+    // Preconditions.checkNotNullFromProvides is applied to the tracker before it is returned.
+    Preconditions.checkNotNullFromProvides(searchABTracker);
     return searchABTracker;
   }
 }

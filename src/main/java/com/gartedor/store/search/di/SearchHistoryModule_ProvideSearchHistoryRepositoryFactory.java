@@ -1,24 +1,25 @@
 package com.gartedor.store.search.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.search.domain.repository.SearchHistoryRepository;
 
-import dg.a_2;
+
 
 /**
  * Builds a SearchHistoryRepository on top of a CacheProvider by delegating to
  * SearchHistoryModule.INSTANCE.
  */
-public final class SearchHistoryModule_ProvideSearchHistoryRepositoryFactory implements c_2<SearchHistoryRepository> {
-  private final c_2<CacheProvider> cacheProvider;
+public final class SearchHistoryModule_ProvideSearchHistoryRepositoryFactory implements Factory<SearchHistoryRepository> {
+  private final Provider<CacheProvider> cacheProvider;
 
   public SearchHistoryModule_ProvideSearchHistoryRepositoryFactory(
-      c_2<CacheProvider> cacheProvider) {
+      Provider<CacheProvider> cacheProvider) {
     this.cacheProvider = cacheProvider;
   }
 
@@ -30,20 +31,20 @@ public final class SearchHistoryModule_ProvideSearchHistoryRepositoryFactory imp
   }
 
   public static SearchHistoryModule_ProvideSearchHistoryRepositoryFactory create(
-      c_2<CacheProvider> cacheProvider) {
+      Provider<CacheProvider> cacheProvider) {
     return new SearchHistoryModule_ProvideSearchHistoryRepositoryFactory(cacheProvider);
   }
 
   public static SearchHistoryModule_ProvideSearchHistoryRepositoryFactory create(
-      a_2<CacheProvider> cacheProvider) {
-    // Adapts the a_2 provider through d_2.a into the c_2 field.
-    return new SearchHistoryModule_ProvideSearchHistoryRepositoryFactory(d_2.a(cacheProvider));
+      javax.inject.Provider<CacheProvider> cacheProvider) {
+    // Adapts the javax.inject.Provider provider through Providers.asDaggerProvider into the Provider field.
+    return new SearchHistoryModule_ProvideSearchHistoryRepositoryFactory(Providers.asDaggerProvider(cacheProvider));
   }
 
   public static SearchHistoryRepository provideSearchHistoryRepository(CacheProvider cacheProvider) {
     SearchHistoryRepository searchHistoryRepository = SearchHistoryModule.INSTANCE.provideSearchHistoryRepository(cacheProvider);
-    // The repository passes through K0_2.d before it is handed out.
-    K0_2.d(searchHistoryRepository);
+    // The repository passes through Preconditions.checkNotNullFromProvides before it is handed out.
+    Preconditions.checkNotNullFromProvides(searchHistoryRepository);
     return searchHistoryRepository;
   }
 }

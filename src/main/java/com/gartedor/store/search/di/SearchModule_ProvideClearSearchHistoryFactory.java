@@ -1,16 +1,17 @@
 package com.gartedor.store.search.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.search.domain.repository.SearchHistoryRepository;
 import com.gartedor.store.search.domain.usecase.ClearSearchHistory;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Turns a search history repository into a ClearSearchHistory through the search module.
  */
-public final class SearchModule_ProvideClearSearchHistoryFactory implements Provider {
+public final class SearchModule_ProvideClearSearchHistoryFactory implements Factory<ClearSearchHistory> {
     private final Provider<SearchHistoryRepository> searchHistoryRepositoryProvider;
 
     public SearchModule_ProvideClearSearchHistoryFactory(Provider<SearchHistoryRepository> searchHistoryRepositoryProvider) {
@@ -24,7 +25,7 @@ public final class SearchModule_ProvideClearSearchHistoryFactory implements Prov
     public static ClearSearchHistory provideClearSearchHistory(SearchHistoryRepository searchHistoryRepository) {
         ClearSearchHistory clearSearchHistory = SearchModule.INSTANCE.provideClearSearchHistory(searchHistoryRepository);
         // Fails at once if the module returns null, instead of passing null on to callers.
-        NullChecks.checkNotNull(clearSearchHistory);
+        Preconditions.checkNotNull(clearSearchHistory);
         return clearSearchHistory;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.search.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.search.domain.usecase.GetNoSearchResultsRecommendations;
 import com.gartedor.store.search.domain.usecase.GetNoSearchResultsRecommendationsUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Turns the recommendations use case into its GetNoSearchResultsRecommendations type through the
  * search module.
  */
-public final class SearchModule_ProvideGetNoSearchResultsRecommendationsFactory implements Provider {
+public final class SearchModule_ProvideGetNoSearchResultsRecommendationsFactory implements Factory<GetNoSearchResultsRecommendations> {
     private final Provider<GetNoSearchResultsRecommendationsUseCase> useCaseProvider;
 
     public SearchModule_ProvideGetNoSearchResultsRecommendationsFactory(Provider<GetNoSearchResultsRecommendationsUseCase> useCaseProvider) {
@@ -25,7 +26,7 @@ public final class SearchModule_ProvideGetNoSearchResultsRecommendationsFactory 
     public static GetNoSearchResultsRecommendations provideGetNoSearchResultsRecommendations(GetNoSearchResultsRecommendationsUseCase getNoSearchResultsRecommendationsUseCase) {
         GetNoSearchResultsRecommendations recommendations = SearchModule.INSTANCE.provideGetNoSearchResultsRecommendations(getNoSearchResultsRecommendationsUseCase);
         // Stops a null result from the module at this point instead of letting it reach callers.
-        NullChecks.checkNotNull(recommendations);
+        Preconditions.checkNotNull(recommendations);
         return recommendations;
     }
 

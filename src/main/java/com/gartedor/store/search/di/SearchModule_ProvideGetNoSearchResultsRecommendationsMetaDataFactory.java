@@ -1,17 +1,18 @@
 package com.gartedor.store.search.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.search.domain.usecase.GetNoSearchResultsRecommendationsMetaData;
 import com.gartedor.store.search.domain.usecase.GetNoSearchResultsRecommendationsMetaDataUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Turns the metadata use case into its GetNoSearchResultsRecommendationsMetaData type through the
  * search module.
  */
-public final class SearchModule_ProvideGetNoSearchResultsRecommendationsMetaDataFactory implements Provider {
+public final class SearchModule_ProvideGetNoSearchResultsRecommendationsMetaDataFactory implements Factory<GetNoSearchResultsRecommendationsMetaData> {
     private final Provider<GetNoSearchResultsRecommendationsMetaDataUseCase> useCaseProvider;
 
     public SearchModule_ProvideGetNoSearchResultsRecommendationsMetaDataFactory(Provider<GetNoSearchResultsRecommendationsMetaDataUseCase> useCaseProvider) {
@@ -25,7 +26,7 @@ public final class SearchModule_ProvideGetNoSearchResultsRecommendationsMetaData
     public static GetNoSearchResultsRecommendationsMetaData provideGetNoSearchResultsRecommendationsMetaData(GetNoSearchResultsRecommendationsMetaDataUseCase getNoSearchResultsRecommendationsMetaDataUseCase) {
         GetNoSearchResultsRecommendationsMetaData metaData = SearchModule.INSTANCE.provideGetNoSearchResultsRecommendationsMetaData(getNoSearchResultsRecommendationsMetaDataUseCase);
         // Stops a null result from the module at this point instead of letting it reach callers.
-        NullChecks.checkNotNull(metaData);
+        Preconditions.checkNotNull(metaData);
         return metaData;
     }
 

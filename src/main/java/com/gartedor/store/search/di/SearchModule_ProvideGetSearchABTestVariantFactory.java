@@ -1,16 +1,17 @@
 package com.gartedor.store.search.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 import com.gartedor.store.search.domain.usecase.GetSearchABTestVariant;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetSearchABTestVariant from the experiment toggle through the search module.
  */
-public final class SearchModule_ProvideGetSearchABTestVariantFactory implements Provider {
+public final class SearchModule_ProvideGetSearchABTestVariantFactory implements Factory<GetSearchABTestVariant> {
     private final Provider<GetExperimentToggle> getExperimentProvider;
 
     public SearchModule_ProvideGetSearchABTestVariantFactory(Provider<GetExperimentToggle> getExperimentProvider) {
@@ -24,7 +25,7 @@ public final class SearchModule_ProvideGetSearchABTestVariantFactory implements 
     public static GetSearchABTestVariant provideGetSearchABTestVariant(GetExperimentToggle getExperimentToggle) {
         GetSearchABTestVariant variant = SearchModule.INSTANCE.provideGetSearchABTestVariant(getExperimentToggle);
         // Fails at once if the module returns null, instead of passing null on to callers.
-        NullChecks.checkNotNull(variant);
+        Preconditions.checkNotNull(variant);
         return variant;
     }
 

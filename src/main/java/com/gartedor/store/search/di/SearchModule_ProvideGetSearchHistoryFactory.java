@@ -1,16 +1,17 @@
 package com.gartedor.store.search.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.search.domain.usecase.GetSearchHistory;
 import com.gartedor.store.search.domain.usecase.GetSearchHistoryUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Turns the history use case into its GetSearchHistory type through the search module.
  */
-public final class SearchModule_ProvideGetSearchHistoryFactory implements Provider {
+public final class SearchModule_ProvideGetSearchHistoryFactory implements Factory<GetSearchHistory> {
     private final Provider<GetSearchHistoryUseCase> getSearchHistoryUseCaseProvider;
 
     public SearchModule_ProvideGetSearchHistoryFactory(Provider<GetSearchHistoryUseCase> getSearchHistoryUseCaseProvider) {
@@ -24,7 +25,7 @@ public final class SearchModule_ProvideGetSearchHistoryFactory implements Provid
     public static GetSearchHistory provideGetSearchHistory(GetSearchHistoryUseCase getSearchHistoryUseCase) {
         GetSearchHistory getSearchHistory = SearchModule.INSTANCE.provideGetSearchHistory(getSearchHistoryUseCase);
         // Stops a null result from the module at this point instead of letting it reach callers.
-        NullChecks.checkNotNull(getSearchHistory);
+        Preconditions.checkNotNull(getSearchHistory);
         return getSearchHistory;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.search.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.search.domain.usecase.IsNoSearchResultsEnabled;
 import com.gartedor.store.search.domain.usecase.IsNoSearchResultsEnabledUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Turns the use case into its IsNoSearchResultsEnabled type through the search module.
  */
-public final class SearchModule_ProvideIsNoSearchResultsEnabledFactory implements Provider {
+public final class SearchModule_ProvideIsNoSearchResultsEnabledFactory implements Factory<IsNoSearchResultsEnabled> {
     private final Provider<IsNoSearchResultsEnabledUseCase> useCaseProvider;
 
     public SearchModule_ProvideIsNoSearchResultsEnabledFactory(Provider<IsNoSearchResultsEnabledUseCase> useCaseProvider) {
@@ -24,7 +25,7 @@ public final class SearchModule_ProvideIsNoSearchResultsEnabledFactory implement
     public static IsNoSearchResultsEnabled provideIsNoSearchResultsEnabled(IsNoSearchResultsEnabledUseCase isNoSearchResultsEnabledUseCase) {
         IsNoSearchResultsEnabled isNoSearchResultsEnabled = SearchModule.INSTANCE.provideIsNoSearchResultsEnabled(isNoSearchResultsEnabledUseCase);
         // Stops a null result from the module at this point instead of letting it reach callers.
-        NullChecks.checkNotNull(isNoSearchResultsEnabled);
+        Preconditions.checkNotNull(isNoSearchResultsEnabled);
         return isNoSearchResultsEnabled;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.search.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.search.domain.usecase.IsSearchEnabled;
 import com.gartedor.store.search.domain.usecase.IsSearchEnabledUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Turns the use case into its IsSearchEnabled type through the search module.
  */
-public final class SearchModule_ProvideIsSearchEnabledFactory implements Provider {
+public final class SearchModule_ProvideIsSearchEnabledFactory implements Factory<IsSearchEnabled> {
     private final Provider<IsSearchEnabledUseCase> useCaseProvider;
 
     public SearchModule_ProvideIsSearchEnabledFactory(Provider<IsSearchEnabledUseCase> useCaseProvider) {
@@ -24,7 +25,7 @@ public final class SearchModule_ProvideIsSearchEnabledFactory implements Provide
     public static IsSearchEnabled provideIsSearchEnabled(IsSearchEnabledUseCase isSearchEnabledUseCase) {
         IsSearchEnabled isSearchEnabled = SearchModule.INSTANCE.provideIsSearchEnabled(isSearchEnabledUseCase);
         // Stops a null result from the module at this point instead of letting it reach callers.
-        NullChecks.checkNotNull(isSearchEnabled);
+        Preconditions.checkNotNull(isSearchEnabled);
         return isSearchEnabled;
     }
 

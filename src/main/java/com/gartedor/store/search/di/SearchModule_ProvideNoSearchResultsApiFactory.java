@@ -1,17 +1,18 @@
 package com.gartedor.store.search.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.search.data.api.NoSearchResultsApi;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Builds the NoSearchResultsApi from the shared Retrofit instance through the search module.
  */
-public final class SearchModule_ProvideNoSearchResultsApiFactory implements Provider {
+public final class SearchModule_ProvideNoSearchResultsApiFactory implements Factory<NoSearchResultsApi> {
     private final Provider<Retrofit> retrofitProvider;
 
     public SearchModule_ProvideNoSearchResultsApiFactory(Provider<Retrofit> retrofitProvider) {
@@ -25,7 +26,7 @@ public final class SearchModule_ProvideNoSearchResultsApiFactory implements Prov
     public static NoSearchResultsApi provideNoSearchResultsApi(Retrofit retrofit) {
         NoSearchResultsApi noSearchResultsApi = SearchModule.INSTANCE.provideNoSearchResultsApi(retrofit);
         // Fails at once if the module returns null, instead of passing null on to callers.
-        NullChecks.checkNotNull(noSearchResultsApi);
+        Preconditions.checkNotNull(noSearchResultsApi);
         return noSearchResultsApi;
     }
 

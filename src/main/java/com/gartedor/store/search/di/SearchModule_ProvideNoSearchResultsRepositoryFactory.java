@@ -1,16 +1,17 @@
 package com.gartedor.store.search.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.search.data.repository.DefaultNoSearchResultsRepository;
 import com.gartedor.store.search.domain.repository.NoSearchResultsRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Hands out the default repository as the NoSearchResultsRepository interface.
  */
-public final class SearchModule_ProvideNoSearchResultsRepositoryFactory implements Provider {
+public final class SearchModule_ProvideNoSearchResultsRepositoryFactory implements Factory<NoSearchResultsRepository> {
     private final Provider<DefaultNoSearchResultsRepository> repoProvider;
 
     public SearchModule_ProvideNoSearchResultsRepositoryFactory(Provider<DefaultNoSearchResultsRepository> repoProvider) {
@@ -24,7 +25,7 @@ public final class SearchModule_ProvideNoSearchResultsRepositoryFactory implemen
     public static NoSearchResultsRepository provideNoSearchResultsRepository(DefaultNoSearchResultsRepository defaultNoSearchResultsRepository) {
         NoSearchResultsRepository noSearchResultsRepository = SearchModule.INSTANCE.provideNoSearchResultsRepository(defaultNoSearchResultsRepository);
         // Stops a null result from the module at this point instead of letting it reach callers.
-        NullChecks.checkNotNull(noSearchResultsRepository);
+        Preconditions.checkNotNull(noSearchResultsRepository);
         return noSearchResultsRepository;
     }
 

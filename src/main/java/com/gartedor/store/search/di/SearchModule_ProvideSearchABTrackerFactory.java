@@ -1,17 +1,18 @@
 package com.gartedor.store.search.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.search.domain.tracker.SearchABTracker;
 import com.gartedor.store.search.domain.usecase.GetSearchABTestVariant;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the tracker from the test variant and event tracker, taken in that order.
  */
-public final class SearchModule_ProvideSearchABTrackerFactory implements Provider {
+public final class SearchModule_ProvideSearchABTrackerFactory implements Factory<SearchABTracker> {
     private final Provider<GetSearchABTestVariant> getSearchABTestVariantProvider;
     private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
@@ -27,7 +28,7 @@ public final class SearchModule_ProvideSearchABTrackerFactory implements Provide
     public static SearchABTracker provideSearchABTracker(GetSearchABTestVariant getSearchABTestVariant, LegacyTrackEvent legacyTrackEvent) {
         SearchABTracker searchABTracker = SearchModule.INSTANCE.provideSearchABTracker(getSearchABTestVariant, legacyTrackEvent);
         // Stops a null result from the module at this point instead of letting it reach callers.
-        NullChecks.checkNotNull(searchABTracker);
+        Preconditions.checkNotNull(searchABTracker);
         return searchABTracker;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.search.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.search.domain.repository.SearchHistoryRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the search history repository on top of the cache provider through the search module.
  */
-public final class SearchModule_ProvideSearchHistoryRepositoryFactory implements Provider {
+public final class SearchModule_ProvideSearchHistoryRepositoryFactory implements Factory<SearchHistoryRepository> {
     private final Provider<CacheProvider> cacheProvider;
 
     public SearchModule_ProvideSearchHistoryRepositoryFactory(Provider<CacheProvider> cacheProvider) {
@@ -24,7 +25,7 @@ public final class SearchModule_ProvideSearchHistoryRepositoryFactory implements
     public static SearchHistoryRepository provideSearchHistoryRepository(CacheProvider cacheProvider) {
         SearchHistoryRepository searchHistoryRepository = SearchModule.INSTANCE.provideSearchHistoryRepository(cacheProvider);
         // Fails at once if the module returns null, instead of passing null on to callers.
-        NullChecks.checkNotNull(searchHistoryRepository);
+        Preconditions.checkNotNull(searchHistoryRepository);
         return searchHistoryRepository;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.search.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.search.domain.usecase.StoreSearchTerm;
 import com.gartedor.store.search.domain.usecase.StoreSearchTermUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Turns the use case into its StoreSearchTerm type through the search module.
  */
-public final class SearchModule_ProvideStoreSearchTermFactory implements Provider {
+public final class SearchModule_ProvideStoreSearchTermFactory implements Factory<StoreSearchTerm> {
     private final Provider<StoreSearchTermUseCase> storeSearchTermUseCaseProvider;
 
     public SearchModule_ProvideStoreSearchTermFactory(Provider<StoreSearchTermUseCase> storeSearchTermUseCaseProvider) {
@@ -24,7 +25,7 @@ public final class SearchModule_ProvideStoreSearchTermFactory implements Provide
     public static StoreSearchTerm provideStoreSearchTerm(StoreSearchTermUseCase storeSearchTermUseCase) {
         StoreSearchTerm storeSearchTerm = SearchModule.INSTANCE.provideStoreSearchTerm(storeSearchTermUseCase);
         // Stops a null result from the module at this point instead of letting it reach callers.
-        NullChecks.checkNotNull(storeSearchTerm);
+        Preconditions.checkNotNull(storeSearchTerm);
         return storeSearchTerm;
     }
 

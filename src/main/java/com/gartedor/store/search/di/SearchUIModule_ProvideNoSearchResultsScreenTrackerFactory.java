@@ -1,17 +1,18 @@
 package com.gartedor.store.search.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.search.presentation.tracker.DefaultNoSearchResultsScreenTracker;
 import com.gartedor.store.search.presentation.tracker.NoSearchResultScreenTracker;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the no-search-results tracker through the module's binding, so callers get the
  * interface type, not the default class.
  */
-public final class SearchUIModule_ProvideNoSearchResultsScreenTrackerFactory implements Provider {
+public final class SearchUIModule_ProvideNoSearchResultsScreenTrackerFactory implements Factory<NoSearchResultScreenTracker> {
   private final Provider<DefaultNoSearchResultsScreenTracker> defaultNoSearchResultsScreenTrackerProvider;
 
   public SearchUIModule_ProvideNoSearchResultsScreenTrackerFactory(
@@ -39,7 +40,7 @@ public final class SearchUIModule_ProvideNoSearchResultsScreenTrackerFactory imp
     NoSearchResultScreenTracker tracker = SearchUIModule.INSTANCE.provideNoSearchResultsScreenTracker(defaultNoSearchResultsScreenTracker);
     // The module binding must not return null; the check runs before the value reaches any
     // consumer.
-    NullChecks.checkNotNull(tracker);
+    Preconditions.checkNotNull(tracker);
     return tracker;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.search.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.search.presentation.mapper.DefaultSearchBlocksMapper;
 import com.gartedor.store.search.presentation.mapper.SearchBlocksMapper;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the module's search blocks mapper binding as a provider of the interface type.
  */
-public final class SearchUIModule_ProvideSearchBlocksMapperFactory implements Provider {
+public final class SearchUIModule_ProvideSearchBlocksMapperFactory implements Factory<SearchBlocksMapper> {
   private final Provider<DefaultSearchBlocksMapper> defaultSearchBlocksMapperProvider;
 
   public SearchUIModule_ProvideSearchBlocksMapperFactory(
@@ -36,7 +37,7 @@ public final class SearchUIModule_ProvideSearchBlocksMapperFactory implements Pr
       DefaultSearchBlocksMapper defaultSearchBlocksMapper) {
     SearchBlocksMapper mapper = SearchUIModule.INSTANCE.provideSearchBlocksMapper(defaultSearchBlocksMapper);
     // A null mapper from the module is caught here instead of surfacing later at use.
-    NullChecks.checkNotNull(mapper);
+    Preconditions.checkNotNull(mapper);
     return mapper;
   }
 }

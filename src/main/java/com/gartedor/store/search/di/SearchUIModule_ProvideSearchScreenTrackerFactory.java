@@ -1,16 +1,17 @@
 package com.gartedor.store.search.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.search.presentation.tracker.DefaultSearchScreenTracker;
 import com.gartedor.store.search.presentation.tracker.SearchScreenTracker;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the search screen tracker by passing the default tracker through the module binding.
  */
-public final class SearchUIModule_ProvideSearchScreenTrackerFactory implements Provider {
+public final class SearchUIModule_ProvideSearchScreenTrackerFactory implements Factory<SearchScreenTracker> {
   private final Provider<DefaultSearchScreenTracker> defaultSearchScreenTrackerProvider;
 
   public SearchUIModule_ProvideSearchScreenTrackerFactory(
@@ -36,7 +37,7 @@ public final class SearchUIModule_ProvideSearchScreenTrackerFactory implements P
       DefaultSearchScreenTracker defaultSearchScreenTracker) {
     SearchScreenTracker tracker = SearchUIModule.INSTANCE.provideSearchScreenTracker(defaultSearchScreenTracker);
     // The module's result has to be non-null; this check enforces that before return.
-    NullChecks.checkNotNull(tracker);
+    Preconditions.checkNotNull(tracker);
     return tracker;
   }
 }

@@ -1,9 +1,10 @@
 package com.gartedor.store.search.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import androidx.fragment.app.r_2;
 
@@ -29,7 +30,7 @@ import com.gartedor.store.wishlist.domain.usecase.GetCurrentWishlist;
 import com.gartedor.store.wishlist.domain.usecase.ObserveUserWishlist;
 import com.gartedor.store.wishlist.presentation.processor.WishlistItemProcessor;
 
-import dg.a_2;
+
 
 /**
  * Builds a SearchViewModel from the hosting r_2 and twenty other dependencies by delegating to
@@ -37,93 +38,93 @@ import dg.a_2;
  * provideSearchViewModel all list the dependencies in the same order, so adding, removing or
  * reordering one means changing all six places together.
  */
-public final class SearchUIModule_ProvideSearchViewModelFactory implements c_2<SearchViewModel> {
+public final class SearchUIModule_ProvideSearchViewModelFactory implements Factory<SearchViewModel> {
   /**
    * The r_2 is passed straight through to SearchUIModule, which receives the host alongside the
    * use cases.
    */
-  private final c_2<r_2> fragmentProvider;
+  private final Provider<r_2> fragmentProvider;
 
-  private final c_2<GetProducts> getProductsProvider;
+  private final Provider<GetProducts> getProductsProvider;
 
   /**
    * Holds the StoreSearchTermUseCase type, not the StoreSearchTerm type that SearchHistoryModule
    * builds, so it is bound separately from that factory.
    */
-  private final c_2<StoreSearchTermUseCase> storeSearchTermProvider;
+  private final Provider<StoreSearchTermUseCase> storeSearchTermProvider;
 
   /**
    * Holds GetSearchHistoryUseCase rather than GetSearchHistory; the view model takes the use case
    * type directly.
    */
-  private final c_2<GetSearchHistoryUseCase> getSearchHistoryProvider;
+  private final Provider<GetSearchHistoryUseCase> getSearchHistoryProvider;
 
   /**
    * ClearSearchHistory here is the type that SearchHistoryModule's ClearSearchHistory factory
    * produces.
    */
-  private final c_2<ClearSearchHistory> clearSearchHistoryProvider;
+  private final Provider<ClearSearchHistory> clearSearchHistoryProvider;
 
-  private final c_2<ObserveUserWishlist> observeUserWishlistProvider;
+  private final Provider<ObserveUserWishlist> observeUserWishlistProvider;
 
-  private final c_2<CatalogueTracker> catalogueTrackerProvider;
+  private final Provider<CatalogueTracker> catalogueTrackerProvider;
 
-  private final c_2<TrackSelectProductInsight> trackSelectProductInsightProvider;
+  private final Provider<TrackSelectProductInsight> trackSelectProductInsightProvider;
 
-  private final c_2<WishlistItemProcessor> wishlistItemProcessorProvider;
+  private final Provider<WishlistItemProcessor> wishlistItemProcessorProvider;
 
-  private final c_2<PlpBlocksMapper> plpBlocksMapperProvider;
+  private final Provider<PlpBlocksMapper> plpBlocksMapperProvider;
 
-  private final c_2<GetCurrentWishlist> getCurrentWishlistProvider;
+  private final Provider<GetCurrentWishlist> getCurrentWishlistProvider;
 
-  private final c_2<GetSuggestions> getSuggestionsUseCaseProvider;
+  private final Provider<GetSuggestions> getSuggestionsUseCaseProvider;
 
-  private final c_2<GetTrendingSearches> getTrendingSearchesProvider;
+  private final Provider<GetTrendingSearches> getTrendingSearchesProvider;
 
-  private final c_2<GetRecentlyViewedProducts> getRecentlyViewedProductsProvider;
+  private final Provider<GetRecentlyViewedProducts> getRecentlyViewedProductsProvider;
 
-  private final c_2<ClearRecentlyViewedProducts> clearRecentlyViewedProductsProvider;
+  private final Provider<ClearRecentlyViewedProducts> clearRecentlyViewedProductsProvider;
 
-  private final c_2<SearchScreenTracker> searchScreenTrackerProvider;
+  private final Provider<SearchScreenTracker> searchScreenTrackerProvider;
 
-  private final c_2<FilterTracker> filterTrackerProvider;
+  private final Provider<FilterTracker> filterTrackerProvider;
 
-  private final c_2<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider;
+  private final Provider<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider;
 
   /**
    * Both the variant lookup and the SearchABTracker are passed in, even though the tracker is
    * itself built from a GetSearchABTestVariant.
    */
-  private final c_2<GetSearchABTestVariant> getSearchABTestVariantProvider;
+  private final Provider<GetSearchABTestVariant> getSearchABTestVariantProvider;
 
-  private final c_2<SearchABTracker> searchABTrackerProvider;
+  private final Provider<SearchABTracker> searchABTrackerProvider;
 
-  private final c_2<GetAnalyticsId> getAnalyticsIdProvider;
+  private final Provider<GetAnalyticsId> getAnalyticsIdProvider;
 
   /**
    * Only stores the providers; no dependency is resolved until get() is called.
    */
-  public SearchUIModule_ProvideSearchViewModelFactory(c_2<r_2> fragmentProvider,
-      c_2<GetProducts> getProductsProvider,
-      c_2<StoreSearchTermUseCase> storeSearchTermProvider,
-      c_2<GetSearchHistoryUseCase> getSearchHistoryProvider,
-      c_2<ClearSearchHistory> clearSearchHistoryProvider,
-      c_2<ObserveUserWishlist> observeUserWishlistProvider,
-      c_2<CatalogueTracker> catalogueTrackerProvider,
-      c_2<TrackSelectProductInsight> trackSelectProductInsightProvider,
-      c_2<WishlistItemProcessor> wishlistItemProcessorProvider,
-      c_2<PlpBlocksMapper> plpBlocksMapperProvider,
-      c_2<GetCurrentWishlist> getCurrentWishlistProvider,
-      c_2<GetSuggestions> getSuggestionsUseCaseProvider,
-      c_2<GetTrendingSearches> getTrendingSearchesProvider,
-      c_2<GetRecentlyViewedProducts> getRecentlyViewedProductsProvider,
-      c_2<ClearRecentlyViewedProducts> clearRecentlyViewedProductsProvider,
-      c_2<SearchScreenTracker> searchScreenTrackerProvider,
-      c_2<FilterTracker> filterTrackerProvider,
-      c_2<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
-      c_2<GetSearchABTestVariant> getSearchABTestVariantProvider,
-      c_2<SearchABTracker> searchABTrackerProvider,
-      c_2<GetAnalyticsId> getAnalyticsIdProvider) {
+  public SearchUIModule_ProvideSearchViewModelFactory(Provider<r_2> fragmentProvider,
+      Provider<GetProducts> getProductsProvider,
+      Provider<StoreSearchTermUseCase> storeSearchTermProvider,
+      Provider<GetSearchHistoryUseCase> getSearchHistoryProvider,
+      Provider<ClearSearchHistory> clearSearchHistoryProvider,
+      Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      Provider<CatalogueTracker> catalogueTrackerProvider,
+      Provider<TrackSelectProductInsight> trackSelectProductInsightProvider,
+      Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      Provider<PlpBlocksMapper> plpBlocksMapperProvider,
+      Provider<GetCurrentWishlist> getCurrentWishlistProvider,
+      Provider<GetSuggestions> getSuggestionsUseCaseProvider,
+      Provider<GetTrendingSearches> getTrendingSearchesProvider,
+      Provider<GetRecentlyViewedProducts> getRecentlyViewedProductsProvider,
+      Provider<ClearRecentlyViewedProducts> clearRecentlyViewedProductsProvider,
+      Provider<SearchScreenTracker> searchScreenTrackerProvider,
+      Provider<FilterTracker> filterTrackerProvider,
+      Provider<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
+      Provider<GetSearchABTestVariant> getSearchABTestVariantProvider,
+      Provider<SearchABTracker> searchABTrackerProvider,
+      Provider<GetAnalyticsId> getAnalyticsIdProvider) {
     this.fragmentProvider = fragmentProvider;
     this.getProductsProvider = getProductsProvider;
     this.storeSearchTermProvider = storeSearchTermProvider;
@@ -159,54 +160,54 @@ public final class SearchUIModule_ProvideSearchViewModelFactory implements c_2<S
    * Plain pass-through to the constructor, kept in the same parameter order.
    */
   public static SearchUIModule_ProvideSearchViewModelFactory create(
-      c_2<r_2> fragmentProvider, c_2<GetProducts> getProductsProvider,
-      c_2<StoreSearchTermUseCase> storeSearchTermProvider,
-      c_2<GetSearchHistoryUseCase> getSearchHistoryProvider,
-      c_2<ClearSearchHistory> clearSearchHistoryProvider,
-      c_2<ObserveUserWishlist> observeUserWishlistProvider,
-      c_2<CatalogueTracker> catalogueTrackerProvider,
-      c_2<TrackSelectProductInsight> trackSelectProductInsightProvider,
-      c_2<WishlistItemProcessor> wishlistItemProcessorProvider,
-      c_2<PlpBlocksMapper> plpBlocksMapperProvider,
-      c_2<GetCurrentWishlist> getCurrentWishlistProvider,
-      c_2<GetSuggestions> getSuggestionsUseCaseProvider,
-      c_2<GetTrendingSearches> getTrendingSearchesProvider,
-      c_2<GetRecentlyViewedProducts> getRecentlyViewedProductsProvider,
-      c_2<ClearRecentlyViewedProducts> clearRecentlyViewedProductsProvider,
-      c_2<SearchScreenTracker> searchScreenTrackerProvider,
-      c_2<FilterTracker> filterTrackerProvider,
-      c_2<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
-      c_2<GetSearchABTestVariant> getSearchABTestVariantProvider,
-      c_2<SearchABTracker> searchABTrackerProvider,
-      c_2<GetAnalyticsId> getAnalyticsIdProvider) {
+      Provider<r_2> fragmentProvider, Provider<GetProducts> getProductsProvider,
+      Provider<StoreSearchTermUseCase> storeSearchTermProvider,
+      Provider<GetSearchHistoryUseCase> getSearchHistoryProvider,
+      Provider<ClearSearchHistory> clearSearchHistoryProvider,
+      Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      Provider<CatalogueTracker> catalogueTrackerProvider,
+      Provider<TrackSelectProductInsight> trackSelectProductInsightProvider,
+      Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      Provider<PlpBlocksMapper> plpBlocksMapperProvider,
+      Provider<GetCurrentWishlist> getCurrentWishlistProvider,
+      Provider<GetSuggestions> getSuggestionsUseCaseProvider,
+      Provider<GetTrendingSearches> getTrendingSearchesProvider,
+      Provider<GetRecentlyViewedProducts> getRecentlyViewedProductsProvider,
+      Provider<ClearRecentlyViewedProducts> clearRecentlyViewedProductsProvider,
+      Provider<SearchScreenTracker> searchScreenTrackerProvider,
+      Provider<FilterTracker> filterTrackerProvider,
+      Provider<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
+      Provider<GetSearchABTestVariant> getSearchABTestVariantProvider,
+      Provider<SearchABTracker> searchABTrackerProvider,
+      Provider<GetAnalyticsId> getAnalyticsIdProvider) {
     return new SearchUIModule_ProvideSearchViewModelFactory(fragmentProvider, getProductsProvider, storeSearchTermProvider, getSearchHistoryProvider, clearSearchHistoryProvider, observeUserWishlistProvider, catalogueTrackerProvider, trackSelectProductInsightProvider, wishlistItemProcessorProvider, plpBlocksMapperProvider, getCurrentWishlistProvider, getSuggestionsUseCaseProvider, getTrendingSearchesProvider, getRecentlyViewedProductsProvider, clearRecentlyViewedProductsProvider, searchScreenTrackerProvider, filterTrackerProvider, productItemAnalyticsMapperProvider, getSearchABTestVariantProvider, searchABTrackerProvider, getAnalyticsIdProvider);
   }
 
   /**
-   * Overload for the a_2 form: each of the 21 providers is wrapped with d_2.a individually, so a
+   * Overload for the javax.inject.Provider form: each of the 21 providers is wrapped with Providers.asDaggerProvider individually, so a
    * missing wrap breaks only that one argument's type and is caught at compile time.
    */
   public static SearchUIModule_ProvideSearchViewModelFactory create(
-      a_2<r_2> fragmentProvider, a_2<GetProducts> getProductsProvider,
-      a_2<StoreSearchTermUseCase> storeSearchTermProvider,
-      a_2<GetSearchHistoryUseCase> getSearchHistoryProvider,
-      a_2<ClearSearchHistory> clearSearchHistoryProvider,
-      a_2<ObserveUserWishlist> observeUserWishlistProvider,
-      a_2<CatalogueTracker> catalogueTrackerProvider,
-      a_2<TrackSelectProductInsight> trackSelectProductInsightProvider,
-      a_2<WishlistItemProcessor> wishlistItemProcessorProvider,
-      a_2<PlpBlocksMapper> plpBlocksMapperProvider,
-      a_2<GetCurrentWishlist> getCurrentWishlistProvider,
-      a_2<GetSuggestions> getSuggestionsUseCaseProvider,
-      a_2<GetTrendingSearches> getTrendingSearchesProvider,
-      a_2<GetRecentlyViewedProducts> getRecentlyViewedProductsProvider,
-      a_2<ClearRecentlyViewedProducts> clearRecentlyViewedProductsProvider,
-      a_2<SearchScreenTracker> searchScreenTrackerProvider,
-      a_2<FilterTracker> filterTrackerProvider,
-      a_2<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
-      a_2<GetSearchABTestVariant> getSearchABTestVariantProvider,
-      a_2<SearchABTracker> searchABTrackerProvider, a_2<GetAnalyticsId> getAnalyticsIdProvider) {
-    return new SearchUIModule_ProvideSearchViewModelFactory(d_2.a(fragmentProvider), d_2.a(getProductsProvider), d_2.a(storeSearchTermProvider), d_2.a(getSearchHistoryProvider), d_2.a(clearSearchHistoryProvider), d_2.a(observeUserWishlistProvider), d_2.a(catalogueTrackerProvider), d_2.a(trackSelectProductInsightProvider), d_2.a(wishlistItemProcessorProvider), d_2.a(plpBlocksMapperProvider), d_2.a(getCurrentWishlistProvider), d_2.a(getSuggestionsUseCaseProvider), d_2.a(getTrendingSearchesProvider), d_2.a(getRecentlyViewedProductsProvider), d_2.a(clearRecentlyViewedProductsProvider), d_2.a(searchScreenTrackerProvider), d_2.a(filterTrackerProvider), d_2.a(productItemAnalyticsMapperProvider), d_2.a(getSearchABTestVariantProvider), d_2.a(searchABTrackerProvider), d_2.a(getAnalyticsIdProvider));
+      javax.inject.Provider<r_2> fragmentProvider, javax.inject.Provider<GetProducts> getProductsProvider,
+      javax.inject.Provider<StoreSearchTermUseCase> storeSearchTermProvider,
+      javax.inject.Provider<GetSearchHistoryUseCase> getSearchHistoryProvider,
+      javax.inject.Provider<ClearSearchHistory> clearSearchHistoryProvider,
+      javax.inject.Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      javax.inject.Provider<CatalogueTracker> catalogueTrackerProvider,
+      javax.inject.Provider<TrackSelectProductInsight> trackSelectProductInsightProvider,
+      javax.inject.Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      javax.inject.Provider<PlpBlocksMapper> plpBlocksMapperProvider,
+      javax.inject.Provider<GetCurrentWishlist> getCurrentWishlistProvider,
+      javax.inject.Provider<GetSuggestions> getSuggestionsUseCaseProvider,
+      javax.inject.Provider<GetTrendingSearches> getTrendingSearchesProvider,
+      javax.inject.Provider<GetRecentlyViewedProducts> getRecentlyViewedProductsProvider,
+      javax.inject.Provider<ClearRecentlyViewedProducts> clearRecentlyViewedProductsProvider,
+      javax.inject.Provider<SearchScreenTracker> searchScreenTrackerProvider,
+      javax.inject.Provider<FilterTracker> filterTrackerProvider,
+      javax.inject.Provider<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
+      javax.inject.Provider<GetSearchABTestVariant> getSearchABTestVariantProvider,
+      javax.inject.Provider<SearchABTracker> searchABTrackerProvider, javax.inject.Provider<GetAnalyticsId> getAnalyticsIdProvider) {
+    return new SearchUIModule_ProvideSearchViewModelFactory(Providers.asDaggerProvider(fragmentProvider), Providers.asDaggerProvider(getProductsProvider), Providers.asDaggerProvider(storeSearchTermProvider), Providers.asDaggerProvider(getSearchHistoryProvider), Providers.asDaggerProvider(clearSearchHistoryProvider), Providers.asDaggerProvider(observeUserWishlistProvider), Providers.asDaggerProvider(catalogueTrackerProvider), Providers.asDaggerProvider(trackSelectProductInsightProvider), Providers.asDaggerProvider(wishlistItemProcessorProvider), Providers.asDaggerProvider(plpBlocksMapperProvider), Providers.asDaggerProvider(getCurrentWishlistProvider), Providers.asDaggerProvider(getSuggestionsUseCaseProvider), Providers.asDaggerProvider(getTrendingSearchesProvider), Providers.asDaggerProvider(getRecentlyViewedProductsProvider), Providers.asDaggerProvider(clearRecentlyViewedProductsProvider), Providers.asDaggerProvider(searchScreenTrackerProvider), Providers.asDaggerProvider(filterTrackerProvider), Providers.asDaggerProvider(productItemAnalyticsMapperProvider), Providers.asDaggerProvider(getSearchABTestVariantProvider), Providers.asDaggerProvider(searchABTrackerProvider), Providers.asDaggerProvider(getAnalyticsIdProvider));
   }
 
   /**
@@ -227,9 +228,9 @@ public final class SearchUIModule_ProvideSearchViewModelFactory implements c_2<S
       GetSearchABTestVariant getSearchABTestVariant, SearchABTracker searchABTracker,
       GetAnalyticsId getAnalyticsId) {
     SearchViewModel searchViewModel = SearchUIModule.INSTANCE.provideSearchViewModel(fragment, getProducts, storeSearchTerm, getSearchHistoryUseCase, clearSearchHistory, observeUserWishlist, catalogueTracker, trackSelectProductInsight, wishlistItemProcessor, plpBlocksMapper, getCurrentWishlist, getSuggestionsUseCase, getTrendingSearches, getRecentlyViewedProducts, clearRecentlyViewedProducts, searchScreenTracker, filterTracker, productItemAnalyticsMapper, getSearchABTestVariant, searchABTracker, getAnalyticsId);
-    // The view model goes through K0_2.d before it is returned, the same as in every other factory
+    // The view model goes through Preconditions.checkNotNullFromProvides before it is returned, the same as in every other factory
     // in this package.
-    K0_2.d(searchViewModel);
+    Preconditions.checkNotNullFromProvides(searchViewModel);
     return searchViewModel;
   }
 }

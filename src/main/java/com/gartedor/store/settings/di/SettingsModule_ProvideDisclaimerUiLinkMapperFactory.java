@@ -1,15 +1,15 @@
 package com.gartedor.store.settings.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.settings.presentation.mapper.DisclaimerUiLinkMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory with no dependencies, so one shared instance serves every caller.
  */
-public final class SettingsModule_ProvideDisclaimerUiLinkMapperFactory implements c_2 {
+public final class SettingsModule_ProvideDisclaimerUiLinkMapperFactory implements Factory<DisclaimerUiLinkMapper> {
   @Override
   public DisclaimerUiLinkMapper get() {
     return provideDisclaimerUiLinkMapper();
@@ -22,9 +22,9 @@ public final class SettingsModule_ProvideDisclaimerUiLinkMapperFactory implement
 
   public static DisclaimerUiLinkMapper provideDisclaimerUiLinkMapper() {
     DisclaimerUiLinkMapper mapper = SettingsModule.INSTANCE.provideDisclaimerUiLinkMapper();
-    // The module result goes through k_2.g before it is returned, so every caller gets the value
+    // The module result goes through Preconditions.checkNotNullFromProvides before it is returned, so every caller gets the value
     // that passed that call.
-    k_2.g(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

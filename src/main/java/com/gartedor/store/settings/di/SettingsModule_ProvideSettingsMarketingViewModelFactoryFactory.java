@@ -1,6 +1,6 @@
 package com.gartedor.store.settings.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.marketing.domain.usecase.GetEmailMarketingPreference;
 import com.gartedor.store.marketing.domain.usecase.GetNotificationPreferences;
@@ -10,35 +10,36 @@ import com.gartedor.store.settings.presentation.factory.SettingsMarketingViewMod
 import com.gartedor.store.user.domain.usecase.GetStoreUrls;
 import com.gartedor.store.user.domain.usecase.ObserveIsUserLoggedIn;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SettingsMarketingViewModelFactory from six providers, resolving each one again on every
  * get().
  */
-public final class SettingsModule_ProvideSettingsMarketingViewModelFactoryFactory implements c_2 {
-  private final c_2<GetStoreUrls> getStoreUrlsProvider;
+public final class SettingsModule_ProvideSettingsMarketingViewModelFactoryFactory implements Factory<SettingsMarketingViewModelFactory> {
+  private final Provider<GetStoreUrls> getStoreUrlsProvider;
 
-  private final c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
+  private final Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
 
-  private final c_2<GetEmailMarketingPreference> getEmailMarketingPreferenceProvider;
+  private final Provider<GetEmailMarketingPreference> getEmailMarketingPreferenceProvider;
 
-  private final c_2<SetEmailMarketingPreference> setEmailMarketingPreferenceProvider;
+  private final Provider<SetEmailMarketingPreference> setEmailMarketingPreferenceProvider;
 
-  private final c_2<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider;
+  private final Provider<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider;
 
-  private final c_2<GetNotificationPreferences> getNotificationPreferencesProvider;
+  private final Provider<GetNotificationPreferences> getNotificationPreferencesProvider;
 
   /**
    * Stores the providers without resolving them, so nothing is built until get() runs.
    */
   public SettingsModule_ProvideSettingsMarketingViewModelFactoryFactory(
-      c_2<GetStoreUrls> getStoreUrlsProvider,
-      c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
-      c_2<GetEmailMarketingPreference> getEmailMarketingPreferenceProvider,
-      c_2<SetEmailMarketingPreference> setEmailMarketingPreferenceProvider,
-      c_2<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider,
-      c_2<GetNotificationPreferences> getNotificationPreferencesProvider) {
+      Provider<GetStoreUrls> getStoreUrlsProvider,
+      Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
+      Provider<GetEmailMarketingPreference> getEmailMarketingPreferenceProvider,
+      Provider<SetEmailMarketingPreference> setEmailMarketingPreferenceProvider,
+      Provider<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider,
+      Provider<GetNotificationPreferences> getNotificationPreferencesProvider) {
     this.getStoreUrlsProvider = getStoreUrlsProvider;
     this.observeIsUserLoggedInProvider = observeIsUserLoggedInProvider;
     this.getEmailMarketingPreferenceProvider = getEmailMarketingPreferenceProvider;
@@ -60,12 +61,12 @@ public final class SettingsModule_ProvideSettingsMarketingViewModelFactoryFactor
    * holds providers.
    */
   public static SettingsModule_ProvideSettingsMarketingViewModelFactoryFactory create(
-      c_2<GetStoreUrls> getStoreUrlsProvider,
-      c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
-      c_2<GetEmailMarketingPreference> getEmailMarketingPreferenceProvider,
-      c_2<SetEmailMarketingPreference> setEmailMarketingPreferenceProvider,
-      c_2<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider,
-      c_2<GetNotificationPreferences> getNotificationPreferencesProvider) {
+      Provider<GetStoreUrls> getStoreUrlsProvider,
+      Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
+      Provider<GetEmailMarketingPreference> getEmailMarketingPreferenceProvider,
+      Provider<SetEmailMarketingPreference> setEmailMarketingPreferenceProvider,
+      Provider<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider,
+      Provider<GetNotificationPreferences> getNotificationPreferencesProvider) {
     return new SettingsModule_ProvideSettingsMarketingViewModelFactoryFactory(getStoreUrlsProvider, observeIsUserLoggedInProvider, getEmailMarketingPreferenceProvider, setEmailMarketingPreferenceProvider, setPushNotificationsPreferenceProvider, getNotificationPreferencesProvider);
   }
 
@@ -80,9 +81,9 @@ public final class SettingsModule_ProvideSettingsMarketingViewModelFactoryFactor
       SetPushNotificationsPreference setPushNotificationsPreference,
       GetNotificationPreferences getNotificationPreferences) {
     SettingsMarketingViewModelFactory factory = SettingsModule.INSTANCE.provideSettingsMarketingViewModelFactory(getStoreUrls, observeIsUserLoggedIn, getEmailMarketingPreference, setEmailMarketingPreference, setPushNotificationsPreference, getNotificationPreferences);
-    // The module result goes through k_2.g before it is handed out, as in every factory in this
+    // The module result goes through Preconditions.checkNotNullFromProvides before it is handed out, as in every factory in this
     // package.
-    k_2.g(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.settings.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.settings.presentation.tracker.DefaultSettingsUITracker;
 import com.gartedor.store.settings.presentation.tracker.SettingsUITracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes a DefaultSettingsUITracker through the SettingsUITracker type, by way of the module
  * method.
  */
-public final class SettingsModule_ProvideSettingsUITrackerFactory implements c_2 {
-  private final c_2<DefaultSettingsUITracker> trackerProvider;
+public final class SettingsModule_ProvideSettingsUITrackerFactory implements Factory<SettingsUITracker> {
+  private final Provider<DefaultSettingsUITracker> trackerProvider;
 
   public SettingsModule_ProvideSettingsUITrackerFactory(
-      c_2<DefaultSettingsUITracker> trackerProvider) {
+      Provider<DefaultSettingsUITracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -27,14 +28,14 @@ public final class SettingsModule_ProvideSettingsUITrackerFactory implements c_2
   }
 
   public static SettingsModule_ProvideSettingsUITrackerFactory create(
-      c_2<DefaultSettingsUITracker> trackerProvider) {
+      Provider<DefaultSettingsUITracker> trackerProvider) {
     return new SettingsModule_ProvideSettingsUITrackerFactory(trackerProvider);
   }
 
   public static SettingsUITracker provideSettingsUITracker(DefaultSettingsUITracker tracker) {
     SettingsUITracker settingsUITracker = SettingsModule.INSTANCE.provideSettingsUITracker(tracker);
-    // The mapped tracker goes through k_2.g before it is returned.
-    k_2.g(settingsUITracker);
+    // The mapped tracker goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(settingsUITracker);
     return settingsUITracker;
   }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.settings.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.q_2;
 
@@ -14,45 +14,46 @@ import com.gartedor.store.settings.presentation.viewmodel.SettingsV2ViewModel;
 import com.gartedor.store.user.domain.usecase.GetStoreUrls;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for SettingsV2ViewModel. It takes ten providers, including the q_2 fragment and a plain
  * String version name.
  */
-public final class SettingsModule_ProvideSettingsV2ViewModelFactory implements c_2 {
-  private final c_2<q_2> fragmentProvider;
+public final class SettingsModule_ProvideSettingsV2ViewModelFactory implements Factory<SettingsV2ViewModel> {
+  private final Provider<q_2> fragmentProvider;
 
-  private final c_2<GetStoreUrls> getStoreUrlsProvider;
+  private final Provider<GetStoreUrls> getStoreUrlsProvider;
 
-  private final c_2<DisclaimerUiLinkMapper> disclaimerUiLinkMapperProvider;
+  private final Provider<DisclaimerUiLinkMapper> disclaimerUiLinkMapperProvider;
 
   /**
    * A bare String binding, so it is matched only by its type and any qualifier on the binding.
    * Changing that binding changes which String arrives here.
    */
-  private final c_2<String> versionNameProvider;
+  private final Provider<String> versionNameProvider;
 
-  private final c_2<IsUserLoggedIn> isUserLoggedInProvider;
+  private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-  private final c_2<UIStoreMapper> uiStoreMapperProvider;
+  private final Provider<UIStoreMapper> uiStoreMapperProvider;
 
-  private final c_2<SettingsUITracker> settingsUITrackerProvider;
+  private final Provider<SettingsUITracker> settingsUITrackerProvider;
 
-  private final c_2<GetStoreByCode> getStoreByCodeProvider;
+  private final Provider<GetStoreByCode> getStoreByCodeProvider;
 
-  private final c_2<ChangeStore> changeStoreProvider;
+  private final Provider<ChangeStore> changeStoreProvider;
 
-  public SettingsModule_ProvideSettingsV2ViewModelFactory(c_2<q_2> fragmentProvider,
-      c_2<GetStoreUrls> getStoreUrlsProvider,
-      c_2<DisclaimerUiLinkMapper> disclaimerUiLinkMapperProvider,
-      c_2<String> versionNameProvider, c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<UIStoreMapper> uiStoreMapperProvider,
-      c_2<SettingsUITracker> settingsUITrackerProvider,
-      c_2<GetStoreByCode> getStoreByCodeProvider, c_2<ChangeStore> changeStoreProvider) {
+  public SettingsModule_ProvideSettingsV2ViewModelFactory(Provider<q_2> fragmentProvider,
+      Provider<GetStoreUrls> getStoreUrlsProvider,
+      Provider<DisclaimerUiLinkMapper> disclaimerUiLinkMapperProvider,
+      Provider<String> versionNameProvider, Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<UIStoreMapper> uiStoreMapperProvider,
+      Provider<SettingsUITracker> settingsUITrackerProvider,
+      Provider<GetStoreByCode> getStoreByCodeProvider, Provider<ChangeStore> changeStoreProvider) {
     this.fragmentProvider = fragmentProvider;
     this.getStoreUrlsProvider = getStoreUrlsProvider;
     this.disclaimerUiLinkMapperProvider = disclaimerUiLinkMapperProvider;
@@ -77,13 +78,13 @@ public final class SettingsModule_ProvideSettingsV2ViewModelFactory implements c
    * Always allocates a new factory that wraps the given providers.
    */
   public static SettingsModule_ProvideSettingsV2ViewModelFactory create(
-      c_2<q_2> fragmentProvider, c_2<GetStoreUrls> getStoreUrlsProvider,
-      c_2<DisclaimerUiLinkMapper> disclaimerUiLinkMapperProvider,
-      c_2<String> versionNameProvider, c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<UIStoreMapper> uiStoreMapperProvider,
-      c_2<SettingsUITracker> settingsUITrackerProvider,
-      c_2<GetStoreByCode> getStoreByCodeProvider, c_2<ChangeStore> changeStoreProvider) {
+      Provider<q_2> fragmentProvider, Provider<GetStoreUrls> getStoreUrlsProvider,
+      Provider<DisclaimerUiLinkMapper> disclaimerUiLinkMapperProvider,
+      Provider<String> versionNameProvider, Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<UIStoreMapper> uiStoreMapperProvider,
+      Provider<SettingsUITracker> settingsUITrackerProvider,
+      Provider<GetStoreByCode> getStoreByCodeProvider, Provider<ChangeStore> changeStoreProvider) {
     return new SettingsModule_ProvideSettingsV2ViewModelFactory(fragmentProvider, getStoreUrlsProvider, disclaimerUiLinkMapperProvider, versionNameProvider, isUserLoggedInProvider, getCurrentStoreProvider, uiStoreMapperProvider, settingsUITrackerProvider, getStoreByCodeProvider, changeStoreProvider);
   }
 
@@ -97,8 +98,8 @@ public final class SettingsModule_ProvideSettingsV2ViewModelFactory implements c
       UIStoreMapper uiStoreMapper, SettingsUITracker settingsUITracker,
       GetStoreByCode getStoreByCode, ChangeStore changeStore) {
     SettingsV2ViewModel viewModel = SettingsModule.INSTANCE.provideSettingsV2ViewModel(fragment, getStoreUrls, disclaimerUiLinkMapper, versionName, isUserLoggedIn, getCurrentStore, uiStoreMapper, settingsUITracker, getStoreByCode, changeStore);
-    // The result goes through k_2.g before it is returned.
-    k_2.g(viewModel);
+    // The result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

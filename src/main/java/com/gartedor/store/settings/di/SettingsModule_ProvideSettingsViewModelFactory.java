@@ -1,6 +1,6 @@
 package com.gartedor.store.settings.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.q_2;
 
@@ -20,68 +20,69 @@ import com.gartedor.store.user.domain.usecase.GetStoreUrls;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 import com.gartedor.store.user.domain.usecase.ObserveIsUserLoggedIn;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for SettingsViewModel that combines fifteen providers: store, bag, login, data-saving,
  * haptic, tracking and disclaimer dependencies.
  */
-public final class SettingsModule_ProvideSettingsViewModelFactory implements c_2 {
-  private final c_2<q_2> fragmentProvider;
+public final class SettingsModule_ProvideSettingsViewModelFactory implements Factory<SettingsViewModel> {
+  private final Provider<q_2> fragmentProvider;
 
-  private final c_2<GetStoreUrls> getStoreUrlsProvider;
+  private final Provider<GetStoreUrls> getStoreUrlsProvider;
 
   /**
    * The data-save and haptic use cases come as getter and setter pairs, kept as separate
    * providers.
    */
-  private final c_2<IsDataSaveModeActive> isDataSaveModeActiveProvider;
+  private final Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider;
 
-  private final c_2<SetDataSaveModeActive> setDataSaveModeActiveProvider;
+  private final Provider<SetDataSaveModeActive> setDataSaveModeActiveProvider;
 
-  private final c_2<IsHapticActive> isHapticActiveProvider;
+  private final Provider<IsHapticActive> isHapticActiveProvider;
 
-  private final c_2<SetHapticActive> setHapticActiveProvider;
+  private final Provider<SetHapticActive> setHapticActiveProvider;
 
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-  private final c_2<GetStoreByCode> getStoreByCodeProvider;
+  private final Provider<GetStoreByCode> getStoreByCodeProvider;
 
-  private final c_2<ChangeStore> changeStoreProvider;
+  private final Provider<ChangeStore> changeStoreProvider;
 
-  private final c_2<GetBag> getBagProvider;
+  private final Provider<GetBag> getBagProvider;
 
   /**
    * Both the one-shot IsUserLoggedIn and the ObserveIsUserLoggedIn use case are injected, as two
    * distinct bindings.
    */
-  private final c_2<IsUserLoggedIn> isUserLoggedInProvider;
+  private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
-  private final c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
+  private final Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
 
-  private final c_2<UIStoreMapper> uiStoreMapperProvider;
+  private final Provider<UIStoreMapper> uiStoreMapperProvider;
 
-  private final c_2<SettingsUITracker> settingsUITrackerProvider;
+  private final Provider<SettingsUITracker> settingsUITrackerProvider;
 
-  private final c_2<DisclaimerUiLinkMapper> disclaimerUiLinkMapperProvider;
+  private final Provider<DisclaimerUiLinkMapper> disclaimerUiLinkMapperProvider;
 
   /**
    * The constructor only keeps the providers, and the order of its parameters matches create() and
    * provideSettingsViewModel.
    */
-  public SettingsModule_ProvideSettingsViewModelFactory(c_2<q_2> fragmentProvider,
-      c_2<GetStoreUrls> getStoreUrlsProvider,
-      c_2<IsDataSaveModeActive> isDataSaveModeActiveProvider,
-      c_2<SetDataSaveModeActive> setDataSaveModeActiveProvider,
-      c_2<IsHapticActive> isHapticActiveProvider,
-      c_2<SetHapticActive> setHapticActiveProvider,
-      c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<GetStoreByCode> getStoreByCodeProvider, c_2<ChangeStore> changeStoreProvider,
-      c_2<GetBag> getBagProvider, c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
-      c_2<UIStoreMapper> uiStoreMapperProvider,
-      c_2<SettingsUITracker> settingsUITrackerProvider,
-      c_2<DisclaimerUiLinkMapper> disclaimerUiLinkMapperProvider) {
+  public SettingsModule_ProvideSettingsViewModelFactory(Provider<q_2> fragmentProvider,
+      Provider<GetStoreUrls> getStoreUrlsProvider,
+      Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider,
+      Provider<SetDataSaveModeActive> setDataSaveModeActiveProvider,
+      Provider<IsHapticActive> isHapticActiveProvider,
+      Provider<SetHapticActive> setHapticActiveProvider,
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<GetStoreByCode> getStoreByCodeProvider, Provider<ChangeStore> changeStoreProvider,
+      Provider<GetBag> getBagProvider, Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
+      Provider<UIStoreMapper> uiStoreMapperProvider,
+      Provider<SettingsUITracker> settingsUITrackerProvider,
+      Provider<DisclaimerUiLinkMapper> disclaimerUiLinkMapperProvider) {
     this.fragmentProvider = fragmentProvider;
     this.getStoreUrlsProvider = getStoreUrlsProvider;
     this.isDataSaveModeActiveProvider = isDataSaveModeActiveProvider;
@@ -112,18 +113,18 @@ public final class SettingsModule_ProvideSettingsViewModelFactory implements c_2
    * Returns a new factory instance on every call.
    */
   public static SettingsModule_ProvideSettingsViewModelFactory create(
-      c_2<q_2> fragmentProvider, c_2<GetStoreUrls> getStoreUrlsProvider,
-      c_2<IsDataSaveModeActive> isDataSaveModeActiveProvider,
-      c_2<SetDataSaveModeActive> setDataSaveModeActiveProvider,
-      c_2<IsHapticActive> isHapticActiveProvider,
-      c_2<SetHapticActive> setHapticActiveProvider,
-      c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<GetStoreByCode> getStoreByCodeProvider, c_2<ChangeStore> changeStoreProvider,
-      c_2<GetBag> getBagProvider, c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
-      c_2<UIStoreMapper> uiStoreMapperProvider,
-      c_2<SettingsUITracker> settingsUITrackerProvider,
-      c_2<DisclaimerUiLinkMapper> disclaimerUiLinkMapperProvider) {
+      Provider<q_2> fragmentProvider, Provider<GetStoreUrls> getStoreUrlsProvider,
+      Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider,
+      Provider<SetDataSaveModeActive> setDataSaveModeActiveProvider,
+      Provider<IsHapticActive> isHapticActiveProvider,
+      Provider<SetHapticActive> setHapticActiveProvider,
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<GetStoreByCode> getStoreByCodeProvider, Provider<ChangeStore> changeStoreProvider,
+      Provider<GetBag> getBagProvider, Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
+      Provider<UIStoreMapper> uiStoreMapperProvider,
+      Provider<SettingsUITracker> settingsUITrackerProvider,
+      Provider<DisclaimerUiLinkMapper> disclaimerUiLinkMapperProvider) {
     return new SettingsModule_ProvideSettingsViewModelFactory(fragmentProvider, getStoreUrlsProvider, isDataSaveModeActiveProvider, setDataSaveModeActiveProvider, isHapticActiveProvider, setHapticActiveProvider, getCurrentStoreProvider, getStoreByCodeProvider, changeStoreProvider, getBagProvider, isUserLoggedInProvider, observeIsUserLoggedInProvider, uiStoreMapperProvider, settingsUITrackerProvider, disclaimerUiLinkMapperProvider);
   }
 
@@ -138,8 +139,8 @@ public final class SettingsModule_ProvideSettingsViewModelFactory implements c_2
       ObserveIsUserLoggedIn observeIsUserLoggedIn, UIStoreMapper uiStoreMapper,
       SettingsUITracker settingsUITracker, DisclaimerUiLinkMapper disclaimerUiLinkMapper) {
     SettingsViewModel viewModel = SettingsModule.INSTANCE.provideSettingsViewModel(fragment, getStoreUrls, isDataSaveModeActive, setDataSaveModeActive, isHapticActive, setHapticActive, getCurrentStore, getStoreByCode, changeStore, getBag, isUserLoggedIn, observeIsUserLoggedIn, uiStoreMapper, settingsUITracker, disclaimerUiLinkMapper);
-    // The view model goes through k_2.g before it is returned.
-    k_2.g(viewModel);
+    // The view model goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -1,15 +1,15 @@
 package com.gartedor.store.settings.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.settings.presentation.view.providers.StoreFlagResourceProvider;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies. Its single holder instance is shared by all callers.
  */
-public final class SettingsModule_ProvideStoreFlagResourceProviderFactory implements c_2 {
+public final class SettingsModule_ProvideStoreFlagResourceProviderFactory implements Factory<StoreFlagResourceProvider> {
   @Override
   public StoreFlagResourceProvider get() {
     return provideStoreFlagResourceProvider();
@@ -22,8 +22,8 @@ public final class SettingsModule_ProvideStoreFlagResourceProviderFactory implem
 
   public static StoreFlagResourceProvider provideStoreFlagResourceProvider() {
     StoreFlagResourceProvider provider = SettingsModule.INSTANCE.provideStoreFlagResourceProvider();
-    // The provider goes through k_2.g before it is returned.
-    k_2.g(provider);
+    // The provider goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

@@ -1,23 +1,24 @@
 package com.gartedor.store.settings.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.settings.presentation.view.providers.ProductionStoreNameProvider;
 import com.gartedor.store.settings.presentation.view.providers.StoreNameProvider;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Picks the StoreNameProvider from a Boolean build flag and a production provider, and the
  * selection itself happens in SettingsModule.
  */
-public final class SettingsModule_ProvideStoreNameProviderFactory implements c_2 {
-  private final c_2<Boolean> isStagingBuildProvider;
+public final class SettingsModule_ProvideStoreNameProviderFactory implements Factory<StoreNameProvider> {
+  private final Provider<Boolean> isStagingBuildProvider;
 
-  private final c_2<ProductionStoreNameProvider> providerProvider;
+  private final Provider<ProductionStoreNameProvider> providerProvider;
 
-  public SettingsModule_ProvideStoreNameProviderFactory(c_2<Boolean> isStagingBuildProvider,
-      c_2<ProductionStoreNameProvider> providerProvider) {
+  public SettingsModule_ProvideStoreNameProviderFactory(Provider<Boolean> isStagingBuildProvider,
+      Provider<ProductionStoreNameProvider> providerProvider) {
     this.isStagingBuildProvider = isStagingBuildProvider;
     this.providerProvider = providerProvider;
   }
@@ -30,8 +31,8 @@ public final class SettingsModule_ProvideStoreNameProviderFactory implements c_2
   }
 
   public static SettingsModule_ProvideStoreNameProviderFactory create(
-      c_2<Boolean> isStagingBuildProvider,
-      c_2<ProductionStoreNameProvider> providerProvider) {
+      Provider<Boolean> isStagingBuildProvider,
+      Provider<ProductionStoreNameProvider> providerProvider) {
     return new SettingsModule_ProvideStoreNameProviderFactory(isStagingBuildProvider, providerProvider);
   }
 
@@ -42,8 +43,8 @@ public final class SettingsModule_ProvideStoreNameProviderFactory implements c_2
   public static StoreNameProvider provideStoreNameProvider(boolean isStagingBuild,
       ProductionStoreNameProvider provider) {
     StoreNameProvider storeNameProvider = SettingsModule.INSTANCE.provideStoreNameProvider(isStagingBuild, provider);
-    // The selected provider goes through k_2.g before it is returned.
-    k_2.g(storeNameProvider);
+    // The selected provider goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(storeNameProvider);
     return storeNameProvider;
   }
 }

@@ -1,24 +1,25 @@
 package com.gartedor.store.settings.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.settings.presentation.mapper.UIStoreMapper;
 import com.gartedor.store.settings.presentation.viewmodel.StorePickerViewModel;
 import com.gartedor.store.store.domain.usecase.GetSupportedStores;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for StorePickerViewModel, built from the supported stores and UIStoreMapper.
  */
-public final class SettingsModule_ProvideStorePickerViewModelFactory implements c_2 {
-  private final c_2<GetSupportedStores> getSupportedStoresProvider;
+public final class SettingsModule_ProvideStorePickerViewModelFactory implements Factory<StorePickerViewModel> {
+  private final Provider<GetSupportedStores> getSupportedStoresProvider;
 
-  private final c_2<UIStoreMapper> uiStoreMapperProvider;
+  private final Provider<UIStoreMapper> uiStoreMapperProvider;
 
   public SettingsModule_ProvideStorePickerViewModelFactory(
-      c_2<GetSupportedStores> getSupportedStoresProvider,
-      c_2<UIStoreMapper> uiStoreMapperProvider) {
+      Provider<GetSupportedStores> getSupportedStoresProvider,
+      Provider<UIStoreMapper> uiStoreMapperProvider) {
     this.getSupportedStoresProvider = getSupportedStoresProvider;
     this.uiStoreMapperProvider = uiStoreMapperProvider;
   }
@@ -30,8 +31,8 @@ public final class SettingsModule_ProvideStorePickerViewModelFactory implements 
   }
 
   public static SettingsModule_ProvideStorePickerViewModelFactory create(
-      c_2<GetSupportedStores> getSupportedStoresProvider,
-      c_2<UIStoreMapper> uiStoreMapperProvider) {
+      Provider<GetSupportedStores> getSupportedStoresProvider,
+      Provider<UIStoreMapper> uiStoreMapperProvider) {
     return new SettingsModule_ProvideStorePickerViewModelFactory(getSupportedStoresProvider, uiStoreMapperProvider);
   }
 
@@ -41,8 +42,8 @@ public final class SettingsModule_ProvideStorePickerViewModelFactory implements 
   public static StorePickerViewModel provideStorePickerViewModel(GetSupportedStores getSupportedStores,
       UIStoreMapper uiStoreMapper) {
     StorePickerViewModel viewModel = SettingsModule.INSTANCE.provideStorePickerViewModel(getSupportedStores, uiStoreMapper);
-    // The view model goes through k_2.g before it is returned.
-    k_2.g(viewModel);
+    // The view model goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

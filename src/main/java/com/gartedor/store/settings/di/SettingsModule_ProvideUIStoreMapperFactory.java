@@ -1,25 +1,26 @@
 package com.gartedor.store.settings.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.settings.presentation.mapper.UIStoreMapper;
 import com.gartedor.store.settings.presentation.view.providers.StoreFlagResourceProvider;
 import com.gartedor.store.settings.presentation.view.providers.StoreNameProvider;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds UIStoreMapper from the name and flag providers, the same dependencies that other
  * factories in this package supply.
  */
-public final class SettingsModule_ProvideUIStoreMapperFactory implements c_2 {
-  private final c_2<StoreNameProvider> storeNameProvider;
+public final class SettingsModule_ProvideUIStoreMapperFactory implements Factory<UIStoreMapper> {
+  private final Provider<StoreNameProvider> storeNameProvider;
 
-  private final c_2<StoreFlagResourceProvider> storeFlagResourceProvider;
+  private final Provider<StoreFlagResourceProvider> storeFlagResourceProvider;
 
   public SettingsModule_ProvideUIStoreMapperFactory(
-      c_2<StoreNameProvider> storeNameProvider,
-      c_2<StoreFlagResourceProvider> storeFlagResourceProvider) {
+      Provider<StoreNameProvider> storeNameProvider,
+      Provider<StoreFlagResourceProvider> storeFlagResourceProvider) {
     this.storeNameProvider = storeNameProvider;
     this.storeFlagResourceProvider = storeFlagResourceProvider;
   }
@@ -32,8 +33,8 @@ public final class SettingsModule_ProvideUIStoreMapperFactory implements c_2 {
   }
 
   public static SettingsModule_ProvideUIStoreMapperFactory create(
-      c_2<StoreNameProvider> storeNameProvider,
-      c_2<StoreFlagResourceProvider> storeFlagResourceProvider) {
+      Provider<StoreNameProvider> storeNameProvider,
+      Provider<StoreFlagResourceProvider> storeFlagResourceProvider) {
     return new SettingsModule_ProvideUIStoreMapperFactory(storeNameProvider, storeFlagResourceProvider);
   }
 
@@ -43,8 +44,8 @@ public final class SettingsModule_ProvideUIStoreMapperFactory implements c_2 {
   public static UIStoreMapper provideUIStoreMapper(StoreNameProvider storeNameProvider,
       StoreFlagResourceProvider storeFlagResourceProvider) {
     UIStoreMapper mapper = SettingsModule.INSTANCE.provideUIStoreMapper(storeNameProvider, storeFlagResourceProvider);
-    // The mapper goes through k_2.g before it is returned.
-    k_2.g(mapper);
+    // The mapper goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 }

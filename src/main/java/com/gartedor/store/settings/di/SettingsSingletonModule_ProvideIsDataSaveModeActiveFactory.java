@@ -1,17 +1,18 @@
 package com.gartedor.store.settings.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.settings.domain.repository.SettingsRepository;
 import com.gartedor.store.settings.domain.usecase.IsDataSaveModeActive;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies IsDataSaveModeActive by delegating to the module singleton; it caches nothing, so each
  * get() builds a new use case unless the caller scopes it.
  */
-public final class SettingsSingletonModule_ProvideIsDataSaveModeActiveFactory implements Provider<IsDataSaveModeActive> {
+public final class SettingsSingletonModule_ProvideIsDataSaveModeActiveFactory implements Factory<IsDataSaveModeActive> {
     private final Provider<SettingsRepository> settingsRepositoryProvider;
 
     public SettingsSingletonModule_ProvideIsDataSaveModeActiveFactory(Provider<SettingsRepository> provider) {
@@ -30,7 +31,7 @@ public final class SettingsSingletonModule_ProvideIsDataSaveModeActiveFactory im
         IsDataSaveModeActive provideIsDataSaveModeActive = SettingsSingletonModule.INSTANCE.provideIsDataSaveModeActive(settingsRepository);
         // Rejects a null return here, so a fault in the module surfaces where it occurs, not later
         // in a consumer.
-        NullChecks.checkNotNull(provideIsDataSaveModeActive);
+        Preconditions.checkNotNull(provideIsDataSaveModeActive);
         return provideIsDataSaveModeActive;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.settings.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.settings.domain.repository.SettingsRepository;
 import com.gartedor.store.settings.domain.usecase.IsHapticActive;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies IsHapticActive from the module singleton; get() resolves the repository provider on
  * every call and keeps no instance of its own.
  */
-public final class SettingsSingletonModule_ProvideIsHapticActiveFactory implements Provider<IsHapticActive> {
+public final class SettingsSingletonModule_ProvideIsHapticActiveFactory implements Factory<IsHapticActive> {
     private final Provider<SettingsRepository> settingsRepositoryProvider;
 
     public SettingsSingletonModule_ProvideIsHapticActiveFactory(Provider<SettingsRepository> provider) {
@@ -28,7 +29,7 @@ public final class SettingsSingletonModule_ProvideIsHapticActiveFactory implemen
      */
     public static IsHapticActive provideIsHapticActive(SettingsRepository settingsRepository) {
         IsHapticActive provideIsHapticActive = SettingsSingletonModule.INSTANCE.provideIsHapticActive(settingsRepository);
-        NullChecks.checkNotNull(provideIsHapticActive);
+        Preconditions.checkNotNull(provideIsHapticActive);
         return provideIsHapticActive;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.settings.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.settings.domain.repository.SettingsRepository;
 import com.gartedor.store.settings.domain.usecase.SetDataSaveModeActive;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies SetDataSaveModeActive from the module singleton; it caches nothing, so each get()
  * builds a fresh use case and resolves the repository again.
  */
-public final class SettingsSingletonModule_ProvideSetDataSaveModeActiveFactory implements Provider<SetDataSaveModeActive> {
+public final class SettingsSingletonModule_ProvideSetDataSaveModeActiveFactory implements Factory<SetDataSaveModeActive> {
     private final Provider<SettingsRepository> settingsRepositoryProvider;
 
     public SettingsSingletonModule_ProvideSetDataSaveModeActiveFactory(Provider<SettingsRepository> provider) {
@@ -28,7 +29,7 @@ public final class SettingsSingletonModule_ProvideSetDataSaveModeActiveFactory i
      */
     public static SetDataSaveModeActive provideSetDataSaveModeActive(SettingsRepository settingsRepository) {
         SetDataSaveModeActive provideSetDataSaveModeActive = SettingsSingletonModule.INSTANCE.provideSetDataSaveModeActive(settingsRepository);
-        NullChecks.checkNotNull(provideSetDataSaveModeActive);
+        Preconditions.checkNotNull(provideSetDataSaveModeActive);
         return provideSetDataSaveModeActive;
     }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.settings.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.settings.domain.repository.SettingsRepository;
 import com.gartedor.store.settings.domain.usecase.SetHapticActive;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies SetHapticActive from the module singleton; no instance is kept, so sharing depends on
  * the scope of the calling component.
  */
-public final class SettingsSingletonModule_ProvideSetHapticActiveFactory implements Provider<SetHapticActive> {
+public final class SettingsSingletonModule_ProvideSetHapticActiveFactory implements Factory<SetHapticActive> {
     private final Provider<SettingsRepository> settingsRepositoryProvider;
 
     public SettingsSingletonModule_ProvideSetHapticActiveFactory(Provider<SettingsRepository> provider) {
@@ -27,7 +28,7 @@ public final class SettingsSingletonModule_ProvideSetHapticActiveFactory impleme
      */
     public static SetHapticActive provideSetHapticActive(SettingsRepository settingsRepository) {
         SetHapticActive provideSetHapticActive = SettingsSingletonModule.INSTANCE.provideSetHapticActive(settingsRepository);
-        NullChecks.checkNotNull(provideSetHapticActive);
+        Preconditions.checkNotNull(provideSetHapticActive);
         return provideSetHapticActive;
     }
 

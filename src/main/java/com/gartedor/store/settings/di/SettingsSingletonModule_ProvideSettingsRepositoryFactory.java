@@ -1,17 +1,18 @@
 package com.gartedor.store.settings.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.settings.domain.repository.SettingsRepository;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the SettingsRepository that the four settings use-case factories all depend on; it
  * resolves the cache provider on every get().
  */
-public final class SettingsSingletonModule_ProvideSettingsRepositoryFactory implements Provider<SettingsRepository> {
+public final class SettingsSingletonModule_ProvideSettingsRepositoryFactory implements Factory<SettingsRepository> {
     private final Provider<CacheProvider> cacheProvider;
 
     public SettingsSingletonModule_ProvideSettingsRepositoryFactory(Provider<CacheProvider> provider) {
@@ -27,7 +28,7 @@ public final class SettingsSingletonModule_ProvideSettingsRepositoryFactory impl
      */
     public static SettingsRepository provideSettingsRepository(CacheProvider cacheProvider) {
         SettingsRepository provideSettingsRepository = SettingsSingletonModule.INSTANCE.provideSettingsRepository(cacheProvider);
-        NullChecks.checkNotNull(provideSettingsRepository);
+        Preconditions.checkNotNull(provideSettingsRepository);
         return provideSettingsRepository;
     }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.shopify.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.shopify.data.hmac.HmacSignatureFactory;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for the HmacSignatureFactory supplied by ShopifyModule; it takes no dependencies, so
  * one shared instance serves every caller.
  */
-public final class ShopifyModule_ProvideHmacSignatureFactoryFactory implements Provider<HmacSignatureFactory> {
+public final class ShopifyModule_ProvideHmacSignatureFactoryFactory implements Factory<HmacSignatureFactory> {
   @Override
   public HmacSignatureFactory get() {
     return provideHmacSignatureFactory();
@@ -24,7 +25,7 @@ public final class ShopifyModule_ProvideHmacSignatureFactoryFactory implements P
     HmacSignatureFactory factory = ShopifyModule.INSTANCE.provideHmacSignatureFactory();
     // A null from the module method fails here, at injection time, rather than later at the first
     // use.
-    NullChecks.checkNotNullFromProvides(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 

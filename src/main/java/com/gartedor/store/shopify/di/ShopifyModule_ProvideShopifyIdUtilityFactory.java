@@ -1,16 +1,17 @@
 package com.gartedor.store.shopify.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.shopify.data.api.ShopifyIdUtil;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for ShopifyIdUtil from ShopifyModule; dependency-free, so create() always returns the
  * same shared factory.
  */
-public final class ShopifyModule_ProvideShopifyIdUtilityFactory implements Provider<ShopifyIdUtil> {
+public final class ShopifyModule_ProvideShopifyIdUtilityFactory implements Factory<ShopifyIdUtil> {
   @Override
   public ShopifyIdUtil get() {
     return provideShopifyIdUtility();
@@ -23,7 +24,7 @@ public final class ShopifyModule_ProvideShopifyIdUtilityFactory implements Provi
   public static ShopifyIdUtil provideShopifyIdUtility() {
     ShopifyIdUtil util = ShopifyModule.INSTANCE.provideShopifyIdUtility();
     // Rejects a null from the module method so a null never reaches an injection site.
-    NullChecks.checkNotNullFromProvides(util);
+    Preconditions.checkNotNullFromProvides(util);
     return util;
   }
 

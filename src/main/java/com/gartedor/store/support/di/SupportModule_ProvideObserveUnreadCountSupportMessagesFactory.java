@@ -1,17 +1,18 @@
 package com.gartedor.store.support.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.support.domain.repository.SupportChatRepository;
 import com.gartedor.store.support.domain.usecase.ObserveUnreadCountSupportMessages;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for ObserveUnreadCountSupportMessages, built by SupportModule from a
  * SupportChatRepository.
  */
-public final class SupportModule_ProvideObserveUnreadCountSupportMessagesFactory implements Provider<ObserveUnreadCountSupportMessages> {
+public final class SupportModule_ProvideObserveUnreadCountSupportMessagesFactory implements Factory<ObserveUnreadCountSupportMessages> {
   private final Provider<SupportChatRepository> supportChatRepositoryProvider;
 
   public SupportModule_ProvideObserveUnreadCountSupportMessagesFactory(
@@ -38,7 +39,7 @@ public final class SupportModule_ProvideObserveUnreadCountSupportMessagesFactory
       SupportChatRepository supportChatRepository) {
     ObserveUnreadCountSupportMessages messages = SupportModule.INSTANCE.provideObserveUnreadCountSupportMessages(supportChatRepository);
     // A null from the module method throws here, which keeps the failure near its source.
-    NullChecks.checkNotNullFromProvides(messages);
+    Preconditions.checkNotNullFromProvides(messages);
     return messages;
   }
 }

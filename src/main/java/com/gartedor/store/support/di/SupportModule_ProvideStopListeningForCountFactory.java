@@ -1,16 +1,17 @@
 package com.gartedor.store.support.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.support.domain.repository.SupportChatRepository;
 import com.gartedor.store.support.domain.usecase.StopListeningForCount;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for StopListeningForCount, built by SupportModule from a SupportChatRepository.
  */
-public final class SupportModule_ProvideStopListeningForCountFactory implements Provider<StopListeningForCount> {
+public final class SupportModule_ProvideStopListeningForCountFactory implements Factory<StopListeningForCount> {
   private final Provider<SupportChatRepository> supportChatRepositoryProvider;
 
   public SupportModule_ProvideStopListeningForCountFactory(
@@ -34,7 +35,7 @@ public final class SupportModule_ProvideStopListeningForCountFactory implements 
     // Whether this use case and ObserveUnreadCountSupportMessages see the same repository depends
     // on how the repository provider is scoped.
     StopListeningForCount count = SupportModule.INSTANCE.provideStopListeningForCount(supportChatRepository);
-    NullChecks.checkNotNullFromProvides(count);
+    Preconditions.checkNotNullFromProvides(count);
     return count;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.support.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.support.domain.repository.SupportChatRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for SupportChatRepository with no inputs; the factory is a shared singleton, but each
  * get() still calls the module again.
  */
-public final class SupportModule_ProvideSupportChatRepositoryFactory implements Provider<SupportChatRepository> {
+public final class SupportModule_ProvideSupportChatRepositoryFactory implements Factory<SupportChatRepository> {
   @Override
   public SupportChatRepository get() {
     return provideSupportChatRepository();
@@ -23,7 +24,7 @@ public final class SupportModule_ProvideSupportChatRepositoryFactory implements 
   public static SupportChatRepository provideSupportChatRepository() {
     SupportChatRepository repository = SupportModule.INSTANCE.provideSupportChatRepository();
     // Fails fast if the module returns null, so dependents never hold a null repository.
-    NullChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.support.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.support.view.SupportChatLauncher;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for SupportChatLauncher from SupportUIModule; it takes no dependencies, so one shared
  * factory instance serves all callers.
  */
-public final class SupportUIModule_ProvideSupportChatLauncherFactory implements Provider<SupportChatLauncher> {
+public final class SupportUIModule_ProvideSupportChatLauncherFactory implements Factory<SupportChatLauncher> {
   @Override
   public SupportChatLauncher get() {
     return provideSupportChatLauncher();
@@ -23,7 +24,7 @@ public final class SupportUIModule_ProvideSupportChatLauncherFactory implements 
   public static SupportChatLauncher provideSupportChatLauncher() {
     SupportChatLauncher launcher = SupportUIModule.INSTANCE.provideSupportChatLauncher();
     // Enforces the non-null contract on the module's return value.
-    NullChecks.checkNotNullFromProvides(launcher);
+    Preconditions.checkNotNullFromProvides(launcher);
     return launcher;
   }
 

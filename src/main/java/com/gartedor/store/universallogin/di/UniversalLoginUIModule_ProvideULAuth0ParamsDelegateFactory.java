@@ -1,13 +1,14 @@
 package com.gartedor.store.universallogin.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.universallogin.presentation.viewmodel.delegate.DefaultULAuth0ParamsDelegate;
 import com.gartedor.store.universallogin.presentation.viewmodel.delegate.ULAuth0ParamsDelegate;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class UniversalLoginUIModule_ProvideULAuth0ParamsDelegateFactory implements Provider<ULAuth0ParamsDelegate> {
+public final class UniversalLoginUIModule_ProvideULAuth0ParamsDelegateFactory implements Factory<ULAuth0ParamsDelegate> {
     private final Provider<DefaultULAuth0ParamsDelegate> delegateProvider;
 
     public UniversalLoginUIModule_ProvideULAuth0ParamsDelegateFactory(Provider<DefaultULAuth0ParamsDelegate> provider) {
@@ -22,7 +23,7 @@ public final class UniversalLoginUIModule_ProvideULAuth0ParamsDelegateFactory im
         // The module's result must not be null; checkNotNull enforces this before it is handed
         // out.
         ULAuth0ParamsDelegate delegate = UniversalLoginUIModule.INSTANCE.provideULAuth0ParamsDelegate(defaultULAuth0ParamsDelegate);
-        NullChecks.checkNotNull(delegate);
+        Preconditions.checkNotNull(delegate);
         return delegate;
     }
 

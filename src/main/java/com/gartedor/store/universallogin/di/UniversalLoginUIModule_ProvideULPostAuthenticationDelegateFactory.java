@@ -1,13 +1,14 @@
 package com.gartedor.store.universallogin.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.universallogin.presentation.viewmodel.delegate.DefaultULPostAuthenticationDelegate;
 import com.gartedor.store.universallogin.presentation.viewmodel.delegate.ULPostAuthenticationDelegate;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class UniversalLoginUIModule_ProvideULPostAuthenticationDelegateFactory implements Provider<ULPostAuthenticationDelegate> {
+public final class UniversalLoginUIModule_ProvideULPostAuthenticationDelegateFactory implements Factory<ULPostAuthenticationDelegate> {
     private final Provider<DefaultULPostAuthenticationDelegate> delegateProvider;
 
     public UniversalLoginUIModule_ProvideULPostAuthenticationDelegateFactory(Provider<DefaultULPostAuthenticationDelegate> provider) {
@@ -22,7 +23,7 @@ public final class UniversalLoginUIModule_ProvideULPostAuthenticationDelegateFac
         // The module may wrap or return the default delegate; a null result is rejected by
         // checkNotNull before the caller sees it.
         ULPostAuthenticationDelegate delegate = UniversalLoginUIModule.INSTANCE.provideULPostAuthenticationDelegate(defaultULPostAuthenticationDelegate);
-        NullChecks.checkNotNull(delegate);
+        Preconditions.checkNotNull(delegate);
         return delegate;
     }
 

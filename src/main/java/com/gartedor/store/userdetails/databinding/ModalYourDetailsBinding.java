@@ -1,6 +1,6 @@
 package com.gartedor.store.userdetails.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,31 +91,31 @@ public final class ModalYourDetailsBinding {
     // which the code after the block turns into a resource name.
     missingId: {
       id = R.id.confirm_details;
-      Button confirmDetails = (Button) ViewBindingFinder.findChildView(id, rootView);
+      Button confirmDetails = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmDetails == null) {
         break missingId;
       }
 
       id = R.id.email;
-      GartedorInputTextView email = (GartedorInputTextView) ViewBindingFinder.findChildView(id, rootView);
+      GartedorInputTextView email = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.first_name;
-      GartedorInputTextView firstName = (GartedorInputTextView) ViewBindingFinder.findChildView(id, rootView);
+      GartedorInputTextView firstName = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstName == null) {
         break missingId;
       }
 
       id = R.id.form_fields_container;
-      LinearLayout formFieldsContainer = (LinearLayout) ViewBindingFinder.findChildView(id, rootView);
+      LinearLayout formFieldsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (formFieldsContainer == null) {
         break missingId;
       }
 
       id = R.id.last_name;
-      GartedorInputTextView lastName = (GartedorInputTextView) ViewBindingFinder.findChildView(id, rootView);
+      GartedorInputTextView lastName = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (lastName == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class ModalYourDetailsBinding {
       NestedScrollView modalYourDetailsContent = (NestedScrollView) rootView;
 
       id = R.id.phone;
-      GartedorInputTextView phone = (GartedorInputTextView) ViewBindingFinder.findChildView(id, rootView);
+      GartedorInputTextView phone = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }

@@ -1,16 +1,17 @@
 package com.gartedor.store.userdetails.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.userdetails.domain.validation.UserDetailsValidator;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds a validator from the given module instance on every get call, with no
  * caching here.
  */
-public final class UserDetailsModule_ProvideUserDetailsValidatorFactory implements Provider<UserDetailsValidator> {
+public final class UserDetailsModule_ProvideUserDetailsValidatorFactory implements Factory<UserDetailsValidator> {
   private final UserDetailsModule module;
 
   public UserDetailsModule_ProvideUserDetailsValidatorFactory(UserDetailsModule module) {
@@ -32,7 +33,7 @@ public final class UserDetailsModule_ProvideUserDetailsValidatorFactory implemen
    */
   public static UserDetailsValidator provideUserDetailsValidator(UserDetailsModule instance) {
     UserDetailsValidator validator = instance.provideUserDetailsValidator();
-    NullChecks.checkNotNullFromProvides(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

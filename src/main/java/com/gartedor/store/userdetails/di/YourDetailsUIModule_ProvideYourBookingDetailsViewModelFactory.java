@@ -1,6 +1,6 @@
 package com.gartedor.store.userdetails.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
@@ -8,12 +8,13 @@ import com.gartedor.store.user.domain.usecase.GetUserProfile;
 import com.gartedor.store.userdetails.domain.validation.UserDetailsValidator;
 import com.gartedor.store.userdetails.presentation.viewmodel.YourDetailsViewModel;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for the details view model; each get pulls fresh values from all three providers.
  */
-public final class YourDetailsUIModule_ProvideYourBookingDetailsViewModelFactory implements Provider<YourDetailsViewModel> {
+public final class YourDetailsUIModule_ProvideYourBookingDetailsViewModelFactory implements Factory<YourDetailsViewModel> {
   private final Provider<Fragment> fragmentProvider;
 
   private final Provider<UserDetailsValidator> userDetailsValidatorProvider;
@@ -50,7 +51,7 @@ public final class YourDetailsUIModule_ProvideYourBookingDetailsViewModelFactory
   public static YourDetailsViewModel provideYourBookingDetailsViewModel(Fragment fragment,
       UserDetailsValidator userDetailsValidator, GetUserProfile getUserProfile) {
     YourDetailsViewModel viewModel = YourDetailsUIModule.INSTANCE.provideYourBookingDetailsViewModel(fragment, userDetailsValidator, getUserProfile);
-    NullChecks.checkNotNullFromProvides(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.userpreferences.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.userpreferences.domain.repository.UserPreferencesDataRepository;
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces the read use case from whatever repository the provider yields at call time.
  */
-public final class UserPreferencesModule_ProvideGetUserPreferencesFactory implements Provider<GetUserPreferences> {
+public final class UserPreferencesModule_ProvideGetUserPreferencesFactory implements Factory<GetUserPreferences> {
   private final Provider<UserPreferencesDataRepository> userPreferencesDataRepositoryProvider;
 
   public UserPreferencesModule_ProvideGetUserPreferencesFactory(
@@ -35,7 +36,7 @@ public final class UserPreferencesModule_ProvideGetUserPreferencesFactory implem
   public static GetUserPreferences provideGetUserPreferences(
       UserPreferencesDataRepository userPreferencesDataRepository) {
     GetUserPreferences getUserPreferences = UserPreferencesModule.INSTANCE.provideGetUserPreferences(userPreferencesDataRepository);
-    NullChecks.checkNotNullFromProvides(getUserPreferences);
+    Preconditions.checkNotNullFromProvides(getUserPreferences);
     return getUserPreferences;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.userpreferences.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.userpreferences.domain.repository.UserPreferencesDataRepository;
 import com.gartedor.store.userpreferences.domain.usecase.SaveUserPreferences;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces the save use case; each get asks the repository provider again, so sharing depends on
  * that provider's scope.
  */
-public final class UserPreferencesModule_ProvideSaveUserPreferencesFactory implements Provider<SaveUserPreferences> {
+public final class UserPreferencesModule_ProvideSaveUserPreferencesFactory implements Factory<SaveUserPreferences> {
   private final Provider<UserPreferencesDataRepository> userPreferencesDataRepositoryProvider;
 
   public UserPreferencesModule_ProvideSaveUserPreferencesFactory(
@@ -36,7 +37,7 @@ public final class UserPreferencesModule_ProvideSaveUserPreferencesFactory imple
   public static SaveUserPreferences provideSaveUserPreferences(
       UserPreferencesDataRepository userPreferencesDataRepository) {
     SaveUserPreferences saveUserPreferences = UserPreferencesModule.INSTANCE.provideSaveUserPreferences(userPreferencesDataRepository);
-    NullChecks.checkNotNullFromProvides(saveUserPreferences);
+    Preconditions.checkNotNullFromProvides(saveUserPreferences);
     return saveUserPreferences;
   }
 }

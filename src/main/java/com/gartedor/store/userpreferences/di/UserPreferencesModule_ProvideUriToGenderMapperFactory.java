@@ -1,15 +1,15 @@
 package com.gartedor.store.userpreferences.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.userpreferences.domain.mapper.UriToGenderMapper;
 
-import providers.Provider;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance serves every caller.
  */
-public final class UserPreferencesModule_ProvideUriToGenderMapperFactory implements Provider<UriToGenderMapper> {
+public final class UserPreferencesModule_ProvideUriToGenderMapperFactory implements Factory<UriToGenderMapper> {
   @Override
   public UriToGenderMapper get() {
     return provideUriToGenderMapper();
@@ -24,7 +24,7 @@ public final class UserPreferencesModule_ProvideUriToGenderMapperFactory impleme
    */
   public static UriToGenderMapper provideUriToGenderMapper() {
     UriToGenderMapper mapper = UserPreferencesModule.INSTANCE.provideUriToGenderMapper();
-    NullChecks.checkNotNullFromProvides(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

@@ -1,18 +1,19 @@
 package com.gartedor.store.userpreferences.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.cache.CachedObject;
 import com.gartedor.store.userpreferences.data.model.UserPreferencesDto;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The cached object is derived from the cache provider on every get, so the cache provider's scope
  * decides whether callers share state.
  */
-public final class UserPreferencesModule_ProvideUserPreferencesCacheFactory implements Provider<CachedObject<UserPreferencesDto>> {
+public final class UserPreferencesModule_ProvideUserPreferencesCacheFactory implements Factory<CachedObject<UserPreferencesDto>> {
   private final Provider<CacheProvider> cacheProvider;
 
   public UserPreferencesModule_ProvideUserPreferencesCacheFactory(
@@ -36,7 +37,7 @@ public final class UserPreferencesModule_ProvideUserPreferencesCacheFactory impl
   public static CachedObject<UserPreferencesDto> provideUserPreferencesCache(
       CacheProvider cacheProvider) {
     CachedObject<UserPreferencesDto> cachedObject = UserPreferencesModule.INSTANCE.provideUserPreferencesCache(cacheProvider);
-    NullChecks.checkNotNullFromProvides(cachedObject);
+    Preconditions.checkNotNullFromProvides(cachedObject);
     return cachedObject;
   }
 }

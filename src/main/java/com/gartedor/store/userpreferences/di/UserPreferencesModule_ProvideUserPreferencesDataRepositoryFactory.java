@@ -1,17 +1,18 @@
 package com.gartedor.store.userpreferences.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.userpreferences.data.repository.DefaultUserPreferencesDataRepository;
 import com.gartedor.store.userpreferences.domain.repository.UserPreferencesDataRepository;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the default repository under its interface type, so consumers depend only on the
  * interface.
  */
-public final class UserPreferencesModule_ProvideUserPreferencesDataRepositoryFactory implements Provider<UserPreferencesDataRepository> {
+public final class UserPreferencesModule_ProvideUserPreferencesDataRepositoryFactory implements Factory<UserPreferencesDataRepository> {
   private final Provider<DefaultUserPreferencesDataRepository> defaultUserPreferencesDataRepositoryProvider;
 
   public UserPreferencesModule_ProvideUserPreferencesDataRepositoryFactory(
@@ -36,7 +37,7 @@ public final class UserPreferencesModule_ProvideUserPreferencesDataRepositoryFac
   public static UserPreferencesDataRepository provideUserPreferencesDataRepository(
       DefaultUserPreferencesDataRepository defaultUserPreferencesDataRepository) {
     UserPreferencesDataRepository repository = UserPreferencesModule.INSTANCE.provideUserPreferencesDataRepository(defaultUserPreferencesDataRepository);
-    NullChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.userpreferences.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.userpreferences.data.mapper.DefaultUserPreferencesMapper;
 import com.gartedor.store.userpreferences.data.mapper.UserPreferencesMapper;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the mapper interface to the default implementation supplied by the provider.
  */
-public final class UserPreferencesModule_ProvideUserPreferencesMapperFactory implements Provider<UserPreferencesMapper> {
+public final class UserPreferencesModule_ProvideUserPreferencesMapperFactory implements Factory<UserPreferencesMapper> {
   private final Provider<DefaultUserPreferencesMapper> defaultUserPreferencesMapperProvider;
 
   public UserPreferencesModule_ProvideUserPreferencesMapperFactory(
@@ -34,7 +35,7 @@ public final class UserPreferencesModule_ProvideUserPreferencesMapperFactory imp
   public static UserPreferencesMapper provideUserPreferencesMapper(
       DefaultUserPreferencesMapper defaultUserPreferencesMapper) {
     UserPreferencesMapper mapper = UserPreferencesModule.INSTANCE.provideUserPreferencesMapper(defaultUserPreferencesMapper);
-    NullChecks.checkNotNullFromProvides(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 }

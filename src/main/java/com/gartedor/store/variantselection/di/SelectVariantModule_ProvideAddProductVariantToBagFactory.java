@@ -1,17 +1,18 @@
 package com.gartedor.store.variantselection.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.variantselection.domain.usecase.AddProductVariantToBag;
 import com.gartedor.store.variantselection.domain.usecase.AddProductVariantToBagUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the AddProductVariantToBag interface by passing the concrete use case to
  * SelectVariantModule.
  */
-public final class SelectVariantModule_ProvideAddProductVariantToBagFactory implements Provider<AddProductVariantToBag> {
+public final class SelectVariantModule_ProvideAddProductVariantToBagFactory implements Factory<AddProductVariantToBag> {
   private final Provider<AddProductVariantToBagUseCase> addProductVariantToBagUseCaseProvider;
 
   public SelectVariantModule_ProvideAddProductVariantToBagFactory(
@@ -37,7 +38,7 @@ public final class SelectVariantModule_ProvideAddProductVariantToBagFactory impl
     // itself.
     AddProductVariantToBag addProductVariantToBag = SelectVariantModule.INSTANCE.provideAddProductVariantToBag(addProductVariantToBagUseCase);
     // Fails at once if the module method returns null rather than handing null to the caller.
-    NullChecks.checkNotNullFromProvides(addProductVariantToBag);
+    Preconditions.checkNotNullFromProvides(addProductVariantToBag);
     return addProductVariantToBag;
   }
 }

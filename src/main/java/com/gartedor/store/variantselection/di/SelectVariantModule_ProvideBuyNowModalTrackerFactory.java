@@ -1,17 +1,18 @@
 package com.gartedor.store.variantselection.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.variantselection.presentation.viewmodel.tracker.BuyNowModalTracker;
 import com.gartedor.store.variantselection.presentation.viewmodel.tracker.DefaultBuyNowModalTracker;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the BuyNowModalTracker interface, backed by DefaultBuyNowModalTracker through
  * SelectVariantModule.
  */
-public final class SelectVariantModule_ProvideBuyNowModalTrackerFactory implements Provider<BuyNowModalTracker> {
+public final class SelectVariantModule_ProvideBuyNowModalTrackerFactory implements Factory<BuyNowModalTracker> {
   private final Provider<DefaultBuyNowModalTracker> defaultBuyNowModalTrackerProvider;
 
   public SelectVariantModule_ProvideBuyNowModalTrackerFactory(
@@ -34,7 +35,7 @@ public final class SelectVariantModule_ProvideBuyNowModalTrackerFactory implemen
       DefaultBuyNowModalTracker defaultBuyNowModalTracker) {
     BuyNowModalTracker buyNowModalTracker = SelectVariantModule.INSTANCE.provideBuyNowModalTracker(defaultBuyNowModalTracker);
     // A null from the module method throws here instead of reaching the caller.
-    NullChecks.checkNotNullFromProvides(buyNowModalTracker);
+    Preconditions.checkNotNullFromProvides(buyNowModalTracker);
     return buyNowModalTracker;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.variantselection.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.variantselection.domain.usecase.BuyProductVariantNow;
 import com.gartedor.store.variantselection.domain.usecase.BuyProductVariantNowUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the BuyProductVariantNow interface by wrapping BuyProductVariantNowUseCase through
  * SelectVariantModule.
  */
-public final class SelectVariantModule_ProvideBuyProductVariantNowFactory implements Provider<BuyProductVariantNow> {
+public final class SelectVariantModule_ProvideBuyProductVariantNowFactory implements Factory<BuyProductVariantNow> {
   private final Provider<BuyProductVariantNowUseCase> buyProductVariantNowUseCaseProvider;
 
   public SelectVariantModule_ProvideBuyProductVariantNowFactory(
@@ -34,7 +35,7 @@ public final class SelectVariantModule_ProvideBuyProductVariantNowFactory implem
       BuyProductVariantNowUseCase buyProductVariantNowUseCase) {
     BuyProductVariantNow buyProductVariantNow = SelectVariantModule.INSTANCE.provideBuyProductVariantNow(buyProductVariantNowUseCase);
     // Rejects a null result from the module method before it is returned.
-    NullChecks.checkNotNullFromProvides(buyProductVariantNow);
+    Preconditions.checkNotNullFromProvides(buyProductVariantNow);
     return buyProductVariantNow;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.variantselection.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.variantselection.domain.mapper.DefaultProductVariantToBagItemMapper;
 import com.gartedor.store.variantselection.domain.mapper.ProductVariantToBagItemMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultProductVariantToBagItemMapper as ProductVariantToBagItemMapper; both bag use
  * cases below depend on this interface.
  */
-public final class SelectVariantModule_ProvideProductVariantToBagItemMapperFactory implements Provider<ProductVariantToBagItemMapper> {
+public final class SelectVariantModule_ProvideProductVariantToBagItemMapperFactory implements Factory<ProductVariantToBagItemMapper> {
   private final Provider<DefaultProductVariantToBagItemMapper> defaultProductVariantToBagItemMapperProvider;
 
   public SelectVariantModule_ProvideProductVariantToBagItemMapperFactory(
@@ -37,7 +38,7 @@ public final class SelectVariantModule_ProvideProductVariantToBagItemMapperFacto
     // mapper interface.
     ProductVariantToBagItemMapper productVariantToBagItemMapper = SelectVariantModule.INSTANCE.provideProductVariantToBagItemMapper(defaultProductVariantToBagItemMapper);
     // A null mapper would break both add-to-bag and buy-now, so it is rejected here.
-    NullChecks.checkNotNullFromProvides(productVariantToBagItemMapper);
+    Preconditions.checkNotNullFromProvides(productVariantToBagItemMapper);
     return productVariantToBagItemMapper;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.variantselection.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.product.presentation.processor.DefaultRegisterForBackInStockProcessor;
 import com.gartedor.store.product.presentation.processor.RegisterForBackInStockProcessor;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the back-in-stock processor interface from the product package to its default
  * implementation for variant selection.
  */
-public final class SelectVariantModule_ProvideRegisterForBackInStockProcessorFactory implements Provider<RegisterForBackInStockProcessor> {
+public final class SelectVariantModule_ProvideRegisterForBackInStockProcessorFactory implements Factory<RegisterForBackInStockProcessor> {
   private final Provider<DefaultRegisterForBackInStockProcessor> processorProvider;
 
   public SelectVariantModule_ProvideRegisterForBackInStockProcessorFactory(
@@ -34,7 +35,7 @@ public final class SelectVariantModule_ProvideRegisterForBackInStockProcessorFac
       DefaultRegisterForBackInStockProcessor processor) {
     RegisterForBackInStockProcessor registerForBackInStockProcessor = SelectVariantModule.INSTANCE.provideRegisterForBackInStockProcessor(processor);
     // Throws if the module returns null instead of a processor.
-    NullChecks.checkNotNullFromProvides(registerForBackInStockProcessor);
+    Preconditions.checkNotNullFromProvides(registerForBackInStockProcessor);
     return registerForBackInStockProcessor;
   }
 }

@@ -1,36 +1,37 @@
 package com.gartedor.store.variantselection.di;
 
-import Ja.E0_2;
+import dagger.internal.Preconditions;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.product.domain.usecase.GetBisRecommendationsABTestVariant;
 import com.gartedor.store.product.domain.usecase.GetProductsYouMightLike;
 import com.gartedor.store.variantselection.domain.usecase.GetBackInStockRecommendations;
 
-import gg.a_2;
+
 
 /**
  * Assembles GetBackInStockRecommendations from an A/B test variant lookup, the current store and
  * product suggestions, delegating construction to VariantSelectionDomainProviderModule.
  */
-public final class VariantSelectionDomainProviderModule_ProvideGetBackInStockRecommendationsFactory implements c_2 {
+public final class VariantSelectionDomainProviderModule_ProvideGetBackInStockRecommendationsFactory implements Factory<GetBackInStockRecommendations> {
   /**
    * Named after back-in-stock but typed as GetBisRecommendationsABTestVariant; the field holds the
    * provider of that use case.
    */
-  private final c_2<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider;
+  private final Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider;
 
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-  private final c_2<GetProductsYouMightLike> getProductsYouMightLikeProvider;
+  private final Provider<GetProductsYouMightLike> getProductsYouMightLikeProvider;
 
   public VariantSelectionDomainProviderModule_ProvideGetBackInStockRecommendationsFactory(
-      c_2<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
-      c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<GetProductsYouMightLike> getProductsYouMightLikeProvider) {
+      Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<GetProductsYouMightLike> getProductsYouMightLikeProvider) {
     this.getBackInStockABTestVariantProvider = getBackInStockABTestVariantProvider;
     this.getCurrentStoreProvider = getCurrentStoreProvider;
     this.getProductsYouMightLikeProvider = getProductsYouMightLikeProvider;
@@ -44,21 +45,21 @@ public final class VariantSelectionDomainProviderModule_ProvideGetBackInStockRec
   }
 
   public static VariantSelectionDomainProviderModule_ProvideGetBackInStockRecommendationsFactory create(
-      c_2<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
-      c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<GetProductsYouMightLike> getProductsYouMightLikeProvider) {
+      Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<GetProductsYouMightLike> getProductsYouMightLikeProvider) {
     return new VariantSelectionDomainProviderModule_ProvideGetBackInStockRecommendationsFactory(getBackInStockABTestVariantProvider, getCurrentStoreProvider, getProductsYouMightLikeProvider);
   }
 
   /**
-   * Overload taking a_2 providers, each converted via d_2.a, so the instance holds only c_2
+   * Overload taking javax.inject.Provider providers, each converted via Providers.asDaggerProvider, so the instance holds only Provider
    * fields.
    */
   public static VariantSelectionDomainProviderModule_ProvideGetBackInStockRecommendationsFactory create(
-      a_2<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
-      a_2<GetCurrentStore> getCurrentStoreProvider,
-      a_2<GetProductsYouMightLike> getProductsYouMightLikeProvider) {
-    return new VariantSelectionDomainProviderModule_ProvideGetBackInStockRecommendationsFactory(d_2.a(getBackInStockABTestVariantProvider), d_2.a(getCurrentStoreProvider), d_2.a(getProductsYouMightLikeProvider));
+      javax.inject.Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
+      javax.inject.Provider<GetCurrentStore> getCurrentStoreProvider,
+      javax.inject.Provider<GetProductsYouMightLike> getProductsYouMightLikeProvider) {
+    return new VariantSelectionDomainProviderModule_ProvideGetBackInStockRecommendationsFactory(Providers.asDaggerProvider(getBackInStockABTestVariantProvider), Providers.asDaggerProvider(getCurrentStoreProvider), Providers.asDaggerProvider(getProductsYouMightLikeProvider));
   }
 
   /**
@@ -68,9 +69,9 @@ public final class VariantSelectionDomainProviderModule_ProvideGetBackInStockRec
       GetBisRecommendationsABTestVariant getBackInStockABTestVariant,
       GetCurrentStore getCurrentStore, GetProductsYouMightLike getProductsYouMightLike) {
     GetBackInStockRecommendations recommendations = VariantSelectionDomainProviderModule.INSTANCE.provideGetBackInStockRecommendations(getBackInStockABTestVariant, getCurrentStore, getProductsYouMightLike);
-    // E0_2.c runs on the module output before return; leave it in place when changing the module
+    // Preconditions.checkNotNullFromProvides runs on the module output before return; leave it in place when changing the module
     // call.
-    E0_2.c(recommendations);
+    Preconditions.checkNotNullFromProvides(recommendations);
     return recommendations;
   }
 }

@@ -1,7 +1,7 @@
 package com.gartedor.store.wishlist.di
 
-import Ei.OkHttpClient
-import P5.ApolloClient
+import okhttp3.OkHttpClient
+import com.apollographql.apollo3.ApolloClient
 import Z5.okHttpClient
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.graphql.AuthenticatedGraphQLExecutor

@@ -1,7 +1,7 @@
 package com.gartedor.store.wishlist.di
 
-import Ei.OkHttpClient
-import Ue.Types
+import okhttp3.OkHttpClient
+import com.squareup.moshi.Types
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent
 import com.gartedor.store.analytics.domain.usecase.TrackAnalyticsEvent
 import com.gartedor.store.cache.CacheProvider

@@ -1,16 +1,16 @@
 package com.gartedor.store.wishlist.di;
 
-import ad.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.AddMultipleItemsToWishlist;
 import com.gartedor.store.wishlist.domain.usecase.AddMultipleItemsToWishlistUseCase;
 
-import gq.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import us.Provider;
 
 /**
- * Adapts the module's provide method to a Factory, exposing the use case through its
+ * Adapts the module's provide method to a Provider, exposing the use case through its
  * AddMultipleItemsToWishlist interface type.
  */
 public final class WishlistModule_ProvideAddMultipleItemsToWishlist$wishlist_component_releaseFactory implements Factory<AddMultipleItemsToWishlist> {

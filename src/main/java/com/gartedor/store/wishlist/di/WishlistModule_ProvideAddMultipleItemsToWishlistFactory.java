@@ -1,22 +1,23 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.AddMultipleItemsToWishlist;
 import com.gartedor.store.wishlist.domain.usecase.AddMultipleItemsToWishlistUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that exposes AddMultipleItemsToWishlist by handing the use case implementation to
  * WishlistModule.
  */
 public final class WishlistModule_ProvideAddMultipleItemsToWishlistFactory
-    implements c_2<AddMultipleItemsToWishlist> {
-  private final c_2<AddMultipleItemsToWishlistUseCase> useCaseProvider;
+    implements Factory<AddMultipleItemsToWishlist> {
+  private final Provider<AddMultipleItemsToWishlistUseCase> useCaseProvider;
 
   public WishlistModule_ProvideAddMultipleItemsToWishlistFactory(
-      c_2<AddMultipleItemsToWishlistUseCase> useCaseProvider) {
+      Provider<AddMultipleItemsToWishlistUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -27,7 +28,7 @@ public final class WishlistModule_ProvideAddMultipleItemsToWishlistFactory
   }
 
   public static WishlistModule_ProvideAddMultipleItemsToWishlistFactory create(
-      c_2<AddMultipleItemsToWishlistUseCase> useCaseProvider) {
+      Provider<AddMultipleItemsToWishlistUseCase> useCaseProvider) {
     return new WishlistModule_ProvideAddMultipleItemsToWishlistFactory(useCaseProvider);
   }
 
@@ -35,9 +36,9 @@ public final class WishlistModule_ProvideAddMultipleItemsToWishlistFactory
       AddMultipleItemsToWishlistUseCase useCase) {
     // The object actually returned is decided by the module method, not by this factory.
     AddMultipleItemsToWishlist wishlist = WishlistModule.INSTANCE.provideAddMultipleItemsToWishlist(useCase);
-    // The result is passed to k_2.g before being returned, and every provide method in these
+    // The result is passed to Preconditions.checkNotNullFromProvides before being returned, and every provide method in these
     // factories does the same.
-    k_2.g(wishlist);
+    Preconditions.checkNotNullFromProvides(wishlist);
     return wishlist;
   }
 }

@@ -1,13 +1,13 @@
 package com.gartedor.store.wishlist.di;
 
-import ad.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.AddWishlistItem;
 import com.gartedor.store.wishlist.domain.usecase.AddWishlistItemUseCase;
 
-import gq.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import us.Provider;
 
 /**
  * Binds AddWishlistItem to whatever the module returns for the supplied AddWishlistItemUseCase.

@@ -1,22 +1,23 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.AddWishlistItem;
 import com.gartedor.store.wishlist.domain.usecase.AddWishlistItemUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that binds AddWishlistItem to the object WishlistModule builds from
  * AddWishlistItemUseCase.
  */
 public final class WishlistModule_ProvideAddWishlistItemFactory
-    implements c_2<AddWishlistItem> {
-  private final c_2<AddWishlistItemUseCase> useCaseProvider;
+    implements Factory<AddWishlistItem> {
+  private final Provider<AddWishlistItemUseCase> useCaseProvider;
 
   public WishlistModule_ProvideAddWishlistItemFactory(
-      c_2<AddWishlistItemUseCase> useCaseProvider) {
+      Provider<AddWishlistItemUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -26,16 +27,16 @@ public final class WishlistModule_ProvideAddWishlistItemFactory
   }
 
   public static WishlistModule_ProvideAddWishlistItemFactory create(
-      c_2<AddWishlistItemUseCase> useCaseProvider) {
+      Provider<AddWishlistItemUseCase> useCaseProvider) {
     return new WishlistModule_ProvideAddWishlistItemFactory(useCaseProvider);
   }
 
   /**
-   * Delegates to the module singleton and routes the result through k_2.g before returning it.
+   * Delegates to the module singleton and routes the result through Preconditions.checkNotNullFromProvides before returning it.
    */
   public static AddWishlistItem provideAddWishlistItem(AddWishlistItemUseCase useCase) {
     AddWishlistItem item = WishlistModule.INSTANCE.provideAddWishlistItem(useCase);
-    k_2.g(item);
+    Preconditions.checkNotNullFromProvides(item);
     return item;
   }
 }

@@ -1,13 +1,13 @@
 package com.gartedor.store.wishlist.di;
 
-import ad.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.DeleteAllWishlistItems;
 import com.gartedor.store.wishlist.domain.usecase.DeleteAllWishlistItemsUseCase;
 
-import gq.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import us.Provider;
 
 /**
  * Binds the DeleteAllWishlistItems interface through the module, so consumers depend on the

@@ -1,21 +1,22 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.DeleteAllWishlistItems;
 import com.gartedor.store.wishlist.domain.usecase.DeleteAllWishlistItemsUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for DeleteAllWishlistItems, built by WishlistModule from its use case.
  */
 public final class WishlistModule_ProvideDeleteAllWishlistItemsFactory
-    implements c_2<DeleteAllWishlistItems> {
-  private final c_2<DeleteAllWishlistItemsUseCase> useCaseProvider;
+    implements Factory<DeleteAllWishlistItems> {
+  private final Provider<DeleteAllWishlistItemsUseCase> useCaseProvider;
 
   public WishlistModule_ProvideDeleteAllWishlistItemsFactory(
-      c_2<DeleteAllWishlistItemsUseCase> useCaseProvider) {
+      Provider<DeleteAllWishlistItemsUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -26,17 +27,17 @@ public final class WishlistModule_ProvideDeleteAllWishlistItemsFactory
   }
 
   public static WishlistModule_ProvideDeleteAllWishlistItemsFactory create(
-      c_2<DeleteAllWishlistItemsUseCase> useCaseProvider) {
+      Provider<DeleteAllWishlistItemsUseCase> useCaseProvider) {
     return new WishlistModule_ProvideDeleteAllWishlistItemsFactory(useCaseProvider);
   }
 
   /**
-   * Returns whatever the module produces, after passing it to k_2.g.
+   * Returns whatever the module produces, after passing it to Preconditions.checkNotNullFromProvides.
    */
   public static DeleteAllWishlistItems provideDeleteAllWishlistItems(
       DeleteAllWishlistItemsUseCase useCase) {
     DeleteAllWishlistItems items = WishlistModule.INSTANCE.provideDeleteAllWishlistItems(useCase);
-    k_2.g(items);
+    Preconditions.checkNotNullFromProvides(items);
     return items;
   }
 }

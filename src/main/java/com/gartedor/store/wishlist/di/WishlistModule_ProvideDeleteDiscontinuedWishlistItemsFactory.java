@@ -1,22 +1,23 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.DeleteDiscontinuedWishlistItems;
 import com.gartedor.store.wishlist.domain.usecase.DeleteDiscontinuedWishlistItemsUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for DeleteDiscontinuedWishlistItems; it has the same shape as the other module
  * factories, with a single use case dependency.
  */
 public final class WishlistModule_ProvideDeleteDiscontinuedWishlistItemsFactory
-    implements c_2<DeleteDiscontinuedWishlistItems> {
-  private final c_2<DeleteDiscontinuedWishlistItemsUseCase> useCaseProvider;
+    implements Factory<DeleteDiscontinuedWishlistItems> {
+  private final Provider<DeleteDiscontinuedWishlistItemsUseCase> useCaseProvider;
 
   public WishlistModule_ProvideDeleteDiscontinuedWishlistItemsFactory(
-      c_2<DeleteDiscontinuedWishlistItemsUseCase> useCaseProvider) {
+      Provider<DeleteDiscontinuedWishlistItemsUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -27,18 +28,18 @@ public final class WishlistModule_ProvideDeleteDiscontinuedWishlistItemsFactory
   }
 
   public static WishlistModule_ProvideDeleteDiscontinuedWishlistItemsFactory create(
-      c_2<DeleteDiscontinuedWishlistItemsUseCase> useCaseProvider) {
+      Provider<DeleteDiscontinuedWishlistItemsUseCase> useCaseProvider) {
     return new WishlistModule_ProvideDeleteDiscontinuedWishlistItemsFactory(useCaseProvider);
   }
 
   /**
-   * The module decides the returned instance; the result passes through k_2.g before it is handed
+   * The module decides the returned instance; the result passes through Preconditions.checkNotNullFromProvides before it is handed
    * back.
    */
   public static DeleteDiscontinuedWishlistItems provideDeleteDiscontinuedWishlistItems(
       DeleteDiscontinuedWishlistItemsUseCase useCase) {
     DeleteDiscontinuedWishlistItems items = WishlistModule.INSTANCE.provideDeleteDiscontinuedWishlistItems(useCase);
-    k_2.g(items);
+    Preconditions.checkNotNullFromProvides(items);
     return items;
   }
 }

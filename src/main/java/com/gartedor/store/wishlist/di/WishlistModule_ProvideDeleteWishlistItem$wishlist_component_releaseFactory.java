@@ -1,13 +1,13 @@
 package com.gartedor.store.wishlist.di;
 
-import ad.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.DeleteWishlistItem;
 import com.gartedor.store.wishlist.domain.usecase.DeleteWishlistItemUseCase;
 
-import gq.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import us.Provider;
 
 /**
  * Binds DeleteWishlistItem by passing the use case through the module's provide method.

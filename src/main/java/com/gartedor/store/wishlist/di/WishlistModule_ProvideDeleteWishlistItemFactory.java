@@ -1,21 +1,22 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.DeleteWishlistItem;
 import com.gartedor.store.wishlist.domain.usecase.DeleteWishlistItemUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that binds DeleteWishlistItem through WishlistModule.
  */
 public final class WishlistModule_ProvideDeleteWishlistItemFactory
-    implements c_2<DeleteWishlistItem> {
-  private final c_2<DeleteWishlistItemUseCase> useCaseProvider;
+    implements Factory<DeleteWishlistItem> {
+  private final Provider<DeleteWishlistItemUseCase> useCaseProvider;
 
   public WishlistModule_ProvideDeleteWishlistItemFactory(
-      c_2<DeleteWishlistItemUseCase> useCaseProvider) {
+      Provider<DeleteWishlistItemUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -25,16 +26,16 @@ public final class WishlistModule_ProvideDeleteWishlistItemFactory
   }
 
   public static WishlistModule_ProvideDeleteWishlistItemFactory create(
-      c_2<DeleteWishlistItemUseCase> useCaseProvider) {
+      Provider<DeleteWishlistItemUseCase> useCaseProvider) {
     return new WishlistModule_ProvideDeleteWishlistItemFactory(useCaseProvider);
   }
 
   /**
-   * Delegates to the module and passes the result to k_2.g before returning it.
+   * Delegates to the module and passes the result to Preconditions.checkNotNullFromProvides before returning it.
    */
   public static DeleteWishlistItem provideDeleteWishlistItem(DeleteWishlistItemUseCase useCase) {
     DeleteWishlistItem item = WishlistModule.INSTANCE.provideDeleteWishlistItem(useCase);
-    k_2.g(item);
+    Preconditions.checkNotNullFromProvides(item);
     return item;
   }
 }

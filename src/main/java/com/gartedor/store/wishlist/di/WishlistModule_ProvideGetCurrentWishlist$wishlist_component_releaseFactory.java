@@ -1,13 +1,13 @@
 package com.gartedor.store.wishlist.di;
 
-import ad.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.GetCurrentWishlist;
 import com.gartedor.store.wishlist.domain.usecase.GetCurrentWishlistUseCase;
 
-import gq.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import us.Provider;
 
 /**
  * Binds the GetCurrentWishlist interface to the module's result for the injected use case.

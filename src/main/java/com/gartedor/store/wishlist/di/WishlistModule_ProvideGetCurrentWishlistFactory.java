@@ -1,21 +1,22 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.GetCurrentWishlist;
 import com.gartedor.store.wishlist.domain.usecase.GetCurrentWishlistUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetCurrentWishlist, created from GetCurrentWishlistUseCase via the module.
  */
 public final class WishlistModule_ProvideGetCurrentWishlistFactory
-    implements c_2<GetCurrentWishlist> {
-  private final c_2<GetCurrentWishlistUseCase> useCaseProvider;
+    implements Factory<GetCurrentWishlist> {
+  private final Provider<GetCurrentWishlistUseCase> useCaseProvider;
 
   public WishlistModule_ProvideGetCurrentWishlistFactory(
-      c_2<GetCurrentWishlistUseCase> useCaseProvider) {
+      Provider<GetCurrentWishlistUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -26,16 +27,16 @@ public final class WishlistModule_ProvideGetCurrentWishlistFactory
   }
 
   public static WishlistModule_ProvideGetCurrentWishlistFactory create(
-      c_2<GetCurrentWishlistUseCase> useCaseProvider) {
+      Provider<GetCurrentWishlistUseCase> useCaseProvider) {
     return new WishlistModule_ProvideGetCurrentWishlistFactory(useCaseProvider);
   }
 
   /**
-   * The module builds the returned object, which goes through k_2.g first.
+   * The module builds the returned object, which goes through Preconditions.checkNotNullFromProvides first.
    */
   public static GetCurrentWishlist provideGetCurrentWishlist(GetCurrentWishlistUseCase useCase) {
     GetCurrentWishlist wishlist = WishlistModule.INSTANCE.provideGetCurrentWishlist(useCase);
-    k_2.g(wishlist);
+    Preconditions.checkNotNullFromProvides(wishlist);
     return wishlist;
   }
 }

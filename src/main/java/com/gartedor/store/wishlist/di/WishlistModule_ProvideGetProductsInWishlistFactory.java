@@ -1,21 +1,22 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.GetProductsInWishlist;
 import com.gartedor.store.wishlist.domain.usecase.GetProductsInWishlistUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetProductsInWishlist, which wraps its use case through WishlistModule.
  */
 public final class WishlistModule_ProvideGetProductsInWishlistFactory
-    implements c_2<GetProductsInWishlist> {
-  private final c_2<GetProductsInWishlistUseCase> useCaseProvider;
+    implements Factory<GetProductsInWishlist> {
+  private final Provider<GetProductsInWishlistUseCase> useCaseProvider;
 
   public WishlistModule_ProvideGetProductsInWishlistFactory(
-      c_2<GetProductsInWishlistUseCase> useCaseProvider) {
+      Provider<GetProductsInWishlistUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -26,17 +27,17 @@ public final class WishlistModule_ProvideGetProductsInWishlistFactory
   }
 
   public static WishlistModule_ProvideGetProductsInWishlistFactory create(
-      c_2<GetProductsInWishlistUseCase> useCaseProvider) {
+      Provider<GetProductsInWishlistUseCase> useCaseProvider) {
     return new WishlistModule_ProvideGetProductsInWishlistFactory(useCaseProvider);
   }
 
   /**
-   * Returns the module result after it has passed through k_2.g.
+   * Returns the module result after it has passed through Preconditions.checkNotNullFromProvides.
    */
   public static GetProductsInWishlist provideGetProductsInWishlist(
       GetProductsInWishlistUseCase useCase) {
     GetProductsInWishlist wishlist = WishlistModule.INSTANCE.provideGetProductsInWishlist(useCase);
-    k_2.g(wishlist);
+    Preconditions.checkNotNullFromProvides(wishlist);
     return wishlist;
   }
 }

@@ -1,13 +1,13 @@
 package com.gartedor.store.wishlist.di;
 
-import ad.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.GetUserWishlist;
 import com.gartedor.store.wishlist.domain.usecase.GetUserWishlistUseCase;
 
-import gq.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import us.Provider;
 
 /**
  * Binds GetUserWishlist via the module, taking one GetUserWishlistUseCase per request.

@@ -1,21 +1,22 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.GetUserWishlist;
 import com.gartedor.store.wishlist.domain.usecase.GetUserWishlistUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetUserWishlist, with one use case dependency.
  */
 public final class WishlistModule_ProvideGetUserWishlistFactory
-    implements c_2<GetUserWishlist> {
-  private final c_2<GetUserWishlistUseCase> useCaseProvider;
+    implements Factory<GetUserWishlist> {
+  private final Provider<GetUserWishlistUseCase> useCaseProvider;
 
   public WishlistModule_ProvideGetUserWishlistFactory(
-      c_2<GetUserWishlistUseCase> useCaseProvider) {
+      Provider<GetUserWishlistUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -26,16 +27,16 @@ public final class WishlistModule_ProvideGetUserWishlistFactory
   }
 
   public static WishlistModule_ProvideGetUserWishlistFactory create(
-      c_2<GetUserWishlistUseCase> useCaseProvider) {
+      Provider<GetUserWishlistUseCase> useCaseProvider) {
     return new WishlistModule_ProvideGetUserWishlistFactory(useCaseProvider);
   }
 
   /**
-   * The module singleton builds the instance, and k_2.g sees it before it is returned.
+   * The module singleton builds the instance, and Preconditions.checkNotNullFromProvides sees it before it is returned.
    */
   public static GetUserWishlist provideGetUserWishlist(GetUserWishlistUseCase useCase) {
     GetUserWishlist wishlist = WishlistModule.INSTANCE.provideGetUserWishlist(useCase);
-    k_2.g(wishlist);
+    Preconditions.checkNotNullFromProvides(wishlist);
     return wishlist;
   }
 }

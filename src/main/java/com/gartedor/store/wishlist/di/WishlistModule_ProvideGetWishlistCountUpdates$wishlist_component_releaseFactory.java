@@ -1,13 +1,13 @@
 package com.gartedor.store.wishlist.di;
 
-import ad.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.repository.RecentlyAddedRepository;
 import com.gartedor.store.wishlist.domain.usecase.GetWishlistCountUpdates;
 
-import gq.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import us.Provider;
 
 /**
  * Provides GetWishlistCountUpdates backed by the recently added repository rather than a dedicated

@@ -1,22 +1,23 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.repository.RecentlyAddedRepository;
 import com.gartedor.store.wishlist.domain.usecase.GetWishlistCountUpdates;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unlike its siblings, this factory depends on RecentlyAddedRepository directly rather than on a
  * use case.
  */
 public final class WishlistModule_ProvideGetWishlistCountUpdatesFactory
-    implements c_2<GetWishlistCountUpdates> {
-  private final c_2<RecentlyAddedRepository> recentlyAddedRepositoryProvider;
+    implements Factory<GetWishlistCountUpdates> {
+  private final Provider<RecentlyAddedRepository> recentlyAddedRepositoryProvider;
 
   public WishlistModule_ProvideGetWishlistCountUpdatesFactory(
-      c_2<RecentlyAddedRepository> recentlyAddedRepositoryProvider) {
+      Provider<RecentlyAddedRepository> recentlyAddedRepositoryProvider) {
     this.recentlyAddedRepositoryProvider = recentlyAddedRepositoryProvider;
   }
 
@@ -28,7 +29,7 @@ public final class WishlistModule_ProvideGetWishlistCountUpdatesFactory
   }
 
   public static WishlistModule_ProvideGetWishlistCountUpdatesFactory create(
-      c_2<RecentlyAddedRepository> recentlyAddedRepositoryProvider) {
+      Provider<RecentlyAddedRepository> recentlyAddedRepositoryProvider) {
     return new WishlistModule_ProvideGetWishlistCountUpdatesFactory(recentlyAddedRepositoryProvider);
   }
 
@@ -39,7 +40,7 @@ public final class WishlistModule_ProvideGetWishlistCountUpdatesFactory
   public static GetWishlistCountUpdates provideGetWishlistCountUpdates(
       RecentlyAddedRepository recentlyAddedRepository) {
     GetWishlistCountUpdates updates = WishlistModule.INSTANCE.provideGetWishlistCountUpdates(recentlyAddedRepository);
-    k_2.g(updates);
+    Preconditions.checkNotNullFromProvides(updates);
     return updates;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.GetWishlistId;
 import com.gartedor.store.wishlist.domain.usecase.GetWishlistIdUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetWishlistId, built from GetWishlistIdUseCase.
  */
 public final class WishlistModule_ProvideGetWishlistIdFactory
-    implements c_2<GetWishlistId> {
-  private final c_2<GetWishlistIdUseCase> useCaseProvider;
+    implements Factory<GetWishlistId> {
+  private final Provider<GetWishlistIdUseCase> useCaseProvider;
 
   public WishlistModule_ProvideGetWishlistIdFactory(
-      c_2<GetWishlistIdUseCase> useCaseProvider) {
+      Provider<GetWishlistIdUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -26,16 +27,16 @@ public final class WishlistModule_ProvideGetWishlistIdFactory
   }
 
   public static WishlistModule_ProvideGetWishlistIdFactory create(
-      c_2<GetWishlistIdUseCase> useCaseProvider) {
+      Provider<GetWishlistIdUseCase> useCaseProvider) {
     return new WishlistModule_ProvideGetWishlistIdFactory(useCaseProvider);
   }
 
   /**
-   * Delegates to the module and sends the result through k_2.g.
+   * Delegates to the module and sends the result through Preconditions.checkNotNullFromProvides.
    */
   public static GetWishlistId provideGetWishlistId(GetWishlistIdUseCase useCase) {
     GetWishlistId id = WishlistModule.INSTANCE.provideGetWishlistId(useCase);
-    k_2.g(id);
+    Preconditions.checkNotNullFromProvides(id);
     return id;
   }
 }

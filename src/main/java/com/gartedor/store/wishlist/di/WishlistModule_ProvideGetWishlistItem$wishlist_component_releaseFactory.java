@@ -1,13 +1,13 @@
 package com.gartedor.store.wishlist.di;
 
-import ad.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.GetWishlistItem;
 import com.gartedor.store.wishlist.domain.usecase.GetWishlistItemUseCase;
 
-import gq.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import us.Provider;
 
 /**
  * Binds GetWishlistItem to the module's result for the supplied use case.

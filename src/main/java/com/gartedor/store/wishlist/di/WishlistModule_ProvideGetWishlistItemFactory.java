@@ -1,21 +1,22 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.GetWishlistItem;
 import com.gartedor.store.wishlist.domain.usecase.GetWishlistItemUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetWishlistItem, produced by WishlistModule from its use case.
  */
 public final class WishlistModule_ProvideGetWishlistItemFactory
-    implements c_2<GetWishlistItem> {
-  private final c_2<GetWishlistItemUseCase> useCaseProvider;
+    implements Factory<GetWishlistItem> {
+  private final Provider<GetWishlistItemUseCase> useCaseProvider;
 
   public WishlistModule_ProvideGetWishlistItemFactory(
-      c_2<GetWishlistItemUseCase> useCaseProvider) {
+      Provider<GetWishlistItemUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -26,16 +27,16 @@ public final class WishlistModule_ProvideGetWishlistItemFactory
   }
 
   public static WishlistModule_ProvideGetWishlistItemFactory create(
-      c_2<GetWishlistItemUseCase> useCaseProvider) {
+      Provider<GetWishlistItemUseCase> useCaseProvider) {
     return new WishlistModule_ProvideGetWishlistItemFactory(useCaseProvider);
   }
 
   /**
-   * The returned instance comes from the module after passing through k_2.g.
+   * The returned instance comes from the module after passing through Preconditions.checkNotNullFromProvides.
    */
   public static GetWishlistItem provideGetWishlistItem(GetWishlistItemUseCase useCase) {
     GetWishlistItem item = WishlistModule.INSTANCE.provideGetWishlistItem(useCase);
-    k_2.g(item);
+    Preconditions.checkNotNullFromProvides(item);
     return item;
   }
 }

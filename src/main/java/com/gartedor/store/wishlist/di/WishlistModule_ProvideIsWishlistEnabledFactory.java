@@ -1,21 +1,22 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.IsWishlistEnabled;
 import com.gartedor.store.wishlist.domain.usecase.IsWishlistEnabledUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for IsWishlistEnabled, built by the module from its use case.
  */
 public final class WishlistModule_ProvideIsWishlistEnabledFactory
-    implements c_2<IsWishlistEnabled> {
-  private final c_2<IsWishlistEnabledUseCase> useCaseProvider;
+    implements Factory<IsWishlistEnabled> {
+  private final Provider<IsWishlistEnabledUseCase> useCaseProvider;
 
   public WishlistModule_ProvideIsWishlistEnabledFactory(
-      c_2<IsWishlistEnabledUseCase> useCaseProvider) {
+      Provider<IsWishlistEnabledUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -26,16 +27,16 @@ public final class WishlistModule_ProvideIsWishlistEnabledFactory
   }
 
   public static WishlistModule_ProvideIsWishlistEnabledFactory create(
-      c_2<IsWishlistEnabledUseCase> useCaseProvider) {
+      Provider<IsWishlistEnabledUseCase> useCaseProvider) {
     return new WishlistModule_ProvideIsWishlistEnabledFactory(useCaseProvider);
   }
 
   /**
-   * Delegates creation to the module singleton, then passes the result to k_2.g.
+   * Delegates creation to the module singleton, then passes the result to Preconditions.checkNotNullFromProvides.
    */
   public static IsWishlistEnabled provideIsWishlistEnabled(IsWishlistEnabledUseCase useCase) {
     IsWishlistEnabled enabled = WishlistModule.INSTANCE.provideIsWishlistEnabled(useCase);
-    k_2.g(enabled);
+    Preconditions.checkNotNullFromProvides(enabled);
     return enabled;
   }
 }

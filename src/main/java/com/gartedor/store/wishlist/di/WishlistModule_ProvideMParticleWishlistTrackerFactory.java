@@ -1,22 +1,23 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.analytics.domain.usecase.TrackAnalyticsEvent;
 import com.gartedor.store.wishlist.domain.tracker.MParticleWishlistTracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for MParticleWishlistTracker; its only dependency is TrackAnalyticsEvent, not a use
  * case.
  */
 public final class WishlistModule_ProvideMParticleWishlistTrackerFactory
-    implements c_2<MParticleWishlistTracker> {
-  private final c_2<TrackAnalyticsEvent> trackAnalyticsEventProvider;
+    implements Factory<MParticleWishlistTracker> {
+  private final Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider;
 
   public WishlistModule_ProvideMParticleWishlistTrackerFactory(
-      c_2<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
+      Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
     this.trackAnalyticsEventProvider = trackAnalyticsEventProvider;
   }
 
@@ -27,18 +28,18 @@ public final class WishlistModule_ProvideMParticleWishlistTrackerFactory
   }
 
   public static WishlistModule_ProvideMParticleWishlistTrackerFactory create(
-      c_2<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
+      Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
     return new WishlistModule_ProvideMParticleWishlistTrackerFactory(trackAnalyticsEventProvider);
   }
 
   /**
-   * The module wraps the given TrackAnalyticsEvent; the result goes through k_2.g before it is
+   * The module wraps the given TrackAnalyticsEvent; the result goes through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static MParticleWishlistTracker provideMParticleWishlistTracker(
       TrackAnalyticsEvent trackAnalyticsEvent) {
     MParticleWishlistTracker tracker = WishlistModule.INSTANCE.provideMParticleWishlistTracker(trackAnalyticsEvent);
-    k_2.g(tracker);
+    Preconditions.checkNotNullFromProvides(tracker);
     return tracker;
   }
 }

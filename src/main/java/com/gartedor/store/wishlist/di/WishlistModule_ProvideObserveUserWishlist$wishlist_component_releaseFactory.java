@@ -1,13 +1,13 @@
 package com.gartedor.store.wishlist.di;
 
-import ad.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.repository.WishlistRepository;
 import com.gartedor.store.wishlist.domain.usecase.ObserveUserWishlist;
 
-import gq.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import us.Provider;
 
 /**
  * Builds ObserveUserWishlist straight from WishlistRepository, without an intermediate use case.

@@ -1,24 +1,25 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.wishlist.domain.repository.RecentlyAddedRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a RecentlyAddedRepository from WishlistModule, built from a CacheProvider pulled from
  * its provider on every get.
  */
-public final class WishlistModule_ProvideRecentlyAddedRepositoryFactory implements c_2<RecentlyAddedRepository> {
-    private final c_2<CacheProvider> cacheProvider;
+public final class WishlistModule_ProvideRecentlyAddedRepositoryFactory implements Factory<RecentlyAddedRepository> {
+    private final Provider<CacheProvider> cacheProvider;
 
-    public WishlistModule_ProvideRecentlyAddedRepositoryFactory(c_2<CacheProvider> cacheProvider) {
+    public WishlistModule_ProvideRecentlyAddedRepositoryFactory(Provider<CacheProvider> cacheProvider) {
         this.cacheProvider = cacheProvider;
     }
 
-    public static WishlistModule_ProvideRecentlyAddedRepositoryFactory create(c_2<CacheProvider> cacheProvider) {
+    public static WishlistModule_ProvideRecentlyAddedRepositoryFactory create(Provider<CacheProvider> cacheProvider) {
         return new WishlistModule_ProvideRecentlyAddedRepositoryFactory(cacheProvider);
     }
 
@@ -27,12 +28,12 @@ public final class WishlistModule_ProvideRecentlyAddedRepositoryFactory implemen
      */
     public static RecentlyAddedRepository provideRecentlyAddedRepository(CacheProvider cacheProvider) {
         RecentlyAddedRepository provideRecentlyAddedRepository = WishlistModule.INSTANCE.provideRecentlyAddedRepository(cacheProvider);
-        // The module's result goes through k_2.g before being handed back.
-        k_2.g(provideRecentlyAddedRepository);
+        // The module's result goes through Preconditions.checkNotNullFromProvides before being handed back.
+        Preconditions.checkNotNullFromProvides(provideRecentlyAddedRepository);
         return provideRecentlyAddedRepository;
     }
 
-    @Override // kf.c_2
+    @Override // dagger.internal.Provider
     public RecentlyAddedRepository get() {
         return provideRecentlyAddedRepository(this.cacheProvider.get());
     }

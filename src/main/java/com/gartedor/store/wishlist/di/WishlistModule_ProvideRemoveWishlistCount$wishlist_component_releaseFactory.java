@@ -1,13 +1,13 @@
 package com.gartedor.store.wishlist.di;
 
-import ad.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.RemoveWishlistCount;
 import com.gartedor.store.wishlist.domain.usecase.RemoveWishlistCountUseCase;
 
-import gq.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import us.Provider;
 
 /**
  * Binds RemoveWishlistCount by passing its use case through the module's provide method.

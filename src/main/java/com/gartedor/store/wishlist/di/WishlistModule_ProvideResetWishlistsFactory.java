@@ -1,23 +1,24 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.ResetWishlists;
 import com.gartedor.store.wishlist.domain.usecase.ResetWishlistsUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds a ResetWishlistsUseCase to the ResetWishlists type through WishlistModule.
  */
-public final class WishlistModule_ProvideResetWishlistsFactory implements c_2<ResetWishlists> {
-    private final c_2<ResetWishlistsUseCase> useCaseProvider;
+public final class WishlistModule_ProvideResetWishlistsFactory implements Factory<ResetWishlists> {
+    private final Provider<ResetWishlistsUseCase> useCaseProvider;
 
-    public WishlistModule_ProvideResetWishlistsFactory(c_2<ResetWishlistsUseCase> useCaseProvider) {
+    public WishlistModule_ProvideResetWishlistsFactory(Provider<ResetWishlistsUseCase> useCaseProvider) {
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static WishlistModule_ProvideResetWishlistsFactory create(c_2<ResetWishlistsUseCase> useCaseProvider) {
+    public static WishlistModule_ProvideResetWishlistsFactory create(Provider<ResetWishlistsUseCase> useCaseProvider) {
         return new WishlistModule_ProvideResetWishlistsFactory(useCaseProvider);
     }
 
@@ -26,12 +27,12 @@ public final class WishlistModule_ProvideResetWishlistsFactory implements c_2<Re
      */
     public static ResetWishlists provideResetWishlists(ResetWishlistsUseCase resetWishlistsUseCase) {
         ResetWishlists provideResetWishlists = WishlistModule.INSTANCE.provideResetWishlists(resetWishlistsUseCase);
-        // The module's result goes through k_2.g before return.
-        k_2.g(provideResetWishlists);
+        // The module's result goes through Preconditions.checkNotNullFromProvides before return.
+        Preconditions.checkNotNullFromProvides(provideResetWishlists);
         return provideResetWishlists;
     }
 
-    @Override // kf.c_2
+    @Override // dagger.internal.Provider
     public ResetWishlists get() {
         // Resolves the use case on each call instead of holding one.
         return provideResetWishlists(this.useCaseProvider.get());

@@ -1,24 +1,25 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.usecase.SynchroniseGuestWishlist;
 import com.gartedor.store.wishlist.domain.usecase.SynchroniseGuestWishlistUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds a SynchroniseGuestWishlistUseCase to the SynchroniseGuestWishlist type through
  * WishlistModule.
  */
-public final class WishlistModule_ProvideSynchroniseGuestWishlistFactory implements c_2<SynchroniseGuestWishlist> {
-    private final c_2<SynchroniseGuestWishlistUseCase> useCaseProvider;
+public final class WishlistModule_ProvideSynchroniseGuestWishlistFactory implements Factory<SynchroniseGuestWishlist> {
+    private final Provider<SynchroniseGuestWishlistUseCase> useCaseProvider;
 
-    public WishlistModule_ProvideSynchroniseGuestWishlistFactory(c_2<SynchroniseGuestWishlistUseCase> useCaseProvider) {
+    public WishlistModule_ProvideSynchroniseGuestWishlistFactory(Provider<SynchroniseGuestWishlistUseCase> useCaseProvider) {
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static WishlistModule_ProvideSynchroniseGuestWishlistFactory create(c_2<SynchroniseGuestWishlistUseCase> useCaseProvider) {
+    public static WishlistModule_ProvideSynchroniseGuestWishlistFactory create(Provider<SynchroniseGuestWishlistUseCase> useCaseProvider) {
         return new WishlistModule_ProvideSynchroniseGuestWishlistFactory(useCaseProvider);
     }
 
@@ -27,12 +28,12 @@ public final class WishlistModule_ProvideSynchroniseGuestWishlistFactory impleme
      */
     public static SynchroniseGuestWishlist provideSynchroniseGuestWishlist(SynchroniseGuestWishlistUseCase synchroniseGuestWishlistUseCase) {
         SynchroniseGuestWishlist provideSynchroniseGuestWishlist = WishlistModule.INSTANCE.provideSynchroniseGuestWishlist(synchroniseGuestWishlistUseCase);
-        // The bound result is passed to k_2.g before it is returned.
-        k_2.g(provideSynchroniseGuestWishlist);
+        // The bound result is passed to Preconditions.checkNotNullFromProvides before it is returned.
+        Preconditions.checkNotNullFromProvides(provideSynchroniseGuestWishlist);
         return provideSynchroniseGuestWishlist;
     }
 
-    @Override // kf.c_2
+    @Override // dagger.internal.Provider
     public SynchroniseGuestWishlist get() {
         // The use case comes from its provider on every get, so scope is set by that provider.
         return provideSynchroniseGuestWishlist(this.useCaseProvider.get());

@@ -1,15 +1,15 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.domain.mapper.WishlistAnalyticsProductMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory is enough; create always returns that same instance.
  */
-public final class WishlistModule_ProvideWishlistAnalyticsProductMapperFactory implements c_2<WishlistAnalyticsProductMapper> {
+public final class WishlistModule_ProvideWishlistAnalyticsProductMapperFactory implements Factory<WishlistAnalyticsProductMapper> {
 
     /**
      * The holder class delays building the shared factory until create is first called, relying on
@@ -32,12 +32,12 @@ public final class WishlistModule_ProvideWishlistAnalyticsProductMapperFactory i
      */
     public static WishlistAnalyticsProductMapper provideWishlistAnalyticsProductMapper() {
         WishlistAnalyticsProductMapper provideWishlistAnalyticsProductMapper = WishlistModule.INSTANCE.provideWishlistAnalyticsProductMapper();
-        // The mapper goes through k_2.g before it is returned.
-        k_2.g(provideWishlistAnalyticsProductMapper);
+        // The mapper goes through Preconditions.checkNotNullFromProvides before it is returned.
+        Preconditions.checkNotNullFromProvides(provideWishlistAnalyticsProductMapper);
         return provideWishlistAnalyticsProductMapper;
     }
 
-    @Override // kf.c_2
+    @Override // dagger.internal.Provider
     public WishlistAnalyticsProductMapper get() {
         return provideWishlistAnalyticsProductMapper();
     }

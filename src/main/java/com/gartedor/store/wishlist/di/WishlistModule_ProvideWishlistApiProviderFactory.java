@@ -2,39 +2,40 @@ package com.gartedor.store.wishlist.di;
 
 import Ei.o_2;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.graphql.GraphQLTokenProvider;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a WishlistApiProvider from an o_2 client, a GraphQL token provider, a URL template string
  * and an error logger.
  */
-public final class WishlistModule_ProvideWishlistApiProviderFactory implements c_2<WishlistApiProvider> {
-    private final c_2<ErrorLogger> errorLoggerProvider;
-    private final c_2<GraphQLTokenProvider> graphQLTokenProvider;
-    private final c_2<o_2> okHttpClientProvider;
+public final class WishlistModule_ProvideWishlistApiProviderFactory implements Factory<WishlistApiProvider> {
+    private final Provider<ErrorLogger> errorLoggerProvider;
+    private final Provider<GraphQLTokenProvider> graphQLTokenProvider;
+    private final Provider<o_2> okHttpClientProvider;
     /**
      * Plain String is the injected type here, so any other String binding in the same graph would
      * need a qualifier to be told apart.
      */
-    private final c_2<String> wishlistUrlTemplateProvider;
+    private final Provider<String> wishlistUrlTemplateProvider;
 
     /**
      * The parameter order differs from the field order; create and the static provide method
      * follow the parameter order, so callers must keep it.
      */
-    public WishlistModule_ProvideWishlistApiProviderFactory(c_2<o_2> okHttpClientProvider, c_2<GraphQLTokenProvider> graphQLTokenProvider, c_2<String> wishlistUrlTemplateProvider, c_2<ErrorLogger> errorLoggerProvider) {
+    public WishlistModule_ProvideWishlistApiProviderFactory(Provider<o_2> okHttpClientProvider, Provider<GraphQLTokenProvider> graphQLTokenProvider, Provider<String> wishlistUrlTemplateProvider, Provider<ErrorLogger> errorLoggerProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.graphQLTokenProvider = graphQLTokenProvider;
         this.wishlistUrlTemplateProvider = wishlistUrlTemplateProvider;
         this.errorLoggerProvider = errorLoggerProvider;
     }
 
-    public static WishlistModule_ProvideWishlistApiProviderFactory create(c_2<o_2> okHttpClientProvider, c_2<GraphQLTokenProvider> graphQLTokenProvider, c_2<String> wishlistUrlTemplateProvider, c_2<ErrorLogger> errorLoggerProvider) {
+    public static WishlistModule_ProvideWishlistApiProviderFactory create(Provider<o_2> okHttpClientProvider, Provider<GraphQLTokenProvider> graphQLTokenProvider, Provider<String> wishlistUrlTemplateProvider, Provider<ErrorLogger> errorLoggerProvider) {
         return new WishlistModule_ProvideWishlistApiProviderFactory(okHttpClientProvider, graphQLTokenProvider, wishlistUrlTemplateProvider, errorLoggerProvider);
     }
 
@@ -43,12 +44,12 @@ public final class WishlistModule_ProvideWishlistApiProviderFactory implements c
      */
     public static WishlistApiProvider provideWishlistApiProvider(o_2 okHttpClient, GraphQLTokenProvider graphQLTokenProvider, String wishlistUrlTemplate, ErrorLogger errorLogger) {
         WishlistApiProvider provideWishlistApiProvider = WishlistModule.INSTANCE.provideWishlistApiProvider(okHttpClient, graphQLTokenProvider, wishlistUrlTemplate, errorLogger);
-        // The module's result goes through k_2.g before being returned.
-        k_2.g(provideWishlistApiProvider);
+        // The module's result goes through Preconditions.checkNotNullFromProvides before being returned.
+        Preconditions.checkNotNullFromProvides(provideWishlistApiProvider);
         return provideWishlistApiProvider;
     }
 
-    @Override // kf.c_2
+    @Override // dagger.internal.Provider
     public WishlistApiProvider get() {
         // All four providers are read on each call, in constructor order, so a new
         // WishlistApiProvider is built each time unless the module reuses one.

@@ -1,24 +1,25 @@
 package com.gartedor.store.wishlist.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.wishlist.presentation.processor.DefaultWishlistProcessor;
 import com.gartedor.store.wishlist.presentation.processor.WishlistProcessor;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes a DefaultWishlistProcessor as a WishlistProcessor through WishlistProcessorsModule,
  * alongside the item-processor binding.
  */
-public final class WishlistProcessorsModule_ProvideWishlistProcessor$wishlist_ui_releaseFactory implements c_2<WishlistProcessor> {
-    private final c_2<DefaultWishlistProcessor> processorProvider;
+public final class WishlistProcessorsModule_ProvideWishlistProcessor$wishlist_ui_releaseFactory implements Factory<WishlistProcessor> {
+    private final Provider<DefaultWishlistProcessor> processorProvider;
 
-    public WishlistProcessorsModule_ProvideWishlistProcessor$wishlist_ui_releaseFactory(c_2<DefaultWishlistProcessor> processorProvider) {
+    public WishlistProcessorsModule_ProvideWishlistProcessor$wishlist_ui_releaseFactory(Provider<DefaultWishlistProcessor> processorProvider) {
         this.processorProvider = processorProvider;
     }
 
-    public static WishlistProcessorsModule_ProvideWishlistProcessor$wishlist_ui_releaseFactory create(c_2<DefaultWishlistProcessor> processorProvider) {
+    public static WishlistProcessorsModule_ProvideWishlistProcessor$wishlist_ui_releaseFactory create(Provider<DefaultWishlistProcessor> processorProvider) {
         return new WishlistProcessorsModule_ProvideWishlistProcessor$wishlist_ui_releaseFactory(processorProvider);
     }
 
@@ -27,12 +28,12 @@ public final class WishlistProcessorsModule_ProvideWishlistProcessor$wishlist_ui
      */
     public static WishlistProcessor provideWishlistProcessor$wishlist_ui_release(DefaultWishlistProcessor defaultWishlistProcessor) {
         WishlistProcessor provideWishlistProcessor$wishlist_ui_release = WishlistProcessorsModule.INSTANCE.provideWishlistProcessor$wishlist_ui_release(defaultWishlistProcessor);
-        // The result goes through k_2.g before it is returned.
-        k_2.g(provideWishlistProcessor$wishlist_ui_release);
+        // The result goes through Preconditions.checkNotNullFromProvides before it is returned.
+        Preconditions.checkNotNullFromProvides(provideWishlistProcessor$wishlist_ui_release);
         return provideWishlistProcessor$wishlist_ui_release;
     }
 
-    @Override // kf.c_2
+    @Override // dagger.internal.Provider
     public WishlistProcessor get() {
         // Resolves the default processor on each call; sharing it with the item-processor binding
         // depends on that provider's scope.

@@ -1,8 +1,7 @@
 package com.gartedor.loyalty.beta.data.model
 
-import ze.Json
-import ze.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Nullable so that a cached object without isBeta still reads back.
  */

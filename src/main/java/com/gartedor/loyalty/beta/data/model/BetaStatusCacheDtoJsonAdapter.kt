@@ -1,10 +1,9 @@
 package com.gartedor.loyalty.beta.data.model
 
-import ze.JsonAdapter
-import ze.JsonReader
-import ze.JsonWriter
-import ze.Moshi
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 internal class BetaStatusCacheDtoJsonAdapter(moshi: Moshi) :
     JsonAdapter<BetaStatusCacheDto>() {
     private val options: JsonReader.Options = JsonReader.Options.of("isBeta")

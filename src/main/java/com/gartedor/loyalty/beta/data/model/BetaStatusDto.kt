@@ -1,8 +1,7 @@
 package com.gartedor.loyalty.beta.data.model
 
-import ze.Json
-import ze.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Non-null, so every response must carry isBeta as true or false.
  */

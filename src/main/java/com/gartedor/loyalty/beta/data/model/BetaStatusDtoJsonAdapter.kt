@@ -1,11 +1,10 @@
 package com.gartedor.loyalty.beta.data.model
 
-import Be.Util
-import ze.JsonAdapter
-import ze.JsonReader
-import ze.JsonWriter
-import ze.Moshi
-
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 internal class BetaStatusDtoJsonAdapter(moshi: Moshi) :
     JsonAdapter<BetaStatusDto>() {
     private val options: JsonReader.Options = JsonReader.Options.of("isBeta")

@@ -1,34 +1,34 @@
 package com.gartedor.loyalty.beta.data.repository;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.beta.data.api.BetaStatusApiService;
 import com.gartedor.loyalty.beta.data.model.BetaStatusCacheDto;
 import com.gartedor.loyalty.points.data.LoyaltyBearerTokenProvider;
 
-import providers.ProviderSource;
 
 import cache.CachedObject;
 
 /**
  * Provides an instance of [DefaultBetaStatusRepository]
  */
-public final class DefaultBetaStatusRepository_Factory implements DependencyProvider<DefaultBetaStatusRepository> {
+public final class DefaultBetaStatusRepository_Factory implements Factory<DefaultBetaStatusRepository> {
   /**
    * Providers are stored rather than instances, so each get() builds a new repository from
    * whatever the providers return.
    */
-  private final DependencyProvider<BetaStatusApiService> betaUserApiServiceProvider;
+  private final Provider<BetaStatusApiService> betaUserApiServiceProvider;
 
-  private final DependencyProvider<LoyaltyBearerTokenProvider> bearerTokenProvider;
+  private final Provider<LoyaltyBearerTokenProvider> bearerTokenProvider;
 
-  private final DependencyProvider<CachedObject<BetaStatusCacheDto>> cachedObjectProvider;
+  private final Provider<CachedObject<BetaStatusCacheDto>> cachedObjectProvider;
 
   public DefaultBetaStatusRepository_Factory(
-      DependencyProvider<BetaStatusApiService> betaUserApiServiceProvider,
-      DependencyProvider<LoyaltyBearerTokenProvider> bearerTokenProvider,
-      DependencyProvider<CachedObject<BetaStatusCacheDto>> cachedObjectProvider) {
+      Provider<BetaStatusApiService> betaUserApiServiceProvider,
+      Provider<LoyaltyBearerTokenProvider> bearerTokenProvider,
+      Provider<CachedObject<BetaStatusCacheDto>> cachedObjectProvider) {
     this.betaUserApiServiceProvider = betaUserApiServiceProvider;
     this.bearerTokenProvider = bearerTokenProvider;
     this.cachedObjectProvider = cachedObjectProvider;
@@ -42,14 +42,14 @@ public final class DefaultBetaStatusRepository_Factory implements DependencyProv
   }
 
   /**
-   * Overload for ProviderSource inputs; each one is wrapped by ProviderAdapter so the factory only
-   * ever holds DependencyProvider fields.
+   * Overload for javax.inject.Provider inputs; each one is wrapped by Providers so the factory only
+   * ever holds Provider fields.
    */
   public static DefaultBetaStatusRepository_Factory create(
-      ProviderSource<BetaStatusApiService> betaUserApiServiceProvider,
-      ProviderSource<LoyaltyBearerTokenProvider> bearerTokenProvider,
-      ProviderSource<CachedObject<BetaStatusCacheDto>> cachedObjectProvider) {
-    return new DefaultBetaStatusRepository_Factory(ProviderAdapter.adapt(betaUserApiServiceProvider), ProviderAdapter.adapt(bearerTokenProvider), ProviderAdapter.adapt(cachedObjectProvider));
+      javax.inject.Provider<BetaStatusApiService> betaUserApiServiceProvider,
+      javax.inject.Provider<LoyaltyBearerTokenProvider> bearerTokenProvider,
+      javax.inject.Provider<CachedObject<BetaStatusCacheDto>> cachedObjectProvider) {
+    return new DefaultBetaStatusRepository_Factory(Providers.asDaggerProvider(betaUserApiServiceProvider), Providers.asDaggerProvider(bearerTokenProvider), Providers.asDaggerProvider(cachedObjectProvider));
   }
 
   /**
@@ -65,9 +65,9 @@ public final class DefaultBetaStatusRepository_Factory implements DependencyProv
    * Overload for providers that need no adapting; they are stored as given.
    */
   public static DefaultBetaStatusRepository_Factory create(
-      DependencyProvider<BetaStatusApiService> betaUserApiServiceProvider,
-      DependencyProvider<LoyaltyBearerTokenProvider> bearerTokenProvider,
-      DependencyProvider<CachedObject<BetaStatusCacheDto>> cachedObjectProvider) {
+      Provider<BetaStatusApiService> betaUserApiServiceProvider,
+      Provider<LoyaltyBearerTokenProvider> bearerTokenProvider,
+      Provider<CachedObject<BetaStatusCacheDto>> cachedObjectProvider) {
     return new DefaultBetaStatusRepository_Factory(betaUserApiServiceProvider, bearerTokenProvider, cachedObjectProvider);
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.loyalty.home.domain.usecase;
 
-import Se.Factory;
-import Se.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import jg.Provider;
+
 
 /**
  * Builds a GetLoyaltyHomeAchievementsUseCase around one IsLoyaltyEnabledAndOptedIn dependency.
  */
-public final class GetLoyaltyHomeAchievementsUseCase_Factory implements Factory<GetLoyaltyHomeAchievementsUseCase> {
-    private final Factory<IsLoyaltyEnabledAndOptedIn> isLoyaltyEnabledAndOptedInProvider;
+public final class GetLoyaltyHomeAchievementsUseCase_Factory implements javax.inject.Provider<GetLoyaltyHomeAchievementsUseCase> {
+    private final javax.inject.Provider<IsLoyaltyEnabledAndOptedIn> isLoyaltyEnabledAndOptedInProvider;
 
-    public GetLoyaltyHomeAchievementsUseCase_Factory(Factory<IsLoyaltyEnabledAndOptedIn> factory) {
+    public GetLoyaltyHomeAchievementsUseCase_Factory(javax.inject.Provider<IsLoyaltyEnabledAndOptedIn> factory) {
         this.isLoyaltyEnabledAndOptedInProvider = factory;
     }
 
@@ -23,13 +24,13 @@ public final class GetLoyaltyHomeAchievementsUseCase_Factory implements Factory<
     }
 
     /**
-     * Adapts a plain Provider so both overloads store the same Factory type.
+     * Adapts a plain javax.inject.Provider so both overloads store the same javax.inject.Provider type.
      */
-    public static GetLoyaltyHomeAchievementsUseCase_Factory create(Provider<IsLoyaltyEnabledAndOptedIn> provider) {
-        return new GetLoyaltyHomeAchievementsUseCase_Factory(Providers.asFactory(provider));
+    public static GetLoyaltyHomeAchievementsUseCase_Factory create(javax.inject.Provider<IsLoyaltyEnabledAndOptedIn> provider) {
+        return new GetLoyaltyHomeAchievementsUseCase_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static GetLoyaltyHomeAchievementsUseCase_Factory create(Factory<IsLoyaltyEnabledAndOptedIn> factory) {
+    public static GetLoyaltyHomeAchievementsUseCase_Factory create(javax.inject.Provider<IsLoyaltyEnabledAndOptedIn> factory) {
         return new GetLoyaltyHomeAchievementsUseCase_Factory(factory);
     }
 

@@ -1,30 +1,31 @@
 package com.gartedor.loyalty.home.domain.usecase;
 
-import dependencies.DependencyProvider;
-import dependencies.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.domain.usecase.GetLoyaltyConsentStatus;
 
-import providers.ProviderSource;
+
 
 /**
  * Builds IsLoyaltyEnabledAndOptedInUseCase from two providers, with no caching of its own.
  */
-public final class IsLoyaltyEnabledAndOptedInUseCase_Factory implements DependencyProvider<IsLoyaltyEnabledAndOptedInUseCase> {
-    private final DependencyProvider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider;
-    private final DependencyProvider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
+public final class IsLoyaltyEnabledAndOptedInUseCase_Factory implements Factory<IsLoyaltyEnabledAndOptedInUseCase> {
+    private final Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider;
+    private final Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
 
     /**
      * The constructor order differs from the field declaration order; create and newInstance
      * follow the constructor order.
      */
-    public IsLoyaltyEnabledAndOptedInUseCase_Factory(DependencyProvider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider, DependencyProvider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider) {
+    public IsLoyaltyEnabledAndOptedInUseCase_Factory(Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider, Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider) {
         this.isMembershipAndLoyaltyEnabledProvider = isMembershipAndLoyaltyEnabledProvider;
         this.getLoyaltyConsentStatusProvider = getLoyaltyConsentStatusProvider;
     }
 
-    public static IsLoyaltyEnabledAndOptedInUseCase_Factory create(ProviderSource<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider, ProviderSource<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider) {
-        return new IsLoyaltyEnabledAndOptedInUseCase_Factory(ProviderAdapter.adapt(isMembershipAndLoyaltyEnabledProvider), ProviderAdapter.adapt(getLoyaltyConsentStatusProvider));
+    public static IsLoyaltyEnabledAndOptedInUseCase_Factory create(javax.inject.Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider, javax.inject.Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider) {
+        return new IsLoyaltyEnabledAndOptedInUseCase_Factory(Providers.asDaggerProvider(isMembershipAndLoyaltyEnabledProvider), Providers.asDaggerProvider(getLoyaltyConsentStatusProvider));
     }
 
     /**
@@ -41,7 +42,7 @@ public final class IsLoyaltyEnabledAndOptedInUseCase_Factory implements Dependen
         return newInstance(this.isMembershipAndLoyaltyEnabledProvider.get(), this.getLoyaltyConsentStatusProvider.get());
     }
 
-    public static IsLoyaltyEnabledAndOptedInUseCase_Factory create(DependencyProvider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider, DependencyProvider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider) {
+    public static IsLoyaltyEnabledAndOptedInUseCase_Factory create(Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider, Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider) {
         return new IsLoyaltyEnabledAndOptedInUseCase_Factory(isMembershipAndLoyaltyEnabledProvider, getLoyaltyConsentStatusProvider);
     }
 }

@@ -1,11 +1,12 @@
 package com.gartedor.loyalty.onboarding.data.mapper;
 
-import Se.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless factory: the mapper has no dependencies, so one shared factory instance is enough.
  */
-public final class DefaultEarningMethodMapper_Factory implements Factory<DefaultEarningMethodMapper> {
+public final class DefaultEarningMethodMapper_Factory implements Provider<DefaultEarningMethodMapper> {
     @Override
     public DefaultEarningMethodMapper get() {
         return newInstance();

@@ -1,18 +1,19 @@
 package com.gartedor.loyalty.onboarding.data.mapper;
 
-import Se.Factory;
-import Se.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import jg.Provider;
+
 
 /**
  * Builds the onboarding content mapper from an earning-option mapper and a tiered-benefits mapper.
  */
-public final class DefaultLoyaltyOnboardingContentMapper_Factory implements Factory<DefaultLoyaltyOnboardingContentMapper> {
-    private final Factory<XpEarningOptionMapper> earningOptionMapperProvider;
-    private final Factory<TieredBenefitsMapper> tieredBenefitsMapperProvider;
+public final class DefaultLoyaltyOnboardingContentMapper_Factory implements javax.inject.Provider<DefaultLoyaltyOnboardingContentMapper> {
+    private final javax.inject.Provider<XpEarningOptionMapper> earningOptionMapperProvider;
+    private final javax.inject.Provider<TieredBenefitsMapper> tieredBenefitsMapperProvider;
 
-    public DefaultLoyaltyOnboardingContentMapper_Factory(Factory<XpEarningOptionMapper> factory, Factory<TieredBenefitsMapper> factory2) {
+    public DefaultLoyaltyOnboardingContentMapper_Factory(javax.inject.Provider<XpEarningOptionMapper> factory, javax.inject.Provider<TieredBenefitsMapper> factory2) {
         this.earningOptionMapperProvider = factory;
         this.tieredBenefitsMapperProvider = factory2;
     }
@@ -25,14 +26,14 @@ public final class DefaultLoyaltyOnboardingContentMapper_Factory implements Fact
     }
 
     /**
-     * Both providers are wrapped as factories so this overload and the Factory overload build the
+     * Both providers are wrapped as factories so this overload and the javax.inject.Provider overload build the
      * same object.
      */
-    public static DefaultLoyaltyOnboardingContentMapper_Factory create(Provider<XpEarningOptionMapper> provider, Provider<TieredBenefitsMapper> provider2) {
-        return new DefaultLoyaltyOnboardingContentMapper_Factory(Providers.asFactory(provider), Providers.asFactory(provider2));
+    public static DefaultLoyaltyOnboardingContentMapper_Factory create(javax.inject.Provider<XpEarningOptionMapper> provider, javax.inject.Provider<TieredBenefitsMapper> provider2) {
+        return new DefaultLoyaltyOnboardingContentMapper_Factory(Providers.asDaggerProvider(provider), Providers.asDaggerProvider(provider2));
     }
 
-    public static DefaultLoyaltyOnboardingContentMapper_Factory create(Factory<XpEarningOptionMapper> factory, Factory<TieredBenefitsMapper> factory2) {
+    public static DefaultLoyaltyOnboardingContentMapper_Factory create(javax.inject.Provider<XpEarningOptionMapper> factory, javax.inject.Provider<TieredBenefitsMapper> factory2) {
         return new DefaultLoyaltyOnboardingContentMapper_Factory(factory, factory2);
     }
 

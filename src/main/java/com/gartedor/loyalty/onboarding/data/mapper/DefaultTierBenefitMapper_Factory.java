@@ -1,12 +1,13 @@
 package com.gartedor.loyalty.onboarding.data.mapper;
 
-import Se.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Dependency-free factory shared through a lazily loaded holder, so every create() returns the
  * same instance.
  */
-public final class DefaultTierBenefitMapper_Factory implements Factory<DefaultTierBenefitMapper> {
+public final class DefaultTierBenefitMapper_Factory implements Provider<DefaultTierBenefitMapper> {
     @Override
     public DefaultTierBenefitMapper get() {
         return newInstance();

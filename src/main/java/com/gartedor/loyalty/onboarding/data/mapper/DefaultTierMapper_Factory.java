@@ -1,18 +1,19 @@
 package com.gartedor.loyalty.onboarding.data.mapper;
 
-import Se.Factory;
-import Se.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import jg.Provider;
+
 
 /**
  * Builds DefaultTierMapper from a TierBenefitMapper, so tier mapping and benefit mapping stay
  * separate components.
  */
-public final class DefaultTierMapper_Factory implements Factory<DefaultTierMapper> {
-    private final Factory<TierBenefitMapper> tierBenefitMapperProvider;
+public final class DefaultTierMapper_Factory implements javax.inject.Provider<DefaultTierMapper> {
+    private final javax.inject.Provider<TierBenefitMapper> tierBenefitMapperProvider;
 
-    public DefaultTierMapper_Factory(Factory<TierBenefitMapper> factory) {
+    public DefaultTierMapper_Factory(javax.inject.Provider<TierBenefitMapper> factory) {
         this.tierBenefitMapperProvider = factory;
     }
 
@@ -24,13 +25,13 @@ public final class DefaultTierMapper_Factory implements Factory<DefaultTierMappe
     }
 
     /**
-     * Wraps the Provider so both create overloads store a Factory.
+     * Wraps the javax.inject.Provider so both create overloads store a javax.inject.Provider.
      */
-    public static DefaultTierMapper_Factory create(Provider<TierBenefitMapper> provider) {
-        return new DefaultTierMapper_Factory(Providers.asFactory(provider));
+    public static DefaultTierMapper_Factory create(javax.inject.Provider<TierBenefitMapper> provider) {
+        return new DefaultTierMapper_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static DefaultTierMapper_Factory create(Factory<TierBenefitMapper> factory) {
+    public static DefaultTierMapper_Factory create(javax.inject.Provider<TierBenefitMapper> factory) {
         return new DefaultTierMapper_Factory(factory);
     }
 

@@ -1,18 +1,19 @@
 package com.gartedor.loyalty.onboarding.data.mapper;
 
-import Se.Factory;
-import Se.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import jg.Provider;
+
 
 /**
  * Builds DefaultTieredBenefitsMapper on top of a TierMapper, which in turn needs a
  * TierBenefitMapper to build.
  */
-public final class DefaultTieredBenefitsMapper_Factory implements Factory<DefaultTieredBenefitsMapper> {
-    private final Factory<TierMapper> tierMapperProvider;
+public final class DefaultTieredBenefitsMapper_Factory implements javax.inject.Provider<DefaultTieredBenefitsMapper> {
+    private final javax.inject.Provider<TierMapper> tierMapperProvider;
 
-    public DefaultTieredBenefitsMapper_Factory(Factory<TierMapper> factory) {
+    public DefaultTieredBenefitsMapper_Factory(javax.inject.Provider<TierMapper> factory) {
         this.tierMapperProvider = factory;
     }
 
@@ -24,14 +25,14 @@ public final class DefaultTieredBenefitsMapper_Factory implements Factory<Defaul
     }
 
     /**
-     * Converts the Provider into a Factory so the field type stays the same for both create
+     * Converts the javax.inject.Provider into a javax.inject.Provider so the field type stays the same for both create
      * overloads.
      */
-    public static DefaultTieredBenefitsMapper_Factory create(Provider<TierMapper> provider) {
-        return new DefaultTieredBenefitsMapper_Factory(Providers.asFactory(provider));
+    public static DefaultTieredBenefitsMapper_Factory create(javax.inject.Provider<TierMapper> provider) {
+        return new DefaultTieredBenefitsMapper_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static DefaultTieredBenefitsMapper_Factory create(Factory<TierMapper> factory) {
+    public static DefaultTieredBenefitsMapper_Factory create(javax.inject.Provider<TierMapper> factory) {
         return new DefaultTieredBenefitsMapper_Factory(factory);
     }
 

@@ -1,18 +1,19 @@
 package com.gartedor.loyalty.onboarding.data.mapper;
 
-import Se.Factory;
-import Se.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import jg.Provider;
+
 
 /**
  * Builds DefaultXpEarningOptionMapper from an EarningMethodMapper. It is one link in the chain the
  * onboarding content mapper depends on.
  */
-public final class DefaultXpEarningOptionMapper_Factory implements Factory<DefaultXpEarningOptionMapper> {
-    private final Factory<EarningMethodMapper> earningMethodMapperProvider;
+public final class DefaultXpEarningOptionMapper_Factory implements javax.inject.Provider<DefaultXpEarningOptionMapper> {
+    private final javax.inject.Provider<EarningMethodMapper> earningMethodMapperProvider;
 
-    public DefaultXpEarningOptionMapper_Factory(Factory<EarningMethodMapper> factory) {
+    public DefaultXpEarningOptionMapper_Factory(javax.inject.Provider<EarningMethodMapper> factory) {
         this.earningMethodMapperProvider = factory;
     }
 
@@ -24,13 +25,13 @@ public final class DefaultXpEarningOptionMapper_Factory implements Factory<Defau
     }
 
     /**
-     * The Provider is adapted to a Factory, so callers can pass either type.
+     * The javax.inject.Provider is adapted to a javax.inject.Provider, so callers can pass either type.
      */
-    public static DefaultXpEarningOptionMapper_Factory create(Provider<EarningMethodMapper> provider) {
-        return new DefaultXpEarningOptionMapper_Factory(Providers.asFactory(provider));
+    public static DefaultXpEarningOptionMapper_Factory create(javax.inject.Provider<EarningMethodMapper> provider) {
+        return new DefaultXpEarningOptionMapper_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static DefaultXpEarningOptionMapper_Factory create(Factory<EarningMethodMapper> factory) {
+    public static DefaultXpEarningOptionMapper_Factory create(javax.inject.Provider<EarningMethodMapper> factory) {
         return new DefaultXpEarningOptionMapper_Factory(factory);
     }
 

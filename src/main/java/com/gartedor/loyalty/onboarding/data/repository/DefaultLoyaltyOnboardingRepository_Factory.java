@@ -1,22 +1,23 @@
 package com.gartedor.loyalty.onboarding.data.repository;
 
-import Se.Factory;
-import Se.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.onboarding.data.api.LoyaltyOnboardingApiService;
 import com.gartedor.loyalty.onboarding.data.mapper.LoyaltyOnboardingContentMapper;
 
-import jg.Provider;
+
 
 /**
  * Builds the onboarding repository from the API service and the content mapper. The whole mapper
  * chain (earning options, tiers, benefits) is built through the mapper factory.
  */
-public final class DefaultLoyaltyOnboardingRepository_Factory implements Factory<DefaultLoyaltyOnboardingRepository> {
-    private final Factory<LoyaltyOnboardingApiService> loyaltyOnboardingApiServiceProvider;
-    private final Factory<LoyaltyOnboardingContentMapper> loyaltyOnboardingContentMapperProvider;
+public final class DefaultLoyaltyOnboardingRepository_Factory implements javax.inject.Provider<DefaultLoyaltyOnboardingRepository> {
+    private final javax.inject.Provider<LoyaltyOnboardingApiService> loyaltyOnboardingApiServiceProvider;
+    private final javax.inject.Provider<LoyaltyOnboardingContentMapper> loyaltyOnboardingContentMapperProvider;
 
-    public DefaultLoyaltyOnboardingRepository_Factory(Factory<LoyaltyOnboardingApiService> factory, Factory<LoyaltyOnboardingContentMapper> factory2) {
+    public DefaultLoyaltyOnboardingRepository_Factory(javax.inject.Provider<LoyaltyOnboardingApiService> factory, javax.inject.Provider<LoyaltyOnboardingContentMapper> factory2) {
         this.loyaltyOnboardingApiServiceProvider = factory;
         this.loyaltyOnboardingContentMapperProvider = factory2;
     }
@@ -30,13 +31,13 @@ public final class DefaultLoyaltyOnboardingRepository_Factory implements Factory
 
     /**
      * Both Providers are adapted to Factories, so this overload produces the same object as the
-     * Factory overload.
+     * javax.inject.Provider overload.
      */
-    public static DefaultLoyaltyOnboardingRepository_Factory create(Provider<LoyaltyOnboardingApiService> provider, Provider<LoyaltyOnboardingContentMapper> provider2) {
-        return new DefaultLoyaltyOnboardingRepository_Factory(Providers.asFactory(provider), Providers.asFactory(provider2));
+    public static DefaultLoyaltyOnboardingRepository_Factory create(javax.inject.Provider<LoyaltyOnboardingApiService> provider, javax.inject.Provider<LoyaltyOnboardingContentMapper> provider2) {
+        return new DefaultLoyaltyOnboardingRepository_Factory(Providers.asDaggerProvider(provider), Providers.asDaggerProvider(provider2));
     }
 
-    public static DefaultLoyaltyOnboardingRepository_Factory create(Factory<LoyaltyOnboardingApiService> factory, Factory<LoyaltyOnboardingContentMapper> factory2) {
+    public static DefaultLoyaltyOnboardingRepository_Factory create(javax.inject.Provider<LoyaltyOnboardingApiService> factory, javax.inject.Provider<LoyaltyOnboardingContentMapper> factory2) {
         return new DefaultLoyaltyOnboardingRepository_Factory(factory, factory2);
     }
 

@@ -1,13 +1,14 @@
 package com.gartedor.loyalty.onboarding.domain.usecase;
 
-import Se.Factories;
-import Se.Factory;
+import dagger.internal.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.gartedor.consent.domain.usecase.SetConsentStatus;
 
 import gd.RequiredAnalyticsId;
 
-import jg.Provider;
+
 
 @SuppressWarnings({
     "unchecked",
@@ -16,22 +17,22 @@ import jg.Provider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class EnrollMembershipUseCase_Factory implements Factory<EnrollMembershipUseCase> {
-  private final Factory<SetConsentStatus> setConsentStatusProvider;
+public final class EnrollMembershipUseCase_Factory implements javax.inject.Provider<EnrollMembershipUseCase> {
+  private final javax.inject.Provider<SetConsentStatus> setConsentStatusProvider;
 
-  private final Factory<GetStoreCode> getStoreCodeProvider;
+  private final javax.inject.Provider<GetStoreCode> getStoreCodeProvider;
 
-  private final Factory<GetPlatformType> getPlatformTypeProvider;
+  private final javax.inject.Provider<GetPlatformType> getPlatformTypeProvider;
 
-  private final Factory<GetUserEmail> getUserEmailProvider;
+  private final javax.inject.Provider<GetUserEmail> getUserEmailProvider;
 
-  private final Factory<RequiredAnalyticsId> getRequiredAnalyticsIdProvider;
+  private final javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider;
 
-  public EnrollMembershipUseCase_Factory(Factory<SetConsentStatus> setConsentStatusProvider,
-      Factory<GetStoreCode> getStoreCodeProvider,
-      Factory<GetPlatformType> getPlatformTypeProvider,
-      Factory<GetUserEmail> getUserEmailProvider,
-      Factory<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+  public EnrollMembershipUseCase_Factory(javax.inject.Provider<SetConsentStatus> setConsentStatusProvider,
+      javax.inject.Provider<GetStoreCode> getStoreCodeProvider,
+      javax.inject.Provider<GetPlatformType> getPlatformTypeProvider,
+      javax.inject.Provider<GetUserEmail> getUserEmailProvider,
+      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     this.setConsentStatusProvider = setConsentStatusProvider;
     this.getStoreCodeProvider = getStoreCodeProvider;
     this.getPlatformTypeProvider = getPlatformTypeProvider;
@@ -46,25 +47,25 @@ public final class EnrollMembershipUseCase_Factory implements Factory<EnrollMemb
     return newInstance(setConsentStatusProvider.get(), getStoreCodeProvider.get(), getPlatformTypeProvider.get(), getUserEmailProvider.get(), getRequiredAnalyticsIdProvider.get());
   }
 
-  // Overload for callers holding plain Provider instances; each one is wrapped by
-  // Factories.asFactory so the fields can stay typed as Factory.
+  // Overload for callers holding plain javax.inject.Provider instances; each one is wrapped by
+  // Providers.asDaggerProvider so the fields can stay typed as javax.inject.Provider.
   public static EnrollMembershipUseCase_Factory create(
-      Provider<SetConsentStatus> setConsentStatusProvider,
-      Provider<GetStoreCode> getStoreCodeProvider,
-      Provider<GetPlatformType> getPlatformTypeProvider,
-      Provider<GetUserEmail> getUserEmailProvider,
-      Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
-    return new EnrollMembershipUseCase_Factory(Factories.asFactory(setConsentStatusProvider), Factories.asFactory(getStoreCodeProvider), Factories.asFactory(getPlatformTypeProvider), Factories.asFactory(getUserEmailProvider), Factories.asFactory(getRequiredAnalyticsIdProvider));
+      javax.inject.Provider<SetConsentStatus> setConsentStatusProvider,
+      javax.inject.Provider<GetStoreCode> getStoreCodeProvider,
+      javax.inject.Provider<GetPlatformType> getPlatformTypeProvider,
+      javax.inject.Provider<GetUserEmail> getUserEmailProvider,
+      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+    return new EnrollMembershipUseCase_Factory(Providers.asDaggerProvider(setConsentStatusProvider), Providers.asDaggerProvider(getStoreCodeProvider), Providers.asDaggerProvider(getPlatformTypeProvider), Providers.asDaggerProvider(getUserEmailProvider), Providers.asDaggerProvider(getRequiredAnalyticsIdProvider));
   }
 
-  // Overload for callers that already hold Factory instances; they are stored as given with no
+  // Overload for callers that already hold javax.inject.Provider instances; they are stored as given with no
   // wrapping.
   public static EnrollMembershipUseCase_Factory create(
-      Factory<SetConsentStatus> setConsentStatusProvider,
-      Factory<GetStoreCode> getStoreCodeProvider,
-      Factory<GetPlatformType> getPlatformTypeProvider,
-      Factory<GetUserEmail> getUserEmailProvider,
-      Factory<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      javax.inject.Provider<SetConsentStatus> setConsentStatusProvider,
+      javax.inject.Provider<GetStoreCode> getStoreCodeProvider,
+      javax.inject.Provider<GetPlatformType> getPlatformTypeProvider,
+      javax.inject.Provider<GetUserEmail> getUserEmailProvider,
+      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     return new EnrollMembershipUseCase_Factory(setConsentStatusProvider, getStoreCodeProvider, getPlatformTypeProvider, getUserEmailProvider, getRequiredAnalyticsIdProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.gartedor.loyalty.onboarding.domain.usecase;
 
-import Se.Factories;
-import Se.Factory;
+import dagger.internal.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.gartedor.consent.domain.usecase.GetConsentStatus;
 
-import jg.Provider;
+
 
 @SuppressWarnings({
     "unchecked",
@@ -14,11 +15,11 @@ import jg.Provider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class GetLoyaltyConsentStatusUseCase_Factory implements Factory<GetLoyaltyConsentStatusUseCase> {
-  private final Factory<GetConsentStatus> getConsentStatusProvider;
+public final class GetLoyaltyConsentStatusUseCase_Factory implements javax.inject.Provider<GetLoyaltyConsentStatusUseCase> {
+  private final javax.inject.Provider<GetConsentStatus> getConsentStatusProvider;
 
   public GetLoyaltyConsentStatusUseCase_Factory(
-      Factory<GetConsentStatus> getConsentStatusProvider) {
+      javax.inject.Provider<GetConsentStatus> getConsentStatusProvider) {
     this.getConsentStatusProvider = getConsentStatusProvider;
   }
 
@@ -27,14 +28,14 @@ public final class GetLoyaltyConsentStatusUseCase_Factory implements Factory<Get
     return newInstance(getConsentStatusProvider.get());
   }
 
-  // Provider arguments are wrapped by Factories.asFactory so the stored field stays a Factory.
+  // javax.inject.Provider arguments are wrapped by Providers.asDaggerProvider so the stored field stays a javax.inject.Provider.
   public static GetLoyaltyConsentStatusUseCase_Factory create(
-      Provider<GetConsentStatus> getConsentStatusProvider) {
-    return new GetLoyaltyConsentStatusUseCase_Factory(Factories.asFactory(getConsentStatusProvider));
+      javax.inject.Provider<GetConsentStatus> getConsentStatusProvider) {
+    return new GetLoyaltyConsentStatusUseCase_Factory(Providers.asDaggerProvider(getConsentStatusProvider));
   }
 
   public static GetLoyaltyConsentStatusUseCase_Factory create(
-      Factory<GetConsentStatus> getConsentStatusProvider) {
+      javax.inject.Provider<GetConsentStatus> getConsentStatusProvider) {
     return new GetLoyaltyConsentStatusUseCase_Factory(getConsentStatusProvider);
   }
 

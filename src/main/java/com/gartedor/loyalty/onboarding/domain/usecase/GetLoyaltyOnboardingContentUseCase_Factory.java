@@ -1,11 +1,12 @@
 package com.gartedor.loyalty.onboarding.domain.usecase;
 
-import Se.Factories;
-import Se.Factory;
+import dagger.internal.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.gartedor.loyalty.onboarding.domain.repository.LoyaltyOnboardingRepository;
 
-import jg.Provider;
+
 
 @SuppressWarnings({
     "unchecked",
@@ -14,14 +15,14 @@ import jg.Provider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class GetLoyaltyOnboardingContentUseCase_Factory implements Factory<GetLoyaltyOnboardingContentUseCase> {
-  private final Factory<LoyaltyOnboardingRepository> loyaltyOnboardingRepositoryProvider;
+public final class GetLoyaltyOnboardingContentUseCase_Factory implements javax.inject.Provider<GetLoyaltyOnboardingContentUseCase> {
+  private final javax.inject.Provider<LoyaltyOnboardingRepository> loyaltyOnboardingRepositoryProvider;
 
-  private final Factory<GetContentfulLocaleCode> getContentfulLocaleCodeProvider;
+  private final javax.inject.Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider;
 
   public GetLoyaltyOnboardingContentUseCase_Factory(
-      Factory<LoyaltyOnboardingRepository> loyaltyOnboardingRepositoryProvider,
-      Factory<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
+      javax.inject.Provider<LoyaltyOnboardingRepository> loyaltyOnboardingRepositoryProvider,
+      javax.inject.Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
     this.loyaltyOnboardingRepositoryProvider = loyaltyOnboardingRepositoryProvider;
     this.getContentfulLocaleCodeProvider = getContentfulLocaleCodeProvider;
   }
@@ -33,17 +34,17 @@ public final class GetLoyaltyOnboardingContentUseCase_Factory implements Factory
     return newInstance(loyaltyOnboardingRepositoryProvider.get(), getContentfulLocaleCodeProvider.get());
   }
 
-  // Accepts plain Provider instances and wraps each with Factories.asFactory, since the
-  // constructor only takes Factory arguments.
+  // Accepts plain javax.inject.Provider instances and wraps each with Providers.asDaggerProvider, since the
+  // constructor only takes javax.inject.Provider arguments.
   public static GetLoyaltyOnboardingContentUseCase_Factory create(
-      Provider<LoyaltyOnboardingRepository> loyaltyOnboardingRepositoryProvider,
-      Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
-    return new GetLoyaltyOnboardingContentUseCase_Factory(Factories.asFactory(loyaltyOnboardingRepositoryProvider), Factories.asFactory(getContentfulLocaleCodeProvider));
+      javax.inject.Provider<LoyaltyOnboardingRepository> loyaltyOnboardingRepositoryProvider,
+      javax.inject.Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
+    return new GetLoyaltyOnboardingContentUseCase_Factory(Providers.asDaggerProvider(loyaltyOnboardingRepositoryProvider), Providers.asDaggerProvider(getContentfulLocaleCodeProvider));
   }
 
   public static GetLoyaltyOnboardingContentUseCase_Factory create(
-      Factory<LoyaltyOnboardingRepository> loyaltyOnboardingRepositoryProvider,
-      Factory<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
+      javax.inject.Provider<LoyaltyOnboardingRepository> loyaltyOnboardingRepositoryProvider,
+      javax.inject.Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
     return new GetLoyaltyOnboardingContentUseCase_Factory(loyaltyOnboardingRepositoryProvider, getContentfulLocaleCodeProvider);
   }
 

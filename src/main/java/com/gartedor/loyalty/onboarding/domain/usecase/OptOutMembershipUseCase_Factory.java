@@ -1,13 +1,14 @@
 package com.gartedor.loyalty.onboarding.domain.usecase;
 
-import Se.Factories;
-import Se.Factory;
+import dagger.internal.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.gartedor.consent.domain.usecase.SetConsentStatus;
 
 import gd.RequiredAnalyticsId;
 
-import jg.Provider;
+
 
 @SuppressWarnings({
     "unchecked",
@@ -16,22 +17,22 @@ import jg.Provider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class OptOutMembershipUseCase_Factory implements Factory<OptOutMembershipUseCase> {
-  private final Factory<SetConsentStatus> setConsentStatusProvider;
+public final class OptOutMembershipUseCase_Factory implements javax.inject.Provider<OptOutMembershipUseCase> {
+  private final javax.inject.Provider<SetConsentStatus> setConsentStatusProvider;
 
-  private final Factory<GetStoreCode> getStoreCodeProvider;
+  private final javax.inject.Provider<GetStoreCode> getStoreCodeProvider;
 
-  private final Factory<GetPlatformType> getPlatformTypeProvider;
+  private final javax.inject.Provider<GetPlatformType> getPlatformTypeProvider;
 
-  private final Factory<GetUserEmail> getUserEmailProvider;
+  private final javax.inject.Provider<GetUserEmail> getUserEmailProvider;
 
-  private final Factory<RequiredAnalyticsId> getRequiredAnalyticsIdProvider;
+  private final javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider;
 
-  public OptOutMembershipUseCase_Factory(Factory<SetConsentStatus> setConsentStatusProvider,
-      Factory<GetStoreCode> getStoreCodeProvider,
-      Factory<GetPlatformType> getPlatformTypeProvider,
-      Factory<GetUserEmail> getUserEmailProvider,
-      Factory<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+  public OptOutMembershipUseCase_Factory(javax.inject.Provider<SetConsentStatus> setConsentStatusProvider,
+      javax.inject.Provider<GetStoreCode> getStoreCodeProvider,
+      javax.inject.Provider<GetPlatformType> getPlatformTypeProvider,
+      javax.inject.Provider<GetUserEmail> getUserEmailProvider,
+      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     this.setConsentStatusProvider = setConsentStatusProvider;
     this.getStoreCodeProvider = getStoreCodeProvider;
     this.getPlatformTypeProvider = getPlatformTypeProvider;
@@ -46,24 +47,24 @@ public final class OptOutMembershipUseCase_Factory implements Factory<OptOutMemb
     return newInstance(setConsentStatusProvider.get(), getStoreCodeProvider.get(), getPlatformTypeProvider.get(), getUserEmailProvider.get(), getRequiredAnalyticsIdProvider.get());
   }
 
-  // Overload for plain Provider arguments; each is wrapped by Factories.asFactory before being
+  // Overload for plain javax.inject.Provider arguments; each is wrapped by Providers.asDaggerProvider before being
   // stored.
   public static OptOutMembershipUseCase_Factory create(
-      Provider<SetConsentStatus> setConsentStatusProvider,
-      Provider<GetStoreCode> getStoreCodeProvider,
-      Provider<GetPlatformType> getPlatformTypeProvider,
-      Provider<GetUserEmail> getUserEmailProvider,
-      Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
-    return new OptOutMembershipUseCase_Factory(Factories.asFactory(setConsentStatusProvider), Factories.asFactory(getStoreCodeProvider), Factories.asFactory(getPlatformTypeProvider), Factories.asFactory(getUserEmailProvider), Factories.asFactory(getRequiredAnalyticsIdProvider));
+      javax.inject.Provider<SetConsentStatus> setConsentStatusProvider,
+      javax.inject.Provider<GetStoreCode> getStoreCodeProvider,
+      javax.inject.Provider<GetPlatformType> getPlatformTypeProvider,
+      javax.inject.Provider<GetUserEmail> getUserEmailProvider,
+      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+    return new OptOutMembershipUseCase_Factory(Providers.asDaggerProvider(setConsentStatusProvider), Providers.asDaggerProvider(getStoreCodeProvider), Providers.asDaggerProvider(getPlatformTypeProvider), Providers.asDaggerProvider(getUserEmailProvider), Providers.asDaggerProvider(getRequiredAnalyticsIdProvider));
   }
 
-  // Overload for Factory arguments, which are stored unchanged.
+  // Overload for javax.inject.Provider arguments, which are stored unchanged.
   public static OptOutMembershipUseCase_Factory create(
-      Factory<SetConsentStatus> setConsentStatusProvider,
-      Factory<GetStoreCode> getStoreCodeProvider,
-      Factory<GetPlatformType> getPlatformTypeProvider,
-      Factory<GetUserEmail> getUserEmailProvider,
-      Factory<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      javax.inject.Provider<SetConsentStatus> setConsentStatusProvider,
+      javax.inject.Provider<GetStoreCode> getStoreCodeProvider,
+      javax.inject.Provider<GetPlatformType> getPlatformTypeProvider,
+      javax.inject.Provider<GetUserEmail> getUserEmailProvider,
+      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     return new OptOutMembershipUseCase_Factory(setConsentStatusProvider, getStoreCodeProvider, getPlatformTypeProvider, getUserEmailProvider, getRequiredAnalyticsIdProvider);
   }
 

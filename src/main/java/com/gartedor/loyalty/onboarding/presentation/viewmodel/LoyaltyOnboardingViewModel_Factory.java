@@ -1,38 +1,39 @@
 package com.gartedor.loyalty.onboarding.presentation.viewmodel;
 
-import dependencies.DependencyProvider;
-import dependencies.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.onboarding.presentation.tracker.LoyaltyOnboardingUITracker;
 import com.gartedor.loyalty.overview.domain.usecase.EnrollMembership;
 import com.gartedor.store.presentation.viewmodel.EventDelegate;
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 
-import providers.ProviderSource;
+
 
 /**
  * Builds LoyaltyOnboardingViewModel from the enrolment use case, UI tracker, and the state and
  * event delegates.
  */
-public final class LoyaltyOnboardingViewModel_Factory implements DependencyProvider<LoyaltyOnboardingViewModel> {
-    private final DependencyProvider<EnrollMembership> enrollMembershipProvider;
-    private final DependencyProvider<EventDelegate<LoyaltyOnboardingViewModel.ViewEvent>> eventDelegateProvider;
-    private final DependencyProvider<StateDelegate<LoyaltyOnboardingViewModel.State>> stateDelegateProvider;
-    private final DependencyProvider<LoyaltyOnboardingUITracker> uiTrackerProvider;
+public final class LoyaltyOnboardingViewModel_Factory implements Factory<LoyaltyOnboardingViewModel> {
+    private final Provider<EnrollMembership> enrollMembershipProvider;
+    private final Provider<EventDelegate<LoyaltyOnboardingViewModel.ViewEvent>> eventDelegateProvider;
+    private final Provider<StateDelegate<LoyaltyOnboardingViewModel.State>> stateDelegateProvider;
+    private final Provider<LoyaltyOnboardingUITracker> uiTrackerProvider;
 
     /**
      * This constructor order is the one every create overload and newInstance must keep; the field
      * declaration order does not matter.
      */
-    public LoyaltyOnboardingViewModel_Factory(DependencyProvider<EnrollMembership> enrollMembershipProvider, DependencyProvider<LoyaltyOnboardingUITracker> uiTrackerProvider, DependencyProvider<StateDelegate<LoyaltyOnboardingViewModel.State>> stateDelegateProvider, DependencyProvider<EventDelegate<LoyaltyOnboardingViewModel.ViewEvent>> eventDelegateProvider) {
+    public LoyaltyOnboardingViewModel_Factory(Provider<EnrollMembership> enrollMembershipProvider, Provider<LoyaltyOnboardingUITracker> uiTrackerProvider, Provider<StateDelegate<LoyaltyOnboardingViewModel.State>> stateDelegateProvider, Provider<EventDelegate<LoyaltyOnboardingViewModel.ViewEvent>> eventDelegateProvider) {
         this.enrollMembershipProvider = enrollMembershipProvider;
         this.uiTrackerProvider = uiTrackerProvider;
         this.stateDelegateProvider = stateDelegateProvider;
         this.eventDelegateProvider = eventDelegateProvider;
     }
 
-    public static LoyaltyOnboardingViewModel_Factory create(ProviderSource<EnrollMembership> enrollMembershipProvider, ProviderSource<LoyaltyOnboardingUITracker> uiTrackerProvider, ProviderSource<StateDelegate<LoyaltyOnboardingViewModel.State>> stateDelegateProvider, ProviderSource<EventDelegate<LoyaltyOnboardingViewModel.ViewEvent>> eventDelegateProvider) {
-        return new LoyaltyOnboardingViewModel_Factory(ProviderAdapter.adapt(enrollMembershipProvider), ProviderAdapter.adapt(uiTrackerProvider), ProviderAdapter.adapt(stateDelegateProvider), ProviderAdapter.adapt(eventDelegateProvider));
+    public static LoyaltyOnboardingViewModel_Factory create(javax.inject.Provider<EnrollMembership> enrollMembershipProvider, javax.inject.Provider<LoyaltyOnboardingUITracker> uiTrackerProvider, javax.inject.Provider<StateDelegate<LoyaltyOnboardingViewModel.State>> stateDelegateProvider, javax.inject.Provider<EventDelegate<LoyaltyOnboardingViewModel.ViewEvent>> eventDelegateProvider) {
+        return new LoyaltyOnboardingViewModel_Factory(Providers.asDaggerProvider(enrollMembershipProvider), Providers.asDaggerProvider(uiTrackerProvider), Providers.asDaggerProvider(stateDelegateProvider), Providers.asDaggerProvider(eventDelegateProvider));
     }
 
     /**
@@ -50,7 +51,7 @@ public final class LoyaltyOnboardingViewModel_Factory implements DependencyProvi
         return newInstance(this.enrollMembershipProvider.get(), this.uiTrackerProvider.get(), this.stateDelegateProvider.get(), this.eventDelegateProvider.get());
     }
 
-    public static LoyaltyOnboardingViewModel_Factory create(DependencyProvider<EnrollMembership> enrollMembershipProvider, DependencyProvider<LoyaltyOnboardingUITracker> uiTrackerProvider, DependencyProvider<StateDelegate<LoyaltyOnboardingViewModel.State>> stateDelegateProvider, DependencyProvider<EventDelegate<LoyaltyOnboardingViewModel.ViewEvent>> eventDelegateProvider) {
+    public static LoyaltyOnboardingViewModel_Factory create(Provider<EnrollMembership> enrollMembershipProvider, Provider<LoyaltyOnboardingUITracker> uiTrackerProvider, Provider<StateDelegate<LoyaltyOnboardingViewModel.State>> stateDelegateProvider, Provider<EventDelegate<LoyaltyOnboardingViewModel.ViewEvent>> eventDelegateProvider) {
         return new LoyaltyOnboardingViewModel_Factory(enrollMembershipProvider, uiTrackerProvider, stateDelegateProvider, eventDelegateProvider);
     }
 }

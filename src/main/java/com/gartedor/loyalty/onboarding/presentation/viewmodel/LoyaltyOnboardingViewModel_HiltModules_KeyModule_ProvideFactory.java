@@ -1,8 +1,8 @@
 package com.gartedor.loyalty.onboarding.presentation.viewmodel;
 
-import dependencies.DependencyProvider;
+import dagger.internal.Factory;
 
-public final class LoyaltyOnboardingViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyProvider<Boolean> {
+public final class LoyaltyOnboardingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     public static final class InstanceHolder {
         /**

@@ -1,8 +1,8 @@
 package com.gartedor.loyalty.overview.data.mapper;
 
-import dependencies.DependencyProvider;
+import dagger.internal.Factory;
 
-public final class DefaultEarningMethodMapper_Factory implements DependencyProvider<DefaultEarningMethodMapper> {
+public final class DefaultEarningMethodMapper_Factory implements Factory<DefaultEarningMethodMapper> {
 
     public static final class InstanceHolder {
         /**

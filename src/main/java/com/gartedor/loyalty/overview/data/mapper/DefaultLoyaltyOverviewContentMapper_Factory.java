@@ -1,28 +1,29 @@
 package com.gartedor.loyalty.overview.data.mapper;
 
-import dependencies.DependencyProvider;
-import dependencies.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
+
 
 /**
  * Builds DefaultLoyaltyOverviewContentMapper from the XP earning option mapper and the tiered
  * benefits mapper.
  */
-public final class DefaultLoyaltyOverviewContentMapper_Factory implements DependencyProvider<DefaultLoyaltyOverviewContentMapper> {
-    private final DependencyProvider<XpEarningOptionMapper> earningOptionMapperProvider;
-    private final DependencyProvider<TieredBenefitsMapper> tieredBenefitsMapperProvider;
+public final class DefaultLoyaltyOverviewContentMapper_Factory implements Factory<DefaultLoyaltyOverviewContentMapper> {
+    private final Provider<XpEarningOptionMapper> earningOptionMapperProvider;
+    private final Provider<TieredBenefitsMapper> tieredBenefitsMapperProvider;
 
-    public DefaultLoyaltyOverviewContentMapper_Factory(DependencyProvider<XpEarningOptionMapper> earningOptionMapperProvider, DependencyProvider<TieredBenefitsMapper> tieredBenefitsMapperProvider) {
+    public DefaultLoyaltyOverviewContentMapper_Factory(Provider<XpEarningOptionMapper> earningOptionMapperProvider, Provider<TieredBenefitsMapper> tieredBenefitsMapperProvider) {
         this.earningOptionMapperProvider = earningOptionMapperProvider;
         this.tieredBenefitsMapperProvider = tieredBenefitsMapperProvider;
     }
 
     /**
-     * The ProviderSource overload adapts each source first, in the same order as the constructor.
+     * The javax.inject.Provider overload adapts each source first, in the same order as the constructor.
      */
-    public static DefaultLoyaltyOverviewContentMapper_Factory create(ProviderSource<XpEarningOptionMapper> earningOptionMapperProvider, ProviderSource<TieredBenefitsMapper> tieredBenefitsMapperProvider) {
-        return new DefaultLoyaltyOverviewContentMapper_Factory(ProviderAdapter.adapt(earningOptionMapperProvider), ProviderAdapter.adapt(tieredBenefitsMapperProvider));
+    public static DefaultLoyaltyOverviewContentMapper_Factory create(javax.inject.Provider<XpEarningOptionMapper> earningOptionMapperProvider, javax.inject.Provider<TieredBenefitsMapper> tieredBenefitsMapperProvider) {
+        return new DefaultLoyaltyOverviewContentMapper_Factory(Providers.asDaggerProvider(earningOptionMapperProvider), Providers.asDaggerProvider(tieredBenefitsMapperProvider));
     }
 
     /**
@@ -39,7 +40,7 @@ public final class DefaultLoyaltyOverviewContentMapper_Factory implements Depend
         return newInstance(this.earningOptionMapperProvider.get(), this.tieredBenefitsMapperProvider.get());
     }
 
-    public static DefaultLoyaltyOverviewContentMapper_Factory create(DependencyProvider<XpEarningOptionMapper> earningOptionMapperProvider, DependencyProvider<TieredBenefitsMapper> tieredBenefitsMapperProvider) {
+    public static DefaultLoyaltyOverviewContentMapper_Factory create(Provider<XpEarningOptionMapper> earningOptionMapperProvider, Provider<TieredBenefitsMapper> tieredBenefitsMapperProvider) {
         return new DefaultLoyaltyOverviewContentMapper_Factory(earningOptionMapperProvider, tieredBenefitsMapperProvider);
     }
 }

@@ -1,8 +1,8 @@
 package com.gartedor.loyalty.overview.data.mapper;
 
-import dependencies.DependencyProvider;
+import dagger.internal.Factory;
 
-public final class DefaultTierBenefitMapper_Factory implements DependencyProvider<DefaultTierBenefitMapper> {
+public final class DefaultTierBenefitMapper_Factory implements Factory<DefaultTierBenefitMapper> {
 
     public static final class InstanceHolder {
         /**

@@ -1,26 +1,27 @@
 package com.gartedor.loyalty.overview.data.mapper;
 
-import dependencies.DependencyProvider;
-import dependencies.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
+
 
 /**
  * DefaultTierMapper depends only on the TierBenefitMapper abstraction; the concrete type is chosen
  * wherever that binding is declared.
  */
-public final class DefaultTierMapper_Factory implements DependencyProvider<DefaultTierMapper> {
-    private final DependencyProvider<TierBenefitMapper> tierBenefitMapperProvider;
+public final class DefaultTierMapper_Factory implements Factory<DefaultTierMapper> {
+    private final Provider<TierBenefitMapper> tierBenefitMapperProvider;
 
-    public DefaultTierMapper_Factory(DependencyProvider<TierBenefitMapper> tierBenefitMapperProvider) {
+    public DefaultTierMapper_Factory(Provider<TierBenefitMapper> tierBenefitMapperProvider) {
         this.tierBenefitMapperProvider = tierBenefitMapperProvider;
     }
 
     /**
-     * Adapts a ProviderSource, then builds the same factory as the DependencyProvider overload.
+     * Adapts a javax.inject.Provider, then builds the same factory as the Provider overload.
      */
-    public static DefaultTierMapper_Factory create(ProviderSource<TierBenefitMapper> tierBenefitMapperProvider) {
-        return new DefaultTierMapper_Factory(ProviderAdapter.adapt(tierBenefitMapperProvider));
+    public static DefaultTierMapper_Factory create(javax.inject.Provider<TierBenefitMapper> tierBenefitMapperProvider) {
+        return new DefaultTierMapper_Factory(Providers.asDaggerProvider(tierBenefitMapperProvider));
     }
 
     public static DefaultTierMapper newInstance(TierBenefitMapper tierBenefitMapper) {
@@ -33,7 +34,7 @@ public final class DefaultTierMapper_Factory implements DependencyProvider<Defau
         return newInstance(this.tierBenefitMapperProvider.get());
     }
 
-    public static DefaultTierMapper_Factory create(DependencyProvider<TierBenefitMapper> tierBenefitMapperProvider) {
+    public static DefaultTierMapper_Factory create(Provider<TierBenefitMapper> tierBenefitMapperProvider) {
         return new DefaultTierMapper_Factory(tierBenefitMapperProvider);
     }
 }

@@ -1,27 +1,28 @@
 package com.gartedor.loyalty.overview.data.mapper;
 
-import dependencies.DependencyProvider;
-import dependencies.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
+
 
 /**
  * DefaultTieredBenefitsMapper depends on the TierMapper abstraction, not on DefaultTierMapper
  * directly.
  */
-public final class DefaultTieredBenefitsMapper_Factory implements DependencyProvider<DefaultTieredBenefitsMapper> {
-    private final DependencyProvider<TierMapper> tierMapperProvider;
+public final class DefaultTieredBenefitsMapper_Factory implements Factory<DefaultTieredBenefitsMapper> {
+    private final Provider<TierMapper> tierMapperProvider;
 
-    public DefaultTieredBenefitsMapper_Factory(DependencyProvider<TierMapper> tierMapperProvider) {
+    public DefaultTieredBenefitsMapper_Factory(Provider<TierMapper> tierMapperProvider) {
         this.tierMapperProvider = tierMapperProvider;
     }
 
     /**
-     * Adapts the source into a DependencyProvider before construction, as the constructor
+     * Adapts the source into a Provider before construction, as the constructor
      * requires.
      */
-    public static DefaultTieredBenefitsMapper_Factory create(ProviderSource<TierMapper> tierMapperProvider) {
-        return new DefaultTieredBenefitsMapper_Factory(ProviderAdapter.adapt(tierMapperProvider));
+    public static DefaultTieredBenefitsMapper_Factory create(javax.inject.Provider<TierMapper> tierMapperProvider) {
+        return new DefaultTieredBenefitsMapper_Factory(Providers.asDaggerProvider(tierMapperProvider));
     }
 
     public static DefaultTieredBenefitsMapper newInstance(TierMapper tierMapper) {
@@ -34,7 +35,7 @@ public final class DefaultTieredBenefitsMapper_Factory implements DependencyProv
         return newInstance(this.tierMapperProvider.get());
     }
 
-    public static DefaultTieredBenefitsMapper_Factory create(DependencyProvider<TierMapper> tierMapperProvider) {
+    public static DefaultTieredBenefitsMapper_Factory create(Provider<TierMapper> tierMapperProvider) {
         return new DefaultTieredBenefitsMapper_Factory(tierMapperProvider);
     }
 }

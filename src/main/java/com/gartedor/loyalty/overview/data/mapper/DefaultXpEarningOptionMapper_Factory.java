@@ -1,26 +1,27 @@
 package com.gartedor.loyalty.overview.data.mapper;
 
-import dependencies.DependencyProvider;
-import dependencies.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import providers.ProviderSource;
+
 
 /**
  * DefaultXpEarningOptionMapper depends on the EarningMethodMapper abstraction; the concrete
  * implementation comes from that binding.
  */
-public final class DefaultXpEarningOptionMapper_Factory implements DependencyProvider<DefaultXpEarningOptionMapper> {
-    private final DependencyProvider<EarningMethodMapper> earningMethodMapperProvider;
+public final class DefaultXpEarningOptionMapper_Factory implements Factory<DefaultXpEarningOptionMapper> {
+    private final Provider<EarningMethodMapper> earningMethodMapperProvider;
 
-    public DefaultXpEarningOptionMapper_Factory(DependencyProvider<EarningMethodMapper> earningMethodMapperProvider) {
+    public DefaultXpEarningOptionMapper_Factory(Provider<EarningMethodMapper> earningMethodMapperProvider) {
         this.earningMethodMapperProvider = earningMethodMapperProvider;
     }
 
     /**
-     * Adapts the ProviderSource, then behaves like the DependencyProvider create overload.
+     * Adapts the javax.inject.Provider, then behaves like the Provider create overload.
      */
-    public static DefaultXpEarningOptionMapper_Factory create(ProviderSource<EarningMethodMapper> earningMethodMapperProvider) {
-        return new DefaultXpEarningOptionMapper_Factory(ProviderAdapter.adapt(earningMethodMapperProvider));
+    public static DefaultXpEarningOptionMapper_Factory create(javax.inject.Provider<EarningMethodMapper> earningMethodMapperProvider) {
+        return new DefaultXpEarningOptionMapper_Factory(Providers.asDaggerProvider(earningMethodMapperProvider));
     }
 
     public static DefaultXpEarningOptionMapper newInstance(EarningMethodMapper earningMethodMapper) {
@@ -34,7 +35,7 @@ public final class DefaultXpEarningOptionMapper_Factory implements DependencyPro
         return newInstance(this.earningMethodMapperProvider.get());
     }
 
-    public static DefaultXpEarningOptionMapper_Factory create(DependencyProvider<EarningMethodMapper> earningMethodMapperProvider) {
+    public static DefaultXpEarningOptionMapper_Factory create(Provider<EarningMethodMapper> earningMethodMapperProvider) {
         return new DefaultXpEarningOptionMapper_Factory(earningMethodMapperProvider);
     }
 }

@@ -1,29 +1,30 @@
 package com.gartedor.loyalty.overview.data.repository;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.data.api.LoyaltyOverviewApiService;
 import com.gartedor.loyalty.overview.data.mapper.LoyaltyOverviewContentMapper;
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import sources.ProviderSource;
+
 
 /**
  * Supplies DefaultLoyaltyOverviewRepository instances. It holds providers instead of built
  * objects, so each dependency is resolved only when get() runs.
  */
-public final class DefaultLoyaltyOverviewRepository_Factory implements DependencyProvider {
-  private final DependencyProvider<LoyaltyOverviewApiService> loyaltyOverviewApiServiceProvider;
+public final class DefaultLoyaltyOverviewRepository_Factory implements Factory<DefaultLoyaltyOverviewRepository> {
+  private final Provider<LoyaltyOverviewApiService> loyaltyOverviewApiServiceProvider;
 
-  private final DependencyProvider<LoyaltyOverviewContentMapper> loyaltyOverviewContentMapperProvider;
+  private final Provider<LoyaltyOverviewContentMapper> loyaltyOverviewContentMapperProvider;
 
-  private final DependencyProvider<ErrorLogger> errorLoggerProvider;
+  private final Provider<ErrorLogger> errorLoggerProvider;
 
   public DefaultLoyaltyOverviewRepository_Factory(
-      DependencyProvider<LoyaltyOverviewApiService> loyaltyOverviewApiServiceProvider,
-      DependencyProvider<LoyaltyOverviewContentMapper> loyaltyOverviewContentMapperProvider,
-      DependencyProvider<ErrorLogger> errorLoggerProvider) {
+      Provider<LoyaltyOverviewApiService> loyaltyOverviewApiServiceProvider,
+      Provider<LoyaltyOverviewContentMapper> loyaltyOverviewContentMapperProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     this.loyaltyOverviewApiServiceProvider = loyaltyOverviewApiServiceProvider;
     this.loyaltyOverviewContentMapperProvider = loyaltyOverviewContentMapperProvider;
     this.errorLoggerProvider = errorLoggerProvider;
@@ -37,20 +38,20 @@ public final class DefaultLoyaltyOverviewRepository_Factory implements Dependenc
   }
 
   /**
-   * This overload accepts ProviderSource inputs and wraps each one with ProviderAdapter.adapt, so
+   * This overload accepts javax.inject.Provider inputs and wraps each one with Providers.asDaggerProvider, so
    * callers that hold the other provider type reach the same constructor.
    */
   public static DefaultLoyaltyOverviewRepository_Factory create(
-      ProviderSource<LoyaltyOverviewApiService> loyaltyOverviewApiServiceProvider,
-      ProviderSource<LoyaltyOverviewContentMapper> loyaltyOverviewContentMapperProvider,
-      ProviderSource<ErrorLogger> errorLoggerProvider) {
-    return new DefaultLoyaltyOverviewRepository_Factory(ProviderAdapter.adapt(loyaltyOverviewApiServiceProvider), ProviderAdapter.adapt(loyaltyOverviewContentMapperProvider), ProviderAdapter.adapt(errorLoggerProvider));
+      javax.inject.Provider<LoyaltyOverviewApiService> loyaltyOverviewApiServiceProvider,
+      javax.inject.Provider<LoyaltyOverviewContentMapper> loyaltyOverviewContentMapperProvider,
+      javax.inject.Provider<ErrorLogger> errorLoggerProvider) {
+    return new DefaultLoyaltyOverviewRepository_Factory(Providers.asDaggerProvider(loyaltyOverviewApiServiceProvider), Providers.asDaggerProvider(loyaltyOverviewContentMapperProvider), Providers.asDaggerProvider(errorLoggerProvider));
   }
 
   public static DefaultLoyaltyOverviewRepository_Factory create(
-      DependencyProvider<LoyaltyOverviewApiService> loyaltyOverviewApiServiceProvider,
-      DependencyProvider<LoyaltyOverviewContentMapper> loyaltyOverviewContentMapperProvider,
-      DependencyProvider<ErrorLogger> errorLoggerProvider) {
+      Provider<LoyaltyOverviewApiService> loyaltyOverviewApiServiceProvider,
+      Provider<LoyaltyOverviewContentMapper> loyaltyOverviewContentMapperProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     return new DefaultLoyaltyOverviewRepository_Factory(loyaltyOverviewApiServiceProvider, loyaltyOverviewContentMapperProvider, errorLoggerProvider);
   }
 

@@ -1,33 +1,34 @@
 package com.gartedor.loyalty.overview.domain.usecase;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.consent.domain.usecase.SetConsentStatus;
 
 import analytics.RequiredAnalyticsId;
-import provider.ProviderSource;
+
 
 /**
  * Provides a new EnrollMembershipUseCase on every get(), with each dependency resolved from its
  * own provider at that moment.
  */
-public final class EnrollMembershipUseCase_Factory implements DependencyProvider<EnrollMembershipUseCase> {
-  private final DependencyProvider<SetConsentStatus> setConsentStatusProvider;
+public final class EnrollMembershipUseCase_Factory implements Factory<EnrollMembershipUseCase> {
+  private final Provider<SetConsentStatus> setConsentStatusProvider;
 
-  private final DependencyProvider<GetStoreCode> getStoreCodeProvider;
+  private final Provider<GetStoreCode> getStoreCodeProvider;
 
-  private final DependencyProvider<GetPlatformType> getPlatformTypeProvider;
+  private final Provider<GetPlatformType> getPlatformTypeProvider;
 
-  private final DependencyProvider<GetUserEmail> getUserEmailProvider;
+  private final Provider<GetUserEmail> getUserEmailProvider;
 
-  private final DependencyProvider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider;
+  private final Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider;
 
-  public EnrollMembershipUseCase_Factory(DependencyProvider<SetConsentStatus> setConsentStatusProvider,
-      DependencyProvider<GetStoreCode> getStoreCodeProvider,
-      DependencyProvider<GetPlatformType> getPlatformTypeProvider,
-      DependencyProvider<GetUserEmail> getUserEmailProvider,
-      DependencyProvider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+  public EnrollMembershipUseCase_Factory(Provider<SetConsentStatus> setConsentStatusProvider,
+      Provider<GetStoreCode> getStoreCodeProvider,
+      Provider<GetPlatformType> getPlatformTypeProvider,
+      Provider<GetUserEmail> getUserEmailProvider,
+      Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     this.setConsentStatusProvider = setConsentStatusProvider;
     this.getStoreCodeProvider = getStoreCodeProvider;
     this.getPlatformTypeProvider = getPlatformTypeProvider;
@@ -36,14 +37,14 @@ public final class EnrollMembershipUseCase_Factory implements DependencyProvider
   }
 
   public static EnrollMembershipUseCase_Factory create(
-      ProviderSource<SetConsentStatus> setConsentStatusProvider,
-      ProviderSource<GetStoreCode> getStoreCodeProvider,
-      ProviderSource<GetPlatformType> getPlatformTypeProvider,
-      ProviderSource<GetUserEmail> getUserEmailProvider,
-      ProviderSource<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
-    // Wraps each ProviderSource with ProviderAdapter.adapt so both create overloads end up holding
-    // DependencyProvider fields.
-    return new EnrollMembershipUseCase_Factory(ProviderAdapter.adapt(setConsentStatusProvider), ProviderAdapter.adapt(getStoreCodeProvider), ProviderAdapter.adapt(getPlatformTypeProvider), ProviderAdapter.adapt(getUserEmailProvider), ProviderAdapter.adapt(getRequiredAnalyticsIdProvider));
+      javax.inject.Provider<SetConsentStatus> setConsentStatusProvider,
+      javax.inject.Provider<GetStoreCode> getStoreCodeProvider,
+      javax.inject.Provider<GetPlatformType> getPlatformTypeProvider,
+      javax.inject.Provider<GetUserEmail> getUserEmailProvider,
+      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+    // Wraps each javax.inject.Provider with Providers.asDaggerProvider so both create overloads end up holding
+    // Provider fields.
+    return new EnrollMembershipUseCase_Factory(Providers.asDaggerProvider(setConsentStatusProvider), Providers.asDaggerProvider(getStoreCodeProvider), Providers.asDaggerProvider(getPlatformTypeProvider), Providers.asDaggerProvider(getUserEmailProvider), Providers.asDaggerProvider(getRequiredAnalyticsIdProvider));
   }
 
   /**
@@ -57,11 +58,11 @@ public final class EnrollMembershipUseCase_Factory implements DependencyProvider
   }
 
   public static EnrollMembershipUseCase_Factory create(
-      DependencyProvider<SetConsentStatus> setConsentStatusProvider,
-      DependencyProvider<GetStoreCode> getStoreCodeProvider,
-      DependencyProvider<GetPlatformType> getPlatformTypeProvider,
-      DependencyProvider<GetUserEmail> getUserEmailProvider,
-      DependencyProvider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      Provider<SetConsentStatus> setConsentStatusProvider,
+      Provider<GetStoreCode> getStoreCodeProvider,
+      Provider<GetPlatformType> getPlatformTypeProvider,
+      Provider<GetUserEmail> getUserEmailProvider,
+      Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     return new EnrollMembershipUseCase_Factory(setConsentStatusProvider, getStoreCodeProvider, getPlatformTypeProvider, getUserEmailProvider, getRequiredAnalyticsIdProvider);
   }
 

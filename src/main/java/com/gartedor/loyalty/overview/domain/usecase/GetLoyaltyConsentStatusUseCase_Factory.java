@@ -1,28 +1,29 @@
 package com.gartedor.loyalty.overview.domain.usecase;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.consent.domain.usecase.GetConsentStatus;
 
-import provider.ProviderSource;
+
 
 /**
  * Provides a new GetLoyaltyConsentStatusUseCase on each get(), backed by a single GetConsentStatus
  * provider.
  */
-public final class GetLoyaltyConsentStatusUseCase_Factory implements DependencyProvider<GetLoyaltyConsentStatusUseCase> {
-  private final DependencyProvider<GetConsentStatus> getConsentStatusProvider;
+public final class GetLoyaltyConsentStatusUseCase_Factory implements Factory<GetLoyaltyConsentStatusUseCase> {
+  private final Provider<GetConsentStatus> getConsentStatusProvider;
 
   public GetLoyaltyConsentStatusUseCase_Factory(
-      DependencyProvider<GetConsentStatus> getConsentStatusProvider) {
+      Provider<GetConsentStatus> getConsentStatusProvider) {
     this.getConsentStatusProvider = getConsentStatusProvider;
   }
 
   public static GetLoyaltyConsentStatusUseCase_Factory create(
-      ProviderSource<GetConsentStatus> getConsentStatusProvider) {
-    // Adapts the ProviderSource into the DependencyProvider type the constructor takes.
-    return new GetLoyaltyConsentStatusUseCase_Factory(ProviderAdapter.adapt(getConsentStatusProvider));
+      javax.inject.Provider<GetConsentStatus> getConsentStatusProvider) {
+    // Adapts the javax.inject.Provider into the Provider type the constructor takes.
+    return new GetLoyaltyConsentStatusUseCase_Factory(Providers.asDaggerProvider(getConsentStatusProvider));
   }
 
   public static GetLoyaltyConsentStatusUseCase newInstance(GetConsentStatus getConsentStatus) {
@@ -30,7 +31,7 @@ public final class GetLoyaltyConsentStatusUseCase_Factory implements DependencyP
   }
 
   public static GetLoyaltyConsentStatusUseCase_Factory create(
-      DependencyProvider<GetConsentStatus> getConsentStatusProvider) {
+      Provider<GetConsentStatus> getConsentStatusProvider) {
     return new GetLoyaltyConsentStatusUseCase_Factory(getConsentStatusProvider);
   }
 

@@ -1,34 +1,35 @@
 package com.gartedor.loyalty.overview.domain.usecase;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.domain.repository.LoyaltyOverviewRepository;
 
-import provider.ProviderSource;
+
 
 /**
  * Provides a new GetLoyaltyOverviewContentUseCase on every get() from a repository provider and a
  * locale code provider.
  */
-public final class GetLoyaltyOverviewContentUseCase_Factory implements DependencyProvider<GetLoyaltyOverviewContentUseCase> {
-  private final DependencyProvider<LoyaltyOverviewRepository> loyaltyOverviewRepositoryProvider;
+public final class GetLoyaltyOverviewContentUseCase_Factory implements Factory<GetLoyaltyOverviewContentUseCase> {
+  private final Provider<LoyaltyOverviewRepository> loyaltyOverviewRepositoryProvider;
 
-  private final DependencyProvider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider;
+  private final Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider;
 
   public GetLoyaltyOverviewContentUseCase_Factory(
-      DependencyProvider<LoyaltyOverviewRepository> loyaltyOverviewRepositoryProvider,
-      DependencyProvider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
+      Provider<LoyaltyOverviewRepository> loyaltyOverviewRepositoryProvider,
+      Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
     this.loyaltyOverviewRepositoryProvider = loyaltyOverviewRepositoryProvider;
     this.getContentfulLocaleCodeProvider = getContentfulLocaleCodeProvider;
   }
 
   public static GetLoyaltyOverviewContentUseCase_Factory create(
-      ProviderSource<LoyaltyOverviewRepository> loyaltyOverviewRepositoryProvider,
-      ProviderSource<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
-    // Each ProviderSource is adapted one to one, so the repository provider stays first and the
+      javax.inject.Provider<LoyaltyOverviewRepository> loyaltyOverviewRepositoryProvider,
+      javax.inject.Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
+    // Each javax.inject.Provider is adapted one to one, so the repository provider stays first and the
     // locale code provider second.
-    return new GetLoyaltyOverviewContentUseCase_Factory(ProviderAdapter.adapt(loyaltyOverviewRepositoryProvider), ProviderAdapter.adapt(getContentfulLocaleCodeProvider));
+    return new GetLoyaltyOverviewContentUseCase_Factory(Providers.asDaggerProvider(loyaltyOverviewRepositoryProvider), Providers.asDaggerProvider(getContentfulLocaleCodeProvider));
   }
 
   public static GetLoyaltyOverviewContentUseCase newInstance(
@@ -40,8 +41,8 @@ public final class GetLoyaltyOverviewContentUseCase_Factory implements Dependenc
   }
 
   public static GetLoyaltyOverviewContentUseCase_Factory create(
-      DependencyProvider<LoyaltyOverviewRepository> loyaltyOverviewRepositoryProvider,
-      DependencyProvider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
+      Provider<LoyaltyOverviewRepository> loyaltyOverviewRepositoryProvider,
+      Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
     return new GetLoyaltyOverviewContentUseCase_Factory(loyaltyOverviewRepositoryProvider, getContentfulLocaleCodeProvider);
   }
 

@@ -1,34 +1,35 @@
 package com.gartedor.loyalty.overview.domain.usecase;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.consent.domain.usecase.SetConsentStatus;
 
 import analytics.RequiredAnalyticsId;
-import provider.ProviderSource;
+
 
 /**
  * Provides a new OptOutMembershipUseCase on every get(). Its dependency set and order match the
  * enrollment factory, so constructor changes in one use case do not carry over to the other.
  */
-public final class OptOutMembershipUseCase_Factory implements DependencyProvider<OptOutMembershipUseCase> {
-  private final DependencyProvider<SetConsentStatus> setConsentStatusProvider;
+public final class OptOutMembershipUseCase_Factory implements Factory<OptOutMembershipUseCase> {
+  private final Provider<SetConsentStatus> setConsentStatusProvider;
 
-  private final DependencyProvider<GetStoreCode> getStoreCodeProvider;
+  private final Provider<GetStoreCode> getStoreCodeProvider;
 
-  private final DependencyProvider<GetPlatformType> getPlatformTypeProvider;
+  private final Provider<GetPlatformType> getPlatformTypeProvider;
 
-  private final DependencyProvider<GetUserEmail> getUserEmailProvider;
+  private final Provider<GetUserEmail> getUserEmailProvider;
 
-  private final DependencyProvider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider;
+  private final Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider;
 
   public OptOutMembershipUseCase_Factory(
-      DependencyProvider<SetConsentStatus> setConsentStatusProvider,
-      DependencyProvider<GetStoreCode> getStoreCodeProvider,
-      DependencyProvider<GetPlatformType> getPlatformTypeProvider,
-      DependencyProvider<GetUserEmail> getUserEmailProvider,
-      DependencyProvider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      Provider<SetConsentStatus> setConsentStatusProvider,
+      Provider<GetStoreCode> getStoreCodeProvider,
+      Provider<GetPlatformType> getPlatformTypeProvider,
+      Provider<GetUserEmail> getUserEmailProvider,
+      Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     this.setConsentStatusProvider = setConsentStatusProvider;
     this.getStoreCodeProvider = getStoreCodeProvider;
     this.getPlatformTypeProvider = getPlatformTypeProvider;
@@ -37,14 +38,14 @@ public final class OptOutMembershipUseCase_Factory implements DependencyProvider
   }
 
   public static OptOutMembershipUseCase_Factory create(
-      ProviderSource<SetConsentStatus> setConsentStatusProvider,
-      ProviderSource<GetStoreCode> getStoreCodeProvider,
-      ProviderSource<GetPlatformType> getPlatformTypeProvider,
-      ProviderSource<GetUserEmail> getUserEmailProvider,
-      ProviderSource<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
-    // Wraps each ProviderSource with ProviderAdapter.adapt so both create overloads end up holding
-    // DependencyProvider fields.
-    return new OptOutMembershipUseCase_Factory(ProviderAdapter.adapt(setConsentStatusProvider), ProviderAdapter.adapt(getStoreCodeProvider), ProviderAdapter.adapt(getPlatformTypeProvider), ProviderAdapter.adapt(getUserEmailProvider), ProviderAdapter.adapt(getRequiredAnalyticsIdProvider));
+      javax.inject.Provider<SetConsentStatus> setConsentStatusProvider,
+      javax.inject.Provider<GetStoreCode> getStoreCodeProvider,
+      javax.inject.Provider<GetPlatformType> getPlatformTypeProvider,
+      javax.inject.Provider<GetUserEmail> getUserEmailProvider,
+      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+    // Wraps each javax.inject.Provider with Providers.asDaggerProvider so both create overloads end up holding
+    // Provider fields.
+    return new OptOutMembershipUseCase_Factory(Providers.asDaggerProvider(setConsentStatusProvider), Providers.asDaggerProvider(getStoreCodeProvider), Providers.asDaggerProvider(getPlatformTypeProvider), Providers.asDaggerProvider(getUserEmailProvider), Providers.asDaggerProvider(getRequiredAnalyticsIdProvider));
   }
 
   /**
@@ -58,11 +59,11 @@ public final class OptOutMembershipUseCase_Factory implements DependencyProvider
   }
 
   public static OptOutMembershipUseCase_Factory create(
-      DependencyProvider<SetConsentStatus> setConsentStatusProvider,
-      DependencyProvider<GetStoreCode> getStoreCodeProvider,
-      DependencyProvider<GetPlatformType> getPlatformTypeProvider,
-      DependencyProvider<GetUserEmail> getUserEmailProvider,
-      DependencyProvider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      Provider<SetConsentStatus> setConsentStatusProvider,
+      Provider<GetStoreCode> getStoreCodeProvider,
+      Provider<GetPlatformType> getPlatformTypeProvider,
+      Provider<GetUserEmail> getUserEmailProvider,
+      Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     return new OptOutMembershipUseCase_Factory(setConsentStatusProvider, getStoreCodeProvider, getPlatformTypeProvider, getUserEmailProvider, getRequiredAnalyticsIdProvider);
   }
 

@@ -1,7 +1,8 @@
 package com.gartedor.loyalty.overview.presentation.viewmodel;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.domain.usecase.EnrollMembership;
 import com.gartedor.loyalty.overview.domain.usecase.GetLoyaltyConsentStatus;
@@ -12,46 +13,46 @@ import com.gartedor.store.presentation.viewmodel.EventDelegate;
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import provider.ProviderSource;
+
 
 /**
  * Provides a new LoyaltyOverviewViewModel on each get() from eight providers, including the state
  * and event delegates typed to the view model's own State and ViewEvent.
  */
-public final class LoyaltyOverviewViewModel_Factory implements DependencyProvider<LoyaltyOverviewViewModel> {
-  private final DependencyProvider<IsUserLoggedIn> isUserLoggedInProvider;
+public final class LoyaltyOverviewViewModel_Factory implements Factory<LoyaltyOverviewViewModel> {
+  private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
-  private final DependencyProvider<EnrollMembership> enrollMembershipProvider;
+  private final Provider<EnrollMembership> enrollMembershipProvider;
 
-  private final DependencyProvider<OptOutMembership> optOutMembershipProvider;
+  private final Provider<OptOutMembership> optOutMembershipProvider;
 
-  private final DependencyProvider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider;
+  private final Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider;
 
-  private final DependencyProvider<GetLoyaltyOverviewContent> getLoyaltyOverviewContentProvider;
+  private final Provider<GetLoyaltyOverviewContent> getLoyaltyOverviewContentProvider;
 
-  private final DependencyProvider<LoyaltyOverviewUITracker> uiTrackerProvider;
+  private final Provider<LoyaltyOverviewUITracker> uiTrackerProvider;
 
   /**
    * Typed to LoyaltyOverviewViewModel.State, so the delegate handed over only carries this view
    * model's state.
    */
-  private final DependencyProvider<StateDelegate<LoyaltyOverviewViewModel.State>> stateDelegateProvider;
+  private final Provider<StateDelegate<LoyaltyOverviewViewModel.State>> stateDelegateProvider;
 
   /**
    * Typed to LoyaltyOverviewViewModel.ViewEvent, so the delegate handed over only carries this
    * view model's events.
    */
-  private final DependencyProvider<EventDelegate<LoyaltyOverviewViewModel.ViewEvent>> eventDelegateProvider;
+  private final Provider<EventDelegate<LoyaltyOverviewViewModel.ViewEvent>> eventDelegateProvider;
 
   public LoyaltyOverviewViewModel_Factory(
-      DependencyProvider<IsUserLoggedIn> isUserLoggedInProvider,
-      DependencyProvider<EnrollMembership> enrollMembershipProvider,
-      DependencyProvider<OptOutMembership> optOutMembershipProvider,
-      DependencyProvider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider,
-      DependencyProvider<GetLoyaltyOverviewContent> getLoyaltyOverviewContentProvider,
-      DependencyProvider<LoyaltyOverviewUITracker> uiTrackerProvider,
-      DependencyProvider<StateDelegate<LoyaltyOverviewViewModel.State>> stateDelegateProvider,
-      DependencyProvider<EventDelegate<LoyaltyOverviewViewModel.ViewEvent>> eventDelegateProvider) {
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<EnrollMembership> enrollMembershipProvider,
+      Provider<OptOutMembership> optOutMembershipProvider,
+      Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider,
+      Provider<GetLoyaltyOverviewContent> getLoyaltyOverviewContentProvider,
+      Provider<LoyaltyOverviewUITracker> uiTrackerProvider,
+      Provider<StateDelegate<LoyaltyOverviewViewModel.State>> stateDelegateProvider,
+      Provider<EventDelegate<LoyaltyOverviewViewModel.ViewEvent>> eventDelegateProvider) {
     this.isUserLoggedInProvider = isUserLoggedInProvider;
     this.enrollMembershipProvider = enrollMembershipProvider;
     this.optOutMembershipProvider = optOutMembershipProvider;
@@ -63,17 +64,17 @@ public final class LoyaltyOverviewViewModel_Factory implements DependencyProvide
   }
 
   public static LoyaltyOverviewViewModel_Factory create(
-      ProviderSource<IsUserLoggedIn> isUserLoggedInProvider,
-      ProviderSource<EnrollMembership> enrollMembershipProvider,
-      ProviderSource<OptOutMembership> optOutMembershipProvider,
-      ProviderSource<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider,
-      ProviderSource<GetLoyaltyOverviewContent> getLoyaltyOverviewContentProvider,
-      ProviderSource<LoyaltyOverviewUITracker> uiTrackerProvider,
-      ProviderSource<StateDelegate<LoyaltyOverviewViewModel.State>> stateDelegateProvider,
-      ProviderSource<EventDelegate<LoyaltyOverviewViewModel.ViewEvent>> eventDelegateProvider) {
-    // Adapts all eight ProviderSource arguments in declaration order. Reordering any of them would
+      javax.inject.Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      javax.inject.Provider<EnrollMembership> enrollMembershipProvider,
+      javax.inject.Provider<OptOutMembership> optOutMembershipProvider,
+      javax.inject.Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider,
+      javax.inject.Provider<GetLoyaltyOverviewContent> getLoyaltyOverviewContentProvider,
+      javax.inject.Provider<LoyaltyOverviewUITracker> uiTrackerProvider,
+      javax.inject.Provider<StateDelegate<LoyaltyOverviewViewModel.State>> stateDelegateProvider,
+      javax.inject.Provider<EventDelegate<LoyaltyOverviewViewModel.ViewEvent>> eventDelegateProvider) {
+    // Adapts all eight javax.inject.Provider arguments in declaration order. Reordering any of them would
     // pass a provider to the wrong field only if the types coincide, and here they all differ.
-    return new LoyaltyOverviewViewModel_Factory(ProviderAdapter.adapt(isUserLoggedInProvider), ProviderAdapter.adapt(enrollMembershipProvider), ProviderAdapter.adapt(optOutMembershipProvider), ProviderAdapter.adapt(getLoyaltyConsentStatusProvider), ProviderAdapter.adapt(getLoyaltyOverviewContentProvider), ProviderAdapter.adapt(uiTrackerProvider), ProviderAdapter.adapt(stateDelegateProvider), ProviderAdapter.adapt(eventDelegateProvider));
+    return new LoyaltyOverviewViewModel_Factory(Providers.asDaggerProvider(isUserLoggedInProvider), Providers.asDaggerProvider(enrollMembershipProvider), Providers.asDaggerProvider(optOutMembershipProvider), Providers.asDaggerProvider(getLoyaltyConsentStatusProvider), Providers.asDaggerProvider(getLoyaltyOverviewContentProvider), Providers.asDaggerProvider(uiTrackerProvider), Providers.asDaggerProvider(stateDelegateProvider), Providers.asDaggerProvider(eventDelegateProvider));
   }
 
   /**
@@ -90,14 +91,14 @@ public final class LoyaltyOverviewViewModel_Factory implements DependencyProvide
   }
 
   public static LoyaltyOverviewViewModel_Factory create(
-      DependencyProvider<IsUserLoggedIn> isUserLoggedInProvider,
-      DependencyProvider<EnrollMembership> enrollMembershipProvider,
-      DependencyProvider<OptOutMembership> optOutMembershipProvider,
-      DependencyProvider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider,
-      DependencyProvider<GetLoyaltyOverviewContent> getLoyaltyOverviewContentProvider,
-      DependencyProvider<LoyaltyOverviewUITracker> uiTrackerProvider,
-      DependencyProvider<StateDelegate<LoyaltyOverviewViewModel.State>> stateDelegateProvider,
-      DependencyProvider<EventDelegate<LoyaltyOverviewViewModel.ViewEvent>> eventDelegateProvider) {
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<EnrollMembership> enrollMembershipProvider,
+      Provider<OptOutMembership> optOutMembershipProvider,
+      Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider,
+      Provider<GetLoyaltyOverviewContent> getLoyaltyOverviewContentProvider,
+      Provider<LoyaltyOverviewUITracker> uiTrackerProvider,
+      Provider<StateDelegate<LoyaltyOverviewViewModel.State>> stateDelegateProvider,
+      Provider<EventDelegate<LoyaltyOverviewViewModel.ViewEvent>> eventDelegateProvider) {
     return new LoyaltyOverviewViewModel_Factory(isUserLoggedInProvider, enrollMembershipProvider, optOutMembershipProvider, getLoyaltyConsentStatusProvider, getLoyaltyOverviewContentProvider, uiTrackerProvider, stateDelegateProvider, eventDelegateProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.gartedor.loyalty.overview.presentation.viewmodel;
 
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Supplies the key module's constant true as a boxed Boolean through DependencyProvider.
+ * Supplies the key module's constant true as a boxed Boolean through Provider.
  */
-public final class LoyaltyOverviewViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyProvider<Boolean> {
+public final class LoyaltyOverviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   public static LoyaltyOverviewViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Always returns one shared instance, created lazily by the holder class on first access.
     return InstanceHolder.INSTANCE;

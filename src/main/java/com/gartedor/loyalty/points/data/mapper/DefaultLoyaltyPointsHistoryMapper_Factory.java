@@ -1,32 +1,33 @@
 package com.gartedor.loyalty.points.data.mapper;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import logging.ErrorLogger;
 
-import provider.ProviderSource;
+
 
 /**
  * Builds a new DefaultLoyaltyPointsHistoryMapper on every get(); nothing here caches the result,
  * so any sharing of one instance has to come from the provider that wraps this factory.
  */
-public final class DefaultLoyaltyPointsHistoryMapper_Factory implements DependencyProvider<DefaultLoyaltyPointsHistoryMapper> {
-    private final DependencyProvider<ErrorLogger> errorLoggerProvider;
+public final class DefaultLoyaltyPointsHistoryMapper_Factory implements Factory<DefaultLoyaltyPointsHistoryMapper> {
+    private final Provider<ErrorLogger> errorLoggerProvider;
 
-    public DefaultLoyaltyPointsHistoryMapper_Factory(DependencyProvider<ErrorLogger> dependencyProvider) {
+    public DefaultLoyaltyPointsHistoryMapper_Factory(Provider<ErrorLogger> dependencyProvider) {
         this.errorLoggerProvider = dependencyProvider;
     }
 
-    public static DefaultLoyaltyPointsHistoryMapper_Factory create(ProviderSource<ErrorLogger> providerSource) {
-        return new DefaultLoyaltyPointsHistoryMapper_Factory(ProviderAdapter.adapt(providerSource));
+    public static DefaultLoyaltyPointsHistoryMapper_Factory create(javax.inject.Provider<ErrorLogger> providerSource) {
+        return new DefaultLoyaltyPointsHistoryMapper_Factory(Providers.asDaggerProvider(providerSource));
     }
 
     public static DefaultLoyaltyPointsHistoryMapper newInstance(ErrorLogger errorLogger) {
         return new DefaultLoyaltyPointsHistoryMapper(errorLogger);
     }
 
-    public static DefaultLoyaltyPointsHistoryMapper_Factory create(DependencyProvider<ErrorLogger> dependencyProvider) {
+    public static DefaultLoyaltyPointsHistoryMapper_Factory create(Provider<ErrorLogger> dependencyProvider) {
         return new DefaultLoyaltyPointsHistoryMapper_Factory(dependencyProvider);
     }
 

@@ -1,10 +1,9 @@
 package com.gartedor.loyalty.points.data.model
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 class UpcomingTierDtoJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<UpcomingTierDto>() {

@@ -1,7 +1,8 @@
 package com.gartedor.loyalty.points.data.repository;
 
-import inject.DependencyProvider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.points.data.LoyaltyBearerTokenProvider;
 import com.gartedor.loyalty.points.data.RequestOriginProvider;
@@ -9,24 +10,24 @@ import com.gartedor.loyalty.points.data.api.LoyaltyPointsApiService;
 import com.gartedor.loyalty.points.data.mapper.LoyaltyPointsHistoryMapper;
 import com.gartedor.loyalty.points.data.mapper.LoyaltyPointsMapper;
 
-import provider.ProviderSource;
+
 
 /**
  * Assembles a DefaultLoyaltyPointsRepository from five providers and creates a fresh instance on
  * each get().
  */
-public final class DefaultLoyaltyPointsRepository_Factory implements DependencyProvider<DefaultLoyaltyPointsRepository> {
-    private final DependencyProvider<LoyaltyBearerTokenProvider> bearerTokenProvider;
-    private final DependencyProvider<LoyaltyPointsHistoryMapper> loyaltyPointsHistoryMapperProvider;
-    private final DependencyProvider<LoyaltyPointsMapper> loyaltyPointsMapperProvider;
-    private final DependencyProvider<LoyaltyPointsApiService> loyaltyPointsApiServiceProvider;
-    private final DependencyProvider<RequestOriginProvider> requestOriginProvider;
+public final class DefaultLoyaltyPointsRepository_Factory implements Factory<DefaultLoyaltyPointsRepository> {
+    private final Provider<LoyaltyBearerTokenProvider> bearerTokenProvider;
+    private final Provider<LoyaltyPointsHistoryMapper> loyaltyPointsHistoryMapperProvider;
+    private final Provider<LoyaltyPointsMapper> loyaltyPointsMapperProvider;
+    private final Provider<LoyaltyPointsApiService> loyaltyPointsApiServiceProvider;
+    private final Provider<RequestOriginProvider> requestOriginProvider;
 
     /**
      * Parameter order is api service, points mapper, history mapper, bearer token provider,
      * request origin provider; both create overloads and newInstance follow this same order.
      */
-    public DefaultLoyaltyPointsRepository_Factory(DependencyProvider<LoyaltyPointsApiService> dependencyProvider, DependencyProvider<LoyaltyPointsMapper> dependencyProvider2, DependencyProvider<LoyaltyPointsHistoryMapper> dependencyProvider3, DependencyProvider<LoyaltyBearerTokenProvider> dependencyProvider4, DependencyProvider<RequestOriginProvider> dependencyProvider5) {
+    public DefaultLoyaltyPointsRepository_Factory(Provider<LoyaltyPointsApiService> dependencyProvider, Provider<LoyaltyPointsMapper> dependencyProvider2, Provider<LoyaltyPointsHistoryMapper> dependencyProvider3, Provider<LoyaltyBearerTokenProvider> dependencyProvider4, Provider<RequestOriginProvider> dependencyProvider5) {
         this.loyaltyPointsApiServiceProvider = dependencyProvider;
         this.loyaltyPointsMapperProvider = dependencyProvider2;
         this.loyaltyPointsHistoryMapperProvider = dependencyProvider3;
@@ -35,11 +36,11 @@ public final class DefaultLoyaltyPointsRepository_Factory implements DependencyP
     }
 
     /**
-     * Wraps each ProviderSource so it can be stored as a DependencyProvider; the five arguments
+     * Wraps each javax.inject.Provider so it can be stored as a Provider; the five arguments
      * keep the constructor's order.
      */
-    public static DefaultLoyaltyPointsRepository_Factory create(ProviderSource<LoyaltyPointsApiService> providerSource, ProviderSource<LoyaltyPointsMapper> providerSource2, ProviderSource<LoyaltyPointsHistoryMapper> providerSource3, ProviderSource<LoyaltyBearerTokenProvider> providerSource4, ProviderSource<RequestOriginProvider> providerSource5) {
-        return new DefaultLoyaltyPointsRepository_Factory(ProviderAdapter.adapt(providerSource), ProviderAdapter.adapt(providerSource2), ProviderAdapter.adapt(providerSource3), ProviderAdapter.adapt(providerSource4), ProviderAdapter.adapt(providerSource5));
+    public static DefaultLoyaltyPointsRepository_Factory create(javax.inject.Provider<LoyaltyPointsApiService> providerSource, javax.inject.Provider<LoyaltyPointsMapper> providerSource2, javax.inject.Provider<LoyaltyPointsHistoryMapper> providerSource3, javax.inject.Provider<LoyaltyBearerTokenProvider> providerSource4, javax.inject.Provider<RequestOriginProvider> providerSource5) {
+        return new DefaultLoyaltyPointsRepository_Factory(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2), Providers.asDaggerProvider(providerSource3), Providers.asDaggerProvider(providerSource4), Providers.asDaggerProvider(providerSource5));
     }
 
     public static DefaultLoyaltyPointsRepository newInstance(LoyaltyPointsApiService loyaltyPointsApiService, LoyaltyPointsMapper loyaltyPointsMapper, LoyaltyPointsHistoryMapper loyaltyPointsHistoryMapper, LoyaltyBearerTokenProvider loyaltyBearerTokenProvider, RequestOriginProvider requestOriginProvider) {
@@ -48,9 +49,9 @@ public final class DefaultLoyaltyPointsRepository_Factory implements DependencyP
 
     /**
      * Any change to the repository constructor must be mirrored in this overload, in the
-     * ProviderSource overload and in newInstance.
+     * javax.inject.Provider overload and in newInstance.
      */
-    public static DefaultLoyaltyPointsRepository_Factory create(DependencyProvider<LoyaltyPointsApiService> dependencyProvider, DependencyProvider<LoyaltyPointsMapper> dependencyProvider2, DependencyProvider<LoyaltyPointsHistoryMapper> dependencyProvider3, DependencyProvider<LoyaltyBearerTokenProvider> dependencyProvider4, DependencyProvider<RequestOriginProvider> dependencyProvider5) {
+    public static DefaultLoyaltyPointsRepository_Factory create(Provider<LoyaltyPointsApiService> dependencyProvider, Provider<LoyaltyPointsMapper> dependencyProvider2, Provider<LoyaltyPointsHistoryMapper> dependencyProvider3, Provider<LoyaltyBearerTokenProvider> dependencyProvider4, Provider<RequestOriginProvider> dependencyProvider5) {
         return new DefaultLoyaltyPointsRepository_Factory(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4, dependencyProvider5);
     }
 

@@ -1,19 +1,19 @@
 package com.gartedor.loyalty.points.presentation.mapper;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import dg.a_2;
 
 import ud.b_2;
 
 /**
  * Builds DefaultLoyaltyPointsViewMapper from a b_2 dependency taken from the provider.
  */
-public final class DefaultLoyaltyPointsViewMapper_Factory implements c_2<DefaultLoyaltyPointsViewMapper> {
-  private final c_2<b_2> timeProvider;
+public final class DefaultLoyaltyPointsViewMapper_Factory implements Factory<DefaultLoyaltyPointsViewMapper> {
+  private final Provider<b_2> timeProvider;
 
-  public DefaultLoyaltyPointsViewMapper_Factory(c_2<b_2> timeProvider) {
+  public DefaultLoyaltyPointsViewMapper_Factory(Provider<b_2> timeProvider) {
     this.timeProvider = timeProvider;
   }
 
@@ -24,13 +24,13 @@ public final class DefaultLoyaltyPointsViewMapper_Factory implements c_2<Default
   }
 
   public static DefaultLoyaltyPointsViewMapper_Factory create(
-      a_2<b_2> timeProvider) {
-    // The a_2 overload is adapted with d_2.a and then behaves like the c_2 overload.
-    return new DefaultLoyaltyPointsViewMapper_Factory(d_2.a(timeProvider));
+      javax.inject.Provider<b_2> timeProvider) {
+    // The javax.inject.Provider overload is adapted with Providers.asDaggerProvider and then behaves like the Provider overload.
+    return new DefaultLoyaltyPointsViewMapper_Factory(Providers.asDaggerProvider(timeProvider));
   }
 
   public static DefaultLoyaltyPointsViewMapper_Factory create(
-      c_2<b_2> timeProvider) {
+      Provider<b_2> timeProvider) {
     return new DefaultLoyaltyPointsViewMapper_Factory(timeProvider);
   }
 

@@ -4,25 +4,26 @@ import com.gartedor.loyalty.points.presentation.mapper.LoyaltyPointsViewMapper;
 import com.gartedor.store.loyalty.points.domain.usecase.GetLoyaltyPointsHistory;
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import dg.a_2;
+
 
 /**
  * Builds PointsHistoryViewModel from three providers, each read on every get.
  */
-public final class PointsHistoryViewModel_Factory implements c_2<PointsHistoryViewModel> {
-  private final c_2<GetLoyaltyPointsHistory> getLoyaltyPointsHistoryProvider;
+public final class PointsHistoryViewModel_Factory implements Factory<PointsHistoryViewModel> {
+  private final Provider<GetLoyaltyPointsHistory> getLoyaltyPointsHistoryProvider;
 
-  private final c_2<StateDelegate<PointsHistoryViewModel.State>> stateDelegateProvider;
+  private final Provider<StateDelegate<PointsHistoryViewModel.State>> stateDelegateProvider;
 
-  private final c_2<LoyaltyPointsViewMapper> loyaltyPointsViewMapperProvider;
+  private final Provider<LoyaltyPointsViewMapper> loyaltyPointsViewMapperProvider;
 
   public PointsHistoryViewModel_Factory(
-      c_2<GetLoyaltyPointsHistory> getLoyaltyPointsHistoryProvider,
-      c_2<StateDelegate<PointsHistoryViewModel.State>> stateDelegateProvider,
-      c_2<LoyaltyPointsViewMapper> loyaltyPointsViewMapperProvider) {
+      Provider<GetLoyaltyPointsHistory> getLoyaltyPointsHistoryProvider,
+      Provider<StateDelegate<PointsHistoryViewModel.State>> stateDelegateProvider,
+      Provider<LoyaltyPointsViewMapper> loyaltyPointsViewMapperProvider) {
     this.getLoyaltyPointsHistoryProvider = getLoyaltyPointsHistoryProvider;
     this.stateDelegateProvider = stateDelegateProvider;
     this.loyaltyPointsViewMapperProvider = loyaltyPointsViewMapperProvider;
@@ -36,18 +37,18 @@ public final class PointsHistoryViewModel_Factory implements c_2<PointsHistoryVi
   }
 
   public static PointsHistoryViewModel_Factory create(
-      a_2<GetLoyaltyPointsHistory> getLoyaltyPointsHistoryProvider,
-      a_2<StateDelegate<PointsHistoryViewModel.State>> stateDelegateProvider,
-      a_2<LoyaltyPointsViewMapper> loyaltyPointsViewMapperProvider) {
-    // Each a_2 argument is adapted separately with d_2.a; the order matches the constructor
+      javax.inject.Provider<GetLoyaltyPointsHistory> getLoyaltyPointsHistoryProvider,
+      javax.inject.Provider<StateDelegate<PointsHistoryViewModel.State>> stateDelegateProvider,
+      javax.inject.Provider<LoyaltyPointsViewMapper> loyaltyPointsViewMapperProvider) {
+    // Each javax.inject.Provider argument is adapted separately with Providers.asDaggerProvider; the order matches the constructor
     // fields.
-    return new PointsHistoryViewModel_Factory(d_2.a(getLoyaltyPointsHistoryProvider), d_2.a(stateDelegateProvider), d_2.a(loyaltyPointsViewMapperProvider));
+    return new PointsHistoryViewModel_Factory(Providers.asDaggerProvider(getLoyaltyPointsHistoryProvider), Providers.asDaggerProvider(stateDelegateProvider), Providers.asDaggerProvider(loyaltyPointsViewMapperProvider));
   }
 
   public static PointsHistoryViewModel_Factory create(
-      c_2<GetLoyaltyPointsHistory> getLoyaltyPointsHistoryProvider,
-      c_2<StateDelegate<PointsHistoryViewModel.State>> stateDelegateProvider,
-      c_2<LoyaltyPointsViewMapper> loyaltyPointsViewMapperProvider) {
+      Provider<GetLoyaltyPointsHistory> getLoyaltyPointsHistoryProvider,
+      Provider<StateDelegate<PointsHistoryViewModel.State>> stateDelegateProvider,
+      Provider<LoyaltyPointsViewMapper> loyaltyPointsViewMapperProvider) {
     return new PointsHistoryViewModel_Factory(getLoyaltyPointsHistoryProvider, stateDelegateProvider, loyaltyPointsViewMapperProvider);
   }
 

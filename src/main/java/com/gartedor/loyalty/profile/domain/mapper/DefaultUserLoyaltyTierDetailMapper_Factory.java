@@ -1,12 +1,12 @@
 package com.gartedor.loyalty.profile.domain.mapper;
 
-import injection.DependencyProvider;
+import dagger.internal.Factory;
 
 /**
  * Takes no dependencies, so a single shared factory is enough. Each get() still constructs a new
  * mapper.
  */
-public final class DefaultUserLoyaltyTierDetailMapper_Factory implements DependencyProvider {
+public final class DefaultUserLoyaltyTierDetailMapper_Factory implements Factory<DefaultUserLoyaltyTierDetailMapper> {
 
     /**
      * Holding the instance in a nested class defers its creation until create() is first called.

@@ -1,7 +1,8 @@
 package com.gartedor.loyalty.profile.domain.usecase;
 
-import injection.DependencyProvider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.domain.usecase.GetLoyaltyConsentStatus;
 import com.gartedor.loyalty.points.domain.usecase.GetLoyaltyPoints;
@@ -9,26 +10,26 @@ import com.gartedor.loyalty.profile.domain.mapper.UserLoyaltyTierDetailMapper;
 import com.gartedor.loyalty.theme.domain.colour.LoyaltyTierThemeColourProvider;
 import com.gartedor.loyalty.theme.domain.usecase.GetLoyaltyTiers;
 
-import provision.ProviderSource;
+
 
 /**
  * Builds GetUserLoyaltyDetailsUseCase from five providers. The provider fields, the constructor
  * parameters and the newInstance arguments must all keep the same order; swapping two parameters
  * of one type would not be caught.
  */
-public final class GetUserLoyaltyDetailsUseCase_Factory implements DependencyProvider {
-    private final DependencyProvider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider;
-    private final DependencyProvider<GetLoyaltyTiers> getLoyaltyTiersProvider;
-    private final DependencyProvider<GetLoyaltyPoints> getLoyaltyPointsProvider;
-    private final DependencyProvider<UserLoyaltyTierDetailMapper> userLoyaltyTierDetailMapperProvider;
-    private final DependencyProvider<LoyaltyTierThemeColourProvider> loyaltyTierThemeColourProvider;
+public final class GetUserLoyaltyDetailsUseCase_Factory implements Factory<GetUserLoyaltyDetailsUseCase> {
+    private final Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider;
+    private final Provider<GetLoyaltyTiers> getLoyaltyTiersProvider;
+    private final Provider<GetLoyaltyPoints> getLoyaltyPointsProvider;
+    private final Provider<UserLoyaltyTierDetailMapper> userLoyaltyTierDetailMapperProvider;
+    private final Provider<LoyaltyTierThemeColourProvider> loyaltyTierThemeColourProvider;
 
     /**
      * Parameters arrive positionally as consent status, tiers, points, tier detail mapper and
      * theme colour provider. Reordering them here without reordering the create overloads would
      * mismatch the wiring.
      */
-    public GetUserLoyaltyDetailsUseCase_Factory(DependencyProvider<GetLoyaltyConsentStatus> dependencyProvider, DependencyProvider<GetLoyaltyTiers> dependencyProvider2, DependencyProvider<GetLoyaltyPoints> dependencyProvider3, DependencyProvider<UserLoyaltyTierDetailMapper> dependencyProvider4, DependencyProvider<LoyaltyTierThemeColourProvider> dependencyProvider5) {
+    public GetUserLoyaltyDetailsUseCase_Factory(Provider<GetLoyaltyConsentStatus> dependencyProvider, Provider<GetLoyaltyTiers> dependencyProvider2, Provider<GetLoyaltyPoints> dependencyProvider3, Provider<UserLoyaltyTierDetailMapper> dependencyProvider4, Provider<LoyaltyTierThemeColourProvider> dependencyProvider5) {
         this.getLoyaltyConsentStatusProvider = dependencyProvider;
         this.getLoyaltyTiersProvider = dependencyProvider2;
         this.getLoyaltyPointsProvider = dependencyProvider3;
@@ -37,17 +38,17 @@ public final class GetUserLoyaltyDetailsUseCase_Factory implements DependencyPro
     }
 
     /**
-     * Each ProviderSource is adapted one-to-one, in the same order as the constructor parameters.
+     * Each javax.inject.Provider is adapted one-to-one, in the same order as the constructor parameters.
      */
-    public static GetUserLoyaltyDetailsUseCase_Factory create(ProviderSource<GetLoyaltyConsentStatus> providerSource, ProviderSource<GetLoyaltyTiers> providerSource2, ProviderSource<GetLoyaltyPoints> providerSource3, ProviderSource<UserLoyaltyTierDetailMapper> providerSource4, ProviderSource<LoyaltyTierThemeColourProvider> providerSource5) {
-        return new GetUserLoyaltyDetailsUseCase_Factory(ProviderAdapter.adapt(providerSource), ProviderAdapter.adapt(providerSource2), ProviderAdapter.adapt(providerSource3), ProviderAdapter.adapt(providerSource4), ProviderAdapter.adapt(providerSource5));
+    public static GetUserLoyaltyDetailsUseCase_Factory create(javax.inject.Provider<GetLoyaltyConsentStatus> providerSource, javax.inject.Provider<GetLoyaltyTiers> providerSource2, javax.inject.Provider<GetLoyaltyPoints> providerSource3, javax.inject.Provider<UserLoyaltyTierDetailMapper> providerSource4, javax.inject.Provider<LoyaltyTierThemeColourProvider> providerSource5) {
+        return new GetUserLoyaltyDetailsUseCase_Factory(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2), Providers.asDaggerProvider(providerSource3), Providers.asDaggerProvider(providerSource4), Providers.asDaggerProvider(providerSource5));
     }
 
     public static GetUserLoyaltyDetailsUseCase newInstance(GetLoyaltyConsentStatus getLoyaltyConsentStatus, GetLoyaltyTiers getLoyaltyTiers, GetLoyaltyPoints getLoyaltyPoints, UserLoyaltyTierDetailMapper userLoyaltyTierDetailMapper, LoyaltyTierThemeColourProvider loyaltyTierThemeColourProvider) {
         return new GetUserLoyaltyDetailsUseCase(getLoyaltyConsentStatus, getLoyaltyTiers, getLoyaltyPoints, userLoyaltyTierDetailMapper, loyaltyTierThemeColourProvider);
     }
 
-    public static GetUserLoyaltyDetailsUseCase_Factory create(DependencyProvider<GetLoyaltyConsentStatus> dependencyProvider, DependencyProvider<GetLoyaltyTiers> dependencyProvider2, DependencyProvider<GetLoyaltyPoints> dependencyProvider3, DependencyProvider<UserLoyaltyTierDetailMapper> dependencyProvider4, DependencyProvider<LoyaltyTierThemeColourProvider> dependencyProvider5) {
+    public static GetUserLoyaltyDetailsUseCase_Factory create(Provider<GetLoyaltyConsentStatus> dependencyProvider, Provider<GetLoyaltyTiers> dependencyProvider2, Provider<GetLoyaltyPoints> dependencyProvider3, Provider<UserLoyaltyTierDetailMapper> dependencyProvider4, Provider<LoyaltyTierThemeColourProvider> dependencyProvider5) {
         return new GetUserLoyaltyDetailsUseCase_Factory(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4, dependencyProvider5);
     }
 

@@ -1,23 +1,24 @@
 package com.gartedor.loyalty.profile.presentation.di;
 
-import Ja.K0_2;
+import dagger.internal.Preconditions;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.profile.presentation.track.DefaultProfilePodiumTracker;
 import com.gartedor.loyalty.profile.presentation.track.ProfilePodiumTracker;
 
-import dg.a_2;
+
 
 /**
  * Supplies ProfilePodiumTracker by passing the default tracker to the profile module.
  */
-public final class ProfilePresentationModule_ProvideProfilePodiumTrackerFactory implements c_2<ProfilePodiumTracker> {
-  private final c_2<DefaultProfilePodiumTracker> trackerProvider;
+public final class ProfilePresentationModule_ProvideProfilePodiumTrackerFactory implements Factory<ProfilePodiumTracker> {
+  private final Provider<DefaultProfilePodiumTracker> trackerProvider;
 
   public ProfilePresentationModule_ProvideProfilePodiumTrackerFactory(
-      c_2<DefaultProfilePodiumTracker> trackerProvider) {
+      Provider<DefaultProfilePodiumTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -29,21 +30,21 @@ public final class ProfilePresentationModule_ProvideProfilePodiumTrackerFactory 
   }
 
   public static ProfilePresentationModule_ProvideProfilePodiumTrackerFactory create(
-      a_2<DefaultProfilePodiumTracker> trackerProvider) {
-    // The a_2 input is adapted with d_2.a so it can be stored as a c_2.
-    return new ProfilePresentationModule_ProvideProfilePodiumTrackerFactory(d_2.a(trackerProvider));
+      javax.inject.Provider<DefaultProfilePodiumTracker> trackerProvider) {
+    // The javax.inject.Provider input is adapted with Providers.asDaggerProvider so it can be stored as a Provider.
+    return new ProfilePresentationModule_ProvideProfilePodiumTrackerFactory(Providers.asDaggerProvider(trackerProvider));
   }
 
   public static ProfilePresentationModule_ProvideProfilePodiumTrackerFactory create(
-      c_2<DefaultProfilePodiumTracker> trackerProvider) {
+      Provider<DefaultProfilePodiumTracker> trackerProvider) {
     return new ProfilePresentationModule_ProvideProfilePodiumTrackerFactory(trackerProvider);
   }
 
   public static ProfilePodiumTracker provideProfilePodiumTracker(
       DefaultProfilePodiumTracker tracker) {
     ProfilePodiumTracker podiumTracker = ProfilePresentationModule.INSTANCE.provideProfilePodiumTracker(tracker);
-    // K0_2.d is applied to the module's result before the tracker is returned.
-    K0_2.d(podiumTracker);
+    // Preconditions.checkNotNullFromProvides is applied to the module's result before the tracker is returned.
+    Preconditions.checkNotNullFromProvides(podiumTracker);
     return podiumTracker;
   }
 }

@@ -1,19 +1,20 @@
 package com.gartedor.loyalty.profile.presentation.track;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.UITracker;
 
-import dg.a_2;
+
 
 /**
  * Builds DefaultProfilePodiumTracker from a UITracker taken from the provider.
  */
-public final class DefaultProfilePodiumTracker_Factory implements c_2<DefaultProfilePodiumTracker> {
-  private final c_2<UITracker> uiTrackerProvider;
+public final class DefaultProfilePodiumTracker_Factory implements Factory<DefaultProfilePodiumTracker> {
+  private final Provider<UITracker> uiTrackerProvider;
 
-  public DefaultProfilePodiumTracker_Factory(c_2<UITracker> uiTrackerProvider) {
+  public DefaultProfilePodiumTracker_Factory(Provider<UITracker> uiTrackerProvider) {
     this.uiTrackerProvider = uiTrackerProvider;
   }
 
@@ -23,12 +24,12 @@ public final class DefaultProfilePodiumTracker_Factory implements c_2<DefaultPro
     return newInstance(uiTrackerProvider.get());
   }
 
-  public static DefaultProfilePodiumTracker_Factory create(a_2<UITracker> uiTrackerProvider) {
-    // Overload that adapts an a_2 with d_2.a; otherwise the same as the c_2 overload.
-    return new DefaultProfilePodiumTracker_Factory(d_2.a(uiTrackerProvider));
+  public static DefaultProfilePodiumTracker_Factory create(javax.inject.Provider<UITracker> uiTrackerProvider) {
+    // Overload that adapts an javax.inject.Provider with Providers.asDaggerProvider; otherwise the same as the Provider overload.
+    return new DefaultProfilePodiumTracker_Factory(Providers.asDaggerProvider(uiTrackerProvider));
   }
 
-  public static DefaultProfilePodiumTracker_Factory create(c_2<UITracker> uiTrackerProvider) {
+  public static DefaultProfilePodiumTracker_Factory create(Provider<UITracker> uiTrackerProvider) {
     return new DefaultProfilePodiumTracker_Factory(uiTrackerProvider);
   }
 

@@ -1,20 +1,21 @@
 package com.gartedor.loyalty.profile.presentation.viewmodel;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 
-import dg.a_2;
+
 
 /**
  * Builds PodiumTierViewModel; its only dependency is its view-state delegate.
  */
-public final class PodiumTierViewModel_Factory implements c_2<PodiumTierViewModel> {
-  private final c_2<StateDelegate<PodiumTierViewModel.ViewState>> stateDelegateProvider;
+public final class PodiumTierViewModel_Factory implements Factory<PodiumTierViewModel> {
+  private final Provider<StateDelegate<PodiumTierViewModel.ViewState>> stateDelegateProvider;
 
   public PodiumTierViewModel_Factory(
-      c_2<StateDelegate<PodiumTierViewModel.ViewState>> stateDelegateProvider) {
+      Provider<StateDelegate<PodiumTierViewModel.ViewState>> stateDelegateProvider) {
     this.stateDelegateProvider = stateDelegateProvider;
   }
 
@@ -26,13 +27,13 @@ public final class PodiumTierViewModel_Factory implements c_2<PodiumTierViewMode
   }
 
   public static PodiumTierViewModel_Factory create(
-      a_2<StateDelegate<PodiumTierViewModel.ViewState>> stateDelegateProvider) {
-    // a_2 input is adapted through d_2.a before being stored.
-    return new PodiumTierViewModel_Factory(d_2.a(stateDelegateProvider));
+      javax.inject.Provider<StateDelegate<PodiumTierViewModel.ViewState>> stateDelegateProvider) {
+    // javax.inject.Provider input is adapted through Providers.asDaggerProvider before being stored.
+    return new PodiumTierViewModel_Factory(Providers.asDaggerProvider(stateDelegateProvider));
   }
 
   public static PodiumTierViewModel_Factory create(
-      c_2<StateDelegate<PodiumTierViewModel.ViewState>> stateDelegateProvider) {
+      Provider<StateDelegate<PodiumTierViewModel.ViewState>> stateDelegateProvider) {
     return new PodiumTierViewModel_Factory(stateDelegateProvider);
   }
 

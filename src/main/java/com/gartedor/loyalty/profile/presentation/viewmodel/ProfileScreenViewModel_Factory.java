@@ -1,7 +1,8 @@
 package com.gartedor.loyalty.profile.presentation.viewmodel;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.profile.presentation.track.ProfilePodiumTracker;
 import com.gartedor.store.inbox.domain.usecase.ObserveUnreadRewardsCount;
@@ -9,28 +10,28 @@ import com.gartedor.store.inbox.presentation.track.InboxScreenTracker;
 import com.gartedor.store.presentation.viewmodel.EventDelegate;
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 
-import dg.a_2;
+
 
 /**
  * Builds ProfileScreenViewModel from five providers: event delegate, state delegate, podium
  * tracker, inbox tracker and unread-rewards counter.
  */
-public final class ProfileScreenViewModel_Factory implements c_2<ProfileScreenViewModel> {
-  private final c_2<EventDelegate<ProfileScreenViewModel.ViewEvent>> eventDelegateProvider;
+public final class ProfileScreenViewModel_Factory implements Factory<ProfileScreenViewModel> {
+  private final Provider<EventDelegate<ProfileScreenViewModel.ViewEvent>> eventDelegateProvider;
 
-  private final c_2<StateDelegate<ProfileScreenViewModel.ViewState>> stateDelegateProvider;
+  private final Provider<StateDelegate<ProfileScreenViewModel.ViewState>> stateDelegateProvider;
 
-  private final c_2<ProfilePodiumTracker> podiumTrackerProvider;
+  private final Provider<ProfilePodiumTracker> podiumTrackerProvider;
 
-  private final c_2<InboxScreenTracker> inboxTrackerProvider;
+  private final Provider<InboxScreenTracker> inboxTrackerProvider;
 
-  private final c_2<ObserveUnreadRewardsCount> observeUnreadRewardsCountProvider;
+  private final Provider<ObserveUnreadRewardsCount> observeUnreadRewardsCountProvider;
 
-  public ProfileScreenViewModel_Factory(c_2<EventDelegate<ProfileScreenViewModel.ViewEvent>> eventDelegateProvider,
-      c_2<StateDelegate<ProfileScreenViewModel.ViewState>> stateDelegateProvider,
-      c_2<ProfilePodiumTracker> podiumTrackerProvider,
-      c_2<InboxScreenTracker> inboxTrackerProvider,
-      c_2<ObserveUnreadRewardsCount> observeUnreadRewardsCountProvider) {
+  public ProfileScreenViewModel_Factory(Provider<EventDelegate<ProfileScreenViewModel.ViewEvent>> eventDelegateProvider,
+      Provider<StateDelegate<ProfileScreenViewModel.ViewState>> stateDelegateProvider,
+      Provider<ProfilePodiumTracker> podiumTrackerProvider,
+      Provider<InboxScreenTracker> inboxTrackerProvider,
+      Provider<ObserveUnreadRewardsCount> observeUnreadRewardsCountProvider) {
     this.eventDelegateProvider = eventDelegateProvider;
     this.stateDelegateProvider = stateDelegateProvider;
     this.podiumTrackerProvider = podiumTrackerProvider;
@@ -46,22 +47,22 @@ public final class ProfileScreenViewModel_Factory implements c_2<ProfileScreenVi
   }
 
   public static ProfileScreenViewModel_Factory create(
-      a_2<EventDelegate<ProfileScreenViewModel.ViewEvent>> eventDelegateProvider,
-      a_2<StateDelegate<ProfileScreenViewModel.ViewState>> stateDelegateProvider,
-      a_2<ProfilePodiumTracker> podiumTrackerProvider,
-      a_2<InboxScreenTracker> inboxTrackerProvider,
-      a_2<ObserveUnreadRewardsCount> observeUnreadRewardsCountProvider) {
-    // Each of the five a_2 inputs is wrapped by d_2.a separately, in the same order as the
+      javax.inject.Provider<EventDelegate<ProfileScreenViewModel.ViewEvent>> eventDelegateProvider,
+      javax.inject.Provider<StateDelegate<ProfileScreenViewModel.ViewState>> stateDelegateProvider,
+      javax.inject.Provider<ProfilePodiumTracker> podiumTrackerProvider,
+      javax.inject.Provider<InboxScreenTracker> inboxTrackerProvider,
+      javax.inject.Provider<ObserveUnreadRewardsCount> observeUnreadRewardsCountProvider) {
+    // Each of the five javax.inject.Provider inputs is wrapped by Providers.asDaggerProvider separately, in the same order as the
     // constructor fields.
-    return new ProfileScreenViewModel_Factory(d_2.a(eventDelegateProvider), d_2.a(stateDelegateProvider), d_2.a(podiumTrackerProvider), d_2.a(inboxTrackerProvider), d_2.a(observeUnreadRewardsCountProvider));
+    return new ProfileScreenViewModel_Factory(Providers.asDaggerProvider(eventDelegateProvider), Providers.asDaggerProvider(stateDelegateProvider), Providers.asDaggerProvider(podiumTrackerProvider), Providers.asDaggerProvider(inboxTrackerProvider), Providers.asDaggerProvider(observeUnreadRewardsCountProvider));
   }
 
   public static ProfileScreenViewModel_Factory create(
-      c_2<EventDelegate<ProfileScreenViewModel.ViewEvent>> eventDelegateProvider,
-      c_2<StateDelegate<ProfileScreenViewModel.ViewState>> stateDelegateProvider,
-      c_2<ProfilePodiumTracker> podiumTrackerProvider,
-      c_2<InboxScreenTracker> inboxTrackerProvider,
-      c_2<ObserveUnreadRewardsCount> observeUnreadRewardsCountProvider) {
+      Provider<EventDelegate<ProfileScreenViewModel.ViewEvent>> eventDelegateProvider,
+      Provider<StateDelegate<ProfileScreenViewModel.ViewState>> stateDelegateProvider,
+      Provider<ProfilePodiumTracker> podiumTrackerProvider,
+      Provider<InboxScreenTracker> inboxTrackerProvider,
+      Provider<ObserveUnreadRewardsCount> observeUnreadRewardsCountProvider) {
     return new ProfileScreenViewModel_Factory(eventDelegateProvider, stateDelegateProvider, podiumTrackerProvider, inboxTrackerProvider, observeUnreadRewardsCountProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.gartedor.loyalty.profile.presentation.viewmodel;
 
-import Me.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider of the constant true key value.
  */
-public final class ProfileScreenViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class ProfileScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

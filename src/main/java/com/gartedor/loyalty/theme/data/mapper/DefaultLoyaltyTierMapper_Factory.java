@@ -1,12 +1,12 @@
 package com.gartedor.loyalty.theme.data.mapper;
 
-import Pe.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for DefaultLoyaltyTierMapper, which needs no dependencies, so no provider fields are
  * kept.
  */
-public final class DefaultLoyaltyTierMapper_Factory implements c_2<DefaultLoyaltyTierMapper> {
+public final class DefaultLoyaltyTierMapper_Factory implements Factory<DefaultLoyaltyTierMapper> {
     @Override
     public DefaultLoyaltyTierMapper get() {
         // Each call builds a new mapper; nothing is cached here.

@@ -1,27 +1,28 @@
 package com.gartedor.loyalty.theme.data.repository;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.theme.data.api.LoyaltyTiersApiService;
 import com.gartedor.loyalty.theme.data.mapper.LoyaltyTierMapper;
 import com.gartedor.loyalty.theme.data.storage.LoyaltyTierStorage;
 
-import gg.a_2;
+
 
 /**
  * Holds one provider per constructor argument of DefaultLoyaltyTierRepository and resolves them
  * only when get() is called.
  */
-public final class DefaultLoyaltyTierRepository_Factory implements c_2<DefaultLoyaltyTierRepository> {
-    private final c_2<LoyaltyTiersApiService> loyaltyTiersApiServiceProvider;
-    private final c_2<LoyaltyTierMapper> loyaltyTierMapperProvider;
-    private final c_2<LoyaltyTierStorage> loyaltyTierStorageProvider;
+public final class DefaultLoyaltyTierRepository_Factory implements Factory<DefaultLoyaltyTierRepository> {
+    private final Provider<LoyaltyTiersApiService> loyaltyTiersApiServiceProvider;
+    private final Provider<LoyaltyTierMapper> loyaltyTierMapperProvider;
+    private final Provider<LoyaltyTierStorage> loyaltyTierStorageProvider;
 
     public DefaultLoyaltyTierRepository_Factory(
-            c_2<LoyaltyTiersApiService> loyaltyTiersApiServiceProvider,
-            c_2<LoyaltyTierMapper> loyaltyTierMapperProvider,
-            c_2<LoyaltyTierStorage> loyaltyTierStorageProvider) {
+            Provider<LoyaltyTiersApiService> loyaltyTiersApiServiceProvider,
+            Provider<LoyaltyTierMapper> loyaltyTierMapperProvider,
+            Provider<LoyaltyTierStorage> loyaltyTierStorageProvider) {
         this.loyaltyTiersApiServiceProvider = loyaltyTiersApiServiceProvider;
         this.loyaltyTierMapperProvider = loyaltyTierMapperProvider;
         this.loyaltyTierStorageProvider = loyaltyTierStorageProvider;
@@ -35,14 +36,14 @@ public final class DefaultLoyaltyTierRepository_Factory implements c_2<DefaultLo
     }
 
     /**
-     * Overload for a_2 providers. Each one is passed through d_2.a before it is stored, unlike the
-     * c_2 overload below, which stores its arguments unchanged.
+     * Overload for javax.inject.Provider providers. Each one is passed through Providers.asDaggerProvider before it is stored, unlike the
+     * Provider overload below, which stores its arguments unchanged.
      */
     public static DefaultLoyaltyTierRepository_Factory create(
-            a_2<LoyaltyTiersApiService> loyaltyTiersApiServiceProvider,
-            a_2<LoyaltyTierMapper> loyaltyTierMapperProvider,
-            a_2<LoyaltyTierStorage> loyaltyTierStorageProvider) {
-        return new DefaultLoyaltyTierRepository_Factory(d_2.a(loyaltyTiersApiServiceProvider), d_2.a(loyaltyTierMapperProvider), d_2.a(loyaltyTierStorageProvider));
+            javax.inject.Provider<LoyaltyTiersApiService> loyaltyTiersApiServiceProvider,
+            javax.inject.Provider<LoyaltyTierMapper> loyaltyTierMapperProvider,
+            javax.inject.Provider<LoyaltyTierStorage> loyaltyTierStorageProvider) {
+        return new DefaultLoyaltyTierRepository_Factory(Providers.asDaggerProvider(loyaltyTiersApiServiceProvider), Providers.asDaggerProvider(loyaltyTierMapperProvider), Providers.asDaggerProvider(loyaltyTierStorageProvider));
     }
 
     /**
@@ -54,9 +55,9 @@ public final class DefaultLoyaltyTierRepository_Factory implements c_2<DefaultLo
     }
 
     public static DefaultLoyaltyTierRepository_Factory create(
-            c_2<LoyaltyTiersApiService> loyaltyTiersApiServiceProvider,
-            c_2<LoyaltyTierMapper> loyaltyTierMapperProvider,
-            c_2<LoyaltyTierStorage> loyaltyTierStorageProvider) {
+            Provider<LoyaltyTiersApiService> loyaltyTiersApiServiceProvider,
+            Provider<LoyaltyTierMapper> loyaltyTierMapperProvider,
+            Provider<LoyaltyTierStorage> loyaltyTierStorageProvider) {
         // Stores the given providers as they are.
         return new DefaultLoyaltyTierRepository_Factory(loyaltyTiersApiServiceProvider, loyaltyTierMapperProvider, loyaltyTierStorageProvider);
     }

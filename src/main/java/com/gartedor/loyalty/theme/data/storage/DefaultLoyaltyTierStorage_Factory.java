@@ -1,11 +1,11 @@
 package com.gartedor.loyalty.theme.data.storage;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.assets.data.storage.LocalAssetManager;
 
-import gg.a_2;
 
 import logging.ErrorLogger2;
 
@@ -15,14 +15,14 @@ import ze.z_2;
  * Holds providers for the z_2 instance, the asset manager and the error logger, and resolves them
  * only when get() runs.
  */
-public final class DefaultLoyaltyTierStorage_Factory implements c_2<DefaultLoyaltyTierStorage> {
-    private final c_2<z_2> moshiProvider;
-    private final c_2<LocalAssetManager> localAssetManagerProvider;
-    private final c_2<ErrorLogger2> errorLoggerProvider;
+public final class DefaultLoyaltyTierStorage_Factory implements Factory<DefaultLoyaltyTierStorage> {
+    private final Provider<z_2> moshiProvider;
+    private final Provider<LocalAssetManager> localAssetManagerProvider;
+    private final Provider<ErrorLogger2> errorLoggerProvider;
 
-    public DefaultLoyaltyTierStorage_Factory(c_2<z_2> moshiProvider,
-            c_2<LocalAssetManager> localAssetManagerProvider,
-            c_2<ErrorLogger2> errorLoggerProvider) {
+    public DefaultLoyaltyTierStorage_Factory(Provider<z_2> moshiProvider,
+            Provider<LocalAssetManager> localAssetManagerProvider,
+            Provider<ErrorLogger2> errorLoggerProvider) {
         this.moshiProvider = moshiProvider;
         this.localAssetManagerProvider = localAssetManagerProvider;
         this.errorLoggerProvider = errorLoggerProvider;
@@ -35,13 +35,13 @@ public final class DefaultLoyaltyTierStorage_Factory implements c_2<DefaultLoyal
     }
 
     /**
-     * a_2 variant. Each argument goes through d_2.a before it is stored. The c_2 overload below
+     * javax.inject.Provider variant. Each argument goes through Providers.asDaggerProvider before it is stored. The Provider overload below
      * skips that step.
      */
-    public static DefaultLoyaltyTierStorage_Factory create(a_2<z_2> moshiProvider,
-            a_2<LocalAssetManager> localAssetManagerProvider,
-            a_2<ErrorLogger2> errorLoggerProvider) {
-        return new DefaultLoyaltyTierStorage_Factory(d_2.a(moshiProvider), d_2.a(localAssetManagerProvider), d_2.a(errorLoggerProvider));
+    public static DefaultLoyaltyTierStorage_Factory create(javax.inject.Provider<z_2> moshiProvider,
+            javax.inject.Provider<LocalAssetManager> localAssetManagerProvider,
+            javax.inject.Provider<ErrorLogger2> errorLoggerProvider) {
+        return new DefaultLoyaltyTierStorage_Factory(Providers.asDaggerProvider(moshiProvider), Providers.asDaggerProvider(localAssetManagerProvider), Providers.asDaggerProvider(errorLoggerProvider));
     }
 
     /**
@@ -52,9 +52,9 @@ public final class DefaultLoyaltyTierStorage_Factory implements c_2<DefaultLoyal
         return new DefaultLoyaltyTierStorage(moshi, localAssetManager, errorLogger);
     }
 
-    public static DefaultLoyaltyTierStorage_Factory create(c_2<z_2> moshiProvider,
-            c_2<LocalAssetManager> localAssetManagerProvider,
-            c_2<ErrorLogger2> errorLoggerProvider) {
+    public static DefaultLoyaltyTierStorage_Factory create(Provider<z_2> moshiProvider,
+            Provider<LocalAssetManager> localAssetManagerProvider,
+            Provider<ErrorLogger2> errorLoggerProvider) {
         return new DefaultLoyaltyTierStorage_Factory(moshiProvider, localAssetManagerProvider, errorLoggerProvider);
     }
 }

@@ -1,12 +1,12 @@
 package com.gartedor.loyalty.theme.domain.colour;
 
-import Pe.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: every get() builds a new provider, so callers never share an instance through
  * this class.
  */
-public final class DefaultLoyaltyTierThemeColourProvider_Factory implements c_2<DefaultLoyaltyTierThemeColourProvider> {
+public final class DefaultLoyaltyTierThemeColourProvider_Factory implements Factory<DefaultLoyaltyTierThemeColourProvider> {
 
     public static final class InstanceHolder {
         /**

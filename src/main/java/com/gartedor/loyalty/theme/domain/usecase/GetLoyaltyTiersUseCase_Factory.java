@@ -1,32 +1,33 @@
 package com.gartedor.loyalty.theme.domain.usecase;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.loyalty.overview.domain.usecase.GetContentfulLocaleCode;
 import com.gartedor.loyalty.theme.domain.repository.LoyaltyTierRepository;
 
-import gg.a_2;
 
-public final class GetLoyaltyTiersUseCase_Factory implements c_2<GetLoyaltyTiersUseCase> {
-    private final c_2<LoyaltyTierRepository> loyaltyTierRepositoryProvider;
-    private final c_2<GetContentfulLocaleCode> getContentfulLocaleCodeProvider;
+
+public final class GetLoyaltyTiersUseCase_Factory implements Factory<GetLoyaltyTiersUseCase> {
+    private final Provider<LoyaltyTierRepository> loyaltyTierRepositoryProvider;
+    private final Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider;
 
     /**
      * Providers are stored, not resolved, so each get() asks them afresh for dependencies.
      */
     public GetLoyaltyTiersUseCase_Factory(
-            c_2<LoyaltyTierRepository> loyaltyTierRepositoryProvider,
-            c_2<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
+            Provider<LoyaltyTierRepository> loyaltyTierRepositoryProvider,
+            Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
         this.loyaltyTierRepositoryProvider = loyaltyTierRepositoryProvider;
         this.getContentfulLocaleCodeProvider = getContentfulLocaleCodeProvider;
     }
 
     /**
-     * Wraps each a_2 through d_2.a so the stored fields are always c_2, matching the constructor.
+     * Wraps each javax.inject.Provider through Providers.asDaggerProvider so the stored fields are always Provider, matching the constructor.
      */
-    public static GetLoyaltyTiersUseCase_Factory create(a_2<LoyaltyTierRepository> loyaltyTierRepositoryProvider, a_2<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
-        return new GetLoyaltyTiersUseCase_Factory(d_2.a(loyaltyTierRepositoryProvider), d_2.a(getContentfulLocaleCodeProvider));
+    public static GetLoyaltyTiersUseCase_Factory create(javax.inject.Provider<LoyaltyTierRepository> loyaltyTierRepositoryProvider, javax.inject.Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
+        return new GetLoyaltyTiersUseCase_Factory(Providers.asDaggerProvider(loyaltyTierRepositoryProvider), Providers.asDaggerProvider(getContentfulLocaleCodeProvider));
     }
 
     public static GetLoyaltyTiersUseCase newInstance(LoyaltyTierRepository loyaltyTierRepository, GetContentfulLocaleCode getContentfulLocaleCode) {
@@ -34,9 +35,9 @@ public final class GetLoyaltyTiersUseCase_Factory implements c_2<GetLoyaltyTiers
     }
 
     /**
-     * Overload for callers that already hold c_2 providers; they are stored without wrapping.
+     * Overload for callers that already hold Provider providers; they are stored without wrapping.
      */
-    public static GetLoyaltyTiersUseCase_Factory create(c_2<LoyaltyTierRepository> loyaltyTierRepositoryProvider, c_2<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
+    public static GetLoyaltyTiersUseCase_Factory create(Provider<LoyaltyTierRepository> loyaltyTierRepositoryProvider, Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
         return new GetLoyaltyTiersUseCase_Factory(loyaltyTierRepositoryProvider, getContentfulLocaleCodeProvider);
     }
 

@@ -11,13 +11,14 @@ import com.gartedor.store.user.domain.usecase.ResetPassword;
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences;
 import com.gartedor.store.userpreferences.domain.usecase.SaveUserPreferences;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each dependency is held as a Provider and resolved only when get() runs, so every call builds a
  * fresh MyDetailsViewModel with freshly fetched collaborators.
  */
-public final class MyDetailsViewModel_Factory implements Provider {
+public final class MyDetailsViewModel_Factory implements Factory<MyDetailsViewModel> {
   private final Provider<GetUserProfile> getUserProfileProvider;
 
   private final Provider<GetUserPreferences> getUserPreferencesProvider;

@@ -1,11 +1,12 @@
 package com.gartedor.store.account.presentation.viewmodel;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for the key module's constant true value, shared as one instance.
  */
-public final class MyDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class MyDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package com.gartedor.store.account.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,13 +39,13 @@ public final class AccountFooterBinding {
       // id is reassigned before each lookup so that on failure it names the first missing view for
       // the error message.
       int id = R.id.accountFooterMemberSince;
-      TextView accountFooterMemberSince = (TextView)ViewBindingFinder.findView(id, view);
+      TextView accountFooterMemberSince = (TextView)ViewBindings.findChildViewById(view, id);
       if (accountFooterMemberSince != null) {
          id = R.id.accountFooterShark;
-         AppCompatImageView accountFooterShark = (AppCompatImageView)ViewBindingFinder.findView(id, view);
+         AppCompatImageView accountFooterShark = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
          if (accountFooterShark != null) {
             id = R.id.accountFooterVersionNumber;
-            TextView accountFooterVersionNumber = (TextView)ViewBindingFinder.findView(id, view);
+            TextView accountFooterVersionNumber = (TextView)ViewBindings.findChildViewById(view, id);
             if (accountFooterVersionNumber != null) {
                // The root is cast to ConstraintLayout, so bind throws ClassCastException if given
                // a view of another type.

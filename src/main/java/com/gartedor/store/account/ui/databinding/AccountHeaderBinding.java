@@ -1,6 +1,6 @@
 package com.gartedor.store.account.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,28 +55,28 @@ public final class AccountHeaderBinding {
       // Lookups run in declaration order, and the first missing view ends the chain with id
       // pointing at it.
       int id = R.id.accountAvatar;
-      ConstraintLayout accountAvatar = (ConstraintLayout)ViewBindingFinder.findView(id, view);
+      ConstraintLayout accountAvatar = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
       if (accountAvatar != null) {
          id = R.id.accountGreetingText;
-         TextView accountGreetingText = (TextView)ViewBindingFinder.findView(id, view);
+         TextView accountGreetingText = (TextView)ViewBindings.findChildViewById(view, id);
          if (accountGreetingText != null) {
             id = R.id.avatarGuestIcon;
-            ImageView avatarGuestIcon = (ImageView)ViewBindingFinder.findView(id, view);
+            ImageView avatarGuestIcon = (ImageView)ViewBindings.findChildViewById(view, id);
             if (avatarGuestIcon != null) {
                id = R.id.avatarInitialsText;
-               TextView avatarInitialsText = (TextView)ViewBindingFinder.findView(id, view);
+               TextView avatarInitialsText = (TextView)ViewBindings.findChildViewById(view, id);
                if (avatarInitialsText != null) {
                   id = R.id.avatarView;
-                  FrameLayout avatarView = (FrameLayout)ViewBindingFinder.findView(id, view);
+                  FrameLayout avatarView = (FrameLayout)ViewBindings.findChildViewById(view, id);
                   if (avatarView != null) {
                      id = R.id.staffAccountFooter;
-                     LinearLayout staffAccountFooter = (LinearLayout)ViewBindingFinder.findView(id, view);
+                     LinearLayout staffAccountFooter = (LinearLayout)ViewBindings.findChildViewById(view, id);
                      if (staffAccountFooter != null) {
                         id = R.id.staffAccountLabel;
-                        TextView staffAccountLabel = (TextView)ViewBindingFinder.findView(id, view);
+                        TextView staffAccountLabel = (TextView)ViewBindings.findChildViewById(view, id);
                         if (staffAccountLabel != null) {
                            id = R.id.staffAvatarRing;
-                           ImageView staffAvatarRing = (ImageView)ViewBindingFinder.findView(id, view);
+                           ImageView staffAvatarRing = (ImageView)ViewBindings.findChildViewById(view, id);
                            if (staffAvatarRing != null) {
                               // view is stored unchanged as the root, with no cast, unlike the
                               // footer and details bindings.

@@ -1,6 +1,6 @@
 package com.gartedor.store.account.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,42 +63,42 @@ public final class FragmentMyDetailsBinding {
    public static FragmentMyDetailsBinding bind(@NonNull View view) {
       // Each step overwrites id so the thrown message names exactly the view that was not found.
       int id = R.id.accountEmailInputText;
-      GartedorInputTextView accountEmailInputText = (GartedorInputTextView)ViewBindingFinder.findView(id, view);
+      GartedorInputTextView accountEmailInputText = (GartedorInputTextView)ViewBindings.findChildViewById(view, id);
       if (accountEmailInputText != null) {
          id = R.id.containerLinearLayout;
-         LinearLayout containerLinearLayout = (LinearLayout)ViewBindingFinder.findView(id, view);
+         LinearLayout containerLinearLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
          if (containerLinearLayout != null) {
             id = R.id.containerLinearLayout2;
-            LinearLayout containerLinearLayout2 = (LinearLayout)ViewBindingFinder.findView(id, view);
+            LinearLayout containerLinearLayout2 = (LinearLayout)ViewBindings.findChildViewById(view, id);
             if (containerLinearLayout2 != null) {
                id = R.id.firstNameInputText;
-               GartedorInputTextView firstNameInputText = (GartedorInputTextView)ViewBindingFinder.findView(id, view);
+               GartedorInputTextView firstNameInputText = (GartedorInputTextView)ViewBindings.findChildViewById(view, id);
                if (firstNameInputText != null) {
                   id = R.id.genderInputText;
-                  GartedorInputTextView genderInputText = (GartedorInputTextView)ViewBindingFinder.findView(id, view);
+                  GartedorInputTextView genderInputText = (GartedorInputTextView)ViewBindings.findChildViewById(view, id);
                   if (genderInputText != null) {
                      id = R.id.lastNameInputText;
-                     GartedorInputTextView lastNameInputText = (GartedorInputTextView)ViewBindingFinder.findView(id, view);
+                     GartedorInputTextView lastNameInputText = (GartedorInputTextView)ViewBindings.findChildViewById(view, id);
                      if (lastNameInputText != null) {
                         // The toolbar is an included layout, so it is found as a plain View and
                         // then wrapped in its own binding.
                         id = R.id.my_details_toolbar;
-                        View toolbarView = ViewBindingFinder.findView(id, view);
+                        View toolbarView = ViewBindings.findChildViewById(view, id);
                         if (toolbarView != null) {
                            // SimpleToolbarBinding.bind may throw on its own if the included layout
                            // lacks required children, before later views here are checked.
                            SimpleToolbarBinding myDetailsToolbar = SimpleToolbarBinding.bind(toolbarView);
                            id = R.id.passwordInputText;
-                           GartedorInputTextView passwordInputText = (GartedorInputTextView)ViewBindingFinder.findView(id, view);
+                           GartedorInputTextView passwordInputText = (GartedorInputTextView)ViewBindings.findChildViewById(view, id);
                            if (passwordInputText != null) {
                               id = R.id.telephoneInputText;
-                              GartedorInputTextView telephoneInputText = (GartedorInputTextView)ViewBindingFinder.findView(id, view);
+                              GartedorInputTextView telephoneInputText = (GartedorInputTextView)ViewBindings.findChildViewById(view, id);
                               if (telephoneInputText != null) {
                                  id = R.id.updateDetailsButton;
-                                 PrimaryBlackPillButtonView updateDetailsButton = (PrimaryBlackPillButtonView)ViewBindingFinder.findView(id, view);
+                                 PrimaryBlackPillButtonView updateDetailsButton = (PrimaryBlackPillButtonView)ViewBindings.findChildViewById(view, id);
                                  if (updateDetailsButton != null) {
                                     id = R.id.updatePasswordButton;
-                                    PrimaryBlackPillButtonView updatePasswordButton = (PrimaryBlackPillButtonView)ViewBindingFinder.findView(id, view);
+                                    PrimaryBlackPillButtonView updatePasswordButton = (PrimaryBlackPillButtonView)ViewBindings.findChildViewById(view, id);
                                     if (updatePasswordButton != null) {
                                        // The root is cast to ConstraintLayout; a different root
                                        // type throws ClassCastException.

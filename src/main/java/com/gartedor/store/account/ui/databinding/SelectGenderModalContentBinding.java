@@ -1,6 +1,6 @@
 package com.gartedor.store.account.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,13 +54,13 @@ public final class SelectGenderModalContentBinding {
         // view that was not found.
         missingId: {
             id = R.id.cancelButton;
-            MaterialButton cancelButton = (MaterialButton) l_2.c(id, rootView);
+            MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton != null) {
                 id = R.id.doneButton;
-                MaterialButton doneButton = (MaterialButton) l_2.c(id, rootView);
+                MaterialButton doneButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                 if (doneButton != null) {
                     id = R.id.genderPickerView;
-                    GartedorValuePickerView genderPickerView = (GartedorValuePickerView) l_2.c(id, rootView);
+                    GartedorValuePickerView genderPickerView = (GartedorValuePickerView) ViewBindings.findChildViewById(rootView, id);
                     if (genderPickerView != null) {
                         // The root itself serves as this view, so no lookup is needed for it and
                         // it can never be the one reported missing.

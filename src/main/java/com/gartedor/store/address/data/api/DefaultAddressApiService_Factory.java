@@ -4,27 +4,28 @@ import com.gartedor.store.authentication.CustomerTokenProvider;
 import com.gartedor.store.data.api.client.GSShopifyClient;
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultAddressApiService on every get(); nothing is cached here.
  */
-public final class DefaultAddressApiService_Factory implements c_2<DefaultAddressApiService> {
-    private final c_2<GSShopifyClient> clientGSProvider;
-    private final c_2<CustomerTokenProvider> customerTokenProvider;
-    private final c_2<ErrorLogger> errorLoggerProvider;
+public final class DefaultAddressApiService_Factory implements Factory<DefaultAddressApiService> {
+    private final Provider<GSShopifyClient> clientGSProvider;
+    private final Provider<CustomerTokenProvider> customerTokenProvider;
+    private final Provider<ErrorLogger> errorLoggerProvider;
 
-    public DefaultAddressApiService_Factory(c_2<GSShopifyClient> clientGSProvider,
-            c_2<CustomerTokenProvider> customerTokenProvider,
-            c_2<ErrorLogger> errorLoggerProvider) {
+    public DefaultAddressApiService_Factory(Provider<GSShopifyClient> clientGSProvider,
+            Provider<CustomerTokenProvider> customerTokenProvider,
+            Provider<ErrorLogger> errorLoggerProvider) {
         this.clientGSProvider = clientGSProvider;
         this.customerTokenProvider = customerTokenProvider;
         this.errorLoggerProvider = errorLoggerProvider;
     }
 
-    public static DefaultAddressApiService_Factory create(c_2<GSShopifyClient> clientGSProvider,
-            c_2<CustomerTokenProvider> customerTokenProvider,
-            c_2<ErrorLogger> errorLoggerProvider) {
+    public static DefaultAddressApiService_Factory create(Provider<GSShopifyClient> clientGSProvider,
+            Provider<CustomerTokenProvider> customerTokenProvider,
+            Provider<ErrorLogger> errorLoggerProvider) {
         return new DefaultAddressApiService_Factory(clientGSProvider, customerTokenProvider, errorLoggerProvider);
     }
 

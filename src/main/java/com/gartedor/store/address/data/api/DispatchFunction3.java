@@ -2,7 +2,7 @@ package com.gartedor.store.address.data.api;
 
 import Je.a_2;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.view.View;
 
@@ -42,7 +42,7 @@ public final class DispatchFunction3 implements Function1 {
             case 1:
                 return CompCountdownInformationKt.calculateSize((F1_2)target, (d_2)argument);
             case 2:
-                return CompGetTheLookBlockKt.applySemantics((String)target, (E_2)argument);
+                return CompGetTheLookBlockKt.applySemantics((String)target, (SemanticsPropertyReceiver)argument);
             default:
                 return SettingsFragment.onViewClick((SettingsFragment)target, (View)argument);
         }

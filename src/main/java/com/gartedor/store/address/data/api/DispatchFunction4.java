@@ -2,7 +2,7 @@ package com.gartedor.store.address.data.api;
 
 import Je.a_2;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.profile.presentation.view.CompProfileBottomSheetContentKt;
 
@@ -32,7 +32,7 @@ public final class DispatchFunction4 implements Function1 {
             case 0:
                 return DefaultAddressApiService.buildDeleteAddressQuery((DefaultAddressApiService)target, (a_2.b_2)argument);
             default:
-                return CompProfileBottomSheetContentKt.applySemantics((String)target, (E_2)argument);
+                return CompProfileBottomSheetContentKt.applySemantics((String)target, (SemanticsPropertyReceiver)argument);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.gartedor.store.address.data.api;
 
 import Je.a_2;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.app.presentation.view.MainFragment;
 import com.gartedor.store.main.presentation.model.NavigationTab;
@@ -39,7 +39,7 @@ public final class DispatchFunction5 implements Function1 {
             case 2:
                 return RootViewModel.replaceWithGoToWeb((RootViewModel.State.GoToWeb)target, (RootViewModel.State)argument);
             default:
-                return RecentSearchRowKt.applySemantics((String)target, (E_2)argument);
+                return RecentSearchRowKt.applySemantics((String)target, (SemanticsPropertyReceiver)argument);
         }
     }
 }

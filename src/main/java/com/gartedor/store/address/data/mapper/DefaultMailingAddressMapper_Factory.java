@@ -1,11 +1,11 @@
 package com.gartedor.store.address.data.mapper;
 
-import Me.c_2;
+import dagger.internal.Factory;
 
 /**
  * This mapper has no dependencies, so a single factory instance is shared through InstanceHolder.
  */
-public final class DefaultMailingAddressMapper_Factory implements c_2<DefaultMailingAddressMapper> {
+public final class DefaultMailingAddressMapper_Factory implements Factory<DefaultMailingAddressMapper> {
 
     /**
      * The holder class defers creating INSTANCE until create() first reads it.

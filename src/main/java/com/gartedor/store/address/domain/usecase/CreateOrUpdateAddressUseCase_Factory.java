@@ -1,9 +1,9 @@
 package com.gartedor.store.address.domain.usecase;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import dg.a_2;
+
 
 @SuppressWarnings({
     "unchecked",
@@ -11,16 +11,16 @@ import dg.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CreateOrUpdateAddressUseCase_Factory implements Me.c_2<CreateOrUpdateAddressUseCase> {
-  private final c_2<CreateAddress> createAddressProvider;
+public final class CreateOrUpdateAddressUseCase_Factory implements dagger.internal.Factory<CreateOrUpdateAddressUseCase> {
+  private final Provider<CreateAddress> createAddressProvider;
 
-  private final c_2<UpdateAddress> updateAddressProvider;
+  private final Provider<UpdateAddress> updateAddressProvider;
 
-  private final c_2<SetNewDefaultAddress> setNewDefaultAddressProvider;
+  private final Provider<SetNewDefaultAddress> setNewDefaultAddressProvider;
 
-  public CreateOrUpdateAddressUseCase_Factory(c_2<CreateAddress> createAddressProvider,
-      c_2<UpdateAddress> updateAddressProvider,
-      c_2<SetNewDefaultAddress> setNewDefaultAddressProvider) {
+  public CreateOrUpdateAddressUseCase_Factory(Provider<CreateAddress> createAddressProvider,
+      Provider<UpdateAddress> updateAddressProvider,
+      Provider<SetNewDefaultAddress> setNewDefaultAddressProvider) {
     this.createAddressProvider = createAddressProvider;
     this.updateAddressProvider = updateAddressProvider;
     this.setNewDefaultAddressProvider = setNewDefaultAddressProvider;
@@ -33,17 +33,17 @@ public final class CreateOrUpdateAddressUseCase_Factory implements Me.c_2<Create
     return newInstance(createAddressProvider.get(), updateAddressProvider.get(), setNewDefaultAddressProvider.get());
   }
 
-  // Overload for the a_2 provider type; each one is passed through d_2.a so the stored fields are
-  // always c_2.
-  public static CreateOrUpdateAddressUseCase_Factory create(a_2<CreateAddress> createAddressProvider,
-      a_2<UpdateAddress> updateAddressProvider,
-      a_2<SetNewDefaultAddress> setNewDefaultAddressProvider) {
-    return new CreateOrUpdateAddressUseCase_Factory(d_2.a(createAddressProvider), d_2.a(updateAddressProvider), d_2.a(setNewDefaultAddressProvider));
+  // Overload for the javax.inject.Provider provider type; each one is passed through Providers.asDaggerProvider so the stored fields are
+  // always Provider.
+  public static CreateOrUpdateAddressUseCase_Factory create(javax.inject.Provider<CreateAddress> createAddressProvider,
+      javax.inject.Provider<UpdateAddress> updateAddressProvider,
+      javax.inject.Provider<SetNewDefaultAddress> setNewDefaultAddressProvider) {
+    return new CreateOrUpdateAddressUseCase_Factory(Providers.asDaggerProvider(createAddressProvider), Providers.asDaggerProvider(updateAddressProvider), Providers.asDaggerProvider(setNewDefaultAddressProvider));
   }
 
-  public static CreateOrUpdateAddressUseCase_Factory create(c_2<CreateAddress> createAddressProvider,
-      c_2<UpdateAddress> updateAddressProvider,
-      c_2<SetNewDefaultAddress> setNewDefaultAddressProvider) {
+  public static CreateOrUpdateAddressUseCase_Factory create(Provider<CreateAddress> createAddressProvider,
+      Provider<UpdateAddress> updateAddressProvider,
+      Provider<SetNewDefaultAddress> setNewDefaultAddressProvider) {
     return new CreateOrUpdateAddressUseCase_Factory(createAddressProvider, updateAddressProvider, setNewDefaultAddressProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.gartedor.store.address.domain.usecase;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.domain.repository.AddressRepository;
 
-import dg.a_2;
+
 
 @SuppressWarnings({
     "unchecked",
@@ -13,16 +13,16 @@ import dg.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DeleteAddressUseCase_Factory implements Me.c_2<DeleteAddressUseCase> {
-  private final c_2<GetAddresses> getAddressesProvider;
+public final class DeleteAddressUseCase_Factory implements dagger.internal.Factory<DeleteAddressUseCase> {
+  private final Provider<GetAddresses> getAddressesProvider;
 
-  private final c_2<AddressRepository> addressRepositoryProvider;
+  private final Provider<AddressRepository> addressRepositoryProvider;
 
-  private final c_2<SetNewDefaultAddress> setNewDefaultAddressProvider;
+  private final Provider<SetNewDefaultAddress> setNewDefaultAddressProvider;
 
-  public DeleteAddressUseCase_Factory(c_2<GetAddresses> getAddressesProvider,
-      c_2<AddressRepository> addressRepositoryProvider,
-      c_2<SetNewDefaultAddress> setNewDefaultAddressProvider) {
+  public DeleteAddressUseCase_Factory(Provider<GetAddresses> getAddressesProvider,
+      Provider<AddressRepository> addressRepositoryProvider,
+      Provider<SetNewDefaultAddress> setNewDefaultAddressProvider) {
     this.getAddressesProvider = getAddressesProvider;
     this.addressRepositoryProvider = addressRepositoryProvider;
     this.setNewDefaultAddressProvider = setNewDefaultAddressProvider;
@@ -35,17 +35,17 @@ public final class DeleteAddressUseCase_Factory implements Me.c_2<DeleteAddressU
     return newInstance(getAddressesProvider.get(), addressRepositoryProvider.get(), setNewDefaultAddressProvider.get());
   }
 
-  // Accepts a_2 providers and adapts each through d_2.a, so this factory only ever holds c_2
+  // Accepts javax.inject.Provider providers and adapts each through Providers.asDaggerProvider, so this factory only ever holds Provider
   // providers.
-  public static DeleteAddressUseCase_Factory create(a_2<GetAddresses> getAddressesProvider,
-      a_2<AddressRepository> addressRepositoryProvider,
-      a_2<SetNewDefaultAddress> setNewDefaultAddressProvider) {
-    return new DeleteAddressUseCase_Factory(d_2.a(getAddressesProvider), d_2.a(addressRepositoryProvider), d_2.a(setNewDefaultAddressProvider));
+  public static DeleteAddressUseCase_Factory create(javax.inject.Provider<GetAddresses> getAddressesProvider,
+      javax.inject.Provider<AddressRepository> addressRepositoryProvider,
+      javax.inject.Provider<SetNewDefaultAddress> setNewDefaultAddressProvider) {
+    return new DeleteAddressUseCase_Factory(Providers.asDaggerProvider(getAddressesProvider), Providers.asDaggerProvider(addressRepositoryProvider), Providers.asDaggerProvider(setNewDefaultAddressProvider));
   }
 
-  public static DeleteAddressUseCase_Factory create(c_2<GetAddresses> getAddressesProvider,
-      c_2<AddressRepository> addressRepositoryProvider,
-      c_2<SetNewDefaultAddress> setNewDefaultAddressProvider) {
+  public static DeleteAddressUseCase_Factory create(Provider<GetAddresses> getAddressesProvider,
+      Provider<AddressRepository> addressRepositoryProvider,
+      Provider<SetNewDefaultAddress> setNewDefaultAddressProvider) {
     return new DeleteAddressUseCase_Factory(getAddressesProvider, addressRepositoryProvider, setNewDefaultAddressProvider);
   }
 

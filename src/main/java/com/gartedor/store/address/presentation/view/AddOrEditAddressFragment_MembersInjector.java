@@ -1,6 +1,6 @@
 package com.gartedor.store.address.presentation.view;
 
-import Ye.a_2;
+import dagger.MembersInjector;
 
 import com.gartedor.store.address.presentation.navigation.AddressFormNavigator;
 import com.gartedor.store.address.presentation.viewmodel.AddOrEditAddressViewModel;
@@ -9,22 +9,22 @@ import com.gartedor.store.address.presentation.viewmodel.AddressFormViewModel;
 /**
  * Fills the three injected fields of AddOrEditAddressFragment from their providers.
  */
-public final class AddOrEditAddressFragment_MembersInjector implements a_2<AddOrEditAddressFragment> {
-    private final kf.c_2<AddressFormNavigator> addressFormNavigatorProvider;
-    private final kf.c_2<AddressFormViewModel> addressFormViewModelProvider;
-    private final kf.c_2<AddOrEditAddressViewModel> viewModelProvider;
+public final class AddOrEditAddressFragment_MembersInjector implements MembersInjector<AddOrEditAddressFragment> {
+    private final dagger.internal.Provider<AddressFormNavigator> addressFormNavigatorProvider;
+    private final dagger.internal.Provider<AddressFormViewModel> addressFormViewModelProvider;
+    private final dagger.internal.Provider<AddOrEditAddressViewModel> viewModelProvider;
 
     /**
      * Parameter order is form view model, navigator, then screen view model; it differs from field
      * order, so callers of create must follow this one.
      */
-    public AddOrEditAddressFragment_MembersInjector(kf.c_2<AddressFormViewModel> provider, kf.c_2<AddressFormNavigator> provider2, kf.c_2<AddOrEditAddressViewModel> provider3) {
+    public AddOrEditAddressFragment_MembersInjector(dagger.internal.Provider<AddressFormViewModel> provider, dagger.internal.Provider<AddressFormNavigator> provider2, dagger.internal.Provider<AddOrEditAddressViewModel> provider3) {
         this.addressFormViewModelProvider = provider;
         this.addressFormNavigatorProvider = provider2;
         this.viewModelProvider = provider3;
     }
 
-    public static a_2<AddOrEditAddressFragment> create(kf.c_2<AddressFormViewModel> provider, kf.c_2<AddressFormNavigator> provider2, kf.c_2<AddOrEditAddressViewModel> provider3) {
+    public static MembersInjector<AddOrEditAddressFragment> create(dagger.internal.Provider<AddressFormViewModel> provider, dagger.internal.Provider<AddressFormNavigator> provider2, dagger.internal.Provider<AddOrEditAddressViewModel> provider3) {
         return new AddOrEditAddressFragment_MembersInjector(provider, provider2, provider3);
     }
 
@@ -43,7 +43,7 @@ public final class AddOrEditAddressFragment_MembersInjector implements a_2<AddOr
         addOrEditAddressFragment.viewModel = addOrEditAddressViewModel;
     }
 
-    @Override // Ye.a_2
+    @Override // dagger.MembersInjector
     public void injectMembers(AddOrEditAddressFragment addOrEditAddressFragment) {
         // Fields are set in a fixed order: form view model, navigator, then view model; each
         // provider is asked once per injection.

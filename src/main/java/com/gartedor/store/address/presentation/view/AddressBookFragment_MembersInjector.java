@@ -1,6 +1,6 @@
 package com.gartedor.store.address.presentation.view;
 
-import Ye.a_2;
+import dagger.MembersInjector;
 
 import com.gartedor.store.address.presentation.navigation.AddressBookNavigator;
 import com.gartedor.store.address.presentation.viewmodel.AddressBookViewModel;
@@ -8,16 +8,16 @@ import com.gartedor.store.address.presentation.viewmodel.AddressBookViewModel;
 /**
  * Fills the navigator and view model fields of AddressBookFragment from their providers.
  */
-public final class AddressBookFragment_MembersInjector implements a_2<AddressBookFragment> {
-    private final kf.c_2<AddressBookNavigator> addressBookNavigatorProvider;
-    private final kf.c_2<AddressBookViewModel> viewModelProvider;
+public final class AddressBookFragment_MembersInjector implements MembersInjector<AddressBookFragment> {
+    private final dagger.internal.Provider<AddressBookNavigator> addressBookNavigatorProvider;
+    private final dagger.internal.Provider<AddressBookViewModel> viewModelProvider;
 
-    public AddressBookFragment_MembersInjector(kf.c_2<AddressBookNavigator> provider, kf.c_2<AddressBookViewModel> provider2) {
+    public AddressBookFragment_MembersInjector(dagger.internal.Provider<AddressBookNavigator> provider, dagger.internal.Provider<AddressBookViewModel> provider2) {
         this.addressBookNavigatorProvider = provider;
         this.viewModelProvider = provider2;
     }
 
-    public static a_2<AddressBookFragment> create(kf.c_2<AddressBookNavigator> provider, kf.c_2<AddressBookViewModel> provider2) {
+    public static MembersInjector<AddressBookFragment> create(dagger.internal.Provider<AddressBookNavigator> provider, dagger.internal.Provider<AddressBookViewModel> provider2) {
         return new AddressBookFragment_MembersInjector(provider, provider2);
     }
 
@@ -32,7 +32,7 @@ public final class AddressBookFragment_MembersInjector implements a_2<AddressBoo
         addressBookFragment.viewModel = addressBookViewModel;
     }
 
-    @Override // Ye.a_2
+    @Override // dagger.MembersInjector
     public void injectMembers(AddressBookFragment addressBookFragment) {
         // The navigator is set before the view model; each provider is asked once per injection.
         injectAddressBookNavigator(addressBookFragment, this.addressBookNavigatorProvider.get());

@@ -1,20 +1,20 @@
 package com.gartedor.store.address.presentation.view;
 
-import Ye.a_2;
+import dagger.MembersInjector;
 
 import com.gartedor.store.address.presentation.viewmodel.CountryPickerViewModel;
 
 /**
  * Sets the single view model field of CountryPickerModalFragment from its provider.
  */
-public final class CountryPickerModalFragment_MembersInjector implements a_2<CountryPickerModalFragment> {
-    private final kf.c_2<CountryPickerViewModel> viewModelProvider;
+public final class CountryPickerModalFragment_MembersInjector implements MembersInjector<CountryPickerModalFragment> {
+    private final dagger.internal.Provider<CountryPickerViewModel> viewModelProvider;
 
-    public CountryPickerModalFragment_MembersInjector(kf.c_2<CountryPickerViewModel> provider) {
+    public CountryPickerModalFragment_MembersInjector(dagger.internal.Provider<CountryPickerViewModel> provider) {
         this.viewModelProvider = provider;
     }
 
-    public static a_2<CountryPickerModalFragment> create(kf.c_2<CountryPickerViewModel> provider) {
+    public static MembersInjector<CountryPickerModalFragment> create(dagger.internal.Provider<CountryPickerViewModel> provider) {
         return new CountryPickerModalFragment_MembersInjector(provider);
     }
 
@@ -22,7 +22,7 @@ public final class CountryPickerModalFragment_MembersInjector implements a_2<Cou
         countryPickerModalFragment.viewModel = countryPickerViewModel;
     }
 
-    @Override // Ye.a_2
+    @Override // dagger.MembersInjector
     public void injectMembers(CountryPickerModalFragment countryPickerModalFragment) {
         // The provider is asked once per injection.
         injectViewModel(countryPickerModalFragment, this.viewModelProvider.get());

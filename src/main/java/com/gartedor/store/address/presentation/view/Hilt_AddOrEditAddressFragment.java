@@ -9,20 +9,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.q_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import cf.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import gf.f_2;
-import gf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import jf.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for AddOrEditAddressFragment that sets up its component, wraps its context and injects
  * fields once on attach.
  */
-public abstract class Hilt_AddOrEditAddressFragment extends q_2 implements b_2 {
+public abstract class Hilt_AddOrEditAddressFragment extends q_2 implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
     private boolean injected = false;
@@ -36,16 +37,16 @@ public abstract class Hilt_AddOrEditAddressFragment extends q_2 implements b_2 {
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
-    @Override // jf.b_2
+    @Override // dagger.hilt.internal.GeneratedComponentManager<?>
     public final Object generatedComponent() {
         return fragmentComponentManager().generatedComponent();
     }
@@ -63,7 +64,7 @@ public abstract class Hilt_AddOrEditAddressFragment extends q_2 implements b_2 {
 
     @Override // androidx.fragment.app.q_2
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ff.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -83,10 +84,10 @@ public abstract class Hilt_AddOrEditAddressFragment extends q_2 implements b_2 {
         boolean sameContext = true;
         // A retained fragment reattached to another activity fails this check instead of keeping
         // an old context.
-        if (attachedContext != null && f_2.b(attachedContext) != activity) {
+        if (attachedContext != null && FragmentComponentManager.findActivity(attachedContext) != activity) {
             sameContext = false;
         }
-        O6.a_2.b(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -102,14 +103,14 @@ public abstract class Hilt_AddOrEditAddressFragment extends q_2 implements b_2 {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
      * Double-checked locking: componentManager is volatile so a thread skipping the lock sees a
      * fully built manager.
      */
-    public final f_2 fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -120,8 +121,8 @@ public abstract class Hilt_AddOrEditAddressFragment extends q_2 implements b_2 {
         return this.componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public Hilt_AddOrEditAddressFragment(int i10) {

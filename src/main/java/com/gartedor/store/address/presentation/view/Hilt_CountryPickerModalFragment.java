@@ -7,19 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gartedor.coreui.components.modal.GSModalFragment;
 
-import gf.f_2;
-import gf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import jf.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the country picker. Context wrapping, injection and view-model factory setup happen
  * here, so the subclass receives its fields before its own code runs.
  */
-public abstract class Hilt_CountryPickerModalFragment extends GSModalFragment implements b_2 {
+public abstract class Hilt_CountryPickerModalFragment extends GSModalFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     public Hilt_CountryPickerModalFragment() {
@@ -33,12 +34,12 @@ public abstract class Hilt_CountryPickerModalFragment extends GSModalFragment im
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new h_2.a_2(context, this);
-            disableGetContextFix = cf.a_2.a(super.getContext());
+            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     // Creates the component manager lazily under the lock (double-checked).
-    public final f_2 fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         // The first read skips the lock once the manager exists. The volatile field makes a
         // manager built by another thread visible without locking.
         if (componentManager == null) {
@@ -50,10 +51,10 @@ public abstract class Hilt_CountryPickerModalFragment extends GSModalFragment im
         }
         return componentManager;
     }
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
     @Override()
@@ -94,7 +95,7 @@ public abstract class Hilt_CountryPickerModalFragment extends GSModalFragment im
         android.content.ContextWrapper wrapper = componentContext;
         // Re-attaching to a different activity fails this check. A fragment kept across activities
         // would otherwise hold dependencies bound to the old activity.
-        O6.a_2.b(wrapper == null || f_2.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -105,13 +106,13 @@ public abstract class Hilt_CountryPickerModalFragment extends GSModalFragment im
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wrapping the inflater lets views inflated by this fragment resolve the fragment-scoped
         // context.
-        return inflater.cloneInContext(new h_2.a_2(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override()
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that view models obtained without an explicit factory can
         // be built by injection.
-        return ff.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

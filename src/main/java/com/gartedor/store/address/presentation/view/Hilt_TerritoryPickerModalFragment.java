@@ -7,19 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gartedor.coreui.components.modal.GSModalFragment;
 
-import gf.f_2;
-import gf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import jf.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the territory picker. It has the same lifecycle rules as the country picker base: wrap
  * the context once, inject once, refuse reattachment to another activity.
  */
-public abstract class Hilt_TerritoryPickerModalFragment extends GSModalFragment implements b_2 {
+public abstract class Hilt_TerritoryPickerModalFragment extends GSModalFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     public Hilt_TerritoryPickerModalFragment() {
@@ -32,12 +33,12 @@ public abstract class Hilt_TerritoryPickerModalFragment extends GSModalFragment 
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new h_2.a_2(context, this);
-            disableGetContextFix = cf.a_2.a(super.getContext());
+            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     // Creates the component manager lazily under the lock (double-checked).
-    public final f_2 fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         // Checked twice, once outside and once inside the lock, so concurrent first calls create
         // only one manager.
         if (componentManager == null) {
@@ -49,10 +50,10 @@ public abstract class Hilt_TerritoryPickerModalFragment extends GSModalFragment 
         }
         return componentManager;
     }
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
     @Override()
@@ -90,7 +91,7 @@ public abstract class Hilt_TerritoryPickerModalFragment extends GSModalFragment 
         super.onAttach(activity);
         android.content.ContextWrapper wrapper = componentContext;
         // Attaching again to another activity trips this check instead of reusing stale bindings.
-        O6.a_2.b(wrapper == null || f_2.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -100,12 +101,12 @@ public abstract class Hilt_TerritoryPickerModalFragment extends GSModalFragment 
     public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries the fragment-scoped wrapper into inflated views.
-        return inflater.cloneInContext(new h_2.a_2(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override()
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Default view models come from the injection-aware factory that wraps the superclass one.
-        return ff.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import com.gartedor.store.home.presentation.view.HomeFragment
 import com.gartedor.store.legacyretail.makeabooking.presentation.view.calendar.GSCalendarView
 import com.gartedor.store.pdpv2.presentation.view.setModalLinkDescription
-import V0.E_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 
@@ -23,7 +23,7 @@ internal class LambdaDispatcher(
             1 -> (target as HomeFragment).openDeepLink(p1 as String)
             2 -> (target as GSCalendarView).onModeAnimationUpdated(p1 as ValueAnimator)
             // For kind 3, target is the first argument passed on, not a receiver.
-            3 -> setModalLinkDescription(target as String, p1 as E_2)
+            3 -> setModalLinkDescription(target as String, p1 as SemanticsPropertyReceiver)
             else -> {
                 // Any kind outside 0 to 3 falls here and treats p1 as a type projection to format.
                 val projection = p1 as KTypeProjection

@@ -9,8 +9,8 @@ import com.gartedor.store.address.presentation.viewmodel.TerritoryPickerViewMode
  * injected.
  */
 public final class TerritoryPickerModalFragment_MembersInjector implements MembersInjector<TerritoryPickerModalFragment> {
-    private final kf.c_2<TerritoryPickerViewModel> viewModelProvider;
-    public TerritoryPickerModalFragment_MembersInjector(kf.c_2<TerritoryPickerViewModel> viewModelProvider) {
+    private final dagger.internal.Provider<TerritoryPickerViewModel> viewModelProvider;
+    public TerritoryPickerModalFragment_MembersInjector(dagger.internal.Provider<TerritoryPickerViewModel> viewModelProvider) {
         super();
         this.viewModelProvider = viewModelProvider;
     }
@@ -20,7 +20,7 @@ public final class TerritoryPickerModalFragment_MembersInjector implements Membe
         // provider's scope.
         injectViewModel(instance, viewModelProvider.get());
     }
-    public static MembersInjector<TerritoryPickerModalFragment> create(kf.c_2<TerritoryPickerViewModel> viewModelProvider) {
+    public static MembersInjector<TerritoryPickerModalFragment> create(dagger.internal.Provider<TerritoryPickerViewModel> viewModelProvider) {
         return new TerritoryPickerModalFragment_MembersInjector(viewModelProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.gartedor.store.address.presentation.viewmodel;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.domain.usecase.CreateOrUpdateAddress;
 import com.gartedor.store.address.presentation.viewmodel.AddOrEditAddressViewModel.State;
@@ -10,7 +10,7 @@ import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.presentation.viewmodel.EventDelegate;
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 
-import dg.a_2;
+
 
 @SuppressWarnings({
     "unchecked",
@@ -18,20 +18,20 @@ import dg.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AddOrEditAddressViewModel_Factory implements Me.c_2<AddOrEditAddressViewModel> {
+public final class AddOrEditAddressViewModel_Factory implements dagger.internal.Factory<AddOrEditAddressViewModel> {
   // All four dependencies are held as providers and only resolved in get(), so nothing is created
   // when the factory itself is built.
-  private final c_2<CreateOrUpdateAddress> createOrUpdateAddressProvider;
+  private final Provider<CreateOrUpdateAddress> createOrUpdateAddressProvider;
 
-  private final c_2<UITracker> uiTrackerProvider;
+  private final Provider<UITracker> uiTrackerProvider;
 
-  private final c_2<StateDelegate<State>> stateDelegateProvider;
+  private final Provider<StateDelegate<State>> stateDelegateProvider;
 
-  private final c_2<EventDelegate<ViewEvent>> eventDelegateProvider;
+  private final Provider<EventDelegate<ViewEvent>> eventDelegateProvider;
 
-  public AddOrEditAddressViewModel_Factory(c_2<CreateOrUpdateAddress> createOrUpdateAddressProvider,
-      c_2<UITracker> uiTrackerProvider, c_2<StateDelegate<State>> stateDelegateProvider,
-      c_2<EventDelegate<ViewEvent>> eventDelegateProvider) {
+  public AddOrEditAddressViewModel_Factory(Provider<CreateOrUpdateAddress> createOrUpdateAddressProvider,
+      Provider<UITracker> uiTrackerProvider, Provider<StateDelegate<State>> stateDelegateProvider,
+      Provider<EventDelegate<ViewEvent>> eventDelegateProvider) {
     this.createOrUpdateAddressProvider = createOrUpdateAddressProvider;
     this.uiTrackerProvider = uiTrackerProvider;
     this.stateDelegateProvider = stateDelegateProvider;
@@ -46,19 +46,19 @@ public final class AddOrEditAddressViewModel_Factory implements Me.c_2<AddOrEdit
     return newInstance(createOrUpdateAddressProvider.get(), uiTrackerProvider.get(), stateDelegateProvider.get(), eventDelegateProvider.get());
   }
 
-  // Variant taking a_2 providers; d_2.a adapts each to c_2 before storing, keeping the fields of
+  // Variant taking javax.inject.Provider providers; Providers.asDaggerProvider adapts each to Provider before storing, keeping the fields of
   // one type.
   public static AddOrEditAddressViewModel_Factory create(
-      a_2<CreateOrUpdateAddress> createOrUpdateAddressProvider,
-      a_2<UITracker> uiTrackerProvider, a_2<StateDelegate<State>> stateDelegateProvider,
-      a_2<EventDelegate<ViewEvent>> eventDelegateProvider) {
-    return new AddOrEditAddressViewModel_Factory(d_2.a(createOrUpdateAddressProvider), d_2.a(uiTrackerProvider), d_2.a(stateDelegateProvider), d_2.a(eventDelegateProvider));
+      javax.inject.Provider<CreateOrUpdateAddress> createOrUpdateAddressProvider,
+      javax.inject.Provider<UITracker> uiTrackerProvider, javax.inject.Provider<StateDelegate<State>> stateDelegateProvider,
+      javax.inject.Provider<EventDelegate<ViewEvent>> eventDelegateProvider) {
+    return new AddOrEditAddressViewModel_Factory(Providers.asDaggerProvider(createOrUpdateAddressProvider), Providers.asDaggerProvider(uiTrackerProvider), Providers.asDaggerProvider(stateDelegateProvider), Providers.asDaggerProvider(eventDelegateProvider));
   }
 
   public static AddOrEditAddressViewModel_Factory create(
-      c_2<CreateOrUpdateAddress> createOrUpdateAddressProvider, c_2<UITracker> uiTrackerProvider,
-      c_2<StateDelegate<State>> stateDelegateProvider,
-      c_2<EventDelegate<ViewEvent>> eventDelegateProvider) {
+      Provider<CreateOrUpdateAddress> createOrUpdateAddressProvider, Provider<UITracker> uiTrackerProvider,
+      Provider<StateDelegate<State>> stateDelegateProvider,
+      Provider<EventDelegate<ViewEvent>> eventDelegateProvider) {
     return new AddOrEditAddressViewModel_Factory(createOrUpdateAddressProvider, uiTrackerProvider, stateDelegateProvider, eventDelegateProvider);
   }
 

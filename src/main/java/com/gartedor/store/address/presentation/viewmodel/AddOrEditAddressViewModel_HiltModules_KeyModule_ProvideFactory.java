@@ -6,7 +6,7 @@ package com.gartedor.store.address.presentation.viewmodel;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AddOrEditAddressViewModel_HiltModules_KeyModule_ProvideFactory implements Me.c_2<Boolean> {
+public final class AddOrEditAddressViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {
     // Delegates to the module each time; the result is always true.

@@ -1,6 +1,6 @@
 package com.gartedor.store.address.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,22 +53,22 @@ public final class FragmentAddOrEditAddressBinding implements ViewBinding {
         // viewId is updated before each lookup so the exception below names the first view that
         // was missing.
         int viewId = R.id.addOrEditAddressToolbar;
-        View toolbarView = l_2.c(viewId, view);
+        View toolbarView = ViewBindings.findChildViewById(view, viewId);
         if (toolbarView != null) {
             // The toolbar is an included layout, so it is wrapped in its own binding rather than
             // stored as a raw View.
             SimpleToolbarBinding bind = SimpleToolbarBinding.bind(toolbarView);
             viewId = R.id.addressFormView;
-            GSAddressFormView gSAddressFormView = (GSAddressFormView) l_2.c(viewId, view);
+            GSAddressFormView gSAddressFormView = (GSAddressFormView) ViewBindings.findChildViewById(view, viewId);
             if (gSAddressFormView != null) {
                 viewId = R.id.defaultAddressCheckbox;
-                MaterialCheckBox materialCheckBox = (MaterialCheckBox) l_2.c(viewId, view);
+                MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(view, viewId);
                 if (materialCheckBox != null) {
                     viewId = R.id.loadingIcon;
-                    ProgressBar progressBar = (ProgressBar) l_2.c(viewId, view);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, viewId);
                     if (progressBar != null) {
                         viewId = R.id.save;
-                        Button button = (Button) l_2.c(viewId, view);
+                        Button button = (Button) ViewBindings.findChildViewById(view, viewId);
                         if (button != null) {
                             // The root is cast to LinearLayout, so the layout's root element must
                             // stay a LinearLayout or this throws ClassCastException.

@@ -1,6 +1,6 @@
 package com.gartedor.store.address.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,24 +59,24 @@ public final class FragmentAddressBookBinding implements ViewBinding {
         View toolbarView;
         // Each lookup sets viewId first, so the thrown message reports exactly the missing view.
         int viewId = R.id.address_book_add_button;
-        FloatingActionButton floatingActionButton = (FloatingActionButton) l_2.c(viewId, view);
+        FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, viewId);
         if (floatingActionButton != null) {
             viewId = R.id.address_book_empty_view;
-            GSEmptyView gSEmptyView = (GSEmptyView) l_2.c(viewId, view);
+            GSEmptyView gSEmptyView = (GSEmptyView) ViewBindings.findChildViewById(view, viewId);
             if (gSEmptyView != null) {
                 viewId = R.id.address_book_error_view;
-                GSErrorRetryView gSErrorRetryView = (GSErrorRetryView) l_2.c(viewId, view);
+                GSErrorRetryView gSErrorRetryView = (GSErrorRetryView) ViewBindings.findChildViewById(view, viewId);
                 if (gSErrorRetryView != null) {
                     viewId = R.id.address_book_progress_layout;
-                    progressLayoutView = l_2.c(viewId, view);
+                    progressLayoutView = ViewBindings.findChildViewById(view, viewId);
                     if (progressLayoutView != null) {
                         // The progress layout is an included layout and gets its own binding.
                         LoadingProgressLayoutBinding bind = LoadingProgressLayoutBinding.bind(progressLayoutView);
                         viewId = R.id.address_book_recycler_view;
-                        RecyclerView recyclerView = (RecyclerView) l_2.c(viewId, view);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
                         if (recyclerView != null) {
                             viewId = R.id.address_book_toolbar;
-                            toolbarView = l_2.c(viewId, view);
+                            toolbarView = ViewBindings.findChildViewById(view, viewId);
                             if (toolbarView != null) {
                                 // The root is cast to ConstraintLayout; changing the layout's root
                                 // type breaks this cast.

@@ -1,6 +1,6 @@
 package com.gartedor.store.address.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,22 +55,22 @@ public final class RowAddressBookBinding implements ViewBinding {
     public static RowAddressBookBinding bind(@NonNull View view) {
         // viewId tracks the current lookup so a failure names the missing child.
         int viewId = R.id.addressBookRowRootView;
-        ConstraintLayout constraintLayout = (ConstraintLayout) l_2.c(viewId, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
         if (constraintLayout != null) {
             viewId = R.id.addressOptionsMenu;
-            ImageView imageView = (ImageView) l_2.c(viewId, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, viewId);
             if (imageView != null) {
                 viewId = R.id.addressTextView;
-                TextView textView = (TextView) l_2.c(viewId, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (textView != null) {
                     viewId = R.id.defaultAddressIcon;
-                    ImageView imageView2 = (ImageView) l_2.c(viewId, view);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, viewId);
                     if (imageView2 != null) {
                         viewId = R.id.defaultAddressTextView;
-                        TextView textView2 = (TextView) l_2.c(viewId, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
                         if (textView2 != null) {
                             viewId = R.id.defaultContainer;
-                            LinearLayout linearLayout = (LinearLayout) l_2.c(viewId, view);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                             if (linearLayout != null) {
                                 // The root is cast to CardView, so the row layout's root element
                                 // must stay a CardView.

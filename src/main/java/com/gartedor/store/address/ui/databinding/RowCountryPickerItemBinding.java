@@ -1,6 +1,6 @@
 package com.gartedor.store.address.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +31,7 @@ public final class RowCountryPickerItemBinding implements ViewBinding {
     @NonNull
     public static RowCountryPickerItemBinding bind(@NonNull View view) {
         int viewId = R.id.countryTitle;
-        TextView countryTitleView = (TextView) l_2.c(viewId, view);
+        TextView countryTitleView = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (countryTitleView != null) {
             // The root must be a LinearLayout for this cast to succeed.
             return new RowCountryPickerItemBinding((LinearLayout) view, countryTitleView);

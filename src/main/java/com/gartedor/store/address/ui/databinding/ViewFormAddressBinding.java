@@ -1,6 +1,6 @@
 package com.gartedor.store.address.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -108,13 +108,13 @@ public final class ViewFormAddressBinding {
     int id;
     missingId: {
       id = R.id.addressLine1InputText;
-      GartedorInputTextView addressLine1InputText = (GartedorInputTextView) l_2.c(id, rootView);
+      GartedorInputTextView addressLine1InputText = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (addressLine1InputText == null) {
         break missingId;
       }
 
       id = R.id.addressLine2InputText;
-      GartedorInputTextView addressLine2InputText = (GartedorInputTextView) l_2.c(id, rootView);
+      GartedorInputTextView addressLine2InputText = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (addressLine2InputText == null) {
         break missingId;
       }
@@ -124,49 +124,49 @@ public final class ViewFormAddressBinding {
       LinearLayout addressRootView = (LinearLayout) rootView;
 
       id = R.id.cityInputText;
-      GartedorInputTextView cityInputText = (GartedorInputTextView) l_2.c(id, rootView);
+      GartedorInputTextView cityInputText = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (cityInputText == null) {
         break missingId;
       }
 
       id = R.id.companyNameInputText;
-      GartedorInputTextView companyNameInputText = (GartedorInputTextView) l_2.c(id, rootView);
+      GartedorInputTextView companyNameInputText = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (companyNameInputText == null) {
         break missingId;
       }
 
       id = R.id.countryInputText;
-      GartedorInputTextView countryInputText = (GartedorInputTextView) l_2.c(id, rootView);
+      GartedorInputTextView countryInputText = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (countryInputText == null) {
         break missingId;
       }
 
       id = R.id.countyInputText;
-      GartedorInputTextView countyInputText = (GartedorInputTextView) l_2.c(id, rootView);
+      GartedorInputTextView countyInputText = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (countyInputText == null) {
         break missingId;
       }
 
       id = R.id.mailingAddressFirstNameInputText;
-      GartedorInputTextView mailingAddressFirstNameInputText = (GartedorInputTextView) l_2.c(id, rootView);
+      GartedorInputTextView mailingAddressFirstNameInputText = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (mailingAddressFirstNameInputText == null) {
         break missingId;
       }
 
       id = R.id.mailingAddressLastNameInputText;
-      GartedorInputTextView mailingAddressLastNameInputText = (GartedorInputTextView) l_2.c(id, rootView);
+      GartedorInputTextView mailingAddressLastNameInputText = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (mailingAddressLastNameInputText == null) {
         break missingId;
       }
 
       id = R.id.postcodeInputText;
-      GartedorInputTextView postcodeInputText = (GartedorInputTextView) l_2.c(id, rootView);
+      GartedorInputTextView postcodeInputText = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (postcodeInputText == null) {
         break missingId;
       }
 
       id = R.id.telephoneInputText;
-      GartedorInputTextView telephoneInputText = (GartedorInputTextView) l_2.c(id, rootView);
+      GartedorInputTextView telephoneInputText = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (telephoneInputText == null) {
         break missingId;
       }

@@ -2,16 +2,17 @@ package com.gartedor.store.analytics.data.api;
 
 import com.braze.IBraze;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultBrazeProxy on every get; the IBraze instance is pulled from its provider at
  * that moment.
  */
-public final class DefaultBrazeProxy_Factory implements c_2 {
-  private final c_2<IBraze> iBrazeProvider;
+public final class DefaultBrazeProxy_Factory implements Factory<DefaultBrazeProxy> {
+  private final Provider<IBraze> iBrazeProvider;
 
-  public DefaultBrazeProxy_Factory(c_2<IBraze> iBrazeProvider) {
+  public DefaultBrazeProxy_Factory(Provider<IBraze> iBrazeProvider) {
     this.iBrazeProvider = iBrazeProvider;
   }
 
@@ -20,7 +21,7 @@ public final class DefaultBrazeProxy_Factory implements c_2 {
     return newInstance(iBrazeProvider.get());
   }
 
-  public static DefaultBrazeProxy_Factory create(c_2<IBraze> iBrazeProvider) {
+  public static DefaultBrazeProxy_Factory create(Provider<IBraze> iBrazeProvider) {
     return new DefaultBrazeProxy_Factory(iBrazeProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.gartedor.store.analytics.data.mapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared instance serves every caller, and each get still creates a
  * new mapper.
  */
-public final class CustomMParticleEventMapper_Factory implements c_2 {
+public final class CustomMParticleEventMapper_Factory implements Factory<CustomMParticleEventMapper> {
   @Override
   public CustomMParticleEventMapper get() {
     return newInstance();

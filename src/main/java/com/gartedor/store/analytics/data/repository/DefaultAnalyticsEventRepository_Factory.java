@@ -6,26 +6,27 @@ import com.mparticle.MParticle;
 
 import java.util.Map;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get asks all three providers afresh, so whether the repository shares its MParticle, mapper
  * map or append mapper depends on how those providers scope them.
  */
-public final class DefaultAnalyticsEventRepository_Factory implements c_2 {
-  private final c_2<MParticle> mParticleProvider;
+public final class DefaultAnalyticsEventRepository_Factory implements Factory<DefaultAnalyticsEventRepository> {
+  private final Provider<MParticle> mParticleProvider;
 
   /**
    * The mapper map is keyed by class; which mapper handles a given event is decided inside the
    * repository.
    */
-  private final c_2<Map<Class<?>, MParticleMapper>> mappersProvider;
+  private final Provider<Map<Class<?>, MParticleMapper>> mappersProvider;
 
-  private final c_2<CustomAttributesAppendMapper> customAttributesAppendMapperProvider;
+  private final Provider<CustomAttributesAppendMapper> customAttributesAppendMapperProvider;
 
-  public DefaultAnalyticsEventRepository_Factory(c_2<MParticle> mParticleProvider,
-      c_2<Map<Class<?>, MParticleMapper>> mappersProvider,
-      c_2<CustomAttributesAppendMapper> customAttributesAppendMapperProvider) {
+  public DefaultAnalyticsEventRepository_Factory(Provider<MParticle> mParticleProvider,
+      Provider<Map<Class<?>, MParticleMapper>> mappersProvider,
+      Provider<CustomAttributesAppendMapper> customAttributesAppendMapperProvider) {
     this.mParticleProvider = mParticleProvider;
     this.mappersProvider = mappersProvider;
     this.customAttributesAppendMapperProvider = customAttributesAppendMapperProvider;
@@ -38,9 +39,9 @@ public final class DefaultAnalyticsEventRepository_Factory implements c_2 {
   }
 
   public static DefaultAnalyticsEventRepository_Factory create(
-      c_2<MParticle> mParticleProvider,
-      c_2<Map<Class<?>, MParticleMapper>> mappersProvider,
-      c_2<CustomAttributesAppendMapper> customAttributesAppendMapperProvider) {
+      Provider<MParticle> mParticleProvider,
+      Provider<Map<Class<?>, MParticleMapper>> mappersProvider,
+      Provider<CustomAttributesAppendMapper> customAttributesAppendMapperProvider) {
     return new DefaultAnalyticsEventRepository_Factory(mParticleProvider, mappersProvider, customAttributesAppendMapperProvider);
   }
 

@@ -3,13 +3,14 @@ package com.gartedor.store.analytics.domain.usecase;
 import com.gartedor.store.analytics.domain.repository.LegacyAnalyticsRepository;
 import com.gartedor.store.user.domain.usecase.GetUserProfile;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new DefaultLegacyTrackEvent on each get, wiring the legacy repository and the user
  * profile lookup.
  */
-public final class DefaultLegacyTrackEvent_Factory implements Provider<DefaultLegacyTrackEvent> {
+public final class DefaultLegacyTrackEvent_Factory implements Factory<DefaultLegacyTrackEvent> {
   private final Provider<LegacyAnalyticsRepository> legacyAnalyticsRepositoryProvider;
 
   private final Provider<GetUserProfile> getUserProfileProvider;

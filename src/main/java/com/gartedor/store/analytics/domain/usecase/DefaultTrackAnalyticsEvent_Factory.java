@@ -2,13 +2,14 @@ package com.gartedor.store.analytics.domain.usecase;
 
 import com.gartedor.store.analytics.domain.repository.AnalyticsEventRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates DefaultTrackAnalyticsEvent from an event repository and the shared custom attribute
  * source added to every event.
  */
-public final class DefaultTrackAnalyticsEvent_Factory implements Provider<DefaultTrackAnalyticsEvent> {
+public final class DefaultTrackAnalyticsEvent_Factory implements Factory<DefaultTrackAnalyticsEvent> {
   private final Provider<AnalyticsEventRepository> analyticsEventRepositoryProvider;
 
   private final Provider<GetAllEventsCustomAttributes> getAllEventsCustomAttributesProvider;

@@ -2,12 +2,13 @@ package com.gartedor.store.analytics.domain.usecase;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the custom attribute use case, which depends only on the current store lookup.
  */
-public final class GetAllEventsCustomAttributesUseCase_Factory implements Provider<GetAllEventsCustomAttributesUseCase> {
+public final class GetAllEventsCustomAttributesUseCase_Factory implements Factory<GetAllEventsCustomAttributesUseCase> {
   private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
   public GetAllEventsCustomAttributesUseCase_Factory(

@@ -4,43 +4,44 @@ import com.gartedor.store.deeplink.DeepLinkNavigator;
 import com.gartedor.store.queueit.domain.usecase.ShouldPresentQueue;
 import com.gartedor.store.web.presentation.view.CustomTabsLauncher;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an AppNavigator from nine injected collaborators. Each get() call makes a new navigator.
  */
-public final class AppNavigator_Factory implements c_2 {
-  private final c_2<OnboardingNavigator> onboardingNavigatorProvider;
+public final class AppNavigator_Factory implements Factory<AppNavigator> {
+  private final Provider<OnboardingNavigator> onboardingNavigatorProvider;
 
-  private final c_2<DeepLinkNavigator> deepLinkNavigatorProvider;
+  private final Provider<DeepLinkNavigator> deepLinkNavigatorProvider;
 
-  private final c_2<CheckoutNavigator> checkoutNavigatorProvider;
+  private final Provider<CheckoutNavigator> checkoutNavigatorProvider;
 
-  private final c_2<TabNavigator> tabNavigatorProvider;
+  private final Provider<TabNavigator> tabNavigatorProvider;
 
-  private final c_2<WebModalNavigator> webModalNavigatorProvider;
+  private final Provider<WebModalNavigator> webModalNavigatorProvider;
 
-  private final c_2<CustomTabsLauncher> customTabsLauncherProvider;
+  private final Provider<CustomTabsLauncher> customTabsLauncherProvider;
 
-  private final c_2<MoreFragmentNavigationDataProvider> moreFragmentNavigationDataProvider;
+  private final Provider<MoreFragmentNavigationDataProvider> moreFragmentNavigationDataProvider;
 
-  private final c_2<QueueNavigator> queueNavigatorProvider;
+  private final Provider<QueueNavigator> queueNavigatorProvider;
 
-  private final c_2<ShouldPresentQueue> shouldPresentQueueProvider;
+  private final Provider<ShouldPresentQueue> shouldPresentQueueProvider;
 
   /**
    * The constructor only stores the providers; nothing is resolved until get() runs, so
    * construction never triggers dependency creation.
    */
-  public AppNavigator_Factory(c_2<OnboardingNavigator> onboardingNavigatorProvider,
-      c_2<DeepLinkNavigator> deepLinkNavigatorProvider,
-      c_2<CheckoutNavigator> checkoutNavigatorProvider,
-      c_2<TabNavigator> tabNavigatorProvider,
-      c_2<WebModalNavigator> webModalNavigatorProvider,
-      c_2<CustomTabsLauncher> customTabsLauncherProvider,
-      c_2<MoreFragmentNavigationDataProvider> moreFragmentNavigationDataProvider,
-      c_2<QueueNavigator> queueNavigatorProvider,
-      c_2<ShouldPresentQueue> shouldPresentQueueProvider) {
+  public AppNavigator_Factory(Provider<OnboardingNavigator> onboardingNavigatorProvider,
+      Provider<DeepLinkNavigator> deepLinkNavigatorProvider,
+      Provider<CheckoutNavigator> checkoutNavigatorProvider,
+      Provider<TabNavigator> tabNavigatorProvider,
+      Provider<WebModalNavigator> webModalNavigatorProvider,
+      Provider<CustomTabsLauncher> customTabsLauncherProvider,
+      Provider<MoreFragmentNavigationDataProvider> moreFragmentNavigationDataProvider,
+      Provider<QueueNavigator> queueNavigatorProvider,
+      Provider<ShouldPresentQueue> shouldPresentQueueProvider) {
     this.onboardingNavigatorProvider = onboardingNavigatorProvider;
     this.deepLinkNavigatorProvider = deepLinkNavigatorProvider;
     this.checkoutNavigatorProvider = checkoutNavigatorProvider;
@@ -52,15 +53,15 @@ public final class AppNavigator_Factory implements c_2 {
     this.shouldPresentQueueProvider = shouldPresentQueueProvider;
   }
 
-  public static AppNavigator_Factory create(c_2<OnboardingNavigator> onboardingNavigatorProvider,
-      c_2<DeepLinkNavigator> deepLinkNavigatorProvider,
-      c_2<CheckoutNavigator> checkoutNavigatorProvider,
-      c_2<TabNavigator> tabNavigatorProvider,
-      c_2<WebModalNavigator> webModalNavigatorProvider,
-      c_2<CustomTabsLauncher> customTabsLauncherProvider,
-      c_2<MoreFragmentNavigationDataProvider> moreFragmentNavigationDataProvider,
-      c_2<QueueNavigator> queueNavigatorProvider,
-      c_2<ShouldPresentQueue> shouldPresentQueueProvider) {
+  public static AppNavigator_Factory create(Provider<OnboardingNavigator> onboardingNavigatorProvider,
+      Provider<DeepLinkNavigator> deepLinkNavigatorProvider,
+      Provider<CheckoutNavigator> checkoutNavigatorProvider,
+      Provider<TabNavigator> tabNavigatorProvider,
+      Provider<WebModalNavigator> webModalNavigatorProvider,
+      Provider<CustomTabsLauncher> customTabsLauncherProvider,
+      Provider<MoreFragmentNavigationDataProvider> moreFragmentNavigationDataProvider,
+      Provider<QueueNavigator> queueNavigatorProvider,
+      Provider<ShouldPresentQueue> shouldPresentQueueProvider) {
     return new AppNavigator_Factory(onboardingNavigatorProvider, deepLinkNavigatorProvider, checkoutNavigatorProvider, tabNavigatorProvider, webModalNavigatorProvider, customTabsLauncherProvider, moreFragmentNavigationDataProvider, queueNavigatorProvider, shouldPresentQueueProvider);
   }
 

@@ -5,26 +5,27 @@ import com.gartedor.store.checkout.presentation.view.CheckoutOneLauncher;
 import com.gartedor.store.checkout.presentation.view.WebCheckoutOneLauncher;
 import com.gartedor.store.web.presentation.view.CustomTabsLauncher;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a CheckoutNavigator from a contingency-mode check and three launchers. Each get() call
  * makes a new instance.
  */
-public final class CheckoutNavigator_Factory implements c_2 {
-  private final c_2<IsCheckoutWebContingencyMode> isCheckoutWebContingencyModeProvider;
+public final class CheckoutNavigator_Factory implements Factory<CheckoutNavigator> {
+  private final Provider<IsCheckoutWebContingencyMode> isCheckoutWebContingencyModeProvider;
 
-  private final c_2<CheckoutOneLauncher> checkoutOneLauncherProvider;
+  private final Provider<CheckoutOneLauncher> checkoutOneLauncherProvider;
 
-  private final c_2<WebCheckoutOneLauncher> webCheckoutOneLauncherProvider;
+  private final Provider<WebCheckoutOneLauncher> webCheckoutOneLauncherProvider;
 
-  private final c_2<CustomTabsLauncher> customTabsLauncherProvider;
+  private final Provider<CustomTabsLauncher> customTabsLauncherProvider;
 
   public CheckoutNavigator_Factory(
-      c_2<IsCheckoutWebContingencyMode> isCheckoutWebContingencyModeProvider,
-      c_2<CheckoutOneLauncher> checkoutOneLauncherProvider,
-      c_2<WebCheckoutOneLauncher> webCheckoutOneLauncherProvider,
-      c_2<CustomTabsLauncher> customTabsLauncherProvider) {
+      Provider<IsCheckoutWebContingencyMode> isCheckoutWebContingencyModeProvider,
+      Provider<CheckoutOneLauncher> checkoutOneLauncherProvider,
+      Provider<WebCheckoutOneLauncher> webCheckoutOneLauncherProvider,
+      Provider<CustomTabsLauncher> customTabsLauncherProvider) {
     this.isCheckoutWebContingencyModeProvider = isCheckoutWebContingencyModeProvider;
     this.checkoutOneLauncherProvider = checkoutOneLauncherProvider;
     this.webCheckoutOneLauncherProvider = webCheckoutOneLauncherProvider;
@@ -32,10 +33,10 @@ public final class CheckoutNavigator_Factory implements c_2 {
   }
 
   public static CheckoutNavigator_Factory create(
-      c_2<IsCheckoutWebContingencyMode> isCheckoutWebContingencyModeProvider,
-      c_2<CheckoutOneLauncher> checkoutOneLauncherProvider,
-      c_2<WebCheckoutOneLauncher> webCheckoutOneLauncherProvider,
-      c_2<CustomTabsLauncher> customTabsLauncherProvider) {
+      Provider<IsCheckoutWebContingencyMode> isCheckoutWebContingencyModeProvider,
+      Provider<CheckoutOneLauncher> checkoutOneLauncherProvider,
+      Provider<WebCheckoutOneLauncher> webCheckoutOneLauncherProvider,
+      Provider<CustomTabsLauncher> customTabsLauncherProvider) {
     return new CheckoutNavigator_Factory(isCheckoutWebContingencyModeProvider, checkoutOneLauncherProvider, webCheckoutOneLauncherProvider, customTabsLauncherProvider);
   }
 

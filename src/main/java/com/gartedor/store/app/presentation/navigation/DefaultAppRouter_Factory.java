@@ -5,25 +5,26 @@ import com.gartedor.store.app.presentation.navigation.mapper.DeepLinkToNavigatio
 import com.gartedor.store.deeplink.presentation.mapper.QueryParamMapper;
 import com.gartedor.store.userpreferences.domain.mapper.UriToGenderMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultAppRouter from app-link, deep-link, gender and query-param mappers. Each get()
  * call returns a new router.
  */
-public final class DefaultAppRouter_Factory implements c_2 {
-  private final c_2<AppLinkToNavigationDataMapper> appLinkMapperProvider;
+public final class DefaultAppRouter_Factory implements Factory<DefaultAppRouter> {
+  private final Provider<AppLinkToNavigationDataMapper> appLinkMapperProvider;
 
-  private final c_2<DeepLinkToNavigationDataMapper> deepLinkMapperProvider;
+  private final Provider<DeepLinkToNavigationDataMapper> deepLinkMapperProvider;
 
-  private final c_2<UriToGenderMapper> genderMapperProvider;
+  private final Provider<UriToGenderMapper> genderMapperProvider;
 
-  private final c_2<QueryParamMapper> queryParamMapperProvider;
+  private final Provider<QueryParamMapper> queryParamMapperProvider;
 
-  public DefaultAppRouter_Factory(c_2<AppLinkToNavigationDataMapper> appLinkMapperProvider,
-      c_2<DeepLinkToNavigationDataMapper> deepLinkMapperProvider,
-      c_2<UriToGenderMapper> genderMapperProvider,
-      c_2<QueryParamMapper> queryParamMapperProvider) {
+  public DefaultAppRouter_Factory(Provider<AppLinkToNavigationDataMapper> appLinkMapperProvider,
+      Provider<DeepLinkToNavigationDataMapper> deepLinkMapperProvider,
+      Provider<UriToGenderMapper> genderMapperProvider,
+      Provider<QueryParamMapper> queryParamMapperProvider) {
     this.appLinkMapperProvider = appLinkMapperProvider;
     this.deepLinkMapperProvider = deepLinkMapperProvider;
     this.genderMapperProvider = genderMapperProvider;
@@ -31,10 +32,10 @@ public final class DefaultAppRouter_Factory implements c_2 {
   }
 
   public static DefaultAppRouter_Factory create(
-      c_2<AppLinkToNavigationDataMapper> appLinkMapperProvider,
-      c_2<DeepLinkToNavigationDataMapper> deepLinkMapperProvider,
-      c_2<UriToGenderMapper> genderMapperProvider,
-      c_2<QueryParamMapper> queryParamMapperProvider) {
+      Provider<AppLinkToNavigationDataMapper> appLinkMapperProvider,
+      Provider<DeepLinkToNavigationDataMapper> deepLinkMapperProvider,
+      Provider<UriToGenderMapper> genderMapperProvider,
+      Provider<QueryParamMapper> queryParamMapperProvider) {
     return new DefaultAppRouter_Factory(appLinkMapperProvider, deepLinkMapperProvider, genderMapperProvider, queryParamMapperProvider);
   }
 

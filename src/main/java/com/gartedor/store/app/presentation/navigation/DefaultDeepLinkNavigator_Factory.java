@@ -8,48 +8,49 @@ import com.gartedor.store.loyalty.home.domain.usecase.IsMembershipAndLoyaltyEnab
 import com.gartedor.store.queueit.domain.usecase.ShouldPresentQueue;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultDeepLinkNavigator from a router, feature and user-state checks, navigators and a
  * tracker. Each get() call makes a new instance.
  */
-public final class DefaultDeepLinkNavigator_Factory implements c_2 {
-  private final c_2<AppRouter> appRouterProvider;
+public final class DefaultDeepLinkNavigator_Factory implements Factory<DefaultDeepLinkNavigator> {
+  private final Provider<AppRouter> appRouterProvider;
 
-  private final c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+  private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
-  private final c_2<IsRetailAvailable> isRetailAvailableProvider;
+  private final Provider<IsRetailAvailable> isRetailAvailableProvider;
 
-  private final c_2<IsLegacyRetailEnabled> isLegacyRetailEnabledProvider;
+  private final Provider<IsLegacyRetailEnabled> isLegacyRetailEnabledProvider;
 
-  private final c_2<TabNavigator> tabNavigatorProvider;
+  private final Provider<TabNavigator> tabNavigatorProvider;
 
-  private final c_2<IsUserLoggedIn> isUserLoggedInProvider;
+  private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
-  private final c_2<MoreFragmentNavigationDataProvider> moreFragmentNavigationDataProvider;
+  private final Provider<MoreFragmentNavigationDataProvider> moreFragmentNavigationDataProvider;
 
-  private final c_2<InboxScreenTracker> inboxTrackerProvider;
+  private final Provider<InboxScreenTracker> inboxTrackerProvider;
 
-  private final c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
+  private final Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
 
-  private final c_2<QueueNavigator> queueNavigatorProvider;
+  private final Provider<QueueNavigator> queueNavigatorProvider;
 
-  private final c_2<ShouldPresentQueue> shouldPresentQueueProvider;
+  private final Provider<ShouldPresentQueue> shouldPresentQueueProvider;
 
   /**
    * The constructor only stores the providers. Nothing is resolved until get() runs.
    */
-  public DefaultDeepLinkNavigator_Factory(c_2<AppRouter> appRouterProvider,
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-      c_2<IsRetailAvailable> isRetailAvailableProvider,
-      c_2<IsLegacyRetailEnabled> isLegacyRetailEnabledProvider,
-      c_2<TabNavigator> tabNavigatorProvider, c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<MoreFragmentNavigationDataProvider> moreFragmentNavigationDataProvider,
-      c_2<InboxScreenTracker> inboxTrackerProvider,
-      c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider,
-      c_2<QueueNavigator> queueNavigatorProvider,
-      c_2<ShouldPresentQueue> shouldPresentQueueProvider) {
+  public DefaultDeepLinkNavigator_Factory(Provider<AppRouter> appRouterProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+      Provider<IsRetailAvailable> isRetailAvailableProvider,
+      Provider<IsLegacyRetailEnabled> isLegacyRetailEnabledProvider,
+      Provider<TabNavigator> tabNavigatorProvider, Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<MoreFragmentNavigationDataProvider> moreFragmentNavigationDataProvider,
+      Provider<InboxScreenTracker> inboxTrackerProvider,
+      Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider,
+      Provider<QueueNavigator> queueNavigatorProvider,
+      Provider<ShouldPresentQueue> shouldPresentQueueProvider) {
     this.appRouterProvider = appRouterProvider;
     this.isOpsToggleEnabledProvider = isOpsToggleEnabledProvider;
     this.isRetailAvailableProvider = isRetailAvailableProvider;
@@ -63,16 +64,16 @@ public final class DefaultDeepLinkNavigator_Factory implements c_2 {
     this.shouldPresentQueueProvider = shouldPresentQueueProvider;
   }
 
-  public static DefaultDeepLinkNavigator_Factory create(c_2<AppRouter> appRouterProvider,
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-      c_2<IsRetailAvailable> isRetailAvailableProvider,
-      c_2<IsLegacyRetailEnabled> isLegacyRetailEnabledProvider,
-      c_2<TabNavigator> tabNavigatorProvider, c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<MoreFragmentNavigationDataProvider> moreFragmentNavigationDataProvider,
-      c_2<InboxScreenTracker> inboxTrackerProvider,
-      c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider,
-      c_2<QueueNavigator> queueNavigatorProvider,
-      c_2<ShouldPresentQueue> shouldPresentQueueProvider) {
+  public static DefaultDeepLinkNavigator_Factory create(Provider<AppRouter> appRouterProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+      Provider<IsRetailAvailable> isRetailAvailableProvider,
+      Provider<IsLegacyRetailEnabled> isLegacyRetailEnabledProvider,
+      Provider<TabNavigator> tabNavigatorProvider, Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<MoreFragmentNavigationDataProvider> moreFragmentNavigationDataProvider,
+      Provider<InboxScreenTracker> inboxTrackerProvider,
+      Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider,
+      Provider<QueueNavigator> queueNavigatorProvider,
+      Provider<ShouldPresentQueue> shouldPresentQueueProvider) {
     return new DefaultDeepLinkNavigator_Factory(appRouterProvider, isOpsToggleEnabledProvider, isRetailAvailableProvider, isLegacyRetailEnabledProvider, tabNavigatorProvider, isUserLoggedInProvider, moreFragmentNavigationDataProvider, inboxTrackerProvider, isMembershipAndLoyaltyEnabledProvider, queueNavigatorProvider, shouldPresentQueueProvider);
   }
 

@@ -2,19 +2,20 @@ package com.gartedor.store.app.presentation.navigation;
 
 import com.gartedor.store.app.SharedEvents;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a MainNavigator from the injected SharedEvents. Each get() call creates a new navigator.
  */
-public final class MainNavigator_Factory implements c_2 {
-  private final c_2<SharedEvents> sharedEventsProvider;
+public final class MainNavigator_Factory implements Factory<MainNavigator> {
+  private final Provider<SharedEvents> sharedEventsProvider;
 
-  public MainNavigator_Factory(c_2<SharedEvents> sharedEventsProvider) {
+  public MainNavigator_Factory(Provider<SharedEvents> sharedEventsProvider) {
     this.sharedEventsProvider = sharedEventsProvider;
   }
 
-  public static MainNavigator_Factory create(c_2<SharedEvents> sharedEventsProvider) {
+  public static MainNavigator_Factory create(Provider<SharedEvents> sharedEventsProvider) {
     return new MainNavigator_Factory(sharedEventsProvider);
   }
 

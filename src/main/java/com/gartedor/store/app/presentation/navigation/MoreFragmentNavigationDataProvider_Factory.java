@@ -2,22 +2,23 @@ package com.gartedor.store.app.presentation.navigation;
 
 import com.gartedor.store.loyalty.home.domain.usecase.IsMembershipAndLoyaltyEnabled;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a MoreFragmentNavigationDataProvider around the loyalty feature check. Each get() call
  * returns a new instance, resolving the check on that call.
  */
-public final class MoreFragmentNavigationDataProvider_Factory implements c_2 {
-  private final c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
+public final class MoreFragmentNavigationDataProvider_Factory implements Factory<MoreFragmentNavigationDataProvider> {
+  private final Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
 
   public MoreFragmentNavigationDataProvider_Factory(
-      c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
+      Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
     this.isMembershipAndLoyaltyEnabledProvider = isMembershipAndLoyaltyEnabledProvider;
   }
 
   public static MoreFragmentNavigationDataProvider_Factory create(
-      c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
+      Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
     return new MoreFragmentNavigationDataProvider_Factory(isMembershipAndLoyaltyEnabledProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.gartedor.store.app.presentation.navigation;
 
-import Se.Factories;
-import Se.Factory;
+import dagger.internal.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.gartedor.loyalty.home.domain.usecase.IsMembershipAndLoyaltyEnabled;
 
-import jg.Provider;
+
 
 @SuppressWarnings({
     "unchecked",
@@ -14,11 +15,11 @@ import jg.Provider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class MoreFragmentNavigationIdProvider_Factory implements Factory<MoreFragmentNavigationIdProvider> {
-  private final Factory<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
+public final class MoreFragmentNavigationIdProvider_Factory implements javax.inject.Provider<MoreFragmentNavigationIdProvider> {
+  private final javax.inject.Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
 
   public MoreFragmentNavigationIdProvider_Factory(
-      Factory<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
+      javax.inject.Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
     this.isMembershipAndLoyaltyEnabledProvider = isMembershipAndLoyaltyEnabledProvider;
   }
 
@@ -29,14 +30,14 @@ public final class MoreFragmentNavigationIdProvider_Factory implements Factory<M
     return newInstance(isMembershipAndLoyaltyEnabledProvider.get());
   }
 
-  // Wraps a plain Provider with Factories.asFactory so the stored field stays a Factory.
+  // Wraps a plain javax.inject.Provider with Providers.asDaggerProvider so the stored field stays a javax.inject.Provider.
   public static MoreFragmentNavigationIdProvider_Factory create(
-      Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
-    return new MoreFragmentNavigationIdProvider_Factory(Factories.asFactory(isMembershipAndLoyaltyEnabledProvider));
+      javax.inject.Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
+    return new MoreFragmentNavigationIdProvider_Factory(Providers.asDaggerProvider(isMembershipAndLoyaltyEnabledProvider));
   }
 
   public static MoreFragmentNavigationIdProvider_Factory create(
-      Factory<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
+      javax.inject.Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
     return new MoreFragmentNavigationIdProvider_Factory(isMembershipAndLoyaltyEnabledProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.app.presentation.navigation;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.view.View;
 
@@ -35,7 +35,7 @@ public final class OnboardingDispatchLambda implements Function1 {
             case 1:
                 return CollectionsPageFragment.onSearchIconClicked$lambda$1((CollectionsPageFragment) this.target, (View) obj);
             default:
-                return CompGuestUserContentKt.applyRegisterButtonSemantics((String) this.target, (E_2) obj);
+                return CompGuestUserContentKt.applyRegisterButtonSemantics((String) this.target, (SemanticsPropertyReceiver) obj);
         }
     }
 }

@@ -2,20 +2,21 @@ package com.gartedor.store.app.presentation.navigation;
 
 import com.gartedor.store.queueit.presentation.view.QueueItLauncher;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * QueueNavigator is created with no constructor arguments, and its launcher is set by member
  * injection afterward.
  */
-public final class QueueNavigator_Factory implements c_2 {
-  private final c_2<QueueItLauncher> queueItLauncherProvider;
+public final class QueueNavigator_Factory implements Factory<QueueNavigator> {
+  private final Provider<QueueItLauncher> queueItLauncherProvider;
 
-  public QueueNavigator_Factory(c_2<QueueItLauncher> queueItLauncherProvider) {
+  public QueueNavigator_Factory(Provider<QueueItLauncher> queueItLauncherProvider) {
     this.queueItLauncherProvider = queueItLauncherProvider;
   }
 
-  public static QueueNavigator_Factory create(c_2<QueueItLauncher> queueItLauncherProvider) {
+  public static QueueNavigator_Factory create(Provider<QueueItLauncher> queueItLauncherProvider) {
     return new QueueNavigator_Factory(queueItLauncherProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.gartedor.store.app.presentation.navigation;
 
-import Ye.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.queueit.presentation.view.QueueItLauncher;
 
-import kf.Provider;
+import dagger.internal.Provider;
 
 /**
  * Fills the queueItLauncher field after construction; each injectMembers call takes a fresh value

@@ -1,11 +1,11 @@
 package com.gartedor.store.app.presentation.navigation;
 
-import kf.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; one shared instance serves every request.
  */
-public final class TabIdMapper_Factory implements Provider {
+public final class TabIdMapper_Factory implements Factory<TabIdMapper> {
   @Override
   public TabIdMapper get() {
     // Each get builds a new TabIdMapper; nothing is cached here.

@@ -1,11 +1,12 @@
 package com.gartedor.store.app.presentation.navigation;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a TabNavigator, pulling its TabIdMapper from the provider on every get.
  */
-public final class TabNavigator_Factory implements Provider {
+public final class TabNavigator_Factory implements Factory<TabNavigator> {
   private final Provider<TabIdMapper> tabIdMapperProvider;
 
   public TabNavigator_Factory(Provider<TabIdMapper> tabIdMapperProvider) {

@@ -1,11 +1,11 @@
 package com.gartedor.store.app.presentation.navigation;
 
-import kf.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for WebModalNavigator; create always returns the same shared instance.
  */
-public final class WebModalNavigator_Factory implements Provider {
+public final class WebModalNavigator_Factory implements Factory<WebModalNavigator> {
   @Override
   public WebModalNavigator get() {
     return newInstance();

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for MainFragment that builds its component lazily, wraps the context, and injects members
  * once on attach.
  */
-public abstract class Hilt_MainFragment extends Fragment implements jf.b_2 {
+public abstract class Hilt_MainFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   // Context wrapper handed out by getContext().
   private ContextWrapper componentContext;
 
@@ -23,7 +23,7 @@ public abstract class Hilt_MainFragment extends Fragment implements jf.b_2 {
    */
   private boolean disableGetContextFix;
 
-  private volatile gf.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,7 +42,7 @@ public abstract class Hilt_MainFragment extends Fragment implements jf.b_2 {
   }
 
   @Override
-  public final gf.f_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets the unlocked read see a fully built manager,
     // and the lock keeps two threads from creating two managers.
     if (componentManager == null) {
@@ -55,8 +55,8 @@ public abstract class Hilt_MainFragment extends Fragment implements jf.b_2 {
     return componentManager;
   }
 
-  public gf.f_2 createComponentManager() {
-    return new gf.f_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
@@ -65,9 +65,9 @@ public abstract class Hilt_MainFragment extends Fragment implements jf.b_2 {
     ContextWrapper contextWrapper = componentContext;
     // A retained fragment re-attached to a new activity would keep a wrapper over the old one, so
     // attaching to a different activity fails this check.
-    O6.a_2.b(
+    dagger.hilt.internal.Preconditions.checkState(
         contextWrapper == null
-            || gf.f_2.b(contextWrapper) == activity,
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
     // The wrapper must exist before inject() so the component sees the fragment's context.
@@ -85,8 +85,8 @@ public abstract class Hilt_MainFragment extends Fragment implements jf.b_2 {
   private void initializeComponentContext() {
     // Created only once; later attaches reuse the first wrapper.
     if (componentContext == null) {
-      componentContext = new gf.h_2.a_2(super.getContext(), this);
-      disableGetContextFix = cf.a_2.a(super.getContext());
+      componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -103,7 +103,7 @@ public abstract class Hilt_MainFragment extends Fragment implements jf.b_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ff.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -113,7 +113,7 @@ public abstract class Hilt_MainFragment extends Fragment implements jf.b_2 {
     // Inflated views get a context wrapping this fragment, so they can reach the fragment's
     // component.
     return inflater.cloneInContext(
-        new gf.h_2.a_2(inflater, this));
+        new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   public void inject() {

@@ -1,41 +1,41 @@
 package com.gartedor.store.app.presentation.view;
 
-import Ye.a_2;
+import dagger.MembersInjector;
 
 import com.gartedor.store.app.dytest.DynamicYieldRateMonitor;
 import com.gartedor.store.app.qa.E2ETestOverrider;
 import com.gartedor.store.deeplink.DeeplinkInterceptor;
 import com.gartedor.store.main.presentation.viewmodel.RootViewModel;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Writes the four dependencies straight into MainActivity's fields, so those fields must not be
  * private.
  */
-public final class MainActivity_MembersInjector implements a_2<MainActivity> {
-  private final c_2<RootViewModel> viewModelProvider;
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<RootViewModel> viewModelProvider;
 
-  private final c_2<DeeplinkInterceptor> deeplinkInterceptorProvider;
+  private final Provider<DeeplinkInterceptor> deeplinkInterceptorProvider;
 
-  private final c_2<E2ETestOverrider> e2ETestOverriderProvider;
+  private final Provider<E2ETestOverrider> e2ETestOverriderProvider;
 
-  private final c_2<DynamicYieldRateMonitor> dynamicYieldRateMonitorProvider;
+  private final Provider<DynamicYieldRateMonitor> dynamicYieldRateMonitorProvider;
 
-  public MainActivity_MembersInjector(c_2<RootViewModel> viewModelProvider,
-      c_2<DeeplinkInterceptor> deeplinkInterceptorProvider,
-      c_2<E2ETestOverrider> e2ETestOverriderProvider,
-      c_2<DynamicYieldRateMonitor> dynamicYieldRateMonitorProvider) {
+  public MainActivity_MembersInjector(Provider<RootViewModel> viewModelProvider,
+      Provider<DeeplinkInterceptor> deeplinkInterceptorProvider,
+      Provider<E2ETestOverrider> e2ETestOverriderProvider,
+      Provider<DynamicYieldRateMonitor> dynamicYieldRateMonitorProvider) {
     this.viewModelProvider = viewModelProvider;
     this.deeplinkInterceptorProvider = deeplinkInterceptorProvider;
     this.e2ETestOverriderProvider = e2ETestOverriderProvider;
     this.dynamicYieldRateMonitorProvider = dynamicYieldRateMonitorProvider;
   }
 
-  public static a_2<MainActivity> create(c_2<RootViewModel> viewModelProvider,
-      c_2<DeeplinkInterceptor> deeplinkInterceptorProvider,
-      c_2<E2ETestOverrider> e2ETestOverriderProvider,
-      c_2<DynamicYieldRateMonitor> dynamicYieldRateMonitorProvider) {
+  public static MembersInjector<MainActivity> create(Provider<RootViewModel> viewModelProvider,
+      Provider<DeeplinkInterceptor> deeplinkInterceptorProvider,
+      Provider<E2ETestOverrider> e2ETestOverriderProvider,
+      Provider<DynamicYieldRateMonitor> dynamicYieldRateMonitorProvider) {
     return new MainActivity_MembersInjector(viewModelProvider, deeplinkInterceptorProvider, e2ETestOverriderProvider, dynamicYieldRateMonitorProvider);
   }
 

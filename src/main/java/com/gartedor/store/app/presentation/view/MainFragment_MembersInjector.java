@@ -1,34 +1,34 @@
 package com.gartedor.store.app.presentation.view;
 
-import Ye.a_2;
+import dagger.MembersInjector;
 
 import com.gartedor.store.app.presentation.navigation.TabIdMapper;
 import com.gartedor.store.deeplink.DeepLinkNavigator;
 import com.gartedor.store.deeplink.DeeplinkInterceptor;
 import com.gartedor.store.main.presentation.viewmodel.BottomNavigationViewModel;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Writes the five dependencies straight into MainFragment's fields, so those fields must not be
  * private.
  */
-public final class MainFragment_MembersInjector implements a_2<MainFragment> {
-  private final c_2<MainFragmentNavigator> mainFragmentNavigatorProvider;
+public final class MainFragment_MembersInjector implements MembersInjector<MainFragment> {
+  private final Provider<MainFragmentNavigator> mainFragmentNavigatorProvider;
 
-  private final c_2<DeepLinkNavigator> deepLinkNavigatorProvider;
+  private final Provider<DeepLinkNavigator> deepLinkNavigatorProvider;
 
-  private final c_2<DeeplinkInterceptor> deeplinkInterceptorProvider;
+  private final Provider<DeeplinkInterceptor> deeplinkInterceptorProvider;
 
-  private final c_2<BottomNavigationViewModel> bottomNavigationViewModelProvider;
+  private final Provider<BottomNavigationViewModel> bottomNavigationViewModelProvider;
 
-  private final c_2<TabIdMapper> tabIdMapperProvider;
+  private final Provider<TabIdMapper> tabIdMapperProvider;
 
-  public MainFragment_MembersInjector(c_2<MainFragmentNavigator> mainFragmentNavigatorProvider,
-      c_2<DeepLinkNavigator> deepLinkNavigatorProvider,
-      c_2<DeeplinkInterceptor> deeplinkInterceptorProvider,
-      c_2<BottomNavigationViewModel> bottomNavigationViewModelProvider,
-      c_2<TabIdMapper> tabIdMapperProvider) {
+  public MainFragment_MembersInjector(Provider<MainFragmentNavigator> mainFragmentNavigatorProvider,
+      Provider<DeepLinkNavigator> deepLinkNavigatorProvider,
+      Provider<DeeplinkInterceptor> deeplinkInterceptorProvider,
+      Provider<BottomNavigationViewModel> bottomNavigationViewModelProvider,
+      Provider<TabIdMapper> tabIdMapperProvider) {
     this.mainFragmentNavigatorProvider = mainFragmentNavigatorProvider;
     this.deepLinkNavigatorProvider = deepLinkNavigatorProvider;
     this.deeplinkInterceptorProvider = deeplinkInterceptorProvider;
@@ -36,12 +36,12 @@ public final class MainFragment_MembersInjector implements a_2<MainFragment> {
     this.tabIdMapperProvider = tabIdMapperProvider;
   }
 
-  public static a_2<MainFragment> create(
-      c_2<MainFragmentNavigator> mainFragmentNavigatorProvider,
-      c_2<DeepLinkNavigator> deepLinkNavigatorProvider,
-      c_2<DeeplinkInterceptor> deeplinkInterceptorProvider,
-      c_2<BottomNavigationViewModel> bottomNavigationViewModelProvider,
-      c_2<TabIdMapper> tabIdMapperProvider) {
+  public static MembersInjector<MainFragment> create(
+      Provider<MainFragmentNavigator> mainFragmentNavigatorProvider,
+      Provider<DeepLinkNavigator> deepLinkNavigatorProvider,
+      Provider<DeeplinkInterceptor> deeplinkInterceptorProvider,
+      Provider<BottomNavigationViewModel> bottomNavigationViewModelProvider,
+      Provider<TabIdMapper> tabIdMapperProvider) {
     return new MainFragment_MembersInjector(mainFragmentNavigatorProvider, deepLinkNavigatorProvider, deeplinkInterceptorProvider, bottomNavigationViewModelProvider, tabIdMapperProvider);
   }
 

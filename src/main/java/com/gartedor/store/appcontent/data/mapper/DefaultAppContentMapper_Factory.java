@@ -2,13 +2,14 @@ package com.gartedor.store.appcontent.data.mapper;
 
 import com.gartedor.store.contentful.ContentfulUrlFormatter;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new mapper on every get(); the formatter is pulled from its provider at that moment,
  * not at construction.
  */
-public final class DefaultAppContentMapper_Factory implements Provider {
+public final class DefaultAppContentMapper_Factory implements Factory<DefaultAppContentMapper> {
   private final Provider<ContentfulUrlFormatter> contentfulUrlFormatterProvider;
 
   public DefaultAppContentMapper_Factory(

@@ -5,12 +5,13 @@ import com.gartedor.store.appcontent.data.mapper.AppContentMapper;
 import com.gartedor.store.appcontent.data.model.AppContentCacheDto;
 import com.gartedor.store.cache.CachedObject;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds providers, not instances, so each dependency is resolved only when a repository is built.
  */
-public final class DefaultAppContentRepository_Factory implements Provider {
+public final class DefaultAppContentRepository_Factory implements Factory<DefaultAppContentRepository> {
   private final Provider<ChannelApiService> apiProvider;
 
   private final Provider<CachedObject<AppContentCacheDto>> cachedContentProvider;

@@ -3,12 +3,13 @@ package com.gartedor.store.appcontent.domain.usecase;
 import com.gartedor.store.appcontent.domain.repository.AppContentRepository;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the more-section use case from the store country code lookup and the content repository.
  */
-public final class GetMoreSectionItemsUseCase_Factory implements Provider {
+public final class GetMoreSectionItemsUseCase_Factory implements Factory<GetMoreSectionItemsUseCase> {
   private final Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
 
   private final Provider<AppContentRepository> contentRepositoryProvider;

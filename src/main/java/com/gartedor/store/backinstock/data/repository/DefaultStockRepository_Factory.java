@@ -5,26 +5,27 @@ import com.gartedor.store.backinstock.data.mapper.BackInStockMapper;
 import com.gartedor.store.configuration.data.storage.EnvironmentSettingsStorage;
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultStockRepository on every get call; each of the four dependencies is resolved
  * fresh from its provider at that moment.
  */
-public final class DefaultStockRepository_Factory implements c_2 {
-  private final c_2<BackInStockApiService> backInStockApiServiceProvider;
+public final class DefaultStockRepository_Factory implements Factory<DefaultStockRepository> {
+  private final Provider<BackInStockApiService> backInStockApiServiceProvider;
 
-  private final c_2<BackInStockMapper> backInStockMapperProvider;
+  private final Provider<BackInStockMapper> backInStockMapperProvider;
 
-  private final c_2<EnvironmentSettingsStorage> environmentSettingsStorageProvider;
+  private final Provider<EnvironmentSettingsStorage> environmentSettingsStorageProvider;
 
-  private final c_2<ErrorLogger> errorLoggerProvider;
+  private final Provider<ErrorLogger> errorLoggerProvider;
 
   public DefaultStockRepository_Factory(
-      c_2<BackInStockApiService> backInStockApiServiceProvider,
-      c_2<BackInStockMapper> backInStockMapperProvider,
-      c_2<EnvironmentSettingsStorage> environmentSettingsStorageProvider,
-      c_2<ErrorLogger> errorLoggerProvider) {
+      Provider<BackInStockApiService> backInStockApiServiceProvider,
+      Provider<BackInStockMapper> backInStockMapperProvider,
+      Provider<EnvironmentSettingsStorage> environmentSettingsStorageProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     this.backInStockApiServiceProvider = backInStockApiServiceProvider;
     this.backInStockMapperProvider = backInStockMapperProvider;
     this.environmentSettingsStorageProvider = environmentSettingsStorageProvider;
@@ -43,10 +44,10 @@ public final class DefaultStockRepository_Factory implements c_2 {
    * Wraps the four providers without resolving any of them; resolution waits until get is called.
    */
   public static DefaultStockRepository_Factory create(
-      c_2<BackInStockApiService> backInStockApiServiceProvider,
-      c_2<BackInStockMapper> backInStockMapperProvider,
-      c_2<EnvironmentSettingsStorage> environmentSettingsStorageProvider,
-      c_2<ErrorLogger> errorLoggerProvider) {
+      Provider<BackInStockApiService> backInStockApiServiceProvider,
+      Provider<BackInStockMapper> backInStockMapperProvider,
+      Provider<EnvironmentSettingsStorage> environmentSettingsStorageProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     return new DefaultStockRepository_Factory(backInStockApiServiceProvider, backInStockMapperProvider, environmentSettingsStorageProvider, errorLoggerProvider);
   }
 

@@ -1,25 +1,26 @@
 package com.gartedor.store.backinstock.domain.tracker;
 
-import Me.Factory;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.backinstock.domain.usecase.GetBisRecommendationsABTestVariant;
 
-import dg.Provider;
+
 
 /**
  * Builds a DefaultBackInStockABTracker from two injected factories; every get() call makes a new
  * tracker and holds no instance of its own.
  */
-public final class DefaultBackInStockABTracker_Factory implements Factory<DefaultBackInStockABTracker> {
-  private final Factory<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider;
+public final class DefaultBackInStockABTracker_Factory implements javax.inject.Provider<DefaultBackInStockABTracker> {
+  private final javax.inject.Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider;
 
-  private final Factory<LegacyTrackEvent> legacyTrackEventProvider;
+  private final javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   public DefaultBackInStockABTracker_Factory(
-      Factory<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
-      Factory<LegacyTrackEvent> legacyTrackEventProvider) {
+      javax.inject.Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
+      javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     this.getBackInStockABTestVariantProvider = getBackInStockABTestVariantProvider;
     this.legacyTrackEventProvider = legacyTrackEventProvider;
   }
@@ -32,17 +33,17 @@ public final class DefaultBackInStockABTracker_Factory implements Factory<Defaul
   }
 
   /**
-   * Overload for plain Provider inputs; each is adapted to the Factory type before being stored.
+   * Overload for plain javax.inject.Provider inputs; each is adapted to the javax.inject.Provider type before being stored.
    */
   public static DefaultBackInStockABTracker_Factory create(
-      Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
-      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+      javax.inject.Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
+      javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     return new DefaultBackInStockABTracker_Factory(Providers.asDaggerProvider(getBackInStockABTestVariantProvider), Providers.asDaggerProvider(legacyTrackEventProvider));
   }
 
   public static DefaultBackInStockABTracker_Factory create(
-      Factory<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
-      Factory<LegacyTrackEvent> legacyTrackEventProvider) {
+      javax.inject.Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
+      javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     return new DefaultBackInStockABTracker_Factory(getBackInStockABTestVariantProvider, legacyTrackEventProvider);
   }
 

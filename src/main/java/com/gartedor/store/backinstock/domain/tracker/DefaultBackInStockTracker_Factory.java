@@ -2,16 +2,17 @@ package com.gartedor.store.backinstock.domain.tracker;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultBackInStockTracker on every get call from a freshly resolved
  * LegacyTrackEvent.
  */
-public final class DefaultBackInStockTracker_Factory implements c_2 {
-  private final c_2<LegacyTrackEvent> legacyTrackEventProvider;
+public final class DefaultBackInStockTracker_Factory implements Factory<DefaultBackInStockTracker> {
+  private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
-  public DefaultBackInStockTracker_Factory(c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+  public DefaultBackInStockTracker_Factory(Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     this.legacyTrackEventProvider = legacyTrackEventProvider;
   }
 
@@ -21,7 +22,7 @@ public final class DefaultBackInStockTracker_Factory implements c_2 {
   }
 
   public static DefaultBackInStockTracker_Factory create(
-      c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     return new DefaultBackInStockTracker_Factory(legacyTrackEventProvider);
   }
 

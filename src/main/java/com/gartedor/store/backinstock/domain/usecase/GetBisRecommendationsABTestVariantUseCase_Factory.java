@@ -1,21 +1,22 @@
 package com.gartedor.store.backinstock.domain.usecase;
 
-import Me.Factory;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 
-import dg.Provider;
+
 
 /**
  * Creates a GetBisRecommendationsABTestVariantUseCase around one GetExperimentToggle dependency,
  * building a fresh use case on every get().
  */
-public final class GetBisRecommendationsABTestVariantUseCase_Factory implements Factory<GetBisRecommendationsABTestVariantUseCase> {
-  private final Factory<GetExperimentToggle> getExperimentProvider;
+public final class GetBisRecommendationsABTestVariantUseCase_Factory implements javax.inject.Provider<GetBisRecommendationsABTestVariantUseCase> {
+  private final javax.inject.Provider<GetExperimentToggle> getExperimentProvider;
 
   public GetBisRecommendationsABTestVariantUseCase_Factory(
-      Factory<GetExperimentToggle> getExperimentProvider) {
+      javax.inject.Provider<GetExperimentToggle> getExperimentProvider) {
     this.getExperimentProvider = getExperimentProvider;
   }
 
@@ -25,16 +26,16 @@ public final class GetBisRecommendationsABTestVariantUseCase_Factory implements 
   }
 
   /**
-   * Accepts a plain Provider and adapts it, so callers holding either Provider or Factory get the
+   * Accepts a plain javax.inject.Provider and adapts it, so callers holding either javax.inject.Provider or javax.inject.Provider get the
    * same result.
    */
   public static GetBisRecommendationsABTestVariantUseCase_Factory create(
-      Provider<GetExperimentToggle> getExperimentProvider) {
+      javax.inject.Provider<GetExperimentToggle> getExperimentProvider) {
     return new GetBisRecommendationsABTestVariantUseCase_Factory(Providers.asDaggerProvider(getExperimentProvider));
   }
 
   public static GetBisRecommendationsABTestVariantUseCase_Factory create(
-      Factory<GetExperimentToggle> getExperimentProvider) {
+      javax.inject.Provider<GetExperimentToggle> getExperimentProvider) {
     return new GetBisRecommendationsABTestVariantUseCase_Factory(getExperimentProvider);
   }
 

@@ -4,22 +4,23 @@ import com.gartedor.store.backinstock.domain.repository.StockRepository;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.user.domain.usecase.GetUserProfile;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new RegisterForBackInStockUseCase on every get call; the stock repository, user profile
  * and current store dependencies are each resolved from their providers at that time.
  */
-public final class RegisterForBackInStockUseCase_Factory implements c_2 {
-  private final c_2<StockRepository> stockRepositoryProvider;
+public final class RegisterForBackInStockUseCase_Factory implements Factory<RegisterForBackInStockUseCase> {
+  private final Provider<StockRepository> stockRepositoryProvider;
 
-  private final c_2<GetUserProfile> getUserProfileProvider;
+  private final Provider<GetUserProfile> getUserProfileProvider;
 
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-  public RegisterForBackInStockUseCase_Factory(c_2<StockRepository> stockRepositoryProvider,
-      c_2<GetUserProfile> getUserProfileProvider,
-      c_2<GetCurrentStore> getCurrentStoreProvider) {
+  public RegisterForBackInStockUseCase_Factory(Provider<StockRepository> stockRepositoryProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetCurrentStore> getCurrentStoreProvider) {
     this.stockRepositoryProvider = stockRepositoryProvider;
     this.getUserProfileProvider = getUserProfileProvider;
     this.getCurrentStoreProvider = getCurrentStoreProvider;
@@ -36,9 +37,9 @@ public final class RegisterForBackInStockUseCase_Factory implements c_2 {
    * Only stores the three providers; none is resolved until get runs.
    */
   public static RegisterForBackInStockUseCase_Factory create(
-      c_2<StockRepository> stockRepositoryProvider,
-      c_2<GetUserProfile> getUserProfileProvider,
-      c_2<GetCurrentStore> getCurrentStoreProvider) {
+      Provider<StockRepository> stockRepositoryProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetCurrentStore> getCurrentStoreProvider) {
     return new RegisterForBackInStockUseCase_Factory(stockRepositoryProvider, getUserProfileProvider, getCurrentStoreProvider);
   }
 

@@ -3,13 +3,14 @@ package com.gartedor.store.bag.data.api;
 import com.gartedor.store.data.api.client.GSShopifyClient;
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultCartShopifyService on every get(); it caches nothing, so any sharing of one
  * instance has to come from the provider wrapping this factory.
  */
-public final class DefaultCartShopifyService_Factory implements Provider<DefaultCartShopifyService> {
+public final class DefaultCartShopifyService_Factory implements Factory<DefaultCartShopifyService> {
   private final Provider<GSShopifyClient> clientGSProvider;
 
   private final Provider<ErrorLogger> errorLoggerProvider;

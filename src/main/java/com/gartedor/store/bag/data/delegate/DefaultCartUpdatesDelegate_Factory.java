@@ -8,13 +8,14 @@ import com.gartedor.store.bag.data.model.BagItemsForCount;
 import com.gartedor.store.bag.data.model.FullBagDataDto;
 import com.gartedor.store.cache.FlowAppCache;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultCartUpdatesDelegate per get() from three caches, three mappers and the
  * remote delegate, none held by this factory.
  */
-public final class DefaultCartUpdatesDelegate_Factory implements Provider<DefaultCartUpdatesDelegate> {
+public final class DefaultCartUpdatesDelegate_Factory implements Factory<DefaultCartUpdatesDelegate> {
   /**
    * The three cache providers differ only by their element type; the constructor takes them by
    * position, so swapping two of them compiles only if the generic types still match.

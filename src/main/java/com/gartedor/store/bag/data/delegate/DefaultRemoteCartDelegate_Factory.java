@@ -3,13 +3,14 @@ package com.gartedor.store.bag.data.delegate;
 import com.gartedor.store.bag.data.api.CartShopifyService;
 import com.gartedor.store.bag.data.mapper.CartInputMapper;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultRemoteCartDelegate per get(); it depends on the CartShopifyService
  * interface, so whichever implementation the wiring binds is used.
  */
-public final class DefaultRemoteCartDelegate_Factory implements Provider<DefaultRemoteCartDelegate> {
+public final class DefaultRemoteCartDelegate_Factory implements Factory<DefaultRemoteCartDelegate> {
   private final Provider<CartInputMapper> cartInputMapperProvider;
 
   private final Provider<CartShopifyService> cartShopifyServiceProvider;

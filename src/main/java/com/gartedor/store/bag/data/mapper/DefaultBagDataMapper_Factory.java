@@ -3,12 +3,13 @@ package com.gartedor.store.bag.data.mapper;
 import com.gartedor.store.foundations.time.TimeProvider;
 import com.gartedor.store.product.data.mapper.ProductInfoTagMapper;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultBagDataMapper per get() from a tag mapper and a TimeProvider.
  */
-public final class DefaultBagDataMapper_Factory implements Provider<DefaultBagDataMapper> {
+public final class DefaultBagDataMapper_Factory implements Factory<DefaultBagDataMapper> {
   private final Provider<ProductInfoTagMapper> productInfoTagMapperProvider;
 
   /**

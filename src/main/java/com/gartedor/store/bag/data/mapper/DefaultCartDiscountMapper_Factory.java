@@ -1,11 +1,11 @@
 package com.gartedor.store.bag.data.mapper;
 
-import di.Provider;
+import dagger.internal.Factory;
 
 /**
  * The mapper has no dependencies, so a single shared factory suffices.
  */
-public final class DefaultCartDiscountMapper_Factory implements Provider<DefaultCartDiscountMapper> {
+public final class DefaultCartDiscountMapper_Factory implements Factory<DefaultCartDiscountMapper> {
   @Override
   public DefaultCartDiscountMapper get() {
     // Even so, every get() returns a new mapper.

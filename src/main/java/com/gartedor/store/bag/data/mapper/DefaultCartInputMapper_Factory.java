@@ -4,13 +4,14 @@ import com.gartedor.store.authentication.CustomerTokenProvider;
 import com.gartedor.store.bag.data.delegate.CartSigner;
 import com.gartedor.store.shopify.data.api.ShopifyIdUtil;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultCartInputMapper per get(); it combines an id helper, a customer token source
  * and a CartSigner.
  */
-public final class DefaultCartInputMapper_Factory implements Provider<DefaultCartInputMapper> {
+public final class DefaultCartInputMapper_Factory implements Factory<DefaultCartInputMapper> {
   private final Provider<ShopifyIdUtil> shopifyIdUtilProvider;
 
   /**

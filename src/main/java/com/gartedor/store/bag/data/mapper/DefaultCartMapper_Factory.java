@@ -2,13 +2,14 @@ package com.gartedor.store.bag.data.mapper;
 
 import com.gartedor.store.product.data.mapper.GetHighestPriorityLabelMapper;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultCartMapper per get(); discounts are mapped through the CartDiscountMapper
  * interface, not a fixed implementation.
  */
-public final class DefaultCartMapper_Factory implements Provider<DefaultCartMapper> {
+public final class DefaultCartMapper_Factory implements Factory<DefaultCartMapper> {
   private final Provider<GetHighestPriorityLabelMapper> getHighestPriorityLabelMapperProvider;
 
   private final Provider<CartDiscountMapper> cartDiscountMapperProvider;

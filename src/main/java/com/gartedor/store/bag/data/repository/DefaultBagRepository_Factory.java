@@ -1,13 +1,14 @@
 package com.gartedor.store.bag.data.repository;
 
-import Se.Factories;
-import Se.Factory;
+import dagger.internal.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.gartedor.store.bag.data.mapper.BagDataMapper;
 import com.gartedor.store.bag.data.model.BagItemsDto;
 import com.gartedor.store.cache.FlowAppCache;
 
-import jg.Provider;
+
 
 @SuppressWarnings({
     "unchecked",
@@ -16,13 +17,13 @@ import jg.Provider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DefaultBagRepository_Factory implements Factory<DefaultBagRepository> {
-  private final Factory<FlowAppCache<BagItemsDto>> bagCacheProvider;
+public final class DefaultBagRepository_Factory implements javax.inject.Provider<DefaultBagRepository> {
+  private final javax.inject.Provider<FlowAppCache<BagItemsDto>> bagCacheProvider;
 
-  private final Factory<BagDataMapper> bagItemsMapperProvider;
+  private final javax.inject.Provider<BagDataMapper> bagItemsMapperProvider;
 
-  public DefaultBagRepository_Factory(Factory<FlowAppCache<BagItemsDto>> bagCacheProvider,
-      Factory<BagDataMapper> bagItemsMapperProvider) {
+  public DefaultBagRepository_Factory(javax.inject.Provider<FlowAppCache<BagItemsDto>> bagCacheProvider,
+      javax.inject.Provider<BagDataMapper> bagItemsMapperProvider) {
     this.bagCacheProvider = bagCacheProvider;
     this.bagItemsMapperProvider = bagItemsMapperProvider;
   }
@@ -34,17 +35,17 @@ public final class DefaultBagRepository_Factory implements Factory<DefaultBagRep
     return newInstance(bagCacheProvider.get(), bagItemsMapperProvider.get());
   }
 
-  // Plain Provider arguments are wrapped by Factories.asFactory; the generic FlowAppCache of
+  // Plain javax.inject.Provider arguments are wrapped by Providers.asDaggerProvider; the generic FlowAppCache of
   // BagItemsDto type is kept through the wrapping.
   public static DefaultBagRepository_Factory create(
-      Provider<FlowAppCache<BagItemsDto>> bagCacheProvider,
-      Provider<BagDataMapper> bagItemsMapperProvider) {
-    return new DefaultBagRepository_Factory(Factories.asFactory(bagCacheProvider), Factories.asFactory(bagItemsMapperProvider));
+      javax.inject.Provider<FlowAppCache<BagItemsDto>> bagCacheProvider,
+      javax.inject.Provider<BagDataMapper> bagItemsMapperProvider) {
+    return new DefaultBagRepository_Factory(Providers.asDaggerProvider(bagCacheProvider), Providers.asDaggerProvider(bagItemsMapperProvider));
   }
 
   public static DefaultBagRepository_Factory create(
-      Factory<FlowAppCache<BagItemsDto>> bagCacheProvider,
-      Factory<BagDataMapper> bagItemsMapperProvider) {
+      javax.inject.Provider<FlowAppCache<BagItemsDto>> bagCacheProvider,
+      javax.inject.Provider<BagDataMapper> bagItemsMapperProvider) {
     return new DefaultBagRepository_Factory(bagCacheProvider, bagItemsMapperProvider);
   }
 

@@ -12,13 +12,14 @@ import com.gartedor.store.bag.data.model.BagItemsForCount;
 import com.gartedor.store.bag.data.model.FullBagDataDto;
 import com.gartedor.store.cache.FlowAppCache;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultCartRepository from ten providers, pulling one value from each on every get()
  * call with no caching here.
  */
-public final class DefaultCartRepository_Factory implements Provider {
+public final class DefaultCartRepository_Factory implements Factory<DefaultCartRepository> {
   private final Provider<CartShopifyService> cartShopifyServiceProvider;
 
   /**

@@ -4,8 +4,7 @@ import Pd.Result
 import com.gartedor.store.bag.domain.model.BagItem
 import com.gartedor.store.bag.domain.model.Cart
 import com.gartedor.store.bag.domain.model.CartRequest
-import li.Flow
-
+import kotlinx.coroutines.flow.Flow
 /**
  * Cart operations for the bag. Local item reads and writes are synchronous; remote cart calls
  * suspend.

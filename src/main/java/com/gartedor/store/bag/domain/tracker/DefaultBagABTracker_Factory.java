@@ -4,13 +4,14 @@ import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.bag.domain.usecase.GetBagABTestVariant;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultBagABTracker from the bag variant lookup, the current store and the legacy event
  * tracker.
  */
-public final class DefaultBagABTracker_Factory implements Provider<DefaultBagABTracker> {
+public final class DefaultBagABTracker_Factory implements Factory<DefaultBagABTracker> {
     private final Provider<GetBagABTestVariant> getBagABTestVariantProvider;
     private final Provider<GetCurrentStore> getCurrentStoreProvider;
     private final Provider<LegacyTrackEvent> legacyTrackEventProvider;

@@ -3,13 +3,14 @@ package com.gartedor.store.bag.domain.tracker;
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.bag.domain.usecase.GetFreeShippingABTestVariant;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultFreeShippingABTracker from the free shipping variant lookup and the legacy event
  * tracker.
  */
-public final class DefaultFreeShippingABTracker_Factory implements Provider<DefaultFreeShippingABTracker> {
+public final class DefaultFreeShippingABTracker_Factory implements Factory<DefaultFreeShippingABTracker> {
     private final Provider<GetFreeShippingABTestVariant> getFreeShippingABTestVariantProvider;
     private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 

@@ -2,12 +2,13 @@ package com.gartedor.store.bag.domain.usecase;
 
 import com.gartedor.store.bag.domain.repository.CartRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AddToBagUseCase from the cart repository and the add-to-bag tracker.
  */
-public final class AddToBagUseCase_Factory implements Provider<AddToBagUseCase> {
+public final class AddToBagUseCase_Factory implements Factory<AddToBagUseCase> {
     private final Provider<CartRepository> cartRepositoryProvider;
     private final Provider<TrackAddToBag> trackAddToBagProvider;
 

@@ -4,12 +4,13 @@ import com.gartedor.store.bag.domain.repository.CartRepository;
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds CreateCartUseCase from the logged-in check, the cart repository and the ops toggle check.
  */
-public final class CreateCartUseCase_Factory implements Provider<CreateCartUseCase> {
+public final class CreateCartUseCase_Factory implements Factory<CreateCartUseCase> {
     private final Provider<CartRepository> cartRepositoryProvider;
     private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
     private final Provider<IsUserLoggedIn> isUserLoggedInProvider;

@@ -1,18 +1,19 @@
 package com.gartedor.store.bag.domain.usecase;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import dg.a_2;
+
 
 /**
  * Builds a new GetAllObjectIdsInBagUseCase on every get(), passing it whatever GetBag the stored
  * provider returns at that moment.
  */
-public final class GetAllObjectIdsInBagUseCase_Factory implements c_2<GetAllObjectIdsInBagUseCase> {
-  private final c_2<GetBag> getBagProvider;
+public final class GetAllObjectIdsInBagUseCase_Factory implements Factory<GetAllObjectIdsInBagUseCase> {
+  private final Provider<GetBag> getBagProvider;
 
-  public GetAllObjectIdsInBagUseCase_Factory(c_2<GetBag> getBagProvider) {
+  public GetAllObjectIdsInBagUseCase_Factory(Provider<GetBag> getBagProvider) {
     this.getBagProvider = getBagProvider;
   }
 
@@ -22,14 +23,14 @@ public final class GetAllObjectIdsInBagUseCase_Factory implements c_2<GetAllObje
   }
 
   /**
-   * Wraps the a_2 provider through d_2.a so it fits the c_2 field.
+   * Wraps the javax.inject.Provider provider through Providers.asDaggerProvider so it fits the Provider field.
    */
-  public static GetAllObjectIdsInBagUseCase_Factory create(a_2<GetBag> getBagProvider) {
-    return new GetAllObjectIdsInBagUseCase_Factory(d_2.a(getBagProvider));
+  public static GetAllObjectIdsInBagUseCase_Factory create(javax.inject.Provider<GetBag> getBagProvider) {
+    return new GetAllObjectIdsInBagUseCase_Factory(Providers.asDaggerProvider(getBagProvider));
   }
 
   public static GetAllObjectIdsInBagUseCase_Factory create(
-      c_2<GetBag> getBagProvider) {
+      Provider<GetBag> getBagProvider) {
     return new GetAllObjectIdsInBagUseCase_Factory(getBagProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.gartedor.store.bag.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetAllProductIdsInBagUseCase on top of GetBag, with no direct repository access.
  */
-public final class GetAllProductIdsInBagUseCase_Factory implements Provider<GetAllProductIdsInBagUseCase> {
+public final class GetAllProductIdsInBagUseCase_Factory implements Factory<GetAllProductIdsInBagUseCase> {
     private final Provider<GetBag> getBagProvider;
 
     public GetAllProductIdsInBagUseCase_Factory(Provider<GetBag> provider) {

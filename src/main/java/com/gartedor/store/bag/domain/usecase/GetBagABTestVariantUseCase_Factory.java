@@ -2,12 +2,13 @@ package com.gartedor.store.bag.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the bag A/B variant use case from the experiment toggle lookup.
  */
-public final class GetBagABTestVariantUseCase_Factory implements Provider<GetBagABTestVariantUseCase> {
+public final class GetBagABTestVariantUseCase_Factory implements Factory<GetBagABTestVariantUseCase> {
     private final Provider<GetExperimentToggle> getExperimentProvider;
 
     public GetBagABTestVariantUseCase_Factory(Provider<GetExperimentToggle> provider) {

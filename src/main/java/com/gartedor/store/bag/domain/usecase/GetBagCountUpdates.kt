@@ -1,7 +1,6 @@
 package com.gartedor.store.bag.domain.usecase
 
-import li.Flow
-
+import kotlinx.coroutines.flow.Flow
 /**
  * Emits the bag item total whenever the local bag changes.
  */

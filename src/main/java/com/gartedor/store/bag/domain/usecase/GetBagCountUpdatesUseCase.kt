@@ -1,7 +1,7 @@
 package com.gartedor.store.bag.domain.usecase
 
 import com.gartedor.store.bag.domain.repository.CartRepository
-import li.Flow
+import kotlinx.coroutines.flow.Flow
 import li.map
 
 internal class GetBagCountUpdatesUseCase(

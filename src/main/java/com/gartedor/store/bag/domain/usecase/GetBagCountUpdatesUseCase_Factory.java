@@ -2,12 +2,13 @@ package com.gartedor.store.bag.domain.usecase;
 
 import com.gartedor.store.bag.domain.repository.CartRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetBagCountUpdatesUseCase straight from the cart repository.
  */
-public final class GetBagCountUpdatesUseCase_Factory implements Provider<GetBagCountUpdatesUseCase> {
+public final class GetBagCountUpdatesUseCase_Factory implements Factory<GetBagCountUpdatesUseCase> {
     private final Provider<CartRepository> cartRepositoryProvider;
 
     public GetBagCountUpdatesUseCase_Factory(Provider<CartRepository> provider) {

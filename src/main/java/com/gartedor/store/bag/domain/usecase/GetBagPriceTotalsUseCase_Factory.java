@@ -1,21 +1,22 @@
 package com.gartedor.store.bag.domain.usecase;
 
-import Se.Factory;
-import Se.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCurrencyCode;
 
-import jg.Provider;
+
 
 /**
  * Builds GetBagPriceTotalsUseCase directly through its constructor, with no module method
  * involved.
  */
-public final class GetBagPriceTotalsUseCase_Factory implements Factory<GetBagPriceTotalsUseCase> {
-  private final Factory<GetCurrentStoreCurrencyCode> getCurrentStoreCurrencyCodeProvider;
+public final class GetBagPriceTotalsUseCase_Factory implements javax.inject.Provider<GetBagPriceTotalsUseCase> {
+  private final javax.inject.Provider<GetCurrentStoreCurrencyCode> getCurrentStoreCurrencyCodeProvider;
 
   public GetBagPriceTotalsUseCase_Factory(
-      Factory<GetCurrentStoreCurrencyCode> getCurrentStoreCurrencyCodeProvider) {
+      javax.inject.Provider<GetCurrentStoreCurrencyCode> getCurrentStoreCurrencyCodeProvider) {
     this.getCurrentStoreCurrencyCodeProvider = getCurrentStoreCurrencyCodeProvider;
   }
 
@@ -27,13 +28,13 @@ public final class GetBagPriceTotalsUseCase_Factory implements Factory<GetBagPri
   }
 
   public static GetBagPriceTotalsUseCase_Factory create(
-      Provider<GetCurrentStoreCurrencyCode> getCurrentStoreCurrencyCodeProvider) {
-    // Adapts a plain Provider to a Factory so both create overloads converge.
+      javax.inject.Provider<GetCurrentStoreCurrencyCode> getCurrentStoreCurrencyCodeProvider) {
+    // Adapts a plain javax.inject.Provider to a javax.inject.Provider so both create overloads converge.
     return new GetBagPriceTotalsUseCase_Factory(Providers.asDaggerProvider(getCurrentStoreCurrencyCodeProvider));
   }
 
   public static GetBagPriceTotalsUseCase_Factory create(
-      Factory<GetCurrentStoreCurrencyCode> getCurrentStoreCurrencyCodeProvider) {
+      javax.inject.Provider<GetCurrentStoreCurrencyCode> getCurrentStoreCurrencyCodeProvider) {
     return new GetBagPriceTotalsUseCase_Factory(getCurrentStoreCurrencyCodeProvider);
   }
 

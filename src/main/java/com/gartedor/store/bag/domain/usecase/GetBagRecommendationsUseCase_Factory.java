@@ -4,13 +4,14 @@ import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.product.domain.usecase.GetProductsBoughtTogether;
 import com.gartedor.store.product.domain.usecase.GetProductsYouMightLike;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetBagRecommendationsUseCase from two recommendation sources, the current store and the
  * bag A/B variant.
  */
-public final class GetBagRecommendationsUseCase_Factory implements Provider<GetBagRecommendationsUseCase> {
+public final class GetBagRecommendationsUseCase_Factory implements Factory<GetBagRecommendationsUseCase> {
     private final Provider<GetBagABTestVariant> getBagABTestVariantProvider;
     private final Provider<GetCurrentStore> getCurrentStoreProvider;
     private final Provider<GetProductsBoughtTogether> getProductsBoughtTogetherProvider;

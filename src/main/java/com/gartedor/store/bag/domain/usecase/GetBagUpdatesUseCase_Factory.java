@@ -1,37 +1,38 @@
 package com.gartedor.store.bag.domain.usecase;
 
-import Se.Factory;
-import Se.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.bag.domain.mapper.MapProductToBagItem;
 import com.gartedor.store.bag.domain.repository.BagRepository;
 import com.gartedor.store.product.domain.usecase.GetProductsById;
 
-import jg.Provider;
+
 
 /**
  * Builds GetBagUpdatesUseCase from five dependencies; the argument order must match the
  * constructor in newInstance exactly.
  */
-public final class GetBagUpdatesUseCase_Factory implements Factory<GetBagUpdatesUseCase> {
-  private final Factory<GetProductsById> getProductsByIdProvider;
+public final class GetBagUpdatesUseCase_Factory implements javax.inject.Provider<GetBagUpdatesUseCase> {
+  private final javax.inject.Provider<GetProductsById> getProductsByIdProvider;
 
-  private final Factory<MapProductToBagItem> mapProductToBagItemProvider;
+  private final javax.inject.Provider<MapProductToBagItem> mapProductToBagItemProvider;
 
-  private final Factory<BagRepository> bagDataRepositoryProvider;
+  private final javax.inject.Provider<BagRepository> bagDataRepositoryProvider;
 
-  private final Factory<GetBagPriceTotals> getBagPriceTotalsProvider;
+  private final javax.inject.Provider<GetBagPriceTotals> getBagPriceTotalsProvider;
 
-  private final Factory<GetFreeShippingStatus> getFreeShippingStatusProvider;
+  private final javax.inject.Provider<GetFreeShippingStatus> getFreeShippingStatusProvider;
 
   /**
    * Each parameter is kept unresolved, so nothing is fetched until get is called.
    */
-  public GetBagUpdatesUseCase_Factory(Factory<GetProductsById> getProductsByIdProvider,
-      Factory<MapProductToBagItem> mapProductToBagItemProvider,
-      Factory<BagRepository> bagDataRepositoryProvider,
-      Factory<GetBagPriceTotals> getBagPriceTotalsProvider,
-      Factory<GetFreeShippingStatus> getFreeShippingStatusProvider) {
+  public GetBagUpdatesUseCase_Factory(javax.inject.Provider<GetProductsById> getProductsByIdProvider,
+      javax.inject.Provider<MapProductToBagItem> mapProductToBagItemProvider,
+      javax.inject.Provider<BagRepository> bagDataRepositoryProvider,
+      javax.inject.Provider<GetBagPriceTotals> getBagPriceTotalsProvider,
+      javax.inject.Provider<GetFreeShippingStatus> getFreeShippingStatusProvider) {
     this.getProductsByIdProvider = getProductsByIdProvider;
     this.mapProductToBagItemProvider = mapProductToBagItemProvider;
     this.bagDataRepositoryProvider = bagDataRepositoryProvider;
@@ -47,21 +48,21 @@ public final class GetBagUpdatesUseCase_Factory implements Factory<GetBagUpdates
   }
 
   public static GetBagUpdatesUseCase_Factory create(
-      Provider<GetProductsById> getProductsByIdProvider,
-      Provider<MapProductToBagItem> mapProductToBagItemProvider,
-      Provider<BagRepository> bagDataRepositoryProvider,
-      Provider<GetBagPriceTotals> getBagPriceTotalsProvider,
-      Provider<GetFreeShippingStatus> getFreeShippingStatusProvider) {
-    // Every plain Provider is wrapped separately so the fields keep one Factory type.
+      javax.inject.Provider<GetProductsById> getProductsByIdProvider,
+      javax.inject.Provider<MapProductToBagItem> mapProductToBagItemProvider,
+      javax.inject.Provider<BagRepository> bagDataRepositoryProvider,
+      javax.inject.Provider<GetBagPriceTotals> getBagPriceTotalsProvider,
+      javax.inject.Provider<GetFreeShippingStatus> getFreeShippingStatusProvider) {
+    // Every plain javax.inject.Provider is wrapped separately so the fields keep one javax.inject.Provider type.
     return new GetBagUpdatesUseCase_Factory(Providers.asDaggerProvider(getProductsByIdProvider), Providers.asDaggerProvider(mapProductToBagItemProvider), Providers.asDaggerProvider(bagDataRepositoryProvider), Providers.asDaggerProvider(getBagPriceTotalsProvider), Providers.asDaggerProvider(getFreeShippingStatusProvider));
   }
 
   public static GetBagUpdatesUseCase_Factory create(
-      Factory<GetProductsById> getProductsByIdProvider,
-      Factory<MapProductToBagItem> mapProductToBagItemProvider,
-      Factory<BagRepository> bagDataRepositoryProvider,
-      Factory<GetBagPriceTotals> getBagPriceTotalsProvider,
-      Factory<GetFreeShippingStatus> getFreeShippingStatusProvider) {
+      javax.inject.Provider<GetProductsById> getProductsByIdProvider,
+      javax.inject.Provider<MapProductToBagItem> mapProductToBagItemProvider,
+      javax.inject.Provider<BagRepository> bagDataRepositoryProvider,
+      javax.inject.Provider<GetBagPriceTotals> getBagPriceTotalsProvider,
+      javax.inject.Provider<GetFreeShippingStatus> getFreeShippingStatusProvider) {
     return new GetBagUpdatesUseCase_Factory(getProductsByIdProvider, mapProductToBagItemProvider, bagDataRepositoryProvider, getBagPriceTotalsProvider, getFreeShippingStatusProvider);
   }
 

@@ -3,13 +3,14 @@ package com.gartedor.store.bag.domain.usecase;
 import com.gartedor.store.bag.domain.repository.CartRepository;
 import com.gartedor.store.user.domain.usecase.ObserveIsUserLoggedIn;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetCartUpdatesUseCase from the cart repository and the observer of the user's login
  * state.
  */
-public final class GetCartUpdatesUseCase_Factory implements Provider<GetCartUpdatesUseCase> {
+public final class GetCartUpdatesUseCase_Factory implements Factory<GetCartUpdatesUseCase> {
     private final Provider<CartRepository> cartRepositoryProvider;
     private final Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
 

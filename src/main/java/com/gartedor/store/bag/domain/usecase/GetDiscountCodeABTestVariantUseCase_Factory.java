@@ -2,12 +2,13 @@ package com.gartedor.store.bag.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the discount code A/B variant use case from the experiment toggle lookup.
  */
-public final class GetDiscountCodeABTestVariantUseCase_Factory implements Provider<GetDiscountCodeABTestVariantUseCase> {
+public final class GetDiscountCodeABTestVariantUseCase_Factory implements Factory<GetDiscountCodeABTestVariantUseCase> {
     private final Provider<GetExperimentToggle> getExperimentProvider;
 
     public GetDiscountCodeABTestVariantUseCase_Factory(Provider<GetExperimentToggle> provider) {

@@ -2,12 +2,13 @@ package com.gartedor.store.bag.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the free shipping A/B variant use case from the experiment toggle lookup.
  */
-public final class GetFreeShippingABTestVariantUseCase_Factory implements Provider<GetFreeShippingABTestVariantUseCase> {
+public final class GetFreeShippingABTestVariantUseCase_Factory implements Factory<GetFreeShippingABTestVariantUseCase> {
     private final Provider<GetExperimentToggle> getExperimentProvider;
 
     public GetFreeShippingABTestVariantUseCase_Factory(Provider<GetExperimentToggle> provider) {

@@ -2,13 +2,14 @@ package com.gartedor.store.bag.domain.usecase;
 
 import com.gartedor.store.configuration.domain.repository.StoreConfigurationRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetFreeShippingStatusUseCase from the store configuration repository and the free
  * shipping variant lookup.
  */
-public final class GetFreeShippingStatusUseCase_Factory implements Provider<GetFreeShippingStatusUseCase> {
+public final class GetFreeShippingStatusUseCase_Factory implements Factory<GetFreeShippingStatusUseCase> {
     private final Provider<GetFreeShippingABTestVariant> getFreeShippingABTestVariantProvider;
     private final Provider<StoreConfigurationRepository> storeConfigurationRepositoryProvider;
 

@@ -1,34 +1,35 @@
 package com.gartedor.store.bag.domain.usecase;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.domain.usecase.GetProductsById;
 
-import gg.a_2;
+
 
 /**
  * Every get() constructs a new use case around a freshly fetched GetProductsById.
  */
-public final class GetProductsInBagUseCase_Factory implements c_2<GetProductsInBagUseCase> {
-    private final c_2<GetProductsById> getProductsByIdProvider;
+public final class GetProductsInBagUseCase_Factory implements Factory<GetProductsInBagUseCase> {
+    private final Provider<GetProductsById> getProductsByIdProvider;
 
-    public GetProductsInBagUseCase_Factory(c_2<GetProductsById> getProductsByIdProvider) {
+    public GetProductsInBagUseCase_Factory(Provider<GetProductsById> getProductsByIdProvider) {
         this.getProductsByIdProvider = getProductsByIdProvider;
     }
 
     /**
-     * Wraps the a_2 provider with d_2.a; the c_2 overload stores its argument as given.
+     * Wraps the javax.inject.Provider provider with Providers.asDaggerProvider; the Provider overload stores its argument as given.
      */
-    public static GetProductsInBagUseCase_Factory create(a_2<GetProductsById> getProductsByIdProvider) {
-        return new GetProductsInBagUseCase_Factory(d_2.a(getProductsByIdProvider));
+    public static GetProductsInBagUseCase_Factory create(javax.inject.Provider<GetProductsById> getProductsByIdProvider) {
+        return new GetProductsInBagUseCase_Factory(Providers.asDaggerProvider(getProductsByIdProvider));
     }
 
     public static GetProductsInBagUseCase newInstance(GetProductsById getProductsById) {
         return new GetProductsInBagUseCase(getProductsById);
     }
 
-    public static GetProductsInBagUseCase_Factory create(c_2<GetProductsById> getProductsByIdProvider) {
+    public static GetProductsInBagUseCase_Factory create(Provider<GetProductsById> getProductsByIdProvider) {
         return new GetProductsInBagUseCase_Factory(getProductsByIdProvider);
     }
 

@@ -2,12 +2,13 @@ package com.gartedor.store.bag.domain.usecase;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetWebCheckoutUrlUseCase; its only dependency is the current store lookup.
  */
-public final class GetWebCheckoutUrlUseCase_Factory implements Provider<GetWebCheckoutUrlUseCase> {
+public final class GetWebCheckoutUrlUseCase_Factory implements Factory<GetWebCheckoutUrlUseCase> {
     private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
     public GetWebCheckoutUrlUseCase_Factory(Provider<GetCurrentStore> provider) {

@@ -1,21 +1,22 @@
 package com.gartedor.store.bag.domain.usecase;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsReleaseToggleEnabled;
 
-import dg.a_2;
+
 
 /**
  * Each get() builds a fresh IsDiscountCodesEnabledUseCase, asking the release-toggle provider for
  * its instance at that call.
  */
-public final class IsDiscountCodesEnabledUseCase_Factory implements c_2<IsDiscountCodesEnabledUseCase> {
-  private final c_2<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider;
+public final class IsDiscountCodesEnabledUseCase_Factory implements Factory<IsDiscountCodesEnabledUseCase> {
+  private final Provider<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider;
 
   public IsDiscountCodesEnabledUseCase_Factory(
-      c_2<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider) {
+      Provider<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider) {
     this.isReleaseToggleEnabledProvider = isReleaseToggleEnabledProvider;
   }
 
@@ -25,16 +26,16 @@ public final class IsDiscountCodesEnabledUseCase_Factory implements c_2<IsDiscou
   }
 
   /**
-   * Accepts the a_2 provider type and adapts it with d_2.a, so callers holding either provider
+   * Accepts the javax.inject.Provider provider type and adapts it with Providers.asDaggerProvider, so callers holding either provider
    * kind get the same factory.
    */
   public static IsDiscountCodesEnabledUseCase_Factory create(
-      a_2<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider) {
-    return new IsDiscountCodesEnabledUseCase_Factory(d_2.a(isReleaseToggleEnabledProvider));
+      javax.inject.Provider<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider) {
+    return new IsDiscountCodesEnabledUseCase_Factory(Providers.asDaggerProvider(isReleaseToggleEnabledProvider));
   }
 
   public static IsDiscountCodesEnabledUseCase_Factory create(
-      c_2<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider) {
+      Provider<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider) {
     return new IsDiscountCodesEnabledUseCase_Factory(isReleaseToggleEnabledProvider);
   }
 

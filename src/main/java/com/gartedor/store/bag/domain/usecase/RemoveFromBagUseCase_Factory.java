@@ -2,13 +2,14 @@ package com.gartedor.store.bag.domain.usecase;
 
 import com.gartedor.store.bag.domain.repository.CartRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds RemoveFromBagUseCase from the cart repository alone. Unlike adding, this factory supplies
  * no tracker.
  */
-public final class RemoveFromBagUseCase_Factory implements Provider<RemoveFromBagUseCase> {
+public final class RemoveFromBagUseCase_Factory implements Factory<RemoveFromBagUseCase> {
     private final Provider<CartRepository> cartRepositoryProvider;
 
     public RemoveFromBagUseCase_Factory(Provider<CartRepository> provider) {

@@ -2,13 +2,14 @@ package com.gartedor.store.bag.domain.usecase;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a TrackDiscountCodeABTestStartUseCase from a single LegacyTrackEvent provider, making a
  * new instance on every get().
  */
-public final class TrackDiscountCodeABTestStartUseCase_Factory implements Provider {
+public final class TrackDiscountCodeABTestStartUseCase_Factory implements Factory<TrackDiscountCodeABTestStartUseCase> {
   private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   public TrackDiscountCodeABTestStartUseCase_Factory(

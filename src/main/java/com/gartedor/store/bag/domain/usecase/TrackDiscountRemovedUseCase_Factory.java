@@ -2,13 +2,14 @@ package com.gartedor.store.bag.domain.usecase;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a TrackDiscountRemovedUseCase from one LegacyTrackEvent provider; each get() returns a
  * new use case.
  */
-public final class TrackDiscountRemovedUseCase_Factory implements Provider {
+public final class TrackDiscountRemovedUseCase_Factory implements Factory<TrackDiscountRemovedUseCase> {
   private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   public TrackDiscountRemovedUseCase_Factory(

@@ -5,13 +5,14 @@ import com.gartedor.store.analytics.domain.usecase.TrackAnalyticsEvent;
 import com.gartedor.store.bag.domain.mapper.tracker.BagItemsTrackerMapper;
 import com.gartedor.store.bag.domain.mapper.tracker.LegacyBagItemsTrackerMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds one provider per constructor argument of TrackRemoveFromBagUseCase; each get() builds a
  * new use case rather than caching one.
  */
-public final class TrackRemoveFromBagUseCase_Factory implements Provider {
+public final class TrackRemoveFromBagUseCase_Factory implements Factory<TrackRemoveFromBagUseCase> {
   private final Provider<LegacyBagItemsTrackerMapper> legacyBagItemsTrackerMapperProvider;
 
   private final Provider<BagItemsTrackerMapper> bagItemsTrackerMapperProvider;

@@ -2,13 +2,14 @@ package com.gartedor.store.bag.domain.usecase;
 
 import com.gartedor.store.bag.domain.repository.CartRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an UpdateBagItemQuantityUseCase around a CartRepository provider; a new use case comes
  * back on each get().
  */
-public final class UpdateBagItemQuantityUseCase_Factory implements Provider {
+public final class UpdateBagItemQuantityUseCase_Factory implements Factory<UpdateBagItemQuantityUseCase> {
   private final Provider<CartRepository> cartRepositoryProvider;
 
   public UpdateBagItemQuantityUseCase_Factory(Provider<CartRepository> cartRepositoryProvider) {

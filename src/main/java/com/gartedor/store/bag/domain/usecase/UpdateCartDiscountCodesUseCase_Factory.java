@@ -1,24 +1,25 @@
 package com.gartedor.store.bag.domain.usecase;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.bag.domain.repository.CartRepository;
 
-import dg.a_2;
+
 
 /**
  * Every get() makes a new UpdateCartDiscountCodesUseCase; the repository provider is asked before
  * the tracking provider, matching constructor order.
  */
-public final class UpdateCartDiscountCodesUseCase_Factory implements c_2<UpdateCartDiscountCodesUseCase> {
-  private final c_2<CartRepository> cartRepositoryProvider;
+public final class UpdateCartDiscountCodesUseCase_Factory implements Factory<UpdateCartDiscountCodesUseCase> {
+  private final Provider<CartRepository> cartRepositoryProvider;
 
-  private final c_2<LegacyTrackEvent> legacyTrackEventProvider;
+  private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
-  public UpdateCartDiscountCodesUseCase_Factory(c_2<CartRepository> cartRepositoryProvider,
-      c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+  public UpdateCartDiscountCodesUseCase_Factory(Provider<CartRepository> cartRepositoryProvider,
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     this.cartRepositoryProvider = cartRepositoryProvider;
     this.legacyTrackEventProvider = legacyTrackEventProvider;
   }
@@ -29,18 +30,18 @@ public final class UpdateCartDiscountCodesUseCase_Factory implements c_2<UpdateC
   }
 
   /**
-   * Both a_2 providers are adapted through d_2.a before storing, since the fields hold c_2
+   * Both javax.inject.Provider providers are adapted through Providers.asDaggerProvider before storing, since the fields hold Provider
    * providers.
    */
   public static UpdateCartDiscountCodesUseCase_Factory create(
-      a_2<CartRepository> cartRepositoryProvider,
-      a_2<LegacyTrackEvent> legacyTrackEventProvider) {
-    return new UpdateCartDiscountCodesUseCase_Factory(d_2.a(cartRepositoryProvider), d_2.a(legacyTrackEventProvider));
+      javax.inject.Provider<CartRepository> cartRepositoryProvider,
+      javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+    return new UpdateCartDiscountCodesUseCase_Factory(Providers.asDaggerProvider(cartRepositoryProvider), Providers.asDaggerProvider(legacyTrackEventProvider));
   }
 
   public static UpdateCartDiscountCodesUseCase_Factory create(
-      c_2<CartRepository> cartRepositoryProvider,
-      c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+      Provider<CartRepository> cartRepositoryProvider,
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     return new UpdateCartDiscountCodesUseCase_Factory(cartRepositoryProvider, legacyTrackEventProvider);
   }
 

@@ -1,12 +1,13 @@
 package com.gartedor.store.bag.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Depends on the UpdateBagItemQuantity and RemoveFromBag types rather than on concrete use cases,
  * so any binding for those types can be supplied.
  */
-public final class ValidateBagForCheckoutUseCase_Factory implements Provider {
+public final class ValidateBagForCheckoutUseCase_Factory implements Factory<ValidateBagForCheckoutUseCase> {
   private final Provider<UpdateBagItemQuantity> updateBagItemQuantityProvider;
 
   private final Provider<RemoveFromBag> removeFromBagProvider;

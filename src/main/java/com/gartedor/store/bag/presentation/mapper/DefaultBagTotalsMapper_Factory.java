@@ -2,13 +2,14 @@ package com.gartedor.store.bag.presentation.mapper;
 
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for DefaultBagTotalsMapper. Each get() asks the MoneyAmountViewModel provider again and
  * builds a new mapper, so nothing is cached here.
  */
-public final class DefaultBagTotalsMapper_Factory implements Provider<DefaultBagTotalsMapper> {
+public final class DefaultBagTotalsMapper_Factory implements Factory<DefaultBagTotalsMapper> {
   private final Provider<MoneyAmountViewModel> moneyAmountViewModelProvider;
 
   public DefaultBagTotalsMapper_Factory(

@@ -1,12 +1,13 @@
 package com.gartedor.store.bag.presentation.mapper;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for DefaultDiscountMapper, which has no dependencies, so a single shared factory
  * instance is enough.
  */
-public final class DefaultDiscountMapper_Factory implements Provider<DefaultDiscountMapper> {
+public final class DefaultDiscountMapper_Factory implements Factory<DefaultDiscountMapper> {
   @Override
   public DefaultDiscountMapper get() {
     return newInstance();

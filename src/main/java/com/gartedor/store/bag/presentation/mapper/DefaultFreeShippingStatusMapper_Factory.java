@@ -2,13 +2,14 @@ package com.gartedor.store.bag.presentation.mapper;
 
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for DefaultFreeShippingStatusMapper. Each get() takes a MoneyAmountViewModel from its
  * provider and returns a new mapper, with no caching.
  */
-public final class DefaultFreeShippingStatusMapper_Factory implements Provider<DefaultFreeShippingStatusMapper> {
+public final class DefaultFreeShippingStatusMapper_Factory implements Factory<DefaultFreeShippingStatusMapper> {
   private final Provider<MoneyAmountViewModel> moneyAmountViewModelProvider;
 
   public DefaultFreeShippingStatusMapper_Factory(

@@ -4,7 +4,7 @@ import com.gartedor.store.bag.presentation.view.model.CartWarningCallBacks;
 import com.gartedor.store.pdpv2.productcard.presentation.view.ProductCardHorizontalKt;
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

@@ -3,7 +3,7 @@ package com.gartedor.store.bag.presentation.view;
 import com.gartedor.store.bag.presentation.viewmodel.BagViewModel;
 import com.gartedor.store.retail.whatson.presentation.view.CompFreeClassesContentKt;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

@@ -3,7 +3,7 @@ package com.gartedor.store.bag.presentation.view;
 import com.gartedor.store.loyalty.onboarding.presentation.view.CompTierBenefitsCarouselKt;
 import com.gartedor.store.loyalty.overview.domain.model.Tier;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

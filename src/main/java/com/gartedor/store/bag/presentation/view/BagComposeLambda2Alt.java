@@ -5,7 +5,7 @@ import Hd.TextModifier;
 import com.gartedor.store.home.presentation.view.comingsoon.CompCountdownTextKt;
 import com.gartedor.store.productfeatures.presentation.view.FeatureCardKt;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

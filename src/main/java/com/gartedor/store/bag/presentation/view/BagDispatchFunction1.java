@@ -2,7 +2,7 @@ package com.gartedor.store.bag.presentation.view;
 
 import M0.x_2;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.loyalty.profile.presentation.view.user.CompPlateImageContentKt;
 import com.gartedor.store.marketing.presentation.view.MarketingView;
@@ -50,7 +50,7 @@ public final class BagDispatchFunction1 implements Function1 {
             case 5:
                 // Here the receiver is a String, not a view or state holder; callers must pass the
                 // captured text for this id.
-                return CompGetTheLookSizeDialogKt.onRebuildEmptyStateTextClicked$lambda$15((String) this.receiver, (E_2) p1);
+                return CompGetTheLookSizeDialogKt.onRebuildEmptyStateTextClicked$lambda$15((String) this.receiver, (SemanticsPropertyReceiver) p1);
             default:
                 return CompareProductItemViewKt.CompareProducts$lambda$5$lambda$3((r0_2) this.receiver, (x_2) p1);
         }

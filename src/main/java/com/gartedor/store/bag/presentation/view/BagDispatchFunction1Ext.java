@@ -2,7 +2,7 @@ package com.gartedor.store.bag.presentation.view;
 
 import android.view.View;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.catalogue.presentation.view.CompFeaturedBannerKt;
 import com.gartedor.store.filter.presentation.view.FiltersDialogModalFragment;
@@ -34,7 +34,7 @@ public final class BagDispatchFunction1Ext implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.classId) {
             case 0:
-                return DiscountCodeFieldContentKt.DiscountCodeFieldContent$lambda$21((String) this.receiver, (E_2) p1);
+                return DiscountCodeFieldContentKt.DiscountCodeFieldContent$lambda$21((String) this.receiver, (SemanticsPropertyReceiver) p1);
             case 1:
                 return CompFeaturedBannerKt.FeaturedImageBanner$lambda$5((h_2) this.receiver, (g_2) p1);
             case 2:

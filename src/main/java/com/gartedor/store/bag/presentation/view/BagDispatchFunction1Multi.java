@@ -6,7 +6,7 @@ import com.gartedor.store.pdpv2.presentation.view.CompFeatureFactsKt;
 import com.gartedor.store.search.presentation.view.SearchHistoryContainerKt;
 import com.gartedor.store.userpreferences.domain.entity.GenderType;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import d0.u0_2;
 
@@ -33,7 +33,7 @@ public final class BagDispatchFunction1Multi implements Function1 {
         switch (this.classId) {
             case 0:
                 // Id 0 takes a String receiver, not a view.
-                return BagItemsCarouselViewKt.BagItemsCarouselView$lambda$10$lambda$9((String) this.receiver, (E_2) p1);
+                return BagItemsCarouselViewKt.BagItemsCarouselView$lambda$10$lambda$9((String) this.receiver, (SemanticsPropertyReceiver) p1);
             case 1:
                 return HomeFragment.showTrackedNotification$lambda$14((HomeFragment) this.receiver, (String) p1);
             case 2:

@@ -2,7 +2,7 @@ package com.gartedor.store.bag.presentation.view;
 
 import com.gartedor.store.retail.whatson.presentation.view.CompPersonalShoppingContentKt;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,9 +23,9 @@ public final class BagDispatchFunction1Text implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.classId) {
             case 0:
-                return DiscountCodeFieldContentKt.DiscountCodeFieldContent$lambda$33$lambda$32(this.text, (E_2) p1);
+                return DiscountCodeFieldContentKt.DiscountCodeFieldContent$lambda$33$lambda$32(this.text, (SemanticsPropertyReceiver) p1);
             default:
-                return CompPersonalShoppingContentKt.restartCompPersonalShoppingContent$lambda$1$lambda$0(this.text, (E_2) p1);
+                return CompPersonalShoppingContentKt.restartCompPersonalShoppingContent$lambda$1$lambda$0(this.text, (SemanticsPropertyReceiver) p1);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.gartedor.store.bag.presentation.view;
 
 import com.gartedor.store.loyalty.profile.presentation.viewmodel.ProfileScreenViewModel;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class BagDispatchFunction1Viewer implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.classId) {
             case 0:
-                return DiscountCodeFieldContentKt.DiscountCodeFieldContent$lambda$15((String) this.receiver, (E_2) p1);
+                return DiscountCodeFieldContentKt.DiscountCodeFieldContent$lambda$15((String) this.receiver, (SemanticsPropertyReceiver) p1);
             default:
                 return ProfileScreenViewModel.ViewEvents$lambda$6((ProfileScreenViewModel) this.receiver, (ProfileScreenViewModel.ViewState) p1);
         }

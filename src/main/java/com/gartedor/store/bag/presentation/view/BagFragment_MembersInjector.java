@@ -1,6 +1,6 @@
 package com.gartedor.store.bag.presentation.view;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.bag.presentation.mapper.FreeShippingStatusMapper;
 import com.gartedor.store.bag.presentation.navigation.BagNavigator;
@@ -10,7 +10,7 @@ import com.gartedor.store.featuretoggle.domain.usecase.IsReleaseToggleEnabled;
 import com.gartedor.store.support.view.SupportChatLauncher;
 import com.gartedor.store.variantselection.presentation.view.ProductOptionsFlow;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Sets BagFragment's seven injected fields from their providers. Each injectMembers call asks

@@ -5,7 +5,7 @@ import com.gartedor.store.pdp.promotion.presentation.model.PromotionData;
 
 import functions.LambdaFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

@@ -2,7 +2,7 @@ package com.gartedor.store.bag.presentation.view;
 
 import com.gartedor.store.home.presentation.view.youredit.CompYourEditHeaderKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

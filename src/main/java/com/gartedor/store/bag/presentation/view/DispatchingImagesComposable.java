@@ -4,7 +4,7 @@ import com.gartedor.store.home.presentation.view.youredit.YourEditImagesViewKt;
 
 import foundation.QuantitySelectorState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

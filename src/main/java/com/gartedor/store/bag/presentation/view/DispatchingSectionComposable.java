@@ -4,7 +4,7 @@ import com.gartedor.store.main.presentation.model.BottomNavigationData;
 import com.gartedor.store.main.presentation.navigation.model.BottomNavItem;
 import com.gartedor.store.main.presentation.view.GsBottomNavigationViewKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

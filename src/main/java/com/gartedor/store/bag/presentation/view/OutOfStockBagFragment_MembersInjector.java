@@ -1,34 +1,34 @@
 package com.gartedor.store.bag.presentation.view;
 
-import Ye.a_2;
+import dagger.MembersInjector;
 
 import com.gartedor.store.bag.domain.usecase.GetBag;
 import com.gartedor.store.bag.presentation.navigation.OutOfStockNavigator;
 import com.gartedor.store.presentation.util.ImageLoader;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Copies the three providers into a fragment's fields. Each injectMembers call asks each provider
  * for a value, so whether the fragment gets a shared or fresh instance is up to the provider.
  */
-public final class OutOfStockBagFragment_MembersInjector implements a_2<OutOfStockBagFragment> {
-  private final c_2<ImageLoader> imageLoaderProvider;
+public final class OutOfStockBagFragment_MembersInjector implements MembersInjector<OutOfStockBagFragment> {
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<OutOfStockNavigator> outOfStockNavigatorProvider;
+  private final Provider<OutOfStockNavigator> outOfStockNavigatorProvider;
 
-  private final c_2<GetBag> getBagProvider;
+  private final Provider<GetBag> getBagProvider;
 
-  public OutOfStockBagFragment_MembersInjector(c_2<ImageLoader> imageLoaderProvider,
-      c_2<OutOfStockNavigator> outOfStockNavigatorProvider, c_2<GetBag> getBagProvider) {
+  public OutOfStockBagFragment_MembersInjector(Provider<ImageLoader> imageLoaderProvider,
+      Provider<OutOfStockNavigator> outOfStockNavigatorProvider, Provider<GetBag> getBagProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
     this.outOfStockNavigatorProvider = outOfStockNavigatorProvider;
     this.getBagProvider = getBagProvider;
   }
 
-  public static a_2<OutOfStockBagFragment> create(
-      c_2<ImageLoader> imageLoaderProvider,
-      c_2<OutOfStockNavigator> outOfStockNavigatorProvider, c_2<GetBag> getBagProvider) {
+  public static MembersInjector<OutOfStockBagFragment> create(
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<OutOfStockNavigator> outOfStockNavigatorProvider, Provider<GetBag> getBagProvider) {
     return new OutOfStockBagFragment_MembersInjector(imageLoaderProvider, outOfStockNavigatorProvider, getBagProvider);
   }
 

@@ -1,7 +1,6 @@
 package com.gartedor.store.bag.presentation.view
 
-import G3.NavDirections
-
+import androidx.navigation.NavDirections
 import com.gartedor.store.DrawerGraphDirections
 
 /**

@@ -5,14 +5,14 @@ import com.gartedor.store.presentation.viewmodel.StateDelegate;
 /**
  * Factory that builds a BagRecommendationsViewModel from a provider of its Boolean state delegate.
  */
-public final class BagRecommendationsViewModel_Factory implements kf.c_2 {
-    private final kf.c_2<StateDelegate<Boolean>> stateDelegateProvider;
+public final class BagRecommendationsViewModel_Factory implements dagger.internal.Factory {
+    private final dagger.internal.Provider<StateDelegate<Boolean>> stateDelegateProvider;
 
-    public BagRecommendationsViewModel_Factory(kf.c_2<StateDelegate<Boolean>> stateDelegateProvider) {
+    public BagRecommendationsViewModel_Factory(dagger.internal.Provider<StateDelegate<Boolean>> stateDelegateProvider) {
         this.stateDelegateProvider = stateDelegateProvider;
     }
 
-    public static BagRecommendationsViewModel_Factory create(kf.c_2<StateDelegate<Boolean>> stateDelegateProvider) {
+    public static BagRecommendationsViewModel_Factory create(dagger.internal.Provider<StateDelegate<Boolean>> stateDelegateProvider) {
         return new BagRecommendationsViewModel_Factory(stateDelegateProvider);
     }
 

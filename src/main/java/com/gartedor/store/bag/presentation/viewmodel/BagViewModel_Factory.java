@@ -34,73 +34,73 @@ import com.gartedor.store.wishlist.presentation.processor.WishlistItemProcessor;
 /**
  * Factory that builds a BagViewModel from thirty providers, one per constructor argument.
  */
-public final class BagViewModel_Factory implements kf.c_2 {
-    private final kf.c_2<AddCartDiscountCode> addCartDiscountCodeProvider;
-    private final kf.c_2<BagItemsTrackerMapper> bagItemMapperProvider;
-    private final kf.c_2<BagABTracker> bagABTrackerProvider;
-    private final kf.c_2<BagTotalsMapper> bagTotalsMapperProvider;
-    private final kf.c_2<CatalogueTracker> catalogueTrackerProvider;
-    private final kf.c_2<DiscountMapper> discountMapperProvider;
-    private final kf.c_2<EventDelegate<BagViewEvent>> eventDelegateProvider;
-    private final kf.c_2<FreeShippingABTracker> freeShippingABTrackerProvider;
-    private final kf.c_2<GetBagRecommendations> getBagRecommendationsProvider;
-    private final kf.c_2<GetCartUpdates> getCartUpdatesProvider;
-    private final kf.c_2<GetCurrentWishlist> getCurrentWishlistProvider;
-    private final kf.c_2<GetDiscountCodeABTestVariant> getDiscountCodeABTestVariantProvider;
-    private final kf.c_2<GetFreeShippingStatus> getFreeShippingStatusProvider;
-    private final kf.c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
-    private final kf.c_2<ObserveUserWishlist> observeUserWishlistProvider;
-    private final kf.c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
-    private final kf.c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
-    private final kf.c_2<ProductWithWishlistStatusMapper> productWithWishlistStatusMapperProvider;
-    private final kf.c_2<RemoveCartDiscountCode> removeCartDiscountCodeProvider;
-    private final kf.c_2<RemoveFromBag> removeFromBagProvider;
-    private final kf.c_2<StateDelegate<BagViewModel.BagScreenState>> stateDelegateProvider;
-    private final kf.c_2<BagScreenTracker> screenTrackerProvider;
-    private final kf.c_2<TrackDiscountCodeABTestStart> trackDiscountCodeABTestStartProvider;
-    private final kf.c_2<TrackDiscountRemoved> trackDiscountRemovedProvider;
-    private final kf.c_2<TrackRemoveFromBag> trackRemoveFromBagProvider;
-    private final kf.c_2<TrackViewBag> trackViewBagProvider;
-    private final kf.c_2<UpdateBagItemQuantity> updateBagItemQuantityProvider;
-    private final kf.c_2<ValidateBagForCheckout> validateBagForCheckoutProvider;
-    private final kf.c_2<WarningToBusinessNotificationMapper> warningToBusinessNotificationMapperProvider;
-    private final kf.c_2<WishlistItemProcessor> wishlistItemProcessorProvider;
+public final class BagViewModel_Factory implements dagger.internal.Factory {
+    private final dagger.internal.Provider<AddCartDiscountCode> addCartDiscountCodeProvider;
+    private final dagger.internal.Provider<BagItemsTrackerMapper> bagItemMapperProvider;
+    private final dagger.internal.Provider<BagABTracker> bagABTrackerProvider;
+    private final dagger.internal.Provider<BagTotalsMapper> bagTotalsMapperProvider;
+    private final dagger.internal.Provider<CatalogueTracker> catalogueTrackerProvider;
+    private final dagger.internal.Provider<DiscountMapper> discountMapperProvider;
+    private final dagger.internal.Provider<EventDelegate<BagViewEvent>> eventDelegateProvider;
+    private final dagger.internal.Provider<FreeShippingABTracker> freeShippingABTrackerProvider;
+    private final dagger.internal.Provider<GetBagRecommendations> getBagRecommendationsProvider;
+    private final dagger.internal.Provider<GetCartUpdates> getCartUpdatesProvider;
+    private final dagger.internal.Provider<GetCurrentWishlist> getCurrentWishlistProvider;
+    private final dagger.internal.Provider<GetDiscountCodeABTestVariant> getDiscountCodeABTestVariantProvider;
+    private final dagger.internal.Provider<GetFreeShippingStatus> getFreeShippingStatusProvider;
+    private final dagger.internal.Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
+    private final dagger.internal.Provider<ObserveUserWishlist> observeUserWishlistProvider;
+    private final dagger.internal.Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
+    private final dagger.internal.Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
+    private final dagger.internal.Provider<ProductWithWishlistStatusMapper> productWithWishlistStatusMapperProvider;
+    private final dagger.internal.Provider<RemoveCartDiscountCode> removeCartDiscountCodeProvider;
+    private final dagger.internal.Provider<RemoveFromBag> removeFromBagProvider;
+    private final dagger.internal.Provider<StateDelegate<BagViewModel.BagScreenState>> stateDelegateProvider;
+    private final dagger.internal.Provider<BagScreenTracker> screenTrackerProvider;
+    private final dagger.internal.Provider<TrackDiscountCodeABTestStart> trackDiscountCodeABTestStartProvider;
+    private final dagger.internal.Provider<TrackDiscountRemoved> trackDiscountRemovedProvider;
+    private final dagger.internal.Provider<TrackRemoveFromBag> trackRemoveFromBagProvider;
+    private final dagger.internal.Provider<TrackViewBag> trackViewBagProvider;
+    private final dagger.internal.Provider<UpdateBagItemQuantity> updateBagItemQuantityProvider;
+    private final dagger.internal.Provider<ValidateBagForCheckout> validateBagForCheckoutProvider;
+    private final dagger.internal.Provider<WarningToBusinessNotificationMapper> warningToBusinessNotificationMapperProvider;
+    private final dagger.internal.Provider<WishlistItemProcessor> wishlistItemProcessorProvider;
 
     /**
      * Parameter order here must match create, newInstance and the BagViewModel constructor,
      * because several arguments share no type check beyond their provider type and a reordering
      * would silently swap same-typed dependencies.
      */
-    public BagViewModel_Factory(kf.c_2<GetCartUpdates> getCartUpdatesProvider,
-            kf.c_2<GetFreeShippingStatus> getFreeShippingStatusProvider,
-            kf.c_2<RemoveFromBag> removeFromBagProvider,
-            kf.c_2<UpdateBagItemQuantity> updateBagItemQuantityProvider,
-            kf.c_2<BagABTracker> bagABTrackerProvider,
-            kf.c_2<CatalogueTracker> catalogueTrackerProvider,
-            kf.c_2<ValidateBagForCheckout> validateBagForCheckoutProvider,
-            kf.c_2<BagItemsTrackerMapper> bagItemMapperProvider,
-            kf.c_2<WishlistItemProcessor> wishlistItemProcessorProvider,
-            kf.c_2<BagTotalsMapper> bagTotalsMapperProvider,
-            kf.c_2<ProductWithWishlistStatusMapper> productWithWishlistStatusMapperProvider,
-            kf.c_2<GetCurrentWishlist> getCurrentWishlistProvider,
-            kf.c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-            kf.c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
-            kf.c_2<GetBagRecommendations> getBagRecommendationsProvider,
-            kf.c_2<StateDelegate<BagViewModel.BagScreenState>> stateDelegateProvider,
-            kf.c_2<EventDelegate<BagViewEvent>> eventDelegateProvider,
-            kf.c_2<BagScreenTracker> screenTrackerProvider,
-            kf.c_2<FreeShippingABTracker> freeShippingABTrackerProvider,
-            kf.c_2<AddCartDiscountCode> addCartDiscountCodeProvider,
-            kf.c_2<RemoveCartDiscountCode> removeCartDiscountCodeProvider,
-            kf.c_2<TrackDiscountRemoved> trackDiscountRemovedProvider,
-            kf.c_2<WarningToBusinessNotificationMapper> warningToBusinessNotificationMapperProvider,
-            kf.c_2<DiscountMapper> discountMapperProvider,
-            kf.c_2<TrackViewBag> trackViewBagProvider,
-            kf.c_2<TrackRemoveFromBag> trackRemoveFromBagProvider,
-            kf.c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
-            kf.c_2<GetDiscountCodeABTestVariant> getDiscountCodeABTestVariantProvider,
-            kf.c_2<TrackDiscountCodeABTestStart> trackDiscountCodeABTestStartProvider,
-            kf.c_2<ObserveUserWishlist> observeUserWishlistProvider) {
+    public BagViewModel_Factory(dagger.internal.Provider<GetCartUpdates> getCartUpdatesProvider,
+            dagger.internal.Provider<GetFreeShippingStatus> getFreeShippingStatusProvider,
+            dagger.internal.Provider<RemoveFromBag> removeFromBagProvider,
+            dagger.internal.Provider<UpdateBagItemQuantity> updateBagItemQuantityProvider,
+            dagger.internal.Provider<BagABTracker> bagABTrackerProvider,
+            dagger.internal.Provider<CatalogueTracker> catalogueTrackerProvider,
+            dagger.internal.Provider<ValidateBagForCheckout> validateBagForCheckoutProvider,
+            dagger.internal.Provider<BagItemsTrackerMapper> bagItemMapperProvider,
+            dagger.internal.Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+            dagger.internal.Provider<BagTotalsMapper> bagTotalsMapperProvider,
+            dagger.internal.Provider<ProductWithWishlistStatusMapper> productWithWishlistStatusMapperProvider,
+            dagger.internal.Provider<GetCurrentWishlist> getCurrentWishlistProvider,
+            dagger.internal.Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+            dagger.internal.Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
+            dagger.internal.Provider<GetBagRecommendations> getBagRecommendationsProvider,
+            dagger.internal.Provider<StateDelegate<BagViewModel.BagScreenState>> stateDelegateProvider,
+            dagger.internal.Provider<EventDelegate<BagViewEvent>> eventDelegateProvider,
+            dagger.internal.Provider<BagScreenTracker> screenTrackerProvider,
+            dagger.internal.Provider<FreeShippingABTracker> freeShippingABTrackerProvider,
+            dagger.internal.Provider<AddCartDiscountCode> addCartDiscountCodeProvider,
+            dagger.internal.Provider<RemoveCartDiscountCode> removeCartDiscountCodeProvider,
+            dagger.internal.Provider<TrackDiscountRemoved> trackDiscountRemovedProvider,
+            dagger.internal.Provider<WarningToBusinessNotificationMapper> warningToBusinessNotificationMapperProvider,
+            dagger.internal.Provider<DiscountMapper> discountMapperProvider,
+            dagger.internal.Provider<TrackViewBag> trackViewBagProvider,
+            dagger.internal.Provider<TrackRemoveFromBag> trackRemoveFromBagProvider,
+            dagger.internal.Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
+            dagger.internal.Provider<GetDiscountCodeABTestVariant> getDiscountCodeABTestVariantProvider,
+            dagger.internal.Provider<TrackDiscountCodeABTestStart> trackDiscountCodeABTestStartProvider,
+            dagger.internal.Provider<ObserveUserWishlist> observeUserWishlistProvider) {
         this.getCartUpdatesProvider = getCartUpdatesProvider;
         this.getFreeShippingStatusProvider = getFreeShippingStatusProvider;
         this.removeFromBagProvider = removeFromBagProvider;
@@ -137,36 +137,36 @@ public final class BagViewModel_Factory implements kf.c_2 {
      * Static entry point that only forwards to the constructor; keep its parameter list identical
      * to the constructor's.
      */
-    public static BagViewModel_Factory create(kf.c_2<GetCartUpdates> getCartUpdatesProvider,
-            kf.c_2<GetFreeShippingStatus> getFreeShippingStatusProvider,
-            kf.c_2<RemoveFromBag> removeFromBagProvider,
-            kf.c_2<UpdateBagItemQuantity> updateBagItemQuantityProvider,
-            kf.c_2<BagABTracker> bagABTrackerProvider,
-            kf.c_2<CatalogueTracker> catalogueTrackerProvider,
-            kf.c_2<ValidateBagForCheckout> validateBagForCheckoutProvider,
-            kf.c_2<BagItemsTrackerMapper> bagItemMapperProvider,
-            kf.c_2<WishlistItemProcessor> wishlistItemProcessorProvider,
-            kf.c_2<BagTotalsMapper> bagTotalsMapperProvider,
-            kf.c_2<ProductWithWishlistStatusMapper> productWithWishlistStatusMapperProvider,
-            kf.c_2<GetCurrentWishlist> getCurrentWishlistProvider,
-            kf.c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-            kf.c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
-            kf.c_2<GetBagRecommendations> getBagRecommendationsProvider,
-            kf.c_2<StateDelegate<BagViewModel.BagScreenState>> stateDelegateProvider,
-            kf.c_2<EventDelegate<BagViewEvent>> eventDelegateProvider,
-            kf.c_2<BagScreenTracker> screenTrackerProvider,
-            kf.c_2<FreeShippingABTracker> freeShippingABTrackerProvider,
-            kf.c_2<AddCartDiscountCode> addCartDiscountCodeProvider,
-            kf.c_2<RemoveCartDiscountCode> removeCartDiscountCodeProvider,
-            kf.c_2<TrackDiscountRemoved> trackDiscountRemovedProvider,
-            kf.c_2<WarningToBusinessNotificationMapper> warningToBusinessNotificationMapperProvider,
-            kf.c_2<DiscountMapper> discountMapperProvider,
-            kf.c_2<TrackViewBag> trackViewBagProvider,
-            kf.c_2<TrackRemoveFromBag> trackRemoveFromBagProvider,
-            kf.c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
-            kf.c_2<GetDiscountCodeABTestVariant> getDiscountCodeABTestVariantProvider,
-            kf.c_2<TrackDiscountCodeABTestStart> trackDiscountCodeABTestStartProvider,
-            kf.c_2<ObserveUserWishlist> observeUserWishlistProvider) {
+    public static BagViewModel_Factory create(dagger.internal.Provider<GetCartUpdates> getCartUpdatesProvider,
+            dagger.internal.Provider<GetFreeShippingStatus> getFreeShippingStatusProvider,
+            dagger.internal.Provider<RemoveFromBag> removeFromBagProvider,
+            dagger.internal.Provider<UpdateBagItemQuantity> updateBagItemQuantityProvider,
+            dagger.internal.Provider<BagABTracker> bagABTrackerProvider,
+            dagger.internal.Provider<CatalogueTracker> catalogueTrackerProvider,
+            dagger.internal.Provider<ValidateBagForCheckout> validateBagForCheckoutProvider,
+            dagger.internal.Provider<BagItemsTrackerMapper> bagItemMapperProvider,
+            dagger.internal.Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+            dagger.internal.Provider<BagTotalsMapper> bagTotalsMapperProvider,
+            dagger.internal.Provider<ProductWithWishlistStatusMapper> productWithWishlistStatusMapperProvider,
+            dagger.internal.Provider<GetCurrentWishlist> getCurrentWishlistProvider,
+            dagger.internal.Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+            dagger.internal.Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
+            dagger.internal.Provider<GetBagRecommendations> getBagRecommendationsProvider,
+            dagger.internal.Provider<StateDelegate<BagViewModel.BagScreenState>> stateDelegateProvider,
+            dagger.internal.Provider<EventDelegate<BagViewEvent>> eventDelegateProvider,
+            dagger.internal.Provider<BagScreenTracker> screenTrackerProvider,
+            dagger.internal.Provider<FreeShippingABTracker> freeShippingABTrackerProvider,
+            dagger.internal.Provider<AddCartDiscountCode> addCartDiscountCodeProvider,
+            dagger.internal.Provider<RemoveCartDiscountCode> removeCartDiscountCodeProvider,
+            dagger.internal.Provider<TrackDiscountRemoved> trackDiscountRemovedProvider,
+            dagger.internal.Provider<WarningToBusinessNotificationMapper> warningToBusinessNotificationMapperProvider,
+            dagger.internal.Provider<DiscountMapper> discountMapperProvider,
+            dagger.internal.Provider<TrackViewBag> trackViewBagProvider,
+            dagger.internal.Provider<TrackRemoveFromBag> trackRemoveFromBagProvider,
+            dagger.internal.Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
+            dagger.internal.Provider<GetDiscountCodeABTestVariant> getDiscountCodeABTestVariantProvider,
+            dagger.internal.Provider<TrackDiscountCodeABTestStart> trackDiscountCodeABTestStartProvider,
+            dagger.internal.Provider<ObserveUserWishlist> observeUserWishlistProvider) {
         return new BagViewModel_Factory(getCartUpdatesProvider, getFreeShippingStatusProvider, removeFromBagProvider, updateBagItemQuantityProvider, bagABTrackerProvider, catalogueTrackerProvider, validateBagForCheckoutProvider, bagItemMapperProvider, wishlistItemProcessorProvider, bagTotalsMapperProvider, productWithWishlistStatusMapperProvider, getCurrentWishlistProvider, mapToAnalyticsProductProvider, mapToWishlistAnalyticsProductProvider, getBagRecommendationsProvider, stateDelegateProvider, eventDelegateProvider, screenTrackerProvider, freeShippingABTrackerProvider, addCartDiscountCodeProvider, removeCartDiscountCodeProvider, trackDiscountRemovedProvider, warningToBusinessNotificationMapperProvider, discountMapperProvider, trackViewBagProvider, trackRemoveFromBagProvider, observeIsUserLoggedInProvider, getDiscountCodeABTestVariantProvider, trackDiscountCodeABTestStartProvider, observeUserWishlistProvider);
     }
 

@@ -3,7 +3,7 @@ package com.gartedor.store.bag.presentation.viewmodel;
 /**
  * Provider of the constant key flag; the shared instance is stateless.
  */
-public final class BagViewModel_HiltModules_KeyModule_ProvideFactory implements kf.c_2 {
+public final class BagViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
     @Override
     public Boolean get() {
         return provide();

@@ -1,6 +1,6 @@
 package com.gartedor.store.bag.ui.databinding;
 
-import Ib.E_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,31 +83,31 @@ public final class BagItemBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.bagProductImageView;
-      ImageView bagProductImageView = (ImageView) E_2.a(id, rootView);
+      ImageView bagProductImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bagProductImageView == null) {
         break missingId;
       }
 
       id = R.id.bagProductInfoView;
-      ProductInfoView bagProductInfoView = (ProductInfoView) E_2.a(id, rootView);
+      ProductInfoView bagProductInfoView = (ProductInfoView) ViewBindings.findChildViewById(rootView, id);
       if (bagProductInfoView == null) {
         break missingId;
       }
 
       id = R.id.bagProductQuantity;
-      TextView bagProductQuantity = (TextView) E_2.a(id, rootView);
+      TextView bagProductQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bagProductQuantity == null) {
         break missingId;
       }
 
       id = R.id.bagProductRemove;
-      TextView bagProductRemove = (TextView) E_2.a(id, rootView);
+      TextView bagProductRemove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bagProductRemove == null) {
         break missingId;
       }
 
       id = R.id.barrierEnd;
-      Barrier barrierEnd = (Barrier) E_2.a(id, rootView);
+      Barrier barrierEnd = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierEnd == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.bag.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,58 +78,58 @@ public final class FragmentBagBinding {
         // that failed, which the exception reports. Adding a field means adding a step to this
         // chain and a constructor argument.
         int id = R.id.bagErrorView;
-        GSErrorRetryView bagErrorView = (GSErrorRetryView) l_2.c(id, view);
+        GSErrorRetryView bagErrorView = (GSErrorRetryView) ViewBindings.findChildViewById(view, id);
         if (bagErrorView != null) {
             id = R.id.bagToolbar;
             // The toolbar is an included layout. The found view is passed to its own binding,
             // whose bind throws for its own missing children before this chain continues.
-            View bagToolbarView = l_2.c(id, view);
+            View bagToolbarView = ViewBindings.findChildViewById(view, id);
             if (bagToolbarView != null) {
                 NavDrawerToolbarBinding bagToolbarBinding = NavDrawerToolbarBinding.bind(bagToolbarView);
                 id = R.id.bottomBagSectionView;
-                BottomBagSection bottomBagSection = (BottomBagSection) l_2.c(id, view);
+                BottomBagSection bottomBagSection = (BottomBagSection) ViewBindings.findChildViewById(view, id);
                 if (bottomBagSection != null) {
                     id = R.id.checkoutButtonComposeView;
-                    ComposeView checkoutButtonComposeView = (ComposeView) l_2.c(id, view);
+                    ComposeView checkoutButtonComposeView = (ComposeView) ViewBindings.findChildViewById(view, id);
                     if (checkoutButtonComposeView != null) {
                         id = R.id.contingencyCartMessageView;
-                        LinearLayout contingencyCartMessageView = (LinearLayout) l_2.c(id, view);
+                        LinearLayout contingencyCartMessageView = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (contingencyCartMessageView != null) {
                             id = R.id.contingencyRetryText;
-                            TextView contingencyRetryText = (TextView) l_2.c(id, view);
+                            TextView contingencyRetryText = (TextView) ViewBindings.findChildViewById(view, id);
                             if (contingencyRetryText != null) {
                                 id = R.id.emptyBagView;
                                 // The empty-bag view is also an include, bound by
                                 // IncludeBagEmptyBinding. That means a missing child such as
                                 // goToShopButton fails there, not at the end of this method.
-                                View emptyBagViewRoot = l_2.c(id, view);
+                                View emptyBagViewRoot = ViewBindings.findChildViewById(view, id);
                                 if (emptyBagViewRoot != null) {
                                     IncludeBagEmptyBinding emptyBagBinding = IncludeBagEmptyBinding.bind(emptyBagViewRoot);
                                     id = R.id.freeShippingDescriptionView;
-                                    FreeShippingDescriptionView freeShippingDescriptionView = (FreeShippingDescriptionView) l_2.c(id, view);
+                                    FreeShippingDescriptionView freeShippingDescriptionView = (FreeShippingDescriptionView) ViewBindings.findChildViewById(view, id);
                                     if (freeShippingDescriptionView != null) {
                                         id = R.id.freeShippingProgressBar;
-                                        GSProgressBar freeShippingProgressBar = (GSProgressBar) l_2.c(id, view);
+                                        GSProgressBar freeShippingProgressBar = (GSProgressBar) ViewBindings.findChildViewById(view, id);
                                         if (freeShippingProgressBar != null) {
                                             // This id is snake_case unlike its neighbours, so the
                                             // layout id and this constant must change together.
                                             id = R.id.progress_bar;
-                                            ProgressBar progressBar = (ProgressBar) l_2.c(id, view);
+                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                             if (progressBar != null) {
                                                 id = R.id.recommendationsGroup;
                                                 // A ConstraintLayout Group only controls the
                                                 // visibility of the views it references. It is
                                                 // looked up like any other child and must exist.
-                                                Group recommendationsGroup = (Group) l_2.c(id, view);
+                                                Group recommendationsGroup = (Group) ViewBindings.findChildViewById(view, id);
                                                 if (recommendationsGroup != null) {
                                                     id = R.id.recommendationsTitle;
-                                                    TextView recommendationsTitle = (TextView) l_2.c(id, view);
+                                                    TextView recommendationsTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (recommendationsTitle != null) {
                                                         id = R.id.recommendationsView;
-                                                        ComposeView recommendationsView = (ComposeView) l_2.c(id, view);
+                                                        ComposeView recommendationsView = (ComposeView) ViewBindings.findChildViewById(view, id);
                                                         if (recommendationsView != null) {
                                                             id = R.id.rootLayout;
-                                                            ConstraintLayout rootLayout = (ConstraintLayout) l_2.c(id, view);
+                                                            ConstraintLayout rootLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                             if (rootLayout != null) {
                                                                 // The root is cast to CoordinatorLayout without a
                                                                 // check. rootLayout is a separate ConstraintLayout

@@ -1,6 +1,6 @@
 package com.gartedor.store.bag.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,19 +39,19 @@ public final class FragmentOutOfStockBagBinding {
         // Lookups run in a fixed order, and id tracks the one being checked, so the exception
         // reports the first missing view.
         int id = R.id.bagItemsRecyclerView;
-        RecyclerView bagItemsRecyclerView = (RecyclerView) l_2.c(id, view);
+        RecyclerView bagItemsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (bagItemsRecyclerView != null) {
             // This layout uses the snake_case id checkout_button_compose_view, while
             // FragmentBagBinding uses checkoutButtonComposeView. The two ids are different
             // resources.
             id = R.id.checkout_button_compose_view;
-            ComposeView checkoutButtonComposeView = (ComposeView) l_2.c(id, view);
+            ComposeView checkoutButtonComposeView = (ComposeView) ViewBindings.findChildViewById(view, id);
             if (checkoutButtonComposeView != null) {
                 id = R.id.description;
-                TextView description = (TextView) l_2.c(id, view);
+                TextView description = (TextView) ViewBindings.findChildViewById(view, id);
                 if (description != null) {
                     id = R.id.title;
-                    TextView title = (TextView) l_2.c(id, view);
+                    TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                     if (title != null) {
                         // The root is cast to LinearLayout without a check, so the layout root
                         // must stay a LinearLayout.

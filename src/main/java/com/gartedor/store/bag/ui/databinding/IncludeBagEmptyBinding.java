@@ -1,6 +1,6 @@
 package com.gartedor.store.bag.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,16 +39,16 @@ public final class IncludeBagEmptyBinding {
         // The four children are looked up in order, and the first missing one decides the id in
         // the exception message.
         int id = R.id.emptyBagSubtitle;
-        TextView emptyBagSubtitle = (TextView) l_2.c(id, view);
+        TextView emptyBagSubtitle = (TextView) ViewBindings.findChildViewById(view, id);
         if (emptyBagSubtitle != null) {
             id = R.id.emptyOrdersImage;
-            ImageView emptyOrdersImage = (ImageView) l_2.c(id, view);
+            ImageView emptyOrdersImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (emptyOrdersImage != null) {
                 id = R.id.emptyOrdersTitle;
-                TextView emptyOrdersTitle = (TextView) l_2.c(id, view);
+                TextView emptyOrdersTitle = (TextView) ViewBindings.findChildViewById(view, id);
                 if (emptyOrdersTitle != null) {
                     id = R.id.goToShopButton;
-                    Button goToShopButton = (Button) l_2.c(id, view);
+                    Button goToShopButton = (Button) ViewBindings.findChildViewById(view, id);
                     if (goToShopButton != null) {
                         // The root is cast to ConstraintLayout without a check. This binding is
                         // also built by FragmentBagBinding from its included empty-bag view, so

@@ -1,6 +1,6 @@
 package com.gartedor.store.bag.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,13 +42,13 @@ public final class UpdateBagItemQtyModalContentBinding {
     public static UpdateBagItemQtyModalContentBinding bind(@NonNull View view) {
         // Holds the id of the view currently looked up, reported if it is missing
         int id = R.id.doneButton;
-        MaterialButton materialButton = (MaterialButton) l_2.c(id, view);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (materialButton != null) {
             id = R.id.quantityPickerView;
-            GartedorValuePickerView gartedorValuePickerView = (GartedorValuePickerView) l_2.c(id, view);
+            GartedorValuePickerView gartedorValuePickerView = (GartedorValuePickerView) ViewBindings.findChildViewById(view, id);
             if (gartedorValuePickerView != null) {
                 id = R.id.removeButton;
-                MaterialButton materialButton2 = (MaterialButton) l_2.c(id, view);
+                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, id);
                 if (materialButton2 != null) {
                     // The root is cast to LinearLayout, so binding any other view type fails with
                     // ClassCastException.

@@ -6,18 +6,19 @@ import com.gartedor.store.user.domain.repository.UserRepository;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class InitialiseAppUseCase_Factory implements c_2 {
-    private final c_2<FetchShippingCountries> fetchCountriesProvider;
-    private final c_2<EnablePushNotifications> enablePushNotificationsProvider;
-    private final c_2<GetUserPreferences> getUserPreferencesProvider;
+public final class InitialiseAppUseCase_Factory implements Factory<InitialiseAppUseCase> {
+    private final Provider<FetchShippingCountries> fetchCountriesProvider;
+    private final Provider<EnablePushNotifications> enablePushNotificationsProvider;
+    private final Provider<GetUserPreferences> getUserPreferencesProvider;
 
     /**
      * Constructor order is logged-in, preferences, countries, support chat, push notifications,
      * user repository; create, newInstance and get must keep the same order.
      */
-    public InitialiseAppUseCase_Factory(c_2<IsUserLoggedIn> provider, c_2<GetUserPreferences> provider2, c_2<FetchShippingCountries> provider3, c_2<InitialiseSupportChat> provider4, c_2<EnablePushNotifications> provider5, c_2<UserRepository> provider6) {
+    public InitialiseAppUseCase_Factory(Provider<IsUserLoggedIn> provider, Provider<GetUserPreferences> provider2, Provider<FetchShippingCountries> provider3, Provider<InitialiseSupportChat> provider4, Provider<EnablePushNotifications> provider5, Provider<UserRepository> provider6) {
         this.isLoggedInProvider = provider;
         this.getUserPreferencesProvider = provider2;
         this.fetchCountriesProvider = provider3;
@@ -26,7 +27,7 @@ public final class InitialiseAppUseCase_Factory implements c_2 {
         this.userRepositoryProvider = provider6;
     }
 
-    public static InitialiseAppUseCase_Factory create(c_2<IsUserLoggedIn> provider, c_2<GetUserPreferences> provider2, c_2<FetchShippingCountries> provider3, c_2<InitialiseSupportChat> provider4, c_2<EnablePushNotifications> provider5, c_2<UserRepository> provider6) {
+    public static InitialiseAppUseCase_Factory create(Provider<IsUserLoggedIn> provider, Provider<GetUserPreferences> provider2, Provider<FetchShippingCountries> provider3, Provider<InitialiseSupportChat> provider4, Provider<EnablePushNotifications> provider5, Provider<UserRepository> provider6) {
         return new InitialiseAppUseCase_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
@@ -44,7 +45,7 @@ public final class InitialiseAppUseCase_Factory implements c_2 {
     /**
      * These fields are declared after the methods but assigned in the constructor like the others.
      */
-    private final c_2<InitialiseSupportChat> initialiseSupportChatProvider;
-    private final c_2<IsUserLoggedIn> isLoggedInProvider;
-    private final c_2<UserRepository> userRepositoryProvider;
+    private final Provider<InitialiseSupportChat> initialiseSupportChatProvider;
+    private final Provider<IsUserLoggedIn> isLoggedInProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 }

@@ -2,19 +2,19 @@ package com.gartedor.store.boot.presentation.view;
 
 import com.gartedor.store.root.RootChecker;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Sets BootFragment's rootChecker field directly, so that field must stay non-private.
  */
-public final class BootFragment_MembersInjector implements Ye.a_2<BootFragment> {
-    private final c_2<RootChecker> rootCheckerProvider;
+public final class BootFragment_MembersInjector implements dagger.MembersInjector<BootFragment> {
+    private final Provider<RootChecker> rootCheckerProvider;
 
-    public BootFragment_MembersInjector(c_2<RootChecker> provider) {
+    public BootFragment_MembersInjector(Provider<RootChecker> provider) {
         this.rootCheckerProvider = provider;
     }
 
-    public static Ye.a_2<BootFragment> create(c_2<RootChecker> provider) {
+    public static dagger.MembersInjector<BootFragment> create(Provider<RootChecker> provider) {
         return new BootFragment_MembersInjector(provider);
     }
 

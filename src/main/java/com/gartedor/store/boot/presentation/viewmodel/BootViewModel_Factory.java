@@ -6,28 +6,29 @@ import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.marketing.domain.usecase.GetGuestPushNotificationPreference;
 import com.gartedor.store.onboarding.domain.usecase.AccessAsGuest;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for BootViewModel; holds one provider per constructor dependency and resolves them only
  * when get() runs, so each call builds a fresh view model.
  */
-public final class BootViewModel_Factory implements c_2<BootViewModel> {
-  private final c_2<LegacyNavigator> navigatorProvider;
+public final class BootViewModel_Factory implements Factory<BootViewModel> {
+  private final Provider<LegacyNavigator> navigatorProvider;
 
-  private final c_2<InitialiseApp> initialiseAppProvider;
+  private final Provider<InitialiseApp> initialiseAppProvider;
 
-  private final c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+  private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
-  private final c_2<AccessAsGuest> accessAsGuestProvider;
+  private final Provider<AccessAsGuest> accessAsGuestProvider;
 
-  private final c_2<GetGuestPushNotificationPreference> getGuestPushNotificationPreferenceProvider;
+  private final Provider<GetGuestPushNotificationPreference> getGuestPushNotificationPreferenceProvider;
 
-  public BootViewModel_Factory(c_2<LegacyNavigator> navigatorProvider,
-      c_2<InitialiseApp> initialiseAppProvider,
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-      c_2<AccessAsGuest> accessAsGuestProvider,
-      c_2<GetGuestPushNotificationPreference> getGuestPushNotificationPreferenceProvider) {
+  public BootViewModel_Factory(Provider<LegacyNavigator> navigatorProvider,
+      Provider<InitialiseApp> initialiseAppProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+      Provider<AccessAsGuest> accessAsGuestProvider,
+      Provider<GetGuestPushNotificationPreference> getGuestPushNotificationPreferenceProvider) {
     this.navigatorProvider = navigatorProvider;
     this.initialiseAppProvider = initialiseAppProvider;
     this.isOpsToggleEnabledProvider = isOpsToggleEnabledProvider;
@@ -45,11 +46,11 @@ public final class BootViewModel_Factory implements c_2<BootViewModel> {
   /**
    * Static creation entry point; it only wraps the given providers and resolves none of them yet.
    */
-  public static BootViewModel_Factory create(c_2<LegacyNavigator> navigatorProvider,
-      c_2<InitialiseApp> initialiseAppProvider,
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-      c_2<AccessAsGuest> accessAsGuestProvider,
-      c_2<GetGuestPushNotificationPreference> getGuestPushNotificationPreferenceProvider) {
+  public static BootViewModel_Factory create(Provider<LegacyNavigator> navigatorProvider,
+      Provider<InitialiseApp> initialiseAppProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+      Provider<AccessAsGuest> accessAsGuestProvider,
+      Provider<GetGuestPushNotificationPreference> getGuestPushNotificationPreferenceProvider) {
     return new BootViewModel_Factory(navigatorProvider, initialiseAppProvider, isOpsToggleEnabledProvider, accessAsGuestProvider, getGuestPushNotificationPreferenceProvider);
   }
 

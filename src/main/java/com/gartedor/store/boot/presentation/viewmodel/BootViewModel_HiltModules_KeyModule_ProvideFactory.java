@@ -1,11 +1,11 @@
 package com.gartedor.store.boot.presentation.viewmodel;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider of the KeyModule value; every call yields true.
  */
-public final class BootViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class BootViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package com.gartedor.store.boot.ui.databinding;
 
-import Ib.E_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +57,7 @@ public final class FragmentSplashBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.logoView;
-      ImageView logoView = (ImageView) E_2.a(id, rootView);
+      ImageView logoView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoView == null) {
         break missingId;
       }

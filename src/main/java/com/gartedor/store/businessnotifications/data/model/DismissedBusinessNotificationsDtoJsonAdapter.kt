@@ -1,13 +1,11 @@
 package com.gartedor.store.businessnotifications.data.model
 
-import Ue.JsonAdapter
-import Ue.JsonReader
-import Ue.JsonWriter
-import Ue.Moshi
-import Ue.Types
-
-import We.Util
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**

@@ -3,20 +3,21 @@ package com.gartedor.store.businessnotifications.domain.usecase;
 import com.gartedor.store.businessnotifications.domain.repository.BusinessNotificationsRepository;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetBusinessNotificationsUseCase; keeps providers for the repository and the store
  * country-code lookup and resolves them only inside get().
  */
-public final class GetBusinessNotificationsUseCase_Factory implements c_2<GetBusinessNotificationsUseCase> {
-  private final c_2<BusinessNotificationsRepository> businessNotificationsRepositoryProvider;
+public final class GetBusinessNotificationsUseCase_Factory implements Factory<GetBusinessNotificationsUseCase> {
+  private final Provider<BusinessNotificationsRepository> businessNotificationsRepositoryProvider;
 
-  private final c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
+  private final Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
 
   public GetBusinessNotificationsUseCase_Factory(
-      c_2<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
-      c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
+      Provider<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
+      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
     this.businessNotificationsRepositoryProvider = businessNotificationsRepositoryProvider;
     this.getCurrentStoreCountryCodeProvider = getCurrentStoreCountryCodeProvider;
   }
@@ -32,8 +33,8 @@ public final class GetBusinessNotificationsUseCase_Factory implements c_2<GetBus
    * Creates a factory that only wraps the providers; nothing is resolved until get().
    */
   public static GetBusinessNotificationsUseCase_Factory create(
-      c_2<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
-      c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
+      Provider<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
+      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
     return new GetBusinessNotificationsUseCase_Factory(businessNotificationsRepositoryProvider, getCurrentStoreCountryCodeProvider);
   }
 

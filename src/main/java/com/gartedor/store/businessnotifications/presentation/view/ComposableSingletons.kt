@@ -4,18 +4,17 @@ import com.gartedor.store.businessnotifications.domain.model.BusinessNotificatio
 import e1.b_2
 import v0.b4_2
 import ws.t_2
-import x0.i_2
-
+import androidx.compose.runtime.Composer
 /**
  * Object properties are initialized once, so each lambda below is built a single time and then
  * shared.
  */
 object `ComposableSingletons$BusinessNotificationsContentKt` {
 
-    internal var lambda_1: Function2<i_2, Int, Unit> = b_2.c(
+    internal var lambda_1: Function2<Composer, Int, Unit> = b_2.c(
         false,
         -1344819102,
-        { composer: i_2, changed: Int ->
+        { composer: Composer, changed: Int ->
             // Skips when nothing changed and the composer allows skipping
             if ((changed and 0xb) == 2 && composer.t()) {
                 composer.y()
@@ -41,10 +40,10 @@ object `ComposableSingletons$BusinessNotificationsContentKt` {
         }
     )
 
-    internal var lambda_2: Function2<i_2, Int, Unit> = b_2.c(
+    internal var lambda_2: Function2<Composer, Int, Unit> = b_2.c(
         false,
         1174436893,
-        { composer: i_2, changed: Int ->
+        { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.t()) {
                 composer.y()
             } else {
@@ -55,10 +54,10 @@ object `ComposableSingletons$BusinessNotificationsContentKt` {
         }
     )
 
-    internal var lambda_3: Function2<i_2, Int, Unit> = b_2.c(
+    internal var lambda_3: Function2<Composer, Int, Unit> = b_2.c(
         false,
         1737734253,
-        { composer: i_2, changed: Int ->
+        { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.t()) {
                 composer.y()
             } else {
@@ -83,10 +82,10 @@ object `ComposableSingletons$BusinessNotificationsContentKt` {
         }
     )
 
-    internal var lambda_4: Function2<i_2, Int, Unit> = b_2.c(
+    internal var lambda_4: Function2<Composer, Int, Unit> = b_2.c(
         false,
         118357650,
-        { composer: i_2, changed: Int ->
+        { composer: Composer, changed: Int ->
             if ((changed and 0xb) == 2 && composer.t()) {
                 composer.y()
             } else {

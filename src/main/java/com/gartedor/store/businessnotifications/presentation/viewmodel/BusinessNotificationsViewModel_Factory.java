@@ -4,12 +4,13 @@ import com.gartedor.store.businessnotifications.domain.usecase.DismissBusinessNo
 import com.gartedor.store.businessnotifications.domain.usecase.GetBusinessNotifications;
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a fresh view model on every get call from three providers.
  */
-public final class BusinessNotificationsViewModel_Factory implements Provider<BusinessNotificationsViewModel> {
+public final class BusinessNotificationsViewModel_Factory implements Factory<BusinessNotificationsViewModel> {
     private final Provider<DismissBusinessNotification> dismissBusinessNotificationProvider;
     private final Provider<GetBusinessNotifications> getBusinessNotificationsProvider;
     private final Provider<StateDelegate<BusinessNotificationsViewModel.State>> stateDelegateProvider;

@@ -1,11 +1,11 @@
 package com.gartedor.store.businessnotifications.presentation.viewmodel;
 
-import kf.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance is handed out.
  */
-public final class BusinessNotificationsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class BusinessNotificationsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     public static BusinessNotificationsViewModel_HiltModules_KeyModule_ProvideFactory create() {
         // The holder class defers creating the singleton until create is first called.
         return InstanceHolder.INSTANCE;

@@ -1,6 +1,6 @@
 package com.gartedor.store.businessnotifications.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ public final class ComponentBusinessNotificationsBinding {
         int id;
         id = ResourceIds.ViewIds.business_notification_view;
         BusinessNotificationsView businessNotificationView
-                = ViewBindingFinder.findOptionalViewById(id, rootView);
+                = ViewBindings.findChildViewById(rootView, id);
         // The lookup is optional, so the null check here is what makes the view required; the
         // message names the missing ID for diagnosis.
         if (businessNotificationView == null) {

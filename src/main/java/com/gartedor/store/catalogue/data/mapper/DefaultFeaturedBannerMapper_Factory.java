@@ -4,13 +4,14 @@ import com.gartedor.store.core.data.shopify.image.ShopifyUrlFormatter;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.product.data.mapper.ProductInfoTagMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultFeaturedBannerMapper on each get from three separately provided
  * dependencies.
  */
-public final class DefaultFeaturedBannerMapper_Factory implements Provider {
+public final class DefaultFeaturedBannerMapper_Factory implements Factory<DefaultFeaturedBannerMapper> {
   private final Provider<ShopifyUrlFormatter> shopifyUrlFormatterProvider;
 
   private final Provider<ErrorLogger> errorLoggerProvider;

@@ -2,13 +2,14 @@ package com.gartedor.store.catalogue.data.mapper;
 
 import com.gartedor.store.core.data.shopify.image.ShopifyUrlFormatter;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultShopCategoriesMapper; it depends on the FeaturedBannerMapper interface, not the
  * default implementation.
  */
-public final class DefaultShopCategoriesMapper_Factory implements Provider {
+public final class DefaultShopCategoriesMapper_Factory implements Factory<DefaultShopCategoriesMapper> {
   private final Provider<ShopifyUrlFormatter> shopifyUrlFormatterProvider;
 
   private final Provider<FeaturedBannerMapper> featuredBannerMapperProvider;

@@ -3,12 +3,13 @@ package com.gartedor.store.catalogue.data.repository;
 import com.gartedor.store.catalogue.data.api.ShopCategoriesApi;
 import com.gartedor.store.catalogue.data.mapper.ShopCategoriesMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultShopCategoriesRepository from the categories API and the categories mapper.
  */
-public final class DefaultShopCategoriesRepository_Factory implements Provider {
+public final class DefaultShopCategoriesRepository_Factory implements Factory<DefaultShopCategoriesRepository> {
   private final Provider<ShopCategoriesApi> apiServiceProvider;
 
   private final Provider<ShopCategoriesMapper> shopCategoriesMapperProvider;

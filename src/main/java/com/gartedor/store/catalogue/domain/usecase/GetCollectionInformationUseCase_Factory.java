@@ -3,13 +3,14 @@ package com.gartedor.store.catalogue.domain.usecase;
 import com.gartedor.store.catalogue.domain.repository.CollectionInformationRepository;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetCollectionInformationUseCase from a CollectionInformationRepository and
  * GetCurrentStoreCountryCode. There is no null check, because the constructor never returns null.
  */
-public final class GetCollectionInformationUseCase_Factory implements Provider {
+public final class GetCollectionInformationUseCase_Factory implements Factory<GetCollectionInformationUseCase> {
     private final Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
     private final Provider<CollectionInformationRepository> repositoryProvider;
 

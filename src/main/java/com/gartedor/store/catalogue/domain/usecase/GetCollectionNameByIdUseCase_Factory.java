@@ -1,12 +1,13 @@
 package com.gartedor.store.catalogue.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetCollectionNameByIdUseCase, which depends only on GetShopCategories. A fresh instance
  * is returned on each get() call.
  */
-public final class GetCollectionNameByIdUseCase_Factory implements Provider {
+public final class GetCollectionNameByIdUseCase_Factory implements Factory<GetCollectionNameByIdUseCase> {
     private final Provider<GetShopCategories> getShopCategoriesProvider;
 
     public GetCollectionNameByIdUseCase_Factory(Provider<GetShopCategories> provider) {

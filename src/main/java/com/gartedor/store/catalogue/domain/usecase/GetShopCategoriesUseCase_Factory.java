@@ -3,13 +3,14 @@ package com.gartedor.store.catalogue.domain.usecase;
 import com.gartedor.store.catalogue.domain.repository.ShopCategoriesRepository;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetShopCategoriesUseCase from the categories repository and GetCurrentStore. The
  * repository comes through the module binding above.
  */
-public final class GetShopCategoriesUseCase_Factory implements Provider {
+public final class GetShopCategoriesUseCase_Factory implements Factory<GetShopCategoriesUseCase> {
     private final Provider<GetCurrentStore> getCurrentStoreProvider;
     private final Provider<ShopCategoriesRepository> shopCategoriesRepositoryProvider;
 

@@ -2,12 +2,13 @@ package com.gartedor.store.catalogue.presentation.tracker;
 
 import com.gartedor.store.analytics.domain.UITracker;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultShopScreenTracker around a UITracker. A new instance is created per get() call.
  */
-public final class DefaultShopScreenTracker_Factory implements Provider {
+public final class DefaultShopScreenTracker_Factory implements Factory<DefaultShopScreenTracker> {
     private final Provider<UITracker> uiTrackerProvider;
 
     public DefaultShopScreenTracker_Factory(Provider<UITracker> provider) {

@@ -2,7 +2,7 @@ package com.gartedor.store.catalogue.presentation.view;
 
 import androidx.compose.ui.Modifier;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class FeaturedBannerComposeFunction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         // The second argument must be a boxed Integer; a null or another type throws.
         int intValue = ((Integer) obj2).intValue();
         int changed = this.changed;

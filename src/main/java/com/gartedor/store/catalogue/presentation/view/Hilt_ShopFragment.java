@@ -9,18 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cf.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for ShopFragment that builds its own component manager and injects fields once the fragment
  * is attached.
  */
-public abstract class Hilt_ShopFragment extends Fragment implements b_2 {
+public abstract class Hilt_ShopFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
-    private volatile gf.f_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
 
@@ -43,20 +44,20 @@ public abstract class Hilt_ShopFragment extends Fragment implements b_2 {
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context baseContext = super.getContext();
-            gf.h_2.a_2 contextWrapper = new gf.h_2.a_2(baseContext, this);
+            dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(baseContext, this);
             this.componentContext = contextWrapper;
             // Read from the raw context, and it decides whether getContext may return the wrapper
             // while detached.
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return this.getComponentManager();
     }
 
-    public gf.f_2 createComponentManager() {
-        return new gf.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -77,7 +78,7 @@ public abstract class Hilt_ShopFragment extends Fragment implements b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ff.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -103,7 +104,7 @@ public abstract class Hilt_ShopFragment extends Fragment implements b_2 {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context bound to the fragment's component, not
         // just the activity's.
-        gf.h_2.a_2 contextWrapper = new gf.h_2.a_2(baseLayoutInflater, this);
+        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this);
         return baseLayoutInflater.cloneInContext(contextWrapper);
     }
 
@@ -115,7 +116,7 @@ public abstract class Hilt_ShopFragment extends Fragment implements b_2 {
         if (contextWrapper != null) {
             // A stored wrapper means an earlier attach happened, and it must have been to this
             // same activity.
-            if (gf.f_2.b(contextWrapper) != activity) {
+            if (dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 attachedToSameActivity = false;
             } else {
                 attachedToSameActivity = true;
@@ -124,7 +125,7 @@ public abstract class Hilt_ShopFragment extends Fragment implements b_2 {
             attachedToSameActivity = true;
         }
         // Throws if a retained fragment is re-attached to a different activity.
-        O6.a_2.b(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -133,7 +134,7 @@ public abstract class Hilt_ShopFragment extends Fragment implements b_2 {
      * Double-checked locking: the volatile field lets the first check skip the lock, and the
      * second check inside the lock stops two threads from each creating a manager.
      */
-    public final gf.f_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         Object object;
         if (this.componentManager != null) {
             return this.componentManager;

@@ -1,6 +1,6 @@
 package com.gartedor.store.catalogue.presentation.view;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.catalogue.domain.model.SubCategoryCollection;
 import com.gartedor.store.filter.presentation.view.FiltersGroupContainerKt;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The classId sets the types: 0 needs a ShopFragment target and a SubCategoryCollection, 1 a
- * String target and E_2, and any other value a LoyaltyOverviewContent target and a State.
+ * String target and SemanticsPropertyReceiver, and any other value a LoyaltyOverviewContent target and a State.
  */
 public final class MixedDispatchFunction implements Function1 {
     public final int classId;
@@ -28,8 +28,8 @@ public final class MixedDispatchFunction implements Function1 {
             case 0:
                 return ShopFragment.onSubCategoryCollectionSelected((ShopFragment) this.target, (SubCategoryCollection) obj);
             case 1:
-                // The target is the String and the argument is the E_2.
-                return FiltersGroupContainerKt.applyContentDescription((String) this.target, (E_2) obj);
+                // The target is the String and the argument is the SemanticsPropertyReceiver.
+                return FiltersGroupContainerKt.applyContentDescription((String) this.target, (SemanticsPropertyReceiver) obj);
             default:
                 return LoyaltyOnboardingViewModel.createOnboardingState((LoyaltyOverviewContent) this.target, (LoyaltyOnboardingViewModel.State) obj);
         }

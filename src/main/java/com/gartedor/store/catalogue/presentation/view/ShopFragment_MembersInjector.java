@@ -1,21 +1,21 @@
 package com.gartedor.store.catalogue.presentation.view;
 
-import Ye.a_2;
+import dagger.MembersInjector;
 
 import com.gartedor.store.catalogue.presentation.viewmodel.ShopViewModel;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Fills ShopFragment's fields from providers, and the fields must be reachable from this package.
  */
-public final class ShopFragment_MembersInjector implements a_2<ShopFragment> {
-    private final c_2<ShopNavigator> shopNavigatorProvider;
+public final class ShopFragment_MembersInjector implements MembersInjector<ShopFragment> {
+    private final Provider<ShopNavigator> shopNavigatorProvider;
 
-    private final c_2<ShopViewModel> viewModelProvider;
+    private final Provider<ShopViewModel> viewModelProvider;
 
-    public ShopFragment_MembersInjector(final c_2<ShopViewModel> viewModelProvider,
-            final c_2<ShopNavigator> shopNavigatorProvider) {
+    public ShopFragment_MembersInjector(final Provider<ShopViewModel> viewModelProvider,
+            final Provider<ShopNavigator> shopNavigatorProvider) {
         this.viewModelProvider = viewModelProvider;
         this.shopNavigatorProvider = shopNavigatorProvider;
     }
@@ -23,9 +23,9 @@ public final class ShopFragment_MembersInjector implements a_2<ShopFragment> {
     /**
      * The parameter order here is view model first, then navigator.
      */
-    public static a_2<ShopFragment> create(
-            final c_2<ShopViewModel> viewModelProvider,
-            final c_2<ShopNavigator> shopNavigatorProvider) {
+    public static MembersInjector<ShopFragment> create(
+            final Provider<ShopViewModel> viewModelProvider,
+            final Provider<ShopNavigator> shopNavigatorProvider) {
         return new ShopFragment_MembersInjector(viewModelProvider, shopNavigatorProvider);
     }
 

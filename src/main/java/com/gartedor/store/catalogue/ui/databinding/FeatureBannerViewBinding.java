@@ -1,6 +1,6 @@
 package com.gartedor.store.catalogue.ui.databinding;
 
-import views.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,22 +56,22 @@ public final class FeatureBannerViewBinding {
     @NonNull
     public static FeatureBannerViewBinding bind(@NonNull View rootView) {
         int i = CatalogueResources.ViewIds.bannerContentGuideline;
-        Guideline guideline = (Guideline) ViewBindingFinder.findChildView(i, rootView);
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, i);
         if (guideline != null) {
             i = CatalogueResources.ViewIds.bannerCtaButton;
-            PulsatingCTAButton pulsatingCTAButton = (PulsatingCTAButton) ViewBindingFinder.findChildView(i, rootView);
+            PulsatingCTAButton pulsatingCTAButton = (PulsatingCTAButton) ViewBindings.findChildViewById(rootView, i);
             if (pulsatingCTAButton != null) {
                 i = CatalogueResources.ViewIds.bannerDescription;
-                TextView textView = (TextView) ViewBindingFinder.findChildView(i, rootView);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (textView != null) {
                     i = CatalogueResources.ViewIds.bannerImage;
-                    ImageView imageView = (ImageView) ViewBindingFinder.findChildView(i, rootView);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
                     if (imageView != null) {
                         i = CatalogueResources.ViewIds.bannerText;
-                        TextView textView2 = (TextView) ViewBindingFinder.findChildView(i, rootView);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (textView2 != null) {
                             i = CatalogueResources.ViewIds.barrier;
-                            Barrier barrier = (Barrier) ViewBindingFinder.findChildView(i, rootView);
+                            Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, i);
                             if (barrier != null) {
                                 return new FeatureBannerViewBinding((CardView) rootView, guideline, pulsatingCTAButton, textView, imageView, textView2, barrier);
                             }

@@ -1,6 +1,6 @@
 package com.gartedor.store.catalogue.ui.databinding;
 
-import views.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,16 +68,16 @@ public final class FragmentShopBinding {
     @NonNull
     public static FragmentShopBinding bind(@NonNull View rootView) {
         int i = CatalogueResources.ViewIds.shopAppBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindingFinder.findChildView(i, rootView);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, i);
         if (appBarLayout != null) {
             i = CatalogueResources.ViewIds.shopContentView;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewBindingFinder.findChildView(i, rootView);
+            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
             if (relativeLayout != null) {
                 i = CatalogueResources.ViewIds.shopErrorRetryStateView;
-                GSErrorRetryView gSErrorRetryView = (GSErrorRetryView) ViewBindingFinder.findChildView(i, rootView);
+                GSErrorRetryView gSErrorRetryView = (GSErrorRetryView) ViewBindings.findChildViewById(rootView, i);
                 if (gSErrorRetryView != null) {
                     i = CatalogueResources.ViewIds.shopProgressLayout;
-                    View findChildView = ViewBindingFinder.findChildView(i, rootView);
+                    View findChildView = ViewBindings.findChildViewById(rootView, i);
                     if (findChildView != null) {
                         // The included progress layout is bound as a whole, so a view missing
                         // inside it fails inside that nested bind, not here.
@@ -85,19 +85,19 @@ public final class FragmentShopBinding {
                         // This ID uses a snake_case name while the field is shopSearchBar, so
                         // renaming one does not rename the other.
                         i = CatalogueResources.ViewIds.shop_search_bar;
-                        SearchBarView searchBarView = (SearchBarView) ViewBindingFinder.findChildView(i, rootView);
+                        SearchBarView searchBarView = (SearchBarView) ViewBindings.findChildViewById(rootView, i);
                         if (searchBarView != null) {
                             i = CatalogueResources.ViewIds.shopTabLayout;
-                            TabLayout tabLayout = (TabLayout) ViewBindingFinder.findChildView(i, rootView);
+                            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, i);
                             if (tabLayout != null) {
                                 i = CatalogueResources.ViewIds.shopToolbar;
-                                View findChildView2 = ViewBindingFinder.findChildView(i, rootView);
+                                View findChildView2 = ViewBindings.findChildViewById(rootView, i);
                                 if (findChildView2 != null) {
                                     // The included toolbar is bound the same way, so a view
                                     // missing inside it fails inside that nested bind.
                                     NavDrawerToolbarBinding bind2 = NavDrawerToolbarBinding.bind(findChildView2);
                                     i = CatalogueResources.ViewIds.shopViewPager;
-                                    ViewPager2 viewPager2 = (ViewPager2) ViewBindingFinder.findChildView(i, rootView);
+                                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, i);
                                     if (viewPager2 != null) {
                                         return new FragmentShopBinding((CoordinatorLayout) rootView, appBarLayout, relativeLayout, gSErrorRetryView, bind, searchBarView, tabLayout, bind2, viewPager2);
                                     }

@@ -1,6 +1,6 @@
 package com.gartedor.store.catalogue.ui.databinding;
 
-import views.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,10 +41,10 @@ public final class RowCollectionTileBinding {
     @NonNull
     public static RowCollectionTileBinding bind(@NonNull View rootView) {
         int i = CatalogueResources.ViewIds.collectionImageView;
-        ImageView imageView = (ImageView) ViewBindingFinder.findChildView(i, rootView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
         if (imageView != null) {
             i = CatalogueResources.ViewIds.collectionTitle;
-            TextView textView = (TextView) ViewBindingFinder.findChildView(i, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView != null) {
                 CardView cardView = (CardView) rootView;
                 // The same CardView is passed twice, once as the root and once as

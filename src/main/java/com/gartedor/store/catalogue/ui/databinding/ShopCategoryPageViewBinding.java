@@ -1,6 +1,6 @@
 package com.gartedor.store.catalogue.ui.databinding;
 
-import views.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,14 +46,14 @@ public final class ShopCategoryPageViewBinding {
     @NonNull
     public static ShopCategoryPageViewBinding bind(@NonNull View rootView) {
         int i = CatalogueResources.ViewIds.contentContainer;
-        LinearLayout linearLayout = (LinearLayout) ViewBindingFinder.findChildView(i, rootView);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
         if (linearLayout != null) {
             i = CatalogueResources.ViewIds.featureBannerView;
-            CompFeaturedBannerView compFeaturedBannerView = (CompFeaturedBannerView) ViewBindingFinder.findChildView(i, rootView);
+            CompFeaturedBannerView compFeaturedBannerView = (CompFeaturedBannerView) ViewBindings.findChildViewById(rootView, i);
             if (compFeaturedBannerView != null) {
                 NestedScrollView nestedScrollView = (NestedScrollView) rootView;
                 i = CatalogueResources.ViewIds.subCategoryRecyclerView;
-                RecyclerView recyclerView = (RecyclerView) ViewBindingFinder.findChildView(i, rootView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
                 if (recyclerView != null) {
                     // The root is passed both as rootView and as nestedScrollView.
                     return new ShopCategoryPageViewBinding(nestedScrollView, linearLayout, compFeaturedBannerView, nestedScrollView, recyclerView);

@@ -1,6 +1,6 @@
 package com.gartedor.store.catalogue.ui.databinding;
 
-import views.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,10 +37,10 @@ public final class ShopCollectionTilesGridViewBinding {
     @NonNull
     public static ShopCollectionTilesGridViewBinding bind(@NonNull View rootView) {
         int i = CatalogueResources.ViewIds.collectionsGridView;
-        GridLayout gridLayout = (GridLayout) ViewBindingFinder.findChildView(i, rootView);
+        GridLayout gridLayout = (GridLayout) ViewBindings.findChildViewById(rootView, i);
         if (gridLayout != null) {
             i = CatalogueResources.ViewIds.shopCollectionTitle;
-            TextView textView = (TextView) ViewBindingFinder.findChildView(i, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView != null) {
                 return new ShopCollectionTilesGridViewBinding((LinearLayout) rootView, gridLayout, textView);
             }

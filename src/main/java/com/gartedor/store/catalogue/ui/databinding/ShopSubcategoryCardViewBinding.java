@@ -1,6 +1,6 @@
 package com.gartedor.store.catalogue.ui.databinding;
 
-import views.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,13 +41,13 @@ public final class ShopSubcategoryCardViewBinding {
     @NonNull
     public static ShopSubcategoryCardViewBinding bind(@NonNull View rootView) {
         int i = CatalogueResources.ViewIds.shopSubCategoryCardView;
-        CardView cardView = (CardView) ViewBindingFinder.findChildView(i, rootView);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, i);
         if (cardView != null) {
             i = CatalogueResources.ViewIds.shopSubCategoryCardViewList;
-            LinearLayout linearLayout = (LinearLayout) ViewBindingFinder.findChildView(i, rootView);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
             if (linearLayout != null) {
                 i = CatalogueResources.ViewIds.shopSubCategoryTitle;
-                TextView textView = (TextView) ViewBindingFinder.findChildView(i, rootView);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (textView != null) {
                     return new ShopSubcategoryCardViewBinding((LinearLayout) rootView, cardView, linearLayout, textView);
                 }

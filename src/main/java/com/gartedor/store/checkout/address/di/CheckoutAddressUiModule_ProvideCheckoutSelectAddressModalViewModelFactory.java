@@ -1,6 +1,6 @@
 package com.gartedor.store.checkout.address.di;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
@@ -8,15 +8,15 @@ import com.gartedor.store.address.domain.usecase.GetAddresses;
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.checkout.address.presentation.viewmodel.CheckoutSelectAddressModalViewModel;
 
-import factories.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import providers.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class CheckoutAddressUiModule_ProvideCheckoutSelectAddressModalViewModelFactory implements Factory {
+public final class CheckoutAddressUiModule_ProvideCheckoutSelectAddressModalViewModelFactory implements Factory<CheckoutSelectAddressModalViewModel> {
   private final Provider<Fragment> fragmentProvider;
 
   private final Provider<UITracker> uiTrackerProvider;

@@ -2,8 +2,7 @@ package com.gartedor.store.checkout.data.api
 
 import com.gartedor.store.checkout.data.model.CheckoutCustomerResponseDto
 import dp.b_2
-import dp.Storefront
-
+import com.shopify.buy3.Storefront
 private class AssociateCustomerResultMapper(
     private val service: DefaultCheckoutApiService,
 ) : (b_2.b_3<Storefront.Mutation?>) -> CheckoutCustomerResponseDto? {

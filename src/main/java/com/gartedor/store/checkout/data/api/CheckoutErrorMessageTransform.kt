@@ -1,7 +1,6 @@
 package com.gartedor.store.checkout.data.api
 
-import dp.Storefront
-
+import com.shopify.buy3.Storefront
 /**
  * Uses only the error's message text, dropping its field and code.
  */

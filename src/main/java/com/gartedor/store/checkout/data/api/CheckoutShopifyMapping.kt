@@ -5,7 +5,7 @@ import com.gartedor.store.checkout.data.dto.CheckoutUserErrorsDto
 import com.gartedor.store.checkout.data.dto.CustomerUserErrorDto
 import com.gartedor.store.checkout.data.dto.CustomerUserErrorsDto
 import com.gartedor.store.checkout.data.model.CheckoutCustomerResponseDto
-import dp.Storefront
+import com.shopify.buy3.Storefront
 import ey.a_2
 
 /**

@@ -4,15 +4,15 @@ import com.gartedor.store.authentication.CustomerTokenProvider;
 import com.gartedor.store.data.api.client.GSShopifyClient;
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import factories.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import providers.Provider;
 
 /**
  * Builds a new DefaultCheckoutApiService for each get; whether the client, token provider and
  * logger are shared depends on the providers passed in.
  */
-public final class DefaultCheckoutApiService_Factory implements Factory {
+public final class DefaultCheckoutApiService_Factory implements Factory<DefaultCheckoutApiService> {
     private final Provider<GSShopifyClient> clientGSProvider;
     private final Provider<CustomerTokenProvider> customerTokenProvider;
     private final Provider<ErrorLogger> errorLoggerProvider;

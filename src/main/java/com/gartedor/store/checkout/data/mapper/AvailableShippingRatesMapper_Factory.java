@@ -1,14 +1,14 @@
 package com.gartedor.store.checkout.data.mapper;
 
-import factories.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import providers.Provider;
 
 /**
  * Creates an AvailableShippingRatesMapper on each get, pulling its ShippingRateMapper from the
  * provider at that moment.
  */
-public final class AvailableShippingRatesMapper_Factory implements Factory {
+public final class AvailableShippingRatesMapper_Factory implements Factory<AvailableShippingRatesMapper> {
     private final Provider<ShippingRateMapper> shippingRateMapperProvider;
 
     public AvailableShippingRatesMapper_Factory(Provider<ShippingRateMapper> provider) {

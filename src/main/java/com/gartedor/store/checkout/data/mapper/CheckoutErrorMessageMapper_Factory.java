@@ -2,15 +2,15 @@ package com.gartedor.store.checkout.data.mapper;
 
 import com.gartedor.store.app.localisation.LocalisationProvider;
 
-import factories.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import providers.Provider;
 
 /**
  * Creates a CheckoutErrorMessageMapper on each get, with the localisation provider resolved at
  * call time.
  */
-public final class CheckoutErrorMessageMapper_Factory implements Factory {
+public final class CheckoutErrorMessageMapper_Factory implements Factory<CheckoutErrorMessageMapper> {
     private final Provider<LocalisationProvider> localisationProvider;
 
     public CheckoutErrorMessageMapper_Factory(Provider<LocalisationProvider> provider) {

@@ -4,15 +4,15 @@ import com.gartedor.store.address.data.mapper.MailingAddressMapper;
 import com.gartedor.store.data.util.ShopifyIdUtil;
 import com.gartedor.store.domain.entity.mapper.shopify.MoneyMapper;
 
-import factories.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import providers.Provider;
 
 /**
  * Creates a CheckoutMapper from six dependencies; field order differs from constructor order, so
  * match by name, not position.
  */
-public final class CheckoutMapper_Factory implements Factory {
+public final class CheckoutMapper_Factory implements Factory<CheckoutMapper> {
     private final Provider<AvailableShippingRatesMapper> availableShippingRatesMapperProvider;
     private final Provider<CheckoutLineItemsMapper> checkoutLineItemsMapperProvider;
     private final Provider<MoneyMapper> moneyAmountMapperProvider;

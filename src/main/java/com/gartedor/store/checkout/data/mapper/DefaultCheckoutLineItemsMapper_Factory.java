@@ -1,12 +1,13 @@
 package com.gartedor.store.checkout.data.mapper;
 
-import factories.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The line items mapper has no dependencies, so one shared factory instance serves every create
  * call.
  */
-public final class DefaultCheckoutLineItemsMapper_Factory implements Factory {
+public final class DefaultCheckoutLineItemsMapper_Factory implements Provider<DefaultCheckoutLineItemsMapper> {
 
     public static final class InstanceHolder {
         /**

@@ -2,15 +2,15 @@ package com.gartedor.store.checkout.data.mapper;
 
 import com.gartedor.store.domain.entity.mapper.shopify.MoneyMapper;
 
-import factories.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import providers.Provider;
 
 /**
  * Creates a DefaultShippingRateMapper on each get, resolving MoneyMapper from the provider at that
  * time.
  */
-public final class DefaultShippingRateMapper_Factory implements Factory {
+public final class DefaultShippingRateMapper_Factory implements Factory<DefaultShippingRateMapper> {
     private final Provider<MoneyMapper> moneyAmountMapperProvider;
 
     public DefaultShippingRateMapper_Factory(Provider<MoneyMapper> provider) {

@@ -3,23 +3,23 @@ package com.gartedor.store.checkout.data.repository;
 import com.gartedor.store.checkout.data.api.CheckoutApiService;
 import com.gartedor.store.checkout.data.mapper.CheckoutDataMapper;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory for DefaultCheckoutRepository. Both providers are resolved on every get() call.
  */
-public final class DefaultCheckoutRepository_Factory implements c_2 {
-    private final a_2<CheckoutApiService> checkoutApiServiceProvider;
-    private final a_2<CheckoutDataMapper> checkoutDataMapperProvider;
+public final class DefaultCheckoutRepository_Factory implements Factory<DefaultCheckoutRepository> {
+    private final Provider<CheckoutApiService> checkoutApiServiceProvider;
+    private final Provider<CheckoutDataMapper> checkoutDataMapperProvider;
 
-    public DefaultCheckoutRepository_Factory(a_2<CheckoutApiService> provider, a_2<CheckoutDataMapper> provider2) {
+    public DefaultCheckoutRepository_Factory(Provider<CheckoutApiService> provider, Provider<CheckoutDataMapper> provider2) {
         this.checkoutApiServiceProvider = provider;
         this.checkoutDataMapperProvider = provider2;
     }
 
-    public static DefaultCheckoutRepository_Factory create(a_2<CheckoutApiService> provider, a_2<CheckoutDataMapper> provider2) {
+    public static DefaultCheckoutRepository_Factory create(Provider<CheckoutApiService> provider, Provider<CheckoutDataMapper> provider2) {
         return new DefaultCheckoutRepository_Factory(provider, provider2);
     }
 

@@ -2,22 +2,22 @@ package com.gartedor.store.checkout.data.repository;
 
 import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Factory for DefaultCheckoutScriptRepository. It has the same shape as the CheckoutOne factory:
  * one RemoteConfigClient provider and a new instance on every get().
  */
-public final class DefaultCheckoutScriptRepository_Factory implements c_2 {
-    private final a_2<RemoteConfigClient> remoteConfigClientProvider;
+public final class DefaultCheckoutScriptRepository_Factory implements Factory<DefaultCheckoutScriptRepository> {
+    private final Provider<RemoteConfigClient> remoteConfigClientProvider;
 
-    public DefaultCheckoutScriptRepository_Factory(a_2<RemoteConfigClient> provider) {
+    public DefaultCheckoutScriptRepository_Factory(Provider<RemoteConfigClient> provider) {
         this.remoteConfigClientProvider = provider;
     }
 
-    public static DefaultCheckoutScriptRepository_Factory create(a_2<RemoteConfigClient> provider) {
+    public static DefaultCheckoutScriptRepository_Factory create(Provider<RemoteConfigClient> provider) {
         return new DefaultCheckoutScriptRepository_Factory(provider);
     }
 

@@ -2,22 +2,22 @@ package com.gartedor.store.checkout.domain.usecase;
 
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new CheckoutWithFreeOrderUseCase on every get() call. It holds the two dependency
  * sources, not the resolved objects, so nothing is cached here.
  */
-public final class CheckoutWithFreeOrderUseCase_Factory implements c_2 {
-  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+public final class CheckoutWithFreeOrderUseCase_Factory implements Factory<CheckoutWithFreeOrderUseCase> {
+  private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
-  private final a_2<GetCompletedCheckout> getCompletedCheckoutProvider;
+  private final Provider<GetCompletedCheckout> getCompletedCheckoutProvider;
 
   public CheckoutWithFreeOrderUseCase_Factory(
-      a_2<CheckoutRepository> checkoutRepositoryProvider,
-      a_2<GetCompletedCheckout> getCompletedCheckoutProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<GetCompletedCheckout> getCompletedCheckoutProvider) {
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
     this.getCompletedCheckoutProvider = getCompletedCheckoutProvider;
   }
@@ -30,8 +30,8 @@ public final class CheckoutWithFreeOrderUseCase_Factory implements c_2 {
   }
 
   public static CheckoutWithFreeOrderUseCase_Factory create(
-      a_2<CheckoutRepository> checkoutRepositoryProvider,
-      a_2<GetCompletedCheckout> getCompletedCheckoutProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<GetCompletedCheckout> getCompletedCheckoutProvider) {
     return new CheckoutWithFreeOrderUseCase_Factory(checkoutRepositoryProvider, getCompletedCheckoutProvider);
   }
 

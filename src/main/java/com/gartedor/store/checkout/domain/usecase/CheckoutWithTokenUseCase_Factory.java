@@ -2,22 +2,22 @@ package com.gartedor.store.checkout.domain.usecase;
 
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new CheckoutWithTokenUseCase per get() call. It has the same dependency pair as the
  * free-order factory, but it produces a different use case type.
  */
-public final class CheckoutWithTokenUseCase_Factory implements c_2 {
-  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+public final class CheckoutWithTokenUseCase_Factory implements Factory<CheckoutWithTokenUseCase> {
+  private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
-  private final a_2<GetCompletedCheckout> getCompletedCheckoutProvider;
+  private final Provider<GetCompletedCheckout> getCompletedCheckoutProvider;
 
   public CheckoutWithTokenUseCase_Factory(
-      a_2<CheckoutRepository> checkoutRepositoryProvider,
-      a_2<GetCompletedCheckout> getCompletedCheckoutProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<GetCompletedCheckout> getCompletedCheckoutProvider) {
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
     this.getCompletedCheckoutProvider = getCompletedCheckoutProvider;
   }
@@ -30,8 +30,8 @@ public final class CheckoutWithTokenUseCase_Factory implements c_2 {
   }
 
   public static CheckoutWithTokenUseCase_Factory create(
-      a_2<CheckoutRepository> checkoutRepositoryProvider,
-      a_2<GetCompletedCheckout> getCompletedCheckoutProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<GetCompletedCheckout> getCompletedCheckoutProvider) {
     return new CheckoutWithTokenUseCase_Factory(checkoutRepositoryProvider, getCompletedCheckoutProvider);
   }
 

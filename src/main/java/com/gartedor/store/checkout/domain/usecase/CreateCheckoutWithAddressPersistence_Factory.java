@@ -2,22 +2,22 @@ package com.gartedor.store.checkout.domain.usecase;
 
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a CreateCheckoutWithAddressPersistence that combines the repository with
  * SetShippingRulesForLoggedInUser. It does not share state with the without-persistence factory.
  */
-public final class CreateCheckoutWithAddressPersistence_Factory implements c_2 {
-  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+public final class CreateCheckoutWithAddressPersistence_Factory implements Factory<CreateCheckoutWithAddressPersistence> {
+  private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
-  private final a_2<SetShippingRulesForLoggedInUser> setShippingRulesForLoggedInUserProvider;
+  private final Provider<SetShippingRulesForLoggedInUser> setShippingRulesForLoggedInUserProvider;
 
   public CreateCheckoutWithAddressPersistence_Factory(
-      a_2<CheckoutRepository> checkoutRepositoryProvider,
-      a_2<SetShippingRulesForLoggedInUser> setShippingRulesForLoggedInUserProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<SetShippingRulesForLoggedInUser> setShippingRulesForLoggedInUserProvider) {
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
     this.setShippingRulesForLoggedInUserProvider = setShippingRulesForLoggedInUserProvider;
   }
@@ -30,8 +30,8 @@ public final class CreateCheckoutWithAddressPersistence_Factory implements c_2 {
   }
 
   public static CreateCheckoutWithAddressPersistence_Factory create(
-      a_2<CheckoutRepository> checkoutRepositoryProvider,
-      a_2<SetShippingRulesForLoggedInUser> setShippingRulesForLoggedInUserProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<SetShippingRulesForLoggedInUser> setShippingRulesForLoggedInUserProvider) {
     return new CreateCheckoutWithAddressPersistence_Factory(checkoutRepositoryProvider, setShippingRulesForLoggedInUserProvider);
   }
 

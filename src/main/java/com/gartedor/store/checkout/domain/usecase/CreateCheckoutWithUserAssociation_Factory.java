@@ -2,19 +2,19 @@ package com.gartedor.store.checkout.domain.usecase;
 
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a CreateCheckoutWithUserAssociation per get() call. Its only dependency is the
  * repository.
  */
-public final class CreateCheckoutWithUserAssociation_Factory implements c_2 {
-  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+public final class CreateCheckoutWithUserAssociation_Factory implements Factory<CreateCheckoutWithUserAssociation> {
+  private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
   public CreateCheckoutWithUserAssociation_Factory(
-      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider) {
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class CreateCheckoutWithUserAssociation_Factory implements c_2 {
   }
 
   public static CreateCheckoutWithUserAssociation_Factory create(
-      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider) {
     return new CreateCheckoutWithUserAssociation_Factory(checkoutRepositoryProvider);
   }
 

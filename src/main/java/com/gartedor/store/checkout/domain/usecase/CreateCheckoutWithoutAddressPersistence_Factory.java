@@ -2,19 +2,19 @@ package com.gartedor.store.checkout.domain.usecase;
 
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a CreateCheckoutWithoutAddressPersistence from the repository alone. Unlike the
  * with-persistence factory, it takes no shipping-rules dependency.
  */
-public final class CreateCheckoutWithoutAddressPersistence_Factory implements c_2 {
-  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+public final class CreateCheckoutWithoutAddressPersistence_Factory implements Factory<CreateCheckoutWithoutAddressPersistence> {
+  private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
   public CreateCheckoutWithoutAddressPersistence_Factory(
-      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider) {
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class CreateCheckoutWithoutAddressPersistence_Factory implements c_
   }
 
   public static CreateCheckoutWithoutAddressPersistence_Factory create(
-      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider) {
     return new CreateCheckoutWithoutAddressPersistence_Factory(checkoutRepositoryProvider);
   }
 

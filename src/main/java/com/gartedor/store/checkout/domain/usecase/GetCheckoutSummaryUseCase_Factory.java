@@ -1,20 +1,20 @@
 package com.gartedor.store.checkout.domain.usecase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetCheckoutSummaryUseCase from two other use cases rather than a repository.
  * Construction therefore depends on GetCheckout and CreateSummaryFromCheckout being resolvable.
  */
-public final class GetCheckoutSummaryUseCase_Factory implements c_2 {
-  private final a_2<GetCheckout> getCheckoutProvider;
+public final class GetCheckoutSummaryUseCase_Factory implements Factory<GetCheckoutSummaryUseCase> {
+  private final Provider<GetCheckout> getCheckoutProvider;
 
-  private final a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider;
+  private final Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider;
 
-  public GetCheckoutSummaryUseCase_Factory(a_2<GetCheckout> getCheckoutProvider,
-      a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
+  public GetCheckoutSummaryUseCase_Factory(Provider<GetCheckout> getCheckoutProvider,
+      Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
     this.getCheckoutProvider = getCheckoutProvider;
     this.createSummaryFromCheckoutProvider = createSummaryFromCheckoutProvider;
   }
@@ -27,8 +27,8 @@ public final class GetCheckoutSummaryUseCase_Factory implements c_2 {
   }
 
   public static GetCheckoutSummaryUseCase_Factory create(
-      a_2<GetCheckout> getCheckoutProvider,
-      a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
+      Provider<GetCheckout> getCheckoutProvider,
+      Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
     return new GetCheckoutSummaryUseCase_Factory(getCheckoutProvider, createSummaryFromCheckoutProvider);
   }
 

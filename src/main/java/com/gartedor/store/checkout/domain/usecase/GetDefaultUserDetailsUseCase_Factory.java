@@ -3,21 +3,21 @@ package com.gartedor.store.checkout.domain.usecase;
 import com.gartedor.store.address.domain.usecase.GetDefaultAddress;
 import com.gartedor.store.user.domain.usecase.GetUserProfile;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetDefaultUserDetailsUseCase from the user-profile and default-address use cases, which
  * are imported from the user and address packages.
  */
-public final class GetDefaultUserDetailsUseCase_Factory implements c_2 {
-  private final a_2<GetUserProfile> getUserProfileProvider;
+public final class GetDefaultUserDetailsUseCase_Factory implements Factory<GetDefaultUserDetailsUseCase> {
+  private final Provider<GetUserProfile> getUserProfileProvider;
 
-  private final a_2<GetDefaultAddress> getDefaultAddressProvider;
+  private final Provider<GetDefaultAddress> getDefaultAddressProvider;
 
-  public GetDefaultUserDetailsUseCase_Factory(a_2<GetUserProfile> getUserProfileProvider,
-      a_2<GetDefaultAddress> getDefaultAddressProvider) {
+  public GetDefaultUserDetailsUseCase_Factory(Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetDefaultAddress> getDefaultAddressProvider) {
     this.getUserProfileProvider = getUserProfileProvider;
     this.getDefaultAddressProvider = getDefaultAddressProvider;
   }
@@ -30,8 +30,8 @@ public final class GetDefaultUserDetailsUseCase_Factory implements c_2 {
   }
 
   public static GetDefaultUserDetailsUseCase_Factory create(
-      a_2<GetUserProfile> getUserProfileProvider,
-      a_2<GetDefaultAddress> getDefaultAddressProvider) {
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetDefaultAddress> getDefaultAddressProvider) {
     return new GetDefaultUserDetailsUseCase_Factory(getUserProfileProvider, getDefaultAddressProvider);
   }
 

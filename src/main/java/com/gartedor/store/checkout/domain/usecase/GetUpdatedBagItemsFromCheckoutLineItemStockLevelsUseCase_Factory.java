@@ -2,18 +2,18 @@ package com.gartedor.store.checkout.domain.usecase;
 
 import com.gartedor.store.data.util.ShopifyIdUtil;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds the stock-level bag-items use case with ShopifyIdUtil as its only dependency.
  */
-public final class GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase_Factory implements c_2 {
-  private final a_2<ShopifyIdUtil> shopifyIdUtilProvider;
+public final class GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase_Factory implements Factory<GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase> {
+  private final Provider<ShopifyIdUtil> shopifyIdUtilProvider;
 
   public GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase_Factory(
-      a_2<ShopifyIdUtil> shopifyIdUtilProvider) {
+      Provider<ShopifyIdUtil> shopifyIdUtilProvider) {
     this.shopifyIdUtilProvider = shopifyIdUtilProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase_Fact
   }
 
   public static GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase_Factory create(
-      a_2<ShopifyIdUtil> shopifyIdUtilProvider) {
+      Provider<ShopifyIdUtil> shopifyIdUtilProvider) {
     return new GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase_Factory(shopifyIdUtilProvider);
   }
 

@@ -3,21 +3,21 @@ package com.gartedor.store.checkout.domain.usecase;
 import com.gartedor.store.checkout.domain.repository.CheckoutOneRepository;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds an IsCheckoutOneEnabledUseCase from GetCurrentStore and CheckoutOneRepository. It uses
  * CheckoutOneRepository, not CheckoutRepository.
  */
-public final class IsCheckoutOneEnabledUseCase_Factory implements c_2 {
-  private final a_2<GetCurrentStore> getCurrentStoreProvider;
+public final class IsCheckoutOneEnabledUseCase_Factory implements Factory<IsCheckoutOneEnabledUseCase> {
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-  private final a_2<CheckoutOneRepository> checkoutOneRepositoryProvider;
+  private final Provider<CheckoutOneRepository> checkoutOneRepositoryProvider;
 
-  public IsCheckoutOneEnabledUseCase_Factory(a_2<GetCurrentStore> getCurrentStoreProvider,
-      a_2<CheckoutOneRepository> checkoutOneRepositoryProvider) {
+  public IsCheckoutOneEnabledUseCase_Factory(Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<CheckoutOneRepository> checkoutOneRepositoryProvider) {
     this.getCurrentStoreProvider = getCurrentStoreProvider;
     this.checkoutOneRepositoryProvider = checkoutOneRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class IsCheckoutOneEnabledUseCase_Factory implements c_2 {
   }
 
   public static IsCheckoutOneEnabledUseCase_Factory create(
-      a_2<GetCurrentStore> getCurrentStoreProvider,
-      a_2<CheckoutOneRepository> checkoutOneRepositoryProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<CheckoutOneRepository> checkoutOneRepositoryProvider) {
     return new IsCheckoutOneEnabledUseCase_Factory(getCurrentStoreProvider, checkoutOneRepositoryProvider);
   }
 

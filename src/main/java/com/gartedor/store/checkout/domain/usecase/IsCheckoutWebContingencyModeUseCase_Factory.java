@@ -2,14 +2,15 @@ package com.gartedor.store.checkout.domain.usecase;
 
 import com.gartedor.store.configuration.domain.usecase.GetRemoteConfiguration;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new IsCheckoutWebContingencyModeUseCase on every get(); it keeps the provider, not a
  * resolved GetRemoteConfiguration, so each instance sees whatever that provider returns at the
  * time.
  */
-public final class IsCheckoutWebContingencyModeUseCase_Factory implements Provider<IsCheckoutWebContingencyModeUseCase> {
+public final class IsCheckoutWebContingencyModeUseCase_Factory implements Factory<IsCheckoutWebContingencyModeUseCase> {
   private final Provider<GetRemoteConfiguration> getRemoteConfigurationProvider;
 
   public IsCheckoutWebContingencyModeUseCase_Factory(

@@ -2,21 +2,21 @@ package com.gartedor.store.checkout.domain.usecase;
 
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a RemoveCheckoutCodeUseCase that pairs the repository with CreateSummaryFromCheckout.
  */
-public final class RemoveCheckoutCodeUseCase_Factory implements c_2 {
-  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+public final class RemoveCheckoutCodeUseCase_Factory implements Factory<RemoveCheckoutCodeUseCase> {
+  private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
-  private final a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider;
+  private final Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider;
 
   public RemoveCheckoutCodeUseCase_Factory(
-      a_2<CheckoutRepository> checkoutRepositoryProvider,
-      a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
     this.createSummaryFromCheckoutProvider = createSummaryFromCheckoutProvider;
   }
@@ -28,8 +28,8 @@ public final class RemoveCheckoutCodeUseCase_Factory implements c_2 {
   }
 
   public static RemoveCheckoutCodeUseCase_Factory create(
-      a_2<CheckoutRepository> checkoutRepositoryProvider,
-      a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
     return new RemoveCheckoutCodeUseCase_Factory(checkoutRepositoryProvider, createSummaryFromCheckoutProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.gartedor.store.checkout.domain.usecase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a SetCheckoutEmailForGuestUserUseCase from SetGuestUserEmail and
  * CreateSummaryFromCheckout. It takes no repository directly.
  */
-public final class SetCheckoutEmailForGuestUserUseCase_Factory implements c_2 {
-  private final a_2<SetGuestUserEmail> setGuestUserEmailProvider;
+public final class SetCheckoutEmailForGuestUserUseCase_Factory implements Factory<SetCheckoutEmailForGuestUserUseCase> {
+  private final Provider<SetGuestUserEmail> setGuestUserEmailProvider;
 
-  private final a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider;
+  private final Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider;
 
   public SetCheckoutEmailForGuestUserUseCase_Factory(
-      a_2<SetGuestUserEmail> setGuestUserEmailProvider,
-      a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
+      Provider<SetGuestUserEmail> setGuestUserEmailProvider,
+      Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
     this.setGuestUserEmailProvider = setGuestUserEmailProvider;
     this.createSummaryFromCheckoutProvider = createSummaryFromCheckoutProvider;
   }
@@ -28,8 +28,8 @@ public final class SetCheckoutEmailForGuestUserUseCase_Factory implements c_2 {
   }
 
   public static SetCheckoutEmailForGuestUserUseCase_Factory create(
-      a_2<SetGuestUserEmail> setGuestUserEmailProvider,
-      a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
+      Provider<SetGuestUserEmail> setGuestUserEmailProvider,
+      Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
     return new SetCheckoutEmailForGuestUserUseCase_Factory(setGuestUserEmailProvider, createSummaryFromCheckoutProvider);
   }
 

@@ -3,22 +3,22 @@ package com.gartedor.store.checkout.domain.usecase;
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
 import com.gartedor.store.user.domain.tracker.UserTracker;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a SetCheckoutShippingAddressUseCase from the repository and UserTracker. It has the same
  * dependency types as the with-refresh factory but produces a different class.
  */
-public final class SetCheckoutShippingAddressUseCase_Factory implements c_2 {
-  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+public final class SetCheckoutShippingAddressUseCase_Factory implements Factory<SetCheckoutShippingAddressUseCase> {
+  private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
-  private final a_2<UserTracker> userTrackerProvider;
+  private final Provider<UserTracker> userTrackerProvider;
 
   public SetCheckoutShippingAddressUseCase_Factory(
-      a_2<CheckoutRepository> checkoutRepositoryProvider,
-      a_2<UserTracker> userTrackerProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<UserTracker> userTrackerProvider) {
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
     this.userTrackerProvider = userTrackerProvider;
   }
@@ -31,8 +31,8 @@ public final class SetCheckoutShippingAddressUseCase_Factory implements c_2 {
   }
 
   public static SetCheckoutShippingAddressUseCase_Factory create(
-      a_2<CheckoutRepository> checkoutRepositoryProvider,
-      a_2<UserTracker> userTrackerProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<UserTracker> userTrackerProvider) {
     return new SetCheckoutShippingAddressUseCase_Factory(checkoutRepositoryProvider, userTrackerProvider);
   }
 

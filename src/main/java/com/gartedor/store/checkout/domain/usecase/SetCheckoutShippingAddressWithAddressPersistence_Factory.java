@@ -2,26 +2,26 @@ package com.gartedor.store.checkout.domain.usecase;
 
 import com.gartedor.store.address.domain.usecase.SetNewDefaultAddress;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds SetCheckoutShippingAddressWithAddressPersistence from three dependencies: the
  * refresh-based address setter, SetNewDefaultAddress and the summary creator. Of the
  * shipping-address factories shown, it is the only one that takes SetNewDefaultAddress.
  */
-public final class SetCheckoutShippingAddressWithAddressPersistence_Factory implements c_2 {
-  private final a_2<SetCheckoutShippingAddressWithRefresh> setCheckoutShippingAddressWithRefreshProvider;
+public final class SetCheckoutShippingAddressWithAddressPersistence_Factory implements Factory<SetCheckoutShippingAddressWithAddressPersistence> {
+  private final Provider<SetCheckoutShippingAddressWithRefresh> setCheckoutShippingAddressWithRefreshProvider;
 
-  private final a_2<SetNewDefaultAddress> setNewDefaultAddressProvider;
+  private final Provider<SetNewDefaultAddress> setNewDefaultAddressProvider;
 
-  private final a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider;
+  private final Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider;
 
   public SetCheckoutShippingAddressWithAddressPersistence_Factory(
-      a_2<SetCheckoutShippingAddressWithRefresh> setCheckoutShippingAddressWithRefreshProvider,
-      a_2<SetNewDefaultAddress> setNewDefaultAddressProvider,
-      a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
+      Provider<SetCheckoutShippingAddressWithRefresh> setCheckoutShippingAddressWithRefreshProvider,
+      Provider<SetNewDefaultAddress> setNewDefaultAddressProvider,
+      Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
     this.setCheckoutShippingAddressWithRefreshProvider = setCheckoutShippingAddressWithRefreshProvider;
     this.setNewDefaultAddressProvider = setNewDefaultAddressProvider;
     this.createSummaryFromCheckoutProvider = createSummaryFromCheckoutProvider;
@@ -36,9 +36,9 @@ public final class SetCheckoutShippingAddressWithAddressPersistence_Factory impl
   }
 
   public static SetCheckoutShippingAddressWithAddressPersistence_Factory create(
-      a_2<SetCheckoutShippingAddressWithRefresh> setCheckoutShippingAddressWithRefreshProvider,
-      a_2<SetNewDefaultAddress> setNewDefaultAddressProvider,
-      a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
+      Provider<SetCheckoutShippingAddressWithRefresh> setCheckoutShippingAddressWithRefreshProvider,
+      Provider<SetNewDefaultAddress> setNewDefaultAddressProvider,
+      Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
     return new SetCheckoutShippingAddressWithAddressPersistence_Factory(setCheckoutShippingAddressWithRefreshProvider, setNewDefaultAddressProvider, createSummaryFromCheckoutProvider);
   }
 

@@ -3,22 +3,22 @@ package com.gartedor.store.checkout.domain.usecase;
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
 import com.gartedor.store.user.domain.tracker.UserTracker;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a SetCheckoutShippingAddressWithRefreshUseCase from the repository and UserTracker. Its
  * dependency types are the same as in SetCheckoutShippingAddressUseCase_Factory.
  */
-public final class SetCheckoutShippingAddressWithRefreshUseCase_Factory implements c_2 {
-  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+public final class SetCheckoutShippingAddressWithRefreshUseCase_Factory implements Factory<SetCheckoutShippingAddressWithRefreshUseCase> {
+  private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
-  private final a_2<UserTracker> userTrackerProvider;
+  private final Provider<UserTracker> userTrackerProvider;
 
   public SetCheckoutShippingAddressWithRefreshUseCase_Factory(
-      a_2<CheckoutRepository> checkoutRepositoryProvider,
-      a_2<UserTracker> userTrackerProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<UserTracker> userTrackerProvider) {
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
     this.userTrackerProvider = userTrackerProvider;
   }
@@ -30,8 +30,8 @@ public final class SetCheckoutShippingAddressWithRefreshUseCase_Factory implemen
   }
 
   public static SetCheckoutShippingAddressWithRefreshUseCase_Factory create(
-      a_2<CheckoutRepository> checkoutRepositoryProvider,
-      a_2<UserTracker> userTrackerProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<UserTracker> userTrackerProvider) {
     return new SetCheckoutShippingAddressWithRefreshUseCase_Factory(checkoutRepositoryProvider, userTrackerProvider);
   }
 

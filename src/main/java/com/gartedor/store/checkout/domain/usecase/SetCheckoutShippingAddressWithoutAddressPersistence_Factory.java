@@ -1,21 +1,21 @@
 package com.gartedor.store.checkout.domain.usecase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds the without-persistence variant. It matches the with-persistence factory but has no
  * SetNewDefaultAddress dependency.
  */
-public final class SetCheckoutShippingAddressWithoutAddressPersistence_Factory implements c_2 {
-  private final a_2<SetCheckoutShippingAddressWithRefresh> setCheckoutShippingAddressWithRefreshProvider;
+public final class SetCheckoutShippingAddressWithoutAddressPersistence_Factory implements Factory<SetCheckoutShippingAddressWithoutAddressPersistence> {
+  private final Provider<SetCheckoutShippingAddressWithRefresh> setCheckoutShippingAddressWithRefreshProvider;
 
-  private final a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider;
+  private final Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider;
 
   public SetCheckoutShippingAddressWithoutAddressPersistence_Factory(
-      a_2<SetCheckoutShippingAddressWithRefresh> setCheckoutShippingAddressWithRefreshProvider,
-      a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
+      Provider<SetCheckoutShippingAddressWithRefresh> setCheckoutShippingAddressWithRefreshProvider,
+      Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
     this.setCheckoutShippingAddressWithRefreshProvider = setCheckoutShippingAddressWithRefreshProvider;
     this.createSummaryFromCheckoutProvider = createSummaryFromCheckoutProvider;
   }
@@ -28,8 +28,8 @@ public final class SetCheckoutShippingAddressWithoutAddressPersistence_Factory i
   }
 
   public static SetCheckoutShippingAddressWithoutAddressPersistence_Factory create(
-      a_2<SetCheckoutShippingAddressWithRefresh> setCheckoutShippingAddressWithRefreshProvider,
-      a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
+      Provider<SetCheckoutShippingAddressWithRefresh> setCheckoutShippingAddressWithRefreshProvider,
+      Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
     return new SetCheckoutShippingAddressWithoutAddressPersistence_Factory(setCheckoutShippingAddressWithRefreshProvider, createSummaryFromCheckoutProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.gartedor.store.checkout.domain.usecase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds SetGuestEmailAndPickupAddressUseCase from two held sources, one for the guest email step
  * and one for the pickup address step.
  */
-public final class SetGuestEmailAndPickupAddressUseCase_Factory implements c_2 {
-  private final a_2<SetGuestUserEmail> setGuestUserEmailProvider;
+public final class SetGuestEmailAndPickupAddressUseCase_Factory implements Factory<SetGuestEmailAndPickupAddressUseCase> {
+  private final Provider<SetGuestUserEmail> setGuestUserEmailProvider;
 
-  private final a_2<SetPickupAddress> setPickupAddressProvider;
+  private final Provider<SetPickupAddress> setPickupAddressProvider;
 
   public SetGuestEmailAndPickupAddressUseCase_Factory(
-      a_2<SetGuestUserEmail> setGuestUserEmailProvider,
-      a_2<SetPickupAddress> setPickupAddressProvider) {
+      Provider<SetGuestUserEmail> setGuestUserEmailProvider,
+      Provider<SetPickupAddress> setPickupAddressProvider) {
     this.setGuestUserEmailProvider = setGuestUserEmailProvider;
     this.setPickupAddressProvider = setPickupAddressProvider;
   }
@@ -29,8 +29,8 @@ public final class SetGuestEmailAndPickupAddressUseCase_Factory implements c_2 {
   }
 
   public static SetGuestEmailAndPickupAddressUseCase_Factory create(
-      a_2<SetGuestUserEmail> setGuestUserEmailProvider,
-      a_2<SetPickupAddress> setPickupAddressProvider) {
+      Provider<SetGuestUserEmail> setGuestUserEmailProvider,
+      Provider<SetPickupAddress> setPickupAddressProvider) {
     return new SetGuestEmailAndPickupAddressUseCase_Factory(setGuestUserEmailProvider, setPickupAddressProvider);
   }
 

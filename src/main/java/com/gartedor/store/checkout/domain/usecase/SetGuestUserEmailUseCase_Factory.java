@@ -4,24 +4,24 @@ import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.user.domain.tracker.UserTracker;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds SetGuestUserEmailUseCase from three held sources: the current store, the checkout
  * repository and the user tracker.
  */
-public final class SetGuestUserEmailUseCase_Factory implements c_2 {
-  private final a_2<GetCurrentStore> getCurrentStoreProvider;
+public final class SetGuestUserEmailUseCase_Factory implements Factory<SetGuestUserEmailUseCase> {
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+  private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
-  private final a_2<UserTracker> userTrackerProvider;
+  private final Provider<UserTracker> userTrackerProvider;
 
-  public SetGuestUserEmailUseCase_Factory(a_2<GetCurrentStore> getCurrentStoreProvider,
-      a_2<CheckoutRepository> checkoutRepositoryProvider,
-      a_2<UserTracker> userTrackerProvider) {
+  public SetGuestUserEmailUseCase_Factory(Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<UserTracker> userTrackerProvider) {
     this.getCurrentStoreProvider = getCurrentStoreProvider;
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
     this.userTrackerProvider = userTrackerProvider;
@@ -37,9 +37,9 @@ public final class SetGuestUserEmailUseCase_Factory implements c_2 {
   }
 
   public static SetGuestUserEmailUseCase_Factory create(
-      a_2<GetCurrentStore> getCurrentStoreProvider,
-      a_2<CheckoutRepository> checkoutRepositoryProvider,
-      a_2<UserTracker> userTrackerProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<UserTracker> userTrackerProvider) {
     return new SetGuestUserEmailUseCase_Factory(getCurrentStoreProvider, checkoutRepositoryProvider, userTrackerProvider);
   }
 

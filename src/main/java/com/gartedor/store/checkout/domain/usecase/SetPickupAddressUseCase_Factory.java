@@ -2,20 +2,20 @@ package com.gartedor.store.checkout.domain.usecase;
 
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds SetPickupAddressUseCase from a checkout repository source and a summary builder source.
  */
-public final class SetPickupAddressUseCase_Factory implements c_2 {
-  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+public final class SetPickupAddressUseCase_Factory implements Factory<SetPickupAddressUseCase> {
+  private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
-  private final a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider;
+  private final Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider;
 
-  public SetPickupAddressUseCase_Factory(a_2<CheckoutRepository> checkoutRepositoryProvider,
-      a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
+  public SetPickupAddressUseCase_Factory(Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
     this.createSummaryFromCheckoutProvider = createSummaryFromCheckoutProvider;
   }
@@ -30,8 +30,8 @@ public final class SetPickupAddressUseCase_Factory implements c_2 {
   }
 
   public static SetPickupAddressUseCase_Factory create(
-      a_2<CheckoutRepository> checkoutRepositoryProvider,
-      a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
+      Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
     return new SetPickupAddressUseCase_Factory(checkoutRepositoryProvider, createSummaryFromCheckoutProvider);
   }
 

@@ -2,25 +2,25 @@ package com.gartedor.store.checkout.domain.usecase;
 
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds SetShippingRulesForLoggedInUserUseCase from three held sources: shipping method setter,
  * shipping address setter and checkout repository.
  */
-public final class SetShippingRulesForLoggedInUserUseCase_Factory implements c_2 {
-  private final a_2<SetCheckoutShippingMethod> setCheckoutShippingMethodProvider;
+public final class SetShippingRulesForLoggedInUserUseCase_Factory implements Factory<SetShippingRulesForLoggedInUserUseCase> {
+  private final Provider<SetCheckoutShippingMethod> setCheckoutShippingMethodProvider;
 
-  private final a_2<SetCheckoutShippingAddress> setCheckoutShippingAddressProvider;
+  private final Provider<SetCheckoutShippingAddress> setCheckoutShippingAddressProvider;
 
-  private final a_2<CheckoutRepository> checkoutRepositoryProvider;
+  private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
   public SetShippingRulesForLoggedInUserUseCase_Factory(
-      a_2<SetCheckoutShippingMethod> setCheckoutShippingMethodProvider,
-      a_2<SetCheckoutShippingAddress> setCheckoutShippingAddressProvider,
-      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+      Provider<SetCheckoutShippingMethod> setCheckoutShippingMethodProvider,
+      Provider<SetCheckoutShippingAddress> setCheckoutShippingAddressProvider,
+      Provider<CheckoutRepository> checkoutRepositoryProvider) {
     this.setCheckoutShippingMethodProvider = setCheckoutShippingMethodProvider;
     this.setCheckoutShippingAddressProvider = setCheckoutShippingAddressProvider;
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
@@ -40,9 +40,9 @@ public final class SetShippingRulesForLoggedInUserUseCase_Factory implements c_2
    * runs.
    */
   public static SetShippingRulesForLoggedInUserUseCase_Factory create(
-      a_2<SetCheckoutShippingMethod> setCheckoutShippingMethodProvider,
-      a_2<SetCheckoutShippingAddress> setCheckoutShippingAddressProvider,
-      a_2<CheckoutRepository> checkoutRepositoryProvider) {
+      Provider<SetCheckoutShippingMethod> setCheckoutShippingMethodProvider,
+      Provider<SetCheckoutShippingAddress> setCheckoutShippingAddressProvider,
+      Provider<CheckoutRepository> checkoutRepositoryProvider) {
     return new SetShippingRulesForLoggedInUserUseCase_Factory(setCheckoutShippingMethodProvider, setCheckoutShippingAddressProvider, checkoutRepositoryProvider);
   }
 

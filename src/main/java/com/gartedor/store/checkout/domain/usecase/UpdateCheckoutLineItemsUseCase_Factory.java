@@ -1,21 +1,21 @@
 package com.gartedor.store.checkout.domain.usecase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds UpdateCheckoutLineItemsUseCase from a stock level lookup source and a single line item
  * updater source.
  */
-public final class UpdateCheckoutLineItemsUseCase_Factory implements c_2 {
-  private final a_2<GetUpdatedBagItemsFromCheckoutLineItemStockLevels> getUpdatedBagItemsFromCheckoutLineItemStockLevelsProvider;
+public final class UpdateCheckoutLineItemsUseCase_Factory implements Factory<UpdateCheckoutLineItemsUseCase> {
+  private final Provider<GetUpdatedBagItemsFromCheckoutLineItemStockLevels> getUpdatedBagItemsFromCheckoutLineItemStockLevelsProvider;
 
-  private final a_2<UpdateCheckoutLineItem> updateCheckoutLineItemProvider;
+  private final Provider<UpdateCheckoutLineItem> updateCheckoutLineItemProvider;
 
   public UpdateCheckoutLineItemsUseCase_Factory(
-      a_2<GetUpdatedBagItemsFromCheckoutLineItemStockLevels> getUpdatedBagItemsFromCheckoutLineItemStockLevelsProvider,
-      a_2<UpdateCheckoutLineItem> updateCheckoutLineItemProvider) {
+      Provider<GetUpdatedBagItemsFromCheckoutLineItemStockLevels> getUpdatedBagItemsFromCheckoutLineItemStockLevelsProvider,
+      Provider<UpdateCheckoutLineItem> updateCheckoutLineItemProvider) {
     this.getUpdatedBagItemsFromCheckoutLineItemStockLevelsProvider = getUpdatedBagItemsFromCheckoutLineItemStockLevelsProvider;
     this.updateCheckoutLineItemProvider = updateCheckoutLineItemProvider;
   }
@@ -34,8 +34,8 @@ public final class UpdateCheckoutLineItemsUseCase_Factory implements c_2 {
    * called.
    */
   public static UpdateCheckoutLineItemsUseCase_Factory create(
-      a_2<GetUpdatedBagItemsFromCheckoutLineItemStockLevels> getUpdatedBagItemsFromCheckoutLineItemStockLevelsProvider,
-      a_2<UpdateCheckoutLineItem> updateCheckoutLineItemProvider) {
+      Provider<GetUpdatedBagItemsFromCheckoutLineItemStockLevels> getUpdatedBagItemsFromCheckoutLineItemStockLevelsProvider,
+      Provider<UpdateCheckoutLineItem> updateCheckoutLineItemProvider) {
     return new UpdateCheckoutLineItemsUseCase_Factory(getUpdatedBagItemsFromCheckoutLineItemStockLevelsProvider, updateCheckoutLineItemProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.gartedor.store.checkout.domain.usecase;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds UpdateCheckoutShippingMethodUseCase from a shipping method setter source and a summary
  * builder source.
  */
-public final class UpdateCheckoutShippingMethodUseCase_Factory implements c_2 {
-  private final a_2<SetCheckoutShippingMethod> setCheckoutShippingMethodProvider;
+public final class UpdateCheckoutShippingMethodUseCase_Factory implements Factory<UpdateCheckoutShippingMethodUseCase> {
+  private final Provider<SetCheckoutShippingMethod> setCheckoutShippingMethodProvider;
 
-  private final a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider;
+  private final Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider;
 
   public UpdateCheckoutShippingMethodUseCase_Factory(
-      a_2<SetCheckoutShippingMethod> setCheckoutShippingMethodProvider,
-      a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
+      Provider<SetCheckoutShippingMethod> setCheckoutShippingMethodProvider,
+      Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
     this.setCheckoutShippingMethodProvider = setCheckoutShippingMethodProvider;
     this.createSummaryFromCheckoutProvider = createSummaryFromCheckoutProvider;
   }
@@ -29,8 +29,8 @@ public final class UpdateCheckoutShippingMethodUseCase_Factory implements c_2 {
   }
 
   public static UpdateCheckoutShippingMethodUseCase_Factory create(
-      a_2<SetCheckoutShippingMethod> setCheckoutShippingMethodProvider,
-      a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
+      Provider<SetCheckoutShippingMethod> setCheckoutShippingMethodProvider,
+      Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider) {
     return new UpdateCheckoutShippingMethodUseCase_Factory(setCheckoutShippingMethodProvider, createSummaryFromCheckoutProvider);
   }
 

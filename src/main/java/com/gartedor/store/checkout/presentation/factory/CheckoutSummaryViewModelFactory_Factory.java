@@ -21,9 +21,9 @@ import com.gartedor.store.clickandcollect.domain.usecase.IsClickAndCollectAvaila
 import com.gartedor.store.user.domain.usecase.GetStoreUrls;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds CheckoutSummaryViewModelFactory from twenty held sources covering store URLs, checkout
@@ -31,88 +31,88 @@ import us.a_2;
  * tracking, checkout creation variants, pickup address, login state, default user details, click
  * and collect availability and bag contents.
  */
-public final class CheckoutSummaryViewModelFactory_Factory implements c_2 {
-  private final a_2<GetStoreUrls> getStoreUrlsProvider;
+public final class CheckoutSummaryViewModelFactory_Factory implements Factory<CheckoutSummaryViewModelFactory> {
+  private final Provider<GetStoreUrls> getStoreUrlsProvider;
 
-  private final a_2<RemoveCheckoutCode> removeCheckoutCodeProvider;
+  private final Provider<RemoveCheckoutCode> removeCheckoutCodeProvider;
 
-  private final a_2<SetCheckoutEmailForGuestUser> setCheckoutEmailForGuestUserProvider;
+  private final Provider<SetCheckoutEmailForGuestUser> setCheckoutEmailForGuestUserProvider;
 
   /**
    * The address setter without persistence and the one with persistence are separate fields of
    * different types, so each must be wired to its own source.
    */
-  private final a_2<SetCheckoutShippingAddressWithoutAddressPersistence> setCheckoutShippingAddressWithoutAddressPersistenceProvider;
+  private final Provider<SetCheckoutShippingAddressWithoutAddressPersistence> setCheckoutShippingAddressWithoutAddressPersistenceProvider;
 
-  private final a_2<SetCheckoutShippingAddressWithAddressPersistence> setCheckoutShippingAddressWithAddressPersistenceProvider;
+  private final Provider<SetCheckoutShippingAddressWithAddressPersistence> setCheckoutShippingAddressWithAddressPersistenceProvider;
 
-  private final a_2<UpdateCheckoutShippingMethod> updateCheckoutShippingMethodProvider;
+  private final Provider<UpdateCheckoutShippingMethod> updateCheckoutShippingMethodProvider;
 
   /**
    * The field is named for the payment processor role but holds the
    * DefaultCheckoutPaymentProcessor type, and that concrete type is what the view model factory
    * receives.
    */
-  private final a_2<DefaultCheckoutPaymentProcessor> checkoutPaymentProcessorProvider;
+  private final Provider<DefaultCheckoutPaymentProcessor> checkoutPaymentProcessorProvider;
 
-  private final a_2<CheckoutTracker> checkoutTrackerProvider;
+  private final Provider<CheckoutTracker> checkoutTrackerProvider;
 
-  private final a_2<GetCheckoutSummary> getCheckoutSummaryProvider;
+  private final Provider<GetCheckoutSummary> getCheckoutSummaryProvider;
 
   /**
    * Three checkout creation variants are held side by side: without address persistence, with
    * address persistence and with user association.
    */
-  private final a_2<CreateCheckoutWithoutAddressPersistence> createCheckoutWithoutAddressPersistenceProvider;
+  private final Provider<CreateCheckoutWithoutAddressPersistence> createCheckoutWithoutAddressPersistenceProvider;
 
-  private final a_2<CreateCheckoutWithAddressPersistence> createCheckoutWithAddressPersistenceProvider;
+  private final Provider<CreateCheckoutWithAddressPersistence> createCheckoutWithAddressPersistenceProvider;
 
-  private final a_2<CreateCheckoutWithUserAssociation> createCheckoutWithUserAssociationProvider;
+  private final Provider<CreateCheckoutWithUserAssociation> createCheckoutWithUserAssociationProvider;
 
-  private final a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider;
+  private final Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider;
 
   /**
    * This holds the full SetPickupAddressUseCase type, unlike the SetGuestUserEmail field that
    * follows it.
    */
-  private final a_2<SetPickupAddressUseCase> setPickupAddressUseCaseProvider;
+  private final Provider<SetPickupAddressUseCase> setPickupAddressUseCaseProvider;
 
-  private final a_2<SetGuestUserEmail> setGuestUserEmailProvider;
+  private final Provider<SetGuestUserEmail> setGuestUserEmailProvider;
 
-  private final a_2<IsUserLoggedIn> isUserLoggedInProvider;
+  private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
-  private final a_2<GetDefaultUserDetails> getDefaultUserDetailsProvider;
+  private final Provider<GetDefaultUserDetails> getDefaultUserDetailsProvider;
 
-  private final a_2<IsClickAndCollectAvailable> isClickAndCollectAvailableProvider;
+  private final Provider<IsClickAndCollectAvailable> isClickAndCollectAvailableProvider;
 
-  private final a_2<GetProductsInBag> getProductsInBagProvider;
+  private final Provider<GetProductsInBag> getProductsInBagProvider;
 
-  private final a_2<CheckoutSummaryScreenTracker> checkoutSummaryScreenTrackerProvider;
+  private final Provider<CheckoutSummaryScreenTracker> checkoutSummaryScreenTrackerProvider;
 
   /**
    * All twenty sources are stored as given and none is read here; values are only fetched when
    * get() runs.
    */
-  public CheckoutSummaryViewModelFactory_Factory(a_2<GetStoreUrls> getStoreUrlsProvider,
-      a_2<RemoveCheckoutCode> removeCheckoutCodeProvider,
-      a_2<SetCheckoutEmailForGuestUser> setCheckoutEmailForGuestUserProvider,
-      a_2<SetCheckoutShippingAddressWithoutAddressPersistence> setCheckoutShippingAddressWithoutAddressPersistenceProvider,
-      a_2<SetCheckoutShippingAddressWithAddressPersistence> setCheckoutShippingAddressWithAddressPersistenceProvider,
-      a_2<UpdateCheckoutShippingMethod> updateCheckoutShippingMethodProvider,
-      a_2<DefaultCheckoutPaymentProcessor> checkoutPaymentProcessorProvider,
-      a_2<CheckoutTracker> checkoutTrackerProvider,
-      a_2<GetCheckoutSummary> getCheckoutSummaryProvider,
-      a_2<CreateCheckoutWithoutAddressPersistence> createCheckoutWithoutAddressPersistenceProvider,
-      a_2<CreateCheckoutWithAddressPersistence> createCheckoutWithAddressPersistenceProvider,
-      a_2<CreateCheckoutWithUserAssociation> createCheckoutWithUserAssociationProvider,
-      a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider,
-      a_2<SetPickupAddressUseCase> setPickupAddressUseCaseProvider,
-      a_2<SetGuestUserEmail> setGuestUserEmailProvider,
-      a_2<IsUserLoggedIn> isUserLoggedInProvider,
-      a_2<GetDefaultUserDetails> getDefaultUserDetailsProvider,
-      a_2<IsClickAndCollectAvailable> isClickAndCollectAvailableProvider,
-      a_2<GetProductsInBag> getProductsInBagProvider,
-      a_2<CheckoutSummaryScreenTracker> checkoutSummaryScreenTrackerProvider) {
+  public CheckoutSummaryViewModelFactory_Factory(Provider<GetStoreUrls> getStoreUrlsProvider,
+      Provider<RemoveCheckoutCode> removeCheckoutCodeProvider,
+      Provider<SetCheckoutEmailForGuestUser> setCheckoutEmailForGuestUserProvider,
+      Provider<SetCheckoutShippingAddressWithoutAddressPersistence> setCheckoutShippingAddressWithoutAddressPersistenceProvider,
+      Provider<SetCheckoutShippingAddressWithAddressPersistence> setCheckoutShippingAddressWithAddressPersistenceProvider,
+      Provider<UpdateCheckoutShippingMethod> updateCheckoutShippingMethodProvider,
+      Provider<DefaultCheckoutPaymentProcessor> checkoutPaymentProcessorProvider,
+      Provider<CheckoutTracker> checkoutTrackerProvider,
+      Provider<GetCheckoutSummary> getCheckoutSummaryProvider,
+      Provider<CreateCheckoutWithoutAddressPersistence> createCheckoutWithoutAddressPersistenceProvider,
+      Provider<CreateCheckoutWithAddressPersistence> createCheckoutWithAddressPersistenceProvider,
+      Provider<CreateCheckoutWithUserAssociation> createCheckoutWithUserAssociationProvider,
+      Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider,
+      Provider<SetPickupAddressUseCase> setPickupAddressUseCaseProvider,
+      Provider<SetGuestUserEmail> setGuestUserEmailProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<GetDefaultUserDetails> getDefaultUserDetailsProvider,
+      Provider<IsClickAndCollectAvailable> isClickAndCollectAvailableProvider,
+      Provider<GetProductsInBag> getProductsInBagProvider,
+      Provider<CheckoutSummaryScreenTracker> checkoutSummaryScreenTrackerProvider) {
     this.getStoreUrlsProvider = getStoreUrlsProvider;
     this.removeCheckoutCodeProvider = removeCheckoutCodeProvider;
     this.setCheckoutEmailForGuestUserProvider = setCheckoutEmailForGuestUserProvider;
@@ -150,26 +150,26 @@ public final class CheckoutSummaryViewModelFactory_Factory implements c_2 {
    * positional order.
    */
   public static CheckoutSummaryViewModelFactory_Factory create(
-      a_2<GetStoreUrls> getStoreUrlsProvider,
-      a_2<RemoveCheckoutCode> removeCheckoutCodeProvider,
-      a_2<SetCheckoutEmailForGuestUser> setCheckoutEmailForGuestUserProvider,
-      a_2<SetCheckoutShippingAddressWithoutAddressPersistence> setCheckoutShippingAddressWithoutAddressPersistenceProvider,
-      a_2<SetCheckoutShippingAddressWithAddressPersistence> setCheckoutShippingAddressWithAddressPersistenceProvider,
-      a_2<UpdateCheckoutShippingMethod> updateCheckoutShippingMethodProvider,
-      a_2<DefaultCheckoutPaymentProcessor> checkoutPaymentProcessorProvider,
-      a_2<CheckoutTracker> checkoutTrackerProvider,
-      a_2<GetCheckoutSummary> getCheckoutSummaryProvider,
-      a_2<CreateCheckoutWithoutAddressPersistence> createCheckoutWithoutAddressPersistenceProvider,
-      a_2<CreateCheckoutWithAddressPersistence> createCheckoutWithAddressPersistenceProvider,
-      a_2<CreateCheckoutWithUserAssociation> createCheckoutWithUserAssociationProvider,
-      a_2<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider,
-      a_2<SetPickupAddressUseCase> setPickupAddressUseCaseProvider,
-      a_2<SetGuestUserEmail> setGuestUserEmailProvider,
-      a_2<IsUserLoggedIn> isUserLoggedInProvider,
-      a_2<GetDefaultUserDetails> getDefaultUserDetailsProvider,
-      a_2<IsClickAndCollectAvailable> isClickAndCollectAvailableProvider,
-      a_2<GetProductsInBag> getProductsInBagProvider,
-      a_2<CheckoutSummaryScreenTracker> checkoutSummaryScreenTrackerProvider) {
+      Provider<GetStoreUrls> getStoreUrlsProvider,
+      Provider<RemoveCheckoutCode> removeCheckoutCodeProvider,
+      Provider<SetCheckoutEmailForGuestUser> setCheckoutEmailForGuestUserProvider,
+      Provider<SetCheckoutShippingAddressWithoutAddressPersistence> setCheckoutShippingAddressWithoutAddressPersistenceProvider,
+      Provider<SetCheckoutShippingAddressWithAddressPersistence> setCheckoutShippingAddressWithAddressPersistenceProvider,
+      Provider<UpdateCheckoutShippingMethod> updateCheckoutShippingMethodProvider,
+      Provider<DefaultCheckoutPaymentProcessor> checkoutPaymentProcessorProvider,
+      Provider<CheckoutTracker> checkoutTrackerProvider,
+      Provider<GetCheckoutSummary> getCheckoutSummaryProvider,
+      Provider<CreateCheckoutWithoutAddressPersistence> createCheckoutWithoutAddressPersistenceProvider,
+      Provider<CreateCheckoutWithAddressPersistence> createCheckoutWithAddressPersistenceProvider,
+      Provider<CreateCheckoutWithUserAssociation> createCheckoutWithUserAssociationProvider,
+      Provider<CreateSummaryFromCheckout> createSummaryFromCheckoutProvider,
+      Provider<SetPickupAddressUseCase> setPickupAddressUseCaseProvider,
+      Provider<SetGuestUserEmail> setGuestUserEmailProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<GetDefaultUserDetails> getDefaultUserDetailsProvider,
+      Provider<IsClickAndCollectAvailable> isClickAndCollectAvailableProvider,
+      Provider<GetProductsInBag> getProductsInBagProvider,
+      Provider<CheckoutSummaryScreenTracker> checkoutSummaryScreenTrackerProvider) {
     return new CheckoutSummaryViewModelFactory_Factory(getStoreUrlsProvider, removeCheckoutCodeProvider, setCheckoutEmailForGuestUserProvider, setCheckoutShippingAddressWithoutAddressPersistenceProvider, setCheckoutShippingAddressWithAddressPersistenceProvider, updateCheckoutShippingMethodProvider, checkoutPaymentProcessorProvider, checkoutTrackerProvider, getCheckoutSummaryProvider, createCheckoutWithoutAddressPersistenceProvider, createCheckoutWithAddressPersistenceProvider, createCheckoutWithUserAssociationProvider, createSummaryFromCheckoutProvider, setPickupAddressUseCaseProvider, setGuestUserEmailProvider, isUserLoggedInProvider, getDefaultUserDetailsProvider, isClickAndCollectAvailableProvider, getProductsInBagProvider, checkoutSummaryScreenTrackerProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.gartedor.store.checkout.presentation.mapper;
 
-import di.Provider;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance serves all callers while get() still builds
  * a fresh mapper each time.
  */
-public final class DefaultEntryPointOrderPayloadMapper_Factory implements Provider<DefaultEntryPointOrderPayloadMapper> {
+public final class DefaultEntryPointOrderPayloadMapper_Factory implements Factory<DefaultEntryPointOrderPayloadMapper> {
   @Override
   public DefaultEntryPointOrderPayloadMapper get() {
     return newInstance();

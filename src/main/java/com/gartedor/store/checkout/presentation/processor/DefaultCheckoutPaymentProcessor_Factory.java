@@ -5,15 +5,15 @@ import com.gartedor.store.checkout.domain.tracker.CheckoutTracker;
 import com.gartedor.store.checkout.domain.usecase.CheckoutWithFreeOrder;
 import com.gartedor.store.checkout.domain.usecase.GetCompletedCheckout;
 
-import factory.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import provider.Provider;
 
 /**
  * Builds a DefaultCheckoutPaymentProcessor from four providers; every call to get() asks each
  * provider again, so the instance is shared only when the provider itself returns a shared one.
  */
-public final class DefaultCheckoutPaymentProcessor_Factory implements Factory {
+public final class DefaultCheckoutPaymentProcessor_Factory implements Factory<DefaultCheckoutPaymentProcessor> {
   private final Provider<GetCompletedCheckout> getCompletedCheckoutProvider;
 
   private final Provider<CheckoutWithFreeOrder> checkoutWithFreeOrderProvider;

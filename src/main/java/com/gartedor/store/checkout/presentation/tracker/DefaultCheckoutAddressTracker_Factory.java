@@ -2,13 +2,14 @@ package com.gartedor.store.checkout.presentation.tracker;
 
 import com.gartedor.store.user.domain.tracker.UserTracker;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultCheckoutAddressTracker per get(), pulling the UserTracker from its provider
  * at that moment rather than caching it.
  */
-public final class DefaultCheckoutAddressTracker_Factory implements Provider<DefaultCheckoutAddressTracker> {
+public final class DefaultCheckoutAddressTracker_Factory implements Factory<DefaultCheckoutAddressTracker> {
   private final Provider<UserTracker> userTrackerProvider;
 
   public DefaultCheckoutAddressTracker_Factory(Provider<UserTracker> userTrackerProvider) {

@@ -4,13 +4,14 @@ import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.user.domain.tracker.UserTracker;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds three providers and resolves all of them on every get(), so the email tracker always gets
  * current instances.
  */
-public final class DefaultCheckoutEmailTracker_Factory implements Provider<DefaultCheckoutEmailTracker> {
+public final class DefaultCheckoutEmailTracker_Factory implements Factory<DefaultCheckoutEmailTracker> {
   private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
   private final Provider<GetCurrentStore> getCurrentStoreProvider;

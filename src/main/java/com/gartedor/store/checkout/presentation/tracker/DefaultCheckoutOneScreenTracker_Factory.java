@@ -5,13 +5,14 @@ import com.gartedor.store.analytics.domain.usecase.TrackAnalyticsEvent;
 import com.gartedor.store.checkout.presentation.tracker.mapper.CouponMapper;
 import com.gartedor.store.checkout.presentation.tracker.mapper.LineItemsAnalyticsMapper;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the one-screen checkout tracker, which composes the email, phone number and address
  * trackers with the analytics event use cases and line item and coupon mappers.
  */
-public final class DefaultCheckoutOneScreenTracker_Factory implements Provider<DefaultCheckoutOneScreenTracker> {
+public final class DefaultCheckoutOneScreenTracker_Factory implements Factory<DefaultCheckoutOneScreenTracker> {
   private final Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider;
 
   private final Provider<LegacyTrackEvent> legacyTrackEventProvider;

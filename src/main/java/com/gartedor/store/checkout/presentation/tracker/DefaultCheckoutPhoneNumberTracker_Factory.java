@@ -3,13 +3,14 @@ package com.gartedor.store.checkout.presentation.tracker;
 import com.gartedor.store.analytics.domain.usecase.IdentifyGuestUserNumber;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultCheckoutPhoneNumberTracker from the guest number identification use case and the
  * current store lookup, both fetched anew from their providers per get().
  */
-public final class DefaultCheckoutPhoneNumberTracker_Factory implements Provider<DefaultCheckoutPhoneNumberTracker> {
+public final class DefaultCheckoutPhoneNumberTracker_Factory implements Factory<DefaultCheckoutPhoneNumberTracker> {
   private final Provider<IdentifyGuestUserNumber> identifyGuestUserNumberProvider;
 
   private final Provider<GetCurrentStore> getCurrentStoreProvider;

@@ -2,15 +2,15 @@ package com.gartedor.store.checkout.presentation.tracker;
 
 import com.gartedor.store.analytics.domain.UITracker;
 
-import factory.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import provider.Provider;
 
 /**
  * Produces a DefaultCheckoutSummaryScreenTracker per get() call, wrapping whatever UITracker the
  * provider hands back.
  */
-public final class DefaultCheckoutSummaryScreenTracker_Factory implements Factory {
+public final class DefaultCheckoutSummaryScreenTracker_Factory implements Factory<DefaultCheckoutSummaryScreenTracker> {
   private final Provider<UITracker> uiTrackerProvider;
 
   public DefaultCheckoutSummaryScreenTracker_Factory(Provider<UITracker> uiTrackerProvider) {

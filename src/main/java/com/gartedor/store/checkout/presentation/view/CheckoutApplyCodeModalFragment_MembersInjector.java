@@ -2,9 +2,9 @@ package com.gartedor.store.checkout.presentation.view;
 
 import com.gartedor.store.checkout.presentation.viewmodel.CheckoutApplyCodeViewModel;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the apply-code modal's view model field; the provider is read once per injectMembers

@@ -1,31 +1,31 @@
 package com.gartedor.store.checkout.presentation.view;
 
-import Bg.a_2;
+import dagger.internal.Provider;
 
 import com.gartedor.store.checkout.presentation.viewmodel.CheckoutOneLauncherViewModel;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.support.view.SupportChatLauncher;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
- * Factory for CheckoutOneLauncher. It holds one c_2 per constructor argument and builds a new
+ * Factory for CheckoutOneLauncher. It holds one Provider per constructor argument and builds a new
  * launcher on each get() call.
  */
-public final class CheckoutOneLauncher_Factory implements c_2 {
-  private final c_2<CheckoutOneLauncherViewModel> checkoutOneLauncherViewModelProvider;
+public final class CheckoutOneLauncher_Factory implements Factory<CheckoutOneLauncher> {
+  private final Provider<CheckoutOneLauncherViewModel> checkoutOneLauncherViewModelProvider;
 
-  private final c_2<SupportChatLauncher> supportChatLauncherProvider;
+  private final Provider<SupportChatLauncher> supportChatLauncherProvider;
 
-  private final c_2<ErrorLogger> errorLoggerProvider;
+  private final Provider<ErrorLogger> errorLoggerProvider;
 
-  private final c_2<GooglePlayReviewsLauncher> googlePlayReviewsLauncherProvider;
+  private final Provider<GooglePlayReviewsLauncher> googlePlayReviewsLauncherProvider;
 
   public CheckoutOneLauncher_Factory(
-      c_2<CheckoutOneLauncherViewModel> checkoutOneLauncherViewModelProvider,
-      c_2<SupportChatLauncher> supportChatLauncherProvider,
-      c_2<ErrorLogger> errorLoggerProvider,
-      c_2<GooglePlayReviewsLauncher> googlePlayReviewsLauncherProvider) {
+      Provider<CheckoutOneLauncherViewModel> checkoutOneLauncherViewModelProvider,
+      Provider<SupportChatLauncher> supportChatLauncherProvider,
+      Provider<ErrorLogger> errorLoggerProvider,
+      Provider<GooglePlayReviewsLauncher> googlePlayReviewsLauncherProvider) {
     this.checkoutOneLauncherViewModelProvider = checkoutOneLauncherViewModelProvider;
     this.supportChatLauncherProvider = supportChatLauncherProvider;
     this.errorLoggerProvider = errorLoggerProvider;
@@ -41,19 +41,19 @@ public final class CheckoutOneLauncher_Factory implements c_2 {
   }
 
   public static CheckoutOneLauncher_Factory create(
-      c_2<CheckoutOneLauncherViewModel> checkoutOneLauncherViewModelProvider,
-      c_2<SupportChatLauncher> supportChatLauncherProvider,
-      c_2<ErrorLogger> errorLoggerProvider,
-      c_2<GooglePlayReviewsLauncher> googlePlayReviewsLauncherProvider) {
+      Provider<CheckoutOneLauncherViewModel> checkoutOneLauncherViewModelProvider,
+      Provider<SupportChatLauncher> supportChatLauncherProvider,
+      Provider<ErrorLogger> errorLoggerProvider,
+      Provider<GooglePlayReviewsLauncher> googlePlayReviewsLauncherProvider) {
     return new CheckoutOneLauncher_Factory(checkoutOneLauncherViewModelProvider, supportChatLauncherProvider, errorLoggerProvider, googlePlayReviewsLauncherProvider);
   }
 
   /**
-   * The first parameter is typed a_2 while get() passes a c_2 field. The call compiles only
-   * because c_2 is usable where a_2 is expected, so the two types must stay compatible.
+   * The first parameter is typed Provider while get() passes a Provider field. The call compiles only
+   * because Provider is usable where Provider is expected, so the two types must stay compatible.
    */
   public static CheckoutOneLauncher newInstance(
-      a_2<CheckoutOneLauncherViewModel> checkoutOneLauncherViewModelProvider,
+      Provider<CheckoutOneLauncherViewModel> checkoutOneLauncherViewModelProvider,
       SupportChatLauncher supportChatLauncher, ErrorLogger errorLogger,
       GooglePlayReviewsLauncher googlePlayReviewsLauncher) {
     return new CheckoutOneLauncher(checkoutOneLauncherViewModelProvider, supportChatLauncher, errorLogger, googlePlayReviewsLauncher);

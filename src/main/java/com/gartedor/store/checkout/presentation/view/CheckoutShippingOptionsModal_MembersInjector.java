@@ -2,9 +2,9 @@ package com.gartedor.store.checkout.presentation.view;
 
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the shipping options modal's money amount view model from its provider on each injection.

@@ -7,9 +7,9 @@ import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
 import com.gartedor.store.userdetails.domain.validation.UserDetailsValidator;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets all six injected fields of CheckoutSummaryFragment; each injectMembers call pulls a fresh

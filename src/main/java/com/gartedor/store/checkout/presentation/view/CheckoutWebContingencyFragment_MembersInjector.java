@@ -3,9 +3,9 @@ package com.gartedor.store.checkout.presentation.view;
 import com.gartedor.store.checkout.presentation.navigation.CheckoutWebContingencyNavigator;
 import com.gartedor.store.checkout.presentation.viewmodel.CheckoutWebContingencyViewModel;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the navigator and view model of the web contingency fragment from their providers.

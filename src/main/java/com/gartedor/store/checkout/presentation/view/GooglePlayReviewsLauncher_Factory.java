@@ -2,16 +2,17 @@ package com.gartedor.store.checkout.presentation.view;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GooglePlayReviewsLauncher. Each get() call resolves the ErrorLogger and builds a new
  * launcher.
  */
-public final class GooglePlayReviewsLauncher_Factory implements c_2 {
-  private final c_2<ErrorLogger> errorLoggerProvider;
+public final class GooglePlayReviewsLauncher_Factory implements Factory<GooglePlayReviewsLauncher> {
+  private final Provider<ErrorLogger> errorLoggerProvider;
 
-  public GooglePlayReviewsLauncher_Factory(c_2<ErrorLogger> errorLoggerProvider) {
+  public GooglePlayReviewsLauncher_Factory(Provider<ErrorLogger> errorLoggerProvider) {
     this.errorLoggerProvider = errorLoggerProvider;
   }
 
@@ -21,7 +22,7 @@ public final class GooglePlayReviewsLauncher_Factory implements c_2 {
   }
 
   public static GooglePlayReviewsLauncher_Factory create(
-      c_2<ErrorLogger> errorLoggerProvider) {
+      Provider<ErrorLogger> errorLoggerProvider) {
     return new GooglePlayReviewsLauncher_Factory(errorLoggerProvider);
   }
 

@@ -9,23 +9,24 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import checks.Checks;
+import dagger.hilt.internal.Preconditions;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.ComponentWrappers.ComponentContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import flags.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class that wires CheckoutSummaryFragment into its Hilt component and hands out a
  * component-aware context.
  */
-public abstract class Hilt_CheckoutSummaryFragment extends Fragment implements GeneratedComponentManager {
-  private volatile ComponentManager componentManager;
+public abstract class Hilt_CheckoutSummaryFragment extends Fragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -48,7 +49,7 @@ public abstract class Hilt_CheckoutSummaryFragment extends Fragment implements G
       // Wrapped once and reused; later attaches keep the first wrapper, which is why the check in
       // onAttach(Activity) rejects a different activity.
       componentContext = new ComponentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixCheck.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -58,7 +59,7 @@ public abstract class Hilt_CheckoutSummaryFragment extends Fragment implements G
     ContextWrapper wrappedContext = componentContext;
     // A retained fragment reattached to a new activity would keep a context bound to the old one,
     // so that case fails here.
-    Checks.checkState(wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // The injected flag makes a second attach skip injection, so fields keep their first values.
     inject();
@@ -91,7 +92,7 @@ public abstract class Hilt_CheckoutSummaryFragment extends Fragment implements G
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -103,15 +104,15 @@ public abstract class Hilt_CheckoutSummaryFragment extends Fragment implements G
     return getComponentManager();
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
-   * Double-checked locking on a volatile field so only one ComponentManager is ever created, even
+   * Double-checked locking on a volatile field so only one FragmentComponentManager is ever created, even
    * across threads.
    */
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -1,31 +1,31 @@
 package com.gartedor.store.checkout.presentation.view;
 
-import Bg.a_2;
+import dagger.internal.Provider;
 
 import com.gartedor.store.checkout.presentation.viewmodel.WebCheckoutOneLauncherViewModel;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.web.presentation.view.CustomTabsLauncher;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for WebCheckoutOneLauncher. Its constructor argument order differs from
  * CheckoutOneLauncher_Factory: the reviews launcher comes before the error logger.
  */
-public final class WebCheckoutOneLauncher_Factory implements c_2 {
-  private final c_2<WebCheckoutOneLauncherViewModel> webCheckoutOneLauncherViewModelProvider;
+public final class WebCheckoutOneLauncher_Factory implements Factory<WebCheckoutOneLauncher> {
+  private final Provider<WebCheckoutOneLauncherViewModel> webCheckoutOneLauncherViewModelProvider;
 
-  private final c_2<CustomTabsLauncher> customTabsLauncherProvider;
+  private final Provider<CustomTabsLauncher> customTabsLauncherProvider;
 
-  private final c_2<GooglePlayReviewsLauncher> googlePlayReviewsLauncherProvider;
+  private final Provider<GooglePlayReviewsLauncher> googlePlayReviewsLauncherProvider;
 
-  private final c_2<ErrorLogger> errorLoggerProvider;
+  private final Provider<ErrorLogger> errorLoggerProvider;
 
   public WebCheckoutOneLauncher_Factory(
-      c_2<WebCheckoutOneLauncherViewModel> webCheckoutOneLauncherViewModelProvider,
-      c_2<CustomTabsLauncher> customTabsLauncherProvider,
-      c_2<GooglePlayReviewsLauncher> googlePlayReviewsLauncherProvider,
-      c_2<ErrorLogger> errorLoggerProvider) {
+      Provider<WebCheckoutOneLauncherViewModel> webCheckoutOneLauncherViewModelProvider,
+      Provider<CustomTabsLauncher> customTabsLauncherProvider,
+      Provider<GooglePlayReviewsLauncher> googlePlayReviewsLauncherProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     this.webCheckoutOneLauncherViewModelProvider = webCheckoutOneLauncherViewModelProvider;
     this.customTabsLauncherProvider = customTabsLauncherProvider;
     this.googlePlayReviewsLauncherProvider = googlePlayReviewsLauncherProvider;
@@ -40,10 +40,10 @@ public final class WebCheckoutOneLauncher_Factory implements c_2 {
   }
 
   public static WebCheckoutOneLauncher_Factory create(
-      c_2<WebCheckoutOneLauncherViewModel> webCheckoutOneLauncherViewModelProvider,
-      c_2<CustomTabsLauncher> customTabsLauncherProvider,
-      c_2<GooglePlayReviewsLauncher> googlePlayReviewsLauncherProvider,
-      c_2<ErrorLogger> errorLoggerProvider) {
+      Provider<WebCheckoutOneLauncherViewModel> webCheckoutOneLauncherViewModelProvider,
+      Provider<CustomTabsLauncher> customTabsLauncherProvider,
+      Provider<GooglePlayReviewsLauncher> googlePlayReviewsLauncherProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     return new WebCheckoutOneLauncher_Factory(webCheckoutOneLauncherViewModelProvider, customTabsLauncherProvider, googlePlayReviewsLauncherProvider, errorLoggerProvider);
   }
 
@@ -52,7 +52,7 @@ public final class WebCheckoutOneLauncher_Factory implements c_2 {
    * logger are different types, so swapping them fails to compile rather than misbinding.
    */
   public static WebCheckoutOneLauncher newInstance(
-      a_2<WebCheckoutOneLauncherViewModel> webCheckoutOneLauncherViewModelProvider,
+      Provider<WebCheckoutOneLauncherViewModel> webCheckoutOneLauncherViewModelProvider,
       CustomTabsLauncher customTabsLauncher, GooglePlayReviewsLauncher googlePlayReviewsLauncher,
       ErrorLogger errorLogger) {
     return new WebCheckoutOneLauncher(webCheckoutOneLauncherViewModelProvider, customTabsLauncher, googlePlayReviewsLauncher, errorLogger);

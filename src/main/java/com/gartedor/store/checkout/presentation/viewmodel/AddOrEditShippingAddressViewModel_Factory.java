@@ -6,15 +6,15 @@ import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.presentation.viewmodel.EventDelegate;
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 
-import di.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import inject.Provider;
 
 /**
  * Builds the view model from five providers; each get() draws fresh dependencies, so nothing is
  * cached between view model instances.
  */
-public final class AddOrEditShippingAddressViewModel_Factory implements Factory {
+public final class AddOrEditShippingAddressViewModel_Factory implements Factory<AddOrEditShippingAddressViewModel> {
   private final Provider<CreateAddress> createAddressProvider;
 
   private final Provider<UpdateAddress> updateAddressProvider;

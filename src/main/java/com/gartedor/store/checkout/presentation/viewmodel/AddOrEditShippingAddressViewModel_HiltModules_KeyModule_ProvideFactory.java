@@ -1,11 +1,12 @@
 package com.gartedor.store.checkout.presentation.viewmodel;
 
-import di.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Factory for the constant key value, shared as a single instance because it holds no state.
+ * Provider for the constant key value, shared as a single instance because it holds no state.
  */
-public final class AddOrEditShippingAddressViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+public final class AddOrEditShippingAddressViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -4,14 +4,14 @@ import com.gartedor.store.address.domain.usecase.GetAddresses;
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 
-import di.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import inject.Provider;
 
 /**
  * Builds the address book view model; each get() resolves its three providers anew.
  */
-public final class CheckoutAddressBookViewModel_Factory implements Factory {
+public final class CheckoutAddressBookViewModel_Factory implements Factory<CheckoutAddressBookViewModel> {
   private final Provider<GetAddresses> getAddressesProvider;
 
   private final Provider<UITracker> uiTrackerProvider;

@@ -15,37 +15,37 @@ import com.gartedor.store.presentation.viewmodel.StateDelegate;
  * Factory for CheckoutOneLauncherViewModel. It holds ten providers, one per constructor argument,
  * in the same order the constructor takes them.
  */
-public final class CheckoutOneLauncherViewModel_Factory implements kf.c_2 {
-  private final kf.c_2<ClearBag> clearBagProvider;
+public final class CheckoutOneLauncherViewModel_Factory implements dagger.internal.Factory {
+  private final dagger.internal.Provider<ClearBag> clearBagProvider;
 
-  private final kf.c_2<ClearCartDiscounts> clearCartDiscountsProvider;
+  private final dagger.internal.Provider<ClearCartDiscounts> clearCartDiscountsProvider;
 
-  private final kf.c_2<CreateCart> createCartProvider;
+  private final dagger.internal.Provider<CreateCart> createCartProvider;
 
-  private final kf.c_2<GetWebCheckoutUrl> getWebCheckoutUrlProvider;
+  private final dagger.internal.Provider<GetWebCheckoutUrl> getWebCheckoutUrlProvider;
 
-  private final kf.c_2<StateDelegate<CheckoutOneLauncherViewModel.State>> stateDelegateProvider;
+  private final dagger.internal.Provider<StateDelegate<CheckoutOneLauncherViewModel.State>> stateDelegateProvider;
 
-  private final kf.c_2<EventDelegate<CheckoutOneLauncherViewModel.ViewEvent>> eventDelegateProvider;
+  private final dagger.internal.Provider<EventDelegate<CheckoutOneLauncherViewModel.ViewEvent>> eventDelegateProvider;
 
-  private final kf.c_2<CheckoutOneScreenTracker> checkoutOneScreenTrackerProvider;
+  private final dagger.internal.Provider<CheckoutOneScreenTracker> checkoutOneScreenTrackerProvider;
 
-  private final kf.c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+  private final dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
-  private final kf.c_2<GetEntryPointForReferralEnrollment> getEntryPointForReferralEnrollmentProvider;
+  private final dagger.internal.Provider<GetEntryPointForReferralEnrollment> getEntryPointForReferralEnrollmentProvider;
 
-  private final kf.c_2<EntryPointOrderPayloadMapper> entryPointOrderPayloadMapperProvider;
+  private final dagger.internal.Provider<EntryPointOrderPayloadMapper> entryPointOrderPayloadMapperProvider;
 
-  public CheckoutOneLauncherViewModel_Factory(kf.c_2<ClearBag> clearBagProvider,
-      kf.c_2<ClearCartDiscounts> clearCartDiscountsProvider,
-      kf.c_2<CreateCart> createCartProvider,
-      kf.c_2<GetWebCheckoutUrl> getWebCheckoutUrlProvider,
-      kf.c_2<StateDelegate<CheckoutOneLauncherViewModel.State>> stateDelegateProvider,
-      kf.c_2<EventDelegate<CheckoutOneLauncherViewModel.ViewEvent>> eventDelegateProvider,
-      kf.c_2<CheckoutOneScreenTracker> checkoutOneScreenTrackerProvider,
-      kf.c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-      kf.c_2<GetEntryPointForReferralEnrollment> getEntryPointForReferralEnrollmentProvider,
-      kf.c_2<EntryPointOrderPayloadMapper> entryPointOrderPayloadMapperProvider) {
+  public CheckoutOneLauncherViewModel_Factory(dagger.internal.Provider<ClearBag> clearBagProvider,
+      dagger.internal.Provider<ClearCartDiscounts> clearCartDiscountsProvider,
+      dagger.internal.Provider<CreateCart> createCartProvider,
+      dagger.internal.Provider<GetWebCheckoutUrl> getWebCheckoutUrlProvider,
+      dagger.internal.Provider<StateDelegate<CheckoutOneLauncherViewModel.State>> stateDelegateProvider,
+      dagger.internal.Provider<EventDelegate<CheckoutOneLauncherViewModel.ViewEvent>> eventDelegateProvider,
+      dagger.internal.Provider<CheckoutOneScreenTracker> checkoutOneScreenTrackerProvider,
+      dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+      dagger.internal.Provider<GetEntryPointForReferralEnrollment> getEntryPointForReferralEnrollmentProvider,
+      dagger.internal.Provider<EntryPointOrderPayloadMapper> entryPointOrderPayloadMapperProvider) {
     this.clearBagProvider = clearBagProvider;
     this.clearCartDiscountsProvider = clearCartDiscountsProvider;
     this.createCartProvider = createCartProvider;
@@ -70,16 +70,16 @@ public final class CheckoutOneLauncherViewModel_Factory implements kf.c_2 {
    * Static entry point for building the factory. It is equivalent to calling the constructor with
    * the same arguments in the same order.
    */
-  public static CheckoutOneLauncherViewModel_Factory create(kf.c_2<ClearBag> clearBagProvider,
-      kf.c_2<ClearCartDiscounts> clearCartDiscountsProvider,
-      kf.c_2<CreateCart> createCartProvider,
-      kf.c_2<GetWebCheckoutUrl> getWebCheckoutUrlProvider,
-      kf.c_2<StateDelegate<CheckoutOneLauncherViewModel.State>> stateDelegateProvider,
-      kf.c_2<EventDelegate<CheckoutOneLauncherViewModel.ViewEvent>> eventDelegateProvider,
-      kf.c_2<CheckoutOneScreenTracker> checkoutOneScreenTrackerProvider,
-      kf.c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-      kf.c_2<GetEntryPointForReferralEnrollment> getEntryPointForReferralEnrollmentProvider,
-      kf.c_2<EntryPointOrderPayloadMapper> entryPointOrderPayloadMapperProvider) {
+  public static CheckoutOneLauncherViewModel_Factory create(dagger.internal.Provider<ClearBag> clearBagProvider,
+      dagger.internal.Provider<ClearCartDiscounts> clearCartDiscountsProvider,
+      dagger.internal.Provider<CreateCart> createCartProvider,
+      dagger.internal.Provider<GetWebCheckoutUrl> getWebCheckoutUrlProvider,
+      dagger.internal.Provider<StateDelegate<CheckoutOneLauncherViewModel.State>> stateDelegateProvider,
+      dagger.internal.Provider<EventDelegate<CheckoutOneLauncherViewModel.ViewEvent>> eventDelegateProvider,
+      dagger.internal.Provider<CheckoutOneScreenTracker> checkoutOneScreenTrackerProvider,
+      dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+      dagger.internal.Provider<GetEntryPointForReferralEnrollment> getEntryPointForReferralEnrollmentProvider,
+      dagger.internal.Provider<EntryPointOrderPayloadMapper> entryPointOrderPayloadMapperProvider) {
     return new CheckoutOneLauncherViewModel_Factory(clearBagProvider, clearCartDiscountsProvider, createCartProvider, getWebCheckoutUrlProvider, stateDelegateProvider, eventDelegateProvider, checkoutOneScreenTrackerProvider, isOpsToggleEnabledProvider, getEntryPointForReferralEnrollmentProvider, entryPointOrderPayloadMapperProvider);
   }
 

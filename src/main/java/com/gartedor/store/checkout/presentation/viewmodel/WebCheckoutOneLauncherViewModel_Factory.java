@@ -13,27 +13,27 @@ import com.gartedor.store.presentation.viewmodel.StateDelegate;
  * toggle, the referral entry point and the payload mapper compared with
  * CheckoutOneLauncherViewModel_Factory.
  */
-public final class WebCheckoutOneLauncherViewModel_Factory implements kf.c_2 {
-  private final kf.c_2<ClearBag> clearBagProvider;
+public final class WebCheckoutOneLauncherViewModel_Factory implements dagger.internal.Factory {
+  private final dagger.internal.Provider<ClearBag> clearBagProvider;
 
-  private final kf.c_2<ClearCartDiscounts> clearCartDiscountsProvider;
+  private final dagger.internal.Provider<ClearCartDiscounts> clearCartDiscountsProvider;
 
-  private final kf.c_2<CreateCart> createCartProvider;
+  private final dagger.internal.Provider<CreateCart> createCartProvider;
 
-  private final kf.c_2<GetCart> getCartProvider;
+  private final dagger.internal.Provider<GetCart> getCartProvider;
 
-  private final kf.c_2<GetWebCheckoutUrl> getWebCheckoutUrlProvider;
+  private final dagger.internal.Provider<GetWebCheckoutUrl> getWebCheckoutUrlProvider;
 
-  private final kf.c_2<StateDelegate<WebCheckoutOneLauncherViewModel.State>> stateDelegateProvider;
+  private final dagger.internal.Provider<StateDelegate<WebCheckoutOneLauncherViewModel.State>> stateDelegateProvider;
 
-  private final kf.c_2<EventDelegate<WebCheckoutOneLauncherViewModel.ViewEvent>> eventDelegateProvider;
+  private final dagger.internal.Provider<EventDelegate<WebCheckoutOneLauncherViewModel.ViewEvent>> eventDelegateProvider;
 
-  public WebCheckoutOneLauncherViewModel_Factory(kf.c_2<ClearBag> clearBagProvider,
-      kf.c_2<ClearCartDiscounts> clearCartDiscountsProvider,
-      kf.c_2<CreateCart> createCartProvider, kf.c_2<GetCart> getCartProvider,
-      kf.c_2<GetWebCheckoutUrl> getWebCheckoutUrlProvider,
-      kf.c_2<StateDelegate<WebCheckoutOneLauncherViewModel.State>> stateDelegateProvider,
-      kf.c_2<EventDelegate<WebCheckoutOneLauncherViewModel.ViewEvent>> eventDelegateProvider) {
+  public WebCheckoutOneLauncherViewModel_Factory(dagger.internal.Provider<ClearBag> clearBagProvider,
+      dagger.internal.Provider<ClearCartDiscounts> clearCartDiscountsProvider,
+      dagger.internal.Provider<CreateCart> createCartProvider, dagger.internal.Provider<GetCart> getCartProvider,
+      dagger.internal.Provider<GetWebCheckoutUrl> getWebCheckoutUrlProvider,
+      dagger.internal.Provider<StateDelegate<WebCheckoutOneLauncherViewModel.State>> stateDelegateProvider,
+      dagger.internal.Provider<EventDelegate<WebCheckoutOneLauncherViewModel.ViewEvent>> eventDelegateProvider) {
     this.clearBagProvider = clearBagProvider;
     this.clearCartDiscountsProvider = clearCartDiscountsProvider;
     this.createCartProvider = createCartProvider;
@@ -50,12 +50,12 @@ public final class WebCheckoutOneLauncherViewModel_Factory implements kf.c_2 {
     return newInstance(clearBagProvider.get(), clearCartDiscountsProvider.get(), createCartProvider.get(), getCartProvider.get(), getWebCheckoutUrlProvider.get(), stateDelegateProvider.get(), eventDelegateProvider.get());
   }
 
-  public static WebCheckoutOneLauncherViewModel_Factory create(kf.c_2<ClearBag> clearBagProvider,
-      kf.c_2<ClearCartDiscounts> clearCartDiscountsProvider,
-      kf.c_2<CreateCart> createCartProvider, kf.c_2<GetCart> getCartProvider,
-      kf.c_2<GetWebCheckoutUrl> getWebCheckoutUrlProvider,
-      kf.c_2<StateDelegate<WebCheckoutOneLauncherViewModel.State>> stateDelegateProvider,
-      kf.c_2<EventDelegate<WebCheckoutOneLauncherViewModel.ViewEvent>> eventDelegateProvider) {
+  public static WebCheckoutOneLauncherViewModel_Factory create(dagger.internal.Provider<ClearBag> clearBagProvider,
+      dagger.internal.Provider<ClearCartDiscounts> clearCartDiscountsProvider,
+      dagger.internal.Provider<CreateCart> createCartProvider, dagger.internal.Provider<GetCart> getCartProvider,
+      dagger.internal.Provider<GetWebCheckoutUrl> getWebCheckoutUrlProvider,
+      dagger.internal.Provider<StateDelegate<WebCheckoutOneLauncherViewModel.State>> stateDelegateProvider,
+      dagger.internal.Provider<EventDelegate<WebCheckoutOneLauncherViewModel.ViewEvent>> eventDelegateProvider) {
     return new WebCheckoutOneLauncherViewModel_Factory(clearBagProvider, clearCartDiscountsProvider, createCartProvider, getCartProvider, getWebCheckoutUrlProvider, stateDelegateProvider, eventDelegateProvider);
   }
 

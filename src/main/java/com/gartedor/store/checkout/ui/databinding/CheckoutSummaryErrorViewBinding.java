@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.checkout.ui.R;
 
@@ -69,13 +69,13 @@ public final class CheckoutSummaryErrorViewBinding implements ViewBinding {
     // the exact resource.
     missingId: {
       id = R.id.checkoutSummaryErrorMessage;
-      TextView checkoutSummaryErrorMessage = ViewFinder.find(id, rootView);
+      TextView checkoutSummaryErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (checkoutSummaryErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.checkoutSummaryGoBackFromErrorButton;
-      Button checkoutSummaryGoBackFromErrorButton = ViewFinder.find(id, rootView);
+      Button checkoutSummaryGoBackFromErrorButton = ViewBindings.findChildViewById(rootView, id);
       if (checkoutSummaryGoBackFromErrorButton == null) {
         break missingId;
       }

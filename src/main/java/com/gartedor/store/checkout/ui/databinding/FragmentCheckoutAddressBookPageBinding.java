@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.coreui.components.GSErrorRetryView;
 import com.gartedor.store.checkout.ui.R;
@@ -71,13 +71,13 @@ public final class FragmentCheckoutAddressBookPageBinding implements ViewBinding
     // exception.
     missingId: {
       id = R.id.checkout_address_book_error_view;
-      GSErrorRetryView checkoutAddressBookErrorView = ViewFinder.find(id, rootView);
+      GSErrorRetryView checkoutAddressBookErrorView = ViewBindings.findChildViewById(rootView, id);
       if (checkoutAddressBookErrorView == null) {
         break missingId;
       }
 
       id = R.id.checkout_address_book_recycler_view;
-      RecyclerView checkoutAddressBookRecyclerView = ViewFinder.find(id, rootView);
+      RecyclerView checkoutAddressBookRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (checkoutAddressBookRecyclerView == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class FragmentCheckoutAddressBookPageBinding implements ViewBinding
       // Searched by id under this root, so a progress_bar id used in another layout does not clash
       // here.
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.find(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

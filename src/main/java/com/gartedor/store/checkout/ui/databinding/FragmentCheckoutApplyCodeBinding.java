@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.coreui.components.formelements.inputforms.view.GartedorInputTextView;
 import com.gartedor.store.checkout.ui.R;
@@ -71,7 +71,7 @@ public final class FragmentCheckoutApplyCodeBinding implements ViewBinding {
     // fail.
     missingId: {
       id = R.id.applyPromotionTextView;
-      GartedorInputTextView applyPromotionTextView = ViewFinder.find(id, rootView);
+      GartedorInputTextView applyPromotionTextView = ViewBindings.findChildViewById(rootView, id);
       if (applyPromotionTextView == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class FragmentCheckoutApplyCodeBinding implements ViewBinding {
       ConstraintLayout checkoutPromotionRootView = (ConstraintLayout) rootView;
 
       id = R.id.continueButton;
-      LoadingButton continueButton = ViewFinder.find(id, rootView);
+      LoadingButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }

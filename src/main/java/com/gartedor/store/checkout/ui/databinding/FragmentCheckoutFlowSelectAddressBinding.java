@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.coreui.components.GSErrorRetryView;
 import com.gartedor.store.checkout.ui.R;
@@ -73,19 +73,19 @@ public final class FragmentCheckoutFlowSelectAddressBinding implements ViewBindi
       id = R.id.checkout_shipping_address_content;
       // The content container must exist in the layout; a null result is reported as a missing
       // required view.
-      FragmentContainerView checkoutShippingAddressContent = ViewFinder.find(id, rootView);
+      FragmentContainerView checkoutShippingAddressContent = ViewBindings.findChildViewById(rootView, id);
       if (checkoutShippingAddressContent == null) {
         break missingId;
       }
 
       id = R.id.error_view;
-      GSErrorRetryView errorView = ViewFinder.find(id, rootView);
+      GSErrorRetryView errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.find(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

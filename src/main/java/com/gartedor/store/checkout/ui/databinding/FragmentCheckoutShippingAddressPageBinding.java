@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.address.presentation.view.GSAddressFormView;
 import com.gartedor.store.checkout.ui.R;
@@ -81,7 +81,7 @@ public final class FragmentCheckoutShippingAddressPageBinding implements ViewBin
     // Each view is looked up in order; the first null leaves id pointing at it for the exception.
     missingId: {
       id = R.id.addressFormView;
-      GSAddressFormView addressFormView = ViewFinder.find(id, rootView);
+      GSAddressFormView addressFormView = ViewBindings.findChildViewById(rootView, id);
       if (addressFormView == null) {
         break missingId;
       }
@@ -89,26 +89,26 @@ public final class FragmentCheckoutShippingAddressPageBinding implements ViewBin
       // Unlike the apply-code binding, this root id is searched among the children, so it must be
       // a descendant LinearLayout.
       id = R.id.checkoutAddressRootView;
-      LinearLayout checkoutAddressRootView = ViewFinder.find(id, rootView);
+      LinearLayout checkoutAddressRootView = ViewBindings.findChildViewById(rootView, id);
       if (checkoutAddressRootView == null) {
         break missingId;
       }
 
       id = R.id.continueButton;
-      Button continueButton = ViewFinder.find(id, rootView);
+      Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       // Typed only as View, so any widget kind satisfies the lookup as long as the id exists.
       id = R.id.debugAutoFill;
-      View debugAutoFill = ViewFinder.find(id, rootView);
+      View debugAutoFill = ViewBindings.findChildViewById(rootView, id);
       if (debugAutoFill == null) {
         break missingId;
       }
 
       id = R.id.loadingIcon;
-      ProgressBar loadingIcon = ViewFinder.find(id, rootView);
+      ProgressBar loadingIcon = ViewBindings.findChildViewById(rootView, id);
       if (loadingIcon == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.coreui.databinding.IncludeCheckoutHeaderBinding;
 import com.gartedor.coreui.databinding.ItemDividerBinding;
@@ -178,31 +178,31 @@ public final class FragmentCheckoutSummaryBinding {
     // naming the view that was not found.
     missingId: {
       id = R.id.bagItemsCarouselView;
-      BagItemsCarouselView bagItemsCarouselView = ViewFinder.find(id, rootView);
+      BagItemsCarouselView bagItemsCarouselView = ViewBindings.findChildViewById(rootView, id);
       if (bagItemsCarouselView == null) {
         break missingId;
       }
 
       id = R.id.bagItemsRow;
-      ConstraintLayout bagItemsRow = ViewFinder.find(id, rootView);
+      ConstraintLayout bagItemsRow = ViewBindings.findChildViewById(rootView, id);
       if (bagItemsRow == null) {
         break missingId;
       }
 
       id = R.id.bagItemsTitle;
-      TextView bagItemsTitle = ViewFinder.find(id, rootView);
+      TextView bagItemsTitle = ViewBindings.findChildViewById(rootView, id);
       if (bagItemsTitle == null) {
         break missingId;
       }
 
       id = R.id.businessNotifications;
-      BusinessNotificationsComponent businessNotifications = ViewFinder.find(id, rootView);
+      BusinessNotificationsComponent businessNotifications = ViewBindings.findChildViewById(rootView, id);
       if (businessNotifications == null) {
         break missingId;
       }
 
       id = R.id.checkoutHeader;
-      View checkoutHeader = ViewFinder.find(id, rootView);
+      View checkoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (checkoutHeader == null) {
         break missingId;
       }
@@ -211,26 +211,26 @@ public final class FragmentCheckoutSummaryBinding {
       IncludeCheckoutHeaderBinding binding_checkoutHeader = IncludeCheckoutHeaderBinding.bind(checkoutHeader);
 
       id = R.id.checkoutPolicyTerms;
-      TextView checkoutPolicyTerms = ViewFinder.find(id, rootView);
+      TextView checkoutPolicyTerms = ViewBindings.findChildViewById(rootView, id);
       if (checkoutPolicyTerms == null) {
         break missingId;
       }
 
       id = R.id.checkoutSummaryContent;
-      WrappingScrollView checkoutSummaryContent = ViewFinder.find(id, rootView);
+      WrappingScrollView checkoutSummaryContent = ViewBindings.findChildViewById(rootView, id);
       if (checkoutSummaryContent == null) {
         break missingId;
       }
 
       id = R.id.checkoutSummaryErrorView;
-      View checkoutSummaryErrorView = ViewFinder.find(id, rootView);
+      View checkoutSummaryErrorView = ViewBindings.findChildViewById(rootView, id);
       if (checkoutSummaryErrorView == null) {
         break missingId;
       }
       CheckoutSummaryErrorViewBinding binding_checkoutSummaryErrorView = CheckoutSummaryErrorViewBinding.bind(checkoutSummaryErrorView);
 
       id = R.id.deliveryOptionsRow;
-      View deliveryOptionsRow = ViewFinder.find(id, rootView);
+      View deliveryOptionsRow = ViewBindings.findChildViewById(rootView, id);
       if (deliveryOptionsRow == null) {
         // Lookups run in a fixed order, so when several views are missing only the first in this
         // sequence is reported.
@@ -239,87 +239,87 @@ public final class FragmentCheckoutSummaryBinding {
       IncludeCheckoutDeliveryOptionsRowBinding binding_deliveryOptionsRow = IncludeCheckoutDeliveryOptionsRowBinding.bind(deliveryOptionsRow);
 
       id = R.id.deliveryOptionsRowDivider;
-      View deliveryOptionsRowDivider = ViewFinder.find(id, rootView);
+      View deliveryOptionsRowDivider = ViewBindings.findChildViewById(rootView, id);
       if (deliveryOptionsRowDivider == null) {
         break missingId;
       }
       ItemDividerBinding binding_deliveryOptionsRowDivider = ItemDividerBinding.bind(deliveryOptionsRowDivider);
 
       id = R.id.emailRow;
-      View emailRow = ViewFinder.find(id, rootView);
+      View emailRow = ViewBindings.findChildViewById(rootView, id);
       if (emailRow == null) {
         break missingId;
       }
       IncludeCheckoutSummaryRowBinding binding_emailRow = IncludeCheckoutSummaryRowBinding.bind(emailRow);
 
       id = R.id.giftCardDiscountDetailsRow;
-      View giftCardDiscountDetailsRow = ViewFinder.find(id, rootView);
+      View giftCardDiscountDetailsRow = ViewBindings.findChildViewById(rootView, id);
       if (giftCardDiscountDetailsRow == null) {
         break missingId;
       }
       IncludeCheckoutGiftCardDiscountDetailsRowBinding binding_giftCardDiscountDetailsRow = IncludeCheckoutGiftCardDiscountDetailsRowBinding.bind(giftCardDiscountDetailsRow);
 
       id = R.id.loadingButton;
-      LoadingButton loadingButton = ViewFinder.find(id, rootView);
+      LoadingButton loadingButton = ViewBindings.findChildViewById(rootView, id);
       if (loadingButton == null) {
         break missingId;
       }
 
       id = R.id.paymentButton;
-      PaymentCTAButton paymentButton = ViewFinder.find(id, rootView);
+      PaymentCTAButton paymentButton = ViewBindings.findChildViewById(rootView, id);
       if (paymentButton == null) {
         break missingId;
       }
 
       id = R.id.paymentButtonLayout;
-      FrameLayout paymentButtonLayout = ViewFinder.find(id, rootView);
+      FrameLayout paymentButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (paymentButtonLayout == null) {
         break missingId;
       }
 
       id = R.id.pickUpLocationRow;
-      View pickUpLocationRow = ViewFinder.find(id, rootView);
+      View pickUpLocationRow = ViewBindings.findChildViewById(rootView, id);
       if (pickUpLocationRow == null) {
         break missingId;
       }
       IncludeCheckoutSummaryRowBinding binding_pickUpLocationRow = IncludeCheckoutSummaryRowBinding.bind(pickUpLocationRow);
 
       id = R.id.selectedAddressRow;
-      View selectedAddressRow = ViewFinder.find(id, rootView);
+      View selectedAddressRow = ViewBindings.findChildViewById(rootView, id);
       if (selectedAddressRow == null) {
         break missingId;
       }
       IncludeCheckoutSummaryRowBinding binding_selectedAddressRow = IncludeCheckoutSummaryRowBinding.bind(selectedAddressRow);
 
       id = R.id.shippingMethodBottomDivider;
-      View shippingMethodBottomDivider = ViewFinder.find(id, rootView);
+      View shippingMethodBottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (shippingMethodBottomDivider == null) {
         break missingId;
       }
       ItemDividerBinding binding_shippingMethodBottomDivider = ItemDividerBinding.bind(shippingMethodBottomDivider);
 
       id = R.id.shippingMethodRow;
-      View shippingMethodRow = ViewFinder.find(id, rootView);
+      View shippingMethodRow = ViewBindings.findChildViewById(rootView, id);
       if (shippingMethodRow == null) {
         break missingId;
       }
       IncludeCheckoutSummaryRowBinding binding_shippingMethodRow = IncludeCheckoutSummaryRowBinding.bind(shippingMethodRow);
 
       id = R.id.totalsView;
-      CheckoutTotalsView totalsView = ViewFinder.find(id, rootView);
+      CheckoutTotalsView totalsView = ViewBindings.findChildViewById(rootView, id);
       if (totalsView == null) {
         break missingId;
       }
 
       id = R.id.yourDetailsRow;
-      View yourDetailsRow = ViewFinder.find(id, rootView);
+      View yourDetailsRow = ViewBindings.findChildViewById(rootView, id);
       if (yourDetailsRow == null) {
         break missingId;
       }
       IncludeCheckoutSummaryRowBinding binding_yourDetailsRow = IncludeCheckoutSummaryRowBinding.bind(yourDetailsRow);
 
       id = R.id.yourDetailsRowDivider;
-      View yourDetailsRowDivider = ViewFinder.find(id, rootView);
+      View yourDetailsRowDivider = ViewBindings.findChildViewById(rootView, id);
       if (yourDetailsRowDivider == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.checkout.ui.R;
 import com.gartedor.store.web.presentation.view.ObservableWebView;
@@ -67,13 +67,13 @@ public final class FragmentCheckoutWebContingencyBinding {
     // missing.
     missingId: {
       id = R.id.contentWebView;
-      ObservableWebView contentWebView = ViewFinder.find(id, rootView);
+      ObservableWebView contentWebView = ViewBindings.findChildViewById(rootView, id);
       if (contentWebView == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = ViewFinder.find(id, rootView);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

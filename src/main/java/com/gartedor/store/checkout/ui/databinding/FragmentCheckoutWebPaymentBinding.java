@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.checkout.ui.R;
 import com.gartedor.store.web.presentation.view.ObservableWebView;
@@ -66,13 +66,13 @@ public final class FragmentCheckoutWebPaymentBinding {
     // The last ID written before a break names the missing view in the exception below.
     missingId: {
       id = R.id.contentWebView;
-      ObservableWebView contentWebView = ViewFinder.find(id, rootView);
+      ObservableWebView contentWebView = ViewBindings.findChildViewById(rootView, id);
       if (contentWebView == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = ViewFinder.find(id, rootView);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

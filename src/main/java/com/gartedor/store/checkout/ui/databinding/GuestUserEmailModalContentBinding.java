@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.coreui.components.formelements.inputforms.view.GartedorInputTextView;
 import com.gartedor.store.checkout.ui.R;
@@ -67,13 +67,13 @@ public final class GuestUserEmailModalContentBinding {
     // being searched so a failure reports the layout's own ID.
     missingId: {
       id = R.id.apply_guest_user_email;
-      LoadingButton applyGuestUserEmail = ViewFinder.find(id, rootView);
+      LoadingButton applyGuestUserEmail = ViewBindings.findChildViewById(rootView, id);
       if (applyGuestUserEmail == null) {
         break missingId;
       }
 
       id = R.id.guest_user_email;
-      GartedorInputTextView guestUserEmail = ViewFinder.find(id, rootView);
+      GartedorInputTextView guestUserEmail = ViewBindings.findChildViewById(rootView, id);
       if (guestUserEmail == null) {
         break missingId;
       }

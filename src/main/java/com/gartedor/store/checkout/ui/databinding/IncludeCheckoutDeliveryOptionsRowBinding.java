@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.checkout.ui.R;
 
@@ -102,55 +102,55 @@ public final class IncludeCheckoutDeliveryOptionsRowBinding {
     // after the block runs only on that failure path.
     missingId: {
       id = R.id.clickAndCollectRadioButton;
-      RadioButton clickAndCollectRadioButton = (RadioButton) ViewFinder.find(id, rootView);
+      RadioButton clickAndCollectRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (clickAndCollectRadioButton == null) {
         break missingId;
       }
 
       id = R.id.clickAndCollectRadioContainer;
-      LinearLayout clickAndCollectRadioContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout clickAndCollectRadioContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clickAndCollectRadioContainer == null) {
         break missingId;
       }
 
       id = R.id.clickAndCollectSubTitle;
-      TextView clickAndCollectSubTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView clickAndCollectSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clickAndCollectSubTitle == null) {
         break missingId;
       }
 
       id = R.id.clickAndCollectTitle;
-      LinearLayout clickAndCollectTitle = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout clickAndCollectTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clickAndCollectTitle == null) {
         break missingId;
       }
 
       id = R.id.deliverToDoorContainer;
-      LinearLayout deliverToDoorContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout deliverToDoorContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (deliverToDoorContainer == null) {
         break missingId;
       }
 
       id = R.id.deliverToDoorRadioButton;
-      RadioButton deliverToDoorRadioButton = (RadioButton) ViewFinder.find(id, rootView);
+      RadioButton deliverToDoorRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (deliverToDoorRadioButton == null) {
         break missingId;
       }
 
       id = R.id.deliverToDoorSubTitle;
-      TextView deliverToDoorSubTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView deliverToDoorSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliverToDoorSubTitle == null) {
         break missingId;
       }
 
       id = R.id.deliverToDoorTextContainer;
-      LinearLayout deliverToDoorTextContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout deliverToDoorTextContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (deliverToDoorTextContainer == null) {
         break missingId;
       }
 
       id = R.id.deliverToDoorTitle;
-      TextView deliverToDoorTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView deliverToDoorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliverToDoorTitle == null) {
         break missingId;
       }

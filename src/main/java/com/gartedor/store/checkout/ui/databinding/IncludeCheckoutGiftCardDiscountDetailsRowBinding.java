@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.chip.ChipGroup;
 import com.gartedor.store.checkout.ui.R;
@@ -63,13 +63,13 @@ public final class IncludeCheckoutGiftCardDiscountDetailsRowBinding {
     // The first lookup that returns null leaves this block and falls through to the error below.
     missingId: {
       id = R.id.discounts_container;
-      ChipGroup discountsContainer = (ChipGroup) ViewFinder.find(id, rootView);
+      ChipGroup discountsContainer = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (discountsContainer == null) {
         break missingId;
       }
 
       id = R.id.giftCardDiscountDetailsRowTitle;
-      TextView giftCardDiscountDetailsRowTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView giftCardDiscountDetailsRowTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (giftCardDiscountDetailsRowTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.checkout.ui.R;
 
@@ -72,25 +72,25 @@ public final class IncludeCheckoutSummaryRowBinding {
     // names that view even if others are absent too.
     missingId: {
       id = R.id.subtitle;
-      TextView subtitle = (TextView) ViewFinder.find(id, rootView);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.subtitleContainer;
-      LinearLayout subtitleContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout subtitleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (subtitleContainer == null) {
         break missingId;
       }
 
       id = R.id.subtitleIcon;
-      ImageView subtitleIcon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView subtitleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleIcon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.find(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

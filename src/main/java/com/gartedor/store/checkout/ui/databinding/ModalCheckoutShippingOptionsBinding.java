@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.checkout.ui.R;
 
@@ -53,7 +53,7 @@ public final class ModalCheckoutShippingOptionsBinding {
   public static ModalCheckoutShippingOptionsBinding bind(@NonNull View rootView) {
     // With a single view to check, there is no labelled block; a failed lookup throws at once.
     int id = R.id.shippingOptionsContainer;
-    LinearLayout shippingOptionsContainer = (LinearLayout) ViewFinder.find(id, rootView);
+    LinearLayout shippingOptionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (shippingOptionsContainer == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.checkout.ui.R;
 
@@ -102,43 +102,43 @@ public final class RowCheckoutAddressBookBinding {
       id = R.id.checkoutAddressRowRootView;
       // The cast assumes this view is a ConstraintLayout; a different type under this ID throws
       // ClassCastException, not the missing-view error.
-      ConstraintLayout checkoutAddressRowRootView = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout checkoutAddressRowRootView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (checkoutAddressRowRootView == null) {
         break missingId;
       }
 
       id = R.id.deliverToAddressCheckbox;
-      CheckBox deliverToAddressCheckbox = (CheckBox) ViewFinder.find(id, rootView);
+      CheckBox deliverToAddressCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (deliverToAddressCheckbox == null) {
         break missingId;
       }
 
       id = R.id.deliverToAddressConstraintLayout;
-      ConstraintLayout deliverToAddressConstraintLayout = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout deliverToAddressConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (deliverToAddressConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.deliverToAddressTextView;
-      TextView deliverToAddressTextView = (TextView) ViewFinder.find(id, rootView);
+      TextView deliverToAddressTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliverToAddressTextView == null) {
         break missingId;
       }
 
       id = R.id.editAddressConstraintLayout;
-      ConstraintLayout editAddressConstraintLayout = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout editAddressConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (editAddressConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.editAddressImageView;
-      ImageView editAddressImageView = (ImageView) ViewFinder.find(id, rootView);
+      ImageView editAddressImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editAddressImageView == null) {
         break missingId;
       }
 
       id = R.id.editAddressTextView;
-      TextView editAddressTextView = (TextView) ViewFinder.find(id, rootView);
+      TextView editAddressTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editAddressTextView == null) {
         break missingId;
       }
@@ -146,13 +146,13 @@ public final class RowCheckoutAddressBookBinding {
       // The invalid address badge is a LinearLayout and is required like the others, even though a
       // row may not always show it.
       id = R.id.invalidAddressBadge;
-      LinearLayout invalidAddressBadge = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout invalidAddressBadge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (invalidAddressBadge == null) {
         break missingId;
       }
 
       id = R.id.shippingAddressTextView;
-      TextView shippingAddressTextView = (TextView) ViewFinder.find(id, rootView);
+      TextView shippingAddressTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shippingAddressTextView == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.checkout.ui.R;
 
@@ -55,7 +55,7 @@ public final class RowCheckoutShippingOptionBinding {
     // A lone view is checked directly and a failed lookup throws at once, so no labelled block is
     // needed.
     int id = R.id.shippingOption;
-    TextView shippingOption = (TextView) ViewFinder.find(id, rootView);
+    TextView shippingOption = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (shippingOption == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.checkout.ui.R;
 
@@ -97,7 +97,7 @@ public final class ViewCheckoutTotalsBinding {
     // one only.
     missingId: {
       id = R.id.discountTotalRow;
-      View discountTotalRow = ViewFinder.findChildViewById(id, rootView);
+      View discountTotalRow = ViewBindings.findChildViewById(rootView, id);
       if (discountTotalRow == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class ViewCheckoutTotalsBinding {
       RowTotalItemBinding binding_discountTotalRow = RowTotalItemBinding.bind(discountTotalRow);
 
       id = R.id.giftCardAmountRow;
-      View giftCardAmountRow = ViewFinder.findChildViewById(id, rootView);
+      View giftCardAmountRow = ViewBindings.findChildViewById(rootView, id);
       if (giftCardAmountRow == null) {
         break missingId;
       }
@@ -115,40 +115,40 @@ public final class ViewCheckoutTotalsBinding {
       id = R.id.labelTotal;
       // The cast assumes the id points to a TextView in the layout; another type gives a
       // ClassCastException here, not the missing-view error.
-      TextView labelTotal = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView labelTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTotal == null) {
         break missingId;
       }
 
       id = R.id.labelTotalPrice;
-      TextView labelTotalPrice = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView labelTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.shippingTotalRow;
-      View shippingTotalRow = ViewFinder.findChildViewById(id, rootView);
+      View shippingTotalRow = ViewBindings.findChildViewById(rootView, id);
       if (shippingTotalRow == null) {
         break missingId;
       }
       RowTotalItemBinding binding_shippingTotalRow = RowTotalItemBinding.bind(shippingTotalRow);
 
       id = R.id.subTotalsRow;
-      View subTotalsRow = ViewFinder.findChildViewById(id, rootView);
+      View subTotalsRow = ViewBindings.findChildViewById(rootView, id);
       if (subTotalsRow == null) {
         break missingId;
       }
       RowTotalItemBinding binding_subTotalsRow = RowTotalItemBinding.bind(subTotalsRow);
 
       id = R.id.taxesRow;
-      View taxesRow = ViewFinder.findChildViewById(id, rootView);
+      View taxesRow = ViewBindings.findChildViewById(rootView, id);
       if (taxesRow == null) {
         break missingId;
       }
       RowTotalItemBinding binding_taxesRow = RowTotalItemBinding.bind(taxesRow);
 
       id = R.id.totalsRow;
-      ConstraintLayout totalsRow = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout totalsRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (totalsRow == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.clickandcollect.data.model
 
-import rp.k_2
+import com.squareup.moshi.Json
 import rp.m_2
 
 /**
@@ -8,12 +8,12 @@ import rp.m_2
  */
 @m_2(generateAdapter = true)
 data class AddressDto(
-    @k_2(name = "addressCountry")
+    @Json(name = "addressCountry")
     val addressCountry: String,
-    @k_2(name = "addressLocality")
+    @Json(name = "addressLocality")
     val addressLocality: String,
-    @k_2(name = "postalCode")
+    @Json(name = "postalCode")
     val postalCode: String,
-    @k_2(name = "streetAddress")
+    @Json(name = "streetAddress")
     val streetAddress: String,
 )

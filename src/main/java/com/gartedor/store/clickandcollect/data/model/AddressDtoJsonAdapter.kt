@@ -3,11 +3,11 @@ package com.gartedor.store.clickandcollect.data.model
 import rp.l_2
 import rp.q_2
 import rp.v_2
-import rp.z_2
+import com.squareup.moshi.Moshi
 import tp.c_2
 
 @Suppress("unused")
-public class AddressDtoJsonAdapter(moshi: z_2) : l_2<AddressDto>() {
+public class AddressDtoJsonAdapter(moshi: Moshi) : l_2<AddressDto>() {
 
     private val options: q_2.a_2 = q_2.a_2.a("addressCountry", "addressLocality", "postalCode",
             "streetAddress")

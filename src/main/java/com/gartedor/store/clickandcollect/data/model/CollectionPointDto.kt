@@ -1,6 +1,6 @@
 package com.gartedor.store.clickandcollect.data.model
 
-import rp.k_2
+import com.squareup.moshi.Json
 import rp.m_2
 
 /**
@@ -9,24 +9,24 @@ import rp.m_2
  */
 @m_2(generateAdapter = true)
 data class CollectionPointDto(
-    @k_2(name = "address")
+    @Json(name = "address")
     val address: AddressDto,
-    @k_2(name = "collectionPointId")
+    @Json(name = "collectionPointId")
     val collectionPointId: String,
-    @k_2(name = "distance")
+    @Json(name = "distance")
     val distance: Double?,
-    @k_2(name = "latitude")
+    @Json(name = "latitude")
     val latitude: Double,
-    @k_2(name = "longitude")
+    @Json(name = "longitude")
     val longitude: Double,
-    @k_2(name = "name")
+    @Json(name = "name")
     val name: String,
-    @k_2(name = "icon")
+    @Json(name = "icon")
     val icon: String?,
-    @k_2(name = "openingHours")
+    @Json(name = "openingHours")
     val openingHours: List<OpeningHoursDto>,
-    @k_2(name = "phoneNumber")
+    @Json(name = "phoneNumber")
     val phoneNumber: String?,
-    @k_2(name = "provider")
+    @Json(name = "provider")
     val provider: String,
 )

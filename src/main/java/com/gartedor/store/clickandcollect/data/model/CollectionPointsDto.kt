@@ -1,8 +1,7 @@
 package com.gartedor.store.clickandcollect.data.model
 
-import rp.Json
-import rp.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Generated adapter is CollectionPointsDtoJsonAdapter; its key list must match this name.
  */

@@ -1,8 +1,7 @@
 package com.gartedor.store.clickandcollect.data.model
 
-import rp.Json
-import rp.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * All three times are plain strings; no time or day format is checked on parsing.
  */

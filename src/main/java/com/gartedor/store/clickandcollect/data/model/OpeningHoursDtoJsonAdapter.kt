@@ -1,13 +1,12 @@
 package com.gartedor.store.clickandcollect.data.model
 
-import rp.JsonAdapter
-import rp.JsonReader
-import rp.JsonReader.Options
-import rp.JsonWriter
-import rp.Moshi
-import tp.Util.missingProperty
-import tp.Util.unexpectedNull
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 /**
  * [JsonAdapter] for [OpeningHoursDto].
  */

@@ -3,22 +3,22 @@ package com.gartedor.store.clickandcollect.domain.usecase;
 import com.gartedor.store.clickandcollect.domain.repository.CollectionPointRepository;
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a fresh use case on every get(); both dependencies are resolved from their providers at
  * that moment, not cached by this factory.
  */
-public final class GetCollectionPointsByLocationUseCase_Factory implements c_2 {
-  private final a_2<CollectionPointRepository> collectionPointRepositoryProvider;
+public final class GetCollectionPointsByLocationUseCase_Factory implements Factory<GetCollectionPointsByLocationUseCase> {
+  private final Provider<CollectionPointRepository> collectionPointRepositoryProvider;
 
-  private final a_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+  private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
   public GetCollectionPointsByLocationUseCase_Factory(
-      a_2<CollectionPointRepository> collectionPointRepositoryProvider,
-      a_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+      Provider<CollectionPointRepository> collectionPointRepositoryProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     this.collectionPointRepositoryProvider = collectionPointRepositoryProvider;
     this.isOpsToggleEnabledProvider = isOpsToggleEnabledProvider;
   }
@@ -31,8 +31,8 @@ public final class GetCollectionPointsByLocationUseCase_Factory implements c_2 {
   }
 
   public static GetCollectionPointsByLocationUseCase_Factory create(
-      a_2<CollectionPointRepository> collectionPointRepositoryProvider,
-      a_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+      Provider<CollectionPointRepository> collectionPointRepositoryProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     return new GetCollectionPointsByLocationUseCase_Factory(collectionPointRepositoryProvider, isOpsToggleEnabledProvider);
   }
 

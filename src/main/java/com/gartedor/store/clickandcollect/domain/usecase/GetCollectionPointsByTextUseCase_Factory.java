@@ -2,22 +2,22 @@ package com.gartedor.store.clickandcollect.domain.usecase;
 
 import com.gartedor.store.clickandcollect.domain.repository.GeocoderRepository;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Depends on the GetCollectionPointsByLocation type, not on the location use case's factory, so
  * whatever is bound to that type is what gets wrapped.
  */
-public final class GetCollectionPointsByTextUseCase_Factory implements c_2 {
-  private final a_2<GetCollectionPointsByLocation> getCollectionPointsByLocationProvider;
+public final class GetCollectionPointsByTextUseCase_Factory implements Factory<GetCollectionPointsByTextUseCase> {
+  private final Provider<GetCollectionPointsByLocation> getCollectionPointsByLocationProvider;
 
-  private final a_2<GeocoderRepository> geocoderRepositoryProvider;
+  private final Provider<GeocoderRepository> geocoderRepositoryProvider;
 
   public GetCollectionPointsByTextUseCase_Factory(
-      a_2<GetCollectionPointsByLocation> getCollectionPointsByLocationProvider,
-      a_2<GeocoderRepository> geocoderRepositoryProvider) {
+      Provider<GetCollectionPointsByLocation> getCollectionPointsByLocationProvider,
+      Provider<GeocoderRepository> geocoderRepositoryProvider) {
     this.getCollectionPointsByLocationProvider = getCollectionPointsByLocationProvider;
     this.geocoderRepositoryProvider = geocoderRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class GetCollectionPointsByTextUseCase_Factory implements c_2 {
   }
 
   public static GetCollectionPointsByTextUseCase_Factory create(
-      a_2<GetCollectionPointsByLocation> getCollectionPointsByLocationProvider,
-      a_2<GeocoderRepository> geocoderRepositoryProvider) {
+      Provider<GetCollectionPointsByLocation> getCollectionPointsByLocationProvider,
+      Provider<GeocoderRepository> geocoderRepositoryProvider) {
     return new GetCollectionPointsByTextUseCase_Factory(getCollectionPointsByLocationProvider, geocoderRepositoryProvider);
   }
 

@@ -3,22 +3,22 @@ package com.gartedor.store.clickandcollect.domain.usecase;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode;
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Produces a new availability use case per get(), combining the store country lookup with the ops
  * toggle check.
  */
-public final class IsClickAndCollectAvailableUseCase_Factory implements c_2 {
-  private final a_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
+public final class IsClickAndCollectAvailableUseCase_Factory implements Factory<IsClickAndCollectAvailableUseCase> {
+  private final Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
 
-  private final a_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+  private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
   public IsClickAndCollectAvailableUseCase_Factory(
-      a_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
-      a_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     this.getCurrentStoreCountryCodeProvider = getCurrentStoreCountryCodeProvider;
     this.isOpsToggleEnabledProvider = isOpsToggleEnabledProvider;
   }
@@ -31,8 +31,8 @@ public final class IsClickAndCollectAvailableUseCase_Factory implements c_2 {
   }
 
   public static IsClickAndCollectAvailableUseCase_Factory create(
-      a_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
-      a_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     return new IsClickAndCollectAvailableUseCase_Factory(getCurrentStoreCountryCodeProvider, isOpsToggleEnabledProvider);
   }
 

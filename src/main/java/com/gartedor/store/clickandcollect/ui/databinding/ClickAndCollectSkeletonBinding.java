@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.clickandcollect.ui.R;
 
@@ -73,19 +73,19 @@ public final class ClickAndCollectSkeletonBinding implements ViewBinding {
     // that was not found.
     missingId: {
       id = R.id.gartedor_skeleton;
-      LinearLayout gartedorSkeleton = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout gartedorSkeleton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gartedorSkeleton == null) {
         break missingId;
       }
 
       id = R.id.mainHeaderTitle;
-      TextView mainHeaderTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView mainHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mainHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.switch_list_map;
-      SwitchCompat switchListMap = (SwitchCompat) ViewFinder.find(id, rootView);
+      SwitchCompat switchListMap = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchListMap == null) {
         break missingId;
       }

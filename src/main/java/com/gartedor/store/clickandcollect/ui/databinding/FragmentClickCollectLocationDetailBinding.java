@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.clickandcollect.ui.R;
 
@@ -136,43 +136,43 @@ public final class FragmentClickCollectLocationDetailBinding implements ViewBind
       id = R.id.direction_details_container;
       // Each cast trusts the layout's declared type for that id; a view of another type with the
       // same id throws ClassCastException rather than reaching the missing-id error.
-      LinearLayout directionDetailsContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout directionDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (directionDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.direction_details_image;
-      ImageView directionDetailsImage = (ImageView) ViewFinder.find(id, rootView);
+      ImageView directionDetailsImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (directionDetailsImage == null) {
         break missingId;
       }
 
       id = R.id.direction_text;
-      TextView directionText = (TextView) ViewFinder.find(id, rootView);
+      TextView directionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (directionText == null) {
         break missingId;
       }
 
       id = R.id.location_address;
-      TextView locationAddress = (TextView) ViewFinder.find(id, rootView);
+      TextView locationAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationAddress == null) {
         break missingId;
       }
 
       id = R.id.location_distance;
-      TextView locationDistance = (TextView) ViewFinder.find(id, rootView);
+      TextView locationDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationDistance == null) {
         break missingId;
       }
 
       id = R.id.location_image;
-      ImageView locationImage = (ImageView) ViewFinder.find(id, rootView);
+      ImageView locationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationImage == null) {
         break missingId;
       }
 
       id = R.id.location_name;
-      TextView locationName = (TextView) ViewFinder.find(id, rootView);
+      TextView locationName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationName == null) {
         break missingId;
       }
@@ -180,55 +180,55 @@ public final class FragmentClickCollectLocationDetailBinding implements ViewBind
       id = R.id.map_container;
       // mapContainer is only the container view; whatever fragment is placed in it is managed
       // outside this binding.
-      FragmentContainerView mapContainer = (FragmentContainerView) ViewFinder.find(id, rootView);
+      FragmentContainerView mapContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (mapContainer == null) {
         break missingId;
       }
 
       id = R.id.opening_hours_container;
-      LinearLayout openingHoursContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout openingHoursContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (openingHoursContainer == null) {
         break missingId;
       }
 
       id = R.id.opening_hours_image;
-      ImageView openingHoursImage = (ImageView) ViewFinder.find(id, rootView);
+      ImageView openingHoursImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (openingHoursImage == null) {
         break missingId;
       }
 
       id = R.id.opening_hours_text;
-      TextView openingHoursText = (TextView) ViewFinder.find(id, rootView);
+      TextView openingHoursText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (openingHoursText == null) {
         break missingId;
       }
 
       id = R.id.phone_details_container;
-      LinearLayout phoneDetailsContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout phoneDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (phoneDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.phone_details_image;
-      ImageView phoneDetailsImage = (ImageView) ViewFinder.find(id, rootView);
+      ImageView phoneDetailsImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (phoneDetailsImage == null) {
         break missingId;
       }
 
       id = R.id.phone_details_name;
-      TextView phoneDetailsName = (TextView) ViewFinder.find(id, rootView);
+      TextView phoneDetailsName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneDetailsName == null) {
         break missingId;
       }
 
       id = R.id.select_pickup_point;
-      Button selectPickupPoint = (Button) ViewFinder.find(id, rootView);
+      Button selectPickupPoint = (Button) ViewBindings.findChildViewById(rootView, id);
       if (selectPickupPoint == null) {
         break missingId;
       }
 
       id = R.id.select_pickup_point_btn_container;
-      LinearLayout selectPickupPointBtnContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout selectPickupPointBtnContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectPickupPointBtnContainer == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.clickandcollect.ui.R;
 
@@ -137,37 +137,37 @@ public final class FragmentClickCollectLocationModalBinding implements ViewBindi
     // id is updated before every lookup so the failure path can name the exact missing view.
     missingId: {
       id = R.id.gradient;
-      ImageView gradient = (ImageView) ViewFinder.find(id, rootView);
+      ImageView gradient = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }
 
       id = R.id.img_arrow;
-      ImageView imgArrow = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
       id = R.id.imgCurrentLocation;
-      ImageView imgCurrentLocation = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgCurrentLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCurrentLocation == null) {
         break missingId;
       }
 
       id = R.id.imgMyCurrentLocation;
-      ImageView imgMyCurrentLocation = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgMyCurrentLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMyCurrentLocation == null) {
         break missingId;
       }
 
       id = R.id.layout_no_result;
-      ConstraintLayout layoutNoResult = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout layoutNoResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNoResult == null) {
         break missingId;
       }
 
       id = R.id.layout_search;
-      ConstraintLayout layoutSearch = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout layoutSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
@@ -175,7 +175,7 @@ public final class FragmentClickCollectLocationModalBinding implements ViewBindi
       id = R.id.listView;
       // An included layout is found as a plain View and handed to its own binding's bind, which
       // checks that layout's children in turn.
-      View listView = ViewFinder.find(id, rootView);
+      View listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
@@ -184,7 +184,7 @@ public final class FragmentClickCollectLocationModalBinding implements ViewBindi
       IncludeClickCollectListBinding binding_listView = IncludeClickCollectListBinding.bind(listView);
 
       id = R.id.loading;
-      View loading = ViewFinder.find(id, rootView);
+      View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
@@ -193,7 +193,7 @@ public final class FragmentClickCollectLocationModalBinding implements ViewBindi
       ClickAndCollectSkeletonBinding binding_loading = ClickAndCollectSkeletonBinding.bind(loading);
 
       id = R.id.mapView;
-      View mapView = ViewFinder.find(id, rootView);
+      View mapView = ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
@@ -202,43 +202,43 @@ public final class FragmentClickCollectLocationModalBinding implements ViewBindi
       IncludeClickCollectMapBinding binding_mapView = IncludeClickCollectMapBinding.bind(mapView);
 
       id = R.id.noResultsSubtitle;
-      TextView noResultsSubtitle = (TextView) ViewFinder.find(id, rootView);
+      TextView noResultsSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultsSubtitle == null) {
         break missingId;
       }
 
       id = R.id.noResultsTitle;
-      TextView noResultsTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView noResultsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultsTitle == null) {
         break missingId;
       }
 
       id = R.id.search_bar;
-      ConstraintLayout searchBar = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout searchBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       id = R.id.searchByYourLocationContainer;
-      ConstraintLayout searchByYourLocationContainer = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout searchByYourLocationContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchByYourLocationContainer == null) {
         break missingId;
       }
 
       id = R.id.searchByYourLocationText;
-      TextView searchByYourLocationText = (TextView) ViewFinder.find(id, rootView);
+      TextView searchByYourLocationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchByYourLocationText == null) {
         break missingId;
       }
 
       id = R.id.searchByYourLocationTitle;
-      TextView searchByYourLocationTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView searchByYourLocationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchByYourLocationTitle == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SearchView searchView = (SearchView) ViewFinder.find(id, rootView);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
@@ -246,7 +246,7 @@ public final class FragmentClickCollectLocationModalBinding implements ViewBindi
       id = R.id.switch_list_map;
       // Found after the nested bindings, so this is the first switch_list_map match in the whole
       // tree, which may be the one inside the loading skeleton.
-      SwitchCompat switchListMap = (SwitchCompat) ViewFinder.find(id, rootView);
+      SwitchCompat switchListMap = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchListMap == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.clickandcollect.ui.R;
 
@@ -90,31 +90,31 @@ public final class IncludeClickCollectMapBinding implements ViewBinding {
     // Lookups stop at the first missing id; later views are never searched once one fails.
     missingId: {
       id = R.id.address;
-      TextView address = (TextView) ViewFinder.find(id, rootView);
+      TextView address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.arrow;
-      ImageView arrow = (ImageView) ViewFinder.find(id, rootView);
+      ImageView arrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
       id = R.id.details;
-      ConstraintLayout details = (ConstraintLayout) ViewFinder.find(id, rootView);
+      ConstraintLayout details = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.distance;
-      TextView distance = (TextView) ViewFinder.find(id, rootView);
+      TextView distance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (distance == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -122,13 +122,13 @@ public final class IncludeClickCollectMapBinding implements ViewBinding {
       id = R.id.map_container;
       // Shares the id name map_container with the location detail layout; each binding searches
       // only within its own root.
-      FragmentContainerView mapContainer = (FragmentContainerView) ViewFinder.find(id, rootView);
+      FragmentContainerView mapContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (mapContainer == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewFinder.find(id, rootView);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.clickandcollect.ui.R;
 
@@ -82,7 +82,7 @@ public final class RowClickAndCollectLocationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.location_address;
-      TextView locationAddress = (TextView) ViewFinder.findView(id, rootView);
+      TextView locationAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationAddress == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class RowClickAndCollectLocationBinding implements ViewBinding {
       ConstraintLayout locationContainer = (ConstraintLayout) rootView;
 
       id = R.id.location_distance;
-      TextView locationDistance = (TextView) ViewFinder.findView(id, rootView);
+      TextView locationDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationDistance == null) {
         break missingId;
       }
 
       id = R.id.location_image;
-      ImageView locationImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView locationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationImage == null) {
         break missingId;
       }
 
       id = R.id.location_name;
-      TextView locationName = (TextView) ViewFinder.findView(id, rootView);
+      TextView locationName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationName == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.clickandcollect.ui.R;
 
@@ -78,7 +78,7 @@ public final class RowClickAndCollectOpeningHoursBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.day_of_the_week;
-      TextView dayOfTheWeek = (TextView) ViewFinder.findView(id, rootView);
+      TextView dayOfTheWeek = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayOfTheWeek == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class RowClickAndCollectOpeningHoursBinding implements ViewBinding 
       ConstraintLayout locationContainer = (ConstraintLayout) rootView;
 
       id = R.id.opening_time;
-      TextView openingTime = (TextView) ViewFinder.findView(id, rootView);
+      TextView openingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (openingTime == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class RowClickAndCollectOpeningHoursBinding implements ViewBinding 
       id = R.id.opening_time_guideline;
       // The guideline is a required view too, so a layout without it fails binding even though it
       // only positions other views.
-      Guideline openingTimeGuideline = (Guideline) ViewFinder.findView(id, rootView);
+      Guideline openingTimeGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (openingTimeGuideline == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.gartedor.store.clickandcollect.ui.R;
@@ -68,14 +68,14 @@ public final class RowClickAndCollectSkeletonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.placeholderView;
-      View placeholderView = ViewFinder.findView(id, rootView);
+      View placeholderView = ViewBindings.findChildViewById(rootView, id);
       if (placeholderView == null) {
         break missingId;
       }
 
       // This id points at an included location row, which is bound as its own binding below.
       id = R.id.rcacs_width_placeholder;
-      View rcacsWidthPlaceholder = ViewFinder.findView(id, rootView);
+      View rcacsWidthPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (rcacsWidthPlaceholder == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class RowClickAndCollectSkeletonBinding implements ViewBinding {
       RowClickAndCollectLocationBinding binding_rcacsWidthPlaceholder = RowClickAndCollectLocationBinding.bind(rcacsWidthPlaceholder);
 
       id = R.id.skeletonProductView;
-      ConstraintLayout skeletonProductView = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout skeletonProductView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (skeletonProductView == null) {
         break missingId;
       }

@@ -2,13 +2,14 @@ package com.gartedor.store.configuration.data.mapper;
 
 import com.gartedor.store.contentful.ContentfulUrlFormatter;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory that builds a new DefaultStoreUspMapper on every get(). Nothing is cached, so scoping
  * has to be applied by whoever wraps this provider.
  */
-public final class DefaultStoreUspMapper_Factory implements Provider {
+public final class DefaultStoreUspMapper_Factory implements Factory<DefaultStoreUspMapper> {
   private final Provider<ContentfulUrlFormatter> imageUrlFormatterUtilProvider;
 
   public DefaultStoreUspMapper_Factory(

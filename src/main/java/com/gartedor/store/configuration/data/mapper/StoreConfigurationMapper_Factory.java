@@ -7,7 +7,8 @@ import com.gartedor.store.configuration.domain.model.ShippingThresholds;
 
 import java.util.List;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Builds a StoreConfigurationMapper from three providers. No instance is cached, so each get()
  * pulls fresh values from all three providers.
  */
-public final class StoreConfigurationMapper_Factory implements Provider {
+public final class StoreConfigurationMapper_Factory implements Factory<StoreConfigurationMapper> {
   private final Provider<StoreUspMapper> storeUspMapperProvider;
 
   private final Provider<Function1<List<PaymentProviderDto>, List<PaymentProvider>>> mapPaymentProvidersProvider;

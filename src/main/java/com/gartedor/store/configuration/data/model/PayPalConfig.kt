@@ -1,8 +1,7 @@
 package com.gartedor.store.configuration.data.model
 
-import Ue.Json
-import Ue.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Both fields default to empty, so either may be absent from the JSON.
  */

@@ -1,7 +1,6 @@
 package com.gartedor.store.configuration.data.model
 
-import Ue.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * Only name is required; the other three may be missing or null.
  */

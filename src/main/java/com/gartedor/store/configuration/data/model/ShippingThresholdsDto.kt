@@ -1,7 +1,6 @@
 package com.gartedor.store.configuration.data.model
 
-import Ue.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * Both thresholds are nullable with no default, so absent keys yield null.
  */

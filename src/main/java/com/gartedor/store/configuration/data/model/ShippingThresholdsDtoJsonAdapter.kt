@@ -1,10 +1,9 @@
 package com.gartedor.store.configuration.data.model
 
-import Ue.JsonAdapter
-import Ue.JsonReader
-import Ue.JsonWriter
-import Ue.Moshi
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 class ShippingThresholdsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<ShippingThresholdsDto>() {
   /**
    * Index 0 is free and 1 is express, matching the when branches.

@@ -6,7 +6,8 @@ import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient;
 
 import java.util.List;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Factory for DefaultRemoteConfigurationRepository. It pairs a mapper from a ContingencyModeDto
  * list to GSRemoteConfiguration with the remote config client.
  */
-public final class DefaultRemoteConfigurationRepository_Factory implements Provider {
+public final class DefaultRemoteConfigurationRepository_Factory implements Factory<DefaultRemoteConfigurationRepository> {
   private final Provider<Function1<List<ContingencyModeDto>, GSRemoteConfiguration>> mapProvider;
 
   private final Provider<RemoteConfigClient> remoteConfigClientProvider;

@@ -5,7 +5,8 @@ import com.gartedor.store.configuration.data.model.StoreConfigDto;
 import com.gartedor.store.configuration.domain.model.StoreConfiguration;
 import com.gartedor.store.data.api.StoreApiService;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Factory for DefaultStoreConfigurationRepository, which combines the API service, a cached
  * StoreConfigDto holder and the DTO-to-domain mapper.
  */
-public final class DefaultStoreConfigurationRepository_Factory implements Provider {
+public final class DefaultStoreConfigurationRepository_Factory implements Factory<DefaultStoreConfigurationRepository> {
   private final Provider<StoreApiService> configApiProvider;
 
   private final Provider<CachedObject<StoreConfigDto>> cachedConfigProvider;

@@ -2,13 +2,14 @@ package com.gartedor.store.configuration.data.storage;
 
 import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for DefaultAlgoliaIndexTemplateStorage, which receives the remote config client and an
  * AlgoliaIndexTemplateFallbackProvider.
  */
-public final class DefaultAlgoliaIndexTemplateStorage_Factory implements Provider {
+public final class DefaultAlgoliaIndexTemplateStorage_Factory implements Factory<DefaultAlgoliaIndexTemplateStorage> {
   private final Provider<RemoteConfigClient> remoteConfigClientProvider;
 
   private final Provider<AlgoliaIndexTemplateFallbackProvider> indexTemplateFallbackProvider;

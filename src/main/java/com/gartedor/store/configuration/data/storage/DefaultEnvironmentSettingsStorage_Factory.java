@@ -2,13 +2,14 @@ package com.gartedor.store.configuration.data.storage;
 
 import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for DefaultEnvironmentSettingsStorage, which receives the remote config client and an
  * EnvironmentSettingsFallbackProvider.
  */
-public final class DefaultEnvironmentSettingsStorage_Factory implements Provider {
+public final class DefaultEnvironmentSettingsStorage_Factory implements Factory<DefaultEnvironmentSettingsStorage> {
   private final Provider<RemoteConfigClient> remoteConfigClientProvider;
 
   private final Provider<EnvironmentSettingsFallbackProvider> environmentSettingsFallbackProvider;

@@ -3,13 +3,14 @@ package com.gartedor.store.configuration.data.storage;
 import com.gartedor.store.assets.data.storage.LocalAssetManager;
 import com.gartedor.store.json.JsonParser;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the production Algolia index template fallback, built from the local asset manager
  * and the JSON parser.
  */
-public final class ProductionAlgoliaIndexTemplateFallbackProvider_Factory implements Provider {
+public final class ProductionAlgoliaIndexTemplateFallbackProvider_Factory implements Factory<ProductionAlgoliaIndexTemplateFallbackProvider> {
   private final Provider<LocalAssetManager> localAssetManagerProvider;
 
   private final Provider<JsonParser> jsonParserProvider;

@@ -3,13 +3,14 @@ package com.gartedor.store.configuration.data.storage;
 import com.gartedor.store.assets.data.storage.LocalAssetManager;
 import com.gartedor.store.json.JsonParser;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the production environment settings fallback, built from local assets and the JSON
  * parser.
  */
-public final class ProductionEnvironmentSettingsFallbackProvider_Factory implements Provider {
+public final class ProductionEnvironmentSettingsFallbackProvider_Factory implements Factory<ProductionEnvironmentSettingsFallbackProvider> {
   private final Provider<LocalAssetManager> localAssetManagerProvider;
 
   private final Provider<JsonParser> jsonParserProvider;

@@ -3,13 +3,14 @@ package com.gartedor.store.configuration.data.storage;
 import com.gartedor.store.assets.data.storage.LocalAssetManager;
 import com.gartedor.store.json.JsonParser;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the staging environment settings fallback. Its dependencies are the same as in the
  * production variant.
  */
-public final class StagingEnvironmentSettingsFallbackProvider_Factory implements Provider {
+public final class StagingEnvironmentSettingsFallbackProvider_Factory implements Factory<StagingEnvironmentSettingsFallbackProvider> {
   private final Provider<LocalAssetManager> localAssetManagerProvider;
 
   private final Provider<JsonParser> jsonParserProvider;

@@ -6,29 +6,30 @@ import com.gartedor.store.core.store.domain.usecase.InitialiseStore;
 import com.gartedor.store.featuretoggle.domain.usecase.FetchOperationalToggles;
 import com.gartedor.store.store.domain.usecase.GetSupportedStores;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetInitialRemoteConfigurationUseCase. It keeps one provider per dependency and
  * resolves none of them until get() runs, so building the factory never creates a dependency.
  */
-public final class GetInitialRemoteConfigurationUseCase_Factory implements c_2 {
-  private final c_2<GetSupportedStores> getSupportedStoresProvider;
+public final class GetInitialRemoteConfigurationUseCase_Factory implements Factory<GetInitialRemoteConfigurationUseCase> {
+  private final Provider<GetSupportedStores> getSupportedStoresProvider;
 
-  private final c_2<InitialiseStore> initialiseStoreProvider;
+  private final Provider<InitialiseStore> initialiseStoreProvider;
 
-  private final c_2<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider;
+  private final Provider<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider;
 
-  private final c_2<LocalisationProvider> localisationProvider;
+  private final Provider<LocalisationProvider> localisationProvider;
 
-  private final c_2<FetchOperationalToggles> fetchOperationalTogglesProvider;
+  private final Provider<FetchOperationalToggles> fetchOperationalTogglesProvider;
 
   public GetInitialRemoteConfigurationUseCase_Factory(
-      c_2<GetSupportedStores> getSupportedStoresProvider,
-      c_2<InitialiseStore> initialiseStoreProvider,
-      c_2<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider,
-      c_2<LocalisationProvider> localisationProvider,
-      c_2<FetchOperationalToggles> fetchOperationalTogglesProvider) {
+      Provider<GetSupportedStores> getSupportedStoresProvider,
+      Provider<InitialiseStore> initialiseStoreProvider,
+      Provider<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider,
+      Provider<LocalisationProvider> localisationProvider,
+      Provider<FetchOperationalToggles> fetchOperationalTogglesProvider) {
     this.getSupportedStoresProvider = getSupportedStoresProvider;
     this.initialiseStoreProvider = initialiseStoreProvider;
     this.remoteConfigurationRepositoryProvider = remoteConfigurationRepositoryProvider;
@@ -49,11 +50,11 @@ public final class GetInitialRemoteConfigurationUseCase_Factory implements c_2 {
    * them.
    */
   public static GetInitialRemoteConfigurationUseCase_Factory create(
-      c_2<GetSupportedStores> getSupportedStoresProvider,
-      c_2<InitialiseStore> initialiseStoreProvider,
-      c_2<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider,
-      c_2<LocalisationProvider> localisationProvider,
-      c_2<FetchOperationalToggles> fetchOperationalTogglesProvider) {
+      Provider<GetSupportedStores> getSupportedStoresProvider,
+      Provider<InitialiseStore> initialiseStoreProvider,
+      Provider<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider,
+      Provider<LocalisationProvider> localisationProvider,
+      Provider<FetchOperationalToggles> fetchOperationalTogglesProvider) {
     return new GetInitialRemoteConfigurationUseCase_Factory(getSupportedStoresProvider, initialiseStoreProvider, remoteConfigurationRepositoryProvider, localisationProvider, fetchOperationalTogglesProvider);
   }
 

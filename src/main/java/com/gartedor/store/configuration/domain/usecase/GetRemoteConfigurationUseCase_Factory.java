@@ -3,20 +3,21 @@ package com.gartedor.store.configuration.domain.usecase;
 import com.gartedor.store.configuration.domain.repository.RemoteConfigurationRepository;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetRemoteConfigurationUseCase. It holds providers for the current store and the
  * remote configuration repository and resolves them lazily.
  */
-public final class GetRemoteConfigurationUseCase_Factory implements c_2 {
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+public final class GetRemoteConfigurationUseCase_Factory implements Factory<GetRemoteConfigurationUseCase> {
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-  private final c_2<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider;
+  private final Provider<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider;
 
   public GetRemoteConfigurationUseCase_Factory(
-      c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider) {
     this.getCurrentStoreProvider = getCurrentStoreProvider;
     this.remoteConfigurationRepositoryProvider = remoteConfigurationRepositoryProvider;
   }
@@ -28,8 +29,8 @@ public final class GetRemoteConfigurationUseCase_Factory implements c_2 {
   }
 
   public static GetRemoteConfigurationUseCase_Factory create(
-      c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider) {
     return new GetRemoteConfigurationUseCase_Factory(getCurrentStoreProvider, remoteConfigurationRepositoryProvider);
   }
 

@@ -2,17 +2,18 @@ package com.gartedor.store.configuration.domain.usecase;
 
 import com.gartedor.store.configuration.domain.repository.StoreConfigurationRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetStoreConfigurationUseCase. Its only dependency is the store configuration
  * repository, and that is resolved lazily.
  */
-public final class GetStoreConfigurationUseCase_Factory implements c_2 {
-  private final c_2<StoreConfigurationRepository> storeConfigurationRepositoryProvider;
+public final class GetStoreConfigurationUseCase_Factory implements Factory<GetStoreConfigurationUseCase> {
+  private final Provider<StoreConfigurationRepository> storeConfigurationRepositoryProvider;
 
   public GetStoreConfigurationUseCase_Factory(
-      c_2<StoreConfigurationRepository> storeConfigurationRepositoryProvider) {
+      Provider<StoreConfigurationRepository> storeConfigurationRepositoryProvider) {
     this.storeConfigurationRepositoryProvider = storeConfigurationRepositoryProvider;
   }
 
@@ -23,7 +24,7 @@ public final class GetStoreConfigurationUseCase_Factory implements c_2 {
   }
 
   public static GetStoreConfigurationUseCase_Factory create(
-      c_2<StoreConfigurationRepository> storeConfigurationRepositoryProvider) {
+      Provider<StoreConfigurationRepository> storeConfigurationRepositoryProvider) {
     return new GetStoreConfigurationUseCase_Factory(storeConfigurationRepositoryProvider);
   }
 

@@ -3,20 +3,21 @@ package com.gartedor.store.configuration.domain.usecase;
 import com.gartedor.store.configuration.domain.repository.RemoteConfigurationRepository;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for ObserveContingencyModesUseCase. It needs the same two dependencies as
  * GetRemoteConfigurationUseCase_Factory, and both are resolved only in get().
  */
-public final class ObserveContingencyModesUseCase_Factory implements c_2 {
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+public final class ObserveContingencyModesUseCase_Factory implements Factory<ObserveContingencyModesUseCase> {
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-  private final c_2<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider;
+  private final Provider<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider;
 
   public ObserveContingencyModesUseCase_Factory(
-      c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider) {
     this.getCurrentStoreProvider = getCurrentStoreProvider;
     this.remoteConfigurationRepositoryProvider = remoteConfigurationRepositoryProvider;
   }
@@ -29,8 +30,8 @@ public final class ObserveContingencyModesUseCase_Factory implements c_2 {
   }
 
   public static ObserveContingencyModesUseCase_Factory create(
-      c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider) {
     return new ObserveContingencyModesUseCase_Factory(getCurrentStoreProvider, remoteConfigurationRepositoryProvider);
   }
 

@@ -3,20 +3,21 @@ package com.gartedor.store.configuration.domain.usecase;
 import com.gartedor.store.configuration.domain.repository.StoreConfigurationRepository;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for RefreshStoreConfigurationUseCase. The second provider is named
  * remoteConfigurationRepositoryProvider, but its type is StoreConfigurationRepository.
  */
-public final class RefreshStoreConfigurationUseCase_Factory implements c_2 {
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+public final class RefreshStoreConfigurationUseCase_Factory implements Factory<RefreshStoreConfigurationUseCase> {
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-  private final c_2<StoreConfigurationRepository> remoteConfigurationRepositoryProvider;
+  private final Provider<StoreConfigurationRepository> remoteConfigurationRepositoryProvider;
 
   public RefreshStoreConfigurationUseCase_Factory(
-      c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<StoreConfigurationRepository> remoteConfigurationRepositoryProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<StoreConfigurationRepository> remoteConfigurationRepositoryProvider) {
     this.getCurrentStoreProvider = getCurrentStoreProvider;
     this.remoteConfigurationRepositoryProvider = remoteConfigurationRepositoryProvider;
   }
@@ -28,8 +29,8 @@ public final class RefreshStoreConfigurationUseCase_Factory implements c_2 {
   }
 
   public static RefreshStoreConfigurationUseCase_Factory create(
-      c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<StoreConfigurationRepository> remoteConfigurationRepositoryProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<StoreConfigurationRepository> remoteConfigurationRepositoryProvider) {
     return new RefreshStoreConfigurationUseCase_Factory(getCurrentStoreProvider, remoteConfigurationRepositoryProvider);
   }
 

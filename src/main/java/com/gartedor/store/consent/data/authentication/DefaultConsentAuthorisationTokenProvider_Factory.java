@@ -2,17 +2,18 @@ package com.gartedor.store.consent.data.authentication;
 
 import com.gartedor.store.authentication.AccessTokenProvider;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for DefaultConsentAuthorisationTokenProvider. It wraps the AccessTokenProvider provider
  * and resolves it only when get() is called.
  */
-public final class DefaultConsentAuthorisationTokenProvider_Factory implements c_2 {
-  private final c_2<AccessTokenProvider> accessTokenProvider;
+public final class DefaultConsentAuthorisationTokenProvider_Factory implements Factory<DefaultConsentAuthorisationTokenProvider> {
+  private final Provider<AccessTokenProvider> accessTokenProvider;
 
   public DefaultConsentAuthorisationTokenProvider_Factory(
-      c_2<AccessTokenProvider> accessTokenProvider) {
+      Provider<AccessTokenProvider> accessTokenProvider) {
     this.accessTokenProvider = accessTokenProvider;
   }
 
@@ -24,7 +25,7 @@ public final class DefaultConsentAuthorisationTokenProvider_Factory implements c
   }
 
   public static DefaultConsentAuthorisationTokenProvider_Factory create(
-      c_2<AccessTokenProvider> accessTokenProvider) {
+      Provider<AccessTokenProvider> accessTokenProvider) {
     return new DefaultConsentAuthorisationTokenProvider_Factory(accessTokenProvider);
   }
 

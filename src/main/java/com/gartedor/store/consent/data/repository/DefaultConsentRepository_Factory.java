@@ -8,32 +8,33 @@ import com.gartedor.store.consent.data.authentication.ConsentUserAgentProvider;
 import com.gartedor.store.consent.data.mapper.ConsentResultMapper;
 import com.gartedor.store.consent.data.storage.ConsentPreferenceStorage;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for DefaultConsentRepository. It holds six providers, including one for b_2 as the time
  * source, and resolves none of them until get().
  */
-public final class DefaultConsentRepository_Factory implements c_2 {
-  private final c_2<ConsentProxyApi> consentProxyApiProvider;
+public final class DefaultConsentRepository_Factory implements Factory<DefaultConsentRepository> {
+  private final Provider<ConsentProxyApi> consentProxyApiProvider;
 
-  private final c_2<ConsentResultMapper> mapperProvider;
+  private final Provider<ConsentResultMapper> mapperProvider;
 
-  private final c_2<ConsentUserAgentProvider> consentUserAgentProvider;
+  private final Provider<ConsentUserAgentProvider> consentUserAgentProvider;
 
-  private final c_2<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider;
+  private final Provider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider;
 
-  private final c_2<b_2> timeProvider;
+  private final Provider<b_2> timeProvider;
 
-  private final c_2<ConsentPreferenceStorage> consentPreferenceStorageProvider;
+  private final Provider<ConsentPreferenceStorage> consentPreferenceStorageProvider;
 
   public DefaultConsentRepository_Factory(
-      c_2<ConsentProxyApi> consentProxyApiProvider,
-      c_2<ConsentResultMapper> mapperProvider,
-      c_2<ConsentUserAgentProvider> consentUserAgentProvider,
-      c_2<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
-      c_2<b_2> timeProvider,
-      c_2<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
+      Provider<ConsentProxyApi> consentProxyApiProvider,
+      Provider<ConsentResultMapper> mapperProvider,
+      Provider<ConsentUserAgentProvider> consentUserAgentProvider,
+      Provider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
+      Provider<b_2> timeProvider,
+      Provider<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
     this.consentProxyApiProvider = consentProxyApiProvider;
     this.mapperProvider = mapperProvider;
     this.consentUserAgentProvider = consentUserAgentProvider;
@@ -55,12 +56,12 @@ public final class DefaultConsentRepository_Factory implements c_2 {
    * them.
    */
   public static DefaultConsentRepository_Factory create(
-      c_2<ConsentProxyApi> consentProxyApiProvider,
-      c_2<ConsentResultMapper> mapperProvider,
-      c_2<ConsentUserAgentProvider> consentUserAgentProvider,
-      c_2<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
-      c_2<b_2> timeProvider,
-      c_2<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
+      Provider<ConsentProxyApi> consentProxyApiProvider,
+      Provider<ConsentResultMapper> mapperProvider,
+      Provider<ConsentUserAgentProvider> consentUserAgentProvider,
+      Provider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
+      Provider<b_2> timeProvider,
+      Provider<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
     return new DefaultConsentRepository_Factory(consentProxyApiProvider, mapperProvider, consentUserAgentProvider, consentAuthorisationTokenProvider, timeProvider, consentPreferenceStorageProvider);
   }
 

@@ -3,13 +3,14 @@ package com.gartedor.store.consent.data.storage;
 import com.gartedor.store.cache.FlowAppCache;
 import com.gartedor.store.consent.data.model.ConsentPreferenceCacheDto;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new DefaultConsentPreferenceStorage on each get(), since nothing here caches the
  * result. Any scoping or sharing has to come from whoever holds this factory.
  */
-public final class DefaultConsentPreferenceStorage_Factory implements Provider<DefaultConsentPreferenceStorage> {
+public final class DefaultConsentPreferenceStorage_Factory implements Factory<DefaultConsentPreferenceStorage> {
   private final Provider<FlowAppCache<ConsentPreferenceCacheDto>> persistentStorageProvider;
 
   public DefaultConsentPreferenceStorage_Factory(

@@ -3,30 +3,31 @@ package com.gartedor.store.consent.domain.usecase;
 import com.gartedor.store.analytics.domain.usecase.GetAnalyticsId;
 import com.gartedor.store.consent.domain.repository.ConsentRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new FetchConsentStatusUseCase on every get() call, so callers never share one instance
  * through this factory.
  */
-public final class FetchConsentStatusUseCase_Factory implements c_2 {
-  private final c_2<ConsentRepository> consentRepositoryProvider;
+public final class FetchConsentStatusUseCase_Factory implements Factory<FetchConsentStatusUseCase> {
+  private final Provider<ConsentRepository> consentRepositoryProvider;
 
-  private final c_2<GetAnalyticsId> getAnalyticsIdProvider;
+  private final Provider<GetAnalyticsId> getAnalyticsIdProvider;
 
   /**
    * Stores the two sources untouched. Neither is read until get() runs, so building the factory
    * creates no dependencies.
    */
-  public FetchConsentStatusUseCase_Factory(c_2<ConsentRepository> consentRepositoryProvider,
-      c_2<GetAnalyticsId> getAnalyticsIdProvider) {
+  public FetchConsentStatusUseCase_Factory(Provider<ConsentRepository> consentRepositoryProvider,
+      Provider<GetAnalyticsId> getAnalyticsIdProvider) {
     this.consentRepositoryProvider = consentRepositoryProvider;
     this.getAnalyticsIdProvider = getAnalyticsIdProvider;
   }
 
   public static FetchConsentStatusUseCase_Factory create(
-      c_2<ConsentRepository> consentRepositoryProvider,
-      c_2<GetAnalyticsId> getAnalyticsIdProvider) {
+      Provider<ConsentRepository> consentRepositoryProvider,
+      Provider<GetAnalyticsId> getAnalyticsIdProvider) {
     return new FetchConsentStatusUseCase_Factory(consentRepositoryProvider, getAnalyticsIdProvider);
   }
 

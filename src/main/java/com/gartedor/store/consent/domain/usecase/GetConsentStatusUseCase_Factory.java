@@ -1,25 +1,26 @@
 package com.gartedor.store.consent.domain.usecase;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import analytics.GetRequiredAnalyticsId;
 
 import com.gartedor.store.consent.domain.repository.ConsentRepository;
 
-import dg.a_2;
+
 
 /**
  * Each get() builds a new GetConsentStatusUseCase from the repository and the analytics-id
  * provider, fetched in constructor order.
  */
-public final class GetConsentStatusUseCase_Factory implements c_2<GetConsentStatusUseCase> {
-  private final c_2<ConsentRepository> consentRepositoryProvider;
+public final class GetConsentStatusUseCase_Factory implements Factory<GetConsentStatusUseCase> {
+  private final Provider<ConsentRepository> consentRepositoryProvider;
 
-  private final c_2<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider;
+  private final Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider;
 
-  public GetConsentStatusUseCase_Factory(c_2<ConsentRepository> consentRepositoryProvider,
-      c_2<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+  public GetConsentStatusUseCase_Factory(Provider<ConsentRepository> consentRepositoryProvider,
+      Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     this.consentRepositoryProvider = consentRepositoryProvider;
     this.getRequiredAnalyticsIdProvider = getRequiredAnalyticsIdProvider;
   }
@@ -30,17 +31,17 @@ public final class GetConsentStatusUseCase_Factory implements c_2<GetConsentStat
   }
 
   /**
-   * Adapts both a_2 providers through d_2.a so they fit the c_2 fields.
+   * Adapts both javax.inject.Provider providers through Providers.asDaggerProvider so they fit the Provider fields.
    */
   public static GetConsentStatusUseCase_Factory create(
-      a_2<ConsentRepository> consentRepositoryProvider,
-      a_2<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
-    return new GetConsentStatusUseCase_Factory(d_2.a(consentRepositoryProvider), d_2.a(getRequiredAnalyticsIdProvider));
+      javax.inject.Provider<ConsentRepository> consentRepositoryProvider,
+      javax.inject.Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+    return new GetConsentStatusUseCase_Factory(Providers.asDaggerProvider(consentRepositoryProvider), Providers.asDaggerProvider(getRequiredAnalyticsIdProvider));
   }
 
   public static GetConsentStatusUseCase_Factory create(
-      c_2<ConsentRepository> consentRepositoryProvider,
-      c_2<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      Provider<ConsentRepository> consentRepositoryProvider,
+      Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     return new GetConsentStatusUseCase_Factory(consentRepositoryProvider, getRequiredAnalyticsIdProvider);
   }
 

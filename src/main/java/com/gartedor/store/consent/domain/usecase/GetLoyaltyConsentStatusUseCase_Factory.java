@@ -3,31 +3,32 @@ package com.gartedor.store.consent.domain.usecase;
 import com.gartedor.store.analytics.domain.usecase.GetAnalyticsId;
 import com.gartedor.store.consent.domain.repository.ConsentRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Returns a fresh GetLoyaltyConsentStatusUseCase on each get(). It takes the same two dependency
  * types as the fetch-consent factory, so the two stay independent.
  */
-public final class GetLoyaltyConsentStatusUseCase_Factory implements c_2 {
-  private final c_2<ConsentRepository> consentRepositoryProvider;
+public final class GetLoyaltyConsentStatusUseCase_Factory implements Factory<GetLoyaltyConsentStatusUseCase> {
+  private final Provider<ConsentRepository> consentRepositoryProvider;
 
-  private final c_2<GetAnalyticsId> getAnalyticsIdProvider;
+  private final Provider<GetAnalyticsId> getAnalyticsIdProvider;
 
   /**
    * Only keeps references here. No source is read until get(), which keeps construction cheap and
    * free of side effects.
    */
   public GetLoyaltyConsentStatusUseCase_Factory(
-      c_2<ConsentRepository> consentRepositoryProvider,
-      c_2<GetAnalyticsId> getAnalyticsIdProvider) {
+      Provider<ConsentRepository> consentRepositoryProvider,
+      Provider<GetAnalyticsId> getAnalyticsIdProvider) {
     this.consentRepositoryProvider = consentRepositoryProvider;
     this.getAnalyticsIdProvider = getAnalyticsIdProvider;
   }
 
   public static GetLoyaltyConsentStatusUseCase_Factory create(
-      c_2<ConsentRepository> consentRepositoryProvider,
-      c_2<GetAnalyticsId> getAnalyticsIdProvider) {
+      Provider<ConsentRepository> consentRepositoryProvider,
+      Provider<GetAnalyticsId> getAnalyticsIdProvider) {
     return new GetLoyaltyConsentStatusUseCase_Factory(consentRepositoryProvider, getAnalyticsIdProvider);
   }
 

@@ -3,30 +3,31 @@ package com.gartedor.store.consent.domain.usecase;
 import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId;
 import com.gartedor.store.consent.domain.repository.ConsentRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unlike the fetch and loyalty factories, this one depends on GetRequiredAnalyticsId rather than
  * GetAnalyticsId. Swapping the two changes which id lookup the observed status uses.
  */
-public final class ObserveConsentStatusUseCase_Factory implements c_2 {
-  private final c_2<ConsentRepository> consentRepositoryProvider;
+public final class ObserveConsentStatusUseCase_Factory implements Factory<ObserveConsentStatusUseCase> {
+  private final Provider<ConsentRepository> consentRepositoryProvider;
 
-  private final c_2<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider;
+  private final Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider;
 
   /**
    * Keeps the sources unread until get(). Passing the wrong analytics source type will not
    * compile, because the field type is fixed.
    */
-  public ObserveConsentStatusUseCase_Factory(c_2<ConsentRepository> consentRepositoryProvider,
-      c_2<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+  public ObserveConsentStatusUseCase_Factory(Provider<ConsentRepository> consentRepositoryProvider,
+      Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     this.consentRepositoryProvider = consentRepositoryProvider;
     this.getRequiredAnalyticsIdProvider = getRequiredAnalyticsIdProvider;
   }
 
   public static ObserveConsentStatusUseCase_Factory create(
-      c_2<ConsentRepository> consentRepositoryProvider,
-      c_2<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      Provider<ConsentRepository> consentRepositoryProvider,
+      Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     return new ObserveConsentStatusUseCase_Factory(consentRepositoryProvider, getRequiredAnalyticsIdProvider);
   }
 

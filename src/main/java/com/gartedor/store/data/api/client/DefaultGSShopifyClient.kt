@@ -8,7 +8,7 @@ import app.response.Mutation
 import app.response.MutationData
 import app.response.Query
 import app.response.QueryData
-import app.response.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 import app.response.ShopifyGraphClient
 import app.response.UserSessionSource
 import kotlinx.coroutines.CancellableContinuation

@@ -3,7 +3,7 @@ package com.gartedor.store.designsystem.components.preview;
 import com.gartedor.store.pdpv2.presentation.view.gtl.preview.PreviewCompGetTheLookBlockKt;
 import com.gartedor.store.product.presentation.view.preview.PreviewSizeBlockKt;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

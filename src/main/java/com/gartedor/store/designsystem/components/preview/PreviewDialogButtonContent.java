@@ -2,7 +2,7 @@ package com.gartedor.store.designsystem.components.preview;
 
 import com.gartedor.store.pdpv2.presentation.view.gtl.preview.PreviewCompGetTheLookDialogKt;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import com.gartedor.store.pdpv2.presentation.view.gtl.preview.PreviewCompGetTheL
 import com.gartedor.store.product.presentation.view.preview.PreviewSizeDropdownKt;
 import com.gartedor.store.search.presentation.view.SearchHistoryContentKt;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package com.gartedor.store.designsystem.components.preview;
 
 import com.gartedor.store.product.presentation.view.preview.PreviewProductPriceInfoKt;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

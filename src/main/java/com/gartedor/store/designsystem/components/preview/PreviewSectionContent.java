@@ -5,7 +5,7 @@ import com.gartedor.store.pdpv2.presentation.view.CompFeatureFactsKt;
 import com.gartedor.store.product.presentation.view.preview.PreviewSizeSelectorKt;
 import com.gartedor.store.search.presentation.view.SearchHistoryContentKt;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,16 +2,17 @@ package com.gartedor.store.discount.data.mapper;
 
 import com.gartedor.store.domain.util.VideoUrlFormatter;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultDiscountsMapper on each get(), resolving its VideoUrlFormatter from the held
  * provider at that moment rather than at construction.
  */
-public final class DefaultDiscountsMapper_Factory implements c_2<DefaultDiscountsMapper> {
-  private final c_2<VideoUrlFormatter> videoUrlFormatterProvider;
+public final class DefaultDiscountsMapper_Factory implements Factory<DefaultDiscountsMapper> {
+  private final Provider<VideoUrlFormatter> videoUrlFormatterProvider;
 
-  public DefaultDiscountsMapper_Factory(c_2<VideoUrlFormatter> videoUrlFormatterProvider) {
+  public DefaultDiscountsMapper_Factory(Provider<VideoUrlFormatter> videoUrlFormatterProvider) {
     this.videoUrlFormatterProvider = videoUrlFormatterProvider;
   }
 
@@ -21,7 +22,7 @@ public final class DefaultDiscountsMapper_Factory implements c_2<DefaultDiscount
   }
 
   public static DefaultDiscountsMapper_Factory create(
-      c_2<VideoUrlFormatter> videoUrlFormatterProvider) {
+      Provider<VideoUrlFormatter> videoUrlFormatterProvider) {
     return new DefaultDiscountsMapper_Factory(videoUrlFormatterProvider);
   }
 

@@ -3,20 +3,21 @@ package com.gartedor.store.discount.data.repository;
 import com.gartedor.store.discount.data.api.DiscountApiService;
 import com.gartedor.store.discount.data.mapper.DiscountsMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces a DefaultDiscountsDataRepository; the repository depends on the DiscountsMapper
  * abstraction, not on DefaultDiscountsMapper directly.
  */
-public final class DefaultDiscountsDataRepository_Factory implements c_2<DefaultDiscountsDataRepository> {
-  private final c_2<DiscountApiService> discountApiServiceProvider;
+public final class DefaultDiscountsDataRepository_Factory implements Factory<DefaultDiscountsDataRepository> {
+  private final Provider<DiscountApiService> discountApiServiceProvider;
 
-  private final c_2<DiscountsMapper> discountsMapperProvider;
+  private final Provider<DiscountsMapper> discountsMapperProvider;
 
   public DefaultDiscountsDataRepository_Factory(
-      c_2<DiscountApiService> discountApiServiceProvider,
-      c_2<DiscountsMapper> discountsMapperProvider) {
+      Provider<DiscountApiService> discountApiServiceProvider,
+      Provider<DiscountsMapper> discountsMapperProvider) {
     this.discountApiServiceProvider = discountApiServiceProvider;
     this.discountsMapperProvider = discountsMapperProvider;
   }
@@ -29,8 +30,8 @@ public final class DefaultDiscountsDataRepository_Factory implements c_2<Default
   }
 
   public static DefaultDiscountsDataRepository_Factory create(
-      c_2<DiscountApiService> discountApiServiceProvider,
-      c_2<DiscountsMapper> discountsMapperProvider) {
+      Provider<DiscountApiService> discountApiServiceProvider,
+      Provider<DiscountsMapper> discountsMapperProvider) {
     return new DefaultDiscountsDataRepository_Factory(discountApiServiceProvider, discountsMapperProvider);
   }
 

@@ -5,26 +5,27 @@ import com.gartedor.store.discount.domain.repository.DiscountDataRepository;
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.mentionme.domain.usecase.GetEntryPointForReferralEnrollment;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates GetDiscountsUseCase from four dependencies: the discount repository, the current store
  * country code lookup, the referral enrollment entry point and the ops toggle check.
  */
-public final class GetDiscountsUseCase_Factory implements c_2<GetDiscountsUseCase> {
-  private final c_2<DiscountDataRepository> discountDataRepositoryProvider;
+public final class GetDiscountsUseCase_Factory implements Factory<GetDiscountsUseCase> {
+  private final Provider<DiscountDataRepository> discountDataRepositoryProvider;
 
-  private final c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
+  private final Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
 
-  private final c_2<GetEntryPointForReferralEnrollment> getEntryPointForReferralEnrollmentProvider;
+  private final Provider<GetEntryPointForReferralEnrollment> getEntryPointForReferralEnrollmentProvider;
 
-  private final c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+  private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
   public GetDiscountsUseCase_Factory(
-      c_2<DiscountDataRepository> discountDataRepositoryProvider,
-      c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
-      c_2<GetEntryPointForReferralEnrollment> getEntryPointForReferralEnrollmentProvider,
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+      Provider<DiscountDataRepository> discountDataRepositoryProvider,
+      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
+      Provider<GetEntryPointForReferralEnrollment> getEntryPointForReferralEnrollmentProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     this.discountDataRepositoryProvider = discountDataRepositoryProvider;
     this.getCurrentStoreCountryCodeProvider = getCurrentStoreCountryCodeProvider;
     this.getEntryPointForReferralEnrollmentProvider = getEntryPointForReferralEnrollmentProvider;
@@ -40,10 +41,10 @@ public final class GetDiscountsUseCase_Factory implements c_2<GetDiscountsUseCas
   }
 
   public static GetDiscountsUseCase_Factory create(
-      c_2<DiscountDataRepository> discountDataRepositoryProvider,
-      c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
-      c_2<GetEntryPointForReferralEnrollment> getEntryPointForReferralEnrollmentProvider,
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+      Provider<DiscountDataRepository> discountDataRepositoryProvider,
+      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
+      Provider<GetEntryPointForReferralEnrollment> getEntryPointForReferralEnrollmentProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     return new GetDiscountsUseCase_Factory(discountDataRepositoryProvider, getCurrentStoreCountryCodeProvider, getEntryPointForReferralEnrollmentProvider, isOpsToggleEnabledProvider);
   }
 

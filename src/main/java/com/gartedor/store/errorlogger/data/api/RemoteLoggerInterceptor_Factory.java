@@ -2,15 +2,16 @@ package com.gartedor.store.errorlogger.data.api;
 
 import com.gartedor.store.errorlogger.data.interceptor.RemoteHttpLogger;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates RemoteLoggerInterceptor wrapping a RemoteHttpLogger, resolved on each get().
  */
-public final class RemoteLoggerInterceptor_Factory implements c_2<RemoteLoggerInterceptor> {
-  private final c_2<RemoteHttpLogger> remoteHttpLoggerProvider;
+public final class RemoteLoggerInterceptor_Factory implements Factory<RemoteLoggerInterceptor> {
+  private final Provider<RemoteHttpLogger> remoteHttpLoggerProvider;
 
-  public RemoteLoggerInterceptor_Factory(c_2<RemoteHttpLogger> remoteHttpLoggerProvider) {
+  public RemoteLoggerInterceptor_Factory(Provider<RemoteHttpLogger> remoteHttpLoggerProvider) {
     this.remoteHttpLoggerProvider = remoteHttpLoggerProvider;
   }
 
@@ -20,7 +21,7 @@ public final class RemoteLoggerInterceptor_Factory implements c_2<RemoteLoggerIn
   }
 
   public static RemoteLoggerInterceptor_Factory create(
-      c_2<RemoteHttpLogger> remoteHttpLoggerProvider) {
+      Provider<RemoteHttpLogger> remoteHttpLoggerProvider) {
     return new RemoteLoggerInterceptor_Factory(remoteHttpLoggerProvider);
   }
 

@@ -3,18 +3,19 @@ package com.gartedor.store.errorlogger.data.interceptor;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.errorlogger.data.interceptor.trigger.ShouldLogSuccessfulResponses;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates RemoteHttpLogger from an ErrorLogger and the ShouldLogSuccessfulResponses trigger.
  */
-public final class RemoteHttpLogger_Factory implements c_2<RemoteHttpLogger> {
-  private final c_2<ErrorLogger> errorLoggerProvider;
+public final class RemoteHttpLogger_Factory implements Factory<RemoteHttpLogger> {
+  private final Provider<ErrorLogger> errorLoggerProvider;
 
-  private final c_2<ShouldLogSuccessfulResponses> shouldLogSuccessfulResponsesProvider;
+  private final Provider<ShouldLogSuccessfulResponses> shouldLogSuccessfulResponsesProvider;
 
-  public RemoteHttpLogger_Factory(c_2<ErrorLogger> errorLoggerProvider,
-      c_2<ShouldLogSuccessfulResponses> shouldLogSuccessfulResponsesProvider) {
+  public RemoteHttpLogger_Factory(Provider<ErrorLogger> errorLoggerProvider,
+      Provider<ShouldLogSuccessfulResponses> shouldLogSuccessfulResponsesProvider) {
     this.errorLoggerProvider = errorLoggerProvider;
     this.shouldLogSuccessfulResponsesProvider = shouldLogSuccessfulResponsesProvider;
   }
@@ -26,8 +27,8 @@ public final class RemoteHttpLogger_Factory implements c_2<RemoteHttpLogger> {
     return newInstance(errorLoggerProvider.get(), shouldLogSuccessfulResponsesProvider.get());
   }
 
-  public static RemoteHttpLogger_Factory create(c_2<ErrorLogger> errorLoggerProvider,
-      c_2<ShouldLogSuccessfulResponses> shouldLogSuccessfulResponsesProvider) {
+  public static RemoteHttpLogger_Factory create(Provider<ErrorLogger> errorLoggerProvider,
+      Provider<ShouldLogSuccessfulResponses> shouldLogSuccessfulResponsesProvider) {
     return new RemoteHttpLogger_Factory(errorLoggerProvider, shouldLogSuccessfulResponsesProvider);
   }
 

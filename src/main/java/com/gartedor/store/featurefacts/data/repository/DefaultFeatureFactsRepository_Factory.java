@@ -4,13 +4,14 @@ import com.gartedor.store.contentful.data.api.client.ContentfulClient;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.featurefacts.data.mapper.FeatureFactsMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultFeatureFactsRepository on every get(). Nothing here caches the result, so
  * any sharing must come from how the factory is bound.
  */
-public final class DefaultFeatureFactsRepository_Factory implements Provider<DefaultFeatureFactsRepository> {
+public final class DefaultFeatureFactsRepository_Factory implements Factory<DefaultFeatureFactsRepository> {
   private final Provider<ContentfulClient> contentfulClientProvider;
 
   private final Provider<FeatureFactsMapper> featureFactsMapperProvider;

@@ -3,13 +3,14 @@ package com.gartedor.store.featurefacts.domain.usecase;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.featurefacts.domain.repository.FeatureFactsRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a fresh GetFeatureFactsUseCase each call, from a feature facts repository and the
  * current-store lookup.
  */
-public final class GetFeatureFactsUseCase_Factory implements Provider<GetFeatureFactsUseCase> {
+public final class GetFeatureFactsUseCase_Factory implements Factory<GetFeatureFactsUseCase> {
   private final Provider<FeatureFactsRepository> featureFactsRepositoryProvider;
 
   private final Provider<GetCurrentStore> getCurrentStoreProvider;

@@ -9,14 +9,15 @@ import com.gartedor.store.featuretoggle.data.model.OpsTogglesStorageDto;
 import com.gartedor.store.featuretoggle.data.storage.ReleaseToggleStorage;
 import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds seven providers and builds a new DefaultFeatureToggleRepository on every get(). The
  * repository draws on release toggle storage, the operational toggle API and cache, remote config,
  * a mapper, the error logger and the network manager.
  */
-public final class DefaultFeatureToggleRepository_Factory implements Provider<DefaultFeatureToggleRepository> {
+public final class DefaultFeatureToggleRepository_Factory implements Factory<DefaultFeatureToggleRepository> {
   private final Provider<ReleaseToggleStorage> releaseToggleStorageProvider;
 
   private final Provider<OperationalToggleApi> operationalToggleApiProvider;

@@ -2,20 +2,21 @@ package com.gartedor.store.featuretoggle.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.repository.FeatureToggleRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an IsExperimentVariantEnabledUseCase from a repository provider. The repository is
  * fetched again on every get(), so each call yields a new use case instance.
  */
-public final class IsExperimentVariantEnabledUseCase_Factory implements c_2 {
-    private final c_2<FeatureToggleRepository> featureToggleRepositoryProvider;
+public final class IsExperimentVariantEnabledUseCase_Factory implements Factory<IsExperimentVariantEnabledUseCase> {
+    private final Provider<FeatureToggleRepository> featureToggleRepositoryProvider;
 
-    public IsExperimentVariantEnabledUseCase_Factory(c_2<FeatureToggleRepository> provider) {
+    public IsExperimentVariantEnabledUseCase_Factory(Provider<FeatureToggleRepository> provider) {
         this.featureToggleRepositoryProvider = provider;
     }
 
-    public static IsExperimentVariantEnabledUseCase_Factory create(c_2<FeatureToggleRepository> provider) {
+    public static IsExperimentVariantEnabledUseCase_Factory create(Provider<FeatureToggleRepository> provider) {
         return new IsExperimentVariantEnabledUseCase_Factory(provider);
     }
 

@@ -2,20 +2,21 @@ package com.gartedor.store.filter.presentation.mapper;
 
 import com.gartedor.store.app.localisation.LocalisationProvider;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a DefaultFilterButtonDataMapper, resolving the localisation provider again on each
  * get().
  */
-public final class DefaultFilterButtonDataMapper_Factory implements c_2 {
-    private final c_2<LocalisationProvider> localisationProvider;
+public final class DefaultFilterButtonDataMapper_Factory implements Factory<DefaultFilterButtonDataMapper> {
+    private final Provider<LocalisationProvider> localisationProvider;
 
-    public DefaultFilterButtonDataMapper_Factory(c_2<LocalisationProvider> provider) {
+    public DefaultFilterButtonDataMapper_Factory(Provider<LocalisationProvider> provider) {
         this.localisationProvider = provider;
     }
 
-    public static DefaultFilterButtonDataMapper_Factory create(c_2<LocalisationProvider> provider) {
+    public static DefaultFilterButtonDataMapper_Factory create(Provider<LocalisationProvider> provider) {
         return new DefaultFilterButtonDataMapper_Factory(provider);
     }
 

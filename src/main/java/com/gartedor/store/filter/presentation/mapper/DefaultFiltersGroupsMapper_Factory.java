@@ -4,30 +4,31 @@ import com.gartedor.store.app.localisation.LocalisationProvider;
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultFiltersGroupsMapper from four dependencies. Fields are declared alphabetically,
  * but construction order follows the constructor parameters.
  */
-public final class DefaultFiltersGroupsMapper_Factory implements c_2 {
-    private final c_2<CurrencyMapper> currencyMapperProvider;
-    private final c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
-    private final c_2<LocalisationProvider> localisationProvider;
-    private final c_2<MoneyAmountViewModel> moneyAmountViewModelProvider;
+public final class DefaultFiltersGroupsMapper_Factory implements Factory<DefaultFiltersGroupsMapper> {
+    private final Provider<CurrencyMapper> currencyMapperProvider;
+    private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+    private final Provider<LocalisationProvider> localisationProvider;
+    private final Provider<MoneyAmountViewModel> moneyAmountViewModelProvider;
 
     /**
      * Parameter order is localisation, currency mapper, money amount, then toggle check. create()
      * and newInstance() use the same order, so any change must update all three.
      */
-    public DefaultFiltersGroupsMapper_Factory(c_2<LocalisationProvider> provider, c_2<CurrencyMapper> provider2, c_2<MoneyAmountViewModel> provider3, c_2<IsOpsToggleEnabled> provider4) {
+    public DefaultFiltersGroupsMapper_Factory(Provider<LocalisationProvider> provider, Provider<CurrencyMapper> provider2, Provider<MoneyAmountViewModel> provider3, Provider<IsOpsToggleEnabled> provider4) {
         this.localisationProvider = provider;
         this.currencyMapperProvider = provider2;
         this.moneyAmountViewModelProvider = provider3;
         this.isOpsToggleEnabledProvider = provider4;
     }
 
-    public static DefaultFiltersGroupsMapper_Factory create(c_2<LocalisationProvider> provider, c_2<CurrencyMapper> provider2, c_2<MoneyAmountViewModel> provider3, c_2<IsOpsToggleEnabled> provider4) {
+    public static DefaultFiltersGroupsMapper_Factory create(Provider<LocalisationProvider> provider, Provider<CurrencyMapper> provider2, Provider<MoneyAmountViewModel> provider3, Provider<IsOpsToggleEnabled> provider4) {
         return new DefaultFiltersGroupsMapper_Factory(provider, provider2, provider3, provider4);
     }
 

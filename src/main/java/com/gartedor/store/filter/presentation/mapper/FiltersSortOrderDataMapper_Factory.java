@@ -2,19 +2,20 @@ package com.gartedor.store.filter.presentation.mapper;
 
 import com.gartedor.store.app.localisation.LocalisationProvider;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a FiltersSortOrderDataMapper, resolving the localisation provider again on each get().
  */
-public final class FiltersSortOrderDataMapper_Factory implements c_2 {
-    private final c_2<LocalisationProvider> localisationProvider;
+public final class FiltersSortOrderDataMapper_Factory implements Factory<FiltersSortOrderDataMapper> {
+    private final Provider<LocalisationProvider> localisationProvider;
 
-    public FiltersSortOrderDataMapper_Factory(c_2<LocalisationProvider> provider) {
+    public FiltersSortOrderDataMapper_Factory(Provider<LocalisationProvider> provider) {
         this.localisationProvider = provider;
     }
 
-    public static FiltersSortOrderDataMapper_Factory create(c_2<LocalisationProvider> provider) {
+    public static FiltersSortOrderDataMapper_Factory create(Provider<LocalisationProvider> provider) {
         return new FiltersSortOrderDataMapper_Factory(provider);
     }
 

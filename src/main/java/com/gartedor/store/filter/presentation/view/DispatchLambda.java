@@ -1,6 +1,6 @@
 package com.gartedor.store.filter.presentation.view;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.home.presentation.viewmodel.HomeViewModel;
 import com.gartedor.store.onboarding.presentation.view.GuestMarketingPreferencesComponentKt;
@@ -33,7 +33,7 @@ public final class DispatchLambda implements Function1 {
             case 1:
                 return HomeViewModel.productSkuSelectedState$lambda$7((HomeViewModel.State) this.captured, (HomeViewModel.State) obj);
             case 2:
-                return GuestMarketingPreferencesComponentKt.applyDeclineTextSemantics$lambda$2((String) this.captured, (E_2) obj);
+                return GuestMarketingPreferencesComponentKt.applyDeclineTextSemantics$lambda$2((String) this.captured, (SemanticsPropertyReceiver) obj);
             default:
                 return DefaultProductVideoApiService.videosFromResult$lambda$0((DefaultProductVideoApiService) this.captured, (Je.a_2.b_2) obj);
         }

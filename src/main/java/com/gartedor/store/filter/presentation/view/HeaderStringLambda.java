@@ -1,6 +1,6 @@
 package com.gartedor.store.filter.presentation.view;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.pdpv2.presentation.view.ProductDetailsV2ContentKt;
 import com.gartedor.store.product.presentation.view.comingsoon.CompProductComingSoonKt;
@@ -27,11 +27,11 @@ public final class HeaderStringLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return FilterDialogHeaderKt.setSemanticsDescription$lambda$2((String) this.captured, (E_2) obj);
+                return FilterDialogHeaderKt.setSemanticsDescription$lambda$2((String) this.captured, (SemanticsPropertyReceiver) obj);
             case 1:
-                return CompProductComingSoonKt.applyContentDescription$lambda$4((String) this.captured, (E_2) obj);
+                return CompProductComingSoonKt.applyContentDescription$lambda$4((String) this.captured, (SemanticsPropertyReceiver) obj);
             case 2:
-                return CompEventsHeaderContentKt.applyContentDescription$lambda$1((String) this.captured, (E_2) obj);
+                return CompEventsHeaderContentKt.applyContentDescription$lambda$1((String) this.captured, (SemanticsPropertyReceiver) obj);
             default:
                 // Reached for every variant other than 0, 1 and 2, so captured must not be a
                 // String here.

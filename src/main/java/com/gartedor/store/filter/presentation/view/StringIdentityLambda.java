@@ -1,6 +1,6 @@
 package com.gartedor.store.filter.presentation.view;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.analytics.data.repository.DefaultAnalyticsUserRepository;
 import com.gartedor.store.product.presentation.view.SizeSelectorKt;
@@ -25,9 +25,9 @@ public final class StringIdentityLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return CircleFilterKt.setCircleContentDescription$lambda$0((String) this.captured, (E_2) obj);
+                return CircleFilterKt.setCircleContentDescription$lambda$0((String) this.captured, (SemanticsPropertyReceiver) obj);
             case 1:
-                return SizeSelectorKt.headerSemantics$lambda$5((String) this.captured, (E_2) obj);
+                return SizeSelectorKt.headerSemantics$lambda$5((String) this.captured, (SemanticsPropertyReceiver) obj);
             default:
                 return DefaultAnalyticsUserRepository.identifyGuestUserNumberFailure$lambda$2((DefaultAnalyticsUserRepository) this.captured, (IdentityHttpResponse) obj);
         }

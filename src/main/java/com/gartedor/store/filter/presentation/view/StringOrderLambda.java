@@ -1,6 +1,6 @@
 package com.gartedor.store.filter.presentation.view;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.order.domain.model.Order;
 import com.gartedor.store.order.history.presentation.view.OrderHistoryFragment;
@@ -24,7 +24,7 @@ public final class StringOrderLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return BoxFilterKt.setBoxContentDescription$lambda$0((String) this.captured, (E_2) obj);
+                return BoxFilterKt.setBoxContentDescription$lambda$0((String) this.captured, (SemanticsPropertyReceiver) obj);
             default:
                 return OrderHistoryFragment.checkOrderCancellable$lambda$15((OrderHistoryFragment) this.captured, (Order) obj);
         }

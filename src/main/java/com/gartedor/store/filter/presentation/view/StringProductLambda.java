@@ -1,6 +1,6 @@
 package com.gartedor.store.filter.presentation.view;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.onboarding.presentation.view.LaunchContentKt;
 import com.gartedor.store.product.domain.model.Product;
@@ -26,11 +26,11 @@ public final class StringProductLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return SortByContentKt.applyContentDescription$lambda$2((String) this.captured, (E_2) obj);
+                return SortByContentKt.applyContentDescription$lambda$2((String) this.captured, (SemanticsPropertyReceiver) obj);
             case 1:
-                return LaunchContentKt.applyRegisterSemantics$lambda$3((String) this.captured, (E_2) obj);
+                return LaunchContentKt.applyRegisterSemantics$lambda$3((String) this.captured, (SemanticsPropertyReceiver) obj);
             case 2:
-                return CompAddedToBagBottomSheetKt.applyViewBagDescription$lambda$6((String) this.captured, (E_2) obj);
+                return CompAddedToBagBottomSheetKt.applyViewBagDescription$lambda$6((String) this.captured, (SemanticsPropertyReceiver) obj);
             // Any variant other than 0, 1 and 2 treats captured as a WishlistFragment.
             default:
                 return WishlistFragment.handleProductClickAction$lambda$17((WishlistFragment) this.captured, (Product) obj);

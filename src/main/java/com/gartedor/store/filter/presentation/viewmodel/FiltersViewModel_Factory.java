@@ -10,13 +10,14 @@ import com.gartedor.store.product.filters.domain.usecase.ApplyClearFilters;
 import com.gartedor.store.product.filters.domain.usecase.ApplyFilter;
 import com.gartedor.store.product.filters.domain.usecase.ApplySortOrder;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a FiltersViewModel from nine providers. Each provider is read once per get call, so
  * unscoped dependencies give every view model its own fresh instances.
  */
-public final class FiltersViewModel_Factory implements Provider<FiltersViewModel> {
+public final class FiltersViewModel_Factory implements Factory<FiltersViewModel> {
   private final Provider<ApplySortOrder> applySortOrderFilterProvider;
 
   private final Provider<ApplyFilter> applyFilterProvider;

@@ -1,11 +1,11 @@
 package com.gartedor.store.filter.presentation.viewmodel;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the constant true key flag; one shared instance serves every create call.
  */
-public final class FiltersViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class FiltersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

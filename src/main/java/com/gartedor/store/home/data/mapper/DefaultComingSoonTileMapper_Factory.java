@@ -4,14 +4,15 @@ import com.gartedor.store.core.data.shopify.image.ShopifyUrlFormatter;
 import com.gartedor.store.domain.util.VideoUrlFormatter;
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a fresh mapper on every get(); any sharing of one instance has to come from the scope
  * that wraps this provider, not from here.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DefaultComingSoonTileMapper_Factory implements Provider<DefaultComingSoonTileMapper> {
+public final class DefaultComingSoonTileMapper_Factory implements Factory<DefaultComingSoonTileMapper> {
   private final Provider<ShopifyUrlFormatter> imageUrlFormatterUtilProvider;
 
   private final Provider<VideoUrlFormatter> videoUrlFormatterUtilProvider;

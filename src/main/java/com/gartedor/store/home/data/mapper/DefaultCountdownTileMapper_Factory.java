@@ -4,14 +4,15 @@ import com.gartedor.store.core.data.shopify.image.ShopifyUrlFormatter;
 import com.gartedor.store.domain.util.VideoUrlFormatter;
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a fresh countdown tile mapper on every get(); any caching of one instance belongs to the
  * scope around this provider.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DefaultCountdownTileMapper_Factory implements Provider<DefaultCountdownTileMapper> {
+public final class DefaultCountdownTileMapper_Factory implements Factory<DefaultCountdownTileMapper> {
   private final Provider<ShopifyUrlFormatter> imageUrlFormatterUtilProvider;
 
   private final Provider<VideoUrlFormatter> videoUrlFormatterUtilProvider;

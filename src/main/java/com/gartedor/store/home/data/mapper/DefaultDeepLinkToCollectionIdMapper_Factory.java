@@ -3,13 +3,14 @@ package com.gartedor.store.home.data.mapper;
 import com.gartedor.store.home.data.model.UriWrapper;
 import com.gartedor.store.userpreferences.domain.mapper.UriToGenderMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces a new deep-link mapper per get(); nothing here caches the result.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DefaultDeepLinkToCollectionIdMapper_Factory implements Provider<DefaultDeepLinkToCollectionIdMapper> {
+public final class DefaultDeepLinkToCollectionIdMapper_Factory implements Factory<DefaultDeepLinkToCollectionIdMapper> {
   private final Provider<UriToGenderMapper> genderMapperProvider;
 
   // The UriWrapper is injected rather than built inline, so each new mapper gets whatever instance

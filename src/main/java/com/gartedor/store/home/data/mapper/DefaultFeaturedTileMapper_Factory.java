@@ -4,13 +4,14 @@ import com.gartedor.store.core.data.shopify.image.ShopifyUrlFormatter;
 import com.gartedor.store.domain.util.VideoUrlFormatter;
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unlike the sibling factories, this one carries no warning suppression; it builds a new featured
  * tile mapper on every get().
  */
-public final class DefaultFeaturedTileMapper_Factory implements Provider<DefaultFeaturedTileMapper> {
+public final class DefaultFeaturedTileMapper_Factory implements Factory<DefaultFeaturedTileMapper> {
   private final Provider<ShopifyUrlFormatter> imageUrlFormatterUtilProvider;
 
   private final Provider<VideoUrlFormatter> videoUrlFormatterUtilProvider;

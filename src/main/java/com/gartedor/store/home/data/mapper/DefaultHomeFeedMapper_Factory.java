@@ -2,14 +2,15 @@ package com.gartedor.store.home.data.mapper;
 
 import com.gartedor.store.hotspots.data.mapper.HotspotsMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Assembles the home feed mapper from nine tile mappers; each dependency is an interface, so which
  * implementation is used is decided where the providers are bound.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DefaultHomeFeedMapper_Factory implements Provider<DefaultHomeFeedMapper> {
+public final class DefaultHomeFeedMapper_Factory implements Factory<DefaultHomeFeedMapper> {
   // Providers are held rather than instances, so nothing is resolved until get() runs and each
   // get() can yield different dependency instances.
   private final Provider<CountdownTileMapper> countdownTileMapperProvider;

@@ -2,13 +2,14 @@ package com.gartedor.store.home.data.mapper;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new mapper per get(); its only dependency is the error logger.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DefaultJoinTheFamTileMapper_Factory implements Provider<DefaultJoinTheFamTileMapper> {
+public final class DefaultJoinTheFamTileMapper_Factory implements Factory<DefaultJoinTheFamTileMapper> {
   private final Provider<ErrorLogger> errorLoggerProvider;
 
   public DefaultJoinTheFamTileMapper_Factory(Provider<ErrorLogger> errorLoggerProvider) {

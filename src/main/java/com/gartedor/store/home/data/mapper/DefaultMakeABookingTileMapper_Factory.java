@@ -3,14 +3,15 @@ package com.gartedor.store.home.data.mapper;
 import com.gartedor.store.core.data.shopify.image.ShopifyUrlFormatter;
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new booking tile mapper per get(); unlike most tile mappers here it takes no video URL
  * formatter.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DefaultMakeABookingTileMapper_Factory implements Provider<DefaultMakeABookingTileMapper> {
+public final class DefaultMakeABookingTileMapper_Factory implements Factory<DefaultMakeABookingTileMapper> {
   private final Provider<ShopifyUrlFormatter> imageUrlFormatterUtilProvider;
 
   private final Provider<ErrorLogger> errorLoggerProvider;

@@ -2,13 +2,14 @@ package com.gartedor.store.home.data.mapper;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new recommendations mapper on every get().
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DefaultProductRecommendationsMapper_Factory implements Provider<DefaultProductRecommendationsMapper> {
+public final class DefaultProductRecommendationsMapper_Factory implements Factory<DefaultProductRecommendationsMapper> {
   private final Provider<ErrorLogger> errorLoggerProvider;
 
   // Depends on the concrete deep-link mapper class, not an interface, so swapping in another

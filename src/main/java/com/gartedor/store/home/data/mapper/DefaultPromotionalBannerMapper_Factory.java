@@ -4,13 +4,14 @@ import com.gartedor.store.core.data.shopify.image.ShopifyUrlFormatter;
 import com.gartedor.store.domain.util.VideoUrlFormatter;
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Carries no warning suppression, unlike most factories here; builds a new banner mapper per
  * get().
  */
-public final class DefaultPromotionalBannerMapper_Factory implements Provider<DefaultPromotionalBannerMapper> {
+public final class DefaultPromotionalBannerMapper_Factory implements Factory<DefaultPromotionalBannerMapper> {
   private final Provider<ShopifyUrlFormatter> imageUrlFormatterUtilProvider;
 
   private final Provider<VideoUrlFormatter> videoUrlFormatterUtilProvider;

@@ -3,13 +3,14 @@ package com.gartedor.store.home.data.mapper;
 import com.gartedor.store.core.data.shopify.image.ShopifyUrlFormatter;
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new slim-line banner mapper per get(); it needs the image formatter and logger but no
  * video formatter.
  */
-public final class DefaultSlimLineBannerTileMapper_Factory implements Provider<DefaultSlimLineBannerTileMapper> {
+public final class DefaultSlimLineBannerTileMapper_Factory implements Factory<DefaultSlimLineBannerTileMapper> {
   private final Provider<ShopifyUrlFormatter> imageUrlFormatterUtilProvider;
 
   private final Provider<ErrorLogger> errorLoggerProvider;

@@ -1,12 +1,12 @@
 package com.gartedor.store.home.data.model;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; every get() builds a new DefaultUriWrapper, so callers never share an
  * instance through this provider.
  */
-public final class DefaultUriWrapper_Factory implements Provider<DefaultUriWrapper> {
+public final class DefaultUriWrapper_Factory implements Factory<DefaultUriWrapper> {
   @Override
   public DefaultUriWrapper get() {
     return newInstance();

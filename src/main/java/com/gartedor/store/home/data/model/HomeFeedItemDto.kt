@@ -1,6 +1,6 @@
 package com.gartedor.store.home.data.model
 
-import Ue.k_2
+import com.squareup.moshi.Json
 import Ue.m_2
 
 /**
@@ -11,56 +11,56 @@ import Ue.m_2
  */
 @m_2(generateAdapter = true)
 data class HomeFeedItemDto(
-    @k_2(name = "type")
+    @Json(name = "type")
     val type: String,
-    @k_2(name = "slug")
+    @Json(name = "slug")
     val slug: String? = null,
-    @k_2(name = "imageURL")
+    @Json(name = "imageURL")
     val imageURL: String? = null,
-    @k_2(name = "videoURL")
+    @Json(name = "videoURL")
     val videoURL: String? = null,
-    @k_2(name = "title")
+    @Json(name = "title")
     val title: String? = null,
-    @k_2(name = "blockType")
+    @Json(name = "blockType")
     val blockType: String? = null,
-    @k_2(name = "tag")
+    @Json(name = "tag")
     val tag: String? = null,
-    @k_2(name = "description")
+    @Json(name = "description")
     val description: String? = null,
-    @k_2(name = "buttonTitle")
+    @Json(name = "buttonTitle")
     val buttonTitle: String? = null,
-    @k_2(name = "textColour")
+    @Json(name = "textColour")
     val textColour: String? = null,
-    @k_2(name = "launchDate")
+    @Json(name = "launchDate")
     val launchDate: String? = null,
-    @k_2(name = "richTextDescription")
+    @Json(name = "richTextDescription")
     val richTextDescription: String? = null,
-    @k_2(name = "secondaryButtonTitle")
+    @Json(name = "secondaryButtonTitle")
     val secondaryButtonTitle: String? = null,
-    @k_2(name = "secondarySlug")
+    @Json(name = "secondarySlug")
     val secondarySlug: String? = null,
-    @k_2(name = "termsAndConditions")
+    @Json(name = "termsAndConditions")
     val termsAndConditions: String? = null,
-    @k_2(name = "bannerText")
+    @Json(name = "bannerText")
     val bannerText: String? = null,
-    @k_2(name = "bannerTextColour")
+    @Json(name = "bannerTextColour")
     val bannerTextColour: String? = null,
-    @k_2(name = "bannerBackgroundColour")
+    @Json(name = "bannerBackgroundColour")
     val bannerBackgroundColour: String? = null,
-    @k_2(name = "subTitle")
+    @Json(name = "subTitle")
     val subTitle: String? = null,
-    @k_2(name = "buttonTextColour")
+    @Json(name = "buttonTextColour")
     val buttonTextColour: String? = null,
-    @k_2(name = "buttonBackgroundColour")
+    @Json(name = "buttonBackgroundColour")
     val buttonBackgroundColour: String? = null,
-    @k_2(name = "textDate")
+    @Json(name = "textDate")
     val textDate: String? = null,
-    @k_2(name = "notifyMeCTAText")
+    @Json(name = "notifyMeCTAText")
     val notifyMeCTAText: String? = null,
-    @k_2(name = "previewCTAText")
+    @Json(name = "previewCTAText")
     val previewCTAText: String? = null,
-    @k_2(name = "shopNowCTAText")
+    @Json(name = "shopNowCTAText")
     val shopNowCTAText: String? = null,
-    @k_2(name = "showPreview")
+    @Json(name = "showPreview")
     val showPreview: Boolean? = null
 )

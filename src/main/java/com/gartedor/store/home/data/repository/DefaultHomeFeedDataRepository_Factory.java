@@ -8,13 +8,14 @@ import com.gartedor.store.home.data.mapper.HomeFeedMapper;
 import com.gartedor.store.polling.Poller;
 import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for the repository; each get() resolves all seven dependencies again and constructs a
  * fresh repository, so any sharing is decided by the providers passed in.
  */
-public final class DefaultHomeFeedDataRepository_Factory implements Provider<DefaultHomeFeedDataRepository> {
+public final class DefaultHomeFeedDataRepository_Factory implements Factory<DefaultHomeFeedDataRepository> {
   private final Provider<HomeFeedApiService> homeFeedApiServiceProvider;
 
   private final Provider<HomeFeedMapper> homeFeedMapperProvider;

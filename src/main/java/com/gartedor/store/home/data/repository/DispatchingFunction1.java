@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 
 // Shared one-argument function; kind selects which target is called with the bound argument.
 public final class DispatchingFunction1 implements Function1 {

@@ -3,8 +3,7 @@ package com.gartedor.store.home.domain.repository
 import result.Result
 import com.gartedor.store.home.domain.model.HomeFeed
 import com.gartedor.store.userpreferences.domain.entity.GenderType
-import flow.StateFlow
-
+import kotlinx.coroutines.flow.StateFlow
 interface HomeFeedRepository {
     suspend fun fetchHomeFeed(
         gender: GenderType,

@@ -2,16 +2,17 @@ package com.gartedor.store.home.domain.tracker;
 
 import com.gartedor.store.analytics.domain.usecase.TrackAnalyticsEvent;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultHomeTracker from its one provider. The class keeps no cached instance, so every
  * get() call constructs a new tracker.
  */
-public final class DefaultHomeTracker_Factory implements c_2 {
-  private final c_2<TrackAnalyticsEvent> trackAnalyticsEventProvider;
+public final class DefaultHomeTracker_Factory implements Factory<DefaultHomeTracker> {
+  private final Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider;
 
-  public DefaultHomeTracker_Factory(c_2<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
+  public DefaultHomeTracker_Factory(Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
     this.trackAnalyticsEventProvider = trackAnalyticsEventProvider;
   }
 
@@ -23,7 +24,7 @@ public final class DefaultHomeTracker_Factory implements c_2 {
   }
 
   public static DefaultHomeTracker_Factory create(
-      c_2<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
+      Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
     return new DefaultHomeTracker_Factory(trackAnalyticsEventProvider);
   }
 

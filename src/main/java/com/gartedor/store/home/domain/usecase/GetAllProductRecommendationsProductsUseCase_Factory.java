@@ -4,23 +4,24 @@ import com.gartedor.store.catalogue.domain.usecase.GetCollectionInformation;
 import com.gartedor.store.product.domain.usecase.GetMultipleProductLists;
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetAllProductRecommendationsProductsUseCase that takes three providers. It keeps no
  * instance between calls.
  */
-public final class GetAllProductRecommendationsProductsUseCase_Factory implements c_2 {
-  private final c_2<GetMultipleProductLists> getMultipleProductListsProvider;
+public final class GetAllProductRecommendationsProductsUseCase_Factory implements Factory<GetAllProductRecommendationsProductsUseCase> {
+  private final Provider<GetMultipleProductLists> getMultipleProductListsProvider;
 
-  private final c_2<GetCollectionInformation> getCollectionInformationProvider;
+  private final Provider<GetCollectionInformation> getCollectionInformationProvider;
 
-  private final c_2<GetUserPreferences> getUserPreferencesProvider;
+  private final Provider<GetUserPreferences> getUserPreferencesProvider;
 
   public GetAllProductRecommendationsProductsUseCase_Factory(
-      c_2<GetMultipleProductLists> getMultipleProductListsProvider,
-      c_2<GetCollectionInformation> getCollectionInformationProvider,
-      c_2<GetUserPreferences> getUserPreferencesProvider) {
+      Provider<GetMultipleProductLists> getMultipleProductListsProvider,
+      Provider<GetCollectionInformation> getCollectionInformationProvider,
+      Provider<GetUserPreferences> getUserPreferencesProvider) {
     this.getMultipleProductListsProvider = getMultipleProductListsProvider;
     this.getCollectionInformationProvider = getCollectionInformationProvider;
     this.getUserPreferencesProvider = getUserPreferencesProvider;
@@ -39,9 +40,9 @@ public final class GetAllProductRecommendationsProductsUseCase_Factory implement
    * provider only fails later, when get() runs.
    */
   public static GetAllProductRecommendationsProductsUseCase_Factory create(
-      c_2<GetMultipleProductLists> getMultipleProductListsProvider,
-      c_2<GetCollectionInformation> getCollectionInformationProvider,
-      c_2<GetUserPreferences> getUserPreferencesProvider) {
+      Provider<GetMultipleProductLists> getMultipleProductListsProvider,
+      Provider<GetCollectionInformation> getCollectionInformationProvider,
+      Provider<GetUserPreferences> getUserPreferencesProvider) {
     return new GetAllProductRecommendationsProductsUseCase_Factory(getMultipleProductListsProvider, getCollectionInformationProvider, getUserPreferencesProvider);
   }
 

@@ -5,25 +5,26 @@ import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.home.domain.repository.HomeFeedRepository;
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetHomeFeedItemsUseCase that takes four providers, including the ops toggle check.
  * Every get() builds a fresh use case.
  */
-public final class GetHomeFeedItemsUseCase_Factory implements c_2 {
-  private final c_2<GetUserPreferences> getUserPreferencesProvider;
+public final class GetHomeFeedItemsUseCase_Factory implements Factory<GetHomeFeedItemsUseCase> {
+  private final Provider<GetUserPreferences> getUserPreferencesProvider;
 
-  private final c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
+  private final Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
 
-  private final c_2<HomeFeedRepository> homeFeedRepositoryProvider;
+  private final Provider<HomeFeedRepository> homeFeedRepositoryProvider;
 
-  private final c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+  private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
-  public GetHomeFeedItemsUseCase_Factory(c_2<GetUserPreferences> getUserPreferencesProvider,
-      c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
-      c_2<HomeFeedRepository> homeFeedRepositoryProvider,
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+  public GetHomeFeedItemsUseCase_Factory(Provider<GetUserPreferences> getUserPreferencesProvider,
+      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
+      Provider<HomeFeedRepository> homeFeedRepositoryProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     this.getUserPreferencesProvider = getUserPreferencesProvider;
     this.getCurrentStoreCountryCodeProvider = getCurrentStoreCountryCodeProvider;
     this.homeFeedRepositoryProvider = homeFeedRepositoryProvider;
@@ -41,10 +42,10 @@ public final class GetHomeFeedItemsUseCase_Factory implements c_2 {
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public static GetHomeFeedItemsUseCase_Factory create(
-      c_2<GetUserPreferences> getUserPreferencesProvider,
-      c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
-      c_2<HomeFeedRepository> homeFeedRepositoryProvider,
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+      Provider<GetUserPreferences> getUserPreferencesProvider,
+      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
+      Provider<HomeFeedRepository> homeFeedRepositoryProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     return new GetHomeFeedItemsUseCase_Factory(getUserPreferencesProvider, getCurrentStoreCountryCodeProvider, homeFeedRepositoryProvider, isOpsToggleEnabledProvider);
   }
 

@@ -4,23 +4,24 @@ import com.gartedor.store.catalogue.domain.usecase.GetCollectionInformation;
 import com.gartedor.store.home.domain.mapper.DeepLinkToCollectionIdMapper;
 import com.gartedor.store.product.domain.usecase.GetProducts;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetProductRecommendationsProductsUseCase. It has three providers, one of them the
  * deep-link-to-collection mapper.
  */
-public final class GetProductRecommendationsProductsUseCase_Factory implements c_2 {
-  private final c_2<GetProducts> getProductsProvider;
+public final class GetProductRecommendationsProductsUseCase_Factory implements Factory<GetProductRecommendationsProductsUseCase> {
+  private final Provider<GetProducts> getProductsProvider;
 
-  private final c_2<GetCollectionInformation> getCollectionInformationProvider;
+  private final Provider<GetCollectionInformation> getCollectionInformationProvider;
 
-  private final c_2<DeepLinkToCollectionIdMapper> deepLinkToCollectionIdMapperProvider;
+  private final Provider<DeepLinkToCollectionIdMapper> deepLinkToCollectionIdMapperProvider;
 
   public GetProductRecommendationsProductsUseCase_Factory(
-      c_2<GetProducts> getProductsProvider,
-      c_2<GetCollectionInformation> getCollectionInformationProvider,
-      c_2<DeepLinkToCollectionIdMapper> deepLinkToCollectionIdMapperProvider) {
+      Provider<GetProducts> getProductsProvider,
+      Provider<GetCollectionInformation> getCollectionInformationProvider,
+      Provider<DeepLinkToCollectionIdMapper> deepLinkToCollectionIdMapperProvider) {
     this.getProductsProvider = getProductsProvider;
     this.getCollectionInformationProvider = getCollectionInformationProvider;
     this.deepLinkToCollectionIdMapperProvider = deepLinkToCollectionIdMapperProvider;
@@ -37,9 +38,9 @@ public final class GetProductRecommendationsProductsUseCase_Factory implements c
    * Wraps the providers without resolving them. Resolution is deferred until get().
    */
   public static GetProductRecommendationsProductsUseCase_Factory create(
-      c_2<GetProducts> getProductsProvider,
-      c_2<GetCollectionInformation> getCollectionInformationProvider,
-      c_2<DeepLinkToCollectionIdMapper> deepLinkToCollectionIdMapperProvider) {
+      Provider<GetProducts> getProductsProvider,
+      Provider<GetCollectionInformation> getCollectionInformationProvider,
+      Provider<DeepLinkToCollectionIdMapper> deepLinkToCollectionIdMapperProvider) {
     return new GetProductRecommendationsProductsUseCase_Factory(getProductsProvider, getCollectionInformationProvider, deepLinkToCollectionIdMapperProvider);
   }
 

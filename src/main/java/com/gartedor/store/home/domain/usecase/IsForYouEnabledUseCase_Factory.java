@@ -2,16 +2,17 @@ package com.gartedor.store.home.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for IsForYouEnabledUseCase. Its only dependency is the ops toggle check.
  */
-public final class IsForYouEnabledUseCase_Factory implements c_2 {
-  private final c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+public final class IsForYouEnabledUseCase_Factory implements Factory<IsForYouEnabledUseCase> {
+  private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
   public IsForYouEnabledUseCase_Factory(
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     this.isOpsToggleEnabledProvider = isOpsToggleEnabledProvider;
   }
 
@@ -23,7 +24,7 @@ public final class IsForYouEnabledUseCase_Factory implements c_2 {
   }
 
   public static IsForYouEnabledUseCase_Factory create(
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     return new IsForYouEnabledUseCase_Factory(isOpsToggleEnabledProvider);
   }
 

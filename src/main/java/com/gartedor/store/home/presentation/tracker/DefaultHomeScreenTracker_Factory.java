@@ -5,24 +5,25 @@ import com.gartedor.store.home.domain.tracker.HomeTracker;
 import com.gartedor.store.inbox.domain.usecase.LogIAMDetailPageEvent;
 import com.gartedor.store.user.domain.tracker.UserTracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for DefaultHomeScreenTracker that combines user, home, UI and in-app message trackers.
  * No instance is cached.
  */
-public final class DefaultHomeScreenTracker_Factory implements c_2 {
-  private final c_2<UserTracker> userTrackerProvider;
+public final class DefaultHomeScreenTracker_Factory implements Factory<DefaultHomeScreenTracker> {
+  private final Provider<UserTracker> userTrackerProvider;
 
-  private final c_2<HomeTracker> homeTrackerProvider;
+  private final Provider<HomeTracker> homeTrackerProvider;
 
-  private final c_2<UITracker> uiTrackerProvider;
+  private final Provider<UITracker> uiTrackerProvider;
 
-  private final c_2<LogIAMDetailPageEvent> logIAMDetailPageEventProvider;
+  private final Provider<LogIAMDetailPageEvent> logIAMDetailPageEventProvider;
 
-  public DefaultHomeScreenTracker_Factory(c_2<UserTracker> userTrackerProvider,
-      c_2<HomeTracker> homeTrackerProvider, c_2<UITracker> uiTrackerProvider,
-      c_2<LogIAMDetailPageEvent> logIAMDetailPageEventProvider) {
+  public DefaultHomeScreenTracker_Factory(Provider<UserTracker> userTrackerProvider,
+      Provider<HomeTracker> homeTrackerProvider, Provider<UITracker> uiTrackerProvider,
+      Provider<LogIAMDetailPageEvent> logIAMDetailPageEventProvider) {
     this.userTrackerProvider = userTrackerProvider;
     this.homeTrackerProvider = homeTrackerProvider;
     this.uiTrackerProvider = uiTrackerProvider;
@@ -39,9 +40,9 @@ public final class DefaultHomeScreenTracker_Factory implements c_2 {
   /**
    * Only captures the four providers. Nothing is resolved at this point.
    */
-  public static DefaultHomeScreenTracker_Factory create(c_2<UserTracker> userTrackerProvider,
-      c_2<HomeTracker> homeTrackerProvider, c_2<UITracker> uiTrackerProvider,
-      c_2<LogIAMDetailPageEvent> logIAMDetailPageEventProvider) {
+  public static DefaultHomeScreenTracker_Factory create(Provider<UserTracker> userTrackerProvider,
+      Provider<HomeTracker> homeTrackerProvider, Provider<UITracker> uiTrackerProvider,
+      Provider<LogIAMDetailPageEvent> logIAMDetailPageEventProvider) {
     return new DefaultHomeScreenTracker_Factory(userTrackerProvider, homeTrackerProvider, uiTrackerProvider, logIAMDetailPageEventProvider);
   }
 

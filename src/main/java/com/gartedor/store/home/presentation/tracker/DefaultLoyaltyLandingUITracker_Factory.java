@@ -2,15 +2,16 @@ package com.gartedor.store.home.presentation.tracker;
 
 import com.gartedor.store.analytics.domain.UITracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for DefaultLoyaltyLandingUITracker with a single UITracker dependency.
  */
-public final class DefaultLoyaltyLandingUITracker_Factory implements c_2 {
-  private final c_2<UITracker> uiTrackerProvider;
+public final class DefaultLoyaltyLandingUITracker_Factory implements Factory<DefaultLoyaltyLandingUITracker> {
+  private final Provider<UITracker> uiTrackerProvider;
 
-  public DefaultLoyaltyLandingUITracker_Factory(c_2<UITracker> uiTrackerProvider) {
+  public DefaultLoyaltyLandingUITracker_Factory(Provider<UITracker> uiTrackerProvider) {
     this.uiTrackerProvider = uiTrackerProvider;
   }
 
@@ -21,7 +22,7 @@ public final class DefaultLoyaltyLandingUITracker_Factory implements c_2 {
   }
 
   public static DefaultLoyaltyLandingUITracker_Factory create(
-      c_2<UITracker> uiTrackerProvider) {
+      Provider<UITracker> uiTrackerProvider) {
     return new DefaultLoyaltyLandingUITracker_Factory(uiTrackerProvider);
   }
 

@@ -9,22 +9,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import gf.f_2;
-import gf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import jf.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for HomeFragment. It wraps the context, lazily builds the component and injects once
  * per instance.
  */
-public abstract class Hilt_HomeFragment extends Fragment implements b_2 {
+public abstract class Hilt_HomeFragment extends Fragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    /**
     * This field is volatile so the unlocked first null check in getComponentManager sees a fully
     * published value.
     */
-   private volatile f_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private boolean disableGetContextFix;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
@@ -37,7 +38,7 @@ public abstract class Hilt_HomeFragment extends Fragment implements b_2 {
    }
 
    // Creates the component manager once, with double-checked locking.
-   public final f_2 getComponentManager() {
+   public final FragmentComponentManager getComponentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -52,8 +53,8 @@ public abstract class Hilt_HomeFragment extends Fragment implements b_2 {
       if (this.componentContext == null) {
          // Built only once. Later attaches reuse this wrapper, which is why onAttach checks that
          // the activity has not changed.
-         this.componentContext = new h_2.a_2(super.getContext(), this);
-         this.disableGetContextFix = cf.a_2.a(super.getContext());
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -64,7 +65,7 @@ public abstract class Hilt_HomeFragment extends Fragment implements b_2 {
       ContextWrapper componentContext = this.componentContext;
       // Rejects a second attach to a different activity, because the wrapper and the injected
       // state belong to the first one.
-      O6.a_2.b(componentContext == null || f_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
@@ -93,7 +94,7 @@ public abstract class Hilt_HomeFragment extends Fragment implements b_2 {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflaters are wrapped too, so that views inflated by this fragment see the component
       // context.
-      return inflater.cloneInContext(new h_2.a_2(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    @Override
@@ -101,18 +102,18 @@ public abstract class Hilt_HomeFragment extends Fragment implements b_2 {
       return this.getComponentManager().generatedComponent();
    }
 
-   public f_2 createComponentManager() {
-      return new f_2(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
-   public b_2 componentManager() {
+   public GeneratedComponentManager componentManager() {
       return this.getComponentManager();
    }
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the default factory so that view models created through it can be injected.
-      return ff.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {

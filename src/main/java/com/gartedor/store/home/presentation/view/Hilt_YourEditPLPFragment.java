@@ -2,12 +2,13 @@ package com.gartedor.store.home.presentation.view;
 
 import Ee.ContextUtils;
 
-import He.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import Ie.FragmentComponentManager;
-import Ie.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import Le.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base fragment that gives YourEditPLPFragment its injection component, context wrapper and Hilt
  * view model factory.
  */
-public abstract class Hilt_YourEditPLPFragment extends Fragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_YourEditPLPFragment extends Fragment implements GeneratedComponentManagerHolder<Object> {
   private ContextWrapper componentContext;
 
   /**
@@ -66,7 +67,7 @@ public abstract class Hilt_YourEditPLPFragment extends Fragment implements Gener
     // rather than keeping a stale context.
     B2.Preconditions.checkState(
         componentContext == null
-            || FragmentComponentManager.unwrap(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();

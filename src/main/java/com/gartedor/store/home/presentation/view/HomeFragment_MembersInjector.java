@@ -18,39 +18,39 @@ import dagger.MembersInjector;
  * injectMembers call, so scoping decides whether instances are shared across fragments.
  */
 public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
-  private final kf.c_2<BookingUITrackerFactory> uiTrackerFactoryProvider;
+  private final dagger.internal.Provider<BookingUITrackerFactory> uiTrackerFactoryProvider;
 
-  private final kf.c_2<DeepLinkNavigator> deepLinkNavigatorProvider;
+  private final dagger.internal.Provider<DeepLinkNavigator> deepLinkNavigatorProvider;
 
-  private final kf.c_2<EventBookingCardFactory> bookingCardFactoryProvider;
+  private final dagger.internal.Provider<EventBookingCardFactory> bookingCardFactoryProvider;
 
-  private final kf.c_2<OrderViewHolderResourcesMapper> orderVHResourcesMapperProvider;
+  private final dagger.internal.Provider<OrderViewHolderResourcesMapper> orderVHResourcesMapperProvider;
 
-  private final kf.c_2<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider;
+  private final dagger.internal.Provider<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider;
 
-  private final kf.c_2<HomeNavigator> homeNavigatorProvider;
+  private final dagger.internal.Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final kf.c_2<ProductOptionsFlow> productOptionsFlowProvider;
+  private final dagger.internal.Provider<ProductOptionsFlow> productOptionsFlowProvider;
 
-  private final kf.c_2<SupportChatLauncher> supportChatLauncherProvider;
+  private final dagger.internal.Provider<SupportChatLauncher> supportChatLauncherProvider;
 
-  private final kf.c_2<ImageLoader> imageLoaderProvider;
+  private final dagger.internal.Provider<ImageLoader> imageLoaderProvider;
 
-  private final kf.c_2<TimeProvider> timeProvider;
+  private final dagger.internal.Provider<TimeProvider> timeProvider;
 
   /**
    * Parameter order differs from field declaration order; callers of create must pass providers in
    * this exact positional order, since several share no type check beyond their generic argument.
    */
-  public HomeFragment_MembersInjector(kf.c_2<HomeNavigator> homeNavigatorProvider,
-      kf.c_2<ImageLoader> imageLoaderProvider,
-      kf.c_2<SupportChatLauncher> supportChatLauncherProvider,
-      kf.c_2<EventBookingCardFactory> bookingCardFactoryProvider,
-      kf.c_2<TimeProvider> timeProvider, kf.c_2<ProductOptionsFlow> productOptionsFlowProvider,
-      kf.c_2<DeepLinkNavigator> deepLinkNavigatorProvider,
-      kf.c_2<BookingUITrackerFactory> uiTrackerFactoryProvider,
-      kf.c_2<OrderViewHolderResourcesMapper> orderVHResourcesMapperProvider,
-      kf.c_2<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider) {
+  public HomeFragment_MembersInjector(dagger.internal.Provider<HomeNavigator> homeNavigatorProvider,
+      dagger.internal.Provider<ImageLoader> imageLoaderProvider,
+      dagger.internal.Provider<SupportChatLauncher> supportChatLauncherProvider,
+      dagger.internal.Provider<EventBookingCardFactory> bookingCardFactoryProvider,
+      dagger.internal.Provider<TimeProvider> timeProvider, dagger.internal.Provider<ProductOptionsFlow> productOptionsFlowProvider,
+      dagger.internal.Provider<DeepLinkNavigator> deepLinkNavigatorProvider,
+      dagger.internal.Provider<BookingUITrackerFactory> uiTrackerFactoryProvider,
+      dagger.internal.Provider<OrderViewHolderResourcesMapper> orderVHResourcesMapperProvider,
+      dagger.internal.Provider<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider) {
     this.homeNavigatorProvider = homeNavigatorProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.supportChatLauncherProvider = supportChatLauncherProvider;
@@ -64,14 +64,14 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
   }
 
   public static MembersInjector<HomeFragment> create(
-      kf.c_2<HomeNavigator> homeNavigatorProvider, kf.c_2<ImageLoader> imageLoaderProvider,
-      kf.c_2<SupportChatLauncher> supportChatLauncherProvider,
-      kf.c_2<EventBookingCardFactory> bookingCardFactoryProvider,
-      kf.c_2<TimeProvider> timeProvider, kf.c_2<ProductOptionsFlow> productOptionsFlowProvider,
-      kf.c_2<DeepLinkNavigator> deepLinkNavigatorProvider,
-      kf.c_2<BookingUITrackerFactory> uiTrackerFactoryProvider,
-      kf.c_2<OrderViewHolderResourcesMapper> orderVHResourcesMapperProvider,
-      kf.c_2<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider) {
+      dagger.internal.Provider<HomeNavigator> homeNavigatorProvider, dagger.internal.Provider<ImageLoader> imageLoaderProvider,
+      dagger.internal.Provider<SupportChatLauncher> supportChatLauncherProvider,
+      dagger.internal.Provider<EventBookingCardFactory> bookingCardFactoryProvider,
+      dagger.internal.Provider<TimeProvider> timeProvider, dagger.internal.Provider<ProductOptionsFlow> productOptionsFlowProvider,
+      dagger.internal.Provider<DeepLinkNavigator> deepLinkNavigatorProvider,
+      dagger.internal.Provider<BookingUITrackerFactory> uiTrackerFactoryProvider,
+      dagger.internal.Provider<OrderViewHolderResourcesMapper> orderVHResourcesMapperProvider,
+      dagger.internal.Provider<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider) {
     return new HomeFragment_MembersInjector(homeNavigatorProvider, imageLoaderProvider, supportChatLauncherProvider, bookingCardFactoryProvider, timeProvider, productOptionsFlowProvider, deepLinkNavigatorProvider, uiTrackerFactoryProvider, orderVHResourcesMapperProvider, getLoyaltyOnboardingStatusProvider);
   }
 

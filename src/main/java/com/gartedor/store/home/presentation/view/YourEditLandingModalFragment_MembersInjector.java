@@ -1,13 +1,13 @@
 package com.gartedor.store.home.presentation.view;
 
-import Ae.MembersInjector;
+import dagger.MembersInjector;
 
-import Me.Provider;
-import Me.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.home.presentation.navigation.HomeNavigator;
 
-import dg.ProviderSource;
+
 
 /**
  * Fills the homeNavigator field of YourEditLandingModalFragment from its provider each time
@@ -26,10 +26,10 @@ public final class YourEditLandingModalFragment_MembersInjector implements Membe
   }
 
   /**
-   * Wraps a ProviderSource so both provider types build the same injector.
+   * Wraps a javax.inject.Provider so both provider types build the same injector.
    */
   public static MembersInjector<YourEditLandingModalFragment> create(
-      ProviderSource<HomeNavigator> homeNavigatorProvider) {
+      javax.inject.Provider<HomeNavigator> homeNavigatorProvider) {
     return new YourEditLandingModalFragment_MembersInjector(Providers.asDaggerProvider(homeNavigatorProvider));
   }
 

@@ -1,14 +1,14 @@
 package com.gartedor.store.home.presentation.view;
 
-import Ae.MembersInjector;
+import dagger.MembersInjector;
 
-import Me.Provider;
-import Me.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.home.presentation.navigation.HomeNavigator;
 import com.gartedor.store.variantselection.presentation.view.ProductOptionsFlow;
 
-import dg.ProviderSource;
+
 
 /**
  * Fills the homeNavigator and productOptionsFlow fields of YourEditPLPFragment; each injection
@@ -32,11 +32,11 @@ public final class YourEditPLPFragment_MembersInjector implements MembersInjecto
   }
 
   /**
-   * Wraps each ProviderSource so both provider types build the same injector.
+   * Wraps each javax.inject.Provider so both provider types build the same injector.
    */
   public static MembersInjector<YourEditPLPFragment> create(
-      ProviderSource<HomeNavigator> homeNavigatorProvider,
-      ProviderSource<ProductOptionsFlow> productOptionsFlowProvider) {
+      javax.inject.Provider<HomeNavigator> homeNavigatorProvider,
+      javax.inject.Provider<ProductOptionsFlow> productOptionsFlowProvider) {
     return new YourEditPLPFragment_MembersInjector(Providers.asDaggerProvider(homeNavigatorProvider), Providers.asDaggerProvider(productOptionsFlowProvider));
   }
 

@@ -2,10 +2,10 @@ package com.gartedor.store.home.presentation.viewmodel;
 
 import com.gartedor.store.foundations.time.TimeProvider;
 
-public final class DefaultComingSoonViewModel_Factory implements kf.c_2 {
-  private final kf.c_2<TimeProvider> timeProvider;
+public final class DefaultComingSoonViewModel_Factory implements dagger.internal.Factory {
+  private final dagger.internal.Provider<TimeProvider> timeProvider;
 
-  public DefaultComingSoonViewModel_Factory(kf.c_2<TimeProvider> timeProvider) {
+  public DefaultComingSoonViewModel_Factory(dagger.internal.Provider<TimeProvider> timeProvider) {
     this.timeProvider = timeProvider;
   }
 
@@ -16,7 +16,7 @@ public final class DefaultComingSoonViewModel_Factory implements kf.c_2 {
     return newInstance(timeProvider.get());
   }
 
-  public static DefaultComingSoonViewModel_Factory create(kf.c_2<TimeProvider> timeProvider) {
+  public static DefaultComingSoonViewModel_Factory create(dagger.internal.Provider<TimeProvider> timeProvider) {
     return new DefaultComingSoonViewModel_Factory(timeProvider);
   }
 

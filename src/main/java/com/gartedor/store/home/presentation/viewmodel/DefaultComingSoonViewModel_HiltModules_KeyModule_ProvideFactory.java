@@ -3,7 +3,7 @@ package com.gartedor.store.home.presentation.viewmodel;
 /**
  * Stateless factory, so a single shared instance from InstanceHolder serves every caller.
  */
-public final class DefaultComingSoonViewModel_HiltModules_KeyModule_ProvideFactory implements kf.c_2 {
+public final class DefaultComingSoonViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -36,104 +36,104 @@ import com.gartedor.store.youredit.domain.usecase.SetYourEditLandingModelAsViewe
 /**
  * Provider for HomeViewModel holding one provider per constructor dependency, 31 in all.
  */
-public final class HomeViewModel_Factory implements kf.c_2 {
-  private final kf.c_2<GetUserProfile> getUserProfileProvider;
+public final class HomeViewModel_Factory implements dagger.internal.Factory {
+  private final dagger.internal.Provider<GetUserProfile> getUserProfileProvider;
 
-  private final kf.c_2<IsDataSaveModeActive> isDataSaveModeActiveProvider;
+  private final dagger.internal.Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider;
 
-  private final kf.c_2<CancelOrder> cancelOrderProvider;
+  private final dagger.internal.Provider<CancelOrder> cancelOrderProvider;
 
-  private final kf.c_2<HomeFeedProcessor> homeFeedProcessorProvider;
+  private final dagger.internal.Provider<HomeFeedProcessor> homeFeedProcessorProvider;
 
-  private final kf.c_2<LocaleProvider> localeProvider;
+  private final dagger.internal.Provider<LocaleProvider> localeProvider;
 
-  private final kf.c_2<ObserveUserWishlist> observeUserWishlistProvider;
+  private final dagger.internal.Provider<ObserveUserWishlist> observeUserWishlistProvider;
 
-  private final kf.c_2<GetWishlistItem> getWishlistItemProvider;
+  private final dagger.internal.Provider<GetWishlistItem> getWishlistItemProvider;
 
-  private final kf.c_2<WishlistItemProcessor> wishlistItemProcessorProvider;
+  private final dagger.internal.Provider<WishlistItemProcessor> wishlistItemProcessorProvider;
 
-  private final kf.c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
+  private final dagger.internal.Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
 
-  private final kf.c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
+  private final dagger.internal.Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
 
-  private final kf.c_2<IsUserLoggedIn> isUserLoggedInProvider;
+  private final dagger.internal.Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
-  private final kf.c_2<GetReturnOrderURL> getReturnOrderURLProvider;
+  private final dagger.internal.Provider<GetReturnOrderURL> getReturnOrderURLProvider;
 
-  private final kf.c_2<HasHomeFeedChanged> hasHomeFeedChangedProvider;
+  private final dagger.internal.Provider<HasHomeFeedChanged> hasHomeFeedChangedProvider;
 
-  private final kf.c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
+  private final dagger.internal.Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
 
-  private final kf.c_2<OrderCancellationTimer> orderCancellationTimerProvider;
+  private final dagger.internal.Provider<OrderCancellationTimer> orderCancellationTimerProvider;
 
-  private final kf.c_2<HomeScreenTracker> homeScreenTrackerProvider;
+  private final dagger.internal.Provider<HomeScreenTracker> homeScreenTrackerProvider;
 
-  private final kf.c_2<YourEditTracker> yourEditTrackerProvider;
+  private final dagger.internal.Provider<YourEditTracker> yourEditTrackerProvider;
 
-  private final kf.c_2<GetProductForHotspot> getProductForHotspotProvider;
+  private final dagger.internal.Provider<GetProductForHotspot> getProductForHotspotProvider;
 
-  private final kf.c_2<DismissBusinessNotification> dismissBusinessNotificationProvider;
+  private final dagger.internal.Provider<DismissBusinessNotification> dismissBusinessNotificationProvider;
 
-  private final kf.c_2<GetIsYourEditLandingModelViewedBefore> getIsYourEditLandingModelViewedBeforeProvider;
+  private final dagger.internal.Provider<GetIsYourEditLandingModelViewedBefore> getIsYourEditLandingModelViewedBeforeProvider;
 
-  private final kf.c_2<SetYourEditLandingModelAsViewed> setYourEditLandingModelAsViewedProvider;
+  private final dagger.internal.Provider<SetYourEditLandingModelAsViewed> setYourEditLandingModelAsViewedProvider;
 
-  private final kf.c_2<GetShowLoyaltyLandingModal> getShowLoyaltyLandingModalProvider;
+  private final dagger.internal.Provider<GetShowLoyaltyLandingModal> getShowLoyaltyLandingModalProvider;
 
-  private final kf.c_2<SetLoyaltyLandingModelAsViewed> setLoyaltyLandingModelAsViewedProvider;
+  private final dagger.internal.Provider<SetLoyaltyLandingModelAsViewed> setLoyaltyLandingModelAsViewedProvider;
 
-  private final kf.c_2<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider;
+  private final dagger.internal.Provider<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider;
 
-  private final kf.c_2<GetYourEditItems> getYourEditItemsProvider;
+  private final dagger.internal.Provider<GetYourEditItems> getYourEditItemsProvider;
 
-  private final kf.c_2<GetAllProductRecommendationsProducts> getAllProductRecommendationsProductsProvider;
+  private final dagger.internal.Provider<GetAllProductRecommendationsProducts> getAllProductRecommendationsProductsProvider;
 
-  private final kf.c_2<ProductToProductInfoDataMapper> productInfoMapperProvider;
+  private final dagger.internal.Provider<ProductToProductInfoDataMapper> productInfoMapperProvider;
 
-  private final kf.c_2<IsSearchEnabledHome> isSearchEnabledProvider;
+  private final dagger.internal.Provider<IsSearchEnabledHome> isSearchEnabledProvider;
 
-  private final kf.c_2<SavedStateHandle> savedStateHandleProvider;
+  private final dagger.internal.Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final kf.c_2<RecoverableStateDelegate<HomeViewModel.State>> stateDelegateProvider;
+  private final dagger.internal.Provider<RecoverableStateDelegate<HomeViewModel.State>> stateDelegateProvider;
 
-  private final kf.c_2<EventDelegate<HomeViewModel.ViewEvent>> eventDelegateProvider;
+  private final dagger.internal.Provider<EventDelegate<HomeViewModel.ViewEvent>> eventDelegateProvider;
 
   /**
    * Parameter order must match the field order and the order used by get() and newInstance();
    * these methods pass arguments positionally, so swapping two of the same type would compile and
    * wire them wrongly.
    */
-  public HomeViewModel_Factory(kf.c_2<GetUserProfile> getUserProfileProvider,
-      kf.c_2<IsDataSaveModeActive> isDataSaveModeActiveProvider,
-      kf.c_2<CancelOrder> cancelOrderProvider,
-      kf.c_2<HomeFeedProcessor> homeFeedProcessorProvider,
-      kf.c_2<LocaleProvider> localeProvider,
-      kf.c_2<ObserveUserWishlist> observeUserWishlistProvider,
-      kf.c_2<GetWishlistItem> getWishlistItemProvider,
-      kf.c_2<WishlistItemProcessor> wishlistItemProcessorProvider,
-      kf.c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-      kf.c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
-      kf.c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      kf.c_2<GetReturnOrderURL> getReturnOrderURLProvider,
-      kf.c_2<HasHomeFeedChanged> hasHomeFeedChangedProvider,
-      kf.c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
-      kf.c_2<OrderCancellationTimer> orderCancellationTimerProvider,
-      kf.c_2<HomeScreenTracker> homeScreenTrackerProvider,
-      kf.c_2<YourEditTracker> yourEditTrackerProvider,
-      kf.c_2<GetProductForHotspot> getProductForHotspotProvider,
-      kf.c_2<DismissBusinessNotification> dismissBusinessNotificationProvider,
-      kf.c_2<GetIsYourEditLandingModelViewedBefore> getIsYourEditLandingModelViewedBeforeProvider,
-      kf.c_2<SetYourEditLandingModelAsViewed> setYourEditLandingModelAsViewedProvider,
-      kf.c_2<GetShowLoyaltyLandingModal> getShowLoyaltyLandingModalProvider,
-      kf.c_2<SetLoyaltyLandingModelAsViewed> setLoyaltyLandingModelAsViewedProvider,
-      kf.c_2<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider,
-      kf.c_2<GetYourEditItems> getYourEditItemsProvider,
-      kf.c_2<GetAllProductRecommendationsProducts> getAllProductRecommendationsProductsProvider,
-      kf.c_2<ProductToProductInfoDataMapper> productInfoMapperProvider,
-      kf.c_2<IsSearchEnabledHome> isSearchEnabledProvider, kf.c_2<SavedStateHandle> savedStateHandleProvider,
-      kf.c_2<RecoverableStateDelegate<HomeViewModel.State>> stateDelegateProvider,
-      kf.c_2<EventDelegate<HomeViewModel.ViewEvent>> eventDelegateProvider) {
+  public HomeViewModel_Factory(dagger.internal.Provider<GetUserProfile> getUserProfileProvider,
+      dagger.internal.Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider,
+      dagger.internal.Provider<CancelOrder> cancelOrderProvider,
+      dagger.internal.Provider<HomeFeedProcessor> homeFeedProcessorProvider,
+      dagger.internal.Provider<LocaleProvider> localeProvider,
+      dagger.internal.Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      dagger.internal.Provider<GetWishlistItem> getWishlistItemProvider,
+      dagger.internal.Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      dagger.internal.Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+      dagger.internal.Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
+      dagger.internal.Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      dagger.internal.Provider<GetReturnOrderURL> getReturnOrderURLProvider,
+      dagger.internal.Provider<HasHomeFeedChanged> hasHomeFeedChangedProvider,
+      dagger.internal.Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
+      dagger.internal.Provider<OrderCancellationTimer> orderCancellationTimerProvider,
+      dagger.internal.Provider<HomeScreenTracker> homeScreenTrackerProvider,
+      dagger.internal.Provider<YourEditTracker> yourEditTrackerProvider,
+      dagger.internal.Provider<GetProductForHotspot> getProductForHotspotProvider,
+      dagger.internal.Provider<DismissBusinessNotification> dismissBusinessNotificationProvider,
+      dagger.internal.Provider<GetIsYourEditLandingModelViewedBefore> getIsYourEditLandingModelViewedBeforeProvider,
+      dagger.internal.Provider<SetYourEditLandingModelAsViewed> setYourEditLandingModelAsViewedProvider,
+      dagger.internal.Provider<GetShowLoyaltyLandingModal> getShowLoyaltyLandingModalProvider,
+      dagger.internal.Provider<SetLoyaltyLandingModelAsViewed> setLoyaltyLandingModelAsViewedProvider,
+      dagger.internal.Provider<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider,
+      dagger.internal.Provider<GetYourEditItems> getYourEditItemsProvider,
+      dagger.internal.Provider<GetAllProductRecommendationsProducts> getAllProductRecommendationsProductsProvider,
+      dagger.internal.Provider<ProductToProductInfoDataMapper> productInfoMapperProvider,
+      dagger.internal.Provider<IsSearchEnabledHome> isSearchEnabledProvider, dagger.internal.Provider<SavedStateHandle> savedStateHandleProvider,
+      dagger.internal.Provider<RecoverableStateDelegate<HomeViewModel.State>> stateDelegateProvider,
+      dagger.internal.Provider<EventDelegate<HomeViewModel.ViewEvent>> eventDelegateProvider) {
     // Only stores the providers. Nothing is resolved until get() runs, so building the factory
     // never creates any dependency.
     this.getUserProfileProvider = getUserProfileProvider;
@@ -185,37 +185,37 @@ public final class HomeViewModel_Factory implements kf.c_2 {
    * removing a dependency means changing the fields, the constructor, create, get and newInstance
    * together.
    */
-  public static HomeViewModel_Factory create(kf.c_2<GetUserProfile> getUserProfileProvider,
-      kf.c_2<IsDataSaveModeActive> isDataSaveModeActiveProvider,
-      kf.c_2<CancelOrder> cancelOrderProvider,
-      kf.c_2<HomeFeedProcessor> homeFeedProcessorProvider,
-      kf.c_2<LocaleProvider> localeProvider,
-      kf.c_2<ObserveUserWishlist> observeUserWishlistProvider,
-      kf.c_2<GetWishlistItem> getWishlistItemProvider,
-      kf.c_2<WishlistItemProcessor> wishlistItemProcessorProvider,
-      kf.c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-      kf.c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
-      kf.c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      kf.c_2<GetReturnOrderURL> getReturnOrderURLProvider,
-      kf.c_2<HasHomeFeedChanged> hasHomeFeedChangedProvider,
-      kf.c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
-      kf.c_2<OrderCancellationTimer> orderCancellationTimerProvider,
-      kf.c_2<HomeScreenTracker> homeScreenTrackerProvider,
-      kf.c_2<YourEditTracker> yourEditTrackerProvider,
-      kf.c_2<GetProductForHotspot> getProductForHotspotProvider,
-      kf.c_2<DismissBusinessNotification> dismissBusinessNotificationProvider,
-      kf.c_2<GetIsYourEditLandingModelViewedBefore> getIsYourEditLandingModelViewedBeforeProvider,
-      kf.c_2<SetYourEditLandingModelAsViewed> setYourEditLandingModelAsViewedProvider,
-      kf.c_2<GetShowLoyaltyLandingModal> getShowLoyaltyLandingModalProvider,
-      kf.c_2<SetLoyaltyLandingModelAsViewed> setLoyaltyLandingModelAsViewedProvider,
-      kf.c_2<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider,
-      kf.c_2<GetYourEditItems> getYourEditItemsProvider,
-      kf.c_2<GetAllProductRecommendationsProducts> getAllProductRecommendationsProductsProvider,
-      kf.c_2<ProductToProductInfoDataMapper> productInfoMapperProvider,
-      kf.c_2<IsSearchEnabledHome> isSearchEnabledProvider,
-      kf.c_2<SavedStateHandle> savedStateHandleProvider,
-      kf.c_2<RecoverableStateDelegate<HomeViewModel.State>> stateDelegateProvider,
-      kf.c_2<EventDelegate<HomeViewModel.ViewEvent>> eventDelegateProvider) {
+  public static HomeViewModel_Factory create(dagger.internal.Provider<GetUserProfile> getUserProfileProvider,
+      dagger.internal.Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider,
+      dagger.internal.Provider<CancelOrder> cancelOrderProvider,
+      dagger.internal.Provider<HomeFeedProcessor> homeFeedProcessorProvider,
+      dagger.internal.Provider<LocaleProvider> localeProvider,
+      dagger.internal.Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      dagger.internal.Provider<GetWishlistItem> getWishlistItemProvider,
+      dagger.internal.Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      dagger.internal.Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+      dagger.internal.Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
+      dagger.internal.Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      dagger.internal.Provider<GetReturnOrderURL> getReturnOrderURLProvider,
+      dagger.internal.Provider<HasHomeFeedChanged> hasHomeFeedChangedProvider,
+      dagger.internal.Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
+      dagger.internal.Provider<OrderCancellationTimer> orderCancellationTimerProvider,
+      dagger.internal.Provider<HomeScreenTracker> homeScreenTrackerProvider,
+      dagger.internal.Provider<YourEditTracker> yourEditTrackerProvider,
+      dagger.internal.Provider<GetProductForHotspot> getProductForHotspotProvider,
+      dagger.internal.Provider<DismissBusinessNotification> dismissBusinessNotificationProvider,
+      dagger.internal.Provider<GetIsYourEditLandingModelViewedBefore> getIsYourEditLandingModelViewedBeforeProvider,
+      dagger.internal.Provider<SetYourEditLandingModelAsViewed> setYourEditLandingModelAsViewedProvider,
+      dagger.internal.Provider<GetShowLoyaltyLandingModal> getShowLoyaltyLandingModalProvider,
+      dagger.internal.Provider<SetLoyaltyLandingModelAsViewed> setLoyaltyLandingModelAsViewedProvider,
+      dagger.internal.Provider<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider,
+      dagger.internal.Provider<GetYourEditItems> getYourEditItemsProvider,
+      dagger.internal.Provider<GetAllProductRecommendationsProducts> getAllProductRecommendationsProductsProvider,
+      dagger.internal.Provider<ProductToProductInfoDataMapper> productInfoMapperProvider,
+      dagger.internal.Provider<IsSearchEnabledHome> isSearchEnabledProvider,
+      dagger.internal.Provider<SavedStateHandle> savedStateHandleProvider,
+      dagger.internal.Provider<RecoverableStateDelegate<HomeViewModel.State>> stateDelegateProvider,
+      dagger.internal.Provider<EventDelegate<HomeViewModel.ViewEvent>> eventDelegateProvider) {
     // Passes the providers unchanged, in constructor order.
     return new HomeViewModel_Factory(getUserProfileProvider, isDataSaveModeActiveProvider, cancelOrderProvider, homeFeedProcessorProvider, localeProvider, observeUserWishlistProvider, getWishlistItemProvider, wishlistItemProcessorProvider, mapToAnalyticsProductProvider, mapToWishlistAnalyticsProductProvider, isUserLoggedInProvider, getReturnOrderURLProvider, hasHomeFeedChangedProvider, observeIsUserLoggedInProvider, orderCancellationTimerProvider, homeScreenTrackerProvider, yourEditTrackerProvider, getProductForHotspotProvider, dismissBusinessNotificationProvider, getIsYourEditLandingModelViewedBeforeProvider, setYourEditLandingModelAsViewedProvider, getShowLoyaltyLandingModalProvider, setLoyaltyLandingModelAsViewedProvider, getLoyaltyOnboardingStatusProvider, getYourEditItemsProvider, getAllProductRecommendationsProductsProvider, productInfoMapperProvider, isSearchEnabledProvider, savedStateHandleProvider, stateDelegateProvider, eventDelegateProvider);
   }

@@ -8,22 +8,22 @@ import com.gartedor.store.presentation.viewmodel.StateDelegate;
 /**
  * Provider for LoyaltyLandingModalViewModel, built from four dependency providers.
  */
-public final class LoyaltyLandingModalViewModel_Factory implements kf.c_2 {
-  private final kf.c_2<EnrollMembership> enrollMembershipProvider;
+public final class LoyaltyLandingModalViewModel_Factory implements dagger.internal.Factory {
+  private final dagger.internal.Provider<EnrollMembership> enrollMembershipProvider;
 
-  private final kf.c_2<LoyaltyLandingUITracker> uiTrackerProvider;
+  private final dagger.internal.Provider<LoyaltyLandingUITracker> uiTrackerProvider;
 
-  private final kf.c_2<StateDelegate<LoyaltyLandingModalViewModel.State>> stateDelegateProvider;
+  private final dagger.internal.Provider<StateDelegate<LoyaltyLandingModalViewModel.State>> stateDelegateProvider;
 
-  private final kf.c_2<EventDelegate<LoyaltyLandingModalViewModel.ViewEvent>> eventDelegateProvider;
+  private final dagger.internal.Provider<EventDelegate<LoyaltyLandingModalViewModel.ViewEvent>> eventDelegateProvider;
 
   /**
    * Parameter order is positional and must stay aligned with get(), create and newInstance.
    */
-  public LoyaltyLandingModalViewModel_Factory(kf.c_2<EnrollMembership> enrollMembershipProvider,
-      kf.c_2<LoyaltyLandingUITracker> uiTrackerProvider,
-      kf.c_2<StateDelegate<LoyaltyLandingModalViewModel.State>> stateDelegateProvider,
-      kf.c_2<EventDelegate<LoyaltyLandingModalViewModel.ViewEvent>> eventDelegateProvider) {
+  public LoyaltyLandingModalViewModel_Factory(dagger.internal.Provider<EnrollMembership> enrollMembershipProvider,
+      dagger.internal.Provider<LoyaltyLandingUITracker> uiTrackerProvider,
+      dagger.internal.Provider<StateDelegate<LoyaltyLandingModalViewModel.State>> stateDelegateProvider,
+      dagger.internal.Provider<EventDelegate<LoyaltyLandingModalViewModel.ViewEvent>> eventDelegateProvider) {
     this.enrollMembershipProvider = enrollMembershipProvider;
     this.uiTrackerProvider = uiTrackerProvider;
     this.stateDelegateProvider = stateDelegateProvider;
@@ -38,10 +38,10 @@ public final class LoyaltyLandingModalViewModel_Factory implements kf.c_2 {
   }
 
   public static LoyaltyLandingModalViewModel_Factory create(
-      kf.c_2<EnrollMembership> enrollMembershipProvider,
-      kf.c_2<LoyaltyLandingUITracker> uiTrackerProvider,
-      kf.c_2<StateDelegate<LoyaltyLandingModalViewModel.State>> stateDelegateProvider,
-      kf.c_2<EventDelegate<LoyaltyLandingModalViewModel.ViewEvent>> eventDelegateProvider) {
+      dagger.internal.Provider<EnrollMembership> enrollMembershipProvider,
+      dagger.internal.Provider<LoyaltyLandingUITracker> uiTrackerProvider,
+      dagger.internal.Provider<StateDelegate<LoyaltyLandingModalViewModel.State>> stateDelegateProvider,
+      dagger.internal.Provider<EventDelegate<LoyaltyLandingModalViewModel.ViewEvent>> eventDelegateProvider) {
     return new LoyaltyLandingModalViewModel_Factory(enrollMembershipProvider, uiTrackerProvider, stateDelegateProvider, eventDelegateProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.presentation.viewmodel;
 
-public final class LoyaltyLandingModalViewModel_HiltModules_KeyModule_ProvideFactory implements kf.c_2 {
+public final class LoyaltyLandingModalViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
 
     /**
      * Holder class gives a lazily created single INSTANCE, built on first use of create().

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.presentation.viewmodel;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.pdpv2.presentation.view.CompRecentlyViewedCarouselKt;
 import com.gartedor.store.search.presentation.viewmodel.SearchViewModel;
@@ -30,7 +30,7 @@ public final /* synthetic */ class ViewModelStateDispatcher implements Function1
                 // otherwise.
                 return YourEditLandingModalViewModel.withLoadingState$lambda$1((YourEditLandingModalViewModel) this.captured, (YourEditLandingModalViewModel.State) obj);
             case 1:
-                return CompRecentlyViewedCarouselKt.applyCarouselSemantics((String) this.captured, (E_2) obj);
+                return CompRecentlyViewedCarouselKt.applyCarouselSemantics((String) this.captured, (SemanticsPropertyReceiver) obj);
             default:
                 return SearchViewModel.withRecentlyViewedCleared((SearchViewModel.State.SearchHistory) this.captured, (SearchViewModel.State) obj);
         }

@@ -12,21 +12,21 @@ import com.gartedor.store.youredit.domain.usecase.SetYourEditLandingModelAsViewe
  * Builds YourEditLandingModalViewModel from seven providers; the providers are stored unresolved
  * so nothing is created until get() is called.
  */
-public final class YourEditLandingModalViewModel_Factory implements kf.c_2<YourEditLandingModalViewModel> {
-    private final kf.c_2<GetUserPreferences> getUserPreferencesProvider;
-    private final kf.c_2<GetUserProfile> getUserProfileProvider;
-    private final kf.c_2<IsUserLoggedIn> isUserLoggedInProvider;
-    private final kf.c_2<FetchYourEditItems> fetchYourEditItemsProvider;
-    private final kf.c_2<SetYourEditLandingModelAsViewed> setYourEditLandingModelAsViewedProvider;
-    private final kf.c_2<StateDelegate<YourEditLandingModalViewModel.State>> stateDelegateProvider;
-    private final kf.c_2<YourEditTracker> yourEditTrackerProvider;
+public final class YourEditLandingModalViewModel_Factory implements dagger.internal.Factory<YourEditLandingModalViewModel> {
+    private final dagger.internal.Provider<GetUserPreferences> getUserPreferencesProvider;
+    private final dagger.internal.Provider<GetUserProfile> getUserProfileProvider;
+    private final dagger.internal.Provider<IsUserLoggedIn> isUserLoggedInProvider;
+    private final dagger.internal.Provider<FetchYourEditItems> fetchYourEditItemsProvider;
+    private final dagger.internal.Provider<SetYourEditLandingModelAsViewed> setYourEditLandingModelAsViewedProvider;
+    private final dagger.internal.Provider<StateDelegate<YourEditLandingModalViewModel.State>> stateDelegateProvider;
+    private final dagger.internal.Provider<YourEditTracker> yourEditTrackerProvider;
 
     /**
      * Constructor parameter order differs from the field declaration order; create, newInstance
      * and get all follow this parameter order, so any reordering must be made in all of them
      * together.
      */
-    public YourEditLandingModalViewModel_Factory(kf.c_2<GetUserProfile> getUserProfileProvider, kf.c_2<GetUserPreferences> getUserPreferencesProvider, kf.c_2<SetYourEditLandingModelAsViewed> setYourEditLandingModelAsViewedProvider, kf.c_2<FetchYourEditItems> fetchYourEditItemsProvider, kf.c_2<YourEditTracker> yourEditTrackerProvider, kf.c_2<IsUserLoggedIn> isUserLoggedInProvider, kf.c_2<StateDelegate<YourEditLandingModalViewModel.State>> stateDelegateProvider) {
+    public YourEditLandingModalViewModel_Factory(dagger.internal.Provider<GetUserProfile> getUserProfileProvider, dagger.internal.Provider<GetUserPreferences> getUserPreferencesProvider, dagger.internal.Provider<SetYourEditLandingModelAsViewed> setYourEditLandingModelAsViewedProvider, dagger.internal.Provider<FetchYourEditItems> fetchYourEditItemsProvider, dagger.internal.Provider<YourEditTracker> yourEditTrackerProvider, dagger.internal.Provider<IsUserLoggedIn> isUserLoggedInProvider, dagger.internal.Provider<StateDelegate<YourEditLandingModalViewModel.State>> stateDelegateProvider) {
         this.getUserProfileProvider = getUserProfileProvider;
         this.getUserPreferencesProvider = getUserPreferencesProvider;
         this.setYourEditLandingModelAsViewedProvider = setYourEditLandingModelAsViewedProvider;
@@ -39,7 +39,7 @@ public final class YourEditLandingModalViewModel_Factory implements kf.c_2<YourE
     /**
      * Static entry point that only forwards to the constructor, keeping the same parameter order.
      */
-    public static YourEditLandingModalViewModel_Factory create(kf.c_2<GetUserProfile> getUserProfileProvider, kf.c_2<GetUserPreferences> getUserPreferencesProvider, kf.c_2<SetYourEditLandingModelAsViewed> setYourEditLandingModelAsViewedProvider, kf.c_2<FetchYourEditItems> fetchYourEditItemsProvider, kf.c_2<YourEditTracker> yourEditTrackerProvider, kf.c_2<IsUserLoggedIn> isUserLoggedInProvider, kf.c_2<StateDelegate<YourEditLandingModalViewModel.State>> stateDelegateProvider) {
+    public static YourEditLandingModalViewModel_Factory create(dagger.internal.Provider<GetUserProfile> getUserProfileProvider, dagger.internal.Provider<GetUserPreferences> getUserPreferencesProvider, dagger.internal.Provider<SetYourEditLandingModelAsViewed> setYourEditLandingModelAsViewedProvider, dagger.internal.Provider<FetchYourEditItems> fetchYourEditItemsProvider, dagger.internal.Provider<YourEditTracker> yourEditTrackerProvider, dagger.internal.Provider<IsUserLoggedIn> isUserLoggedInProvider, dagger.internal.Provider<StateDelegate<YourEditLandingModalViewModel.State>> stateDelegateProvider) {
         return new YourEditLandingModalViewModel_Factory(getUserProfileProvider, getUserPreferencesProvider, setYourEditLandingModelAsViewedProvider, fetchYourEditItemsProvider, yourEditTrackerProvider, isUserLoggedInProvider, stateDelegateProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.presentation.viewmodel;
 
-public final class YourEditLandingModalViewModel_HiltModules_KeyModule_ProvideFactory implements kf.c_2 {
+public final class YourEditLandingModalViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
 
     public static final class InstanceHolder {
         static final YourEditLandingModalViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new YourEditLandingModalViewModel_HiltModules_KeyModule_ProvideFactory();

@@ -18,27 +18,27 @@ import com.gartedor.store.youredit.domain.usecase.GetAlternateYourEditProducts;
 /**
  * Builds YourEditViewModel from fourteen providers held unresolved until get().
  */
-public final class YourEditViewModel_Factory implements kf.c_2<YourEditViewModel> {
-    private final kf.c_2<FetchYourEditItems> fetchYourEditItemsProvider;
-    private final kf.c_2<EventDelegate<YourEditViewModel.ViewEvent>> eventDelegateProvider;
-    private final kf.c_2<GetAlternateYourEditProducts> getAlternateYourEditProductsProvider;
-    private final kf.c_2<GetUserPreferences> getUserPreferencesProvider;
-    private final kf.c_2<GetUserProfile> getUserProfileProvider;
-    private final kf.c_2<GetWishlistItem> getWishlistItemProvider;
-    private final kf.c_2<IsUserLoggedIn> isUserLoggedInProvider;
-    private final kf.c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
-    private final kf.c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
-    private final kf.c_2<ObserveUserWishlist> observeUserWishlistProvider;
-    private final kf.c_2<ProductToProductInfoDataMapper> productInfoMapperProvider;
-    private final kf.c_2<StateDelegate<YourEditViewModel.State>> stateDelegateProvider;
-    private final kf.c_2<WishlistItemProcessor> wishlistItemProcessorProvider;
-    private final kf.c_2<YourEditTracker> yourEditTrackerProvider;
+public final class YourEditViewModel_Factory implements dagger.internal.Factory<YourEditViewModel> {
+    private final dagger.internal.Provider<FetchYourEditItems> fetchYourEditItemsProvider;
+    private final dagger.internal.Provider<EventDelegate<YourEditViewModel.ViewEvent>> eventDelegateProvider;
+    private final dagger.internal.Provider<GetAlternateYourEditProducts> getAlternateYourEditProductsProvider;
+    private final dagger.internal.Provider<GetUserPreferences> getUserPreferencesProvider;
+    private final dagger.internal.Provider<GetUserProfile> getUserProfileProvider;
+    private final dagger.internal.Provider<GetWishlistItem> getWishlistItemProvider;
+    private final dagger.internal.Provider<IsUserLoggedIn> isUserLoggedInProvider;
+    private final dagger.internal.Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
+    private final dagger.internal.Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
+    private final dagger.internal.Provider<ObserveUserWishlist> observeUserWishlistProvider;
+    private final dagger.internal.Provider<ProductToProductInfoDataMapper> productInfoMapperProvider;
+    private final dagger.internal.Provider<StateDelegate<YourEditViewModel.State>> stateDelegateProvider;
+    private final dagger.internal.Provider<WishlistItemProcessor> wishlistItemProcessorProvider;
+    private final dagger.internal.Provider<YourEditTracker> yourEditTrackerProvider;
 
     /**
      * Parameter order, not field order, is the contract shared by create, newInstance and get;
      * change all four together.
      */
-    public YourEditViewModel_Factory(kf.c_2<GetUserPreferences> getUserPreferencesProvider, kf.c_2<GetUserProfile> getUserProfileProvider, kf.c_2<IsUserLoggedIn> isUserLoggedInProvider, kf.c_2<ProductToProductInfoDataMapper> productInfoMapperProvider, kf.c_2<FetchYourEditItems> fetchYourEditItemsProvider, kf.c_2<GetAlternateYourEditProducts> getAlternateYourEditProductsProvider, kf.c_2<ObserveUserWishlist> observeUserWishlistProvider, kf.c_2<GetWishlistItem> getWishlistItemProvider, kf.c_2<WishlistItemProcessor> wishlistItemProcessorProvider, kf.c_2<ProductItemAnalyticsMapper>  mapToAnalyticsProductProvider, kf.c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider, kf.c_2<YourEditTracker> yourEditTrackerProvider, kf.c_2<StateDelegate<YourEditViewModel.State>> stateDelegateProvider, kf.c_2<EventDelegate<YourEditViewModel.ViewEvent>> eventDelegateProvider) {
+    public YourEditViewModel_Factory(dagger.internal.Provider<GetUserPreferences> getUserPreferencesProvider, dagger.internal.Provider<GetUserProfile> getUserProfileProvider, dagger.internal.Provider<IsUserLoggedIn> isUserLoggedInProvider, dagger.internal.Provider<ProductToProductInfoDataMapper> productInfoMapperProvider, dagger.internal.Provider<FetchYourEditItems> fetchYourEditItemsProvider, dagger.internal.Provider<GetAlternateYourEditProducts> getAlternateYourEditProductsProvider, dagger.internal.Provider<ObserveUserWishlist> observeUserWishlistProvider, dagger.internal.Provider<GetWishlistItem> getWishlistItemProvider, dagger.internal.Provider<WishlistItemProcessor> wishlistItemProcessorProvider, dagger.internal.Provider<ProductItemAnalyticsMapper>  mapToAnalyticsProductProvider, dagger.internal.Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider, dagger.internal.Provider<YourEditTracker> yourEditTrackerProvider, dagger.internal.Provider<StateDelegate<YourEditViewModel.State>> stateDelegateProvider, dagger.internal.Provider<EventDelegate<YourEditViewModel.ViewEvent>> eventDelegateProvider) {
         this.getUserPreferencesProvider = getUserPreferencesProvider;
         this.getUserProfileProvider = getUserProfileProvider;
         this.isUserLoggedInProvider = isUserLoggedInProvider;
@@ -58,7 +58,7 @@ public final class YourEditViewModel_Factory implements kf.c_2<YourEditViewModel
     /**
      * Forwards to the constructor in the same parameter order.
      */
-    public static YourEditViewModel_Factory create(kf.c_2<GetUserPreferences> getUserPreferencesProvider, kf.c_2<GetUserProfile> getUserProfileProvider, kf.c_2<IsUserLoggedIn> isUserLoggedInProvider, kf.c_2<ProductToProductInfoDataMapper> productInfoMapperProvider, kf.c_2<FetchYourEditItems> fetchYourEditItemsProvider, kf.c_2<GetAlternateYourEditProducts> getAlternateYourEditProductsProvider, kf.c_2<ObserveUserWishlist> observeUserWishlistProvider, kf.c_2<GetWishlistItem> getWishlistItemProvider, kf.c_2<WishlistItemProcessor> wishlistItemProcessorProvider,  kf.c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider, kf.c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider, kf.c_2<YourEditTracker> yourEditTrackerProvider, kf.c_2<StateDelegate<YourEditViewModel.State>> stateDelegateProvider, kf.c_2<EventDelegate<YourEditViewModel.ViewEvent>> eventDelegateProvider) {
+    public static YourEditViewModel_Factory create(dagger.internal.Provider<GetUserPreferences> getUserPreferencesProvider, dagger.internal.Provider<GetUserProfile> getUserProfileProvider, dagger.internal.Provider<IsUserLoggedIn> isUserLoggedInProvider, dagger.internal.Provider<ProductToProductInfoDataMapper> productInfoMapperProvider, dagger.internal.Provider<FetchYourEditItems> fetchYourEditItemsProvider, dagger.internal.Provider<GetAlternateYourEditProducts> getAlternateYourEditProductsProvider, dagger.internal.Provider<ObserveUserWishlist> observeUserWishlistProvider, dagger.internal.Provider<GetWishlistItem> getWishlistItemProvider, dagger.internal.Provider<WishlistItemProcessor> wishlistItemProcessorProvider,  dagger.internal.Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider, dagger.internal.Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider, dagger.internal.Provider<YourEditTracker> yourEditTrackerProvider, dagger.internal.Provider<StateDelegate<YourEditViewModel.State>> stateDelegateProvider, dagger.internal.Provider<EventDelegate<YourEditViewModel.ViewEvent>> eventDelegateProvider) {
         return new YourEditViewModel_Factory(getUserPreferencesProvider, getUserProfileProvider, isUserLoggedInProvider, productInfoMapperProvider, fetchYourEditItemsProvider, getAlternateYourEditProductsProvider, observeUserWishlistProvider, getWishlistItemProvider, wishlistItemProcessorProvider, mapToAnalyticsProductProvider, mapToWishlistAnalyticsProductProvider, yourEditTrackerProvider, stateDelegateProvider, eventDelegateProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.presentation.viewmodel;
 
-public final class YourEditViewModel_HiltModules_KeyModule_ProvideFactory implements kf.c_2 {
+public final class YourEditViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
 
     public static final class InstanceHolder {
         static final YourEditViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new YourEditViewModel_HiltModules_KeyModule_ProvideFactory();

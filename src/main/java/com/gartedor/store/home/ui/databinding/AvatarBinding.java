@@ -1,6 +1,6 @@
 package com.gartedor.store.home.ui.databinding;
 
-import E.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,13 +70,13 @@ public final class AvatarBinding implements ViewBinding {
     // first view that was not found.
     missingId: {
       id = HomeResources.id.avatar_guest_icon;
-      ImageView avatarGuestIcon = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView avatarGuestIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarGuestIcon == null) {
         break missingId;
       }
 
       id = HomeResources.id.avatar_initials;
-      TextView avatarInitials = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView avatarInitials = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avatarInitials == null) {
         break missingId;
       }

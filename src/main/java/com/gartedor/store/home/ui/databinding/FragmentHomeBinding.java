@@ -1,6 +1,6 @@
 package com.gartedor.store.home.ui.databinding;
 
-import E.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,31 +87,31 @@ public final class FragmentHomeBinding implements ViewBinding {
     // missing view, not every missing one.
     missingId: {
       id = HomeResources.id.home_bar_layout;
-      AppBarLayout homeBarLayout = (AppBarLayout) ViewBindingFinder.findChildView(id, rootView);
+      AppBarLayout homeBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeBarLayout == null) {
         break missingId;
       }
 
       id = HomeResources.id.home_new_content_indicator;
-      MaterialButton homeNewContentIndicator = (MaterialButton) ViewBindingFinder.findChildView(id, rootView);
+      MaterialButton homeNewContentIndicator = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (homeNewContentIndicator == null) {
         break missingId;
       }
 
       id = HomeResources.id.home_recycler_view;
-      VideoRecyclerView homeRecyclerView = (VideoRecyclerView) ViewBindingFinder.findChildView(id, rootView);
+      VideoRecyclerView homeRecyclerView = (VideoRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (homeRecyclerView == null) {
         break missingId;
       }
 
       id = HomeResources.id.home_refresh_layout;
-      SwipeRefreshLayout homeRefreshLayout = (SwipeRefreshLayout) ViewBindingFinder.findChildView(id, rootView);
+      SwipeRefreshLayout homeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeRefreshLayout == null) {
         break missingId;
       }
 
       id = HomeResources.id.home_search_bar;
-      SearchBarView homeSearchBar = (SearchBarView) ViewBindingFinder.findChildView(id, rootView);
+      SearchBarView homeSearchBar = (SearchBarView) ViewBindings.findChildViewById(rootView, id);
       if (homeSearchBar == null) {
         break missingId;
       }
@@ -119,7 +119,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       id = HomeResources.id.home_toolbar;
       // The toolbar is found as a plain View because it is an included layout and is bound with
       // its own binding class.
-      View homeToolbar = ViewBindingFinder.findChildView(id, rootView);
+      View homeToolbar = ViewBindings.findChildViewById(rootView, id);
       if (homeToolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.ui.databinding;
 
-import E.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +70,7 @@ public final class HomeToolbarBinding implements ViewBinding {
     // found.
     missingId: {
       id = HomeResources.id.avatar;
-      View avatar = ViewBindingFinder.findChildView(id, rootView);
+      View avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class HomeToolbarBinding implements ViewBinding {
       AvatarBinding binding_avatar = AvatarBinding.bind(avatar);
 
       id = HomeResources.id.inbox;
-      FrameLayout inbox = (FrameLayout) ViewBindingFinder.findChildView(id, rootView);
+      FrameLayout inbox = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (inbox == null) {
         break missingId;
       }
 
       id = HomeResources.id.inbox_badge_count;
-      TextView inboxBadgeCount = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView inboxBadgeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inboxBadgeCount == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.ui.databinding;
 
-import E.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,25 +81,25 @@ public final class ViewItemHomeFeedCarouselImageFragmentBinding implements ViewB
     // order title, description, image, gradient, guideline as checked.
     missingId: {
       id = HomeResources.id.carouselDescription;
-      TextView carouselDescription = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView carouselDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carouselDescription == null) {
         break missingId;
       }
 
       id = HomeResources.id.carouselImage;
-      ImageView carouselImage = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView carouselImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (carouselImage == null) {
         break missingId;
       }
 
       id = HomeResources.id.carouselItemTitle;
-      TextView carouselItemTitle = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView carouselItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carouselItemTitle == null) {
         break missingId;
       }
 
       id = HomeResources.id.gradient;
-      ImageView gradient = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView gradient = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class ViewItemHomeFeedCarouselImageFragmentBinding implements ViewB
       id = HomeResources.id.gradientGuide;
       // The guideline is required too, so a layout without gradientGuide fails binding even though
       // it is not drawn.
-      Guideline gradientGuide = (Guideline) ViewBindingFinder.findChildView(id, rootView);
+      Guideline gradientGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gradientGuide == null) {
         break missingId;
       }

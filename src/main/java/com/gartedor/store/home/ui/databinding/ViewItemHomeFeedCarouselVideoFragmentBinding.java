@@ -1,6 +1,6 @@
 package com.gartedor.store.home.ui.databinding;
 
-import E.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,19 +81,19 @@ public final class ViewItemHomeFeedCarouselVideoFragmentBinding implements ViewB
     // order checked.
     missingId: {
       id = HomeResources.id.carouselDescription;
-      TextView carouselDescription = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView carouselDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carouselDescription == null) {
         break missingId;
       }
 
       id = HomeResources.id.carouselImage;
-      ImageView carouselImage = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView carouselImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (carouselImage == null) {
         break missingId;
       }
 
       id = HomeResources.id.carouselItemTitle;
-      TextView carouselItemTitle = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView carouselItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carouselItemTitle == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class ViewItemHomeFeedCarouselVideoFragmentBinding implements ViewB
       id = HomeResources.id.carouselPlayerView;
       // The player view is required alongside the still image, so the layout must declare both
       // even if only one is shown at a time.
-      StyledPlayerView carouselPlayerView = (StyledPlayerView) ViewBindingFinder.findChildView(id, rootView);
+      StyledPlayerView carouselPlayerView = (StyledPlayerView) ViewBindings.findChildViewById(rootView, id);
       if (carouselPlayerView == null) {
         break missingId;
       }
 
       id = HomeResources.id.gradient;
-      ImageView gradient = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView gradient = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.ui.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,50 +96,50 @@ public final class ViewItemHomeFeedCountdownBinding {
       // Views are checked in this fixed order; if several are missing, only the first one in this
       // order is reported.
       id = HomeResources.id.bannerImage;
-      ImageView bannerImage = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = HomeResources.id.bannerPauseControl;
-      FrameLayout bannerPauseControl = (FrameLayout) ViewBindingFinder.findChildViewById(id, rootView);
+      FrameLayout bannerPauseControl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerPauseControl == null) {
         break missingId;
       }
 
       id = HomeResources.id.bannerPlayControl;
-      FrameLayout bannerPlayControl = (FrameLayout) ViewBindingFinder.findChildViewById(id, rootView);
+      FrameLayout bannerPlayControl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerPlayControl == null) {
         break missingId;
       }
 
       id = HomeResources.id.bannerVideoPlaceHolder;
-      FrameLayout bannerVideoPlaceHolder = (FrameLayout) ViewBindingFinder.findChildViewById(id, rootView);
+      FrameLayout bannerVideoPlaceHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerVideoPlaceHolder == null) {
         break missingId;
       }
 
       id = HomeResources.id.countdownInformationView;
       CountdownInformationView countdownInformationView =
-          (CountdownInformationView) ViewBindingFinder.findChildViewById(id, rootView);
+          (CountdownInformationView) ViewBindings.findChildViewById(rootView, id);
       if (countdownInformationView == null) {
         break missingId;
       }
 
       id = HomeResources.id.gradient;
-      ImageView gradient = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView gradient = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }
 
       id = HomeResources.id.pauseIcon;
-      ImageView pauseIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView pauseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pauseIcon == null) {
         break missingId;
       }
 
       id = HomeResources.id.playIcon;
-      ImageView playIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }

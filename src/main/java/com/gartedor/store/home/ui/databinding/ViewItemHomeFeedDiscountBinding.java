@@ -1,6 +1,6 @@
 package com.gartedor.store.home.ui.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +63,7 @@ public final class ViewItemHomeFeedDiscountBinding {
     // view that was absent.
     missingId: {
       id = HomeResources.id.carouselTitle;
-      TextView carouselTitle = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView carouselTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carouselTitle == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class ViewItemHomeFeedDiscountBinding {
       // Reached only after the title was found; a layout lacking both reports the title, not the
       // pager.
       id = HomeResources.id.carouselViewPager;
-      ViewPager2 carouselViewPager = (ViewPager2) ViewBindingFinder.findChildViewById(id, rootView);
+      ViewPager2 carouselViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (carouselViewPager == null) {
         break missingId;
       }

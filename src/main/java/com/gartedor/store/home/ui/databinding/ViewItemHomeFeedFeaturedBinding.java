@@ -1,6 +1,6 @@
 package com.gartedor.store.home.ui.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -111,67 +111,67 @@ public final class ViewItemHomeFeedFeaturedBinding {
       // The cast throws ClassCastException if a view with this id exists but is not a
       // PulsatingCTAButton; only a missing view gives the named-id error.
       PulsatingCTAButton bannerCtaButton =
-          (PulsatingCTAButton) ViewBindingFinder.findChildViewById(id, rootView);
+          (PulsatingCTAButton) ViewBindings.findChildViewById(rootView, id);
       if (bannerCtaButton == null) {
         break missingId;
       }
 
       id = HomeResources.id.bannerDescription;
-      TextView bannerDescription = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView bannerDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bannerDescription == null) {
         break missingId;
       }
 
       id = HomeResources.id.bannerImage;
-      ImageView bannerImage = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = HomeResources.id.bannerPauseControl;
-      FrameLayout bannerPauseControl = (FrameLayout) ViewBindingFinder.findChildViewById(id, rootView);
+      FrameLayout bannerPauseControl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerPauseControl == null) {
         break missingId;
       }
 
       id = HomeResources.id.bannerPlayControl;
-      FrameLayout bannerPlayControl = (FrameLayout) ViewBindingFinder.findChildViewById(id, rootView);
+      FrameLayout bannerPlayControl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerPlayControl == null) {
         break missingId;
       }
 
       id = HomeResources.id.bannerTag;
-      TextView bannerTag = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView bannerTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bannerTag == null) {
         break missingId;
       }
 
       id = HomeResources.id.bannerTitle;
-      TextView bannerTitle = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView bannerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bannerTitle == null) {
         break missingId;
       }
 
       id = HomeResources.id.bannerVideoPlaceHolder;
-      FrameLayout bannerVideoPlaceHolder = (FrameLayout) ViewBindingFinder.findChildViewById(id, rootView);
+      FrameLayout bannerVideoPlaceHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerVideoPlaceHolder == null) {
         break missingId;
       }
 
       id = HomeResources.id.gradient;
-      ImageView gradient = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView gradient = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }
 
       id = HomeResources.id.pauseIcon;
-      ImageView pauseIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView pauseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pauseIcon == null) {
         break missingId;
       }
 
       id = HomeResources.id.playIcon;
-      ImageView playIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }

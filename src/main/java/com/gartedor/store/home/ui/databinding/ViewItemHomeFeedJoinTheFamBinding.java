@@ -1,6 +1,6 @@
 package com.gartedor.store.home.ui.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,31 +81,31 @@ public final class ViewItemHomeFeedJoinTheFamBinding {
       // Guidelines are looked up first, so a layout missing a guideline and a text reports the
       // guideline.
       id = HomeResources.id.contentGuidelineLeft;
-      Guideline contentGuidelineLeft = (Guideline) ViewBindingFinder.findChildViewById(id, rootView);
+      Guideline contentGuidelineLeft = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (contentGuidelineLeft == null) {
         break missingId;
       }
 
       id = HomeResources.id.contentGuidelineRight;
-      Guideline contentGuidelineRight = (Guideline) ViewBindingFinder.findChildViewById(id, rootView);
+      Guideline contentGuidelineRight = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (contentGuidelineRight == null) {
         break missingId;
       }
 
       id = HomeResources.id.joinTheFamButton;
-      MaterialButton joinTheFamButton = (MaterialButton) ViewBindingFinder.findChildViewById(id, rootView);
+      MaterialButton joinTheFamButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (joinTheFamButton == null) {
         break missingId;
       }
 
       id = HomeResources.id.joinTheFamDescription;
-      TextView joinTheFamDescription = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView joinTheFamDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (joinTheFamDescription == null) {
         break missingId;
       }
 
       id = HomeResources.id.joinTheFamTitle;
-      TextView joinTheFamTitle = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView joinTheFamTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (joinTheFamTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,61 +88,61 @@ public final class ViewItemHomeFeedOrderBinding {
     int id;
     missingId: {
       id = R.id.itemImageFour;
-      ImageView itemImageFour = ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView itemImageFour = ViewBindings.findChildViewById(rootView, id);
       if (itemImageFour == null) {
         break missingId;
       }
 
       id = R.id.itemImageFourOverlay;
-      TextView itemImageFourOverlay = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView itemImageFourOverlay = ViewBindings.findChildViewById(rootView, id);
       if (itemImageFourOverlay == null) {
         break missingId;
       }
 
       id = R.id.itemImageOne;
-      ImageView itemImageOne = ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView itemImageOne = ViewBindings.findChildViewById(rootView, id);
       if (itemImageOne == null) {
         break missingId;
       }
 
       id = R.id.itemImageThree;
-      ImageView itemImageThree = ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView itemImageThree = ViewBindings.findChildViewById(rootView, id);
       if (itemImageThree == null) {
         break missingId;
       }
 
       id = R.id.itemImageTwo;
-      ImageView itemImageTwo = ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView itemImageTwo = ViewBindings.findChildViewById(rootView, id);
       if (itemImageTwo == null) {
         break missingId;
       }
 
       id = R.id.orderItemThumbs;
-      ConstraintLayout orderItemThumbs = ViewBindingFinder.findChildViewById(id, rootView);
+      ConstraintLayout orderItemThumbs = ViewBindings.findChildViewById(rootView, id);
       if (orderItemThumbs == null) {
         break missingId;
       }
 
       id = R.id.orderNumber;
-      TextView orderNumber = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView orderNumber = ViewBindings.findChildViewById(rootView, id);
       if (orderNumber == null) {
         break missingId;
       }
 
       id = R.id.orderOptionsMenu;
-      ImageView orderOptionsMenu = ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView orderOptionsMenu = ViewBindings.findChildViewById(rootView, id);
       if (orderOptionsMenu == null) {
         break missingId;
       }
 
       id = R.id.orderStatusText;
-      TextView orderStatusText = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView orderStatusText = ViewBindings.findChildViewById(rootView, id);
       if (orderStatusText == null) {
         break missingId;
       }
 
       id = R.id.orderTileProgressView;
-      GartedorProgressBar orderTileProgressView = ViewBindingFinder.findChildViewById(id, rootView);
+      GartedorProgressBar orderTileProgressView = ViewBindings.findChildViewById(rootView, id);
       if (orderTileProgressView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,31 +63,31 @@ public final class ViewItemHomeFeedRetailBinding {
     int id;
     missingId: {
       id = R.id.gradient;
-      ImageView gradient = ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView gradient = ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }
 
       id = R.id.homeFeedBackgroundImage;
-      ImageView homeFeedBackgroundImage = ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView homeFeedBackgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (homeFeedBackgroundImage == null) {
         break missingId;
       }
 
       id = R.id.homeFeedRetailSeeCta;
-      Button homeFeedRetailSeeCta = ViewBindingFinder.findChildViewById(id, rootView);
+      Button homeFeedRetailSeeCta = ViewBindings.findChildViewById(rootView, id);
       if (homeFeedRetailSeeCta == null) {
         break missingId;
       }
 
       id = R.id.homeFeedRetailSubtitle;
-      TextView homeFeedRetailSubtitle = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView homeFeedRetailSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (homeFeedRetailSubtitle == null) {
         break missingId;
       }
 
       id = R.id.homeFeedRetailTitle;
-      TextView homeFeedRetailTitle = ViewBindingFinder.findChildViewById(id, rootView);
+      TextView homeFeedRetailTitle = ViewBindings.findChildViewById(rootView, id);
       if (homeFeedRetailTitle == null) {
         break missingId;
       }

@@ -1,12 +1,13 @@
 package com.gartedor.store.hotspots.data.mapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider with no dependencies; every get() builds a new mapper, so mappers are not shared
  * between callers.
  */
-public final class DefaultHotspotsMapper_Factory implements Provider<DefaultHotspotsMapper> {
+public final class DefaultHotspotsMapper_Factory implements Factory<DefaultHotspotsMapper> {
   @Override
   public DefaultHotspotsMapper get() {
     return newInstance();

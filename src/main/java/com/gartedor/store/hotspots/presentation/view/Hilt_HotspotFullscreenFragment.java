@@ -9,21 +9,22 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cf.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import gf.FragmentComponentManager;
-import gf.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import jf.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import O6.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import ff.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that wraps its context and injects dependencies once it is attached.
  */
-public abstract class Hilt_HotspotFullscreenFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_HotspotFullscreenFragment extends Fragment implements GeneratedComponentManagerHolder {
   private final Object componentManagerLock = new Object();
 
   private volatile FragmentComponentManager componentManager;

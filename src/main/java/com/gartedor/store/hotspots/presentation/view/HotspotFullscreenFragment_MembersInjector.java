@@ -4,9 +4,9 @@ import com.gartedor.store.hotspots.presentation.viewmodel.HotspotFullscreenViewM
 import com.gartedor.store.presentation.util.ImageLoader;
 import com.gartedor.store.variantselection.presentation.view.ProductOptionsFlow;
 
-import kf.Provider;
+import dagger.internal.Provider;
 
-import Ye.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the fragment's injected fields from their providers.

@@ -1,6 +1,6 @@
 package com.gartedor.store.hotspots.ui.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,13 +63,13 @@ public final class FragmentHotspotFullscreenBinding implements ViewBinding {
     // that could not be found.
     missingId: {
       id = R.id.hotspot_view;
-      HotspotViewFullscreen hotspotView = (HotspotViewFullscreen) ViewBindingFinder.findViewById(id, rootView);
+      HotspotViewFullscreen hotspotView = (HotspotViewFullscreen) ViewBindings.findChildViewById(rootView, id);
       if (hotspotView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindingFinder.findViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

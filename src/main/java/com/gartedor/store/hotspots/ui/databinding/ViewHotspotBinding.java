@@ -1,6 +1,6 @@
 package com.gartedor.store.hotspots.ui.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,25 +91,25 @@ public final class ViewHotspotBinding implements ViewBinding {
     // that one ID.
     missingId: {
       id = R.id.bannerDescription;
-      TextView bannerDescription = (TextView) ViewBindingFinder.findViewById(id, rootView);
+      TextView bannerDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bannerDescription == null) {
         break missingId;
       }
 
       id = R.id.bannerImage;
-      ImageView bannerImage = (ImageView) ViewBindingFinder.findViewById(id, rootView);
+      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = R.id.bannerTag;
-      TextView bannerTag = (TextView) ViewBindingFinder.findViewById(id, rootView);
+      TextView bannerTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bannerTag == null) {
         break missingId;
       }
 
       id = R.id.bannerTitle;
-      TextView bannerTitle = (TextView) ViewBindingFinder.findViewById(id, rootView);
+      TextView bannerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bannerTitle == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class ViewHotspotBinding implements ViewBinding {
       CardView cardview = (CardView) rootView;
 
       id = R.id.gradient;
-      ImageView gradient = (ImageView) ViewBindingFinder.findViewById(id, rootView);
+      ImageView gradient = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }
 
       id = R.id.hotspotContainer;
-      FrameLayout hotspotContainer = (FrameLayout) ViewBindingFinder.findViewById(id, rootView);
+      FrameLayout hotspotContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (hotspotContainer == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindingFinder.findViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

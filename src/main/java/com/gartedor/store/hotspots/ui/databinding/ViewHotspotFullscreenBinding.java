@@ -1,6 +1,6 @@
 package com.gartedor.store.hotspots.ui.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,19 +68,19 @@ public final class ViewHotspotFullscreenBinding implements ViewBinding {
     // keeps that view's ID.
     missingId: {
       id = R.id.bannerImage;
-      ImageView bannerImage = (ImageView) ViewBindingFinder.findViewById(id, rootView);
+      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = R.id.headerCloseButton;
-      ImageView headerCloseButton = (ImageView) ViewBindingFinder.findViewById(id, rootView);
+      ImageView headerCloseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerCloseButton == null) {
         break missingId;
       }
 
       id = R.id.hotspotContainer;
-      FrameLayout hotspotContainer = (FrameLayout) ViewBindingFinder.findViewById(id, rootView);
+      FrameLayout hotspotContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (hotspotContainer == null) {
         break missingId;
       }

@@ -1,12 +1,12 @@
 package com.gartedor.store.inbox.data.api;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: every get() builds a fresh service, so any scoping must come from the
  * component that wraps this provider.
  */
-public final class DefaultInboxCardService_Factory implements Provider<DefaultInboxCardService> {
+public final class DefaultInboxCardService_Factory implements Factory<DefaultInboxCardService> {
   @Override
   public DefaultInboxCardService get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.gartedor.store.inbox.data.mapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: each get() returns a new mapper; sharing one instance is left to whatever
  * scope wraps this provider.
  */
-public final class DefaultContentCardMapper_Factory implements Provider<DefaultContentCardMapper> {
+public final class DefaultContentCardMapper_Factory implements Factory<DefaultContentCardMapper> {
   @Override
   public DefaultContentCardMapper get() {
     return newInstance();

@@ -3,13 +3,14 @@ package com.gartedor.store.inbox.data.repository;
 import com.gartedor.store.inbox.data.mapper.ContentCardMapper;
 import com.gartedor.store.inbox.data.storage.InboxStorage;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds providers rather than instances so dependencies are resolved at each get(), honouring
  * their own scopes.
  */
-public final class DefaultInboxRepository_Factory implements Provider<DefaultInboxRepository> {
+public final class DefaultInboxRepository_Factory implements Factory<DefaultInboxRepository> {
   private final Provider<InboxStorage> inboxStorageProvider;
 
   private final Provider<ContentCardMapper> contentCardMapperProvider;

@@ -4,13 +4,14 @@ import com.braze.IBraze;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.inbox.data.api.InboxCardService;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Defers resolving the Braze client, logger and card service until get(), so none is built when
  * this factory is created.
  */
-public final class DefaultInboxStorage_Factory implements Provider<DefaultInboxStorage> {
+public final class DefaultInboxStorage_Factory implements Factory<DefaultInboxStorage> {
   private final Provider<IBraze> brazeProvider;
 
   private final Provider<ErrorLogger> errorLoggerProvider;

@@ -3,13 +3,14 @@ package com.gartedor.store.inbox.domain.usecase;
 import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId;
 import com.gartedor.store.inbox.domain.repository.InboxRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an ObserveCardsUseCase from two providers; each get() call pulls fresh values from both
  * providers.
  */
-public final class ObserveCardsUseCase_Factory implements Provider {
+public final class ObserveCardsUseCase_Factory implements Factory<ObserveCardsUseCase> {
   private final Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider;
 
   private final Provider<InboxRepository> inboxRepositoryProvider;

@@ -1,12 +1,13 @@
 package com.gartedor.store.inbox.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an ObserveInboxBadgeUseCase whose only dependency is an ObserveCards obtained from the
  * provider.
  */
-public final class ObserveInboxBadgeUseCase_Factory implements Provider {
+public final class ObserveInboxBadgeUseCase_Factory implements Factory<ObserveInboxBadgeUseCase> {
   private final Provider<ObserveCards> observeCardsProvider;
 
   public ObserveInboxBadgeUseCase_Factory(Provider<ObserveCards> observeCardsProvider) {

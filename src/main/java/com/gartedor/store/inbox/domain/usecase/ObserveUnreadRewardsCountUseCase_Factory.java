@@ -1,12 +1,13 @@
 package com.gartedor.store.inbox.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an ObserveUnreadRewardsCountUseCase from an ObserveCards provider, the same single
  * dependency the badge use case takes.
  */
-public final class ObserveUnreadRewardsCountUseCase_Factory implements Provider {
+public final class ObserveUnreadRewardsCountUseCase_Factory implements Factory<ObserveUnreadRewardsCountUseCase> {
   private final Provider<ObserveCards> observeCardsProvider;
 
   public ObserveUnreadRewardsCountUseCase_Factory(Provider<ObserveCards> observeCardsProvider) {

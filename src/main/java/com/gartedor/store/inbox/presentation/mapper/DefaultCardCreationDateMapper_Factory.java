@@ -2,13 +2,14 @@ package com.gartedor.store.inbox.presentation.mapper;
 
 import com.gartedor.store.foundations.time.TimeProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultCardCreationDateMapper around a TimeProvider, the mapper's only constructor
  * input.
  */
-public final class DefaultCardCreationDateMapper_Factory implements Provider {
+public final class DefaultCardCreationDateMapper_Factory implements Factory<DefaultCardCreationDateMapper> {
   private final Provider<TimeProvider> timeProvider;
 
   public DefaultCardCreationDateMapper_Factory(Provider<TimeProvider> timeProvider) {

@@ -1,12 +1,13 @@
 package com.gartedor.store.inbox.presentation.mapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultInboxUICardMapper; it depends on the CardCreationDateMapper abstraction, so any
  * bound implementation is accepted.
  */
-public final class DefaultInboxUICardMapper_Factory implements Provider {
+public final class DefaultInboxUICardMapper_Factory implements Factory<DefaultInboxUICardMapper> {
   private final Provider<CardCreationDateMapper> cardCreationDateMapperProvider;
 
   public DefaultInboxUICardMapper_Factory(

@@ -2,12 +2,13 @@ package com.gartedor.store.inbox.presentation.track;
 
 import com.gartedor.store.analytics.domain.UITracker;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultInboxScreenTracker around a UITracker supplied by the provider.
  */
-public final class DefaultInboxScreenTracker_Factory implements Provider {
+public final class DefaultInboxScreenTracker_Factory implements Factory<DefaultInboxScreenTracker> {
   private final Provider<UITracker> uiTrackerProvider;
 
   public DefaultInboxScreenTracker_Factory(Provider<UITracker> uiTrackerProvider) {

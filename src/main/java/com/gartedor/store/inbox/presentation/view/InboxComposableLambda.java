@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.gartedor.store.pdp.presentation.view.TraceabilityViewKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

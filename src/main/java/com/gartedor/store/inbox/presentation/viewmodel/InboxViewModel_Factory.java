@@ -12,13 +12,14 @@ import com.gartedor.store.presentation.viewmodel.StateDelegate;
 
 import java.util.List;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an InboxViewModel from seven providers; every call to get resolves each provider again,
  * so scoping is decided by the providers, not here.
  */
-public final class InboxViewModel_Factory implements Provider {
+public final class InboxViewModel_Factory implements Factory<InboxViewModel> {
   private final Provider<ObserveCards> observeCardsProvider;
 
   private final Provider<LogIAMDetailPageEvent> logIAMDetailPageEventProvider;

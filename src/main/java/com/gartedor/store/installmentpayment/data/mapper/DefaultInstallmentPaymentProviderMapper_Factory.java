@@ -1,12 +1,13 @@
 package com.gartedor.store.installmentpayment.data.mapper;
 
-import factories.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless factory; every get() builds a fresh mapper, while create() always returns the one
  * shared factory instance.
  */
-public final class DefaultInstallmentPaymentProviderMapper_Factory implements Factory {
+public final class DefaultInstallmentPaymentProviderMapper_Factory implements Provider<DefaultInstallmentPaymentProviderMapper> {
   @Override
   public DefaultInstallmentPaymentProviderMapper get() {
     return newInstance();

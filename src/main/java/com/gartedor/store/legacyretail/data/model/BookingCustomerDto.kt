@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.data.model
 
-import Ue.k_2
+import com.squareup.moshi.Json
 import Ue.m_2
 
 /**
@@ -9,12 +9,12 @@ import Ue.m_2
  */
 @m_2(generateAdapter = true)
 data class BookingCustomerDto(
-    @k_2(name = "firstName")
+    @Json(name = "firstName")
     val firstName: String,
-    @k_2(name = "lastName")
+    @Json(name = "lastName")
     val lastName: String,
-    @k_2(name = "Email")
+    @Json(name = "Email")
     val email: String,
-    @k_2(name = "Mobile")
+    @Json(name = "Mobile")
     val phone: String,
 )

@@ -3,12 +3,12 @@ package com.gartedor.store.legacyretail.data.model
 import Ue.l_2
 import Ue.q_2
 import Ue.v_2
-import Ue.z_2
+import com.squareup.moshi.Moshi
 import We.c_2
 
 /** @suppress */
 public class BookingCustomerDtoJsonAdapter(
-    moshi: z_2,
+    moshi: Moshi,
 ) : l_2<BookingCustomerDto>() {
     /**
      * The position of each name here is the index the reader returns in fromJson, so this order

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.data.model
 
-import Ue.k_2
+import com.squareup.moshi.Json
 import Ue.m_2
 import java.util.Date
 
@@ -10,24 +10,24 @@ import java.util.Date
  */
 @m_2(generateAdapter = true)
 internal data class BookingDto(
-    @k_2(name = "id")
+    @Json(name = "id")
     val id: Int,
-    @k_2(name = "locationId")
+    @Json(name = "locationId")
     val locationId: Int,
-    @k_2(name = "eventName")
+    @Json(name = "eventName")
     val eventName: String?,
-    @k_2(name = "eventDescription")
+    @Json(name = "eventDescription")
     val eventDescription: String?,
-    @k_2(name = "eventStartDateTime")
+    @Json(name = "eventStartDateTime")
     val eventStartDateTime: Date?,
-    @k_2(name = "eventEndDateTime")
+    @Json(name = "eventEndDateTime")
     val eventEndDateTime: Date?,
-    @k_2(name = "remoteUrl")
+    @Json(name = "remoteUrl")
     val remoteUrl: String?,
-    @k_2(name = "isCancelled")
+    @Json(name = "isCancelled")
     val isCancelled: Boolean?,
-    @k_2(name = "user")
+    @Json(name = "user")
     val user: UserBookingDto?,
-    @k_2(name = "jrni")
+    @Json(name = "jrni")
     val bookingClientDetails: ClientDetailsDto?,
 )

@@ -5,13 +5,14 @@ import com.gartedor.store.legacyretail.domain.tracker.RetailTracker;
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 import com.gartedor.store.user.domain.usecase.GetGartedorId;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new CancelBookingUseCase on each get() call, pulling all four dependencies from their
  * providers at that moment rather than at construction.
  */
-public final class CancelBookingUseCase_Factory implements Provider {
+public final class CancelBookingUseCase_Factory implements Factory<CancelBookingUseCase> {
   private final Provider<BookingRepository> bookingRepositoryProvider;
 
   private final Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider;

@@ -3,13 +3,14 @@ package com.gartedor.store.legacyretail.domain.usecase;
 import com.gartedor.store.legacyretail.domain.repository.BookingRepository;
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new GetBookingsUseCase per get() call from a booking repository and a required store
  * location lookup.
  */
-public final class GetBookingsUseCase_Factory implements Provider {
+public final class GetBookingsUseCase_Factory implements Factory<GetBookingsUseCase> {
   private final Provider<BookingRepository> bookingRepositoryProvider;
 
   private final Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider;

@@ -3,13 +3,14 @@ package com.gartedor.store.legacyretail.domain.usecase;
 import com.gartedor.store.legacyretail.domain.repository.BookingRepository;
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new GetNextUpcomingBookingUseCase per get() call; it needs the same two dependencies
  * as the bookings list factory.
  */
-public final class GetNextUpcomingBookingUseCase_Factory implements Provider {
+public final class GetNextUpcomingBookingUseCase_Factory implements Factory<GetNextUpcomingBookingUseCase> {
   private final Provider<BookingRepository> bookingRepositoryProvider;
 
   private final Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider;

@@ -3,13 +3,14 @@ package com.gartedor.store.legacyretail.domain.usecase;
 import com.gartedor.store.legacyretail.domain.repository.RetailEventRepository;
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new GetRetailEventsUseCase per get() call, built from an event repository rather than
  * the booking repository.
  */
-public final class GetRetailEventsUseCase_Factory implements Provider {
+public final class GetRetailEventsUseCase_Factory implements Factory<GetRetailEventsUseCase> {
   private final Provider<RetailEventRepository> eventRepositoryProvider;
 
   private final Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider;

@@ -3,13 +3,14 @@ package com.gartedor.store.legacyretail.domain.usecase;
 import com.gartedor.store.legacyretail.domain.repository.RetailEventRepository;
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new GetWhatsOnRetailEventUseCase per get() call from the event repository and the
  * required store location lookup.
  */
-public final class GetWhatsOnRetailEventUseCase_Factory implements Provider {
+public final class GetWhatsOnRetailEventUseCase_Factory implements Factory<GetWhatsOnRetailEventUseCase> {
   private final Provider<RetailEventRepository> retailEventRepositoryProvider;
 
   private final Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider;

@@ -2,13 +2,14 @@ package com.gartedor.store.legacyretail.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsReleaseToggleEnabled;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new IsLegacyRetailEnabledUseCase per get() call; its only input is the release toggle
  * check.
  */
-public final class IsLegacyRetailEnabledUseCase_Factory implements Provider {
+public final class IsLegacyRetailEnabledUseCase_Factory implements Factory<IsLegacyRetailEnabledUseCase> {
   private final Provider<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider;
 
   public IsLegacyRetailEnabledUseCase_Factory(

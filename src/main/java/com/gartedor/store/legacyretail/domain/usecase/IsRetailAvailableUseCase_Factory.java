@@ -3,13 +3,14 @@ package com.gartedor.store.legacyretail.domain.usecase;
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreLocationId;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new IsRetailAvailableUseCase per get() call. It takes the ops toggle and the
  * non-required store location lookup, unlike the booking and event factories.
  */
-public final class IsRetailAvailableUseCase_Factory implements Provider {
+public final class IsRetailAvailableUseCase_Factory implements Factory<IsRetailAvailableUseCase> {
   private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
   private final Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider;

@@ -5,13 +5,14 @@ import com.gartedor.store.legacyretail.domain.tracker.RetailTracker;
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 import com.gartedor.store.user.domain.usecase.GetGartedorId;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new MakeABookingUseCase per get() call. It takes the same four dependencies as the
  * cancel factory, but the location lookup comes first here, not the repository.
  */
-public final class MakeABookingUseCase_Factory implements Provider {
+public final class MakeABookingUseCase_Factory implements Factory<MakeABookingUseCase> {
   private final Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider;
 
   private final Provider<BookingRepository> bookingRepositoryProvider;

@@ -1,8 +1,9 @@
 package com.gartedor.store.legacyretailstore.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetRequiredRetailStoreLocationIdUseCase_Factory implements Provider {
+public final class GetRequiredRetailStoreLocationIdUseCase_Factory implements Factory<GetRequiredRetailStoreLocationIdUseCase> {
   private final Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider;
 
   public GetRequiredRetailStoreLocationIdUseCase_Factory(

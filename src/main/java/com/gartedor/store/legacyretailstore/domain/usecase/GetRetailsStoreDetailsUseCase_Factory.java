@@ -3,9 +3,10 @@ package com.gartedor.store.legacyretailstore.domain.usecase;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode;
 import com.gartedor.store.legacyretailstore.domain.repository.RetailStoreRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetRetailsStoreDetailsUseCase_Factory implements Provider {
+public final class GetRetailsStoreDetailsUseCase_Factory implements Factory<GetRetailsStoreDetailsUseCase> {
   private final Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider;
 
   private final Provider<RetailStoreRepository> retailStoreRepositoryProvider;

@@ -1,25 +1,26 @@
 package com.gartedor.store.loyalty.domain.tracker;
 
-import factory.DependencyProvider;
-import factory.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.UITracker;
 
-import provider.ProviderSource;
+
 
 /**
  * Builds a new DefaultLoyaltyOverviewUITracker on every get; no instance is cached by this
  * factory.
  */
-public final class DefaultLoyaltyOverviewUITracker_Factory implements DependencyProvider<DefaultLoyaltyOverviewUITracker> {
-    private final DependencyProvider<UITracker> uiTrackerProvider;
+public final class DefaultLoyaltyOverviewUITracker_Factory implements Factory<DefaultLoyaltyOverviewUITracker> {
+    private final Provider<UITracker> uiTrackerProvider;
 
-    public DefaultLoyaltyOverviewUITracker_Factory(DependencyProvider<UITracker> dependencyProvider) {
+    public DefaultLoyaltyOverviewUITracker_Factory(Provider<UITracker> dependencyProvider) {
         this.uiTrackerProvider = dependencyProvider;
     }
 
-    public static DefaultLoyaltyOverviewUITracker_Factory create(ProviderSource<UITracker> providerSource) {
-        return create(ProviderAdapter.adapt(providerSource));
+    public static DefaultLoyaltyOverviewUITracker_Factory create(javax.inject.Provider<UITracker> providerSource) {
+        return create(Providers.asDaggerProvider(providerSource));
     }
 
     /**
@@ -29,7 +30,7 @@ public final class DefaultLoyaltyOverviewUITracker_Factory implements Dependency
         return new DefaultLoyaltyOverviewUITracker(uITracker);
     }
 
-    public static DefaultLoyaltyOverviewUITracker_Factory create(DependencyProvider<UITracker> dependencyProvider) {
+    public static DefaultLoyaltyOverviewUITracker_Factory create(Provider<UITracker> dependencyProvider) {
         return new DefaultLoyaltyOverviewUITracker_Factory(dependencyProvider);
     }
 

@@ -2,27 +2,28 @@ package com.gartedor.store.loyalty.domain.usecase;
 
 import com.gartedor.store.configuration.domain.usecase.GetStoreConfiguration;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetLoyaltyXpUseCase on every get(); nothing here caches the result, so any scoping
  * is decided by whoever holds this factory.
  */
-public final class GetLoyaltyXpUseCase_Factory implements c_2 {
-  private final c_2<IsMembershipAndLoyaltyEnabledUseCase> isMembershipAndLoyaltyEnabledProvider;
+public final class GetLoyaltyXpUseCase_Factory implements Factory<GetLoyaltyXpUseCase> {
+  private final Provider<IsMembershipAndLoyaltyEnabledUseCase> isMembershipAndLoyaltyEnabledProvider;
 
-  private final c_2<GetStoreConfiguration> getStoreConfigurationProvider;
+  private final Provider<GetStoreConfiguration> getStoreConfigurationProvider;
 
   public GetLoyaltyXpUseCase_Factory(
-      c_2<IsMembershipAndLoyaltyEnabledUseCase> isMembershipAndLoyaltyEnabledProvider,
-      c_2<GetStoreConfiguration> getStoreConfigurationProvider) {
+      Provider<IsMembershipAndLoyaltyEnabledUseCase> isMembershipAndLoyaltyEnabledProvider,
+      Provider<GetStoreConfiguration> getStoreConfigurationProvider) {
     this.isMembershipAndLoyaltyEnabledProvider = isMembershipAndLoyaltyEnabledProvider;
     this.getStoreConfigurationProvider = getStoreConfigurationProvider;
   }
 
   public static GetLoyaltyXpUseCase_Factory create(
-      c_2<IsMembershipAndLoyaltyEnabledUseCase> isMembershipAndLoyaltyEnabledProvider,
-      c_2<GetStoreConfiguration> getStoreConfigurationProvider) {
+      Provider<IsMembershipAndLoyaltyEnabledUseCase> isMembershipAndLoyaltyEnabledProvider,
+      Provider<GetStoreConfiguration> getStoreConfigurationProvider) {
     return new GetLoyaltyXpUseCase_Factory(isMembershipAndLoyaltyEnabledProvider, getStoreConfigurationProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.gartedor.store.loyalty.domain.usecase;
 
-import factory.DependencyProvider;
+import dagger.internal.Factory;
 
 /**
  * Takes no dependencies, so one shared factory instance serves every caller.
  */
-public final class GetPlatformTypeUseCase_Factory implements DependencyProvider<GetPlatformTypeUseCase> {
+public final class GetPlatformTypeUseCase_Factory implements Factory<GetPlatformTypeUseCase> {
 
     /**
      * The holder class defers creating the singleton until create is first called, relying on

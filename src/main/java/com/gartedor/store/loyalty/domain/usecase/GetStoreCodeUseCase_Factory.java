@@ -1,25 +1,26 @@
 package com.gartedor.store.loyalty.domain.usecase;
 
-import factory.DependencyProvider;
-import factory.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import provider.ProviderSource;
+
 
 /**
  * Creates a GetStoreCodeUseCase around a GetCurrentStore resolved at each get; the result is not
  * cached.
  */
-public final class GetStoreCodeUseCase_Factory implements DependencyProvider<GetStoreCodeUseCase> {
-    private final DependencyProvider<GetCurrentStore> getCurrentStoreProvider;
+public final class GetStoreCodeUseCase_Factory implements Factory<GetStoreCodeUseCase> {
+    private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-    public GetStoreCodeUseCase_Factory(DependencyProvider<GetCurrentStore> dependencyProvider) {
+    public GetStoreCodeUseCase_Factory(Provider<GetCurrentStore> dependencyProvider) {
         this.getCurrentStoreProvider = dependencyProvider;
     }
 
-    public static GetStoreCodeUseCase_Factory create(ProviderSource<GetCurrentStore> providerSource) {
-        return create(ProviderAdapter.adapt(providerSource));
+    public static GetStoreCodeUseCase_Factory create(javax.inject.Provider<GetCurrentStore> providerSource) {
+        return create(Providers.asDaggerProvider(providerSource));
     }
 
     /**
@@ -29,7 +30,7 @@ public final class GetStoreCodeUseCase_Factory implements DependencyProvider<Get
         return new GetStoreCodeUseCase(getCurrentStore);
     }
 
-    public static GetStoreCodeUseCase_Factory create(DependencyProvider<GetCurrentStore> dependencyProvider) {
+    public static GetStoreCodeUseCase_Factory create(Provider<GetCurrentStore> dependencyProvider) {
         return new GetStoreCodeUseCase_Factory(dependencyProvider);
     }
 

@@ -2,22 +2,23 @@ package com.gartedor.store.loyalty.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces IsMembershipAndLoyaltyEnabledUseCase from a single toggle dependency, with no caching
  * of its own.
  */
-public final class IsMembershipAndLoyaltyEnabledUseCase_Factory implements c_2 {
-  private final c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+public final class IsMembershipAndLoyaltyEnabledUseCase_Factory implements Factory<IsMembershipAndLoyaltyEnabledUseCase> {
+  private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
   public IsMembershipAndLoyaltyEnabledUseCase_Factory(
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     this.isOpsToggleEnabledProvider = isOpsToggleEnabledProvider;
   }
 
   public static IsMembershipAndLoyaltyEnabledUseCase_Factory create(
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     return new IsMembershipAndLoyaltyEnabledUseCase_Factory(isOpsToggleEnabledProvider);
   }
 

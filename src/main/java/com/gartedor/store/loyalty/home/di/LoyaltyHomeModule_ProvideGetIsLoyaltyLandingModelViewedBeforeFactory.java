@@ -1,26 +1,27 @@
 package com.gartedor.store.loyalty.home.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.home.domain.repository.LoyaltyLandingModalRepository;
 import com.gartedor.store.loyalty.home.domain.usecase.GetIsLoyaltyLandingModelViewedBefore;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Delegates construction to LoyaltyHomeModule.INSTANCE, so the module decides which concrete
  * implementation is returned.
  */
-public final class LoyaltyHomeModule_ProvideGetIsLoyaltyLandingModelViewedBeforeFactory implements c_2 {
-  private final c_2<LoyaltyLandingModalRepository> loyaltyLandingModalRepositoryProvider;
+public final class LoyaltyHomeModule_ProvideGetIsLoyaltyLandingModelViewedBeforeFactory implements Factory<GetIsLoyaltyLandingModelViewedBefore> {
+  private final Provider<LoyaltyLandingModalRepository> loyaltyLandingModalRepositoryProvider;
 
   public LoyaltyHomeModule_ProvideGetIsLoyaltyLandingModelViewedBeforeFactory(
-      c_2<LoyaltyLandingModalRepository> loyaltyLandingModalRepositoryProvider) {
+      Provider<LoyaltyLandingModalRepository> loyaltyLandingModalRepositoryProvider) {
     this.loyaltyLandingModalRepositoryProvider = loyaltyLandingModalRepositoryProvider;
   }
 
   public static LoyaltyHomeModule_ProvideGetIsLoyaltyLandingModelViewedBeforeFactory create(
-      c_2<LoyaltyLandingModalRepository> loyaltyLandingModalRepositoryProvider) {
+      Provider<LoyaltyLandingModalRepository> loyaltyLandingModalRepositoryProvider) {
     return new LoyaltyHomeModule_ProvideGetIsLoyaltyLandingModelViewedBeforeFactory(loyaltyLandingModalRepositoryProvider);
   }
 
@@ -29,9 +30,9 @@ public final class LoyaltyHomeModule_ProvideGetIsLoyaltyLandingModelViewedBefore
     // The module's provider method chooses the implementation; this factory only passes the
     // repository through.
     GetIsLoyaltyLandingModelViewedBefore before = LoyaltyHomeModule.INSTANCE.provideGetIsLoyaltyLandingModelViewedBefore(loyaltyLandingModalRepository);
-    // k_2.g is called on every module result before it is returned; keep it ahead of the return so
+    // Preconditions.checkNotNullFromProvides is called on every module result before it is returned; keep it ahead of the return so
     // each provided value goes through it.
-    k_2.g(before);
+    Preconditions.checkNotNullFromProvides(before);
     return before;
   }
 

@@ -1,26 +1,27 @@
 package com.gartedor.store.loyalty.home.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.home.domain.usecase.GetShowLoyaltyLandingModal;
 import com.gartedor.store.loyalty.home.domain.usecase.GetShowLoyaltyLandingModalUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the landing-modal check as GetShowLoyaltyLandingModal, built by the module from the
  * concrete use case.
  */
-public final class LoyaltyHomeModule_ProvideGetShouldShowLoyaltyLandingModalFactory implements c_2 {
-  private final c_2<GetShowLoyaltyLandingModalUseCase> useCaseProvider;
+public final class LoyaltyHomeModule_ProvideGetShouldShowLoyaltyLandingModalFactory implements Factory<GetShowLoyaltyLandingModal> {
+  private final Provider<GetShowLoyaltyLandingModalUseCase> useCaseProvider;
 
   public LoyaltyHomeModule_ProvideGetShouldShowLoyaltyLandingModalFactory(
-      c_2<GetShowLoyaltyLandingModalUseCase> useCaseProvider) {
+      Provider<GetShowLoyaltyLandingModalUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
   public static LoyaltyHomeModule_ProvideGetShouldShowLoyaltyLandingModalFactory create(
-      c_2<GetShowLoyaltyLandingModalUseCase> useCaseProvider) {
+      Provider<GetShowLoyaltyLandingModalUseCase> useCaseProvider) {
     return new LoyaltyHomeModule_ProvideGetShouldShowLoyaltyLandingModalFactory(useCaseProvider);
   }
 
@@ -29,8 +30,8 @@ public final class LoyaltyHomeModule_ProvideGetShouldShowLoyaltyLandingModalFact
     // The module maps the concrete use case to the GetShowLoyaltyLandingModal type handed to
     // callers.
     GetShowLoyaltyLandingModal modal = LoyaltyHomeModule.INSTANCE.provideGetShouldShowLoyaltyLandingModal(useCase);
-    // Same k_2.g step as the other module factories, applied before the value leaves this method.
-    k_2.g(modal);
+    // Same Preconditions.checkNotNullFromProvides step as the other module factories, applied before the value leaves this method.
+    Preconditions.checkNotNullFromProvides(modal);
     return modal;
   }
 

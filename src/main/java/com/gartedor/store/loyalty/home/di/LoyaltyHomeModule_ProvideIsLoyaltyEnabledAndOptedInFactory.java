@@ -1,35 +1,36 @@
 package com.gartedor.store.loyalty.home.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.home.domain.usecase.IsLoyaltyEnabledAndOptedIn;
 import com.gartedor.store.loyalty.home.domain.usecase.IsLoyaltyEnabledAndOptedInUseCase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides IsLoyaltyEnabledAndOptedIn through the module, wrapping the concrete use case from its
  * provider.
  */
-public final class LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory implements c_2 {
-  private final c_2<IsLoyaltyEnabledAndOptedInUseCase> useCaseProvider;
+public final class LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory implements Factory<IsLoyaltyEnabledAndOptedIn> {
+  private final Provider<IsLoyaltyEnabledAndOptedInUseCase> useCaseProvider;
 
   public LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory(
-      c_2<IsLoyaltyEnabledAndOptedInUseCase> useCaseProvider) {
+      Provider<IsLoyaltyEnabledAndOptedInUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
   public static LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory create(
-      c_2<IsLoyaltyEnabledAndOptedInUseCase> useCaseProvider) {
+      Provider<IsLoyaltyEnabledAndOptedInUseCase> useCaseProvider) {
     return new LoyaltyHomeModule_ProvideIsLoyaltyEnabledAndOptedInFactory(useCaseProvider);
   }
 
   public static IsLoyaltyEnabledAndOptedIn provideIsLoyaltyEnabledAndOptedIn(
       IsLoyaltyEnabledAndOptedInUseCase useCase) {
     IsLoyaltyEnabledAndOptedIn in = LoyaltyHomeModule.INSTANCE.provideIsLoyaltyEnabledAndOptedIn(useCase);
-    // Every module-provided value passes through k_2.g before it is returned; keep this order when
+    // Every module-provided value passes through Preconditions.checkNotNullFromProvides before it is returned; keep this order when
     // editing.
-    k_2.g(in);
+    Preconditions.checkNotNullFromProvides(in);
     return in;
   }
 

@@ -1,34 +1,35 @@
 package com.gartedor.store.loyalty.home.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.loyalty.home.domain.repository.LoyaltyLandingModalRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the landing-modal repository on top of CacheProvider; a fresh call to get() asks the
  * module again.
  */
-public final class LoyaltyHomeModule_ProvideLoyaltyLandingModalRepositoryFactory implements c_2 {
-  private final c_2<CacheProvider> cacheProvider;
+public final class LoyaltyHomeModule_ProvideLoyaltyLandingModalRepositoryFactory implements Factory<LoyaltyLandingModalRepository> {
+  private final Provider<CacheProvider> cacheProvider;
 
   public LoyaltyHomeModule_ProvideLoyaltyLandingModalRepositoryFactory(
-      c_2<CacheProvider> cacheProvider) {
+      Provider<CacheProvider> cacheProvider) {
     this.cacheProvider = cacheProvider;
   }
 
   public static LoyaltyHomeModule_ProvideLoyaltyLandingModalRepositoryFactory create(
-      c_2<CacheProvider> cacheProvider) {
+      Provider<CacheProvider> cacheProvider) {
     return new LoyaltyHomeModule_ProvideLoyaltyLandingModalRepositoryFactory(cacheProvider);
   }
 
   public static LoyaltyLandingModalRepository provideLoyaltyLandingModalRepository(
       CacheProvider cacheProvider) {
     LoyaltyLandingModalRepository repository = LoyaltyHomeModule.INSTANCE.provideLoyaltyLandingModalRepository(cacheProvider);
-    // Result goes through k_2.g before return, like the other provider methods in this module.
-    k_2.g(repository);
+    // Result goes through Preconditions.checkNotNullFromProvides before return, like the other provider methods in this module.
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,26 +1,27 @@
 package com.gartedor.store.loyalty.home.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.home.domain.repository.LoyaltyLandingModalRepository;
 import com.gartedor.store.loyalty.home.domain.usecase.SetLoyaltyLandingModelAsViewed;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The setter shares its repository type with the viewed-before getter, so both act on whatever
  * repository the provider supplies.
  */
-public final class LoyaltyHomeModule_ProvideSetLoyaltyLandingModelAsViewedFactory implements c_2 {
-  private final c_2<LoyaltyLandingModalRepository> loyaltyLandingModalRepositoryProvider;
+public final class LoyaltyHomeModule_ProvideSetLoyaltyLandingModelAsViewedFactory implements Factory<SetLoyaltyLandingModelAsViewed> {
+  private final Provider<LoyaltyLandingModalRepository> loyaltyLandingModalRepositoryProvider;
 
   public LoyaltyHomeModule_ProvideSetLoyaltyLandingModelAsViewedFactory(
-      c_2<LoyaltyLandingModalRepository> loyaltyLandingModalRepositoryProvider) {
+      Provider<LoyaltyLandingModalRepository> loyaltyLandingModalRepositoryProvider) {
     this.loyaltyLandingModalRepositoryProvider = loyaltyLandingModalRepositoryProvider;
   }
 
   public static LoyaltyHomeModule_ProvideSetLoyaltyLandingModelAsViewedFactory create(
-      c_2<LoyaltyLandingModalRepository> loyaltyLandingModalRepositoryProvider) {
+      Provider<LoyaltyLandingModalRepository> loyaltyLandingModalRepositoryProvider) {
     return new LoyaltyHomeModule_ProvideSetLoyaltyLandingModelAsViewedFactory(loyaltyLandingModalRepositoryProvider);
   }
 
@@ -28,8 +29,8 @@ public final class LoyaltyHomeModule_ProvideSetLoyaltyLandingModelAsViewedFactor
       LoyaltyLandingModalRepository loyaltyLandingModalRepository) {
     // Module decides the implementation; this method only forwards the repository.
     SetLoyaltyLandingModelAsViewed viewed = LoyaltyHomeModule.INSTANCE.provideSetLoyaltyLandingModelAsViewed(loyaltyLandingModalRepository);
-    // The module result goes through k_2.g before it is returned, as in the sibling factories.
-    k_2.g(viewed);
+    // The module result goes through Preconditions.checkNotNullFromProvides before it is returned, as in the sibling factories.
+    Preconditions.checkNotNullFromProvides(viewed);
     return viewed;
   }
 

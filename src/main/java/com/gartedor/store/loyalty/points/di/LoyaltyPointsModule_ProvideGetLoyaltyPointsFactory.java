@@ -1,16 +1,17 @@
 package com.gartedor.store.loyalty.points.di;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.points.domain.usecase.GetLoyaltyPoints;
 import com.gartedor.store.loyalty.points.domain.usecase.GetLoyaltyPointsUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Adapts the use case into the GetLoyaltyPoints type by delegating to the module's provide method.
  */
-public final class LoyaltyPointsModule_ProvideGetLoyaltyPointsFactory implements Provider<GetLoyaltyPoints> {
+public final class LoyaltyPointsModule_ProvideGetLoyaltyPointsFactory implements Factory<GetLoyaltyPoints> {
   private final Provider<GetLoyaltyPointsUseCase> useCaseProvider;
 
   public LoyaltyPointsModule_ProvideGetLoyaltyPointsFactory(Provider<GetLoyaltyPointsUseCase> provider) {
@@ -32,7 +33,7 @@ public final class LoyaltyPointsModule_ProvideGetLoyaltyPointsFactory implements
     GetLoyaltyPoints points = LoyaltyPointsModule.INSTANCE.provideGetLoyaltyPoints(getLoyaltyPointsUseCase);
     // Fails fast if the module returns null, instead of handing null to whatever depends on
     // GetLoyaltyPoints.
-    NullChecks.checkNotNull(points);
+    Preconditions.checkNotNull(points);
     return points;
   }
 }

@@ -1,16 +1,17 @@
 package com.gartedor.store.loyalty.points.di;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.points.domain.usecase.GetLoyaltyPointsHistory;
 import com.gartedor.store.loyalty.points.domain.usecase.GetLoyaltyPointsHistoryUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds GetLoyaltyPointsHistory by delegating to the module, which receives the concrete use case.
  */
-public final class LoyaltyPointsModule_ProvideGetLoyaltyPointsHistoryFactory implements Provider<GetLoyaltyPointsHistory> {
+public final class LoyaltyPointsModule_ProvideGetLoyaltyPointsHistoryFactory implements Factory<GetLoyaltyPointsHistory> {
   private final Provider<GetLoyaltyPointsHistoryUseCase> usecaseProvider;
 
   public LoyaltyPointsModule_ProvideGetLoyaltyPointsHistoryFactory(Provider<GetLoyaltyPointsHistoryUseCase> provider) {
@@ -31,7 +32,7 @@ public final class LoyaltyPointsModule_ProvideGetLoyaltyPointsHistoryFactory imp
     GetLoyaltyPointsHistory history = LoyaltyPointsModule.INSTANCE.provideGetLoyaltyPointsHistory(getLoyaltyPointsHistoryUseCase);
     // A null result from the module stops here, so consumers never receive a null history
     // dependency.
-    NullChecks.checkNotNull(history);
+    Preconditions.checkNotNull(history);
     return history;
   }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.loyalty.points.di;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.points.data.mapper.DefaultLoyaltyPointsHistoryMapper;
 import com.gartedor.store.loyalty.points.data.mapper.LoyaltyPointsHistoryMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes DefaultLoyaltyPointsHistoryMapper under the LoyaltyPointsHistoryMapper type through the
  * module's provide method.
  */
-public final class LoyaltyPointsModule_ProvideLoyaltyPointsHistoryMapperFactory implements Provider<LoyaltyPointsHistoryMapper> {
+public final class LoyaltyPointsModule_ProvideLoyaltyPointsHistoryMapperFactory implements Factory<LoyaltyPointsHistoryMapper> {
   private final Provider<DefaultLoyaltyPointsHistoryMapper> mapperProvider;
 
   public LoyaltyPointsModule_ProvideLoyaltyPointsHistoryMapperFactory(Provider<DefaultLoyaltyPointsHistoryMapper> provider) {
@@ -33,7 +34,7 @@ public final class LoyaltyPointsModule_ProvideLoyaltyPointsHistoryMapperFactory 
     LoyaltyPointsHistoryMapper mapper = LoyaltyPointsModule.INSTANCE.provideLoyaltyPointsHistoryMapper(defaultLoyaltyPointsHistoryMapper);
     // Null from the module is rejected here, so consumers receive either a mapper or a failure,
     // never null.
-    NullChecks.checkNotNull(mapper);
+    Preconditions.checkNotNull(mapper);
     return mapper;
   }
 }

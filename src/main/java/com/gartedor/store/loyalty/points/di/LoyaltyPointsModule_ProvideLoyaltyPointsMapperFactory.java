@@ -1,15 +1,15 @@
 package com.gartedor.store.loyalty.points.di;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.points.data.mapper.LoyaltyPointsMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies, so one shared factory instance serves every caller.
  */
-public final class LoyaltyPointsModule_ProvideLoyaltyPointsMapperFactory implements Provider<LoyaltyPointsMapper> {
+public final class LoyaltyPointsModule_ProvideLoyaltyPointsMapperFactory implements Factory<LoyaltyPointsMapper> {
   @Override // inject.Provider
   public LoyaltyPointsMapper get() {
     return provideLoyaltyPointsMapper();
@@ -24,7 +24,7 @@ public final class LoyaltyPointsModule_ProvideLoyaltyPointsMapperFactory impleme
   public static LoyaltyPointsMapper provideLoyaltyPointsMapper() {
     LoyaltyPointsMapper mapper = LoyaltyPointsModule.INSTANCE.provideLoyaltyPointsMapper();
     // Rejects a null mapper from the module before it reaches the repository.
-    NullChecks.checkNotNull(mapper);
+    Preconditions.checkNotNull(mapper);
     return mapper;
   }
 

@@ -1,17 +1,18 @@
 package com.gartedor.store.loyalty.points.di;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.points.data.repository.DefaultLoyaltyPointsRepository;
 import com.gartedor.store.loyalty.points.domain.repository.LoyaltyPointsRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the concrete repository to the LoyaltyPointsRepository type through the module's provide
  * method.
  */
-public final class LoyaltyPointsModule_ProvideLoyaltyPointsRepositoryFactory implements Provider<LoyaltyPointsRepository> {
+public final class LoyaltyPointsModule_ProvideLoyaltyPointsRepositoryFactory implements Factory<LoyaltyPointsRepository> {
   private final Provider<DefaultLoyaltyPointsRepository> repositoryProvider;
 
   public LoyaltyPointsModule_ProvideLoyaltyPointsRepositoryFactory(Provider<DefaultLoyaltyPointsRepository> provider) {
@@ -32,7 +33,7 @@ public final class LoyaltyPointsModule_ProvideLoyaltyPointsRepositoryFactory imp
   public static LoyaltyPointsRepository provideLoyaltyPointsRepository(DefaultLoyaltyPointsRepository defaultLoyaltyPointsRepository) {
     LoyaltyPointsRepository repository = LoyaltyPointsModule.INSTANCE.provideLoyaltyPointsRepository(defaultLoyaltyPointsRepository);
     // Null from the module stops here, so the domain layer never receives a null repository.
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

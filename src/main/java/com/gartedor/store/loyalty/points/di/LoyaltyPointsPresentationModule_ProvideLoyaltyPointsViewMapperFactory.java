@@ -1,17 +1,18 @@
 package com.gartedor.store.loyalty.points.di;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.points.presentation.mapper.DefaultLoyaltyPointsViewMapper;
 import com.gartedor.store.loyalty.points.presentation.mapper.LoyaltyPointsViewMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds DefaultLoyaltyPointsViewMapper under the LoyaltyPointsViewMapper type through the
  * presentation module, not the data module.
  */
-public final class LoyaltyPointsPresentationModule_ProvideLoyaltyPointsViewMapperFactory implements Provider<LoyaltyPointsViewMapper> {
+public final class LoyaltyPointsPresentationModule_ProvideLoyaltyPointsViewMapperFactory implements Factory<LoyaltyPointsViewMapper> {
   private final Provider<DefaultLoyaltyPointsViewMapper> mapperProvider;
 
   public LoyaltyPointsPresentationModule_ProvideLoyaltyPointsViewMapperFactory(Provider<DefaultLoyaltyPointsViewMapper> provider) {
@@ -32,7 +33,7 @@ public final class LoyaltyPointsPresentationModule_ProvideLoyaltyPointsViewMappe
   public static LoyaltyPointsViewMapper provideLoyaltyPointsViewMapper(DefaultLoyaltyPointsViewMapper defaultLoyaltyPointsViewMapper) {
     LoyaltyPointsViewMapper mapper = LoyaltyPointsPresentationModule.INSTANCE.provideLoyaltyPointsViewMapper(defaultLoyaltyPointsViewMapper);
     // Rejects a null mapper from the presentation module before it reaches the presentation layer.
-    NullChecks.checkNotNull(mapper);
+    Preconditions.checkNotNull(mapper);
     return mapper;
   }
 }

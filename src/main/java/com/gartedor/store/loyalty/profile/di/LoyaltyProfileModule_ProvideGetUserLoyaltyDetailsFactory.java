@@ -1,17 +1,18 @@
 package com.gartedor.store.loyalty.profile.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.profile.domain.usecase.GetUserLoyaltyDetails;
 import com.gartedor.store.loyalty.profile.domain.usecase.GetUserLoyaltyDetailsUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the GetUserLoyaltyDetails interface by passing the concrete use case through
  * LoyaltyProfileModule.
  */
-public final class LoyaltyProfileModule_ProvideGetUserLoyaltyDetailsFactory implements Provider {
+public final class LoyaltyProfileModule_ProvideGetUserLoyaltyDetailsFactory implements Factory<GetUserLoyaltyDetails> {
     private final Provider<GetUserLoyaltyDetailsUseCase> useCaseProvider;
 
     public LoyaltyProfileModule_ProvideGetUserLoyaltyDetailsFactory(Provider<GetUserLoyaltyDetailsUseCase> provider) {
@@ -31,7 +32,7 @@ public final class LoyaltyProfileModule_ProvideGetUserLoyaltyDetailsFactory impl
         GetUserLoyaltyDetails details = LoyaltyProfileModule.INSTANCE.provideGetUserLoyaltyDetails(getUserLoyaltyDetailsUseCase);
         // A null from the module method fails here at provision time rather than later at the
         // point of use.
-        NullChecks.checkNotNull(details);
+        Preconditions.checkNotNull(details);
         return details;
     }
 }

@@ -1,17 +1,18 @@
 package com.gartedor.store.loyalty.profile.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.profile.domain.mapper.DefaultUserLoyaltyTierDetailMapper;
 import com.gartedor.store.loyalty.profile.domain.mapper.UserLoyaltyTierDetailMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the UserLoyaltyTierDetailMapper interface by passing the default mapper through
  * LoyaltyProfileModule.
  */
-public final class LoyaltyProfileModule_ProvideUserLoyaltyTierDetailMapperFactory implements Provider {
+public final class LoyaltyProfileModule_ProvideUserLoyaltyTierDetailMapperFactory implements Factory<UserLoyaltyTierDetailMapper> {
     private final Provider<DefaultUserLoyaltyTierDetailMapper> mapperProvider;
 
     public LoyaltyProfileModule_ProvideUserLoyaltyTierDetailMapperFactory(Provider<DefaultUserLoyaltyTierDetailMapper> provider) {
@@ -30,7 +31,7 @@ public final class LoyaltyProfileModule_ProvideUserLoyaltyTierDetailMapperFactor
     public static UserLoyaltyTierDetailMapper provideUserLoyaltyTierDetailMapper(DefaultUserLoyaltyTierDetailMapper defaultUserLoyaltyTierDetailMapper) {
         UserLoyaltyTierDetailMapper mapper = LoyaltyProfileModule.INSTANCE.provideUserLoyaltyTierDetailMapper(defaultUserLoyaltyTierDetailMapper);
         // Rejects a null mapper immediately, so consumers of this provider never receive null.
-        NullChecks.checkNotNull(mapper);
+        Preconditions.checkNotNull(mapper);
         return mapper;
     }
 }

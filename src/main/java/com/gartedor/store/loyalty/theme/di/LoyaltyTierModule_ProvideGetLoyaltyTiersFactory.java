@@ -1,13 +1,14 @@
 package com.gartedor.store.loyalty.theme.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.theme.domain.usecase.GetLoyaltyTiers;
 import com.gartedor.store.loyalty.theme.domain.usecase.GetLoyaltyTiersUseCase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class LoyaltyTierModule_ProvideGetLoyaltyTiersFactory implements Provider {
+public final class LoyaltyTierModule_ProvideGetLoyaltyTiersFactory implements Factory<GetLoyaltyTiers> {
     private final Provider<GetLoyaltyTiersUseCase> useCaseProvider;
 
     public LoyaltyTierModule_ProvideGetLoyaltyTiersFactory(Provider<GetLoyaltyTiersUseCase> provider) {
@@ -24,7 +25,7 @@ public final class LoyaltyTierModule_ProvideGetLoyaltyTiersFactory implements Pr
      */
     public static GetLoyaltyTiers provideGetLoyaltyTiers(GetLoyaltyTiersUseCase getLoyaltyTiersUseCase) {
         GetLoyaltyTiers getLoyaltyTiers = LoyaltyTierModule.INSTANCE.provideGetLoyaltyTiers(getLoyaltyTiersUseCase);
-        NullChecks.checkNotNull(getLoyaltyTiers);
+        Preconditions.checkNotNull(getLoyaltyTiers);
         return getLoyaltyTiers;
     }
 

@@ -1,14 +1,15 @@
 package com.gartedor.store.loyalty.theme.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.cache.CachedObject;
 import com.gartedor.store.loyalty.theme.data.model.LoyaltyProfileTiersCacheDto;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class LoyaltyTierModule_ProvideLoyaltyProfileTiersCacheObjectFactory implements Provider {
+public final class LoyaltyTierModule_ProvideLoyaltyProfileTiersCacheObjectFactory implements Factory<CachedObject<LoyaltyProfileTiersCacheDto>> {
     private final Provider<CacheProvider> cacheProvider;
 
     public LoyaltyTierModule_ProvideLoyaltyProfileTiersCacheObjectFactory(Provider<CacheProvider> provider) {
@@ -25,7 +26,7 @@ public final class LoyaltyTierModule_ProvideLoyaltyProfileTiersCacheObjectFactor
      */
     public static CachedObject<LoyaltyProfileTiersCacheDto> provideLoyaltyProfileTiersCacheObject(CacheProvider cacheProvider2) {
         CachedObject<LoyaltyProfileTiersCacheDto> cachedObject = LoyaltyTierModule.INSTANCE.provideLoyaltyProfileTiersCacheObject(cacheProvider2);
-        NullChecks.checkNotNull(cachedObject);
+        Preconditions.checkNotNull(cachedObject);
         return cachedObject;
     }
 

@@ -1,14 +1,15 @@
 package com.gartedor.store.loyalty.theme.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.theme.data.storage.LoyaltyTierFallbackResourceProvider;
 import com.gartedor.store.loyalty.theme.data.storage.ProductionLoyaltyTierFallbackResourceProvider;
 import com.gartedor.store.loyalty.theme.data.storage.StagingLoyaltyTierFallbackResourceProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class LoyaltyTierModule_ProvideLoyaltyTierFallbackResourceProviderFactory implements Provider {
+public final class LoyaltyTierModule_ProvideLoyaltyTierFallbackResourceProviderFactory implements Factory<LoyaltyTierFallbackResourceProvider> {
     private final Provider<Boolean> isStagingBuildProvider;
     private final Provider<ProductionLoyaltyTierFallbackResourceProvider> productionLoyaltyTierFallbackResourceProvider;
     private final Provider<StagingLoyaltyTierFallbackResourceProvider> stagingLoyaltyTierFallbackResourceProvider;
@@ -35,7 +36,7 @@ public final class LoyaltyTierModule_ProvideLoyaltyTierFallbackResourceProviderF
      */
     public static LoyaltyTierFallbackResourceProvider provideLoyaltyTierFallbackResourceProvider(boolean z, StagingLoyaltyTierFallbackResourceProvider stagingLoyaltyTierFallbackResourceProvider2, ProductionLoyaltyTierFallbackResourceProvider productionLoyaltyTierFallbackResourceProvider2) {
         LoyaltyTierFallbackResourceProvider fallbackResourceProvider = LoyaltyTierModule.INSTANCE.provideLoyaltyTierFallbackResourceProvider(z, stagingLoyaltyTierFallbackResourceProvider2, productionLoyaltyTierFallbackResourceProvider2);
-        NullChecks.checkNotNull(fallbackResourceProvider);
+        Preconditions.checkNotNull(fallbackResourceProvider);
         return fallbackResourceProvider;
     }
 

@@ -1,13 +1,14 @@
 package com.gartedor.store.loyalty.theme.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.theme.data.mapper.DefaultLoyaltyTierMapper;
 import com.gartedor.store.loyalty.theme.data.mapper.LoyaltyTierMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class LoyaltyTierModule_ProvideLoyaltyTierMapperFactory implements Provider {
+public final class LoyaltyTierModule_ProvideLoyaltyTierMapperFactory implements Factory<LoyaltyTierMapper> {
     private final Provider<DefaultLoyaltyTierMapper> mapperProvider;
 
     public LoyaltyTierModule_ProvideLoyaltyTierMapperFactory(Provider<DefaultLoyaltyTierMapper> provider) {
@@ -24,7 +25,7 @@ public final class LoyaltyTierModule_ProvideLoyaltyTierMapperFactory implements 
      */
     public static LoyaltyTierMapper provideLoyaltyTierMapper(DefaultLoyaltyTierMapper defaultLoyaltyTierMapper) {
         LoyaltyTierMapper loyaltyTierMapper = LoyaltyTierModule.INSTANCE.provideLoyaltyTierMapper(defaultLoyaltyTierMapper);
-        NullChecks.checkNotNull(loyaltyTierMapper);
+        Preconditions.checkNotNull(loyaltyTierMapper);
         return loyaltyTierMapper;
     }
 

@@ -1,13 +1,14 @@
 package com.gartedor.store.loyalty.theme.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.theme.data.repository.DefaultLoyaltyTierRepository;
 import com.gartedor.store.loyalty.theme.domain.repository.LoyaltyTierRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class LoyaltyTierModule_ProvideLoyaltyTierRepositoryFactory implements Provider {
+public final class LoyaltyTierModule_ProvideLoyaltyTierRepositoryFactory implements Factory<LoyaltyTierRepository> {
     private final Provider<DefaultLoyaltyTierRepository> repositoryProvider;
 
     public LoyaltyTierModule_ProvideLoyaltyTierRepositoryFactory(Provider<DefaultLoyaltyTierRepository> provider) {
@@ -24,7 +25,7 @@ public final class LoyaltyTierModule_ProvideLoyaltyTierRepositoryFactory impleme
      */
     public static LoyaltyTierRepository provideLoyaltyTierRepository(DefaultLoyaltyTierRepository defaultLoyaltyTierRepository) {
         LoyaltyTierRepository loyaltyTierRepository = LoyaltyTierModule.INSTANCE.provideLoyaltyTierRepository(defaultLoyaltyTierRepository);
-        NullChecks.checkNotNull(loyaltyTierRepository);
+        Preconditions.checkNotNull(loyaltyTierRepository);
         return loyaltyTierRepository;
     }
 

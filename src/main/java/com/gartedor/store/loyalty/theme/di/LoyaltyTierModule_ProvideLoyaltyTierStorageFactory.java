@@ -1,13 +1,14 @@
 package com.gartedor.store.loyalty.theme.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.theme.data.storage.DefaultLoyaltyTierStorage;
 import com.gartedor.store.loyalty.theme.data.storage.LoyaltyTierStorage;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class LoyaltyTierModule_ProvideLoyaltyTierStorageFactory implements Provider {
+public final class LoyaltyTierModule_ProvideLoyaltyTierStorageFactory implements Factory<LoyaltyTierStorage> {
     private final Provider<DefaultLoyaltyTierStorage> storageProvider;
 
     public LoyaltyTierModule_ProvideLoyaltyTierStorageFactory(Provider<DefaultLoyaltyTierStorage> provider) {
@@ -24,7 +25,7 @@ public final class LoyaltyTierModule_ProvideLoyaltyTierStorageFactory implements
      */
     public static LoyaltyTierStorage provideLoyaltyTierStorage(DefaultLoyaltyTierStorage defaultLoyaltyTierStorage) {
         LoyaltyTierStorage loyaltyTierStorage = LoyaltyTierModule.INSTANCE.provideLoyaltyTierStorage(defaultLoyaltyTierStorage);
-        NullChecks.checkNotNull(loyaltyTierStorage);
+        Preconditions.checkNotNull(loyaltyTierStorage);
         return loyaltyTierStorage;
     }
 

@@ -1,13 +1,14 @@
 package com.gartedor.store.loyalty.theme.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.theme.domain.colour.DefaultLoyaltyTierThemeColourProvider;
 import com.gartedor.store.loyalty.theme.domain.colour.LoyaltyTierThemeColourProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class LoyaltyTierModule_ProvideLoyaltyTierThemeColourProviderFactory implements Provider {
+public final class LoyaltyTierModule_ProvideLoyaltyTierThemeColourProviderFactory implements Factory<LoyaltyTierThemeColourProvider> {
     private final Provider<DefaultLoyaltyTierThemeColourProvider> providerProvider;
 
     public LoyaltyTierModule_ProvideLoyaltyTierThemeColourProviderFactory(Provider<DefaultLoyaltyTierThemeColourProvider> provider) {
@@ -24,7 +25,7 @@ public final class LoyaltyTierModule_ProvideLoyaltyTierThemeColourProviderFactor
      */
     public static LoyaltyTierThemeColourProvider provideLoyaltyTierThemeColourProvider(DefaultLoyaltyTierThemeColourProvider defaultLoyaltyTierThemeColourProvider) {
         LoyaltyTierThemeColourProvider loyaltyTierThemeColourProvider = LoyaltyTierModule.INSTANCE.provideLoyaltyTierThemeColourProvider(defaultLoyaltyTierThemeColourProvider);
-        NullChecks.checkNotNull(loyaltyTierThemeColourProvider);
+        Preconditions.checkNotNull(loyaltyTierThemeColourProvider);
         return loyaltyTierThemeColourProvider;
     }
 

@@ -4,27 +4,28 @@ import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.newfeatureindicator.domain.usecase.GetFeaturesToBeSeen;
 import com.gartedor.store.newfeatureindicator.domain.usecase.SetFeatureAsSeen;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultMoreFragmentScreenTracker from three providers each time get() is called.
  */
-public final class DefaultMoreFragmentScreenTracker_Factory implements c_2<DefaultMoreFragmentScreenTracker> {
-    private final c_2<GetFeaturesToBeSeen> getFeaturesToBeSeenProvider;
-    private final c_2<SetFeatureAsSeen> setFeatureAsSeenProvider;
-    private final c_2<UITracker> uiTrackerProvider;
+public final class DefaultMoreFragmentScreenTracker_Factory implements Factory<DefaultMoreFragmentScreenTracker> {
+    private final Provider<GetFeaturesToBeSeen> getFeaturesToBeSeenProvider;
+    private final Provider<SetFeatureAsSeen> setFeatureAsSeenProvider;
+    private final Provider<UITracker> uiTrackerProvider;
 
     /**
      * The argument order is tracker, setter, getter and must match newInstance and the tracker
      * constructor.
      */
-    public DefaultMoreFragmentScreenTracker_Factory(c_2<UITracker> provider, c_2<SetFeatureAsSeen> provider2, c_2<GetFeaturesToBeSeen> provider3) {
+    public DefaultMoreFragmentScreenTracker_Factory(Provider<UITracker> provider, Provider<SetFeatureAsSeen> provider2, Provider<GetFeaturesToBeSeen> provider3) {
         this.uiTrackerProvider = provider;
         this.setFeatureAsSeenProvider = provider2;
         this.getFeaturesToBeSeenProvider = provider3;
     }
 
-    public static DefaultMoreFragmentScreenTracker_Factory create(c_2<UITracker> provider, c_2<SetFeatureAsSeen> provider2, c_2<GetFeaturesToBeSeen> provider3) {
+    public static DefaultMoreFragmentScreenTracker_Factory create(Provider<UITracker> provider, Provider<SetFeatureAsSeen> provider2, Provider<GetFeaturesToBeSeen> provider3) {
         return new DefaultMoreFragmentScreenTracker_Factory(provider, provider2, provider3);
     }
 

@@ -2,20 +2,21 @@ package com.gartedor.store.main.presentation.tracker;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wraps a single LegacyTrackEvent provider; get() returns a new DefaultNavigationTracker every
  * call.
  */
-public final class DefaultNavigationTracker_Factory implements c_2<DefaultNavigationTracker> {
-    private final c_2<LegacyTrackEvent> legacyTrackEventProvider;
+public final class DefaultNavigationTracker_Factory implements Factory<DefaultNavigationTracker> {
+    private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
-    public DefaultNavigationTracker_Factory(c_2<LegacyTrackEvent> provider) {
+    public DefaultNavigationTracker_Factory(Provider<LegacyTrackEvent> provider) {
         this.legacyTrackEventProvider = provider;
     }
 
-    public static DefaultNavigationTracker_Factory create(c_2<LegacyTrackEvent> provider) {
+    public static DefaultNavigationTracker_Factory create(Provider<LegacyTrackEvent> provider) {
         return new DefaultNavigationTracker_Factory(provider);
     }
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.main.presentation.view;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.product.presentation.view.CompAddedToBagBottomSheetKt;
 import com.gartedor.store.search.presentation.viewmodel.SearchViewModel;
@@ -29,7 +29,7 @@ public final class ComposableActionLambda implements Function1 {
             case 0:
                 return GsBottomNavigationViewKt.constrainNotification((h_2) this.payload, (g_2) obj);
             case 1:
-                return CompAddedToBagBottomSheetKt.applyAddedToBagDescription((String) this.payload, (E_2) obj);
+                return CompAddedToBagBottomSheetKt.applyAddedToBagDescription((String) this.payload, (SemanticsPropertyReceiver) obj);
             default:
                 // Kind 2 and any higher kind reach this branch.
                 return SearchViewModel.withRecentSearchesCleared((SearchViewModel.State.SearchHistory) this.payload, (SearchViewModel.State) obj);

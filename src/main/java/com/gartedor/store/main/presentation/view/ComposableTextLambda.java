@@ -1,13 +1,13 @@
 package com.gartedor.store.main.presentation.view;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.pdpv2.presentation.view.CompRecentlyViewedCarouselKt;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shared semantics lambda; both kinds apply the stored text to the E_2 argument.
+ * Shared semantics lambda; both kinds apply the stored text to the SemanticsPropertyReceiver argument.
  */
 public final class ComposableTextLambda implements Function1 {
     // Selects which of the shared lambda bodies this instance runs.
@@ -18,9 +18,9 @@ public final class ComposableTextLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return GsBottomNavigationViewKt.applyContentDescription(this.text, (E_2) obj);
+                return GsBottomNavigationViewKt.applyContentDescription(this.text, (SemanticsPropertyReceiver) obj);
             default:
-                return CompRecentlyViewedCarouselKt.applyLoadingSemantics(this.text, (E_2) obj);
+                return CompRecentlyViewedCarouselKt.applyLoadingSemantics(this.text, (SemanticsPropertyReceiver) obj);
         }
     }
 

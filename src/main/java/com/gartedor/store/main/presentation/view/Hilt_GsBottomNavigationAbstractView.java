@@ -6,15 +6,15 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import componentmanagers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import generatedcomponents.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base view that injects GsBottomNavigationAbstractView from each constructor, so fields are set
  * before any subclass constructor body runs.
  */
-public abstract class Hilt_GsBottomNavigationAbstractView extends baseviews.BaseView implements GeneratedComponentManager {
+public abstract class Hilt_GsBottomNavigationAbstractView extends baseviews.BaseView implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   /**

@@ -7,26 +7,26 @@ import com.gartedor.store.main.presentation.navigation.MoreNavigator;
 import com.gartedor.store.support.view.SupportChatLauncher;
 import com.gartedor.store.universallogin.presentation.view.UniversalLogoutLauncher;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Sets MoreFragment's injected fields from eight providers.
  */
-public final class MoreFragment_MembersInjector implements Ye.a_2<MoreFragment> {
-    private final c_2<BottomBarMoreNavigator> bottomBarMoreNavigatorProvider;
-    private final c_2<DateTimeUtil> dateTimeUtilProvider;
-    private final c_2<DeepLinkNavigator> deepLinkNavigatorProvider;
-    private final c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
-    private final c_2<MoreNavigator> moreNavigatorProvider;
-    private final c_2<SupportChatLauncher> supportChatLauncherProvider;
-    private final c_2<UniversalLogoutLauncher> universalLogoutLauncherProvider;
-    private final c_2<String> versionNameProvider;
+public final class MoreFragment_MembersInjector implements dagger.MembersInjector<MoreFragment> {
+    private final Provider<BottomBarMoreNavigator> bottomBarMoreNavigatorProvider;
+    private final Provider<DateTimeUtil> dateTimeUtilProvider;
+    private final Provider<DeepLinkNavigator> deepLinkNavigatorProvider;
+    private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+    private final Provider<MoreNavigator> moreNavigatorProvider;
+    private final Provider<SupportChatLauncher> supportChatLauncherProvider;
+    private final Provider<UniversalLogoutLauncher> universalLogoutLauncherProvider;
+    private final Provider<String> versionNameProvider;
 
     /**
      * The constructor and create take providers in this exact order; the fields are declared
      * alphabetically, so the order here is what callers must match.
      */
-    public MoreFragment_MembersInjector(c_2<String> provider, c_2<DateTimeUtil> provider2, c_2<BottomBarMoreNavigator> provider3, c_2<MoreNavigator> provider4, c_2<DeepLinkNavigator> provider5, c_2<SupportChatLauncher> provider6, c_2<UniversalLogoutLauncher> provider7, c_2<IsOpsToggleEnabled> provider8) {
+    public MoreFragment_MembersInjector(Provider<String> provider, Provider<DateTimeUtil> provider2, Provider<BottomBarMoreNavigator> provider3, Provider<MoreNavigator> provider4, Provider<DeepLinkNavigator> provider5, Provider<SupportChatLauncher> provider6, Provider<UniversalLogoutLauncher> provider7, Provider<IsOpsToggleEnabled> provider8) {
         this.versionNameProvider = provider;
         this.dateTimeUtilProvider = provider2;
         this.bottomBarMoreNavigatorProvider = provider3;
@@ -37,7 +37,7 @@ public final class MoreFragment_MembersInjector implements Ye.a_2<MoreFragment> 
         this.isOpsToggleEnabledProvider = provider8;
     }
 
-    public static Ye.a_2<MoreFragment> create(c_2<String> provider, c_2<DateTimeUtil> provider2, c_2<BottomBarMoreNavigator> provider3, c_2<MoreNavigator> provider4, c_2<DeepLinkNavigator> provider5, c_2<SupportChatLauncher> provider6, c_2<UniversalLogoutLauncher> provider7, c_2<IsOpsToggleEnabled> provider8) {
+    public static dagger.MembersInjector<MoreFragment> create(Provider<String> provider, Provider<DateTimeUtil> provider2, Provider<BottomBarMoreNavigator> provider3, Provider<MoreNavigator> provider4, Provider<DeepLinkNavigator> provider5, Provider<SupportChatLauncher> provider6, Provider<UniversalLogoutLauncher> provider7, Provider<IsOpsToggleEnabled> provider8) {
         return new MoreFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

@@ -3,9 +3,9 @@ package com.gartedor.store.main.presentation.view;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.main.presentation.viewmodel.UniversalLogoutViewModel;
 
-import factory.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import provider.Provider;
 
 /**
  * The launcher takes a Provider of UniversalLogoutViewModel rather than an instance.

@@ -7,20 +7,20 @@ import com.gartedor.store.loyalty.home.domain.usecase.IsMembershipAndLoyaltyEnab
  * Builds a BottomNavigationViewModel from two providers; each get() makes a new view model rather
  * than reusing one.
  */
-public final class BottomNavigationViewModel_Factory implements kf.c_2 {
-    private final kf.c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
-    private final kf.c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
+public final class BottomNavigationViewModel_Factory implements dagger.internal.Factory {
+    private final dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+    private final dagger.internal.Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
 
     public BottomNavigationViewModel_Factory(
-            kf.c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-            kf.c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
+            dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+            dagger.internal.Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
         this.isOpsToggleEnabledProvider = isOpsToggleEnabledProvider;
         this.isMembershipAndLoyaltyEnabledProvider = isMembershipAndLoyaltyEnabledProvider;
     }
 
     public static BottomNavigationViewModel_Factory create(
-            kf.c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-            kf.c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
+            dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+            dagger.internal.Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
         return new BottomNavigationViewModel_Factory(isOpsToggleEnabledProvider, isMembershipAndLoyaltyEnabledProvider);
     }
 

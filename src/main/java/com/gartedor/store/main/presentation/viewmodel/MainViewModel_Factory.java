@@ -15,17 +15,17 @@ import com.gartedor.store.wishlist.domain.usecase.GetWishlistCountUpdates;
 /**
  * Builds a MainViewModel from ten providers, resolving all of them each time get() is called.
  */
-public final class MainViewModel_Factory implements kf.c_2 {
-    private final kf.c_2<HasHomeFeedChanged> hasHomeFeedChangedProvider;
-    private final kf.c_2<GetBagCountUpdates> getBagCountUpdatesProvider;
-    private final kf.c_2<GetWishlistCountUpdates> getWishlistCountUpdatesProvider;
-    private final kf.c_2<ObserveFeaturesToBeSeen> observeFeaturesToBeSeenProvider;
-    private final kf.c_2<ObserveUnreadCountSupportMessages> observeUnreadCountSupportMessagesProvider;
-    private final kf.c_2<RecoverableStateDelegate<MainViewModel.State>> stateDelegateProvider;
-    private final kf.c_2<UITracker> uiTrackerProvider;
-    private final kf.c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
-    private final kf.c_2<DeeplinkTracker> deeplinkTrackerProvider;
-    private final kf.c_2<SavedStateHandle> stateHandleProvider;
+public final class MainViewModel_Factory implements dagger.internal.Factory {
+    private final dagger.internal.Provider<HasHomeFeedChanged> hasHomeFeedChangedProvider;
+    private final dagger.internal.Provider<GetBagCountUpdates> getBagCountUpdatesProvider;
+    private final dagger.internal.Provider<GetWishlistCountUpdates> getWishlistCountUpdatesProvider;
+    private final dagger.internal.Provider<ObserveFeaturesToBeSeen> observeFeaturesToBeSeenProvider;
+    private final dagger.internal.Provider<ObserveUnreadCountSupportMessages> observeUnreadCountSupportMessagesProvider;
+    private final dagger.internal.Provider<RecoverableStateDelegate<MainViewModel.State>> stateDelegateProvider;
+    private final dagger.internal.Provider<UITracker> uiTrackerProvider;
+    private final dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+    private final dagger.internal.Provider<DeeplinkTracker> deeplinkTrackerProvider;
+    private final dagger.internal.Provider<SavedStateHandle> stateHandleProvider;
 
     /**
      * The constructor, create and newInstance all take their arguments in the same positional
@@ -33,16 +33,16 @@ public final class MainViewModel_Factory implements kf.c_2 {
      * slot wherever two share a type shape.
      */
     public MainViewModel_Factory(
-            kf.c_2<HasHomeFeedChanged> hasHomeFeedChangedProvider,
-            kf.c_2<GetBagCountUpdates> getBagCountUpdatesProvider,
-            kf.c_2<GetWishlistCountUpdates> getWishlistCountUpdatesProvider,
-            kf.c_2<ObserveFeaturesToBeSeen> observeFeaturesToBeSeenProvider,
-            kf.c_2<ObserveUnreadCountSupportMessages> observeUnreadCountSupportMessagesProvider,
-            kf.c_2<RecoverableStateDelegate<MainViewModel.State>> stateDelegateProvider,
-            kf.c_2<UITracker> uiTrackerProvider,
-            kf.c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-            kf.c_2<DeeplinkTracker> deeplinkTrackerProvider,
-            kf.c_2<SavedStateHandle> stateHandleProvider) {
+            dagger.internal.Provider<HasHomeFeedChanged> hasHomeFeedChangedProvider,
+            dagger.internal.Provider<GetBagCountUpdates> getBagCountUpdatesProvider,
+            dagger.internal.Provider<GetWishlistCountUpdates> getWishlistCountUpdatesProvider,
+            dagger.internal.Provider<ObserveFeaturesToBeSeen> observeFeaturesToBeSeenProvider,
+            dagger.internal.Provider<ObserveUnreadCountSupportMessages> observeUnreadCountSupportMessagesProvider,
+            dagger.internal.Provider<RecoverableStateDelegate<MainViewModel.State>> stateDelegateProvider,
+            dagger.internal.Provider<UITracker> uiTrackerProvider,
+            dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+            dagger.internal.Provider<DeeplinkTracker> deeplinkTrackerProvider,
+            dagger.internal.Provider<SavedStateHandle> stateHandleProvider) {
         this.hasHomeFeedChangedProvider = hasHomeFeedChangedProvider;
         this.getBagCountUpdatesProvider = getBagCountUpdatesProvider;
         this.getWishlistCountUpdatesProvider = getWishlistCountUpdatesProvider;
@@ -56,16 +56,16 @@ public final class MainViewModel_Factory implements kf.c_2 {
     }
 
     public static MainViewModel_Factory create(
-            kf.c_2<HasHomeFeedChanged> hasHomeFeedChangedProvider,
-            kf.c_2<GetBagCountUpdates> getBagCountUpdatesProvider,
-            kf.c_2<GetWishlistCountUpdates> getWishlistCountUpdatesProvider,
-            kf.c_2<ObserveFeaturesToBeSeen> observeFeaturesToBeSeenProvider,
-            kf.c_2<ObserveUnreadCountSupportMessages> observeUnreadCountSupportMessagesProvider,
-            kf.c_2<RecoverableStateDelegate<MainViewModel.State>> stateDelegateProvider,
-            kf.c_2<UITracker> uiTrackerProvider,
-            kf.c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-            kf.c_2<DeeplinkTracker> deeplinkTrackerProvider,
-            kf.c_2<SavedStateHandle> stateHandleProvider) {
+            dagger.internal.Provider<HasHomeFeedChanged> hasHomeFeedChangedProvider,
+            dagger.internal.Provider<GetBagCountUpdates> getBagCountUpdatesProvider,
+            dagger.internal.Provider<GetWishlistCountUpdates> getWishlistCountUpdatesProvider,
+            dagger.internal.Provider<ObserveFeaturesToBeSeen> observeFeaturesToBeSeenProvider,
+            dagger.internal.Provider<ObserveUnreadCountSupportMessages> observeUnreadCountSupportMessagesProvider,
+            dagger.internal.Provider<RecoverableStateDelegate<MainViewModel.State>> stateDelegateProvider,
+            dagger.internal.Provider<UITracker> uiTrackerProvider,
+            dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+            dagger.internal.Provider<DeeplinkTracker> deeplinkTrackerProvider,
+            dagger.internal.Provider<SavedStateHandle> stateHandleProvider) {
         return new MainViewModel_Factory(hasHomeFeedChangedProvider, getBagCountUpdatesProvider, getWishlistCountUpdatesProvider, observeFeaturesToBeSeenProvider, observeUnreadCountSupportMessagesProvider, stateDelegateProvider, uiTrackerProvider, isOpsToggleEnabledProvider, deeplinkTrackerProvider, stateHandleProvider);
     }
 

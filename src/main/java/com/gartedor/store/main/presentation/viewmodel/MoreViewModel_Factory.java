@@ -21,45 +21,45 @@ import com.gartedor.store.user.domain.usecase.ObserveIsUserLoggedIn;
 /**
  * Builds a MoreViewModel from sixteen providers, resolving each one again on every get().
  */
-public final class MoreViewModel_Factory implements kf.c_2 {
-    private final kf.c_2<Logout> logoutUseCaseProvider;
-    private final kf.c_2<GetAccountInfo> getAccountInfoProvider;
-    private final kf.c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
-    private final kf.c_2<IsRetailAvailable> isRetailAvailableProvider;
-    private final kf.c_2<IsLegacyRetailEnabled> isLegacyRetailEnabledProvider;
-    private final kf.c_2<GetMoreSectionItems> getMoreSectionItemsProvider;
-    private final kf.c_2<MoreFragmentScreenTracker> moreFragmentScreenTrackerProvider;
-    private final kf.c_2<ObserveFeaturesToBeSeen> observeFeaturesToBeSeenProvider;
-    private final kf.c_2<ObserveUnreadCountSupportMessages> observeUnreadCountSupportMessagesProvider;
-    private final kf.c_2<StopListeningForCount> stopListeningForCountProvider;
-    private final kf.c_2<ErrorLogger> errorLoggerProvider;
-    private final kf.c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
-    private final kf.c_2<SavedStateHandle> stateHandleProvider;
-    private final kf.c_2<RecoverableStateDelegate<MoreViewModel.State>> stateDelegateProvider;
-    private final kf.c_2<GetEntryPointForDashboard> getEntryPointForDashboardProvider;
-    private final kf.c_2<EventDelegate<MoreViewModel.ViewEvent>> eventDelegateProvider;
+public final class MoreViewModel_Factory implements dagger.internal.Factory {
+    private final dagger.internal.Provider<Logout> logoutUseCaseProvider;
+    private final dagger.internal.Provider<GetAccountInfo> getAccountInfoProvider;
+    private final dagger.internal.Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
+    private final dagger.internal.Provider<IsRetailAvailable> isRetailAvailableProvider;
+    private final dagger.internal.Provider<IsLegacyRetailEnabled> isLegacyRetailEnabledProvider;
+    private final dagger.internal.Provider<GetMoreSectionItems> getMoreSectionItemsProvider;
+    private final dagger.internal.Provider<MoreFragmentScreenTracker> moreFragmentScreenTrackerProvider;
+    private final dagger.internal.Provider<ObserveFeaturesToBeSeen> observeFeaturesToBeSeenProvider;
+    private final dagger.internal.Provider<ObserveUnreadCountSupportMessages> observeUnreadCountSupportMessagesProvider;
+    private final dagger.internal.Provider<StopListeningForCount> stopListeningForCountProvider;
+    private final dagger.internal.Provider<ErrorLogger> errorLoggerProvider;
+    private final dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+    private final dagger.internal.Provider<SavedStateHandle> stateHandleProvider;
+    private final dagger.internal.Provider<RecoverableStateDelegate<MoreViewModel.State>> stateDelegateProvider;
+    private final dagger.internal.Provider<GetEntryPointForDashboard> getEntryPointForDashboardProvider;
+    private final dagger.internal.Provider<EventDelegate<MoreViewModel.ViewEvent>> eventDelegateProvider;
 
     /**
      * The field, parameter and argument order is shared by the constructor, create, newInstance
      * and get. Adding or moving a dependency means changing all four in step.
      */
     public MoreViewModel_Factory(
-            kf.c_2<Logout> logoutUseCaseProvider,
-            kf.c_2<GetAccountInfo> getAccountInfoProvider,
-            kf.c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
-            kf.c_2<IsRetailAvailable> isRetailAvailableProvider,
-            kf.c_2<IsLegacyRetailEnabled> isLegacyRetailEnabledProvider,
-            kf.c_2<GetMoreSectionItems> getMoreSectionItemsProvider,
-            kf.c_2<MoreFragmentScreenTracker> moreFragmentScreenTrackerProvider,
-            kf.c_2<ObserveFeaturesToBeSeen> observeFeaturesToBeSeenProvider,
-            kf.c_2<ObserveUnreadCountSupportMessages> observeUnreadCountSupportMessagesProvider,
-            kf.c_2<StopListeningForCount> stopListeningForCountProvider,
-            kf.c_2<ErrorLogger> errorLoggerProvider,
-            kf.c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-            kf.c_2<SavedStateHandle> stateHandleProvider,
-            kf.c_2<RecoverableStateDelegate<MoreViewModel.State>> stateDelegateProvider,
-            kf.c_2<GetEntryPointForDashboard> getEntryPointForDashboardProvider,
-            kf.c_2<EventDelegate<MoreViewModel.ViewEvent>> eventDelegateProvider) {
+            dagger.internal.Provider<Logout> logoutUseCaseProvider,
+            dagger.internal.Provider<GetAccountInfo> getAccountInfoProvider,
+            dagger.internal.Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
+            dagger.internal.Provider<IsRetailAvailable> isRetailAvailableProvider,
+            dagger.internal.Provider<IsLegacyRetailEnabled> isLegacyRetailEnabledProvider,
+            dagger.internal.Provider<GetMoreSectionItems> getMoreSectionItemsProvider,
+            dagger.internal.Provider<MoreFragmentScreenTracker> moreFragmentScreenTrackerProvider,
+            dagger.internal.Provider<ObserveFeaturesToBeSeen> observeFeaturesToBeSeenProvider,
+            dagger.internal.Provider<ObserveUnreadCountSupportMessages> observeUnreadCountSupportMessagesProvider,
+            dagger.internal.Provider<StopListeningForCount> stopListeningForCountProvider,
+            dagger.internal.Provider<ErrorLogger> errorLoggerProvider,
+            dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+            dagger.internal.Provider<SavedStateHandle> stateHandleProvider,
+            dagger.internal.Provider<RecoverableStateDelegate<MoreViewModel.State>> stateDelegateProvider,
+            dagger.internal.Provider<GetEntryPointForDashboard> getEntryPointForDashboardProvider,
+            dagger.internal.Provider<EventDelegate<MoreViewModel.ViewEvent>> eventDelegateProvider) {
         this.logoutUseCaseProvider = logoutUseCaseProvider;
         this.getAccountInfoProvider = getAccountInfoProvider;
         this.observeIsUserLoggedInProvider = observeIsUserLoggedInProvider;
@@ -79,22 +79,22 @@ public final class MoreViewModel_Factory implements kf.c_2 {
     }
 
     public static MoreViewModel_Factory create(
-            kf.c_2<Logout> logoutUseCaseProvider,
-            kf.c_2<GetAccountInfo> getAccountInfoProvider,
-            kf.c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
-            kf.c_2<IsRetailAvailable> isRetailAvailableProvider,
-            kf.c_2<IsLegacyRetailEnabled> isLegacyRetailEnabledProvider,
-            kf.c_2<GetMoreSectionItems> getMoreSectionItemsProvider,
-            kf.c_2<MoreFragmentScreenTracker> moreFragmentScreenTrackerProvider,
-            kf.c_2<ObserveFeaturesToBeSeen> observeFeaturesToBeSeenProvider,
-            kf.c_2<ObserveUnreadCountSupportMessages> observeUnreadCountSupportMessagesProvider,
-            kf.c_2<StopListeningForCount> stopListeningForCountProvider,
-            kf.c_2<ErrorLogger> errorLoggerProvider,
-            kf.c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-            kf.c_2<SavedStateHandle> stateHandleProvider,
-            kf.c_2<RecoverableStateDelegate<MoreViewModel.State>> stateDelegateProvider,
-            kf.c_2<GetEntryPointForDashboard> getEntryPointForDashboardProvider,
-            kf.c_2<EventDelegate<MoreViewModel.ViewEvent>> eventDelegateProvider) {
+            dagger.internal.Provider<Logout> logoutUseCaseProvider,
+            dagger.internal.Provider<GetAccountInfo> getAccountInfoProvider,
+            dagger.internal.Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
+            dagger.internal.Provider<IsRetailAvailable> isRetailAvailableProvider,
+            dagger.internal.Provider<IsLegacyRetailEnabled> isLegacyRetailEnabledProvider,
+            dagger.internal.Provider<GetMoreSectionItems> getMoreSectionItemsProvider,
+            dagger.internal.Provider<MoreFragmentScreenTracker> moreFragmentScreenTrackerProvider,
+            dagger.internal.Provider<ObserveFeaturesToBeSeen> observeFeaturesToBeSeenProvider,
+            dagger.internal.Provider<ObserveUnreadCountSupportMessages> observeUnreadCountSupportMessagesProvider,
+            dagger.internal.Provider<StopListeningForCount> stopListeningForCountProvider,
+            dagger.internal.Provider<ErrorLogger> errorLoggerProvider,
+            dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+            dagger.internal.Provider<SavedStateHandle> stateHandleProvider,
+            dagger.internal.Provider<RecoverableStateDelegate<MoreViewModel.State>> stateDelegateProvider,
+            dagger.internal.Provider<GetEntryPointForDashboard> getEntryPointForDashboardProvider,
+            dagger.internal.Provider<EventDelegate<MoreViewModel.ViewEvent>> eventDelegateProvider) {
         return new MoreViewModel_Factory(
                 logoutUseCaseProvider,
                 getAccountInfoProvider,

@@ -1,6 +1,6 @@
 package com.gartedor.store.main.presentation.viewmodel;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.pdpv2.presentation.view.gtl.CompGetTheLookBlockKt;
 
@@ -31,9 +31,9 @@ public final class TaggedStateFunction implements Function1 {
             case 0:
                 return RootViewModel.logout$lambda$9$lambda$8((RootViewModel.State.GoToApp) this.capturedValue, (RootViewModel.State) obj);
             // Every id other than 0 falls through here, so an unknown id runs this branch rather
-            // than failing; the argument must be an E_2.
+            // than failing; the argument must be an SemanticsPropertyReceiver.
             default:
-                return CompGetTheLookBlockKt.GetTheLookBlockInternal$lambda$5$lambda$4$lambda$3((String) this.capturedValue, (E_2) obj);
+                return CompGetTheLookBlockKt.GetTheLookBlockInternal$lambda$5$lambda$4$lambda$3((String) this.capturedValue, (SemanticsPropertyReceiver) obj);
         }
     }
 }

@@ -3,9 +3,9 @@ package com.gartedor.store.main.presentation.viewmodel;
 import com.gartedor.authentication.Auth0Params;
 import com.gartedor.store.user.domain.usecase.Logout;
 
-import factory.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import provider.Provider;
 
 /**
  * Builds UniversalLogoutViewModel from Auth0Params and the Logout use case.

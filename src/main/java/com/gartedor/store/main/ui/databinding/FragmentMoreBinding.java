@@ -1,6 +1,6 @@
 package com.gartedor.store.main.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -158,81 +158,81 @@ public final class FragmentMoreBinding {
         // This int is reused as the id of the current lookup, so on failure it holds exactly the
         // id that was missing and the error names that view.
         int aboutUsMenuItem = AppResources2.ViewIds.aboutUsMenuItem;
-        GartedorIconButton aboutUsMenuItem2 = (GartedorIconButton) l_2.c(aboutUsMenuItem, rootView);
+        GartedorIconButton aboutUsMenuItem2 = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
         if (aboutUsMenuItem2 != null) {
             aboutUsMenuItem = AppResources2.ViewIds.accountContentView;
-            NestedScrollView accountContentView = (NestedScrollView) l_2.c(aboutUsMenuItem, rootView);
+            NestedScrollView accountContentView = (NestedScrollView) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
             if (accountContentView != null) {
                 aboutUsMenuItem = AppResources2.ViewIds.account_error_view;
-                GSErrorRetryView accountErrorView = (GSErrorRetryView) l_2.c(aboutUsMenuItem, rootView);
+                GSErrorRetryView accountErrorView = (GSErrorRetryView) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                 if (accountErrorView != null) {
                     aboutUsMenuItem = AppResources2.ViewIds.accountHeaderControl;
-                    AccountHeaderView accountHeaderControl = (AccountHeaderView) l_2.c(aboutUsMenuItem, rootView);
+                    AccountHeaderView accountHeaderControl = (AccountHeaderView) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                     // Assigning the id inside the condition keeps the tracked id correct if the
                     // footer lookup is the one that fails.
-                    if (accountHeaderControl != null && (accountMenuFooter = l_2.c((aboutUsMenuItem = AppResources2.ViewIds.accountMenuFooter), rootView)) != null) {
+                    if (accountHeaderControl != null && (accountMenuFooter = ViewBindings.findChildViewById(rootView, (aboutUsMenuItem = AppResources2.ViewIds.accountMenuFooter))) != null) {
                         // Binding the footer here means a missing child inside the footer fails in
                         // AccountFooterBinding, not in this method.
                         AccountFooterBinding accountMenuFooter2 = AccountFooterBinding.bind(accountMenuFooter);
                         aboutUsMenuItem = AppResources2.ViewIds.account_progress_bar;
-                        ProgressBar accountProgressBar = (ProgressBar) l_2.c(aboutUsMenuItem, rootView);
+                        ProgressBar accountProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                         if (accountProgressBar != null) {
                             aboutUsMenuItem = AppResources2.ViewIds.addressBookMenuItem;
-                            GartedorIconButton addressBookMenuItem = (GartedorIconButton) l_2.c(aboutUsMenuItem, rootView);
+                            GartedorIconButton addressBookMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                             if (addressBookMenuItem != null) {
                                 aboutUsMenuItem = AppResources2.ViewIds.businessNotifications;
-                                BusinessNotificationsComponent businessNotifications = (BusinessNotificationsComponent) l_2.c(aboutUsMenuItem, rootView);
+                                BusinessNotificationsComponent businessNotifications = (BusinessNotificationsComponent) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                 if (businessNotifications != null) {
                                     aboutUsMenuItem = AppResources2.ViewIds.featured_items_linear_layout;
-                                    LinearLayout featuredItemsLinearLayout = (LinearLayout) l_2.c(aboutUsMenuItem, rootView);
+                                    LinearLayout featuredItemsLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                     if (featuredItemsLinearLayout != null) {
                                         aboutUsMenuItem = AppResources2.ViewIds.loginButton;
-                                        MaterialButton loginButton = (MaterialButton) l_2.c(aboutUsMenuItem, rootView);
+                                        MaterialButton loginButton = (MaterialButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                         if (loginButton != null) {
                                             aboutUsMenuItem = AppResources2.ViewIds.makeABookingMenuItem;
-                                            GartedorIconButton makeABookingMenuItem = (GartedorIconButton) l_2.c(aboutUsMenuItem, rootView);
+                                            GartedorIconButton makeABookingMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                             if (makeABookingMenuItem != null) {
                                                 aboutUsMenuItem = AppResources2.ViewIds.moreRetailTitle;
-                                                TextView moreRetailTitle = (TextView) l_2.c(aboutUsMenuItem, rootView);
+                                                TextView moreRetailTitle = (TextView) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                 if (moreRetailTitle != null) {
                                                     aboutUsMenuItem = AppResources2.ViewIds.myBookingMenuItem;
-                                                    GartedorIconButton myBookingMenuItem = (GartedorIconButton) l_2.c(aboutUsMenuItem, rootView);
+                                                    GartedorIconButton myBookingMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                     if (myBookingMenuItem != null) {
                                                         aboutUsMenuItem = AppResources2.ViewIds.myDetailsMenuItem;
-                                                        GartedorIconButton myDetailsMenuItem = (GartedorIconButton) l_2.c(aboutUsMenuItem, rootView);
+                                                        GartedorIconButton myDetailsMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                         if (myDetailsMenuItem != null) {
                                                             aboutUsMenuItem = AppResources2.ViewIds.myOrdersMenuItem;
-                                                            GartedorIconButton myOrdersMenuItem = (GartedorIconButton) l_2.c(aboutUsMenuItem, rootView);
+                                                            GartedorIconButton myOrdersMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                             if (myOrdersMenuItem != null) {
                                                                 aboutUsMenuItem = AppResources2.ViewIds.referAFriendMenuItem;
-                                                                GartedorIconButton referAFriendMenuItem = (GartedorIconButton) l_2.c(aboutUsMenuItem, rootView);
+                                                                GartedorIconButton referAFriendMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                 if (referAFriendMenuItem != null) {
                                                                     aboutUsMenuItem = AppResources2.ViewIds.registerButton;
-                                                                    MaterialButton registerButton = (MaterialButton) l_2.c(aboutUsMenuItem, rootView);
+                                                                    MaterialButton registerButton = (MaterialButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                     if (registerButton != null) {
                                                                         aboutUsMenuItem = AppResources2.ViewIds.retailNotificationDot;
-                                                                        ImageView retailNotificationDot = (ImageView) l_2.c(aboutUsMenuItem, rootView);
+                                                                        ImageView retailNotificationDot = (ImageView) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                         if (retailNotificationDot != null) {
                                                                             aboutUsMenuItem = AppResources2.ViewIds.settingsMenuItem;
-                                                                            GartedorIconButton settingsMenuItem = (GartedorIconButton) l_2.c(aboutUsMenuItem, rootView);
+                                                                            GartedorIconButton settingsMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                             if (settingsMenuItem != null) {
                                                                                 aboutUsMenuItem = AppResources2.ViewIds.signOutMenuItem;
-                                                                                GartedorIconButton signOutMenuItem = (GartedorIconButton) l_2.c(aboutUsMenuItem, rootView);
+                                                                                GartedorIconButton signOutMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                                 if (signOutMenuItem != null) {
                                                                                     aboutUsMenuItem = AppResources2.ViewIds.socialMenuItem;
-                                                                                    GartedorIconButton socialMenuItem = (GartedorIconButton) l_2.c(aboutUsMenuItem, rootView);
+                                                                                    GartedorIconButton socialMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                                     if (socialMenuItem != null) {
                                                                                         aboutUsMenuItem = AppResources2.ViewIds.supportMenuItem;
-                                                                                        GartedorIconButton supportMenuItem = (GartedorIconButton) l_2.c(aboutUsMenuItem, rootView);
+                                                                                        GartedorIconButton supportMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                                         if (supportMenuItem != null) {
                                                                                             aboutUsMenuItem = AppResources2.ViewIds.supportNotificationDot;
-                                                                                            ImageView supportNotificationDot = (ImageView) l_2.c(aboutUsMenuItem, rootView);
+                                                                                            ImageView supportNotificationDot = (ImageView) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                                             if (supportNotificationDot != null) {
                                                                                                 aboutUsMenuItem = AppResources2.ViewIds.supportSection;
-                                                                                                LinearLayout supportSection = (LinearLayout) l_2.c(aboutUsMenuItem, rootView);
+                                                                                                LinearLayout supportSection = (LinearLayout) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                                                 if (supportSection != null) {
                                                                                                     aboutUsMenuItem = AppResources2.ViewIds.whatsOnMenuItem;
-                                                                                                    GartedorIconButton whatsOnMenuItem = (GartedorIconButton) l_2.c(aboutUsMenuItem, rootView);
+                                                                                                    GartedorIconButton whatsOnMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                                                     if (whatsOnMenuItem != null) {
                                                                                                         // The cast needs the root passed in to be a
                                                                                                         // LinearLayout; any other root type throws

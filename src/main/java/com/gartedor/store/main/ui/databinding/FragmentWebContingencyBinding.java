@@ -1,6 +1,6 @@
 package com.gartedor.store.main.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,10 +41,10 @@ public final class FragmentWebContingencyBinding {
     @NonNull
     public static FragmentWebContingencyBinding bind(@NonNull View rootView) {
         int statusBarSpacer = AppResources2.ViewIds.status_bar_spacer;
-        Space statusBarSpacer2 = (Space) l_2.c(statusBarSpacer, rootView);
+        Space statusBarSpacer2 = (Space) ViewBindings.findChildViewById(rootView, statusBarSpacer);
         if (statusBarSpacer2 != null) {
             statusBarSpacer = AppResources2.ViewIds.web_contingency;
-            WebView webContingency = (WebView) l_2.c(statusBarSpacer, rootView);
+            WebView webContingency = (WebView) ViewBindings.findChildViewById(rootView, statusBarSpacer);
             if (webContingency != null) {
                 // The root passed in must be a LinearLayout or the cast throws ClassCastException.
                 return new FragmentWebContingencyBinding((LinearLayout) rootView, statusBarSpacer2, webContingency);

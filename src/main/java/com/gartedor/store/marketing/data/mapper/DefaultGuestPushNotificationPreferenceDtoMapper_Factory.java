@@ -1,11 +1,11 @@
 package com.gartedor.store.marketing.data.mapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
 
 /**
  * The mapper has no dependencies, so one shared factory instance is enough.
  */
-public final class DefaultGuestPushNotificationPreferenceDtoMapper_Factory implements Provider<DefaultGuestPushNotificationPreferenceDtoMapper> {
+public final class DefaultGuestPushNotificationPreferenceDtoMapper_Factory implements Factory<DefaultGuestPushNotificationPreferenceDtoMapper> {
     @Override
     public DefaultGuestPushNotificationPreferenceDtoMapper get() {
         // Each call builds a new mapper; only the factory is shared.

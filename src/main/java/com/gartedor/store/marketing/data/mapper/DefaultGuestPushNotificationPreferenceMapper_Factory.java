@@ -1,11 +1,11 @@
 package com.gartedor.store.marketing.data.mapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
 
 /**
  * The mapper needs no dependencies, so create() hands out one shared factory.
  */
-public final class DefaultGuestPushNotificationPreferenceMapper_Factory implements Provider<DefaultGuestPushNotificationPreferenceMapper> {
+public final class DefaultGuestPushNotificationPreferenceMapper_Factory implements Factory<DefaultGuestPushNotificationPreferenceMapper> {
     @Override
     public DefaultGuestPushNotificationPreferenceMapper get() {
         // Each get() returns a fresh mapper, not a cached one.

@@ -1,11 +1,11 @@
 package com.gartedor.store.marketing.data.mapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
 
 /**
  * A dependency-free factory shared through a lazily loaded holder.
  */
-public final class DefaultMarketingPreferenceDtoMapper_Factory implements Provider<DefaultMarketingPreferenceDtoMapper> {
+public final class DefaultMarketingPreferenceDtoMapper_Factory implements Factory<DefaultMarketingPreferenceDtoMapper> {
     @Override
     public DefaultMarketingPreferenceDtoMapper get() {
         // No caching: every request gets a new mapper.

@@ -1,11 +1,11 @@
 package com.gartedor.store.marketing.data.mapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
 
 /**
  * This factory has no state, so a single instance is shared by all callers.
  */
-public final class DefaultMarketingPreferenceMapper_Factory implements Provider<DefaultMarketingPreferenceMapper> {
+public final class DefaultMarketingPreferenceMapper_Factory implements Factory<DefaultMarketingPreferenceMapper> {
     @Override
     public DefaultMarketingPreferenceMapper get() {
         // A new mapper is created per call.

@@ -1,8 +1,7 @@
 package com.gartedor.store.marketing.data.model
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * The state value is expected to be one of the constants in GuestPushNotificationPreferenceDtoKt.
  */

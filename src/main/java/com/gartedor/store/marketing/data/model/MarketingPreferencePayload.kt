@@ -1,8 +1,7 @@
 package com.gartedor.store.marketing.data.model
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class MarketingPreferencePayload(
 

@@ -5,13 +5,14 @@ import com.gartedor.store.marketing.data.mapper.GuestPushNotificationPreferenceD
 import com.gartedor.store.marketing.data.mapper.GuestPushNotificationPreferenceMapper;
 import com.gartedor.store.marketing.data.model.GuestPushNotificationPreferenceDto;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the guest push-notification repository from its cached DTO storage and its two mappers.
  * All three come from providers, so their scoping is decided by the component that wires them.
  */
-public final class DefaultGuestPushNotificationPreferenceRepository_Factory implements Provider<DefaultGuestPushNotificationPreferenceRepository> {
+public final class DefaultGuestPushNotificationPreferenceRepository_Factory implements Factory<DefaultGuestPushNotificationPreferenceRepository> {
     private final Provider<CachedObject<GuestPushNotificationPreferenceDto>> guestPushNotificationPreferenceStorageProvider;
 
     private final Provider<GuestPushNotificationPreferenceDtoMapper> guestPushNotificationPreferenceDtoMapperProvider;

@@ -2,13 +2,14 @@ package com.gartedor.store.marketing.domain.usecase;
 
 import com.gartedor.store.marketing.domain.repository.GooglePlayAvailabilityRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies EnablePushNotificationsUseCase by pulling its three dependencies from their providers.
  * Nothing is cached, so every get() builds a fresh use case.
  */
-public final class EnablePushNotificationsUseCase_Factory implements Provider<EnablePushNotificationsUseCase> {
+public final class EnablePushNotificationsUseCase_Factory implements Factory<EnablePushNotificationsUseCase> {
   private final Provider<GetNotificationPreferences> getNotificationPreferencesProvider;
 
   private final Provider<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider;

@@ -3,13 +3,14 @@ package com.gartedor.store.marketing.domain.usecase;
 import com.gartedor.store.analytics.domain.usecase.GetAnalyticsId;
 import com.gartedor.store.marketing.domain.repository.MarketingPreferenceRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetEmailMarketingPreferenceUseCase from the marketing preference repository and the
  * analytics id use case. Every get() returns a new instance.
  */
-public final class GetEmailMarketingPreferenceUseCase_Factory implements Provider<GetEmailMarketingPreferenceUseCase> {
+public final class GetEmailMarketingPreferenceUseCase_Factory implements Factory<GetEmailMarketingPreferenceUseCase> {
   private final Provider<MarketingPreferenceRepository> marketingPrefRepositoryProvider;
 
   private final Provider<GetAnalyticsId> getAnalyticsIdProvider;

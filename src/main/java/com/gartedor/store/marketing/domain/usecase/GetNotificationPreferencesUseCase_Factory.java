@@ -3,13 +3,14 @@ package com.gartedor.store.marketing.domain.usecase;
 import com.gartedor.store.marketing.domain.repository.PushNotificationsRepository;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetNotificationPreferencesUseCase, built from the logged-in check and the push
  * notifications repository. There is no caching, so each get() yields a new object.
  */
-public final class GetNotificationPreferencesUseCase_Factory implements Provider<GetNotificationPreferencesUseCase> {
+public final class GetNotificationPreferencesUseCase_Factory implements Factory<GetNotificationPreferencesUseCase> {
   private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
   private final Provider<PushNotificationsRepository> pushNotificationsRepositoryProvider;

@@ -6,14 +6,15 @@ import com.gartedor.store.user.domain.tracker.UserTracker;
 import com.gartedor.store.user.domain.usecase.GetUserProfile;
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies SetEmailMarketingPreferenceUseCase, which depends on five collaborators: the
  * repository, the tracker, the profile, preferences and current store lookups. Every get() builds
  * a new instance with freshly resolved dependencies.
  */
-public final class SetEmailMarketingPreferenceUseCase_Factory implements Provider<SetEmailMarketingPreferenceUseCase> {
+public final class SetEmailMarketingPreferenceUseCase_Factory implements Factory<SetEmailMarketingPreferenceUseCase> {
   private final Provider<MarketingPreferenceRepository> marketingPrefRepositoryProvider;
 
   private final Provider<UserTracker> userTrackerProvider;

@@ -3,14 +3,15 @@ package com.gartedor.store.marketing.domain.usecase;
 import com.gartedor.store.marketing.domain.repository.GooglePlayAvailabilityRepository;
 import com.gartedor.store.marketing.domain.repository.PushNotificationsRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies SetMarketingPreferencesUseCase. It combines the email and push preference setters with
  * the push notifications and Google Play availability repositories. A new instance is produced on
  * every get().
  */
-public final class SetMarketingPreferencesUseCase_Factory implements Provider<SetMarketingPreferencesUseCase> {
+public final class SetMarketingPreferencesUseCase_Factory implements Factory<SetMarketingPreferencesUseCase> {
   private final Provider<SetEmailMarketingPreference> setEmailMarketingPreferenceProvider;
 
   private final Provider<SetPushNotificationsPreference> setPushNotificationsProvider;

@@ -5,14 +5,15 @@ import com.gartedor.store.marketing.domain.repository.GooglePlayAvailabilityRepo
 import com.gartedor.store.marketing.domain.repository.PushNotificationsRepository;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies SetPushNotificationsPreferenceUseCase from the push notifications repository, Google
  * Play availability, the analytics user repository and the logged-in check. Nothing is cached, so
  * every get() constructs a new use case with newly resolved dependencies.
  */
-public final class SetPushNotificationsPreferenceUseCase_Factory implements Provider<SetPushNotificationsPreferenceUseCase> {
+public final class SetPushNotificationsPreferenceUseCase_Factory implements Factory<SetPushNotificationsPreferenceUseCase> {
   private final Provider<PushNotificationsRepository> pushNotificationsRepositoryProvider;
 
   private final Provider<GooglePlayAvailabilityRepository> googlePlayAvailabilityRepositoryProvider;

@@ -1,6 +1,6 @@
 package com.gartedor.store.marketing.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,25 +52,25 @@ public final class SystemNotificationBannerLayoutBinding {
         // id is reassigned before each lookup so that on failure it still names the view that was
         // missing, which the exception message reports.
         int id = R.id.contentTextView;
-        TextView textView = (TextView) ViewBindingFinder.findChildView(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.darkView;
-            View darkView = ViewBindingFinder.findChildView(id, view);
+            View darkView = ViewBindings.findChildViewById(view, id);
             if (darkView != null) {
                 id = R.id.dataContainer;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindingFinder.findChildView(id, view);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (constraintLayout != null) {
                     id = R.id.dismissIcon;
-                    ImageView imageView = (ImageView) ViewBindingFinder.findChildView(id, view);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         id = R.id.fadedContainer;
-                        View fadedContainer = ViewBindingFinder.findChildView(id, view);
+                        View fadedContainer = ViewBindings.findChildViewById(view, id);
                         if (fadedContainer != null) {
                             id = R.id.icon;
-                            ImageView imageView2 = (ImageView) ViewBindingFinder.findChildView(id, view);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageView2 != null) {
                                 id = R.id.title;
-                                TextView textView2 = (TextView) ViewBindingFinder.findChildView(id, view);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
                                     // The root cast assumes the layout's top element is a
                                     // LinearLayout; binding any other view type throws

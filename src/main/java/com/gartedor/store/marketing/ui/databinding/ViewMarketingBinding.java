@@ -1,6 +1,6 @@
 package com.gartedor.store.marketing.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,28 +51,28 @@ public final class ViewMarketingBinding {
     @NonNull
     public static ViewMarketingBinding bind(@NonNull View view) {
         int id = R.id.marketingEmailsSwitchItem;
-        MarketingItemView marketingItemView = (MarketingItemView) ViewBindingFinder.findChildView(id, view);
+        MarketingItemView marketingItemView = (MarketingItemView) ViewBindings.findChildViewById(view, id);
         if (marketingItemView != null) {
             // The root itself serves as marketingLayout, so rootView and marketingLayout always
             // refer to the same LinearLayout.
             LinearLayout linearLayout = (LinearLayout) view;
             id = R.id.notifications_section;
-            FrameLayout frameLayout = (FrameLayout) ViewBindingFinder.findChildView(id, view);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (frameLayout != null) {
                 id = R.id.preferencesDivider;
-                View preferencesDividerView = ViewBindingFinder.findChildView(id, view);
+                View preferencesDividerView = ViewBindings.findChildViewById(view, id);
                 if (preferencesDividerView != null) {
                     // The divider is bound through its own binding class, which throws on its own
                     // if its inner children are missing.
                     ItemDividerBinding bind = ItemDividerBinding.bind(preferencesDividerView);
                     id = R.id.pushMarketingSwitchGroup;
-                    CardView cardView = (CardView) ViewBindingFinder.findChildView(id, view);
+                    CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
                     if (cardView != null) {
                         id = R.id.pushNotificationsItem;
-                        MarketingItemView marketingItemView2 = (MarketingItemView) ViewBindingFinder.findChildView(id, view);
+                        MarketingItemView marketingItemView2 = (MarketingItemView) ViewBindings.findChildViewById(view, id);
                         if (marketingItemView2 != null) {
                             id = R.id.system_notification_banner;
-                            View systemNotificationBannerView = ViewBindingFinder.findChildView(id, view);
+                            View systemNotificationBannerView = ViewBindings.findChildViewById(view, id);
                             if (systemNotificationBannerView != null) {
                                 // The banner is bound last and recursively; a missing child inside
                                 // it raises the banner's exception, not this one.

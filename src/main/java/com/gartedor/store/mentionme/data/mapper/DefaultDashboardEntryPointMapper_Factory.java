@@ -1,12 +1,12 @@
 package com.gartedor.store.mentionme.data.mapper;
 
-import di.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies, so one shared instance is created lazily on first use of
  * InstanceHolder.
  */
-public final class DefaultDashboardEntryPointMapper_Factory implements InstanceProvider {
+public final class DefaultDashboardEntryPointMapper_Factory implements Factory<DefaultDashboardEntryPointMapper> {
 
     public static final class InstanceHolder {
         static final DefaultDashboardEntryPointMapper_Factory INSTANCE = new DefaultDashboardEntryPointMapper_Factory();

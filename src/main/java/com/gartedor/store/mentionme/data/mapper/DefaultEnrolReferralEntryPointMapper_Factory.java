@@ -1,11 +1,11 @@
 package com.gartedor.store.mentionme.data.mapper;
 
-import di.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory kept as a lazily created singleton through the holder class idiom.
  */
-public final class DefaultEnrolReferralEntryPointMapper_Factory implements InstanceProvider {
+public final class DefaultEnrolReferralEntryPointMapper_Factory implements Factory<DefaultEnrolReferralEntryPointMapper> {
 
     public static final class InstanceHolder {
         static final DefaultEnrolReferralEntryPointMapper_Factory INSTANCE = new DefaultEnrolReferralEntryPointMapper_Factory();

@@ -1,12 +1,12 @@
 package com.gartedor.store.mentionme.data.mapper;
 
-import di.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so the holder class creates one shared factory the first time create is
  * called.
  */
-public final class DefaultMentionMeCredentialsMapper_Factory implements InstanceProvider {
+public final class DefaultMentionMeCredentialsMapper_Factory implements Factory<DefaultMentionMeCredentialsMapper> {
 
     public static final class InstanceHolder {
         static final DefaultMentionMeCredentialsMapper_Factory INSTANCE = new DefaultMentionMeCredentialsMapper_Factory();

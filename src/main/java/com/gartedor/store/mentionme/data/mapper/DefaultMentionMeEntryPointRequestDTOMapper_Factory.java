@@ -2,20 +2,21 @@ package com.gartedor.store.mentionme.data.mapper;
 
 import com.gartedor.store.foundations.time.TimeProvider;
 
-import di.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unlike the other mapper factories this one has a dependency, so each create call makes a new
  * factory instead of sharing one.
  */
-public final class DefaultMentionMeEntryPointRequestDTOMapper_Factory implements InstanceProvider {
-    private final InstanceProvider<TimeProvider> timeProvider;
+public final class DefaultMentionMeEntryPointRequestDTOMapper_Factory implements Factory<DefaultMentionMeEntryPointRequestDTOMapper> {
+    private final Provider<TimeProvider> timeProvider;
 
-    public DefaultMentionMeEntryPointRequestDTOMapper_Factory(InstanceProvider<TimeProvider> provider) {
+    public DefaultMentionMeEntryPointRequestDTOMapper_Factory(Provider<TimeProvider> provider) {
         this.timeProvider = provider;
     }
 
-    public static DefaultMentionMeEntryPointRequestDTOMapper_Factory create(InstanceProvider<TimeProvider> provider) {
+    public static DefaultMentionMeEntryPointRequestDTOMapper_Factory create(Provider<TimeProvider> provider) {
         return new DefaultMentionMeEntryPointRequestDTOMapper_Factory(provider);
     }
 

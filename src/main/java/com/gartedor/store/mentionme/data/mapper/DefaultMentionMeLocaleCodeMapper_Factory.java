@@ -1,11 +1,11 @@
 package com.gartedor.store.mentionme.data.mapper;
 
-import di.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * No dependencies, so one factory is created lazily by the holder class and shared.
  */
-public final class DefaultMentionMeLocaleCodeMapper_Factory implements InstanceProvider {
+public final class DefaultMentionMeLocaleCodeMapper_Factory implements Factory<DefaultMentionMeLocaleCodeMapper> {
 
     public static final class InstanceHolder {
         static final DefaultMentionMeLocaleCodeMapper_Factory INSTANCE = new DefaultMentionMeLocaleCodeMapper_Factory();

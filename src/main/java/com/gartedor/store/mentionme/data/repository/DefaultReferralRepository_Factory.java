@@ -8,13 +8,14 @@ import com.gartedor.store.mentionme.data.mapper.MentionMeCredentialsMapper;
 import com.gartedor.store.mentionme.data.mapper.MentionMeEntryPointRequestDTOMapper;
 import com.gartedor.store.mentionme.data.mapper.MentionMeLocaleCodeMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultReferralRepository from seven dependency providers; each get call produces a new
  * repository, so any sharing comes from the scope that wraps this factory.
  */
-public final class DefaultReferralRepository_Factory implements Provider {
+public final class DefaultReferralRepository_Factory implements Factory<DefaultReferralRepository> {
   private final Provider<MentionMeApiService> mentionMeApiServiceProvider;
 
   private final Provider<EnrolReferralEntryPointMapper> enrolReferralEntryPointMapperProvider;

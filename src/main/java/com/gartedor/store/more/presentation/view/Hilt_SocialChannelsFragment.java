@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import guards.Guards;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that wires a fragment into its injection component on attach and wraps its context so
@@ -58,7 +58,7 @@ public abstract class Hilt_SocialChannelsFragment extends Fragment implements Ge
     ContextWrapper wrappedActivity = componentContext;
     // A second attach to a different activity would leave injected state from the old one, so it
     // is rejected.
-    Guards.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,6 +1,6 @@
 package com.gartedor.store.more.ui.databinding;
 
-import bindingutil.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,19 +51,19 @@ public final class FragmentSocialChannelsBinding {
     // lookups never run.
     missingId: {
       id = R.id.socialChannelsCardView;
-      CardView socialChannelsCardView = (CardView) ViewBindingFinder.findChildViewById(id, rootView);
+      CardView socialChannelsCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (socialChannelsCardView == null) {
         break missingId;
       }
 
       id = R.id.socialChannelsLinearLayout;
-      LinearLayout socialChannelsLinearLayout = (LinearLayout) ViewBindingFinder.findChildViewById(id, rootView);
+      LinearLayout socialChannelsLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (socialChannelsLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.socialToolbar;
-      View socialToolbar = ViewBindingFinder.findChildViewById(id, rootView);
+      View socialToolbar = ViewBindings.findChildViewById(rootView, id);
       if (socialToolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.more.ui.databinding;
 
-import bindingutil.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,13 +54,13 @@ public final class RowSocialChannelBinding {
     // id is set before each lookup, so the message after the block names the first missing child.
     missingId: {
       id = R.id.channelDescription;
-      TextView channelDescription = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView channelDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (channelDescription == null) {
         break missingId;
       }
 
       id = R.id.channelName;
-      TextView channelName = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView channelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (channelName == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class RowSocialChannelBinding {
       ConstraintLayout socialChannelItemLayout = (ConstraintLayout) rootView;
 
       id = R.id.socialImage;
-      ImageView socialImage = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView socialImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (socialImage == null) {
         break missingId;
       }

@@ -2,20 +2,21 @@ package com.gartedor.store.newfeatureindicator.domain.usecase;
 
 import com.gartedor.store.newfeatureindicator.domain.repository.FeaturesToBeSeenRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates ObserveFeaturesToBeSeenUseCase by calling its constructor directly, with no module
  * method in between.
  */
-public final class ObserveFeaturesToBeSeenUseCase_Factory implements c_2 {
-  private final c_2<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider;
+public final class ObserveFeaturesToBeSeenUseCase_Factory implements Factory<ObserveFeaturesToBeSeenUseCase> {
+  private final Provider<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider;
 
-  private final c_2<AvailableFeatures> availableFeaturesProvider;
+  private final Provider<AvailableFeatures> availableFeaturesProvider;
 
   public ObserveFeaturesToBeSeenUseCase_Factory(
-      c_2<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider,
-      c_2<AvailableFeatures> availableFeaturesProvider) {
+      Provider<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider,
+      Provider<AvailableFeatures> availableFeaturesProvider) {
     this.featuresToBeSeenRepositoryProvider = featuresToBeSeenRepositoryProvider;
     this.availableFeaturesProvider = availableFeaturesProvider;
   }
@@ -27,8 +28,8 @@ public final class ObserveFeaturesToBeSeenUseCase_Factory implements c_2 {
   }
 
   public static ObserveFeaturesToBeSeenUseCase_Factory create(
-      c_2<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider,
-      c_2<AvailableFeatures> availableFeaturesProvider) {
+      Provider<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider,
+      Provider<AvailableFeatures> availableFeaturesProvider) {
     return new ObserveFeaturesToBeSeenUseCase_Factory(featuresToBeSeenRepositoryProvider, availableFeaturesProvider);
   }
 

@@ -3,13 +3,14 @@ package com.gartedor.store.onboarding.domain.usecase;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.support.domain.repository.SupportChatRepository;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new AccessAsGuestUseCase on every get(); nothing is cached, so each caller receives
  * its own instance.
  */
-public final class AccessAsGuestUseCase_Factory implements Provider<AccessAsGuestUseCase> {
+public final class AccessAsGuestUseCase_Factory implements Factory<AccessAsGuestUseCase> {
   private final Provider<SupportChatRepository> supportChatRepositoryProvider;
 
   private final Provider<GetCurrentStore> getCurrentStoreProvider;

@@ -3,12 +3,12 @@ package com.gartedor.store.onboarding.domain.usecase;
 import Od.GetLoyaltyConsentStatus;
 import Od.GetLoyaltyOnboardingContent;
 
-import Of.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsReleaseToggleEnabled;
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences;
 
-import fh.Provider;
 
 /**
  * Builds the use case from four providers; no instance is cached here, so each get() yields a new

@@ -2,13 +2,14 @@ package com.gartedor.store.onboarding.domain.usecase;
 
 import com.gartedor.store.userpreferences.domain.usecase.SaveUserPreferences;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a fresh SetGuestFlowOnboardingPreferencesUseCase on every get() call; no instance is
  * kept between calls.
  */
-public final class SetGuestFlowOnboardingPreferencesUseCase_Factory implements Provider<SetGuestFlowOnboardingPreferencesUseCase> {
+public final class SetGuestFlowOnboardingPreferencesUseCase_Factory implements Factory<SetGuestFlowOnboardingPreferencesUseCase> {
   private final Provider<SaveUserPreferences> saveUserPreferencesProvider;
 
   public SetGuestFlowOnboardingPreferencesUseCase_Factory(

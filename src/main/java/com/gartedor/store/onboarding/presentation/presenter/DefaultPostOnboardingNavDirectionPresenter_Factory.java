@@ -2,13 +2,14 @@ package com.gartedor.store.onboarding.presentation.presenter;
 
 import com.gartedor.store.loyalty.onboarding.domain.usecase.GetLoyaltyOnboardingStatus;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides a new DefaultPostOnboardingNavDirectionPresenter on each get(); the factory itself
  * holds only the provider.
  */
-public final class DefaultPostOnboardingNavDirectionPresenter_Factory implements Provider<DefaultPostOnboardingNavDirectionPresenter> {
+public final class DefaultPostOnboardingNavDirectionPresenter_Factory implements Factory<DefaultPostOnboardingNavDirectionPresenter> {
   private final Provider<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider;
 
   public DefaultPostOnboardingNavDirectionPresenter_Factory(

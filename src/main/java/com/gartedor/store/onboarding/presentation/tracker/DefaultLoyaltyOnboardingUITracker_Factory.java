@@ -1,31 +1,32 @@
 package com.gartedor.store.onboarding.presentation.tracker;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.UITracker;
 
-import sources.ProviderSource;
+
 
 /**
  * Creates DefaultLoyaltyOnboardingUITracker directly through its constructor, with no module
  * method involved.
  */
-public final class DefaultLoyaltyOnboardingUITracker_Factory implements DependencyProvider {
-    private final DependencyProvider<UITracker> uiTrackerProvider;
+public final class DefaultLoyaltyOnboardingUITracker_Factory implements Factory<DefaultLoyaltyOnboardingUITracker> {
+    private final Provider<UITracker> uiTrackerProvider;
 
-    public DefaultLoyaltyOnboardingUITracker_Factory(DependencyProvider<UITracker> dependencyProvider) {
+    public DefaultLoyaltyOnboardingUITracker_Factory(Provider<UITracker> dependencyProvider) {
         this.uiTrackerProvider = dependencyProvider;
     }
 
     /**
-     * Adapts a ProviderSource so either provider kind can back this factory.
+     * Adapts a javax.inject.Provider so either provider kind can back this factory.
      */
-    public static DefaultLoyaltyOnboardingUITracker_Factory create(ProviderSource<UITracker> providerSource) {
-        return new DefaultLoyaltyOnboardingUITracker_Factory(ProviderAdapter.adapt(providerSource));
+    public static DefaultLoyaltyOnboardingUITracker_Factory create(javax.inject.Provider<UITracker> providerSource) {
+        return new DefaultLoyaltyOnboardingUITracker_Factory(Providers.asDaggerProvider(providerSource));
     }
 
-    public static DefaultLoyaltyOnboardingUITracker_Factory create(DependencyProvider<UITracker> dependencyProvider) {
+    public static DefaultLoyaltyOnboardingUITracker_Factory create(Provider<UITracker> dependencyProvider) {
         return new DefaultLoyaltyOnboardingUITracker_Factory(dependencyProvider);
     }
 

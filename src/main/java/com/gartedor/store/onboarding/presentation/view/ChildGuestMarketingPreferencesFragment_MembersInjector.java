@@ -1,11 +1,11 @@
 package com.gartedor.store.onboarding.presentation.view;
 
-import Ye.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.onboarding.presentation.navigation.ChildGuestMarketingPreferencesNavigator;
 
-import kf.Provider;
+import dagger.internal.Provider;
 
 /**
  * Assigns the navigator and error logger directly to the fragment's fields, so those fields must

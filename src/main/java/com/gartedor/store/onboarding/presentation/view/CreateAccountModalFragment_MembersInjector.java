@@ -1,23 +1,23 @@
 package com.gartedor.store.onboarding.presentation.view;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.onboarding.presentation.navigation.CreateAccountNavigator;
 import com.gartedor.store.onboarding.presentation.viewmodel.CreateAccountViewModel;
 
-import sources.ProviderSource;
+
 
 /**
  * Fills the navigator and view model fields of CreateAccountModalFragment after it is constructed.
  */
 public final class CreateAccountModalFragment_MembersInjector implements MembersInjector<CreateAccountModalFragment> {
-    private final DependencyProvider<CreateAccountNavigator> createAccountNavigatorProvider;
-    private final DependencyProvider<CreateAccountViewModel> createAccountViewModelProvider;
+    private final Provider<CreateAccountNavigator> createAccountNavigatorProvider;
+    private final Provider<CreateAccountViewModel> createAccountViewModelProvider;
 
-    public CreateAccountModalFragment_MembersInjector(DependencyProvider<CreateAccountNavigator> dependencyProvider, DependencyProvider<CreateAccountViewModel> dependencyProvider2) {
+    public CreateAccountModalFragment_MembersInjector(Provider<CreateAccountNavigator> dependencyProvider, Provider<CreateAccountViewModel> dependencyProvider2) {
         this.createAccountNavigatorProvider = dependencyProvider;
         this.createAccountViewModelProvider = dependencyProvider2;
     }
@@ -25,11 +25,11 @@ public final class CreateAccountModalFragment_MembersInjector implements Members
     /**
      * Adapts both sources; argument order is navigator first, then view model.
      */
-    public static MembersInjector<CreateAccountModalFragment> create(ProviderSource<CreateAccountNavigator> providerSource, ProviderSource<CreateAccountViewModel> providerSource2) {
-        return new CreateAccountModalFragment_MembersInjector(ProviderAdapter.adapt(providerSource), ProviderAdapter.adapt(providerSource2));
+    public static MembersInjector<CreateAccountModalFragment> create(javax.inject.Provider<CreateAccountNavigator> providerSource, javax.inject.Provider<CreateAccountViewModel> providerSource2) {
+        return new CreateAccountModalFragment_MembersInjector(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));
     }
 
-    public static MembersInjector<CreateAccountModalFragment> create(DependencyProvider<CreateAccountNavigator> dependencyProvider, DependencyProvider<CreateAccountViewModel> dependencyProvider2) {
+    public static MembersInjector<CreateAccountModalFragment> create(Provider<CreateAccountNavigator> dependencyProvider, Provider<CreateAccountViewModel> dependencyProvider2) {
         return new CreateAccountModalFragment_MembersInjector(dependencyProvider, dependencyProvider2);
     }
 

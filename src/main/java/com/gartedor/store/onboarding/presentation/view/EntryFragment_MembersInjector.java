@@ -1,10 +1,10 @@
 package com.gartedor.store.onboarding.presentation.view;
 
-import Ye.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 
-import kf.Provider;
+import dagger.internal.Provider;
 
 /**
  * Injects only the ops feature-toggle check into EntryFragment; the use case is taken from its

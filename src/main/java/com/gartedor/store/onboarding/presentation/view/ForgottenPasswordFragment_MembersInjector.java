@@ -1,10 +1,10 @@
 package com.gartedor.store.onboarding.presentation.view;
 
-import Ye.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.onboarding.presentation.viewmodel.ForgottenPasswordViewModel;
 
-import kf.Provider;
+import dagger.internal.Provider;
 
 /**
  * Supplies ForgottenPasswordViewModel through a provider, so which instance the fragment receives

@@ -1,7 +1,7 @@
 package com.gartedor.store.onboarding.presentation.view
 
-import G3.ActionOnlyNavDirections
-import G3.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.gartedor.store.MainGraphDirections
 import com.gartedor.store.R
 

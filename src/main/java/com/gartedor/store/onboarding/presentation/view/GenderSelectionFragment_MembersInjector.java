@@ -1,11 +1,11 @@
 package com.gartedor.store.onboarding.presentation.view;
 
-import Ye.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.app.navigation.Navigator;
 import com.gartedor.store.onboarding.domain.tracker.OnboardingGenderUITracker;
 
-import kf.Provider;
+import dagger.internal.Provider;
 
 /**
  * Injects the app Navigator and the onboarding gender tracker into GenderSelectionFragment by

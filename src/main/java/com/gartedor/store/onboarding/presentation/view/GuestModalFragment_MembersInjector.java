@@ -1,10 +1,10 @@
 package com.gartedor.store.onboarding.presentation.view;
 
-import Ye.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.onboarding.presentation.navigation.GuestModalNavigator;
 
-import kf.Provider;
+import dagger.internal.Provider;
 
 /**
  * Injects a GuestModalNavigator, not the app-wide Navigator, into GuestModalFragment; the provider

@@ -6,31 +6,32 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import cf.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import gf.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import jf.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment that creates its component lazily and injects fields on first attach.
  */
-public abstract class Hilt_ChildGuestMarketingPreferencesFragment extends androidx.fragment.app.q_2 implements b_2 {
+public abstract class Hilt_ChildGuestMarketingPreferencesFragment extends androidx.fragment.app.q_2 implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     /**
      * volatile so the unlocked null check in lazyComponentManager sees a fully built manager.
      */
-    private volatile f_2 componentManager = null;
+    private volatile FragmentComponentManager componentManager = null;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return lazyComponentManager();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -40,13 +41,13 @@ public abstract class Hilt_ChildGuestMarketingPreferencesFragment extends androi
 
     @Override
     public androidx.lifecycle.h0_2.b_2 getDefaultViewModelProviderFactory() {
-        return ff.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Double-checked locking: at most one component manager is created even if threads race here.
      */
-    public final f_2 lazyComponentManager() {
+    public final FragmentComponentManager lazyComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -73,8 +74,8 @@ public abstract class Hilt_ChildGuestMarketingPreferencesFragment extends androi
         ContextWrapper contextWrapper = this.componentContext;
         // The condition holds on first attach, when no component context exists yet; otherwise the
         // stored context must belong to this same activity.
-        O6.a_2.b(
-            contextWrapper == null || f_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+            contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         initializeComponentContext();
@@ -92,15 +93,15 @@ public abstract class Hilt_ChildGuestMarketingPreferencesFragment extends androi
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the same wrapper type used for componentContext.
-        return onGetLayoutInflater.cloneInContext(new gf.h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     private void initializeComponentContext() {
         // Created once; later calls keep the first wrapper and the disableGetContextFix value
         // computed with it.
         if (this.componentContext == null) {
-            this.componentContext = new gf.h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,9 +1,10 @@
 package com.gartedor.store.onboarding.presentation.view;
 
-import Le.f_2;
-import Le.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import Oe.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,10 +20,10 @@ import com.gartedor.coreui.components.modal.GSModalFragment;
  * Base that injects the fragment's dependencies on first attach, then serves a wrapped context and
  * inflater to the subclass.
  */
-public abstract class Hilt_CreateAccountModalFragment extends GSModalFragment implements b_2 {
+public abstract class Hilt_CreateAccountModalFragment extends GSModalFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,19 +36,19 @@ public abstract class Hilt_CreateAccountModalFragment extends GSModalFragment im
     return getComponentManager().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * Double-checked locking: the volatile field plus the lock ensure only one manager is ever
    * created, even when threads race on first access.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -72,9 +73,9 @@ public abstract class Hilt_CreateAccountModalFragment extends GSModalFragment im
     if (componentContext == null) {
       // Built once only; later calls keep the first wrapper, so a re-attach to another host would
       // still see the old one.
-      componentContext = new h_2.a_2(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // Whether the getContext fix is turned off for this context
-      disableGetContextFix = He.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(super.getContext());
     }
   }
 
@@ -85,7 +86,7 @@ public abstract class Hilt_CreateAccountModalFragment extends GSModalFragment im
     // True on first attach or when the wrapped context still resolves to this same activity; any
     // other host trips the check.
     boolean isCreatedFromModule = wrappedContext == null
-        || f_2.b(wrappedContext) == activity;
+        || FragmentComponentManager.findActivity(wrappedContext) == activity;
     Ja.D0_2.b(isCreatedFromModule,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
@@ -113,13 +114,13 @@ public abstract class Hilt_CreateAccountModalFragment extends GSModalFragment im
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated by this fragment see the wrapped context.
-    return localInflater.cloneInContext(new h_2.a_2(localInflater, this));
+    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can also be supplied through the component.
-    return Ke.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

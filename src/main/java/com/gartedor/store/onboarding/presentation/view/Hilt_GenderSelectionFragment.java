@@ -8,32 +8,33 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import contextfix.ContextFixChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.ComponentManager;
-import managers.FragmentContextFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for GenderSelectionFragment: adds a wrapped context, a Hilt view-model factory and one-time
  * member injection.
  */
-public abstract class Hilt_GenderSelectionFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_GenderSelectionFragment extends Fragment implements GeneratedComponentManagerHolder {
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Volatile so a thread that reads a non-null manager outside the lock also sees it fully
      * built.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     public Hilt_GenderSelectionFragment() {
 
@@ -54,7 +55,7 @@ public abstract class Hilt_GenderSelectionFragment extends Fragment implements G
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final ComponentManager fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -65,16 +66,16 @@ public abstract class Hilt_GenderSelectionFragment extends Fragment implements G
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     private void initializeComponentContext() {
         if (componentContext == null) {
             // Set only once; every later attach keeps this first wrapper, which is why
             // onAttach(Activity) checks the host.
-            componentContext = new FragmentContextFactory.Wrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixChecker.shouldDisableGetContextFix(super.getContext());
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +86,7 @@ public abstract class Hilt_GenderSelectionFragment extends Fragment implements G
         ContextWrapper contextWrapper = componentContext;
         // A repeat attach must unwrap to the same activity as the stored wrapper, otherwise the
         // state check fails.
-        Preconditions.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -125,7 +126,7 @@ public abstract class Hilt_GenderSelectionFragment extends Fragment implements G
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through the clone get a context wrapping this fragment.
-        return layoutInflater.cloneInContext(new FragmentContextFactory.Wrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     private ContextWrapper componentContext;

@@ -10,22 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import contextfix.ContextFixUtils;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.FragmentContextHelper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import preconditions.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import factories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that wires a fragment into its generated component, giving it a wrapped context, Hilt
  * view-model factories and one-time field injection on attach.
  */
-public abstract class Hilt_StandaloneGuestMarketingPreferencesFragment extends androidx.fragment.app.q_2 implements GeneratedComponentManager {
+public abstract class Hilt_StandaloneGuestMarketingPreferencesFragment extends androidx.fragment.app.q_2 implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -52,8 +53,8 @@ public abstract class Hilt_StandaloneGuestMarketingPreferencesFragment extends a
         return getComponentManager();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -74,7 +75,7 @@ public abstract class Hilt_StandaloneGuestMarketingPreferencesFragment extends a
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -92,7 +93,7 @@ public abstract class Hilt_StandaloneGuestMarketingPreferencesFragment extends a
         ContextWrapper contextWrapper = this.componentContext;
         // Fails if a second attach brings a different activity, because the wrapper and component
         // are tied to the first one.
-        Preconditions.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -112,7 +113,7 @@ public abstract class Hilt_StandaloneGuestMarketingPreferencesFragment extends a
         return onGetLayoutInflater.cloneInContext(new FragmentContextHelper.Wrapper(onGetLayoutInflater, this));
     }
 
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking on a volatile field so only one manager is ever created, even
         // under concurrent first calls.
         if (this.componentManager == null) {

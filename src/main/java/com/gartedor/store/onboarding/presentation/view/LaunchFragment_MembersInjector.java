@@ -1,10 +1,10 @@
 package com.gartedor.store.onboarding.presentation.view;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.onboarding.presentation.navigation.SelectAccessNavigator;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Sets the navigator field on LaunchFragment from its provider.

@@ -1,36 +1,36 @@
 package com.gartedor.store.onboarding.presentation.view;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.onboarding.presentation.navigation.LoginNavigator;
 import com.gartedor.store.onboarding.presentation.viewmodel.LoginViewModel;
 
-import sources.ProviderSource;
+
 
 /**
  * Fills the view model and navigator fields of LoginPageFragment after it is constructed.
  */
 public final class LoginPageFragment_MembersInjector implements MembersInjector<LoginPageFragment> {
-    private final DependencyProvider<LoginNavigator> loginNavigatorProvider;
-    private final DependencyProvider<LoginViewModel> loginViewModelProvider;
+    private final Provider<LoginNavigator> loginNavigatorProvider;
+    private final Provider<LoginViewModel> loginViewModelProvider;
 
     /**
      * Unlike the create-account injector, the view model provider comes first here and the
      * navigator second.
      */
-    public LoginPageFragment_MembersInjector(DependencyProvider<LoginViewModel> dependencyProvider, DependencyProvider<LoginNavigator> dependencyProvider2) {
+    public LoginPageFragment_MembersInjector(Provider<LoginViewModel> dependencyProvider, Provider<LoginNavigator> dependencyProvider2) {
         this.loginViewModelProvider = dependencyProvider;
         this.loginNavigatorProvider = dependencyProvider2;
     }
 
-    public static MembersInjector<LoginPageFragment> create(ProviderSource<LoginViewModel> providerSource, ProviderSource<LoginNavigator> providerSource2) {
-        return new LoginPageFragment_MembersInjector(ProviderAdapter.adapt(providerSource), ProviderAdapter.adapt(providerSource2));
+    public static MembersInjector<LoginPageFragment> create(javax.inject.Provider<LoginViewModel> providerSource, javax.inject.Provider<LoginNavigator> providerSource2) {
+        return new LoginPageFragment_MembersInjector(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));
     }
 
-    public static MembersInjector<LoginPageFragment> create(DependencyProvider<LoginViewModel> dependencyProvider, DependencyProvider<LoginNavigator> dependencyProvider2) {
+    public static MembersInjector<LoginPageFragment> create(Provider<LoginViewModel> dependencyProvider, Provider<LoginNavigator> dependencyProvider2) {
         return new LoginPageFragment_MembersInjector(dependencyProvider, dependencyProvider2);
     }
 

@@ -1,12 +1,12 @@
 package com.gartedor.store.onboarding.presentation.view;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.app.navigation.Navigator;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.onboarding.presentation.navigation.MarketingPreferenceNavigator;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Fills three fields of MarketingPreferencesFragment, each from its own provider.

@@ -1,12 +1,12 @@
 package com.gartedor.store.onboarding.presentation.view;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.onboarding.domain.tracker.OnboardingGenderUITracker;
 import com.gartedor.store.onboarding.presentation.navigation.SelectAccessNavigator;
 import com.gartedor.store.onboarding.presentation.presenter.PostOnboardingNavDirectionPresenter;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Fills the tracker, direction presenter and access navigator fields of

@@ -1,11 +1,11 @@
 package com.gartedor.store.onboarding.presentation.view;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.onboarding.presentation.navigation.MarketingPreferenceNavigator;
 import com.gartedor.store.onboarding.presentation.presenter.PostOnboardingNavDirectionPresenter;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Fills the preference navigator and post-onboarding presenter fields of

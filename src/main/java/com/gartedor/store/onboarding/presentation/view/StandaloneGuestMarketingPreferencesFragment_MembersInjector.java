@@ -1,11 +1,11 @@
 package com.gartedor.store.onboarding.presentation.view;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.onboarding.presentation.navigation.StandaloneGuestMarketingPreferencesNavigator;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Fills the navigator and error logger fields of StandaloneGuestMarketingPreferencesFragment.

@@ -3,9 +3,9 @@ package com.gartedor.store.onboarding.presentation.view;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.onboarding.presentation.viewmodel.UniversalLoginViewModel;
 
-import factory.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import provider.Provider;
 
 /**
  * Mirrors the logout launcher factory, with a lazy view model provider and an eagerly resolved

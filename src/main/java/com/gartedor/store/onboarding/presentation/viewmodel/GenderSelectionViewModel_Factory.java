@@ -8,13 +8,14 @@ import com.gartedor.store.presentation.viewmodel.RecoverableStateDelegate;
 import com.gartedor.store.user.domain.tracker.UserTracker;
 import com.gartedor.store.userpreferences.domain.usecase.SaveUserPreferences;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GenderSelectionViewModel from six providers; each get() call resolves every dependency
  * anew through its provider.
  */
-public final class GenderSelectionViewModel_Factory implements Provider {
+public final class GenderSelectionViewModel_Factory implements Factory<GenderSelectionViewModel> {
     private final Provider<SaveUserPreferences> saveUserPrefsProvider;
     private final Provider<UserTracker> userTrackerProvider;
     private final Provider<GetGuestPushNotificationPreference> getGuestPushNotificationPreferenceProvider;

@@ -1,11 +1,12 @@
 package com.gartedor.store.onboarding.presentation.viewmodel;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless factory for the key flag; create() always returns one shared instance.
  */
-public final class GenderSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class GenderSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     public static GenderSelectionViewModel_HiltModules_KeyModule_ProvideFactory create() {
         return InstanceHolder.INSTANCE;
     }

@@ -7,13 +7,14 @@ import com.gartedor.store.presentation.viewmodel.EventDelegate;
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 import com.gartedor.store.user.domain.usecase.GetStoreUrls;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GuestMarketingPreferencesViewModel from six providers, resolving each dependency on every
  * get() call.
  */
-public final class GuestMarketingPreferencesViewModel_Factory implements Provider {
+public final class GuestMarketingPreferencesViewModel_Factory implements Factory<GuestMarketingPreferencesViewModel> {
     private final Provider<GetStoreUrls> getStoreUrlsProvider;
     private final Provider<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider;
     private final Provider<SetGuestPushNotificationPreference> setGuestPushNotificationPreferenceProvider;

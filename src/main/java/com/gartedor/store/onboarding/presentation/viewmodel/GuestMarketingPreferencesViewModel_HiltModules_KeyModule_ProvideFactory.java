@@ -1,11 +1,12 @@
 package com.gartedor.store.onboarding.presentation.viewmodel;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless provider of the key flag; create() returns one shared instance instead of allocating.
  */
-public final class GuestMarketingPreferencesViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class GuestMarketingPreferencesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     public static GuestMarketingPreferencesViewModel_HiltModules_KeyModule_ProvideFactory create() {
         return InstanceHolder.INSTANCE;
     }

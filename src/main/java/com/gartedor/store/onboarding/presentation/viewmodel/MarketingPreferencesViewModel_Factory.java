@@ -10,13 +10,14 @@ import com.gartedor.store.user.domain.usecase.GetStoreUrls;
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences;
 import com.gartedor.store.userpreferences.domain.usecase.SaveUserPreferences;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds MarketingPreferencesViewModel from nine providers; every get() call resolves all nine
  * dependencies again.
  */
-public final class MarketingPreferencesViewModel_Factory implements Provider {
+public final class MarketingPreferencesViewModel_Factory implements Factory<MarketingPreferencesViewModel> {
     private final Provider<GetStoreUrls> getStoreUrlsProvider;
     private final Provider<SetMarketingPreferences> setMarketingPreferencesProvider;
     private final Provider<SaveUserPreferences> saveUserPreferencesProvider;

@@ -5,13 +5,14 @@ import com.gartedor.store.onboarding.domain.tracker.OnboardingUITracker;
 import com.gartedor.store.onboarding.domain.usecase.AccessAsGuest;
 import com.gartedor.store.presentation.viewmodel.EventDelegate;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SelectAccessViewModel from four providers, asking each one for a fresh value on every
  * get().
  */
-public final class SelectAccessViewModel_Factory implements Provider {
+public final class SelectAccessViewModel_Factory implements Factory<SelectAccessViewModel> {
   private final Provider<AccessAsGuest> accessAsGuestProvider;
 
   private final Provider<GetGuestPushNotificationPreference> getGuestPushNotificationPreferenceProvider;

@@ -1,11 +1,12 @@
 package com.gartedor.store.onboarding.presentation.viewmodel;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider of the constant true from KeyModule, shared through a single instance.
  */
-public final class SelectAccessViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class SelectAccessViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

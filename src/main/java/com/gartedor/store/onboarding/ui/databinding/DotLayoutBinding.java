@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +66,7 @@ public final class DotLayoutBinding {
     int id;
     missingId: {
       id = OnboardingUiResources.ViewId.dot;
-      ImageView dot = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView dot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }

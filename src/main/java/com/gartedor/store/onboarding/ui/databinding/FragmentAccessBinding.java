@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -108,37 +108,37 @@ public final class FragmentAccessBinding {
     int id;
     missingId: {
       id = OnboardingUiResources.ViewId.accessPageIndicator;
-      PageIndicatorView accessPageIndicator = (PageIndicatorView) ViewBindingFinder.findChildView(id, rootView);
+      PageIndicatorView accessPageIndicator = (PageIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (accessPageIndicator == null) {
         break missingId;
       }
 
       id = OnboardingUiResources.ViewId.benefitsPager;
-      ViewPager2 benefitsPager = (ViewPager2) ViewBindingFinder.findChildView(id, rootView);
+      ViewPager2 benefitsPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (benefitsPager == null) {
         break missingId;
       }
 
       id = OnboardingUiResources.ViewId.contentGuidelineLeft;
-      Guideline contentGuidelineLeft = (Guideline) ViewBindingFinder.findChildView(id, rootView);
+      Guideline contentGuidelineLeft = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (contentGuidelineLeft == null) {
         break missingId;
       }
 
       id = OnboardingUiResources.ViewId.contentGuidelineRight;
-      Guideline contentGuidelineRight = (Guideline) ViewBindingFinder.findChildView(id, rootView);
+      Guideline contentGuidelineRight = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (contentGuidelineRight == null) {
         break missingId;
       }
 
       id = OnboardingUiResources.ViewId.createAccountView;
-      MaterialButton createAccountView = (MaterialButton) ViewBindingFinder.findChildView(id, rootView);
+      MaterialButton createAccountView = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (createAccountView == null) {
         break missingId;
       }
 
       id = OnboardingUiResources.ViewId.guestView;
-      TextView guestView = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView guestView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guestView == null) {
         break missingId;
       }
@@ -146,19 +146,19 @@ public final class FragmentAccessBinding {
       id = OnboardingUiResources.ViewId.guidelineView;
       // No cast is needed here because the field is typed as a plain View, so any view type with
       // this id is accepted.
-      View guidelineView = ViewBindingFinder.findChildView(id, rootView);
+      View guidelineView = ViewBindings.findChildViewById(rootView, id);
       if (guidelineView == null) {
         break missingId;
       }
 
       id = OnboardingUiResources.ViewId.loginTitleTextView;
-      MaterialButton loginTitleTextView = (MaterialButton) ViewBindingFinder.findChildView(id, rootView);
+      MaterialButton loginTitleTextView = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (loginTitleTextView == null) {
         break missingId;
       }
 
       id = OnboardingUiResources.ViewId.logoView;
-      ImageView logoView = (ImageView) ViewBindingFinder.findChildView(id, rootView);
+      ImageView logoView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,13 +71,13 @@ public final class FragmentBenefitsContentBinding {
     int id;
     missingId: {
       id = OnboardingUiResources.ViewId.benefits_create_account;
-      MaterialButton benefitsCreateAccount = (MaterialButton) ViewBindingFinder.findChildView(id, rootView);
+      MaterialButton benefitsCreateAccount = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (benefitsCreateAccount == null) {
         break missingId;
       }
 
       id = OnboardingUiResources.ViewId.benefits_login;
-      MaterialButton benefitsLogin = (MaterialButton) ViewBindingFinder.findChildView(id, rootView);
+      MaterialButton benefitsLogin = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (benefitsLogin == null) {
         break missingId;
       }

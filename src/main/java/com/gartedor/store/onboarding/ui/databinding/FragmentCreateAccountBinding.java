@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.ui.databinding;
 
-import util.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -126,37 +126,37 @@ public final class FragmentCreateAccountBinding {
     int id;
     missingId: {
       id = R.id.createAccountButton;
-      LoadingButton createAccountButton = ViewBindingHelper.findChildViewById(id, rootView);
+      LoadingButton createAccountButton = ViewBindings.findChildViewById(rootView, id);
       if (createAccountButton == null) {
         break missingId;
       }
 
       id = R.id.createAccountDateOfBirthInputText;
-      GartedorInputTextView createAccountDateOfBirthInputText = ViewBindingHelper.findChildViewById(id, rootView);
+      GartedorInputTextView createAccountDateOfBirthInputText = ViewBindings.findChildViewById(rootView, id);
       if (createAccountDateOfBirthInputText == null) {
         break missingId;
       }
 
       id = R.id.createAccountEmailInputText;
-      GartedorInputTextView createAccountEmailInputText = ViewBindingHelper.findChildViewById(id, rootView);
+      GartedorInputTextView createAccountEmailInputText = ViewBindings.findChildViewById(rootView, id);
       if (createAccountEmailInputText == null) {
         break missingId;
       }
 
       id = R.id.createAccountFirstNameInputText;
-      GartedorInputTextView createAccountFirstNameInputText = ViewBindingHelper.findChildViewById(id, rootView);
+      GartedorInputTextView createAccountFirstNameInputText = ViewBindings.findChildViewById(rootView, id);
       if (createAccountFirstNameInputText == null) {
         break missingId;
       }
 
       id = R.id.createAccountLastNameInputText;
-      GartedorInputTextView createAccountLastNameInputText = ViewBindingHelper.findChildViewById(id, rootView);
+      GartedorInputTextView createAccountLastNameInputText = ViewBindings.findChildViewById(rootView, id);
       if (createAccountLastNameInputText == null) {
         break missingId;
       }
 
       id = R.id.createAccountPasswordInputText;
-      GartedorInputTextView createAccountPasswordInputText = ViewBindingHelper.findChildViewById(id, rootView);
+      GartedorInputTextView createAccountPasswordInputText = ViewBindings.findChildViewById(rootView, id);
       if (createAccountPasswordInputText == null) {
         break missingId;
       }
@@ -167,19 +167,19 @@ public final class FragmentCreateAccountBinding {
       NestedScrollView createAccountRootView = (NestedScrollView) rootView;
 
       id = R.id.createAccountView;
-      LinearLayout createAccountView = ViewBindingHelper.findChildViewById(id, rootView);
+      LinearLayout createAccountView = ViewBindings.findChildViewById(rootView, id);
       if (createAccountView == null) {
         break missingId;
       }
 
       id = R.id.logInView;
-      TextView logInView = ViewBindingHelper.findChildViewById(id, rootView);
+      TextView logInView = ViewBindings.findChildViewById(rootView, id);
       if (logInView == null) {
         break missingId;
       }
 
       id = R.id.passwordValidationView;
-      View passwordValidationView = ViewBindingHelper.findChildViewById(id, rootView);
+      View passwordValidationView = ViewBindings.findChildViewById(rootView, id);
       if (passwordValidationView == null) {
         break missingId;
       }
@@ -188,19 +188,19 @@ public final class FragmentCreateAccountBinding {
       IncludePasswordValidationBinding binding_passwordValidationView = IncludePasswordValidationBinding.bind(passwordValidationView);
 
       id = R.id.subtitleView;
-      TextView subtitleView = ViewBindingHelper.findChildViewById(id, rootView);
+      TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = R.id.termsView;
-      TextView termsView = ViewBindingHelper.findChildViewById(id, rootView);
+      TextView termsView = ViewBindings.findChildViewById(rootView, id);
       if (termsView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = ViewBindingHelper.findChildViewById(id, rootView);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

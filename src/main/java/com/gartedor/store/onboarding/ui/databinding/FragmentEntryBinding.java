@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,19 +83,19 @@ public final class FragmentEntryBinding {
       // checked.
       FrameLayout container = (FrameLayout) rootView;
       id = OnboardingUiResources.ViewId.entry_navigation;
-      FragmentContainerView entryNavigation = (FragmentContainerView) ViewBindingFinder.findChildView(id, rootView);
+      FragmentContainerView entryNavigation = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (entryNavigation == null) {
         break missingId;
       }
 
       id = OnboardingUiResources.ViewId.loyalty_onboarding_navigation;
-      FragmentContainerView loyaltyOnboardingNavigation = (FragmentContainerView) ViewBindingFinder.findChildView(id, rootView);
+      FragmentContainerView loyaltyOnboardingNavigation = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (loyaltyOnboardingNavigation == null) {
         break missingId;
       }
 
       id = OnboardingUiResources.ViewId.videoplayer;
-      AspectVideoView videoplayer = (AspectVideoView) ViewBindingFinder.findChildView(id, rootView);
+      AspectVideoView videoplayer = (AspectVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoplayer == null) {
         break missingId;
       }

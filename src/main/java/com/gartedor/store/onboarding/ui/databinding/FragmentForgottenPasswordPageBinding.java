@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,25 +83,25 @@ public final class FragmentForgottenPasswordPageBinding {
     int id;
     missingId: {
       id = OnboardingUiResources.ViewId.emailInput;
-      GartedorInputTextView emailInput = (GartedorInputTextView) ViewBindingFinder.findChildView(id, rootView);
+      GartedorInputTextView emailInput = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
       id = OnboardingUiResources.ViewId.forgotPasswordButton;
-      LoadingButton forgotPasswordButton = (LoadingButton) ViewBindingFinder.findChildView(id, rootView);
+      LoadingButton forgotPasswordButton = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordButton == null) {
         break missingId;
       }
 
       id = OnboardingUiResources.ViewId.forgottenSubTitleTextView;
-      TextView forgottenSubTitleTextView = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView forgottenSubTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (forgottenSubTitleTextView == null) {
         break missingId;
       }
 
       id = OnboardingUiResources.ViewId.forgottenTitleTextView;
-      TextView forgottenTitleTextView = (TextView) ViewBindingFinder.findChildView(id, rootView);
+      TextView forgottenTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (forgottenTitleTextView == null) {
         break missingId;
       }

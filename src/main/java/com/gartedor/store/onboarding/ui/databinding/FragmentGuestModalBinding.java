@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,16 +63,16 @@ public final class FragmentGuestModalBinding implements ViewBinding {
     public static FragmentGuestModalBinding bind(@NonNull View view) {
         // Tracks the ID of the view currently being looked up, reported if it is missing.
         int id = R.id.content;
-        TextView content = ViewBindingFinder.findView(id, view);
+        TextView content = ViewBindings.findChildViewById(view, id);
         if (content != null) {
             id = R.id.create_account;
-            MaterialButton createAccount = ViewBindingFinder.findView(id, view);
+            MaterialButton createAccount = ViewBindings.findChildViewById(view, id);
             if (createAccount != null) {
                 id = R.id.header;
-                TextView header = ViewBindingFinder.findView(id, view);
+                TextView header = ViewBindings.findChildViewById(view, id);
                 if (header != null) {
                     id = R.id.login;
-                    MaterialButton login = ViewBindingFinder.findView(id, view);
+                    MaterialButton login = ViewBindings.findChildViewById(view, id);
                     if (login != null) {
                         // The cast assumes the root of the bound layout is a LinearLayout; any
                         // other root type throws ClassCastException here rather than the

@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,40 +96,40 @@ public final class FragmentOnboardingGenderBinding implements ViewBinding {
     public static FragmentOnboardingGenderBinding bind(@NonNull View view) {
         // Tracks the ID of the view currently being looked up, reported if it is missing.
         int id = R.id.continueCtaButton;
-        PulsatingCTAButton continueCtaButton = ViewBindingFinder.findView(id, view);
+        PulsatingCTAButton continueCtaButton = ViewBindings.findChildViewById(view, id);
         if (continueCtaButton != null) {
             id = R.id.genderBackgroundView;
-            ImageView genderBackgroundView = ViewBindingFinder.findView(id, view);
+            ImageView genderBackgroundView = ViewBindings.findChildViewById(view, id);
             if (genderBackgroundView != null) {
                 id = R.id.genderPageIndicator;
-                TextView genderPageIndicator = ViewBindingFinder.findView(id, view);
+                TextView genderPageIndicator = ViewBindings.findChildViewById(view, id);
                 if (genderPageIndicator != null) {
                     id = R.id.genderRadialOverlay;
-                    FrameLayout genderRadialOverlay = ViewBindingFinder.findView(id, view);
+                    FrameLayout genderRadialOverlay = ViewBindings.findChildViewById(view, id);
                     if (genderRadialOverlay != null) {
                         id = R.id.genderScroller;
                         // The declared type of the local fixes the type expected for
                         // genderScroller, so the layout must put a ScrollingFullImageView under
                         // this ID.
-                        ScrollingFullImageView genderScroller = ViewBindingFinder.findView(id, view);
+                        ScrollingFullImageView genderScroller = ViewBindings.findChildViewById(view, id);
                         if (genderScroller != null) {
                             id = R.id.genderTitle;
-                            TextView genderTitle = ViewBindingFinder.findView(id, view);
+                            TextView genderTitle = ViewBindings.findChildViewById(view, id);
                             if (genderTitle != null) {
                                 id = R.id.preferNotToSayButton;
-                                TextView preferNotToSayButton = ViewBindingFinder.findView(id, view);
+                                TextView preferNotToSayButton = ViewBindings.findChildViewById(view, id);
                                 if (preferNotToSayButton != null) {
                                     id = R.id.selectFemale;
-                                    TextView selectFemale = ViewBindingFinder.findView(id, view);
+                                    TextView selectFemale = ViewBindings.findChildViewById(view, id);
                                     if (selectFemale != null) {
                                         id = R.id.selectMale;
-                                        TextView selectMale = ViewBindingFinder.findView(id, view);
+                                        TextView selectMale = ViewBindings.findChildViewById(view, id);
                                         if (selectMale != null) {
                                             id = R.id.selectionContainer;
                                             // selectionContainer is a ConstraintLayout nested
                                             // inside the root, distinct from the root view cast
                                             // below.
-                                            ConstraintLayout selectionContainer = ViewBindingFinder.findView(id, view);
+                                            ConstraintLayout selectionContainer = ViewBindings.findChildViewById(view, id);
                                             if (selectionContainer != null) {
                                                 // The cast requires the inflated root to be a
                                                 // ConstraintLayout; a different root type fails with

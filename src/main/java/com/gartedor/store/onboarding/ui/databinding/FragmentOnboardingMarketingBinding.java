@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,27 +81,27 @@ public final class FragmentOnboardingMarketingBinding implements ViewBinding {
     public static FragmentOnboardingMarketingBinding bind(@NonNull View view) {
         // Tracks the ID of the view currently being looked up, reported if it is missing.
         int id = R.id.backButton;
-        ImageView backButton = ViewBindingFinder.findView(id, view);
+        ImageView backButton = ViewBindings.findChildViewById(view, id);
         if (backButton != null) {
             id = R.id.marketingExplanation;
-            TextView marketingExplanation = ViewBindingFinder.findView(id, view);
+            TextView marketingExplanation = ViewBindings.findChildViewById(view, id);
             if (marketingExplanation != null) {
                 id = R.id.marketingPageIndicator;
-                TextView marketingPageIndicator = ViewBindingFinder.findView(id, view);
+                TextView marketingPageIndicator = ViewBindings.findChildViewById(view, id);
                 if (marketingPageIndicator != null) {
                     id = R.id.marketingRadialOverlay;
-                    FrameLayout marketingRadialOverlay = ViewBindingFinder.findView(id, view);
+                    FrameLayout marketingRadialOverlay = ViewBindings.findChildViewById(view, id);
                     if (marketingRadialOverlay != null) {
                         id = R.id.selectNoButton;
                         // Both choice buttons must be LoadingButton under these IDs, matching the
                         // types declared on the locals.
-                        LoadingButton selectNoButton = ViewBindingFinder.findView(id, view);
+                        LoadingButton selectNoButton = ViewBindings.findChildViewById(view, id);
                         if (selectNoButton != null) {
                             id = R.id.selectYesButton;
-                            LoadingButton selectYesButton = ViewBindingFinder.findView(id, view);
+                            LoadingButton selectYesButton = ViewBindings.findChildViewById(view, id);
                             if (selectYesButton != null) {
                                 id = R.id.videoplayer;
-                                AspectVideoView videoplayer = ViewBindingFinder.findView(id, view);
+                                AspectVideoView videoplayer = ViewBindings.findChildViewById(view, id);
                                 if (videoplayer != null) {
                                     // Casting the root assumes the layout's top element is a
                                     // ConstraintLayout; otherwise ClassCastException is thrown

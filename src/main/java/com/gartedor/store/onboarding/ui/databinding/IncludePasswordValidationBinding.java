@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.ui.databinding;
 
-import util.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,61 +102,61 @@ public final class IncludePasswordValidationBinding {
     int id;
     missingId: {
       id = R.id.lowercase;
-      LinearLayout lowercase = ViewBindingHelper.findChildViewById(id, rootView);
+      LinearLayout lowercase = ViewBindings.findChildViewById(rootView, id);
       if (lowercase == null) {
         break missingId;
       }
 
       id = R.id.lowercaseImageView;
-      ImageView lowercaseImageView = ViewBindingHelper.findChildViewById(id, rootView);
+      ImageView lowercaseImageView = ViewBindings.findChildViewById(rootView, id);
       if (lowercaseImageView == null) {
         break missingId;
       }
 
       id = R.id.minChars;
-      LinearLayout minChars = ViewBindingHelper.findChildViewById(id, rootView);
+      LinearLayout minChars = ViewBindings.findChildViewById(rootView, id);
       if (minChars == null) {
         break missingId;
       }
 
       id = R.id.minCharsImageView;
-      ImageView minCharsImageView = ViewBindingHelper.findChildViewById(id, rootView);
+      ImageView minCharsImageView = ViewBindings.findChildViewById(rootView, id);
       if (minCharsImageView == null) {
         break missingId;
       }
 
       id = R.id.number;
-      LinearLayout number = ViewBindingHelper.findChildViewById(id, rootView);
+      LinearLayout number = ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }
 
       id = R.id.numberImageView;
-      ImageView numberImageView = ViewBindingHelper.findChildViewById(id, rootView);
+      ImageView numberImageView = ViewBindings.findChildViewById(rootView, id);
       if (numberImageView == null) {
         break missingId;
       }
 
       id = R.id.special;
-      LinearLayout special = ViewBindingHelper.findChildViewById(id, rootView);
+      LinearLayout special = ViewBindings.findChildViewById(rootView, id);
       if (special == null) {
         break missingId;
       }
 
       id = R.id.specialImageView;
-      ImageView specialImageView = ViewBindingHelper.findChildViewById(id, rootView);
+      ImageView specialImageView = ViewBindings.findChildViewById(rootView, id);
       if (specialImageView == null) {
         break missingId;
       }
 
       id = R.id.uppercase;
-      LinearLayout uppercase = ViewBindingHelper.findChildViewById(id, rootView);
+      LinearLayout uppercase = ViewBindings.findChildViewById(rootView, id);
       if (uppercase == null) {
         break missingId;
       }
 
       id = R.id.uppercaseImageView;
-      ImageView uppercaseImageView = ViewBindingHelper.findChildViewById(id, rootView);
+      ImageView uppercaseImageView = ViewBindings.findChildViewById(rootView, id);
       if (uppercaseImageView == null) {
         break missingId;
       }

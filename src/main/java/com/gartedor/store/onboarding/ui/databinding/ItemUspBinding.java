@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,13 +58,13 @@ public final class ItemUspBinding implements ViewBinding {
     public static ItemUspBinding bind(@NonNull View view) {
         // Tracks the ID of the view currently being looked up, reported if it is missing.
         int id = R.id.guideline;
-        Guideline guideline = ViewBindingFinder.findView(id, view);
+        Guideline guideline = ViewBindings.findChildViewById(view, id);
         if (guideline != null) {
             id = R.id.item_body;
-            TextView itemBody = ViewBindingFinder.findView(id, view);
+            TextView itemBody = ViewBindings.findChildViewById(view, id);
             if (itemBody != null) {
                 id = R.id.item_title;
-                TextView itemTitle = ViewBindingFinder.findView(id, view);
+                TextView itemTitle = ViewBindings.findChildViewById(view, id);
                 if (itemTitle != null) {
                     // The root must be a ConstraintLayout; another root type throws
                     // ClassCastException here.

@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.ui.databinding;
 
-import viewutils.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class LoadingDialogOverlayBinding {
     // resource name of the id that failed.
     missingId: {
       id = R.id.loginLoadingSpinner;
-      View loginLoadingSpinner = ChildViewLookup.find(id, rootView);
+      View loginLoadingSpinner = ViewBindings.findChildViewById(rootView, id);
       if (loginLoadingSpinner == null) {
         break missingId;
       }

@@ -3,13 +3,14 @@ package com.gartedor.store.order.data.api;
 import com.gartedor.store.data.api.client.GSShopifyClient;
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new DefaultOrderShopifyService on every get(); it holds providers rather than
  * instances so each dependency is resolved only when get() runs.
  */
-public final class DefaultOrderShopifyService_Factory implements Provider {
+public final class DefaultOrderShopifyService_Factory implements Factory<DefaultOrderShopifyService> {
     private final Provider<GSShopifyClient> clientGSProvider;
     private final Provider<ErrorLogger> errorLoggerProvider;
 

@@ -1,12 +1,12 @@
 package com.gartedor.store.order.data.mapper;
 
-import injection.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for DefaultSizesMapper, which needs no dependencies, so one shared factory instance
  * serves every caller.
  */
-public final class DefaultSizesMapper_Factory implements Provider {
+public final class DefaultSizesMapper_Factory implements Factory<DefaultSizesMapper> {
 
     /**
      * Lazy holder: INSTANCE is created only when create() first touches this class, and class

@@ -1,12 +1,12 @@
 package com.gartedor.store.order.data.mapper;
 
-import injection.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for OrderCancellationMapper; with no dependencies, a single shared factory instance is
  * enough for all callers.
  */
-public final class OrderCancellationMapper_Factory implements Provider {
+public final class OrderCancellationMapper_Factory implements Factory<OrderCancellationMapper> {
 
     /**
      * INSTANCE is built on first use of create(), and the class loader guarantees it is built only

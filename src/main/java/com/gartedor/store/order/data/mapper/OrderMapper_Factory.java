@@ -5,13 +5,14 @@ import com.gartedor.store.foundations.time.TimeProvider;
 import com.gartedor.store.money.data.mapper.MoneyMapper;
 import com.gartedor.store.shopify.data.api.ShopifyIdUtil;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an OrderMapper from five providers, resolved only at get() time so each dependency's own
  * scoping applies.
  */
-public final class OrderMapper_Factory implements Provider {
+public final class OrderMapper_Factory implements Factory<OrderMapper> {
     private final Provider<MailingAddressMapper> addressMapperProvider;
     private final Provider<MoneyMapper> moneyAmountMapperProvider;
     private final Provider<SizesMapper> sizesMapperProvider;

@@ -11,13 +11,14 @@ import com.gartedor.store.order.data.model.OrderCancellationsDto;
 import com.gartedor.store.shopify.data.api.ShopifyIdUtil;
 import com.gartedor.store.shopify.data.hmac.HmacSignatureFactory;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultOrdersRepository from nine providers; field order differs from constructor
  * order, so the mapper sits fourth in every parameter list.
  */
-public final class DefaultOrdersRepository_Factory implements Provider {
+public final class DefaultOrdersRepository_Factory implements Factory<DefaultOrdersRepository> {
     private final Provider<CachedObject<OrderCancellationsDto>> orderCancellationCacheProvider;
     private final Provider<OrderDataMapper> orderDataMapperProvider;
     private final Provider<OrderApiService> ordersApiServiceProvider;

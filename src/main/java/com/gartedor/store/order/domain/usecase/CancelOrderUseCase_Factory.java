@@ -3,13 +3,14 @@ package com.gartedor.store.order.domain.usecase;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.order.domain.repository.OrdersRepository;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new CancelOrderUseCase on every get(); any scoping or reuse is left to the providers it
  * is given.
  */
-public final class CancelOrderUseCase_Factory implements Provider<CancelOrderUseCase> {
+public final class CancelOrderUseCase_Factory implements Factory<CancelOrderUseCase> {
   private final Provider<OrdersRepository> ordersRepositoryProvider;
 
   private final Provider<GetCurrentStore> getCurrentStoreProvider;

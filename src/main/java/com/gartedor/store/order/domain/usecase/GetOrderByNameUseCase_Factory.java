@@ -2,13 +2,14 @@ package com.gartedor.store.order.domain.usecase;
 
 import com.gartedor.store.order.domain.repository.OrdersRepository;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for GetOrderByNameUseCase; every get() returns a new instance built from the repository
  * provider.
  */
-public final class GetOrderByNameUseCase_Factory implements Provider<GetOrderByNameUseCase> {
+public final class GetOrderByNameUseCase_Factory implements Factory<GetOrderByNameUseCase> {
   private final Provider<OrdersRepository> ordersRepositoryProvider;
 
   public GetOrderByNameUseCase_Factory(Provider<OrdersRepository> ordersRepositoryProvider) {

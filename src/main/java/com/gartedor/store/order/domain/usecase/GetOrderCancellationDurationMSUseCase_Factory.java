@@ -2,13 +2,14 @@ package com.gartedor.store.order.domain.usecase;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for GetOrderCancellationDurationMSUseCase, whose only dependency is the current-store
  * lookup.
  */
-public final class GetOrderCancellationDurationMSUseCase_Factory implements Provider<GetOrderCancellationDurationMSUseCase> {
+public final class GetOrderCancellationDurationMSUseCase_Factory implements Factory<GetOrderCancellationDurationMSUseCase> {
   private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
   public GetOrderCancellationDurationMSUseCase_Factory(

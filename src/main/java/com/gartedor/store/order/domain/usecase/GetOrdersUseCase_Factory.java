@@ -2,13 +2,14 @@ package com.gartedor.store.order.domain.usecase;
 
 import com.gartedor.store.order.domain.repository.OrdersRepository;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for GetOrdersUseCase; every get() builds a new instance over the repository provider's
  * current value.
  */
-public final class GetOrdersUseCase_Factory implements Provider<GetOrdersUseCase> {
+public final class GetOrdersUseCase_Factory implements Factory<GetOrdersUseCase> {
   private final Provider<OrdersRepository> ordersRepositoryProvider;
 
   public GetOrdersUseCase_Factory(Provider<OrdersRepository> ordersRepositoryProvider) {

@@ -2,13 +2,14 @@ package com.gartedor.store.order.domain.usecase;
 
 import com.gartedor.store.user.domain.usecase.GetStoreUrls;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for GetReturnOrderURLUseCase; every get() builds a new instance over the store-URL
  * lookup.
  */
-public final class GetReturnOrderURLUseCase_Factory implements Provider<GetReturnOrderURLUseCase> {
+public final class GetReturnOrderURLUseCase_Factory implements Factory<GetReturnOrderURLUseCase> {
   private final Provider<GetStoreUrls> getStoreUrlsProvider;
 
   public GetReturnOrderURLUseCase_Factory(Provider<GetStoreUrls> getStoreUrlsProvider) {

@@ -9,12 +9,13 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import gf.f_2;
-import gf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import jf.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_OrderDetailsFragment extends Fragment implements b_2 {
+public abstract class Hilt_OrderDetailsFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -26,7 +27,7 @@ public abstract class Hilt_OrderDetailsFragment extends Fragment implements b_2 
      * Volatile so the double-checked read in componentManagerOrCreate sees a fully built manager
      * without taking the lock.
      */
-    private volatile f_2 componentManager = null;
+    private volatile FragmentComponentManager componentManager = null;
 
     private boolean injected = false;
 
@@ -39,12 +40,12 @@ public abstract class Hilt_OrderDetailsFragment extends Fragment implements b_2 
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = cf.a_2.a(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerOrCreate();
     }
 
@@ -54,7 +55,7 @@ public abstract class Hilt_OrderDetailsFragment extends Fragment implements b_2 
     }
 
     // Lazily creates the component manager once, guarded by double-checked locking.
-    public final f_2 componentManagerOrCreate() {
+    public final FragmentComponentManager componentManagerOrCreate() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -65,8 +66,8 @@ public abstract class Hilt_OrderDetailsFragment extends Fragment implements b_2 
         return this.componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -83,7 +84,7 @@ public abstract class Hilt_OrderDetailsFragment extends Fragment implements b_2 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory instead of replacing it, so the platform behaviour stays
         // underneath.
-        return ff.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public Hilt_OrderDetailsFragment(int layoutId) {
@@ -95,7 +96,7 @@ public abstract class Hilt_OrderDetailsFragment extends Fragment implements b_2 
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater so that views inflated by this fragment receive the component
         // context.
-        return inflater.cloneInContext(new h_2.a_2(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -104,7 +105,7 @@ public abstract class Hilt_OrderDetailsFragment extends Fragment implements b_2 
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment that reattaches to another activity would keep the old component
         // context, so that case is rejected here.
-        O6.a_2.b(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -10,30 +10,30 @@ import com.gartedor.store.order.details.presentation.viewmodel.OrderDetailsViewM
 import com.gartedor.store.presentation.util.ImageLoader;
 import com.gartedor.store.support.view.SupportChatLauncher;
 
-import Ye.a_2;
+import dagger.MembersInjector;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Writes each dependency straight into a field of the fragment, so those fields cannot be private.
  */
-public final class OrderDetailsFragment_MembersInjector implements a_2<OrderDetailsFragment> {
-    private final c_2<ErrorLogger> errorLoggerProvider;
-    private final c_2<FormatOrderAddress> formatOrderAddressProvider;
-    private final c_2<ImageLoader> imageLoaderProvider;
-    private final c_2<MapDirectionsViewModel> mapDirectionsViewModelProvider;
-    private final c_2<MoneyAmountViewModel> moneyAmountViewModelProvider;
-    private final c_2<OrderDateTag> orderDateTagProvider;
-    private final c_2<OrderDetailsNavigator> orderDetailsNavigatorProvider;
-    private final c_2<SupportChatLauncher> supportChatLauncherProvider;
-    private final c_2<OrderDetailsViewModel> viewModelProvider;
+public final class OrderDetailsFragment_MembersInjector implements MembersInjector<OrderDetailsFragment> {
+    private final Provider<ErrorLogger> errorLoggerProvider;
+    private final Provider<FormatOrderAddress> formatOrderAddressProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<MapDirectionsViewModel> mapDirectionsViewModelProvider;
+    private final Provider<MoneyAmountViewModel> moneyAmountViewModelProvider;
+    private final Provider<OrderDateTag> orderDateTagProvider;
+    private final Provider<OrderDetailsNavigator> orderDetailsNavigatorProvider;
+    private final Provider<SupportChatLauncher> supportChatLauncherProvider;
+    private final Provider<OrderDetailsViewModel> viewModelProvider;
 
     /**
      * The parameter order matters and differs from the field order: view model, map directions
      * view model, image loader, chat launcher, navigator, date tag, money view model, error
      * logger, address formatter. Swapping two providers of the same type would still compile.
      */
-    public OrderDetailsFragment_MembersInjector(c_2<OrderDetailsViewModel> provider, c_2<MapDirectionsViewModel> provider2, c_2<ImageLoader> provider3, c_2<SupportChatLauncher> provider4, c_2<OrderDetailsNavigator> provider5, c_2<OrderDateTag> provider6, c_2<MoneyAmountViewModel> provider7, c_2<ErrorLogger> provider8, c_2<FormatOrderAddress> provider9) {
+    public OrderDetailsFragment_MembersInjector(Provider<OrderDetailsViewModel> provider, Provider<MapDirectionsViewModel> provider2, Provider<ImageLoader> provider3, Provider<SupportChatLauncher> provider4, Provider<OrderDetailsNavigator> provider5, Provider<OrderDateTag> provider6, Provider<MoneyAmountViewModel> provider7, Provider<ErrorLogger> provider8, Provider<FormatOrderAddress> provider9) {
         this.viewModelProvider = provider;
         this.mapDirectionsViewModelProvider = provider2;
         this.imageLoaderProvider = provider3;
@@ -48,7 +48,7 @@ public final class OrderDetailsFragment_MembersInjector implements a_2<OrderDeta
     /**
      * Static factory taking the same arguments in the same order as the constructor.
      */
-    public static a_2<OrderDetailsFragment> create(c_2<OrderDetailsViewModel> provider, c_2<MapDirectionsViewModel> provider2, c_2<ImageLoader> provider3, c_2<SupportChatLauncher> provider4, c_2<OrderDetailsNavigator> provider5, c_2<OrderDateTag> provider6, c_2<MoneyAmountViewModel> provider7, c_2<ErrorLogger> provider8, c_2<FormatOrderAddress> provider9) {
+    public static MembersInjector<OrderDetailsFragment> create(Provider<OrderDetailsViewModel> provider, Provider<MapDirectionsViewModel> provider2, Provider<ImageLoader> provider3, Provider<SupportChatLauncher> provider4, Provider<OrderDetailsNavigator> provider5, Provider<OrderDateTag> provider6, Provider<MoneyAmountViewModel> provider7, Provider<ErrorLogger> provider8, Provider<FormatOrderAddress> provider9) {
         return new OrderDetailsFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import bm.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.gartedor.coreui.components.AccordianView;
@@ -193,7 +193,7 @@ public final class FragmentOrderConfirmationBinding implements ViewBinding {
     // the return means all lookups succeeded.
     missingId: {
       id = R.id.bottomDivider;
-      View bottomDivider = o_2.f(id, rootView);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
@@ -202,148 +202,148 @@ public final class FragmentOrderConfirmationBinding implements ViewBinding {
       ItemDividerBinding bindingBottomDivider = ItemDividerBinding.bind(bottomDivider);
 
       id = R.id.cancel_desc;
-      TextView cancelDesc = (TextView) o_2.f(id, rootView);
+      TextView cancelDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelDesc == null) {
         break missingId;
       }
 
       id = R.id.cancel_order;
-      LoadingButton cancelOrder = (LoadingButton) o_2.f(id, rootView);
+      LoadingButton cancelOrder = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelOrder == null) {
         break missingId;
       }
 
       id = R.id.cancel_section;
-      ConstraintLayout cancelSection = (ConstraintLayout) o_2.f(id, rootView);
+      ConstraintLayout cancelSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cancelSection == null) {
         break missingId;
       }
 
       id = R.id.cancel_title;
-      TextView cancelTitle = (TextView) o_2.f(id, rootView);
+      TextView cancelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelTitle == null) {
         break missingId;
       }
 
       id = R.id.container;
-      LinearLayout container = (LinearLayout) o_2.f(id, rootView);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.continueButton;
-      Button continueButton = (Button) o_2.f(id, rootView);
+      Button continueButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.createAccountButton;
-      MaterialButton createAccountButton = (MaterialButton) o_2.f(id, rootView);
+      MaterialButton createAccountButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (createAccountButton == null) {
         break missingId;
       }
 
       id = R.id.email;
-      TextView email = (TextView) o_2.f(id, rootView);
+      TextView email = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.greenTick;
-      ImageView greenTick = (ImageView) o_2.f(id, rootView);
+      ImageView greenTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (greenTick == null) {
         break missingId;
       }
 
       id = R.id.guestUserCreateAccountContainer;
-      LinearLayout guestUserCreateAccountContainer = (LinearLayout) o_2.f(id, rootView);
+      LinearLayout guestUserCreateAccountContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (guestUserCreateAccountContainer == null) {
         break missingId;
       }
 
       id = R.id.help_support;
-      Button helpSupport = (Button) o_2.f(id, rootView);
+      Button helpSupport = (Button) ViewBindings.findChildViewById(rootView, id);
       if (helpSupport == null) {
         break missingId;
       }
 
       id = R.id.marketingDivider;
-      View marketingDivider = o_2.f(id, rootView);
+      View marketingDivider = ViewBindings.findChildViewById(rootView, id);
       if (marketingDivider == null) {
         break missingId;
       }
       ItemDividerBinding bindingMarketingDivider = ItemDividerBinding.bind(marketingDivider);
 
       id = R.id.need_help_block;
-      ConstraintLayout needHelpBlock = (ConstraintLayout) o_2.f(id, rootView);
+      ConstraintLayout needHelpBlock = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (needHelpBlock == null) {
         break missingId;
       }
 
       id = R.id.need_help_desc;
-      TextView needHelpDesc = (TextView) o_2.f(id, rootView);
+      TextView needHelpDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (needHelpDesc == null) {
         break missingId;
       }
 
       id = R.id.need_help_title;
-      TextView needHelpTitle = (TextView) o_2.f(id, rootView);
+      TextView needHelpTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (needHelpTitle == null) {
         break missingId;
       }
 
       id = R.id.orderConfirmHeader;
-      View orderConfirmHeader = o_2.f(id, rootView);
+      View orderConfirmHeader = ViewBindings.findChildViewById(rootView, id);
       if (orderConfirmHeader == null) {
         break missingId;
       }
       IncludeCheckoutHeaderBinding bindingOrderConfirmHeader = IncludeCheckoutHeaderBinding.bind(orderConfirmHeader);
 
       id = R.id.order_confirmation_marketing_view;
-      MarketingView orderConfirmationMarketingView = (MarketingView) o_2.f(id, rootView);
+      MarketingView orderConfirmationMarketingView = (MarketingView) ViewBindings.findChildViewById(rootView, id);
       if (orderConfirmationMarketingView == null) {
         break missingId;
       }
 
       id = R.id.order_confirmation_products;
-      AccordianView orderConfirmationProducts = (AccordianView) o_2.f(id, rootView);
+      AccordianView orderConfirmationProducts = (AccordianView) ViewBindings.findChildViewById(rootView, id);
       if (orderConfirmationProducts == null) {
         break missingId;
       }
 
       id = R.id.order_confirmation_shipping_address;
-      AccordianView orderConfirmationShippingAddress = (AccordianView) o_2.f(id, rootView);
+      AccordianView orderConfirmationShippingAddress = (AccordianView) ViewBindings.findChildViewById(rootView, id);
       if (orderConfirmationShippingAddress == null) {
         break missingId;
       }
 
       id = R.id.orderNumber;
-      TextView orderNumber = (TextView) o_2.f(id, rootView);
+      TextView orderNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderNumber == null) {
         break missingId;
       }
 
       id = R.id.orderTitle;
-      TextView orderTitle = (TextView) o_2.f(id, rootView);
+      TextView orderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderTitle == null) {
         break missingId;
       }
 
       id = R.id.redCross;
-      ImageView redCross = (ImageView) o_2.f(id, rootView);
+      ImageView redCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (redCross == null) {
         break missingId;
       }
 
       id = R.id.topDivider;
-      View topDivider = o_2.f(id, rootView);
+      View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }
       ItemDividerBinding bindingTopDivider = ItemDividerBinding.bind(topDivider);
 
       id = R.id.total;
-      AccordianView total = (AccordianView) o_2.f(id, rootView);
+      AccordianView total = (AccordianView) ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.order.ui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -170,7 +170,7 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
     // with id still set to the missing view.
     missingId: {
       id = ResourceIds.ViewIds.addressLayout;
-      View addressLayout = ViewBindingFinder.findChildViewById(id, rootView);
+      View addressLayout = ViewBindings.findChildViewById(rootView, id);
       if (addressLayout == null) {
         break missingId;
       }
@@ -179,50 +179,50 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
       LayoutAddressBinding binding_addressLayout = LayoutAddressBinding.bind(addressLayout);
 
       id = ResourceIds.ViewIds.cancelOrderButton;
-      MaterialButton cancelOrderButton = (MaterialButton) ViewBindingFinder.findChildViewById(id, rootView);
+      MaterialButton cancelOrderButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelOrderButton == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.directionsLayout;
-      View directionsLayout = ViewBindingFinder.findChildViewById(id, rootView);
+      View directionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (directionsLayout == null) {
         break missingId;
       }
       LayoutGetDirectionsMapfragmentBinding binding_directionsLayout = LayoutGetDirectionsMapfragmentBinding.bind(directionsLayout);
 
       id = ResourceIds.ViewIds.helpSupportFabView;
-      FloatingActionButton helpSupportFabView = (FloatingActionButton) ViewBindingFinder.findChildViewById(id, rootView);
+      FloatingActionButton helpSupportFabView = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (helpSupportFabView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderCardView;
-      CardView orderCardView = (CardView) ViewBindingFinder.findChildViewById(id, rootView);
+      CardView orderCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (orderCardView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderCopyButton;
-      ImageView orderCopyButton = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView orderCopyButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderCopyButton == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderDateText;
-      TextView orderDateText = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView orderDateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDateText == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.order_details_empty_view;
-      GSEmptyView orderDetailsEmptyView = (GSEmptyView) ViewBindingFinder.findChildViewById(id, rootView);
+      GSEmptyView orderDetailsEmptyView = (GSEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsEmptyView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderDetailsToolbar;
-      View orderDetailsToolbar = ViewBindingFinder.findChildViewById(id, rootView);
+      View orderDetailsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsToolbar == null) {
         break missingId;
       }
@@ -231,63 +231,63 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
       SimpleToolbarBinding binding_orderDetailsToolbar = SimpleToolbarBinding.bind(orderDetailsToolbar);
 
       id = ResourceIds.ViewIds.orderItemsRecyclerView;
-      RecyclerView orderItemsRecyclerView = (RecyclerView) ViewBindingFinder.findChildViewById(id, rootView);
+      RecyclerView orderItemsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (orderItemsRecyclerView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderNumber;
-      TextView orderNumber = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView orderNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.order_scroll_view;
-      NestedScrollView orderScrollView = (NestedScrollView) ViewBindingFinder.findChildViewById(id, rootView);
+      NestedScrollView orderScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (orderScrollView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderStatusText;
-      TextView orderStatusText = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView orderStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderStatusText == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderTileProgressView;
-      GartedorProgressBar orderTileProgressView = (GartedorProgressBar) ViewBindingFinder.findChildViewById(id, rootView);
+      GartedorProgressBar orderTileProgressView = (GartedorProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (orderTileProgressView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderTotalLayout;
-      View orderTotalLayout = ViewBindingFinder.findChildViewById(id, rootView);
+      View orderTotalLayout = ViewBindings.findChildViewById(rootView, id);
       if (orderTotalLayout == null) {
         break missingId;
       }
       LayoutOrderTotalsBinding binding_orderTotalLayout = LayoutOrderTotalsBinding.bind(orderTotalLayout);
 
       id = ResourceIds.ViewIds.progressLayout;
-      View progressLayout = ViewBindingFinder.findChildViewById(id, rootView);
+      View progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
       LoadingProgressLayoutBinding binding_progressLayout = LoadingProgressLayoutBinding.bind(progressLayout);
 
       id = ResourceIds.ViewIds.returnOrderButton;
-      MaterialButton returnOrderButton = (MaterialButton) ViewBindingFinder.findChildViewById(id, rootView);
+      MaterialButton returnOrderButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (returnOrderButton == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.showMoreButton;
-      ShowMoreButtonView showMoreButton = (ShowMoreButtonView) ViewBindingFinder.findChildViewById(id, rootView);
+      ShowMoreButtonView showMoreButton = (ShowMoreButtonView) ViewBindings.findChildViewById(rootView, id);
       if (showMoreButton == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.trackOrderButton;
-      MaterialButton trackOrderButton = (MaterialButton) ViewBindingFinder.findChildViewById(id, rootView);
+      MaterialButton trackOrderButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (trackOrderButton == null) {
         break missingId;
       }

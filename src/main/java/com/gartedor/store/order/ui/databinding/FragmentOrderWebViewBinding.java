@@ -1,6 +1,6 @@
 package com.gartedor.store.order.ui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class FragmentOrderWebViewBinding implements ViewBinding {
     // A break leaves id naming the missing view, which the error path below reports.
     missingId: {
       id = ResourceIds.ViewIds.orderContentView;
-      WebView orderContentView = (WebView) ViewBindingFinder.findChildViewById(id, rootView);
+      WebView orderContentView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (orderContentView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.order.ui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,7 +102,7 @@ public final class FragmentOrdersBinding implements ViewBinding {
     int id;
     missingId: {
       id = ResourceIds.ViewIds.noOrdersView;
-      View noOrdersView = ViewBindingFinder.findChildViewById(id, rootView);
+      View noOrdersView = ViewBindings.findChildViewById(rootView, id);
       if (noOrdersView == null) {
         break missingId;
       }
@@ -111,32 +111,32 @@ public final class FragmentOrdersBinding implements ViewBinding {
       OrdersEmptyListLayoutBinding binding_noOrdersView = OrdersEmptyListLayoutBinding.bind(noOrdersView);
 
       id = ResourceIds.ViewIds.order_history_error_view;
-      GSErrorRetryView orderHistoryErrorView = (GSErrorRetryView) ViewBindingFinder.findChildViewById(id, rootView);
+      GSErrorRetryView orderHistoryErrorView = (GSErrorRetryView) ViewBindings.findChildViewById(rootView, id);
       if (orderHistoryErrorView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orders_loading;
-      View ordersLoading = ViewBindingFinder.findChildViewById(id, rootView);
+      View ordersLoading = ViewBindings.findChildViewById(rootView, id);
       if (ordersLoading == null) {
         break missingId;
       }
       ShimmerOrdersBinding binding_ordersLoading = ShimmerOrdersBinding.bind(ordersLoading);
 
       id = ResourceIds.ViewIds.ordersRecyclerView;
-      RecyclerView ordersRecyclerView = (RecyclerView) ViewBindingFinder.findChildViewById(id, rootView);
+      RecyclerView ordersRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (ordersRecyclerView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ordersSupportFab;
-      FloatingActionButton ordersSupportFab = (FloatingActionButton) ViewBindingFinder.findChildViewById(id, rootView);
+      FloatingActionButton ordersSupportFab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (ordersSupportFab == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ordersToolbar;
-      View ordersToolbar = ViewBindingFinder.findChildViewById(id, rootView);
+      View ordersToolbar = ViewBindings.findChildViewById(rootView, id);
       if (ordersToolbar == null) {
         break missingId;
       }
@@ -145,14 +145,14 @@ public final class FragmentOrdersBinding implements ViewBinding {
       // The spinner comes from the shared coreui include, so any error inside it points to that
       // module's layout.
       id = ResourceIds.ViewIds.paginationSpinner;
-      View paginationSpinner = ViewBindingFinder.findChildViewById(id, rootView);
+      View paginationSpinner = ViewBindings.findChildViewById(rootView, id);
       if (paginationSpinner == null) {
         break missingId;
       }
       IncludeLoadingBinding binding_paginationSpinner = IncludeLoadingBinding.bind(paginationSpinner);
 
       id = ResourceIds.ViewIds.refreshLayout;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindingFinder.findChildViewById(id, rootView);
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

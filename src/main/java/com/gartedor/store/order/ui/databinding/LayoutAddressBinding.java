@@ -1,6 +1,6 @@
 package com.gartedor.store.order.ui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,19 +74,19 @@ public final class LayoutAddressBinding implements ViewBinding {
     int id;
     missingId: {
       id = ResourceIds.ViewIds.address_textview;
-      TextView addressTextview = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView addressTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressTextview == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.address_title_textview;
-      TextView addressTitleTextview = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView addressTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressTitleTextview == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tagInfo;
-      CompCollectionTag tagInfo = (CompCollectionTag) ViewBindingFinder.findChildViewById(id, rootView);
+      CompCollectionTag tagInfo = (CompCollectionTag) ViewBindings.findChildViewById(rootView, id);
       if (tagInfo == null) {
         break missingId;
       }

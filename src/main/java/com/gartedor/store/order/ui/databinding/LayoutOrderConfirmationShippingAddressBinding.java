@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import bm.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.map.databinding.LayoutGetDirectionsMapviewBinding;
 import com.gartedor.store.order.ui.R;
@@ -71,7 +71,7 @@ public final class LayoutOrderConfirmationShippingAddressBinding implements View
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.directionsLayout;
-      View directionsLayout = o_2.f(id, rootView);
+      View directionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (directionsLayout == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class LayoutOrderConfirmationShippingAddressBinding implements View
       LayoutGetDirectionsMapviewBinding bindingDirectionsLayout = LayoutGetDirectionsMapviewBinding.bind(directionsLayout);
 
       id = R.id.text;
-      TextView text = (TextView) o_2.f(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

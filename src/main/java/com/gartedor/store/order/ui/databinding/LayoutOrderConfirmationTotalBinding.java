@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.order.ui.R;
 
@@ -99,61 +99,61 @@ public final class LayoutOrderConfirmationTotalBinding {
     // absent view; views are checked in field order.
     missingId: {
       id = R.id.shippingPrice;
-      TextView shippingPrice = ViewFinder.findChildViewById(id, rootView);
+      TextView shippingPrice = ViewBindings.findChildViewById(rootView, id);
       if (shippingPrice == null) {
         break missingId;
       }
 
       id = R.id.shippingTitle;
-      TextView shippingTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView shippingTitle = ViewBindings.findChildViewById(rootView, id);
       if (shippingTitle == null) {
         break missingId;
       }
 
       id = R.id.staffDiscountPrice;
-      TextView staffDiscountPrice = ViewFinder.findChildViewById(id, rootView);
+      TextView staffDiscountPrice = ViewBindings.findChildViewById(rootView, id);
       if (staffDiscountPrice == null) {
         break missingId;
       }
 
       id = R.id.staffDiscountTitle;
-      TextView staffDiscountTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView staffDiscountTitle = ViewBindings.findChildViewById(rootView, id);
       if (staffDiscountTitle == null) {
         break missingId;
       }
 
       id = R.id.subtotalPrice;
-      TextView subtotalPrice = ViewFinder.findChildViewById(id, rootView);
+      TextView subtotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (subtotalPrice == null) {
         break missingId;
       }
 
       id = R.id.subtotalTitle;
-      TextView subtotalTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView subtotalTitle = ViewBindings.findChildViewById(rootView, id);
       if (subtotalTitle == null) {
         break missingId;
       }
 
       id = R.id.totalDiscountPrice;
-      TextView totalDiscountPrice = ViewFinder.findChildViewById(id, rootView);
+      TextView totalDiscountPrice = ViewBindings.findChildViewById(rootView, id);
       if (totalDiscountPrice == null) {
         break missingId;
       }
 
       id = R.id.totalDiscountTitle;
-      TextView totalDiscountTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView totalDiscountTitle = ViewBindings.findChildViewById(rootView, id);
       if (totalDiscountTitle == null) {
         break missingId;
       }
 
       id = R.id.totalDuties;
-      TextView totalDuties = ViewFinder.findChildViewById(id, rootView);
+      TextView totalDuties = ViewBindings.findChildViewById(rootView, id);
       if (totalDuties == null) {
         break missingId;
       }
 
       id = R.id.totalDutiesPrice;
-      TextView totalDutiesPrice = ViewFinder.findChildViewById(id, rootView);
+      TextView totalDutiesPrice = ViewBindings.findChildViewById(rootView, id);
       if (totalDutiesPrice == null) {
         break missingId;
       }

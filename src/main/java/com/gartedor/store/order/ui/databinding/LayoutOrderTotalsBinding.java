@@ -1,6 +1,6 @@
 package com.gartedor.store.order.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -113,73 +113,73 @@ public final class LayoutOrderTotalsBinding {
     // does the method return, so a binding never holds a missing view.
     missingId: {
       id = ResourceIds.ViewIds.container;
-      LinearLayout container = (LinearLayout) ViewBindingFinder.find(id, rootView);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderDetailsDiscountPrice;
-      TextView orderDetailsDiscountPrice = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView orderDetailsDiscountPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsDiscountPrice == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderDetailsDiscountTitle;
-      TextView orderDetailsDiscountTitle = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView orderDetailsDiscountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsDiscountTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderDetailsDutiesPrice;
-      TextView orderDetailsDutiesPrice = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView orderDetailsDutiesPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsDutiesPrice == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderDetailsDutiesTitle;
-      TextView orderDetailsDutiesTitle = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView orderDetailsDutiesTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsDutiesTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderDetailsShippingPrice;
-      TextView orderDetailsShippingPrice = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView orderDetailsShippingPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsShippingPrice == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderDetailsShippingTitle;
-      TextView orderDetailsShippingTitle = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView orderDetailsShippingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsShippingTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderDetailsSubtotalPrice;
-      TextView orderDetailsSubtotalPrice = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView orderDetailsSubtotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsSubtotalPrice == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderDetailsSubtotalTitle;
-      TextView orderDetailsSubtotalTitle = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView orderDetailsSubtotalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsSubtotalTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderDetailsTotal;
-      TextView orderDetailsTotal = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView orderDetailsTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsTotal == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderDetailsTotalTitle;
-      TextView orderDetailsTotalTitle = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView orderDetailsTotalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsTotalTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.title;
-      TextView title = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

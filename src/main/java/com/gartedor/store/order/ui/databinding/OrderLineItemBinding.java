@@ -1,6 +1,6 @@
 package com.gartedor.store.order.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,19 +70,19 @@ public final class OrderLineItemBinding {
       id = ResourceIds.ViewIds.orderItemProductInfoView;
       // The cast to ProductInfoView throws ClassCastException if the layout puts another view type
       // under this id.
-      ProductInfoView orderItemProductInfoView = (ProductInfoView) ViewBindingFinder.find(id, rootView);
+      ProductInfoView orderItemProductInfoView = (ProductInfoView) ViewBindings.findChildViewById(rootView, id);
       if (orderItemProductInfoView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderLineItemImageView;
-      ImageView orderLineItemImageView = (ImageView) ViewBindingFinder.find(id, rootView);
+      ImageView orderLineItemImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderLineItemImageView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderProductQuantity;
-      TextView orderProductQuantity = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView orderProductQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderProductQuantity == null) {
         break missingId;
       }

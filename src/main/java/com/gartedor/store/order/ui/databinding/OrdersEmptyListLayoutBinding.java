@@ -1,6 +1,6 @@
 package com.gartedor.store.order.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,19 +66,19 @@ public final class OrdersEmptyListLayoutBinding {
     // Exits on the first view not found; id then names that view for the exception below.
     missingId: {
       id = ResourceIds.ViewIds.emptyOrdersImage;
-      ImageView emptyOrdersImage = (ImageView) ViewBindingFinder.find(id, rootView);
+      ImageView emptyOrdersImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyOrdersImage == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.emptyOrdersSubtitle;
-      TextView emptyOrdersSubtitle = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView emptyOrdersSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyOrdersSubtitle == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.emptyOrdersTitle;
-      TextView emptyOrdersTitle = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView emptyOrdersTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyOrdersTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.order.ui.R;
 import com.gartedor.store.product.presentation.view.ProductInfoView;
@@ -74,13 +74,13 @@ public final class RowProductConfirmationBinding {
     // early.
     missingId: {
       id = R.id.productImageView;
-      ImageView productImageView = ViewFinder.findChildViewById(id, rootView);
+      ImageView productImageView = ViewBindings.findChildViewById(rootView, id);
       if (productImageView == null) {
         break missingId;
       }
 
       id = R.id.productInfoView;
-      ProductInfoView productInfoView = ViewFinder.findChildViewById(id, rootView);
+      ProductInfoView productInfoView = ViewBindings.findChildViewById(rootView, id);
       if (productInfoView == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class RowProductConfirmationBinding {
       LinearLayout productLayout = (LinearLayout) rootView;
 
       id = R.id.productQuantity;
-      TextView productQuantity = ViewFinder.findChildViewById(id, rootView);
+      TextView productQuantity = ViewBindings.findChildViewById(rootView, id);
       if (productQuantity == null) {
         break missingId;
       }

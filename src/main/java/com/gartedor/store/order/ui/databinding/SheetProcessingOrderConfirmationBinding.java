@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.order.ui.R;
 
@@ -68,19 +68,19 @@ public final class SheetProcessingOrderConfirmationBinding {
     // Records each id before its lookup so the thrown message names the first missing child.
     missingId: {
       id = R.id.cancellationMessage;
-      TextView cancellationMessage = ViewFinder.findChildViewById(id, rootView);
+      TextView cancellationMessage = ViewBindings.findChildViewById(rootView, id);
       if (cancellationMessage == null) {
         break missingId;
       }
 
       id = R.id.continueButton;
-      Button continueButton = ViewFinder.findChildViewById(id, rootView);
+      Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.orderNumberText;
-      TextView orderNumberText = ViewFinder.findChildViewById(id, rootView);
+      TextView orderNumberText = ViewBindings.findChildViewById(rootView, id);
       if (orderNumberText == null) {
         break missingId;
       }

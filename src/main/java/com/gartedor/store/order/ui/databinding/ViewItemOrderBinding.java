@@ -1,6 +1,6 @@
 package com.gartedor.store.order.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,49 +96,49 @@ public final class ViewItemOrderBinding {
     // one, three, two, so a missing view is reported by the first one in that order.
     missingId: {
       id = ResourceIds.ViewIds.itemImageFour;
-      ImageView itemImageFour = (ImageView) ViewBindingFinder.find(id, rootView);
+      ImageView itemImageFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageFour == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.itemImageFourOverlay;
-      TextView itemImageFourOverlay = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView itemImageFourOverlay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageFourOverlay == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.itemImageOne;
-      ImageView itemImageOne = (ImageView) ViewBindingFinder.find(id, rootView);
+      ImageView itemImageOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageOne == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.itemImageThree;
-      ImageView itemImageThree = (ImageView) ViewBindingFinder.find(id, rootView);
+      ImageView itemImageThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageThree == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.itemImageTwo;
-      ImageView itemImageTwo = (ImageView) ViewBindingFinder.find(id, rootView);
+      ImageView itemImageTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageTwo == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderNumber;
-      TextView orderNumber = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView orderNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderOptionsMenu;
-      ImageView orderOptionsMenu = (ImageView) ViewBindingFinder.find(id, rootView);
+      ImageView orderOptionsMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderOptionsMenu == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderStatusText;
-      TextView orderStatusText = (TextView) ViewBindingFinder.find(id, rootView);
+      TextView orderStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderStatusText == null) {
         break missingId;
       }
@@ -146,7 +146,7 @@ public final class ViewItemOrderBinding {
       id = ResourceIds.ViewIds.orderTileProgressView;
       // The cast to GartedorProgressBar fails with ClassCastException if the layout uses a plain
       // view under this id.
-      GartedorProgressBar orderTileProgressView = (GartedorProgressBar) ViewBindingFinder.find(id, rootView);
+      GartedorProgressBar orderTileProgressView = (GartedorProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (orderTileProgressView == null) {
         break missingId;
       }

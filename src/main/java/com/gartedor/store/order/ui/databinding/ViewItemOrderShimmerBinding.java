@@ -1,6 +1,6 @@
 package com.gartedor.store.order.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,57 +93,57 @@ public final class ViewItemOrderShimmerBinding {
     // views throws rather than returning a partial binding.
     missingId: {
       id = ResourceIds.ViewIds.itemImageFour;
-      ImageView itemImageFour = (ImageView) ViewBindingFinder.find(id, rootView);
+      ImageView itemImageFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageFour == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.itemImageOne;
-      ImageView itemImageOne = (ImageView) ViewBindingFinder.find(id, rootView);
+      ImageView itemImageOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageOne == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.itemImageThree;
-      ImageView itemImageThree = (ImageView) ViewBindingFinder.find(id, rootView);
+      ImageView itemImageThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageThree == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.itemImageTwo;
-      ImageView itemImageTwo = (ImageView) ViewBindingFinder.find(id, rootView);
+      ImageView itemImageTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageTwo == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderItemThumbs;
       // The thumbnail container is bound only here; the order tile binding has no field for it.
-      ConstraintLayout orderItemThumbs = (ConstraintLayout) ViewBindingFinder.find(id, rootView);
+      ConstraintLayout orderItemThumbs = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (orderItemThumbs == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderNumber;
       // No cast, so any view type under this id is accepted.
-      View orderNumber = ViewBindingFinder.find(id, rootView);
+      View orderNumber = ViewBindings.findChildViewById(rootView, id);
       if (orderNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderOptionsMenu;
-      ImageView orderOptionsMenu = (ImageView) ViewBindingFinder.find(id, rootView);
+      ImageView orderOptionsMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderOptionsMenu == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderStatusText;
-      View orderStatusText = ViewBindingFinder.find(id, rootView);
+      View orderStatusText = ViewBindings.findChildViewById(rootView, id);
       if (orderStatusText == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.orderTileProgressView;
-      View orderTileProgressView = ViewBindingFinder.find(id, rootView);
+      View orderTileProgressView = ViewBindings.findChildViewById(rootView, id);
       if (orderTileProgressView == null) {
         break missingId;
       }

@@ -1,12 +1,12 @@
 package com.gartedor.store.payment.data.mapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: each get() builds a fresh mapper, while create() always hands back the one
  * shared factory instance.
  */
-public final class DefaultPaypalPresentmentMapper_Factory implements Provider<DefaultPaypalPresentmentMapper> {
+public final class DefaultPaypalPresentmentMapper_Factory implements Factory<DefaultPaypalPresentmentMapper> {
   @Override
   public DefaultPaypalPresentmentMapper get() {
     return newInstance();

@@ -1,12 +1,10 @@
 package com.gartedor.store.payment.data.model
 
-import Ue.JsonAdapter
-import Ue.JsonReader
-import Ue.JsonWriter
-import Ue.Moshi
-
-import We.Util
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.io.IOException
 
 internal class PresentmentRequestDtoJsonAdapter(

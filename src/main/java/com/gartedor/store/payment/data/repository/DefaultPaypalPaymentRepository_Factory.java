@@ -8,13 +8,14 @@ import com.gartedor.store.payment.data.api.PaypalApiService;
 import com.gartedor.store.payment.data.mapper.PaypalPresentmentMapper;
 import com.gartedor.store.payment.data.model.PaypalAccessTokenCacheDto;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new repository on every get(); caching or scoping, if any, is decided by whoever wraps
  * this provider.
  */
-public final class DefaultPaypalPaymentRepository_Factory implements Provider<DefaultPaypalPaymentRepository> {
+public final class DefaultPaypalPaymentRepository_Factory implements Factory<DefaultPaypalPaymentRepository> {
   private final Provider<PaypalApiService> paypalApiProvider;
 
   private final Provider<PaypalPresentmentMapper> paypalPresentmentMapperProvider;

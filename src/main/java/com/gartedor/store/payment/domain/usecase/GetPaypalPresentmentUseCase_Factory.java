@@ -5,13 +5,14 @@ import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode;
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.payment.domain.repository.PaypalPaymentRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the presentment use case from the ops toggle, the payment repository, the store country
  * code lookup and the store configuration.
  */
-public final class GetPaypalPresentmentUseCase_Factory implements Provider<GetPaypalPresentmentUseCase> {
+public final class GetPaypalPresentmentUseCase_Factory implements Factory<GetPaypalPresentmentUseCase> {
   private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
   private final Provider<PaypalPaymentRepository> paypalPaymentRepositoryProvider;

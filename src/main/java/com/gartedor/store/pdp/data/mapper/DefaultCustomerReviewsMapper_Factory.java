@@ -1,12 +1,13 @@
 package com.gartedor.store.pdp.data.mapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultCustomerReviewsMapper on every get(); the factory never caches the instance
  * it returns.
  */
-public final class DefaultCustomerReviewsMapper_Factory implements Provider<DefaultCustomerReviewsMapper> {
+public final class DefaultCustomerReviewsMapper_Factory implements Factory<DefaultCustomerReviewsMapper> {
   private final Provider<SecondaryRatingsListMapper> secondaryRatingsListMapperProvider;
 
   public DefaultCustomerReviewsMapper_Factory(

@@ -1,11 +1,11 @@
 package com.gartedor.store.pdp.data.mapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for a mapper with no dependencies; each get() returns a fresh mapper.
  */
-public final class DefaultPdpConfigurationMapper_Factory implements Provider<DefaultPdpConfigurationMapper> {
+public final class DefaultPdpConfigurationMapper_Factory implements Factory<DefaultPdpConfigurationMapper> {
   @Override
   public DefaultPdpConfigurationMapper get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.gartedor.store.pdp.data.mapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for a dependency-free item mapper; get() never reuses a mapper.
  */
-public final class DefaultSecondaryRatingItemMapper_Factory implements Provider<DefaultSecondaryRatingItemMapper> {
+public final class DefaultSecondaryRatingItemMapper_Factory implements Factory<DefaultSecondaryRatingItemMapper> {
   @Override
   public DefaultSecondaryRatingItemMapper get() {
     return newInstance();

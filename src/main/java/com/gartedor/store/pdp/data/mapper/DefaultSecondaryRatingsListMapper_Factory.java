@@ -1,12 +1,13 @@
 package com.gartedor.store.pdp.data.mapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultSecondaryRatingsListMapper around a SecondaryRatingItemMapper, unscoped, so each
  * get() makes a new one.
  */
-public final class DefaultSecondaryRatingsListMapper_Factory implements Provider<DefaultSecondaryRatingsListMapper> {
+public final class DefaultSecondaryRatingsListMapper_Factory implements Factory<DefaultSecondaryRatingsListMapper> {
   private final Provider<SecondaryRatingItemMapper> secondaryRatingItemMapperProvider;
 
   public DefaultSecondaryRatingsListMapper_Factory(

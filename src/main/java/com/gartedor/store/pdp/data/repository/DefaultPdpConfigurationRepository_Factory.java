@@ -4,13 +4,14 @@ import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.pdp.data.api.PDPConfigApiService;
 import com.gartedor.store.pdp.data.mapper.PdpConfigurationMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a repository from a mapper, an API service and an error logger, with a new repository on
  * every get().
  */
-public final class DefaultPdpConfigurationRepository_Factory implements Provider<DefaultPdpConfigurationRepository> {
+public final class DefaultPdpConfigurationRepository_Factory implements Factory<DefaultPdpConfigurationRepository> {
   private final Provider<PdpConfigurationMapper> pdpConfigurationMapperProvider;
 
   private final Provider<PDPConfigApiService> pdpConfigApiServiceProvider;

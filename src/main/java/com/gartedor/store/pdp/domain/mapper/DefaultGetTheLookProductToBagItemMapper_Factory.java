@@ -2,13 +2,14 @@ package com.gartedor.store.pdp.domain.mapper;
 
 import com.gartedor.store.bag.domain.mapper.MapProductToBagItem;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultGetTheLookProductToBagItemMapper around a MapProductToBagItem; each get() yields a
  * new mapper instance.
  */
-public final class DefaultGetTheLookProductToBagItemMapper_Factory implements Provider {
+public final class DefaultGetTheLookProductToBagItemMapper_Factory implements Factory<DefaultGetTheLookProductToBagItemMapper> {
   private final Provider<MapProductToBagItem> mapProductToBagItemProvider;
 
   public DefaultGetTheLookProductToBagItemMapper_Factory(

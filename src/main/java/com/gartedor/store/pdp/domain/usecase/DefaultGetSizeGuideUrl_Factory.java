@@ -2,13 +2,14 @@ package com.gartedor.store.pdp.domain.usecase;
 
 import com.gartedor.store.user.domain.usecase.GetStoreUrls;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultGetSizeGuideUrl from GetStoreUrls; every get() resolves the dependency and creates
  * a new instance.
  */
-public final class DefaultGetSizeGuideUrl_Factory implements Provider {
+public final class DefaultGetSizeGuideUrl_Factory implements Factory<DefaultGetSizeGuideUrl> {
   private final Provider<GetStoreUrls> getStoreUrlsProvider;
 
   public DefaultGetSizeGuideUrl_Factory(Provider<GetStoreUrls> getStoreUrlsProvider) {

@@ -4,13 +4,14 @@ import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreLocale;
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.pdp.domain.repository.CustomerReviewsRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetCustomerReviewsUseCase; the three providers are resolved on every get(), with no
  * caching in this class.
  */
-public final class GetCustomerReviewsUseCase_Factory implements Provider {
+public final class GetCustomerReviewsUseCase_Factory implements Factory<GetCustomerReviewsUseCase> {
   private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
   private final Provider<CustomerReviewsRepository> repositoryProvider;

@@ -2,13 +2,14 @@ package com.gartedor.store.pdp.domain.usecase;
 
 import com.gartedor.store.product.domain.usecase.GetProductBySku;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetGetTheLookDataUseCase from a product lookup plus the two look experiment variants, one
  * for the anchor and one for the modal.
  */
-public final class GetGetTheLookDataUseCase_Factory implements Provider {
+public final class GetGetTheLookDataUseCase_Factory implements Factory<GetGetTheLookDataUseCase> {
   private final Provider<GetProductBySku> getProductBySkuProvider;
 
   private final Provider<GetTheLookABTestVariant> getTheLookABTestVariantProvider;

@@ -1,20 +1,21 @@
 package com.gartedor.store.pdp.domain.usecase;
 
-import Se.c_2;
-import Se.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.domain.usecase.GetProductBySku;
 
-import jg.a_2;
+
 
 /**
  * This factory supplies GetGetTheLookProductsUseCase, resolving its one dependency from the held
  * provider each time get() is called.
  */
-public final class GetGetTheLookProductsUseCase_Factory implements c_2<GetGetTheLookProductsUseCase> {
-  private final c_2<GetProductBySku> getProductBySkuProvider;
+public final class GetGetTheLookProductsUseCase_Factory implements Factory<GetGetTheLookProductsUseCase> {
+  private final Provider<GetProductBySku> getProductBySkuProvider;
 
-  public GetGetTheLookProductsUseCase_Factory(c_2<GetProductBySku> getProductBySkuProvider) {
+  public GetGetTheLookProductsUseCase_Factory(Provider<GetProductBySku> getProductBySkuProvider) {
     this.getProductBySkuProvider = getProductBySkuProvider;
   }
 
@@ -25,13 +26,13 @@ public final class GetGetTheLookProductsUseCase_Factory implements c_2<GetGetThe
   }
 
   public static GetGetTheLookProductsUseCase_Factory create(
-      a_2<GetProductBySku> getProductBySkuProvider) {
-    // The a_2 provider is adapted through d_2.a so the factory only ever stores c_2 providers.
-    return new GetGetTheLookProductsUseCase_Factory(d_2.a(getProductBySkuProvider));
+      javax.inject.Provider<GetProductBySku> getProductBySkuProvider) {
+    // The javax.inject.Provider provider is adapted through Providers.asDaggerProvider so the factory only ever stores Provider providers.
+    return new GetGetTheLookProductsUseCase_Factory(Providers.asDaggerProvider(getProductBySkuProvider));
   }
 
   public static GetGetTheLookProductsUseCase_Factory create(
-      c_2<GetProductBySku> getProductBySkuProvider) {
+      Provider<GetProductBySku> getProductBySkuProvider) {
     return new GetGetTheLookProductsUseCase_Factory(getProductBySkuProvider);
   }
 

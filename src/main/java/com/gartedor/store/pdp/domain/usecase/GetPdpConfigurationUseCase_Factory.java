@@ -4,13 +4,14 @@ import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.pdp.domain.repository.PdpConfigurationRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetPdpConfigurationUseCase; its repository comes through the PdpConfigurationRepository
  * binding from the module factory.
  */
-public final class GetPdpConfigurationUseCase_Factory implements Provider {
+public final class GetPdpConfigurationUseCase_Factory implements Factory<GetPdpConfigurationUseCase> {
   private final Provider<PdpConfigurationRepository> pdpConfigurationRepositoryProvider;
 
   private final Provider<GetCurrentStore> getCurrentStoreProvider;

@@ -2,13 +2,14 @@ package com.gartedor.store.pdp.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetTheLookABTestVariantUseCase from GetExperimentToggle; it mirrors the modal variant
  * factory except for the type it produces.
  */
-public final class GetTheLookABTestVariantUseCase_Factory implements Provider {
+public final class GetTheLookABTestVariantUseCase_Factory implements Factory<GetTheLookABTestVariantUseCase> {
   private final Provider<GetExperimentToggle> getExperimentProvider;
 
   public GetTheLookABTestVariantUseCase_Factory(

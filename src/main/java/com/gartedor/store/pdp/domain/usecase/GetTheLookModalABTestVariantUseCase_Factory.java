@@ -2,13 +2,14 @@ package com.gartedor.store.pdp.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetTheLookModalABTestVariantUseCase; it takes the same GetExperimentToggle dependency as
  * the anchor variant factory.
  */
-public final class GetTheLookModalABTestVariantUseCase_Factory implements Provider {
+public final class GetTheLookModalABTestVariantUseCase_Factory implements Factory<GetTheLookModalABTestVariantUseCase> {
   private final Provider<GetExperimentToggle> getExperimentProvider;
 
   public GetTheLookModalABTestVariantUseCase_Factory(

@@ -1,28 +1,29 @@
 package com.gartedor.store.pdp.domain.usecase;
 
-import injection.DependencyProvider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.domain.usecase.GetProductBySku;
 
-import provider.ProviderSource;
+
 
 /**
  * Supplies a new GetUpsellProductsUseCase on every get(); the GetProductBySku dependency is
  * fetched from its provider at that moment, not at construction.
  */
-public final class GetUpsellProductsUseCase_Factory implements DependencyProvider<GetUpsellProductsUseCase> {
+public final class GetUpsellProductsUseCase_Factory implements Factory<GetUpsellProductsUseCase> {
 
-  private final DependencyProvider<GetProductBySku> getProductBySkuProvider;
+  private final Provider<GetProductBySku> getProductBySkuProvider;
 
-  public GetUpsellProductsUseCase_Factory(DependencyProvider<GetProductBySku> getProductBySkuProvider) {
+  public GetUpsellProductsUseCase_Factory(Provider<GetProductBySku> getProductBySkuProvider) {
     this.getProductBySkuProvider = getProductBySkuProvider;
   }
 
   public static GetUpsellProductsUseCase_Factory create(
-      final ProviderSource<GetProductBySku> getProductBySku) {
-    // Wraps the ProviderSource so both create overloads yield the same factory type.
-    return new GetUpsellProductsUseCase_Factory(ProviderAdapter.asDependencyProvider(getProductBySku));
+      final javax.inject.Provider<GetProductBySku> getProductBySku) {
+    // Wraps the javax.inject.Provider so both create overloads yield the same factory type.
+    return new GetUpsellProductsUseCase_Factory(Providers.asDaggerProvider(getProductBySku));
   }
 
   /**
@@ -33,7 +34,7 @@ public final class GetUpsellProductsUseCase_Factory implements DependencyProvide
   }
 
   public static GetUpsellProductsUseCase_Factory create(
-      DependencyProvider<GetProductBySku> getProductBySkuProvider) {
+      Provider<GetProductBySku> getProductBySkuProvider) {
     return new GetUpsellProductsUseCase_Factory(getProductBySkuProvider);
   }
 

@@ -2,13 +2,14 @@ package com.gartedor.store.pdp.domain.usecase;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds TrackGTLAnchorTestStartUseCase on LegacyTrackEvent; its shape matches the modal tracking
  * factory except for the type it produces.
  */
-public final class TrackGTLAnchorTestStartUseCase_Factory implements Provider {
+public final class TrackGTLAnchorTestStartUseCase_Factory implements Factory<TrackGTLAnchorTestStartUseCase> {
   private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   public TrackGTLAnchorTestStartUseCase_Factory(

@@ -2,13 +2,14 @@ package com.gartedor.store.pdp.domain.usecase;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds TrackGTLModalTestStartUseCase on LegacyTrackEvent; a new tracker use case is created on
  * every get().
  */
-public final class TrackGTLModalTestStartUseCase_Factory implements Provider {
+public final class TrackGTLModalTestStartUseCase_Factory implements Factory<TrackGTLModalTestStartUseCase> {
   private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   public TrackGTLModalTestStartUseCase_Factory(

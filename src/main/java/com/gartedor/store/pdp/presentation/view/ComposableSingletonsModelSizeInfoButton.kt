@@ -13,14 +13,14 @@ import i1.a_2
 import i1.f_2
 import x0.d_2
 import x0.f0_2
-import x0.i_2
+import androidx.compose.runtime.Composer
 import y2.c_2
 import y2.l_2
 
 object `ComposableSingletons$ModelSizeInfoButtonKt` {
 
     @JvmField
-    var lambda_1: (i_2, Int) -> Unit = b_2.c(false, -867818299, { composer: i_2, changed: Int ->
+    var lambda_1: (Composer, Int) -> Unit = b_2.c(false, -867818299, { composer: Composer, changed: Int ->
         // Skip when nothing changed and the composer allows skipping
         if ((changed and 0xb) == 2 && composer.t()) {
             composer.y()
@@ -75,7 +75,7 @@ object `ComposableSingletons$ModelSizeInfoButtonKt` {
         }
     })
 
-    internal fun getLambda_1(): (i_2, Int) -> Unit {
+    internal fun getLambda_1(): (Composer, Int) -> Unit {
         return lambda_1
     }
 }

@@ -9,8 +9,7 @@ import e1.b_2
 import i1.f_2
 import v0.b4_2
 import x0.f0_2
-import x0.i_2
-
+import androidx.compose.runtime.Composer
 /**
  * Each odd lambda renders one PDPProductInfoComponent variant, and the even lambda after it passes
  * that variant to b4_2.a as its content slot.
@@ -18,7 +17,7 @@ import x0.i_2
 object `ComposableSingletons$PDPProductInfoComponentKt` {
 
     @JvmField
-    var lambda_1: (i_2, Int) -> Unit = b_2.c(false, 1212671193, { composer: i_2, changed: Int ->
+    var lambda_1: (Composer, Int) -> Unit = b_2.c(false, 1212671193, { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.t()) {
             composer.y()
         } else {
@@ -32,7 +31,7 @@ object `ComposableSingletons$PDPProductInfoComponentKt` {
     })
 
     @JvmField
-    var lambda_2: (i_2, Int) -> Unit = b_2.c(false, 392056446, { composer: i_2, changed: Int ->
+    var lambda_2: (Composer, Int) -> Unit = b_2.c(false, 392056446, { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.t()) {
             composer.y()
         } else {
@@ -44,7 +43,7 @@ object `ComposableSingletons$PDPProductInfoComponentKt` {
     })
 
     @JvmField
-    var lambda_3: (i_2, Int) -> Unit = b_2.c(false, -393709892, { composer: i_2, changed: Int ->
+    var lambda_3: (Composer, Int) -> Unit = b_2.c(false, -393709892, { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.t()) {
             composer.y()
         } else {
@@ -60,7 +59,7 @@ object `ComposableSingletons$PDPProductInfoComponentKt` {
     })
 
     @JvmField
-    var lambda_4: (i_2, Int) -> Unit = b_2.c(false, -2082749321, { composer: i_2, changed: Int ->
+    var lambda_4: (Composer, Int) -> Unit = b_2.c(false, -2082749321, { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.t()) {
             composer.y()
         } else {
@@ -72,7 +71,7 @@ object `ComposableSingletons$PDPProductInfoComponentKt` {
     })
 
     @JvmField
-    var lambda_5: (i_2, Int) -> Unit = b_2.c(false, -1784218299, { composer: i_2, changed: Int ->
+    var lambda_5: (Composer, Int) -> Unit = b_2.c(false, -1784218299, { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.t()) {
             composer.y()
         } else {
@@ -96,7 +95,7 @@ object `ComposableSingletons$PDPProductInfoComponentKt` {
     })
 
     @JvmField
-    var lambda_6: (i_2, Int) -> Unit = b_2.c(false, -1166668694, { composer: i_2, changed: Int ->
+    var lambda_6: (Composer, Int) -> Unit = b_2.c(false, -1166668694, { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.t()) {
             composer.y()
         } else {
@@ -107,7 +106,7 @@ object `ComposableSingletons$PDPProductInfoComponentKt` {
     })
 
     @JvmField
-    var lambda_7: (i_2, Int) -> Unit = b_2.c(false, -338745365, { composer: i_2, changed: Int ->
+    var lambda_7: (Composer, Int) -> Unit = b_2.c(false, -338745365, { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.t()) {
             composer.y()
         } else {
@@ -130,7 +129,7 @@ object `ComposableSingletons$PDPProductInfoComponentKt` {
     })
 
     @JvmField
-    var lambda_8: (i_2, Int) -> Unit = b_2.c(false, -7998746, { composer: i_2, changed: Int ->
+    var lambda_8: (Composer, Int) -> Unit = b_2.c(false, -7998746, { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.t()) {
             composer.y()
         } else {
@@ -140,35 +139,35 @@ object `ComposableSingletons$PDPProductInfoComponentKt` {
         }
     })
 
-    internal fun getLambda_1(): (i_2, Int) -> Unit {
+    internal fun getLambda_1(): (Composer, Int) -> Unit {
         return lambda_1
     }
 
-    internal fun getLambda_2(): (i_2, Int) -> Unit {
+    internal fun getLambda_2(): (Composer, Int) -> Unit {
         return lambda_2
     }
 
-    internal fun getLambda_3(): (i_2, Int) -> Unit {
+    internal fun getLambda_3(): (Composer, Int) -> Unit {
         return lambda_3
     }
 
-    internal fun getLambda_4(): (i_2, Int) -> Unit {
+    internal fun getLambda_4(): (Composer, Int) -> Unit {
         return lambda_4
     }
 
-    internal fun getLambda_5(): (i_2, Int) -> Unit {
+    internal fun getLambda_5(): (Composer, Int) -> Unit {
         return lambda_5
     }
 
-    internal fun getLambda_6(): (i_2, Int) -> Unit {
+    internal fun getLambda_6(): (Composer, Int) -> Unit {
         return lambda_6
     }
 
-    internal fun getLambda_7(): (i_2, Int) -> Unit {
+    internal fun getLambda_7(): (Composer, Int) -> Unit {
         return lambda_7
     }
 
-    internal fun getLambda_8(): (i_2, Int) -> Unit {
+    internal fun getLambda_8(): (Composer, Int) -> Unit {
         return lambda_8
     }
 }

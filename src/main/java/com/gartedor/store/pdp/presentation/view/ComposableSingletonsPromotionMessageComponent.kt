@@ -4,12 +4,11 @@ import com.gartedor.store.pdp.promotion.presentation.model.PromotionData
 import e1.b_2
 import i1.f_2
 import x0.f0_2
-import x0.i_2
-
+import androidx.compose.runtime.Composer
 object `ComposableSingletons$PromotionMessageComponentKt` {
 
     @JvmField
-    var lambda_1: (i_2, Int) -> Unit = b_2.c(false, 1792495804, { composer: i_2, changed: Int ->
+    var lambda_1: (Composer, Int) -> Unit = b_2.c(false, 1792495804, { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.t()) {
             composer.y()
         } else {
@@ -33,7 +32,7 @@ object `ComposableSingletons$PromotionMessageComponentKt` {
         }
     })
 
-    internal fun getLambda_1(): (i_2, Int) -> Unit {
+    internal fun getLambda_1(): (Composer, Int) -> Unit {
         return lambda_1
     }
 }

@@ -2,12 +2,11 @@ package com.gartedor.store.pdp.presentation.view
 
 import e1.b_2
 import x0.f0_2
-import x0.i_2
-
+import androidx.compose.runtime.Composer
 object `ComposableSingletons$SupportInfoBlockKt` {
 
     @JvmField
-    var lambda_1: (i_2, Int) -> Unit = b_2.c(false, 1966452757, { composer: i_2, changed: Int ->
+    var lambda_1: (Composer, Int) -> Unit = b_2.c(false, 1966452757, { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.t()) {
             composer.y()
         } else {
@@ -17,7 +16,7 @@ object `ComposableSingletons$SupportInfoBlockKt` {
         }
     })
 
-    internal fun getLambda_1(): (i_2, Int) -> Unit {
+    internal fun getLambda_1(): (Composer, Int) -> Unit {
         return lambda_1
     }
 }

@@ -2,12 +2,11 @@ package com.gartedor.store.pdp.presentation.view
 
 import e1.b_2
 import x0.f0_2
-import x0.i_2
-
+import androidx.compose.runtime.Composer
 object `ComposableSingletons$TraceabilityViewKt` {
 
     @JvmField
-    var lambda_1: (i_2, Int) -> Unit = b_2.c(false, 480676645, { composer: i_2, changed: Int ->
+    var lambda_1: (Composer, Int) -> Unit = b_2.c(false, 480676645, { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.t()) {
             composer.y()
         } else {
@@ -23,7 +22,7 @@ object `ComposableSingletons$TraceabilityViewKt` {
         }
     })
 
-    internal fun getLambda_1(): (i_2, Int) -> Unit {
+    internal fun getLambda_1(): (Composer, Int) -> Unit {
         return lambda_1
     }
 }

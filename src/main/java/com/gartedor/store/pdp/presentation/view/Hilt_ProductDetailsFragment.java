@@ -9,27 +9,27 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import preconditions.Checks;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentManager;
-import components.ComponentContexts.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import contextfix.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that supplies ProductDetailsFragment with its injection component, a wrapped
  * Context and a view-model factory.
  */
-public abstract class Hilt_ProductDetailsFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_ProductDetailsFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -50,8 +50,8 @@ public abstract class Hilt_ProductDetailsFragment extends Fragment implements Ge
     if (componentContext == null) {
       // Created once; later attaches reuse the same wrapper so the fragment keeps a single
       // component context.
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixCheck.shouldDisableGetContextFix(super.getContext());
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_ProductDetailsFragment extends Fragment implements Ge
     ContextWrapper wrappedContext = componentContext;
     // A fragment reattached to a different activity would keep a component bound to the old one,
     // so this check fails fast instead.
-    Checks.check(wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -88,11 +88,11 @@ public abstract class Hilt_ProductDetailsFragment extends Fragment implements Ge
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated by this fragment see the component context too.
-    return baseLayoutInflater.cloneInContext(new ComponentContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -101,7 +101,7 @@ public abstract class Hilt_ProductDetailsFragment extends Fragment implements Ge
   }
 
   // Creates the component manager lazily on first use.
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets the fast path skip the lock once set, and
     // the second check stops two threads creating two managers.
     if (componentManager == null) {
@@ -125,7 +125,7 @@ public abstract class Hilt_ProductDetailsFragment extends Fragment implements Ge
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.create(
+    return DefaultViewModelFactories.getFragmentFactory(
       this, super.getDefaultViewModelProviderFactory());
   }
 }

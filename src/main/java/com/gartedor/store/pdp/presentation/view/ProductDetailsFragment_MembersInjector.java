@@ -6,9 +6,9 @@ import com.gartedor.store.product.domain.ProductShareUrlFactory;
 import com.gartedor.store.support.view.SupportChatLauncher;
 import com.gartedor.store.variantselection.presentation.view.ProductOptionsFlow;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Fills ProductDetailsFragment's injected fields from providers, taking a new value from each

@@ -20,81 +20,81 @@ import com.gartedor.store.wishlist.domain.usecase.GetWishlistItem;
 import com.gartedor.store.wishlist.domain.usecase.ObserveUserWishlist;
 import com.gartedor.store.wishlist.presentation.processor.WishlistItemProcessor;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a ProductDetailsViewModel from nineteen providers; each get call resolves every
  * dependency afresh, so one factory can yield many view models.
  */
-public final class ProductDetailsViewModel_Factory implements c_2 {
+public final class ProductDetailsViewModel_Factory implements Factory<ProductDetailsViewModel> {
   /**
    * Every provider below is stored unresolved, and nothing is fetched from any of them until get
    * runs.
    */
-  private final a_2<ProductDetailsLoader> productDetailsLoaderProvider;
+  private final Provider<ProductDetailsLoader> productDetailsLoaderProvider;
 
-  private final a_2<VariantInformationProcessor> variantInformationProcessorProvider;
+  private final Provider<VariantInformationProcessor> variantInformationProcessorProvider;
 
-  private final a_2<SizeBlockDataMapper> sizeBlockDataMapperProvider;
+  private final Provider<SizeBlockDataMapper> sizeBlockDataMapperProvider;
 
-  private final a_2<CatalogueTracker> catalogueTrackerProvider;
+  private final Provider<CatalogueTracker> catalogueTrackerProvider;
 
-  private final a_2<WishlistItemProcessor> wishlistItemProcessorProvider;
+  private final Provider<WishlistItemProcessor> wishlistItemProcessorProvider;
 
-  private final a_2<ObserveUserWishlist> observeUserWishlistProvider;
+  private final Provider<ObserveUserWishlist> observeUserWishlistProvider;
 
-  private final a_2<IsDataSaveModeActive> isDataSaveModeActiveProvider;
+  private final Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider;
 
-  private final a_2<RegisterForBackInStock> registerForBackInStockProvider;
+  private final Provider<RegisterForBackInStock> registerForBackInStockProvider;
 
-  private final a_2<IsUserLoggedIn> isUserLoggedInProvider;
+  private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
-  private final a_2<GetWishlistItem> getWishlistItemProvider;
+  private final Provider<GetWishlistItem> getWishlistItemProvider;
 
-  private final a_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
+  private final Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
 
-  private final a_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
+  private final Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
 
-  private final a_2<PDPScreenTracker> pdpScreenTrackerProvider;
+  private final Provider<PDPScreenTracker> pdpScreenTrackerProvider;
 
-  private final a_2<AddRecentlyViewedProduct> addRecentlyViewedProductProvider;
+  private final Provider<AddRecentlyViewedProduct> addRecentlyViewedProductProvider;
 
-  private final a_2<ProductToProductInfoDataMapper> productInfoMapperProvider;
+  private final Provider<ProductToProductInfoDataMapper> productInfoMapperProvider;
 
-  private final a_2<PromotionDataMapper> promotionDataMapperProvider;
+  private final Provider<PromotionDataMapper> promotionDataMapperProvider;
 
-  private final a_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
+  private final Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
 
-  private final a_2<StateDelegate<ProductDetailsViewModel.State>> stateDelegateProvider;
+  private final Provider<StateDelegate<ProductDetailsViewModel.State>> stateDelegateProvider;
 
-  private final a_2<EventDelegate<ProductDetailsViewModel.ViewEvent>> eventDelegateProvider;
+  private final Provider<EventDelegate<ProductDetailsViewModel.ViewEvent>> eventDelegateProvider;
 
   /**
    * Parameter order here must match the order in create and in newInstance, since all three pass
    * arguments by position.
    */
   public ProductDetailsViewModel_Factory(
-      a_2<ProductDetailsLoader> productDetailsLoaderProvider,
-      a_2<VariantInformationProcessor> variantInformationProcessorProvider,
-      a_2<SizeBlockDataMapper> sizeBlockDataMapperProvider,
-      a_2<CatalogueTracker> catalogueTrackerProvider,
-      a_2<WishlistItemProcessor> wishlistItemProcessorProvider,
-      a_2<ObserveUserWishlist> observeUserWishlistProvider,
-      a_2<IsDataSaveModeActive> isDataSaveModeActiveProvider,
-      a_2<RegisterForBackInStock> registerForBackInStockProvider,
-      a_2<IsUserLoggedIn> isUserLoggedInProvider,
-      a_2<GetWishlistItem> getWishlistItemProvider,
-      a_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-      a_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
-      a_2<PDPScreenTracker> pdpScreenTrackerProvider,
-      a_2<AddRecentlyViewedProduct> addRecentlyViewedProductProvider,
-      a_2<ProductToProductInfoDataMapper> productInfoMapperProvider,
-      a_2<PromotionDataMapper> promotionDataMapperProvider,
-      a_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
-      a_2<StateDelegate<ProductDetailsViewModel.State>> stateDelegateProvider,
-      a_2<EventDelegate<ProductDetailsViewModel.ViewEvent>> eventDelegateProvider) {
+      Provider<ProductDetailsLoader> productDetailsLoaderProvider,
+      Provider<VariantInformationProcessor> variantInformationProcessorProvider,
+      Provider<SizeBlockDataMapper> sizeBlockDataMapperProvider,
+      Provider<CatalogueTracker> catalogueTrackerProvider,
+      Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider,
+      Provider<RegisterForBackInStock> registerForBackInStockProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<GetWishlistItem> getWishlistItemProvider,
+      Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+      Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
+      Provider<PDPScreenTracker> pdpScreenTrackerProvider,
+      Provider<AddRecentlyViewedProduct> addRecentlyViewedProductProvider,
+      Provider<ProductToProductInfoDataMapper> productInfoMapperProvider,
+      Provider<PromotionDataMapper> promotionDataMapperProvider,
+      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
+      Provider<StateDelegate<ProductDetailsViewModel.State>> stateDelegateProvider,
+      Provider<EventDelegate<ProductDetailsViewModel.ViewEvent>> eventDelegateProvider) {
     // The constructor only stores the providers, so building the factory stays cheap even when the
     // dependency graph is large.
     this.productDetailsLoaderProvider = productDetailsLoaderProvider;
@@ -135,25 +135,25 @@ public final class ProductDetailsViewModel_Factory implements c_2 {
    * calling the constructor.
    */
   public static ProductDetailsViewModel_Factory create(
-      a_2<ProductDetailsLoader> productDetailsLoaderProvider,
-      a_2<VariantInformationProcessor> variantInformationProcessorProvider,
-      a_2<SizeBlockDataMapper> sizeBlockDataMapperProvider,
-      a_2<CatalogueTracker> catalogueTrackerProvider,
-      a_2<WishlistItemProcessor> wishlistItemProcessorProvider,
-      a_2<ObserveUserWishlist> observeUserWishlistProvider,
-      a_2<IsDataSaveModeActive> isDataSaveModeActiveProvider,
-      a_2<RegisterForBackInStock> registerForBackInStockProvider,
-      a_2<IsUserLoggedIn> isUserLoggedInProvider,
-      a_2<GetWishlistItem> getWishlistItemProvider,
-      a_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-      a_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
-      a_2<PDPScreenTracker> pdpScreenTrackerProvider,
-      a_2<AddRecentlyViewedProduct> addRecentlyViewedProductProvider,
-      a_2<ProductToProductInfoDataMapper> productInfoMapperProvider,
-      a_2<PromotionDataMapper> promotionDataMapperProvider,
-      a_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
-      a_2<StateDelegate<ProductDetailsViewModel.State>> stateDelegateProvider,
-      a_2<EventDelegate<ProductDetailsViewModel.ViewEvent>> eventDelegateProvider) {
+      Provider<ProductDetailsLoader> productDetailsLoaderProvider,
+      Provider<VariantInformationProcessor> variantInformationProcessorProvider,
+      Provider<SizeBlockDataMapper> sizeBlockDataMapperProvider,
+      Provider<CatalogueTracker> catalogueTrackerProvider,
+      Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider,
+      Provider<RegisterForBackInStock> registerForBackInStockProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<GetWishlistItem> getWishlistItemProvider,
+      Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+      Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
+      Provider<PDPScreenTracker> pdpScreenTrackerProvider,
+      Provider<AddRecentlyViewedProduct> addRecentlyViewedProductProvider,
+      Provider<ProductToProductInfoDataMapper> productInfoMapperProvider,
+      Provider<PromotionDataMapper> promotionDataMapperProvider,
+      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
+      Provider<StateDelegate<ProductDetailsViewModel.State>> stateDelegateProvider,
+      Provider<EventDelegate<ProductDetailsViewModel.ViewEvent>> eventDelegateProvider) {
     return new ProductDetailsViewModel_Factory(productDetailsLoaderProvider, variantInformationProcessorProvider, sizeBlockDataMapperProvider, catalogueTrackerProvider, wishlistItemProcessorProvider, observeUserWishlistProvider, isDataSaveModeActiveProvider, registerForBackInStockProvider, isUserLoggedInProvider, getWishlistItemProvider, mapToAnalyticsProductProvider, mapToWishlistAnalyticsProductProvider, pdpScreenTrackerProvider, addRecentlyViewedProductProvider, productInfoMapperProvider, promotionDataMapperProvider, getCurrentStoreCountryCodeProvider, stateDelegateProvider, eventDelegateProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.gartedor.store.pdp.presentation.viewmodel;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
 /**
  * Exposes KeyModule.provide as a factory with no dependencies, so one shared instance is enough.
  */
-public final class ProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class ProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,10 +1,11 @@
 package com.gartedor.store.pdp.promotion.di;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.pdp.promotion.data.api.PromotionsApiService;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +13,7 @@ import retrofit2.Retrofit;
  * Provides PromotionsApiService by delegating to the module's providePromotionApiService with the
  * base Retrofit instance.
  */
-public final class PdpPromotionsSingletonModule_ProvidePromotionApiServiceFactory implements Provider<PromotionsApiService> {
+public final class PdpPromotionsSingletonModule_ProvidePromotionApiServiceFactory implements Factory<PromotionsApiService> {
   private final Provider<Retrofit> baseRetrofitProvider;
 
   public PdpPromotionsSingletonModule_ProvidePromotionApiServiceFactory(
@@ -31,12 +32,12 @@ public final class PdpPromotionsSingletonModule_ProvidePromotionApiServiceFactor
   }
 
   /**
-   * The module result is passed through NullChecks.checkNotNullFromProvides before it is returned,
+   * The module result is passed through Preconditions.checkNotNullFromProvides before it is returned,
    * so a null service is never handed back silently.
    */
   public static PromotionsApiService providePromotionApiService(Retrofit baseRetrofit) {
     PromotionsApiService service = PdpPromotionsSingletonModule.INSTANCE.providePromotionApiService(baseRetrofit);
-    NullChecks.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.pdp.ui.R;
 
@@ -59,7 +59,7 @@ public final class FragmentProductDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.productDetailsContent;
-      View productDetailsContent = ViewFinder.find(id, rootView);
+      View productDetailsContent = ViewBindings.findChildViewById(rootView, id);
       if (productDetailsContent == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
@@ -230,92 +230,92 @@ public final class LayoutProductDetailsContentBinding implements ViewBinding {
       id = R.id.addToBagButton;
       // A view with this id but of another class fails the cast with ClassCastException, not the
       // missing-view error.
-      MaterialButton addToBagButton = (MaterialButton) ViewFinder.find(id, rootView);
+      MaterialButton addToBagButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (addToBagButton == null) {
         break missingId;
       }
 
       id = R.id.availableInStore;
-      LinearLayout availableInStore = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout availableInStore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (availableInStore == null) {
         break missingId;
       }
 
       id = R.id.buttonBarrier;
-      Barrier buttonBarrier = (Barrier) ViewFinder.find(id, rootView);
+      Barrier buttonBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (buttonBarrier == null) {
         break missingId;
       }
 
       id = R.id.buttonContainer;
-      LinearLayout buttonContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout buttonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
       id = R.id.completeTheSetView;
-      CompleteTheSetView completeTheSetView = (CompleteTheSetView) ViewFinder.find(id, rootView);
+      CompleteTheSetView completeTheSetView = (CompleteTheSetView) ViewBindings.findChildViewById(rootView, id);
       if (completeTheSetView == null) {
         break missingId;
       }
 
       id = R.id.compose_model_size_info;
-      ModelSizeInfoButtonView composeModelSizeInfo = (ModelSizeInfoButtonView) ViewFinder.find(id, rootView);
+      ModelSizeInfoButtonView composeModelSizeInfo = (ModelSizeInfoButtonView) ViewBindings.findChildViewById(rootView, id);
       if (composeModelSizeInfo == null) {
         break missingId;
       }
 
       id = R.id.compose_pdp_media_gallery;
-      MediaGalleryView composePdpMediaGallery = (MediaGalleryView) ViewFinder.find(id, rootView);
+      MediaGalleryView composePdpMediaGallery = (MediaGalleryView) ViewBindings.findChildViewById(rootView, id);
       if (composePdpMediaGallery == null) {
         break missingId;
       }
 
       id = R.id.descriptionWebView;
-      ProductDescriptionWebView descriptionWebView = (ProductDescriptionWebView) ViewFinder.find(id, rootView);
+      ProductDescriptionWebView descriptionWebView = (ProductDescriptionWebView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionWebView == null) {
         break missingId;
       }
 
       id = R.id.descriptionWebViewDivider;
       // Typed only as View, so any widget class may carry this id.
-      View descriptionWebViewDivider = ViewFinder.find(id, rootView);
+      View descriptionWebViewDivider = ViewBindings.findChildViewById(rootView, id);
       if (descriptionWebViewDivider == null) {
         break missingId;
       }
 
       id = R.id.outOfStockButton;
-      MaterialButton outOfStockButton = (MaterialButton) ViewFinder.find(id, rootView);
+      MaterialButton outOfStockButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (outOfStockButton == null) {
         break missingId;
       }
 
       id = R.id.paymentButton;
-      PaymentCTAButton paymentButton = (PaymentCTAButton) ViewFinder.find(id, rootView);
+      PaymentCTAButton paymentButton = (PaymentCTAButton) ViewBindings.findChildViewById(rootView, id);
       if (paymentButton == null) {
         break missingId;
       }
 
       id = R.id.paymentProviderView;
-      PaymentProviderView paymentProviderView = (PaymentProviderView) ViewFinder.find(id, rootView);
+      PaymentProviderView paymentProviderView = (PaymentProviderView) ViewBindings.findChildViewById(rootView, id);
       if (paymentProviderView == null) {
         break missingId;
       }
 
       id = R.id.pdp_container;
-      LinearLayout pdpContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout pdpContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pdpContainer == null) {
         break missingId;
       }
 
       id = R.id.productDetailsErrorView;
-      GSErrorRetryView productDetailsErrorView = (GSErrorRetryView) ViewFinder.find(id, rootView);
+      GSErrorRetryView productDetailsErrorView = (GSErrorRetryView) ViewBindings.findChildViewById(rootView, id);
       if (productDetailsErrorView == null) {
         break missingId;
       }
 
       id = R.id.productDetailsScrollView;
-      DisableScrollView productDetailsScrollView = (DisableScrollView) ViewFinder.find(id, rootView);
+      DisableScrollView productDetailsScrollView = (DisableScrollView) ViewBindings.findChildViewById(rootView, id);
       if (productDetailsScrollView == null) {
         break missingId;
       }
@@ -323,7 +323,7 @@ public final class LayoutProductDetailsContentBinding implements ViewBinding {
       id = R.id.productDetailsToolbar;
       // The toolbar is an included layout; its root must be present before its own binding can
       // run.
-      View productDetailsToolbar = ViewFinder.find(id, rootView);
+      View productDetailsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (productDetailsToolbar == null) {
         break missingId;
       }
@@ -333,61 +333,61 @@ public final class LayoutProductDetailsContentBinding implements ViewBinding {
       ProductDetailsToolbarBinding binding_productDetailsToolbar = ProductDetailsToolbarBinding.bind(productDetailsToolbar);
 
       id = R.id.productFeaturesView;
-      ProductFeaturesView productFeaturesView = (ProductFeaturesView) ViewFinder.find(id, rootView);
+      ProductFeaturesView productFeaturesView = (ProductFeaturesView) ViewBindings.findChildViewById(rootView, id);
       if (productFeaturesView == null) {
         break missingId;
       }
 
       id = R.id.productRecsView;
-      LinearLayout productRecsView = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout productRecsView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (productRecsView == null) {
         break missingId;
       }
 
       id = R.id.productVariantsView;
-      PDPVariantsView productVariantsView = (PDPVariantsView) ViewFinder.find(id, rootView);
+      PDPVariantsView productVariantsView = (PDPVariantsView) ViewBindings.findChildViewById(rootView, id);
       if (productVariantsView == null) {
         break missingId;
       }
 
       id = R.id.recsLabel;
-      TextView recsLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView recsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recsLabel == null) {
         break missingId;
       }
 
       id = R.id.recsPageViewer;
-      ViewPager2 recsPageViewer = (ViewPager2) ViewFinder.find(id, rootView);
+      ViewPager2 recsPageViewer = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (recsPageViewer == null) {
         break missingId;
       }
 
       id = R.id.recsTabLayout;
-      TabLayout recsTabLayout = (TabLayout) ViewFinder.find(id, rootView);
+      TabLayout recsTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (recsTabLayout == null) {
         break missingId;
       }
 
       id = R.id.registeredForBackInStockButton;
-      MaterialButton registeredForBackInStockButton = (MaterialButton) ViewFinder.find(id, rootView);
+      MaterialButton registeredForBackInStockButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (registeredForBackInStockButton == null) {
         break missingId;
       }
 
       id = R.id.restockButton;
-      LoadingButton restockButton = (LoadingButton) ViewFinder.find(id, rootView);
+      LoadingButton restockButton = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (restockButton == null) {
         break missingId;
       }
 
       id = R.id.reviewsSummaryView;
-      ReviewsSummaryView reviewsSummaryView = (ReviewsSummaryView) ViewFinder.find(id, rootView);
+      ReviewsSummaryView reviewsSummaryView = (ReviewsSummaryView) ViewBindings.findChildViewById(rootView, id);
       if (reviewsSummaryView == null) {
         break missingId;
       }
 
       id = R.id.shareButton;
-      MaterialButton shareButton = (MaterialButton) ViewFinder.find(id, rootView);
+      MaterialButton shareButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
@@ -395,7 +395,7 @@ public final class LayoutProductDetailsContentBinding implements ViewBinding {
       id = R.id.shimmerView;
       // Like the toolbar, the shimmer include is found by its own id first and then bound as a
       // nested layout.
-      View shimmerView = ViewFinder.find(id, rootView);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -404,31 +404,31 @@ public final class LayoutProductDetailsContentBinding implements ViewBinding {
       ShimmerProductDetailsBinding binding_shimmerView = ShimmerProductDetailsBinding.bind(shimmerView);
 
       id = R.id.stickyAddToBagButton;
-      MaterialButton stickyAddToBagButton = (MaterialButton) ViewFinder.find(id, rootView);
+      MaterialButton stickyAddToBagButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (stickyAddToBagButton == null) {
         break missingId;
       }
 
       id = R.id.stickyButtonContainer;
-      LinearLayout stickyButtonContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout stickyButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (stickyButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.supportInfoView;
-      SupportInfoView supportInfoView = (SupportInfoView) ViewFinder.find(id, rootView);
+      SupportInfoView supportInfoView = (SupportInfoView) ViewBindings.findChildViewById(rootView, id);
       if (supportInfoView == null) {
         break missingId;
       }
 
       id = R.id.traceabilityView;
-      TraceabilityView traceabilityView = (TraceabilityView) ViewFinder.find(id, rootView);
+      TraceabilityView traceabilityView = (TraceabilityView) ViewBindings.findChildViewById(rootView, id);
       if (traceabilityView == null) {
         break missingId;
       }
 
       id = R.id.usp;
-      UpsView usp = (UpsView) ViewFinder.find(id, rootView);
+      UpsView usp = (UpsView) ViewBindings.findChildViewById(rootView, id);
       if (usp == null) {
         break missingId;
       }

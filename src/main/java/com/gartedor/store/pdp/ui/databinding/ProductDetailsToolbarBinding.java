@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.gartedor.store.pdp.ui.R;
 
@@ -72,13 +72,13 @@ public final class ProductDetailsToolbarBinding implements ViewBinding {
       LinearLayout toolbar = (LinearLayout) rootView;
 
       id = R.id.toolbarBackIcon;
-      ImageView toolbarBackIcon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView toolbarBackIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackIcon == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      TextView toolbarTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

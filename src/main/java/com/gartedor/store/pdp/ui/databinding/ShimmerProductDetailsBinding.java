@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.gartedor.store.pdp.ui.R;
@@ -75,13 +75,13 @@ public final class ShimmerProductDetailsBinding implements ViewBinding {
       id = R.id.product_details_shimmer;
       // The found view must be a ShimmerFrameLayout; another class with this id throws
       // ClassCastException.
-      ShimmerFrameLayout productDetailsShimmer = (ShimmerFrameLayout) ViewFinder.find(id, rootView);
+      ShimmerFrameLayout productDetailsShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (productDetailsShimmer == null) {
         break missingId;
       }
 
       id = R.id.skeletonImageView;
-      ImageView skeletonImageView = (ImageView) ViewFinder.find(id, rootView);
+      ImageView skeletonImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (skeletonImageView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.pdp.ui.databinding;
 
-import viewlookup.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,14 +52,14 @@ public final class ViewGartedorUpsellPickerBinding implements ViewBinding {
     // error message below.
     missingId: {
       id = PdpUiResources.Ids.valueSelector;
-      GartedorValuePickerView valueSelector = (GartedorValuePickerView) ViewBindingHelper.findChildViewById(id, rootView);
+      GartedorValuePickerView valueSelector = (GartedorValuePickerView) ViewBindings.findChildViewById(rootView, id);
       // A null result means the layout has no child with this ID of the expected position.
       if (valueSelector == null) {
         break missingId;
       }
 
       id = PdpUiResources.Ids.valueSelectorTitle;
-      TextView valueSelectorTitle = (TextView) ViewBindingHelper.findChildViewById(id, rootView);
+      TextView valueSelectorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueSelectorTitle == null) {
         break missingId;
       }

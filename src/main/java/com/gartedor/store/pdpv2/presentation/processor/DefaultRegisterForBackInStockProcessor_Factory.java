@@ -1,25 +1,26 @@
 package com.gartedor.store.pdpv2.presentation.processor;
 
-import Se.c_2;
-import Se.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.domain.usecase.RegisterForBackInStock;
 import com.gartedor.store.variantselection.domain.usecase.GetBackInStockRecommendations;
 
-import jg.a_2;
+
 
 /**
  * This factory builds DefaultRegisterForBackInStockProcessor from a registration use case and a
  * recommendations use case.
  */
-public final class DefaultRegisterForBackInStockProcessor_Factory implements c_2<DefaultRegisterForBackInStockProcessor> {
-  private final c_2<RegisterForBackInStock> registerForBackInStockProvider;
+public final class DefaultRegisterForBackInStockProcessor_Factory implements Factory<DefaultRegisterForBackInStockProcessor> {
+  private final Provider<RegisterForBackInStock> registerForBackInStockProvider;
 
-  private final c_2<GetBackInStockRecommendations> getBackInStockRecommendationsProvider;
+  private final Provider<GetBackInStockRecommendations> getBackInStockRecommendationsProvider;
 
   public DefaultRegisterForBackInStockProcessor_Factory(
-      c_2<RegisterForBackInStock> registerForBackInStockProvider,
-      c_2<GetBackInStockRecommendations> getBackInStockRecommendationsProvider) {
+      Provider<RegisterForBackInStock> registerForBackInStockProvider,
+      Provider<GetBackInStockRecommendations> getBackInStockRecommendationsProvider) {
     this.registerForBackInStockProvider = registerForBackInStockProvider;
     this.getBackInStockRecommendationsProvider = getBackInStockRecommendationsProvider;
   }
@@ -32,16 +33,16 @@ public final class DefaultRegisterForBackInStockProcessor_Factory implements c_2
   }
 
   public static DefaultRegisterForBackInStockProcessor_Factory create(
-      a_2<RegisterForBackInStock> registerForBackInStockProvider,
-      a_2<GetBackInStockRecommendations> getBackInStockRecommendationsProvider) {
-    // The a_2 providers are converted with d_2.a, keeping the stored field type uniform with the
-    // c_2 overload below.
-    return new DefaultRegisterForBackInStockProcessor_Factory(d_2.a(registerForBackInStockProvider), d_2.a(getBackInStockRecommendationsProvider));
+      javax.inject.Provider<RegisterForBackInStock> registerForBackInStockProvider,
+      javax.inject.Provider<GetBackInStockRecommendations> getBackInStockRecommendationsProvider) {
+    // The javax.inject.Provider providers are converted with Providers.asDaggerProvider, keeping the stored field type uniform with the
+    // Provider overload below.
+    return new DefaultRegisterForBackInStockProcessor_Factory(Providers.asDaggerProvider(registerForBackInStockProvider), Providers.asDaggerProvider(getBackInStockRecommendationsProvider));
   }
 
   public static DefaultRegisterForBackInStockProcessor_Factory create(
-      c_2<RegisterForBackInStock> registerForBackInStockProvider,
-      c_2<GetBackInStockRecommendations> getBackInStockRecommendationsProvider) {
+      Provider<RegisterForBackInStock> registerForBackInStockProvider,
+      Provider<GetBackInStockRecommendations> getBackInStockRecommendationsProvider) {
     return new DefaultRegisterForBackInStockProcessor_Factory(registerForBackInStockProvider, getBackInStockRecommendationsProvider);
   }
 

@@ -5,7 +5,7 @@ import com.gartedor.store.product.domain.model.Product;
 import com.gartedor.store.product.presentation.view.comingsoon.CompProductComingSoonKt;
 import com.gartedor.store.productinfo.presentation.model.PriceData;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

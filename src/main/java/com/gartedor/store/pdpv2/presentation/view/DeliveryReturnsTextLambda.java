@@ -1,6 +1,6 @@
 package com.gartedor.store.pdpv2.presentation.view;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

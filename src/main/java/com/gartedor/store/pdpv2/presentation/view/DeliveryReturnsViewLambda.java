@@ -2,7 +2,7 @@ package com.gartedor.store.pdpv2.presentation.view;
 
 import androidx.compose.ui.Modifier;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

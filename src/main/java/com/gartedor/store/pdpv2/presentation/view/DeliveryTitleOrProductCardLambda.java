@@ -2,7 +2,7 @@ package com.gartedor.store.pdpv2.presentation.view;
 
 import com.gartedor.store.product.presentation.view.preview.PreviewProductCardVerticalKt;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

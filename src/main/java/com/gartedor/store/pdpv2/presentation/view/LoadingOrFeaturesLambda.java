@@ -6,7 +6,7 @@ import com.gartedor.store.pdp.presentation.viewmodel.ProductDetailsViewModel;
 import com.gartedor.store.productfeatures.presentation.view.ProductFeaturesFullImageScreenKt;
 import com.gartedor.store.productfeatures.presentation.viewmodel.ProductFeaturesFullScreenViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

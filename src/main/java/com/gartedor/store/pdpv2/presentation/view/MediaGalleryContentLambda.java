@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.gartedor.store.product.presentation.view.ProductVideoPlayer;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.pdpv2.presentation.view;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.gartedor.store.user.data.repository.DefaultUserRepository;
 

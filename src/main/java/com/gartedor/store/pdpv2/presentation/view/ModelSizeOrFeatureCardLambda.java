@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.gartedor.store.productfeatures.presentation.view.CompFeatureCardKt;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

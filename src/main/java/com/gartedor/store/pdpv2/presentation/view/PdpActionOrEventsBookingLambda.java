@@ -1,6 +1,6 @@
 package com.gartedor.store.pdpv2.presentation.view;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.retail.whatson.presentation.view.CompEventsBookingActionKt;
 
@@ -25,9 +25,9 @@ public final class PdpActionOrEventsBookingLambda implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0:
-                return CompPdpActionBarKt.setSemanticsDescription(this.description, (E_2) receiver);
+                return CompPdpActionBarKt.setSemanticsDescription(this.description, (SemanticsPropertyReceiver) receiver);
             default:
-                return CompEventsBookingActionKt.applyContentDescription(this.description, (E_2) receiver);
+                return CompEventsBookingActionKt.applyContentDescription(this.description, (SemanticsPropertyReceiver) receiver);
         }
     }
 }

@@ -6,7 +6,7 @@ import com.gartedor.store.pdpv2.presentation.viewmodel.ProductDetailsV2ViewModel
 import com.gartedor.store.pdp.presentation.viewmodel.ProductDetailsViewModel;
 import com.gartedor.store.pdpv2.sizeselector.presentation.viewmodel.SizeSelectorViewModel;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import d0.u0_2;
 
 import ii.K_2;

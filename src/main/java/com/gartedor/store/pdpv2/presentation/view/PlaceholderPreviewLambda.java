@@ -2,7 +2,7 @@ package com.gartedor.store.pdpv2.presentation.view;
 
 import com.gartedor.store.search.presentation.view.preview.PreviewRecentSearchesContentKt;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

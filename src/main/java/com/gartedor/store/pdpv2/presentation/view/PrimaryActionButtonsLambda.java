@@ -6,7 +6,7 @@ import com.gartedor.store.designsystem.components.PillButtonState;
 import com.gartedor.store.product.domain.model.Product;
 import com.gartedor.store.product.domain.model.SizeInfo;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import d0.u0_2;
 
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package com.gartedor.store.pdpv2.presentation.view;
 import com.gartedor.store.product.domain.model.SizeInfo;
 import com.gartedor.store.product.presentation.view.CompSizeSelectorBottomSheetKt;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

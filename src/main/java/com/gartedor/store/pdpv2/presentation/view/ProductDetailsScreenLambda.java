@@ -9,7 +9,7 @@ import com.gartedor.store.pdpv2.presentation.viewmodel.ProductDetailsV2ViewModel
 import com.gartedor.store.pdpv2.sizeselector.presentation.viewmodel.SizeSelectorViewModel;
 import com.gartedor.store.product.presentation.view.ProductVideoPlayer;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

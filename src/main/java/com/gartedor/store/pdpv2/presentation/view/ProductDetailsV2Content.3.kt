@@ -15,14 +15,13 @@ import com.gartedor.store.product.presentation.view.BackInStockBottomSheetState
 import com.gartedor.store.product.presentation.view.SizeSelectorBottomSheetAction
 import com.gartedor.store.product.presentation.view.SizeSelectorBottomSheetState
 import com.gartedor.store.wishlist.domain.model.WishlistItem
-import d0.MutableState
+import androidx.compose.runtime.MutableState
 import d0.State
 import d0.q0_2
-import ii.CoroutineScope
-import ii.launch
-import m1.Density
-import m1.Dp
-
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 // Click, tracking and state callbacks for the get-the-look, recommendation and size
 // selector parts of the product details V2 screen.
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.pdpv2.presentation.view;
 
-import Ye.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.deeplink.DeepLinkNavigator;
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
@@ -9,7 +9,7 @@ import com.gartedor.store.pdpv2.presentation.navigation.ProductDetailsV2Navigato
 import com.gartedor.store.product.domain.ProductShareUrlFactory;
 import com.gartedor.store.support.view.SupportChatLauncher;
 
-import kf.Provider;
+import dagger.internal.Provider;
 
 /**
  * Generated member injector. Each call to injectMembers assigns all six fields from their

@@ -4,7 +4,7 @@ import com.gartedor.store.pdp.reviews.presentation.model.ReviewsSliderData;
 import com.gartedor.store.productlistbanner.presentation.view.ProductListBannerKt;
 import com.gartedor.store.productlistbanner.presentation.view.ProductListBannerState;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -8,7 +8,7 @@ import com.gartedor.store.pdp.presentation.viewmodel.ProductDetailsViewModel;
 import com.gartedor.store.product.domain.model.ProductLabelType;
 import com.gartedor.store.product.presentation.view.plpheaders.CompPlpLinkCardKt;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package com.gartedor.store.pdpv2.presentation.view;
 
 import content.ComposablePageContent;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.FeatureCardState;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import com.gartedor.store.product.presentation.view.BackInStockBottomSheetState;
 import com.gartedor.store.product.presentation.view.ProductLimitBottomSheetState;
 import com.gartedor.store.product.presentation.view.ProductVideoPlayer;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import d0.u0_2;
 
 import java.util.Set;

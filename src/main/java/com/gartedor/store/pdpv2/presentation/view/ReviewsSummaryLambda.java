@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.gartedor.store.pdp.reviews.presentation.model.ReviewsStatsData;
 import com.gartedor.store.product.presentation.view.CompAddedToBagBottomSheetKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

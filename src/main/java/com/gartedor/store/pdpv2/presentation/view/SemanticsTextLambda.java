@@ -1,13 +1,13 @@
 package com.gartedor.store.pdpv2.presentation.view;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.profile.presentation.view.CompProfileBottomSheetContentKt;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Semantics block applying text to the E_2 receiver. Kind 0 applies the review text, and any other
+ * Semantics block applying text to the SemanticsPropertyReceiver receiver. Kind 0 applies the review text, and any other
  * kind applies the about-us semantics.
  */
 public final class SemanticsTextLambda implements Function1 {
@@ -28,9 +28,9 @@ public final class SemanticsTextLambda implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                return ProductDetailsV2ContentKt.applyReviewSemanticsText(this.text, (E_2) $this$semantics);
+                return ProductDetailsV2ContentKt.applyReviewSemanticsText(this.text, (SemanticsPropertyReceiver) $this$semantics);
             default: {
-                return CompProfileBottomSheetContentKt.applyAboutUsSemantics(this.text, (E_2) $this$semantics);
+                return CompProfileBottomSheetContentKt.applyAboutUsSemantics(this.text, (SemanticsPropertyReceiver) $this$semantics);
             }
         }
     }

@@ -2,7 +2,7 @@ package com.gartedor.store.pdpv2.presentation.view;
 
 import a0.o3_2;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

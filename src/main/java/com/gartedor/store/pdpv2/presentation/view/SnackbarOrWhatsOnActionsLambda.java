@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.gartedor.store.retail.whatson.presentation.view.CompWhatsOnActionsContentKt;
 import com.gartedor.store.retail.whatson.presentation.view.WhatsOnScreenListener;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package com.gartedor.store.pdpv2.presentation.view;
 
 import com.gartedor.store.pdpv2.presentation.view.preview.PreviewCompUspCarouselKt;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 import d0.u0_2;
 
 import java.util.List;

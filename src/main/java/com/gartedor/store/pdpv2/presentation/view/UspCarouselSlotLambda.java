@@ -2,7 +2,7 @@ package com.gartedor.store.pdpv2.presentation.view;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

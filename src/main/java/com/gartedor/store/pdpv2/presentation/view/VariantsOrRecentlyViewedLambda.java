@@ -6,7 +6,7 @@ import com.gartedor.store.pdp.presentation.model.PDPVariantsData;
 import com.gartedor.store.pdpv2.productcard.presentation.view.RecentlyViewedContentKt;
 import com.gartedor.store.product.domain.model.ProductLabelType;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

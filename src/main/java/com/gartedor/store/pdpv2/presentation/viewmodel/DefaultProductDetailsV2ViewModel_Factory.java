@@ -14,32 +14,33 @@ import com.gartedor.store.productinfo.presentation.mapper.ProductToProductInfoDa
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 import com.gartedor.store.variantselection.domain.processor.ProductVariantActions;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the view model from thirteen providers, resolving each dependency afresh on every get
  * call.
  */
-public final class DefaultProductDetailsV2ViewModel_Factory implements c_2<DefaultProductDetailsV2ViewModel> {
-    private final c_2<BackInStockTracker> backInStockTrackerProvider;
-    private final c_2<ColourVariantPositionABTracker> colourVariantPositionABTrackerProvider;
-    private final c_2<GetColourPositionABTestVariant> colourPositionABTestVariantProvider;
-    private final c_2<EventDelegate<ProductDetailsV2ViewModel.ViewEvent>> eventDelegateProvider;
-    private final c_2<GetLoyaltyOverviewContent> getLoyaltyOverviewContentProvider;
-    private final c_2<IsUserLoggedIn> isUserLoggedInProvider;
-    private final c_2<PDPScreenTracker> pdpScreenTrackerProvider;
-    private final c_2<ProductToProductInfoDataMapper> productInfoMapperProvider;
-    private final c_2<ProductVariantActions> productVariantActionsProvider;
-    private final c_2<RecommendationTracker> recommendationTrackerProvider;
-    private final c_2<RegisterForBackInStockProcessor> registerForBackInStockProcessorProvider;
-    private final c_2<SizeBlockDataMapper> sizeBlockDataMapperProvider;
-    private final c_2<StateDelegate<ProductDetailsV2ViewModel.State>> stateDelegateProvider;
+public final class DefaultProductDetailsV2ViewModel_Factory implements Factory<DefaultProductDetailsV2ViewModel> {
+    private final Provider<BackInStockTracker> backInStockTrackerProvider;
+    private final Provider<ColourVariantPositionABTracker> colourVariantPositionABTrackerProvider;
+    private final Provider<GetColourPositionABTestVariant> colourPositionABTestVariantProvider;
+    private final Provider<EventDelegate<ProductDetailsV2ViewModel.ViewEvent>> eventDelegateProvider;
+    private final Provider<GetLoyaltyOverviewContent> getLoyaltyOverviewContentProvider;
+    private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
+    private final Provider<PDPScreenTracker> pdpScreenTrackerProvider;
+    private final Provider<ProductToProductInfoDataMapper> productInfoMapperProvider;
+    private final Provider<ProductVariantActions> productVariantActionsProvider;
+    private final Provider<RecommendationTracker> recommendationTrackerProvider;
+    private final Provider<RegisterForBackInStockProcessor> registerForBackInStockProcessorProvider;
+    private final Provider<SizeBlockDataMapper> sizeBlockDataMapperProvider;
+    private final Provider<StateDelegate<ProductDetailsV2ViewModel.State>> stateDelegateProvider;
 
     /**
      * Parameter order here must match create and newInstance; reordering same-typed providers
      * would compile but wire wrongly.
      */
-    public DefaultProductDetailsV2ViewModel_Factory(c_2<IsUserLoggedIn> isUserLoggedInProvider, c_2<ProductVariantActions> productVariantActionsProvider, c_2<ProductToProductInfoDataMapper> productInfoMapperProvider, c_2<SizeBlockDataMapper> sizeBlockDataMapperProvider, c_2<RecommendationTracker> recommendationTrackerProvider, c_2<RegisterForBackInStockProcessor> registerForBackInStockProcessorProvider, c_2<BackInStockTracker> backInStockTrackerProvider, c_2<GetColourPositionABTestVariant> colourPositionABTestVariantProvider, c_2<ColourVariantPositionABTracker> colourVariantPositionABTrackerProvider, c_2<PDPScreenTracker> pdpScreenTrackerProvider, c_2<GetLoyaltyOverviewContent> getLoyaltyOverviewContentProvider, c_2<StateDelegate<ProductDetailsV2ViewModel.State>> stateDelegateProvider, c_2<EventDelegate<ProductDetailsV2ViewModel.ViewEvent>> eventDelegateProvider) {
+    public DefaultProductDetailsV2ViewModel_Factory(Provider<IsUserLoggedIn> isUserLoggedInProvider, Provider<ProductVariantActions> productVariantActionsProvider, Provider<ProductToProductInfoDataMapper> productInfoMapperProvider, Provider<SizeBlockDataMapper> sizeBlockDataMapperProvider, Provider<RecommendationTracker> recommendationTrackerProvider, Provider<RegisterForBackInStockProcessor> registerForBackInStockProcessorProvider, Provider<BackInStockTracker> backInStockTrackerProvider, Provider<GetColourPositionABTestVariant> colourPositionABTestVariantProvider, Provider<ColourVariantPositionABTracker> colourVariantPositionABTrackerProvider, Provider<PDPScreenTracker> pdpScreenTrackerProvider, Provider<GetLoyaltyOverviewContent> getLoyaltyOverviewContentProvider, Provider<StateDelegate<ProductDetailsV2ViewModel.State>> stateDelegateProvider, Provider<EventDelegate<ProductDetailsV2ViewModel.ViewEvent>> eventDelegateProvider) {
         this.isUserLoggedInProvider = isUserLoggedInProvider;
         this.productVariantActionsProvider = productVariantActionsProvider;
         this.productInfoMapperProvider = productInfoMapperProvider;
@@ -65,7 +66,7 @@ public final class DefaultProductDetailsV2ViewModel_Factory implements c_2<Defau
     /**
      * Static entry point that only stores the providers; nothing is resolved until get is called.
      */
-    public static DefaultProductDetailsV2ViewModel_Factory create(c_2<IsUserLoggedIn> isUserLoggedInProvider, c_2<ProductVariantActions> productVariantActionsProvider, c_2<ProductToProductInfoDataMapper> productInfoMapperProvider, c_2<SizeBlockDataMapper> sizeBlockDataMapperProvider, c_2<RecommendationTracker> recommendationTrackerProvider, c_2<RegisterForBackInStockProcessor> registerForBackInStockProcessorProvider, c_2<BackInStockTracker> backInStockTrackerProvider, c_2<GetColourPositionABTestVariant> colourPositionABTestVariantProvider, c_2<ColourVariantPositionABTracker> colourVariantPositionABTrackerProvider, c_2<PDPScreenTracker> pdpScreenTrackerProvider, c_2<GetLoyaltyOverviewContent> getLoyaltyOverviewContentProvider, c_2<StateDelegate<ProductDetailsV2ViewModel.State>> stateDelegateProvider, c_2<EventDelegate<ProductDetailsV2ViewModel.ViewEvent>> eventDelegateProvider) {
+    public static DefaultProductDetailsV2ViewModel_Factory create(Provider<IsUserLoggedIn> isUserLoggedInProvider, Provider<ProductVariantActions> productVariantActionsProvider, Provider<ProductToProductInfoDataMapper> productInfoMapperProvider, Provider<SizeBlockDataMapper> sizeBlockDataMapperProvider, Provider<RecommendationTracker> recommendationTrackerProvider, Provider<RegisterForBackInStockProcessor> registerForBackInStockProcessorProvider, Provider<BackInStockTracker> backInStockTrackerProvider, Provider<GetColourPositionABTestVariant> colourPositionABTestVariantProvider, Provider<ColourVariantPositionABTracker> colourVariantPositionABTrackerProvider, Provider<PDPScreenTracker> pdpScreenTrackerProvider, Provider<GetLoyaltyOverviewContent> getLoyaltyOverviewContentProvider, Provider<StateDelegate<ProductDetailsV2ViewModel.State>> stateDelegateProvider, Provider<EventDelegate<ProductDetailsV2ViewModel.ViewEvent>> eventDelegateProvider) {
         return new DefaultProductDetailsV2ViewModel_Factory(isUserLoggedInProvider, productVariantActionsProvider, productInfoMapperProvider, sizeBlockDataMapperProvider, recommendationTrackerProvider, registerForBackInStockProcessorProvider, backInStockTrackerProvider, colourPositionABTestVariantProvider, colourVariantPositionABTrackerProvider, pdpScreenTrackerProvider, getLoyaltyOverviewContentProvider, stateDelegateProvider, eventDelegateProvider);
     }
 

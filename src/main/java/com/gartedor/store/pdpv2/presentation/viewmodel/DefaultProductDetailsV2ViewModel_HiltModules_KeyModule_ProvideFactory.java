@@ -1,11 +1,11 @@
 package com.gartedor.store.pdpv2.presentation.viewmodel;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Singleton factory that supplies the constant key flag for the view model's key module.
  */
-public final class DefaultProductDetailsV2ViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class DefaultProductDetailsV2ViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     /**
      * Holder class defers creating the instance until create is first called.

@@ -2,7 +2,8 @@ package com.gartedor.store.plp.data.mapper;
 
 import com.gartedor.store.product.data.mapper.ProductInfoTagMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,11 +11,11 @@ import kf.c_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DefaultPlpLinkCardMapper_Factory implements c_2<DefaultPlpLinkCardMapper> {
-  private final c_2<ProductInfoTagMapper> productInfoTagMapperProvider;
+public final class DefaultPlpLinkCardMapper_Factory implements Factory<DefaultPlpLinkCardMapper> {
+  private final Provider<ProductInfoTagMapper> productInfoTagMapperProvider;
 
   public DefaultPlpLinkCardMapper_Factory(
-      c_2<ProductInfoTagMapper> productInfoTagMapperProvider) {
+      Provider<ProductInfoTagMapper> productInfoTagMapperProvider) {
     this.productInfoTagMapperProvider = productInfoTagMapperProvider;
   }
 
@@ -25,7 +26,7 @@ public final class DefaultPlpLinkCardMapper_Factory implements c_2<DefaultPlpLin
   }
 
   public static DefaultPlpLinkCardMapper_Factory create(
-      c_2<ProductInfoTagMapper> productInfoTagMapperProvider) {
+      Provider<ProductInfoTagMapper> productInfoTagMapperProvider) {
     return new DefaultPlpLinkCardMapper_Factory(productInfoTagMapperProvider);
   }
 

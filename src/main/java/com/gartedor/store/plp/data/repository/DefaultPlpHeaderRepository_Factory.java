@@ -4,7 +4,8 @@ import com.gartedor.store.plp.data.api.PlpHeaderApiService;
 import com.gartedor.store.plp.data.mapper.PlpInfoTileMapper;
 import com.gartedor.store.plp.data.mapper.PlpLinkCardMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,17 +13,17 @@ import kf.c_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DefaultPlpHeaderRepository_Factory implements c_2<DefaultPlpHeaderRepository> {
-  private final c_2<PlpHeaderApiService> plpHeaderApiServiceProvider;
+public final class DefaultPlpHeaderRepository_Factory implements Factory<DefaultPlpHeaderRepository> {
+  private final Provider<PlpHeaderApiService> plpHeaderApiServiceProvider;
 
-  private final c_2<PlpInfoTileMapper> plpInfoTileMapperProvider;
+  private final Provider<PlpInfoTileMapper> plpInfoTileMapperProvider;
 
-  private final c_2<PlpLinkCardMapper> plpLinkCardMapperProvider;
+  private final Provider<PlpLinkCardMapper> plpLinkCardMapperProvider;
 
   public DefaultPlpHeaderRepository_Factory(
-      c_2<PlpHeaderApiService> plpHeaderApiServiceProvider,
-      c_2<PlpInfoTileMapper> plpInfoTileMapperProvider,
-      c_2<PlpLinkCardMapper> plpLinkCardMapperProvider) {
+      Provider<PlpHeaderApiService> plpHeaderApiServiceProvider,
+      Provider<PlpInfoTileMapper> plpInfoTileMapperProvider,
+      Provider<PlpLinkCardMapper> plpLinkCardMapperProvider) {
     this.plpHeaderApiServiceProvider = plpHeaderApiServiceProvider;
     this.plpInfoTileMapperProvider = plpInfoTileMapperProvider;
     this.plpLinkCardMapperProvider = plpLinkCardMapperProvider;
@@ -36,9 +37,9 @@ public final class DefaultPlpHeaderRepository_Factory implements c_2<DefaultPlpH
   }
 
   public static DefaultPlpHeaderRepository_Factory create(
-      c_2<PlpHeaderApiService> plpHeaderApiServiceProvider,
-      c_2<PlpInfoTileMapper> plpInfoTileMapperProvider,
-      c_2<PlpLinkCardMapper> plpLinkCardMapperProvider) {
+      Provider<PlpHeaderApiService> plpHeaderApiServiceProvider,
+      Provider<PlpInfoTileMapper> plpInfoTileMapperProvider,
+      Provider<PlpLinkCardMapper> plpLinkCardMapperProvider) {
     return new DefaultPlpHeaderRepository_Factory(plpHeaderApiServiceProvider, plpInfoTileMapperProvider, plpLinkCardMapperProvider);
   }
 

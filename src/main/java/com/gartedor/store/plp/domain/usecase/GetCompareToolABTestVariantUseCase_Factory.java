@@ -2,17 +2,18 @@ package com.gartedor.store.plp.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetCompareToolABTestVariantUseCase from a provider of GetExperimentToggle; each get()
  * call constructs a new use case instance.
  */
-public final class GetCompareToolABTestVariantUseCase_Factory implements c_2 {
-  private final c_2<GetExperimentToggle> getExperimentToggleProvider;
+public final class GetCompareToolABTestVariantUseCase_Factory implements Factory<GetCompareToolABTestVariantUseCase> {
+  private final Provider<GetExperimentToggle> getExperimentToggleProvider;
 
   public GetCompareToolABTestVariantUseCase_Factory(
-      c_2<GetExperimentToggle> getExperimentToggleProvider) {
+      Provider<GetExperimentToggle> getExperimentToggleProvider) {
     this.getExperimentToggleProvider = getExperimentToggleProvider;
   }
 
@@ -24,7 +25,7 @@ public final class GetCompareToolABTestVariantUseCase_Factory implements c_2 {
   }
 
   public static GetCompareToolABTestVariantUseCase_Factory create(
-      c_2<GetExperimentToggle> getExperimentToggleProvider) {
+      Provider<GetExperimentToggle> getExperimentToggleProvider) {
     return new GetCompareToolABTestVariantUseCase_Factory(getExperimentToggleProvider);
   }
 

@@ -1,16 +1,17 @@
 package com.gartedor.store.plp.domain.usecase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetPlpComparableCollectionsUseCase from a provider of GetCompareToolABTestVariant,
  * creating a new instance on each get().
  */
-public final class GetPlpComparableCollectionsUseCase_Factory implements c_2 {
-  private final c_2<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider;
+public final class GetPlpComparableCollectionsUseCase_Factory implements Factory<GetPlpComparableCollectionsUseCase> {
+  private final Provider<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider;
 
   public GetPlpComparableCollectionsUseCase_Factory(
-      c_2<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider) {
+      Provider<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider) {
     this.getCompareToolABTestVariantProvider = getCompareToolABTestVariantProvider;
   }
 
@@ -22,7 +23,7 @@ public final class GetPlpComparableCollectionsUseCase_Factory implements c_2 {
   }
 
   public static GetPlpComparableCollectionsUseCase_Factory create(
-      c_2<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider) {
+      Provider<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider) {
     return new GetPlpComparableCollectionsUseCase_Factory(getCompareToolABTestVariantProvider);
   }
 

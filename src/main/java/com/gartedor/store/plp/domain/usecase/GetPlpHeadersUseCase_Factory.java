@@ -4,28 +4,29 @@ import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode;
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.plp.domain.repository.PlpHeaderRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetPlpHeadersUseCase from five providers; a new instance is created on each get().
  */
-public final class GetPlpHeadersUseCase_Factory implements c_2 {
-  private final c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
+public final class GetPlpHeadersUseCase_Factory implements Factory<GetPlpHeadersUseCase> {
+  private final Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
 
-  private final c_2<PlpHeaderRepository> plpHeaderRepositoryProvider;
+  private final Provider<PlpHeaderRepository> plpHeaderRepositoryProvider;
 
-  private final c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+  private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
-  private final c_2<GetPlpLinkCardABTestVariant> getPlpLinkCardABTestVariantProvider;
+  private final Provider<GetPlpLinkCardABTestVariant> getPlpLinkCardABTestVariantProvider;
 
-  private final c_2<TrackPlpLinkCardTestStart> trackPlpLinkCardTestStartProvider;
+  private final Provider<TrackPlpLinkCardTestStart> trackPlpLinkCardTestStartProvider;
 
   public GetPlpHeadersUseCase_Factory(
-      c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
-      c_2<PlpHeaderRepository> plpHeaderRepositoryProvider,
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-      c_2<GetPlpLinkCardABTestVariant> getPlpLinkCardABTestVariantProvider,
-      c_2<TrackPlpLinkCardTestStart> trackPlpLinkCardTestStartProvider) {
+      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
+      Provider<PlpHeaderRepository> plpHeaderRepositoryProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+      Provider<GetPlpLinkCardABTestVariant> getPlpLinkCardABTestVariantProvider,
+      Provider<TrackPlpLinkCardTestStart> trackPlpLinkCardTestStartProvider) {
     // Each provider field matches one constructor argument of GetPlpHeadersUseCase, and all five
     // are kept for later resolution rather than resolved here.
     this.getCurrentStoreCountryCodeProvider = getCurrentStoreCountryCodeProvider;
@@ -48,11 +49,11 @@ public final class GetPlpHeadersUseCase_Factory implements c_2 {
    * order.
    */
   public static GetPlpHeadersUseCase_Factory create(
-      c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
-      c_2<PlpHeaderRepository> plpHeaderRepositoryProvider,
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-      c_2<GetPlpLinkCardABTestVariant> getPlpLinkCardABTestVariantProvider,
-      c_2<TrackPlpLinkCardTestStart> trackPlpLinkCardTestStartProvider) {
+      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
+      Provider<PlpHeaderRepository> plpHeaderRepositoryProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+      Provider<GetPlpLinkCardABTestVariant> getPlpLinkCardABTestVariantProvider,
+      Provider<TrackPlpLinkCardTestStart> trackPlpLinkCardTestStartProvider) {
     return new GetPlpHeadersUseCase_Factory(getCurrentStoreCountryCodeProvider, plpHeaderRepositoryProvider, isOpsToggleEnabledProvider, getPlpLinkCardABTestVariantProvider, trackPlpLinkCardTestStartProvider);
   }
 

@@ -2,17 +2,18 @@ package com.gartedor.store.plp.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetPlpLinkCardABTestVariantUseCase from a provider of GetExperimentToggle, creating a
  * new instance on each get().
  */
-public final class GetPlpLinkCardABTestVariantUseCase_Factory implements c_2 {
-  private final c_2<GetExperimentToggle> getExperimentProvider;
+public final class GetPlpLinkCardABTestVariantUseCase_Factory implements Factory<GetPlpLinkCardABTestVariantUseCase> {
+  private final Provider<GetExperimentToggle> getExperimentProvider;
 
   public GetPlpLinkCardABTestVariantUseCase_Factory(
-      c_2<GetExperimentToggle> getExperimentProvider) {
+      Provider<GetExperimentToggle> getExperimentProvider) {
     this.getExperimentProvider = getExperimentProvider;
   }
 
@@ -24,7 +25,7 @@ public final class GetPlpLinkCardABTestVariantUseCase_Factory implements c_2 {
   }
 
   public static GetPlpLinkCardABTestVariantUseCase_Factory create(
-      c_2<GetExperimentToggle> getExperimentProvider) {
+      Provider<GetExperimentToggle> getExperimentProvider) {
     return new GetPlpLinkCardABTestVariantUseCase_Factory(getExperimentProvider);
   }
 

@@ -2,20 +2,21 @@ package com.gartedor.store.plp.domain.usecase;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a TrackCompareToolTestStartUseCase from a compare tool variant provider and a
  * LegacyTrackEvent provider; each get() yields a new instance.
  */
-public final class TrackCompareToolTestStartUseCase_Factory implements c_2 {
-  private final c_2<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider;
+public final class TrackCompareToolTestStartUseCase_Factory implements Factory<TrackCompareToolTestStartUseCase> {
+  private final Provider<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider;
 
-  private final c_2<LegacyTrackEvent> legacyTrackEventProvider;
+  private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   public TrackCompareToolTestStartUseCase_Factory(
-      c_2<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider,
-      c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+      Provider<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider,
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     this.getCompareToolABTestVariantProvider = getCompareToolABTestVariantProvider;
     this.legacyTrackEventProvider = legacyTrackEventProvider;
   }
@@ -28,8 +29,8 @@ public final class TrackCompareToolTestStartUseCase_Factory implements c_2 {
   }
 
   public static TrackCompareToolTestStartUseCase_Factory create(
-      c_2<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider,
-      c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+      Provider<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider,
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     return new TrackCompareToolTestStartUseCase_Factory(getCompareToolABTestVariantProvider, legacyTrackEventProvider);
   }
 

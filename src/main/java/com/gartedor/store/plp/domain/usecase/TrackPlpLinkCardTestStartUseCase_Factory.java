@@ -2,17 +2,18 @@ package com.gartedor.store.plp.domain.usecase;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a TrackPlpLinkCardTestStartUseCase from a LegacyTrackEvent provider, creating a new
  * instance per get().
  */
-public final class TrackPlpLinkCardTestStartUseCase_Factory implements c_2 {
-  private final c_2<LegacyTrackEvent> legacyTrackEventProvider;
+public final class TrackPlpLinkCardTestStartUseCase_Factory implements Factory<TrackPlpLinkCardTestStartUseCase> {
+  private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   public TrackPlpLinkCardTestStartUseCase_Factory(
-      c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     this.legacyTrackEventProvider = legacyTrackEventProvider;
   }
 
@@ -23,7 +24,7 @@ public final class TrackPlpLinkCardTestStartUseCase_Factory implements c_2 {
   }
 
   public static TrackPlpLinkCardTestStartUseCase_Factory create(
-      c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     return new TrackPlpLinkCardTestStartUseCase_Factory(legacyTrackEventProvider);
   }
 

@@ -1,21 +1,22 @@
 package com.gartedor.store.plp.presentation.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.plp.presentation.tracker.CompareModalScreenTracker;
 import com.gartedor.store.plp.presentation.tracker.DefaultCompareModalScreenTracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a CompareModalScreenTracker by passing a DefaultCompareModalScreenTracker through
  * CompareUIModule, which decides what is exposed under the interface type.
  */
-public final class CompareUIModule_ProvideCompareModalScreenTrackerFactory implements c_2 {
-  private final c_2<DefaultCompareModalScreenTracker> trackerProvider;
+public final class CompareUIModule_ProvideCompareModalScreenTrackerFactory implements Factory<CompareModalScreenTracker> {
+  private final Provider<DefaultCompareModalScreenTracker> trackerProvider;
 
   public CompareUIModule_ProvideCompareModalScreenTrackerFactory(
-      c_2<DefaultCompareModalScreenTracker> trackerProvider) {
+      Provider<DefaultCompareModalScreenTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -26,7 +27,7 @@ public final class CompareUIModule_ProvideCompareModalScreenTrackerFactory imple
   }
 
   public static CompareUIModule_ProvideCompareModalScreenTrackerFactory create(
-      c_2<DefaultCompareModalScreenTracker> trackerProvider) {
+      Provider<DefaultCompareModalScreenTracker> trackerProvider) {
     return new CompareUIModule_ProvideCompareModalScreenTrackerFactory(trackerProvider);
   }
 
@@ -36,7 +37,7 @@ public final class CompareUIModule_ProvideCompareModalScreenTrackerFactory imple
     // checks the result.
     CompareModalScreenTracker provided = CompareUIModule.INSTANCE.provideCompareModalScreenTracker(tracker);
     // Null check on the value returned by the module
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.plp.presentation.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.plp.presentation.tracker.CollectionsPageScreenTracker;
 import com.gartedor.store.plp.presentation.tracker.DefaultCollectionsPageScreenTracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a CollectionsPageScreenTracker by routing a DefaultCollectionsPageScreenTracker through
  * PlpUIModule.
  */
-public final class PlpUIModule_ProvideCollectionsPageScreenTrackerFactory implements c_2 {
-  private final c_2<DefaultCollectionsPageScreenTracker> trackerProvider;
+public final class PlpUIModule_ProvideCollectionsPageScreenTrackerFactory implements Factory<CollectionsPageScreenTracker> {
+  private final Provider<DefaultCollectionsPageScreenTracker> trackerProvider;
 
   public PlpUIModule_ProvideCollectionsPageScreenTrackerFactory(
-      c_2<DefaultCollectionsPageScreenTracker> trackerProvider) {
+      Provider<DefaultCollectionsPageScreenTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -26,7 +27,7 @@ public final class PlpUIModule_ProvideCollectionsPageScreenTrackerFactory implem
   }
 
   public static PlpUIModule_ProvideCollectionsPageScreenTrackerFactory create(
-      c_2<DefaultCollectionsPageScreenTracker> trackerProvider) {
+      Provider<DefaultCollectionsPageScreenTracker> trackerProvider) {
     return new PlpUIModule_ProvideCollectionsPageScreenTrackerFactory(trackerProvider);
   }
 
@@ -36,7 +37,7 @@ public final class PlpUIModule_ProvideCollectionsPageScreenTrackerFactory implem
     // null.
     CollectionsPageScreenTracker provided = PlpUIModule.INSTANCE.provideCollectionsPageScreenTracker(tracker);
     // Null check on the value returned by the module
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

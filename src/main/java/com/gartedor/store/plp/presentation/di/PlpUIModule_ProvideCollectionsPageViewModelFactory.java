@@ -1,6 +1,6 @@
 package com.gartedor.store.plp.presentation.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,96 +25,97 @@ import com.gartedor.store.wishlist.domain.usecase.GetCurrentWishlist;
 import com.gartedor.store.wishlist.domain.usecase.ObserveUserWishlist;
 import com.gartedor.store.wishlist.presentation.processor.WishlistItemProcessor;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies CollectionsPageViewModel through PlpUIModule from twenty providers, including the host
  * Fragment. Every dependency is resolved on each get().
  */
-public final class PlpUIModule_ProvideCollectionsPageViewModelFactory implements c_2 {
+public final class PlpUIModule_ProvideCollectionsPageViewModelFactory implements Factory<CollectionsPageViewModel> {
   /**
    * The Fragment is provided like any other dependency, so the view model this factory builds
    * depends on the fragment in scope when get() runs.
    */
-  private final c_2<Fragment> fragmentProvider;
+  private final Provider<Fragment> fragmentProvider;
 
-  private final c_2<GetProducts> getProductsProvider;
+  private final Provider<GetProducts> getProductsProvider;
 
-  private final c_2<ObserveUserWishlist> observeUserWishlistProvider;
+  private final Provider<ObserveUserWishlist> observeUserWishlistProvider;
 
-  private final c_2<CatalogueTracker> catalogueTrackerProvider;
+  private final Provider<CatalogueTracker> catalogueTrackerProvider;
 
   /**
    * The field name refers to collection context, while its type is the general
    * TrackSelectProductInsight.
    */
-  private final c_2<TrackSelectProductInsight> trackSelectProductFromCollectionInsightProvider;
+  private final Provider<TrackSelectProductInsight> trackSelectProductFromCollectionInsightProvider;
 
-  private final c_2<WishlistItemProcessor> wishlistItemProcessorProvider;
+  private final Provider<WishlistItemProcessor> wishlistItemProcessorProvider;
 
-  private final c_2<GetCollectionInformation> getCollectionInformationProvider;
+  private final Provider<GetCollectionInformation> getCollectionInformationProvider;
 
-  private final c_2<PlpBlocksMapper> plpBlocksMapperProvider;
+  private final Provider<PlpBlocksMapper> plpBlocksMapperProvider;
 
-  private final c_2<GetCurrentWishlist> getCurrentWishlistProvider;
+  private final Provider<GetCurrentWishlist> getCurrentWishlistProvider;
 
-  private final c_2<GetProductForHotspot> getProductForHotspotProvider;
+  private final Provider<GetProductForHotspot> getProductForHotspotProvider;
 
-  private final c_2<FilterTracker> filterTrackerProvider;
+  private final Provider<FilterTracker> filterTrackerProvider;
 
-  private final c_2<CollectionsPageScreenTracker> collectionsPageScreenTrackerProvider;
+  private final Provider<CollectionsPageScreenTracker> collectionsPageScreenTrackerProvider;
 
-  private final c_2<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider;
+  private final Provider<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider;
 
   /**
    * Typed to the concrete DefaultLinkParametersToFilterListMapper rather than an interface, so
    * only that class satisfies this dependency.
    */
-  private final c_2<DefaultLinkParametersToFilterListMapper> linkParametersToFilterListMapperProvider;
+  private final Provider<DefaultLinkParametersToFilterListMapper> linkParametersToFilterListMapperProvider;
 
-  private final c_2<GetUserPreferences> getUserPreferencesProvider;
+  private final Provider<GetUserPreferences> getUserPreferencesProvider;
 
-  private final c_2<GetPlpHeaders> getPlpHeadersProvider;
+  private final Provider<GetPlpHeaders> getPlpHeadersProvider;
 
   /**
    * The provider name drops the "get" prefix used by the other fields; it is still a
    * GetCompareToolABTestVariant.
    */
-  private final c_2<GetCompareToolABTestVariant> compareToolABTestVariantProvider;
+  private final Provider<GetCompareToolABTestVariant> compareToolABTestVariantProvider;
 
-  private final c_2<GetPlpComparableCollections> getPlpComparableCollectionsProvider;
+  private final Provider<GetPlpComparableCollections> getPlpComparableCollectionsProvider;
 
-  private final c_2<IsUserLoggedIn> isUserLoggedInProvider;
+  private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
   /**
    * Typed as IsSearchEnabledCollections although the field name is shorter.
    */
-  private final c_2<IsSearchEnabledCollections> isSearchEnabledProvider;
+  private final Provider<IsSearchEnabledCollections> isSearchEnabledProvider;
 
   /**
    * Each parameter is stored in the field of the same name; the order here must match create and
    * the module method.
    */
-  public PlpUIModule_ProvideCollectionsPageViewModelFactory(c_2<Fragment> fragmentProvider,
-      c_2<GetProducts> getProductsProvider,
-      c_2<ObserveUserWishlist> observeUserWishlistProvider,
-      c_2<CatalogueTracker> catalogueTrackerProvider,
-      c_2<TrackSelectProductInsight> trackSelectProductFromCollectionInsightProvider,
-      c_2<WishlistItemProcessor> wishlistItemProcessorProvider,
-      c_2<GetCollectionInformation> getCollectionInformationProvider,
-      c_2<PlpBlocksMapper> plpBlocksMapperProvider,
-      c_2<GetCurrentWishlist> getCurrentWishlistProvider,
-      c_2<GetProductForHotspot> getProductForHotspotProvider,
-      c_2<FilterTracker> filterTrackerProvider,
-      c_2<CollectionsPageScreenTracker> collectionsPageScreenTrackerProvider,
-      c_2<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
-      c_2<DefaultLinkParametersToFilterListMapper> linkParametersToFilterListMapperProvider,
-      c_2<GetUserPreferences> getUserPreferencesProvider,
-      c_2<GetPlpHeaders> getPlpHeadersProvider,
-      c_2<GetCompareToolABTestVariant> compareToolABTestVariantProvider,
-      c_2<GetPlpComparableCollections> getPlpComparableCollectionsProvider,
-      c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<IsSearchEnabledCollections> isSearchEnabledProvider) {
+  public PlpUIModule_ProvideCollectionsPageViewModelFactory(Provider<Fragment> fragmentProvider,
+      Provider<GetProducts> getProductsProvider,
+      Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      Provider<CatalogueTracker> catalogueTrackerProvider,
+      Provider<TrackSelectProductInsight> trackSelectProductFromCollectionInsightProvider,
+      Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      Provider<GetCollectionInformation> getCollectionInformationProvider,
+      Provider<PlpBlocksMapper> plpBlocksMapperProvider,
+      Provider<GetCurrentWishlist> getCurrentWishlistProvider,
+      Provider<GetProductForHotspot> getProductForHotspotProvider,
+      Provider<FilterTracker> filterTrackerProvider,
+      Provider<CollectionsPageScreenTracker> collectionsPageScreenTrackerProvider,
+      Provider<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
+      Provider<DefaultLinkParametersToFilterListMapper> linkParametersToFilterListMapperProvider,
+      Provider<GetUserPreferences> getUserPreferencesProvider,
+      Provider<GetPlpHeaders> getPlpHeadersProvider,
+      Provider<GetCompareToolABTestVariant> compareToolABTestVariantProvider,
+      Provider<GetPlpComparableCollections> getPlpComparableCollectionsProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<IsSearchEnabledCollections> isSearchEnabledProvider) {
     this.fragmentProvider = fragmentProvider;
     this.getProductsProvider = getProductsProvider;
     this.observeUserWishlistProvider = observeUserWishlistProvider;
@@ -146,25 +147,25 @@ public final class PlpUIModule_ProvideCollectionsPageViewModelFactory implements
   }
 
   public static PlpUIModule_ProvideCollectionsPageViewModelFactory create(
-      c_2<Fragment> fragmentProvider, c_2<GetProducts> getProductsProvider,
-      c_2<ObserveUserWishlist> observeUserWishlistProvider,
-      c_2<CatalogueTracker> catalogueTrackerProvider,
-      c_2<TrackSelectProductInsight> trackSelectProductFromCollectionInsightProvider,
-      c_2<WishlistItemProcessor> wishlistItemProcessorProvider,
-      c_2<GetCollectionInformation> getCollectionInformationProvider,
-      c_2<PlpBlocksMapper> plpBlocksMapperProvider,
-      c_2<GetCurrentWishlist> getCurrentWishlistProvider,
-      c_2<GetProductForHotspot> getProductForHotspotProvider,
-      c_2<FilterTracker> filterTrackerProvider,
-      c_2<CollectionsPageScreenTracker> collectionsPageScreenTrackerProvider,
-      c_2<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
-      c_2<DefaultLinkParametersToFilterListMapper> linkParametersToFilterListMapperProvider,
-      c_2<GetUserPreferences> getUserPreferencesProvider,
-      c_2<GetPlpHeaders> getPlpHeadersProvider,
-      c_2<GetCompareToolABTestVariant> compareToolABTestVariantProvider,
-      c_2<GetPlpComparableCollections> getPlpComparableCollectionsProvider,
-      c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<IsSearchEnabledCollections> isSearchEnabledProvider) {
+      Provider<Fragment> fragmentProvider, Provider<GetProducts> getProductsProvider,
+      Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      Provider<CatalogueTracker> catalogueTrackerProvider,
+      Provider<TrackSelectProductInsight> trackSelectProductFromCollectionInsightProvider,
+      Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      Provider<GetCollectionInformation> getCollectionInformationProvider,
+      Provider<PlpBlocksMapper> plpBlocksMapperProvider,
+      Provider<GetCurrentWishlist> getCurrentWishlistProvider,
+      Provider<GetProductForHotspot> getProductForHotspotProvider,
+      Provider<FilterTracker> filterTrackerProvider,
+      Provider<CollectionsPageScreenTracker> collectionsPageScreenTrackerProvider,
+      Provider<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
+      Provider<DefaultLinkParametersToFilterListMapper> linkParametersToFilterListMapperProvider,
+      Provider<GetUserPreferences> getUserPreferencesProvider,
+      Provider<GetPlpHeaders> getPlpHeadersProvider,
+      Provider<GetCompareToolABTestVariant> compareToolABTestVariantProvider,
+      Provider<GetPlpComparableCollections> getPlpComparableCollectionsProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<IsSearchEnabledCollections> isSearchEnabledProvider) {
     // Forwards to the constructor with identical argument order, so adding a dependency requires
     // updating the fields, constructor, create, get and the module call together.
     return new PlpUIModule_ProvideCollectionsPageViewModelFactory(fragmentProvider, getProductsProvider, observeUserWishlistProvider, catalogueTrackerProvider, trackSelectProductFromCollectionInsightProvider, wishlistItemProcessorProvider, getCollectionInformationProvider, plpBlocksMapperProvider, getCurrentWishlistProvider, getProductForHotspotProvider, filterTrackerProvider, collectionsPageScreenTrackerProvider, productItemAnalyticsMapperProvider, linkParametersToFilterListMapperProvider, getUserPreferencesProvider, getPlpHeadersProvider, compareToolABTestVariantProvider, getPlpComparableCollectionsProvider, isUserLoggedInProvider, isSearchEnabledProvider);
@@ -188,7 +189,7 @@ public final class PlpUIModule_ProvideCollectionsPageViewModelFactory implements
     // them.
     CollectionsPageViewModel provided = PlpUIModule.INSTANCE.provideCollectionsPageViewModel(fragment, getProducts, observeUserWishlist, catalogueTracker, trackSelectProductFromCollectionInsight, wishlistItemProcessor, getCollectionInformation, plpBlocksMapper, getCurrentWishlist, getProductForHotspot, filterTracker, collectionsPageScreenTracker, productItemAnalyticsMapper, linkParametersToFilterListMapper, getUserPreferences, getPlpHeaders, compareToolABTest, getPlpComparableCollections, isUserLoggedIn, isSearchEnabled);
     // Null check on the value returned by the module
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.plp.presentation.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.plp.domain.usecase.GetCompareToolABTestVariant;
 import com.gartedor.store.plp.domain.usecase.GetPlpComparableCollections;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetPlpComparableCollections through PlpUIModule rather than the use case factory, so
  * the module chooses the implementation bound to that interface.
  */
-public final class PlpUIModule_ProvideGetPlpComparableCollectionsFactory implements c_2 {
-  private final c_2<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider;
+public final class PlpUIModule_ProvideGetPlpComparableCollectionsFactory implements Factory<GetPlpComparableCollections> {
+  private final Provider<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider;
 
   public PlpUIModule_ProvideGetPlpComparableCollectionsFactory(
-      c_2<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider) {
+      Provider<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider) {
     this.getCompareToolABTestVariantProvider = getCompareToolABTestVariantProvider;
   }
 
@@ -26,7 +27,7 @@ public final class PlpUIModule_ProvideGetPlpComparableCollectionsFactory impleme
   }
 
   public static PlpUIModule_ProvideGetPlpComparableCollectionsFactory create(
-      c_2<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider) {
+      Provider<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider) {
     return new PlpUIModule_ProvideGetPlpComparableCollectionsFactory(getCompareToolABTestVariantProvider);
   }
 
@@ -36,7 +37,7 @@ public final class PlpUIModule_ProvideGetPlpComparableCollectionsFactory impleme
     // only checks the result.
     GetPlpComparableCollections provided = PlpUIModule.INSTANCE.provideGetPlpComparableCollections(getCompareToolABTestVariant);
     // Null check on the value returned by the module
-    k_2.g(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

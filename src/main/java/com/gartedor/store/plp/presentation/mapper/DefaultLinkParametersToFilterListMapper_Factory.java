@@ -1,12 +1,12 @@
 package com.gartedor.store.plp.presentation.mapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for a mapper with no dependencies. One shared factory instance is held lazily; each get
  * still builds a fresh mapper.
  */
-public final class DefaultLinkParametersToFilterListMapper_Factory implements c_2 {
+public final class DefaultLinkParametersToFilterListMapper_Factory implements Factory<DefaultLinkParametersToFilterListMapper> {
     public static DefaultLinkParametersToFilterListMapper_Factory create() {
         return InstanceHolder.INSTANCE;
     }

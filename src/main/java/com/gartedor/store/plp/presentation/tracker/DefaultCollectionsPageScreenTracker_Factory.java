@@ -4,30 +4,31 @@ import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.plp.domain.usecase.TrackCompareToolTestStart;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new tracker on every get, pulling each dependency from its provider at that moment.
  */
-public final class DefaultCollectionsPageScreenTracker_Factory implements c_2 {
-    private final c_2<LegacyTrackEvent> legacyTrackEventProvider;
-    private final c_2<TrackCompareToolTestStart> trackCompareToolTestStartProvider;
-    private final c_2<UITracker> uiTrackerProvider;
+public final class DefaultCollectionsPageScreenTracker_Factory implements Factory<DefaultCollectionsPageScreenTracker> {
+    private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
+    private final Provider<TrackCompareToolTestStart> trackCompareToolTestStartProvider;
+    private final Provider<UITracker> uiTrackerProvider;
 
     /**
      * The parameter order (UI tracker, legacy event, compare tool start) must match create and
      * newInstance; the fields are declared in a different order.
      */
     public DefaultCollectionsPageScreenTracker_Factory(
-            c_2<UITracker> provider,
-            c_2<LegacyTrackEvent> provider2,
-            c_2<TrackCompareToolTestStart> provider3) {
+            Provider<UITracker> provider,
+            Provider<LegacyTrackEvent> provider2,
+            Provider<TrackCompareToolTestStart> provider3) {
         this.uiTrackerProvider = provider;
         this.legacyTrackEventProvider = provider2;
         this.trackCompareToolTestStartProvider = provider3;
     }
 
-    public static DefaultCollectionsPageScreenTracker_Factory create(c_2<UITracker> provider, c_2<LegacyTrackEvent> provider2, c_2<TrackCompareToolTestStart> provider3) {
+    public static DefaultCollectionsPageScreenTracker_Factory create(Provider<UITracker> provider, Provider<LegacyTrackEvent> provider2, Provider<TrackCompareToolTestStart> provider3) {
         return new DefaultCollectionsPageScreenTracker_Factory(provider, provider2, provider3);
     }
 

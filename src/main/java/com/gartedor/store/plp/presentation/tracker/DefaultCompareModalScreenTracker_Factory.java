@@ -2,19 +2,20 @@ package com.gartedor.store.plp.presentation.tracker;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the compare modal tracker; its only dependency is the legacy track event use case.
  */
-public final class DefaultCompareModalScreenTracker_Factory implements c_2 {
-    private final c_2<LegacyTrackEvent> legacyTrackEventProvider;
+public final class DefaultCompareModalScreenTracker_Factory implements Factory<DefaultCompareModalScreenTracker> {
+    private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
-    public DefaultCompareModalScreenTracker_Factory(c_2<LegacyTrackEvent> provider) {
+    public DefaultCompareModalScreenTracker_Factory(Provider<LegacyTrackEvent> provider) {
         this.legacyTrackEventProvider = provider;
     }
 
-    public static DefaultCompareModalScreenTracker_Factory create(c_2<LegacyTrackEvent> provider) {
+    public static DefaultCompareModalScreenTracker_Factory create(Provider<LegacyTrackEvent> provider) {
         return new DefaultCompareModalScreenTracker_Factory(provider);
     }
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.plp.presentation.view;
 
-import Ye.a_2;
+import dagger.MembersInjector;
 
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
 import com.gartedor.store.plp.presentation.navigator.CollectionsNavigator;
@@ -8,29 +8,29 @@ import com.gartedor.store.plp.presentation.viewmodel.CollectionsPageViewModel;
 import com.gartedor.store.tooltip.presentation.view.TooltipController;
 import com.gartedor.store.variantselection.presentation.view.ProductOptionsFlow;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Sets the fragment's dependency fields after construction, because the system creates fragments
  * with no arguments.
  */
-public final class CollectionsPageFragment_MembersInjector implements a_2<CollectionsPageFragment> {
-    private final c_2<CollectionsNavigator> collectionsNavigatorProvider;
-    private final c_2<MoneyAmountViewModel> moneyAmountViewModelProvider;
-    private final c_2<ProductOptionsFlow> productOptionsFlowProvider;
-    private final c_2<TooltipController> tooltipControllerProvider;
-    private final c_2<CollectionsPageViewModel> viewModelProvider;
+public final class CollectionsPageFragment_MembersInjector implements MembersInjector<CollectionsPageFragment> {
+    private final Provider<CollectionsNavigator> collectionsNavigatorProvider;
+    private final Provider<MoneyAmountViewModel> moneyAmountViewModelProvider;
+    private final Provider<ProductOptionsFlow> productOptionsFlowProvider;
+    private final Provider<TooltipController> tooltipControllerProvider;
+    private final Provider<CollectionsPageViewModel> viewModelProvider;
 
     /**
      * The constructor's parameter order differs from the field order; create must pass the
      * providers in this same order.
      */
     public CollectionsPageFragment_MembersInjector(
-            c_2<ProductOptionsFlow> provider,
-            c_2<CollectionsNavigator> provider2,
-            c_2<TooltipController> provider3,
-            c_2<CollectionsPageViewModel> provider4,
-            c_2<MoneyAmountViewModel> provider5) {
+            Provider<ProductOptionsFlow> provider,
+            Provider<CollectionsNavigator> provider2,
+            Provider<TooltipController> provider3,
+            Provider<CollectionsPageViewModel> provider4,
+            Provider<MoneyAmountViewModel> provider5) {
         this.productOptionsFlowProvider = provider;
         this.collectionsNavigatorProvider = provider2;
         this.tooltipControllerProvider = provider3;
@@ -38,7 +38,7 @@ public final class CollectionsPageFragment_MembersInjector implements a_2<Collec
         this.moneyAmountViewModelProvider = provider5;
     }
 
-    public static a_2<CollectionsPageFragment> create(c_2<ProductOptionsFlow> provider, c_2<CollectionsNavigator> provider2, c_2<TooltipController> provider3, c_2<CollectionsPageViewModel> provider4, c_2<MoneyAmountViewModel> provider5) {
+    public static MembersInjector<CollectionsPageFragment> create(Provider<ProductOptionsFlow> provider, Provider<CollectionsNavigator> provider2, Provider<TooltipController> provider3, Provider<CollectionsPageViewModel> provider4, Provider<MoneyAmountViewModel> provider5) {
         return new CollectionsPageFragment_MembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 

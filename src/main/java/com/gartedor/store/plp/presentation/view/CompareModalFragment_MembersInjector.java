@@ -1,25 +1,25 @@
 package com.gartedor.store.plp.presentation.view;
 
-import Ye.a_2;
+import dagger.MembersInjector;
 
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
 import com.gartedor.store.plp.presentation.navigator.CompareItemsNavigator;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Fills the compare modal's fields after the system creates the fragment.
  */
-public final class CompareModalFragment_MembersInjector implements a_2<CompareModalFragment> {
-    private final c_2<CompareItemsNavigator> compareItemsNavigatorProvider;
-    private final c_2<MoneyAmountViewModel> moneyAmountViewModelProvider;
+public final class CompareModalFragment_MembersInjector implements MembersInjector<CompareModalFragment> {
+    private final Provider<CompareItemsNavigator> compareItemsNavigatorProvider;
+    private final Provider<MoneyAmountViewModel> moneyAmountViewModelProvider;
 
-    public CompareModalFragment_MembersInjector(c_2<MoneyAmountViewModel> provider, c_2<CompareItemsNavigator> provider2) {
+    public CompareModalFragment_MembersInjector(Provider<MoneyAmountViewModel> provider, Provider<CompareItemsNavigator> provider2) {
         this.moneyAmountViewModelProvider = provider;
         this.compareItemsNavigatorProvider = provider2;
     }
 
-    public static a_2<CompareModalFragment> create(c_2<MoneyAmountViewModel> provider, c_2<CompareItemsNavigator> provider2) {
+    public static MembersInjector<CompareModalFragment> create(Provider<MoneyAmountViewModel> provider, Provider<CompareItemsNavigator> provider2) {
         return new CompareModalFragment_MembersInjector(provider, provider2);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.g_2;
 
 import com.gartedor.store.profile.presentation.view.CompProfileOrdersKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class CompareProductItemSwitchFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         // Unboxing a null changed value would throw NullPointerException.
         int changed = (Integer) obj2;
         switch (this.kind) {

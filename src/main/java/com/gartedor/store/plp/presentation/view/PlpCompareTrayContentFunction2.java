@@ -2,7 +2,7 @@ package com.gartedor.store.plp.presentation.view;
 
 import androidx.compose.ui.Modifier;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class PlpCompareTrayContentFunction2 implements Function2 {
     public final Object invoke(Object first, Object second) {
         // Arguments come as (composer, update flags). The order differs from the parameter order
         // the helper expects, so they are rearranged below.
-        m_2 composer = (m_2) first;
+        Composer composer = (Composer) first;
         int updateFlags = (Integer) second;
         int changed = this.changed;
         int defaults = this.defaults;

@@ -2,7 +2,7 @@ package com.gartedor.store.plp.presentation.view;
 
 import androidx.compose.ui.Modifier;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class PlpCompareTrayListFunction2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        m_2 composer = (m_2) first;
+        Composer composer = (Composer) first;
         // The Integer is unboxed, so a null second argument throws NullPointerException.
         int updateFlags = (Integer) second;
         int changed = this.changed;

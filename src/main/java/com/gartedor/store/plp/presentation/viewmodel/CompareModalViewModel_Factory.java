@@ -13,25 +13,26 @@ import com.gartedor.store.wishlist.domain.usecase.GetWishlistItem;
 import com.gartedor.store.wishlist.domain.usecase.ObserveUserWishlist;
 import com.gartedor.store.wishlist.presentation.processor.WishlistItemProcessor;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds CompareModalViewModel from twelve providers. Each get() call builds a new view model and
  * asks every provider for a value once, so scoping depends on the providers themselves.
  */
-public final class CompareModalViewModel_Factory implements c_2<CompareModalViewModel> {
-    private final c_2<CompareModalScreenTracker> compareModalScreenTrackerProvider;
-    private final c_2<EventDelegate<CompareModalViewModel.ViewEvent>> eventDelegateProvider;
-    private final c_2<GetWishlistItem> getWishlistItemProvider;
-    private final c_2<IsUserLoggedIn> isUserLoggedInProvider;
-    private final c_2<ObserveUserWishlist> observeUserWishlistProvider;
-    private final c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
-    private final c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
-    private final c_2<ProductToProductInfoDataMapper> productInfoMapperProvider;
-    private final c_2<ProductVariantActions> productVariantActionsProvider;
-    private final c_2<RegisterForBackInStockProcessor> registerForBackInStockProcessorProvider;
-    private final c_2<StateDelegate<CompareModalViewModel.State>> stateDelegateProvider;
-    private final c_2<WishlistItemProcessor> wishlistItemProcessorProvider;
+public final class CompareModalViewModel_Factory implements Factory<CompareModalViewModel> {
+    private final Provider<CompareModalScreenTracker> compareModalScreenTrackerProvider;
+    private final Provider<EventDelegate<CompareModalViewModel.ViewEvent>> eventDelegateProvider;
+    private final Provider<GetWishlistItem> getWishlistItemProvider;
+    private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
+    private final Provider<ObserveUserWishlist> observeUserWishlistProvider;
+    private final Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
+    private final Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
+    private final Provider<ProductToProductInfoDataMapper> productInfoMapperProvider;
+    private final Provider<ProductVariantActions> productVariantActionsProvider;
+    private final Provider<RegisterForBackInStockProcessor> registerForBackInStockProcessorProvider;
+    private final Provider<StateDelegate<CompareModalViewModel.State>> stateDelegateProvider;
+    private final Provider<WishlistItemProcessor> wishlistItemProcessorProvider;
 
     /**
      * Parameter order here is the contract shared by create, newInstance and the view model
@@ -39,18 +40,18 @@ public final class CompareModalViewModel_Factory implements c_2<CompareModalView
      * passes the wrong dependency wherever two types match.
      */
     public CompareModalViewModel_Factory(
-            c_2<ObserveUserWishlist> observeUserWishlistProvider,
-            c_2<GetWishlistItem> getWishlistItemProvider,
-            c_2<WishlistItemProcessor> wishlistItemProcessorProvider,
-            c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-            c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
-            c_2<CompareModalScreenTracker> compareModalScreenTrackerProvider,
-            c_2<ProductVariantActions> productVariantActionsProvider,
-            c_2<ProductToProductInfoDataMapper> productInfoMapperProvider,
-            c_2<IsUserLoggedIn> isUserLoggedInProvider,
-            c_2<RegisterForBackInStockProcessor> registerForBackInStockProcessorProvider,
-            c_2<StateDelegate<CompareModalViewModel.State>> stateDelegateProvider,
-            c_2<EventDelegate<CompareModalViewModel.ViewEvent>> eventDelegateProvider) {
+            Provider<ObserveUserWishlist> observeUserWishlistProvider,
+            Provider<GetWishlistItem> getWishlistItemProvider,
+            Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+            Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+            Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
+            Provider<CompareModalScreenTracker> compareModalScreenTrackerProvider,
+            Provider<ProductVariantActions> productVariantActionsProvider,
+            Provider<ProductToProductInfoDataMapper> productInfoMapperProvider,
+            Provider<IsUserLoggedIn> isUserLoggedInProvider,
+            Provider<RegisterForBackInStockProcessor> registerForBackInStockProcessorProvider,
+            Provider<StateDelegate<CompareModalViewModel.State>> stateDelegateProvider,
+            Provider<EventDelegate<CompareModalViewModel.ViewEvent>> eventDelegateProvider) {
         this.observeUserWishlistProvider = observeUserWishlistProvider;
         this.getWishlistItemProvider = getWishlistItemProvider;
         this.wishlistItemProcessorProvider = wishlistItemProcessorProvider;
@@ -69,18 +70,18 @@ public final class CompareModalViewModel_Factory implements c_2<CompareModalView
      * Static entry point that only forwards to the constructor, in the same argument order.
      */
     public static CompareModalViewModel_Factory create(
-            c_2<ObserveUserWishlist> observeUserWishlistProvider,
-            c_2<GetWishlistItem> getWishlistItemProvider,
-            c_2<WishlistItemProcessor> wishlistItemProcessorProvider,
-            c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-            c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
-            c_2<CompareModalScreenTracker> compareModalScreenTrackerProvider,
-            c_2<ProductVariantActions> productVariantActionsProvider,
-            c_2<ProductToProductInfoDataMapper> productInfoMapperProvider,
-            c_2<IsUserLoggedIn> isUserLoggedInProvider,
-            c_2<RegisterForBackInStockProcessor> registerForBackInStockProcessorProvider,
-            c_2<StateDelegate<CompareModalViewModel.State>> stateDelegateProvider,
-            c_2<EventDelegate<CompareModalViewModel.ViewEvent>> eventDelegateProvider) {
+            Provider<ObserveUserWishlist> observeUserWishlistProvider,
+            Provider<GetWishlistItem> getWishlistItemProvider,
+            Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+            Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+            Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
+            Provider<CompareModalScreenTracker> compareModalScreenTrackerProvider,
+            Provider<ProductVariantActions> productVariantActionsProvider,
+            Provider<ProductToProductInfoDataMapper> productInfoMapperProvider,
+            Provider<IsUserLoggedIn> isUserLoggedInProvider,
+            Provider<RegisterForBackInStockProcessor> registerForBackInStockProcessorProvider,
+            Provider<StateDelegate<CompareModalViewModel.State>> stateDelegateProvider,
+            Provider<EventDelegate<CompareModalViewModel.ViewEvent>> eventDelegateProvider) {
         return new CompareModalViewModel_Factory(
                 observeUserWishlistProvider,
                 getWishlistItemProvider,

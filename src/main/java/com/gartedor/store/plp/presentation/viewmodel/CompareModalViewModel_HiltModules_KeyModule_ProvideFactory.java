@@ -1,12 +1,12 @@
 package com.gartedor.store.plp.presentation.viewmodel;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the key module's constant. It holds no state, so one shared instance serves every
  * call.
  */
-public final class CompareModalViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class CompareModalViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

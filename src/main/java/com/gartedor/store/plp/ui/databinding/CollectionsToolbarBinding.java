@@ -1,6 +1,6 @@
 package com.gartedor.store.plp.ui.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,19 +53,19 @@ public final class CollectionsToolbarBinding {
       id = R.id.collectionsToolbarBackIcon;
       // Only descendants of rootView are searched, so a view with the same id elsewhere on screen
       // is never picked up.
-      ImageView collectionsToolbarBackIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView collectionsToolbarBackIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collectionsToolbarBackIcon == null) {
         break missingId;
       }
 
       id = R.id.collectionsToolbarSearchIcon;
-      ImageView collectionsToolbarSearchIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView collectionsToolbarSearchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collectionsToolbarSearchIcon == null) {
         break missingId;
       }
 
       id = R.id.collectionsToolbarTitle;
-      TextView collectionsToolbarTitle = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView collectionsToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionsToolbarTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.plp.ui.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,7 +64,7 @@ public final class FragmentCollectionsPageBinding {
       id = R.id.collections_page_toolbar;
       // Found as a plain View because it is handed to the nested binding rather than stored
       // directly.
-      View collectionsPageToolbar = ViewBindingFinder.findChildViewById(id, rootView);
+      View collectionsPageToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collectionsPageToolbar == null) {
         break missingId;
       }
@@ -75,37 +75,37 @@ public final class FragmentCollectionsPageBinding {
       id = R.id.home_bar_layout;
       // Both homeBarLayout and shopAppBarLayout are AppBarLayouts, so their ids must stay distinct
       // for each field to receive its own view.
-      AppBarLayout homeBarLayout = (AppBarLayout) ViewBindingFinder.findChildViewById(id, rootView);
+      AppBarLayout homeBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeBarLayout == null) {
         break missingId;
       }
 
       id = R.id.productCompareNotifications;
-      CompareModalNotifications productCompareNotifications = (CompareModalNotifications) ViewBindingFinder.findChildViewById(id, rootView);
+      CompareModalNotifications productCompareNotifications = (CompareModalNotifications) ViewBindings.findChildViewById(rootView, id);
       if (productCompareNotifications == null) {
         break missingId;
       }
 
       id = R.id.productCompareTray;
-      ProductCompareTray productCompareTray = (ProductCompareTray) ViewBindingFinder.findChildViewById(id, rootView);
+      ProductCompareTray productCompareTray = (ProductCompareTray) ViewBindings.findChildViewById(rootView, id);
       if (productCompareTray == null) {
         break missingId;
       }
 
       id = R.id.productListBanner;
-      PlpProductListBannerView productListBanner = (PlpProductListBannerView) ViewBindingFinder.findChildViewById(id, rootView);
+      PlpProductListBannerView productListBanner = (PlpProductListBannerView) ViewBindings.findChildViewById(rootView, id);
       if (productListBanner == null) {
         break missingId;
       }
 
       id = R.id.productsView;
-      ProductsView productsView = (ProductsView) ViewBindingFinder.findChildViewById(id, rootView);
+      ProductsView productsView = (ProductsView) ViewBindings.findChildViewById(rootView, id);
       if (productsView == null) {
         break missingId;
       }
 
       id = R.id.shopAppBarLayout;
-      AppBarLayout shopAppBarLayout = (AppBarLayout) ViewBindingFinder.findChildViewById(id, rootView);
+      AppBarLayout shopAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (shopAppBarLayout == null) {
         break missingId;
       }

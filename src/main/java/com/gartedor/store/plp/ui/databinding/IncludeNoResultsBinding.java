@@ -1,6 +1,6 @@
 package com.gartedor.store.plp.ui.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,19 +44,19 @@ public final class IncludeNoResultsBinding {
       // Lookups run in a fixed order, so when several views are missing only the first one is
       // reported.
       id = R.id.noResultsImage;
-      ImageView noResultsImage = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView noResultsImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noResultsImage == null) {
         break missingId;
       }
 
       id = R.id.noResultsSubtitle;
-      TextView noResultsSubtitle = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView noResultsSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultsSubtitle == null) {
         break missingId;
       }
 
       id = R.id.noResultsTitle;
-      TextView noResultsTitle = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView noResultsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultsTitle == null) {
         break missingId;
       }

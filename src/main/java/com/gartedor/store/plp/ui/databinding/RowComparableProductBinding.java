@@ -1,6 +1,6 @@
 package com.gartedor.store.plp.ui.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,19 +50,19 @@ public final class RowComparableProductBinding {
       id = R.id.productCompareStateSelectButton;
       // The cast assumes the view with this id is a ProductSelectionRadioButton, and fails with
       // ClassCastException otherwise.
-      ProductSelectionRadioButton productCompareStateSelectButton = (ProductSelectionRadioButton) ViewBindingFinder.findChildViewById(id, rootView);
+      ProductSelectionRadioButton productCompareStateSelectButton = (ProductSelectionRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (productCompareStateSelectButton == null) {
         break missingId;
       }
 
       id = R.id.productImage;
-      ImageView productImage = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView productImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
       id = R.id.productInfoView;
-      ProductInfoWithoutTagView productInfoView = (ProductInfoWithoutTagView) ViewBindingFinder.findChildViewById(id, rootView);
+      ProductInfoWithoutTagView productInfoView = (ProductInfoWithoutTagView) ViewBindings.findChildViewById(rootView, id);
       if (productInfoView == null) {
         break missingId;
       }

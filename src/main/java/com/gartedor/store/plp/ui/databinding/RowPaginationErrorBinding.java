@@ -1,6 +1,6 @@
 package com.gartedor.store.plp.ui.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,14 +40,14 @@ public final class RowPaginationErrorBinding {
       // The button must be a LoadingButton, and any other type with this id throws
       // ClassCastException.
       id = R.id.paginationErrorButton;
-      LoadingButton paginationErrorButton = (LoadingButton) ViewBindingFinder.findChildViewById(id, rootView);
+      LoadingButton paginationErrorButton = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (paginationErrorButton == null) {
         break missingId;
       }
 
       // Checked after the button, so when both are missing only paginationErrorButton is reported.
       id = R.id.paginationErrorText;
-      TextView paginationErrorText = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView paginationErrorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paginationErrorText == null) {
         break missingId;
       }

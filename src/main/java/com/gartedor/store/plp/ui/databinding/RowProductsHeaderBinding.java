@@ -1,6 +1,6 @@
 package com.gartedor.store.plp.ui.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +34,7 @@ public final class RowProductsHeaderBinding {
     missingId: {
       // If this lookup fails, id stays set to this view so the error message can name it.
       id = R.id.productCountText;
-      TextView productCountText = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView productCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productCountText == null) {
         break missingId;
       }

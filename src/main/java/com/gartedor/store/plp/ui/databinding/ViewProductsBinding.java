@@ -1,6 +1,6 @@
 package com.gartedor.store.plp.ui.databinding;
 
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,19 +70,19 @@ public final class ViewProductsBinding {
     // id for the error message.
     missingId: {
       id = R.id.productsListView;
-      RecyclerView productsListView = ViewBindingFinder.findChildViewById(id, rootView);
+      RecyclerView productsListView = ViewBindings.findChildViewById(rootView, id);
       if (productsListView == null) {
         break missingId;
       }
 
       id = R.id.searchErrorView;
-      GSErrorRetryView searchErrorView = ViewBindingFinder.findChildViewById(id, rootView);
+      GSErrorRetryView searchErrorView = ViewBindings.findChildViewById(rootView, id);
       if (searchErrorView == null) {
         break missingId;
       }
 
       id = R.id.searchNoResultsView;
-      View searchNoResultsView = ViewBindingFinder.findChildViewById(id, rootView);
+      View searchNoResultsView = ViewBindings.findChildViewById(rootView, id);
       if (searchNoResultsView == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ViewProductsBinding {
       IncludeNoResultsBinding binding_searchNoResultsView = IncludeNoResultsBinding.bind(searchNoResultsView);
 
       id = R.id.shimmer;
-      View shimmer = ViewBindingFinder.findChildViewById(id, rootView);
+      View shimmer = ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }

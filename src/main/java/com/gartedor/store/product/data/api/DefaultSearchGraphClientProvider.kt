@@ -20,7 +20,7 @@ import compression.Compression
 import dispatcher.defaultDispatcher
 import hits.DefaultHitsSearcher
 import hits.SearchService
-import http.HttpClient
+import okhttp3.OkHttpClient
 import impl.InsightsClientImpl
 import impl.RecommendationsClientImpl
 import impl.SearchClientImpl
@@ -41,7 +41,7 @@ import configuration.SearchConfiguration
  */
 internal class DefaultSearchGraphClientProvider(
     private val environmentSettingsStorage: EnvironmentSettingsStorage,
-    private val ktorClient: HttpClient,
+    private val ktorClient: OkHttpClient,
 ) : SearchGraphClientProvider,
     HitsSearcherProvider {
 

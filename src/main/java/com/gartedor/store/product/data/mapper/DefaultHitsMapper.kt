@@ -3,9 +3,8 @@ package com.gartedor.store.product.data.mapper
 import com.algolia.search.model.response.ResponseSearch
 import com.gartedor.store.product.data.model.ProductDto
 
-import rp.z_2
-
-class DefaultHitsMapper(private val moshi: z_2) : HitsMapper {
+import com.squareup.moshi.Moshi
+class DefaultHitsMapper(private val moshi: Moshi) : HitsMapper {
     override fun map(
         hits: List<ResponseSearch.Hit>?
     ): List<ProductDto>? = hits?.map { hit ->

@@ -1,14 +1,15 @@
 package com.gartedor.store.product.data.mapper;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import dg.a_2;
 
-public final class DefaultIndex_Factory implements c_2<DefaultIndex> {
-  private final c_2<MapIndexPrefix> prefixMapperProvider;
 
-  public DefaultIndex_Factory(c_2<MapIndexPrefix> prefixMapperProvider) {
+public final class DefaultIndex_Factory implements Factory<DefaultIndex> {
+  private final Provider<MapIndexPrefix> prefixMapperProvider;
+
+  public DefaultIndex_Factory(Provider<MapIndexPrefix> prefixMapperProvider) {
     this.prefixMapperProvider = prefixMapperProvider;
   }
 
@@ -20,18 +21,18 @@ public final class DefaultIndex_Factory implements c_2<DefaultIndex> {
   }
 
   /**
-   * Wraps the given provider with d_2.a so it fits the c_2 constructor; the other overload takes a
-   * c_2 as it is.
+   * Wraps the given provider with Providers.asDaggerProvider so it fits the Provider constructor; the other overload takes a
+   * Provider as it is.
    */
-  public static DefaultIndex_Factory create(a_2<MapIndexPrefix> prefixMapperProvider) {
-    return new DefaultIndex_Factory(d_2.a(prefixMapperProvider));
+  public static DefaultIndex_Factory create(javax.inject.Provider<MapIndexPrefix> prefixMapperProvider) {
+    return new DefaultIndex_Factory(Providers.asDaggerProvider(prefixMapperProvider));
   }
 
   public static DefaultIndex newInstance(MapIndexPrefix prefixMapper) {
     return new DefaultIndex(prefixMapper);
   }
 
-  public static DefaultIndex_Factory create(c_2<MapIndexPrefix> prefixMapperProvider) {
+  public static DefaultIndex_Factory create(Provider<MapIndexPrefix> prefixMapperProvider) {
     return new DefaultIndex_Factory(prefixMapperProvider);
   }
 }

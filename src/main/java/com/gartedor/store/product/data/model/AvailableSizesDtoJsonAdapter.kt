@@ -3,11 +3,11 @@ package com.gartedor.store.product.data.model
 import Ue.l_2
 import Ue.q_2
 import Ue.v_2
-import Ue.z_2
+import com.squareup.moshi.Moshi
 import We.c_2
 import java.lang.reflect.Constructor
 
-class AvailableSizesDtoJsonAdapter(moshi: z_2) : l_2<AvailableSizesDto>() {
+class AvailableSizesDtoJsonAdapter(moshi: Moshi) : l_2<AvailableSizesDto>() {
     private val options: q_2.a_2 = q_2.a_2.a("id", "inStock", "inventoryQuantity", "price", "size",
         "sku")
 

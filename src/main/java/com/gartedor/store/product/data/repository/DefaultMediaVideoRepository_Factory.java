@@ -4,13 +4,14 @@ import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.product.data.api.ProductVideoApiService;
 import com.gartedor.store.product.data.mapper.MediaVideoMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds one provider per constructor argument of DefaultMediaVideoRepository and resolves all of
  * them on every get(), so each call yields a new repository.
  */
-public final class DefaultMediaVideoRepository_Factory implements Provider<DefaultMediaVideoRepository> {
+public final class DefaultMediaVideoRepository_Factory implements Factory<DefaultMediaVideoRepository> {
   private final Provider<ProductVideoApiService> productVideoApiServiceProvider;
 
   private final Provider<MediaVideoMapper> mapToMediaVideoProvider;

@@ -1,24 +1,25 @@
 package com.gartedor.store.product.data.repository;
 
-import Se.c_2;
-import Se.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.data.api.PlpHeaderApiService;
 import com.gartedor.store.product.data.mapper.PlpInfoTileMapper;
 
-import jg.a_2;
+
 
 /**
  * This factory builds DefaultPlpHeaderRepository from an API service provider and a tile mapper
  * provider.
  */
-public final class DefaultPlpHeaderRepository_Factory implements c_2<DefaultPlpHeaderRepository> {
-  private final c_2<PlpHeaderApiService> plpHeaderApiServiceProvider;
+public final class DefaultPlpHeaderRepository_Factory implements Factory<DefaultPlpHeaderRepository> {
+  private final Provider<PlpHeaderApiService> plpHeaderApiServiceProvider;
 
-  private final c_2<PlpInfoTileMapper> plpInfoTileMapperProvider;
+  private final Provider<PlpInfoTileMapper> plpInfoTileMapperProvider;
 
-  public DefaultPlpHeaderRepository_Factory(c_2<PlpHeaderApiService> plpHeaderApiServiceProvider,
-      c_2<PlpInfoTileMapper> plpInfoTileMapperProvider) {
+  public DefaultPlpHeaderRepository_Factory(Provider<PlpHeaderApiService> plpHeaderApiServiceProvider,
+      Provider<PlpInfoTileMapper> plpInfoTileMapperProvider) {
     this.plpHeaderApiServiceProvider = plpHeaderApiServiceProvider;
     this.plpInfoTileMapperProvider = plpInfoTileMapperProvider;
   }
@@ -31,16 +32,16 @@ public final class DefaultPlpHeaderRepository_Factory implements c_2<DefaultPlpH
   }
 
   public static DefaultPlpHeaderRepository_Factory create(
-      a_2<PlpHeaderApiService> plpHeaderApiServiceProvider,
-      a_2<PlpInfoTileMapper> plpInfoTileMapperProvider) {
-    // Both a_2 providers go through d_2.a so this overload ends up identical in shape to the c_2
+      javax.inject.Provider<PlpHeaderApiService> plpHeaderApiServiceProvider,
+      javax.inject.Provider<PlpInfoTileMapper> plpInfoTileMapperProvider) {
+    // Both javax.inject.Provider providers go through Providers.asDaggerProvider so this overload ends up identical in shape to the Provider
     // one.
-    return new DefaultPlpHeaderRepository_Factory(d_2.a(plpHeaderApiServiceProvider), d_2.a(plpInfoTileMapperProvider));
+    return new DefaultPlpHeaderRepository_Factory(Providers.asDaggerProvider(plpHeaderApiServiceProvider), Providers.asDaggerProvider(plpInfoTileMapperProvider));
   }
 
   public static DefaultPlpHeaderRepository_Factory create(
-      c_2<PlpHeaderApiService> plpHeaderApiServiceProvider,
-      c_2<PlpInfoTileMapper> plpInfoTileMapperProvider) {
+      Provider<PlpHeaderApiService> plpHeaderApiServiceProvider,
+      Provider<PlpInfoTileMapper> plpInfoTileMapperProvider) {
     return new DefaultPlpHeaderRepository_Factory(plpHeaderApiServiceProvider, plpInfoTileMapperProvider);
   }
 

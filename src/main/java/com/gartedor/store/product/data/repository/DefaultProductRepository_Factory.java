@@ -6,16 +6,17 @@ import com.gartedor.store.product.data.apiservice.SearchGraphClient;
 import com.gartedor.store.product.data.mapper.ProductMappers;
 import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient;
 
-import ii.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds one provider per constructor argument of DefaultProductRepository. Each get() resolves all
  * six and returns a new repository, so any sharing of the dependencies is decided by their own
  * providers.
  */
-public final class DefaultProductRepository_Factory implements Provider<DefaultProductRepository> {
+public final class DefaultProductRepository_Factory implements Factory<DefaultProductRepository> {
   private final Provider<SearchGraphClient> searchGraphClientProvider;
 
   private final Provider<RemoteConfigClient> remoteConfigClientProvider;

@@ -4,13 +4,14 @@ import com.gartedor.store.configuration.data.storage.EnvironmentSettingsStorage;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.product.data.api.InsightProxy;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves the insight proxy, the environment settings storage and the error logger,
  * then returns a new DefaultSearchInsightsRepository.
  */
-public final class DefaultSearchInsightsRepository_Factory implements Provider<DefaultSearchInsightsRepository> {
+public final class DefaultSearchInsightsRepository_Factory implements Factory<DefaultSearchInsightsRepository> {
   private final Provider<InsightProxy> insightProxyProvider;
 
   private final Provider<EnvironmentSettingsStorage> environmentSettingsStorageProvider;

@@ -1,29 +1,30 @@
 package com.gartedor.store.product.data.repository;
 
-import provider.DependencyProvider;
-import provider.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.configuration.data.storage.EnvironmentSettingsStorage;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.product.data.api.BackInStockApiService;
 import com.gartedor.store.product.data.mapper.StockMapper;
 
-import inject.ProviderSource;
+
 
 /**
  * Builds a new DefaultStockRepository on every get(); any caching or scoping has to come from
  * whoever wraps this provider.
  */
-public final class DefaultStockRepository_Factory implements DependencyProvider<DefaultStockRepository> {
-    private final DependencyProvider<BackInStockApiService> backInStockApiServiceProvider;
-    private final DependencyProvider<StockMapper> stockMapperProvider;
-    private final DependencyProvider<EnvironmentSettingsStorage> environmentSettingsStorageProvider;
-    private final DependencyProvider<ErrorLogger> errorLoggerProvider;
+public final class DefaultStockRepository_Factory implements Factory<DefaultStockRepository> {
+    private final Provider<BackInStockApiService> backInStockApiServiceProvider;
+    private final Provider<StockMapper> stockMapperProvider;
+    private final Provider<EnvironmentSettingsStorage> environmentSettingsStorageProvider;
+    private final Provider<ErrorLogger> errorLoggerProvider;
 
     /**
      * Holds the providers without calling them, so no dependency is resolved until get() runs.
      */
-    public DefaultStockRepository_Factory(DependencyProvider<BackInStockApiService> backInStockApiServiceProvider, DependencyProvider<StockMapper> stockMapperProvider, DependencyProvider<EnvironmentSettingsStorage> environmentSettingsStorageProvider, DependencyProvider<ErrorLogger> errorLoggerProvider) {
+    public DefaultStockRepository_Factory(Provider<BackInStockApiService> backInStockApiServiceProvider, Provider<StockMapper> stockMapperProvider, Provider<EnvironmentSettingsStorage> environmentSettingsStorageProvider, Provider<ErrorLogger> errorLoggerProvider) {
         this.backInStockApiServiceProvider = backInStockApiServiceProvider;
         this.stockMapperProvider = stockMapperProvider;
         this.environmentSettingsStorageProvider = environmentSettingsStorageProvider;
@@ -38,11 +39,11 @@ public final class DefaultStockRepository_Factory implements DependencyProvider<
     }
 
     /**
-     * Overload for ProviderSource inputs: each is adapted to a DependencyProvider and then passed
+     * Overload for javax.inject.Provider inputs: each is adapted to a Provider and then passed
      * on to the other create.
      */
-    public static DefaultStockRepository_Factory create(final ProviderSource<BackInStockApiService> backInStockApiServiceProvider, final ProviderSource<StockMapper> stockMapperProvider, final ProviderSource<EnvironmentSettingsStorage> environmentSettingsStorageProvider, final ProviderSource<ErrorLogger> errorLoggerProvider) {
-        return create(ProviderAdapter.adapt(backInStockApiServiceProvider), ProviderAdapter.adapt(stockMapperProvider), ProviderAdapter.adapt(environmentSettingsStorageProvider), ProviderAdapter.adapt(errorLoggerProvider));
+    public static DefaultStockRepository_Factory create(final javax.inject.Provider<BackInStockApiService> backInStockApiServiceProvider, final javax.inject.Provider<StockMapper> stockMapperProvider, final javax.inject.Provider<EnvironmentSettingsStorage> environmentSettingsStorageProvider, final javax.inject.Provider<ErrorLogger> errorLoggerProvider) {
+        return create(Providers.asDaggerProvider(backInStockApiServiceProvider), Providers.asDaggerProvider(stockMapperProvider), Providers.asDaggerProvider(environmentSettingsStorageProvider), Providers.asDaggerProvider(errorLoggerProvider));
     }
 
     /**
@@ -53,7 +54,7 @@ public final class DefaultStockRepository_Factory implements DependencyProvider<
         return new DefaultStockRepository(backInStockApiService, stockMapper, environmentSettingsStorage, errorLogger);
     }
 
-    public static DefaultStockRepository_Factory create(final DependencyProvider<BackInStockApiService> backInStockApiServiceProvider, final DependencyProvider<StockMapper> stockMapperProvider, final DependencyProvider<EnvironmentSettingsStorage> environmentSettingsStorageProvider, final DependencyProvider<ErrorLogger> errorLoggerProvider) {
+    public static DefaultStockRepository_Factory create(final Provider<BackInStockApiService> backInStockApiServiceProvider, final Provider<StockMapper> stockMapperProvider, final Provider<EnvironmentSettingsStorage> environmentSettingsStorageProvider, final Provider<ErrorLogger> errorLoggerProvider) {
         return new DefaultStockRepository_Factory(backInStockApiServiceProvider, stockMapperProvider, environmentSettingsStorageProvider, errorLoggerProvider);
     }
 }

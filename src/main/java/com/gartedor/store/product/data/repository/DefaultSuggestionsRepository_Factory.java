@@ -5,14 +5,15 @@ import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.product.data.api.HitsSearcherProvider;
 import com.gartedor.store.product.data.mapper.SearchSuggestionsMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds one provider per constructor argument of DefaultSuggestionsRepository. The field named
  * hitsSearcherProvider is itself a Provider of HitsSearcherProvider, so get() unwraps one level
  * before constructing the repository.
  */
-public final class DefaultSuggestionsRepository_Factory implements Provider<DefaultSuggestionsRepository> {
+public final class DefaultSuggestionsRepository_Factory implements Factory<DefaultSuggestionsRepository> {
   private final Provider<HitsSearcherProvider> hitsSearcherProvider;
 
   private final Provider<SearchSuggestionsMapper> searchSuggestionsMapperProvider;

@@ -2,13 +2,14 @@ package com.gartedor.store.product.domain.mapper;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for DefaultProductLabelMapper; each get() returns a fresh mapper bound to the current
  * GetCurrentStore supplied at that call.
  */
-public final class DefaultProductLabelMapper_Factory implements Provider<DefaultProductLabelMapper> {
+public final class DefaultProductLabelMapper_Factory implements Factory<DefaultProductLabelMapper> {
   private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
   public DefaultProductLabelMapper_Factory(

@@ -1,11 +1,11 @@
 package com.gartedor.store.product.domain.mapper;
 
-import Me.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies; each get() returns a fresh mapper instance.
  */
-public final class DefaultProductRecommendationCategoryMapper_Factory implements c_2<DefaultProductRecommendationCategoryMapper> {
+public final class DefaultProductRecommendationCategoryMapper_Factory implements Factory<DefaultProductRecommendationCategoryMapper> {
   @Override
   public DefaultProductRecommendationCategoryMapper get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.gartedor.store.product.domain.mapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies, so a single shared instance of the factory suffices, while each
  * get() still builds a new mapper.
  */
-public final class DefaultRecommendationSelectedLegacyAnalyticsEventMapper_Factory implements Provider<DefaultRecommendationSelectedLegacyAnalyticsEventMapper> {
+public final class DefaultRecommendationSelectedLegacyAnalyticsEventMapper_Factory implements Factory<DefaultRecommendationSelectedLegacyAnalyticsEventMapper> {
   @Override
   public DefaultRecommendationSelectedLegacyAnalyticsEventMapper get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.gartedor.store.product.domain.mapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free factory; the factory object is shared, but each get() yields a distinct mapper.
  */
-public final class DefaultRecommendationsViewedLegacyAnalyticsEventMapper_Factory implements Provider<DefaultRecommendationsViewedLegacyAnalyticsEventMapper> {
+public final class DefaultRecommendationsViewedLegacyAnalyticsEventMapper_Factory implements Factory<DefaultRecommendationsViewedLegacyAnalyticsEventMapper> {
   @Override
   public DefaultRecommendationsViewedLegacyAnalyticsEventMapper get() {
     return newInstance();

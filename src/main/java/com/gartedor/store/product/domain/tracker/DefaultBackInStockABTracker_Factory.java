@@ -3,32 +3,33 @@ package com.gartedor.store.product.domain.tracker;
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.product.domain.usecase.GetBisRecommendationsABTestVariant;
 
-import Pe.c_2;
-import Pe.d_2;
-import gg.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 
 /**
  * Builds DefaultBackInStockABTracker from two providers; each get() call yields a new tracker
  * rather than a cached one.
  */
-public final class DefaultBackInStockABTracker_Factory implements c_2 {
+public final class DefaultBackInStockABTracker_Factory implements Factory<DefaultBackInStockABTracker> {
 
-    private final c_2<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider;
+    private final Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider;
 
-    private final c_2<LegacyTrackEvent> legacyTrackEventProvider;
+    private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
     /**
      * Constructor argument order is variant provider then event provider, matching newInstance and
      * the tracker constructor.
      */
-    public DefaultBackInStockABTracker_Factory(c_2<GetBisRecommendationsABTestVariant> dependencyProvider, c_2<LegacyTrackEvent> dependencyProvider2) {
+    public DefaultBackInStockABTracker_Factory(Provider<GetBisRecommendationsABTestVariant> dependencyProvider, Provider<LegacyTrackEvent> dependencyProvider2) {
         this.getBackInStockABTestVariantProvider = dependencyProvider;
         this.legacyTrackEventProvider = dependencyProvider2;
     }
 
-    public static DefaultBackInStockABTracker_Factory create(a_2<GetBisRecommendationsABTestVariant> providerSource, a_2<LegacyTrackEvent> providerSource2) {
-        // Each source is adapted to c_2 through d_2.a before being stored.
-        return new DefaultBackInStockABTracker_Factory(d_2.a(providerSource), d_2.a(providerSource2));
+    public static DefaultBackInStockABTracker_Factory create(javax.inject.Provider<GetBisRecommendationsABTestVariant> providerSource, javax.inject.Provider<LegacyTrackEvent> providerSource2) {
+        // Each source is adapted to Provider through Providers.asDaggerProvider before being stored.
+        return new DefaultBackInStockABTracker_Factory(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));
     }
 
     public static DefaultBackInStockABTracker newInstance(GetBisRecommendationsABTestVariant getBisRecommendationsABTestVariant, LegacyTrackEvent legacyTrackEvent) {
@@ -41,7 +42,7 @@ public final class DefaultBackInStockABTracker_Factory implements c_2 {
         return newInstance(this.getBackInStockABTestVariantProvider.get(), this.legacyTrackEventProvider.get());
     }
 
-    public static DefaultBackInStockABTracker_Factory create(c_2<GetBisRecommendationsABTestVariant> dependencyProvider, c_2<LegacyTrackEvent> dependencyProvider2) {
+    public static DefaultBackInStockABTracker_Factory create(Provider<GetBisRecommendationsABTestVariant> dependencyProvider, Provider<LegacyTrackEvent> dependencyProvider2) {
         return new DefaultBackInStockABTracker_Factory(dependencyProvider, dependencyProvider2);
     }
 }

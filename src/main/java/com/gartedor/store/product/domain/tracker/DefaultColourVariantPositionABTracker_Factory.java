@@ -3,13 +3,14 @@ package com.gartedor.store.product.domain.tracker;
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.product.domain.usecase.GetColourPositionABTestVariant;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for the colour-position A/B tracker; each get() builds a new tracker from the two
  * providers.
  */
-public final class DefaultColourVariantPositionABTracker_Factory implements Provider<DefaultColourVariantPositionABTracker> {
+public final class DefaultColourVariantPositionABTracker_Factory implements Factory<DefaultColourVariantPositionABTracker> {
   private final Provider<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider;
 
   private final Provider<LegacyTrackEvent> legacyTrackEventProvider;

@@ -4,13 +4,14 @@ import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.product.domain.mapper.RecommendationSelectedLegacyAnalyticsEventMapper;
 import com.gartedor.store.product.domain.mapper.RecommendationsViewedLegacyAnalyticsEventMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for DefaultRecommendationTracker, combining the event tracker with separate mappers for
  * viewed and selected recommendation events.
  */
-public final class DefaultRecommendationTracker_Factory implements Provider<DefaultRecommendationTracker> {
+public final class DefaultRecommendationTracker_Factory implements Factory<DefaultRecommendationTracker> {
   private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   private final Provider<RecommendationsViewedLegacyAnalyticsEventMapper> recommendationsViewedEventMapperProvider;

@@ -5,13 +5,14 @@ import com.gartedor.store.recentlyviewed.domain.usecase.SaveRecentlyViewed;
 import com.gartedor.store.youredit.domain.usecase.GetYourEdits;
 import com.gartedor.store.youredit.domain.usecase.SaveYourEdits;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for AddRecentlyViewedProductUseCase, which needs read and save access to both recently
  * viewed items and your edits.
  */
-public final class AddRecentlyViewedProductUseCase_Factory implements Provider<AddRecentlyViewedProductUseCase> {
+public final class AddRecentlyViewedProductUseCase_Factory implements Factory<AddRecentlyViewedProductUseCase> {
   private final Provider<GetRecentlyViewed> getRecentlyViewedProvider;
 
   private final Provider<SaveRecentlyViewed> saveRecentlyViewedProvider;

@@ -1,27 +1,28 @@
 package com.gartedor.store.product.domain.usecase;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 
-import gg.a_2;
+
 
 /**
  * Builds GetBisRecommendationsABTestVariantUseCase around one GetExperimentToggle provider; each
  * get() call yields a new instance.
  */
-public final class GetBisRecommendationsABTestVariantUseCase_Factory implements c_2 {
+public final class GetBisRecommendationsABTestVariantUseCase_Factory implements Factory<GetBisRecommendationsABTestVariantUseCase> {
 
-    private final c_2<GetExperimentToggle> getExperimentProvider;
+    private final Provider<GetExperimentToggle> getExperimentProvider;
 
-    public GetBisRecommendationsABTestVariantUseCase_Factory(c_2<GetExperimentToggle> dependencyProvider) {
+    public GetBisRecommendationsABTestVariantUseCase_Factory(Provider<GetExperimentToggle> dependencyProvider) {
         this.getExperimentProvider = dependencyProvider;
     }
 
-    public static GetBisRecommendationsABTestVariantUseCase_Factory create(a_2<GetExperimentToggle> providerSource) {
-        // The a_2 source is adapted to c_2 through d_2.a; the c_2 overload below skips that step.
-        return new GetBisRecommendationsABTestVariantUseCase_Factory(d_2.a(providerSource));
+    public static GetBisRecommendationsABTestVariantUseCase_Factory create(javax.inject.Provider<GetExperimentToggle> providerSource) {
+        // The javax.inject.Provider source is adapted to Provider through Providers.asDaggerProvider; the Provider overload below skips that step.
+        return new GetBisRecommendationsABTestVariantUseCase_Factory(Providers.asDaggerProvider(providerSource));
     }
 
     public static GetBisRecommendationsABTestVariantUseCase newInstance(GetExperimentToggle getExperimentToggle) {
@@ -34,7 +35,7 @@ public final class GetBisRecommendationsABTestVariantUseCase_Factory implements 
         return newInstance(this.getExperimentProvider.get());
     }
 
-    public static GetBisRecommendationsABTestVariantUseCase_Factory create(c_2<GetExperimentToggle> dependencyProvider) {
+    public static GetBisRecommendationsABTestVariantUseCase_Factory create(Provider<GetExperimentToggle> dependencyProvider) {
         return new GetBisRecommendationsABTestVariantUseCase_Factory(dependencyProvider);
     }
 }

@@ -2,13 +2,14 @@ package com.gartedor.store.product.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for the colour-position experiment variant use case, backed by the experiment toggle
  * lookup.
  */
-public final class GetColourPositionABTestVariantUseCase_Factory implements Provider<GetColourPositionABTestVariantUseCase> {
+public final class GetColourPositionABTestVariantUseCase_Factory implements Factory<GetColourPositionABTestVariantUseCase> {
   private final Provider<GetExperimentToggle> getExperimentProvider;
 
   public GetColourPositionABTestVariantUseCase_Factory(

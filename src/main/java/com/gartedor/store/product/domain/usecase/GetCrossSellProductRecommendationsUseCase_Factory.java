@@ -1,12 +1,13 @@
 package com.gartedor.store.product.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for cross-sell recommendations; the field name says the request builder injected here
  * is the cross-sell v2 one, although its declared type is the general GetRecommendationRequest.
  */
-public final class GetCrossSellProductRecommendationsUseCase_Factory implements Provider<GetCrossSellProductRecommendationsUseCase> {
+public final class GetCrossSellProductRecommendationsUseCase_Factory implements Factory<GetCrossSellProductRecommendationsUseCase> {
   private final Provider<GetProductsBoughtTogether> getProductsBoughtTogetherProvider;
 
   /**

@@ -3,13 +3,14 @@ package com.gartedor.store.product.domain.usecase;
 import com.gartedor.store.bag.domain.usecase.GetAllProductIdsInBag;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for the cross-sell request use case, which draws on the current store and the product
  * ids in the bag.
  */
-public final class GetCrossSellRecommendationRequestUseCase_Factory implements Provider<GetCrossSellRecommendationRequestUseCase> {
+public final class GetCrossSellRecommendationRequestUseCase_Factory implements Factory<GetCrossSellRecommendationRequestUseCase> {
   private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
   private final Provider<GetAllProductIdsInBag> getAllProductIdsInBagProvider;

@@ -3,12 +3,13 @@ package com.gartedor.store.product.domain.usecase;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.product.domain.repository.ProductRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for GetFiltersUseCase, pairing the product repository with the current-store lookup.
  */
-public final class GetFiltersUseCase_Factory implements Provider<GetFiltersUseCase> {
+public final class GetFiltersUseCase_Factory implements Factory<GetFiltersUseCase> {
   private final Provider<ProductRepository> productRepositoryProvider;
 
   private final Provider<GetCurrentStore> getCurrentStoreProvider;

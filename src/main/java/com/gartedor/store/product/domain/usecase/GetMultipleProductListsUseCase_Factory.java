@@ -3,13 +3,14 @@ package com.gartedor.store.product.domain.usecase;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.product.domain.repository.ProductRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for GetMultipleProductListsUseCase; its dependencies are the same as
  * GetFiltersUseCase's, in the same order.
  */
-public final class GetMultipleProductListsUseCase_Factory implements Provider<GetMultipleProductListsUseCase> {
+public final class GetMultipleProductListsUseCase_Factory implements Factory<GetMultipleProductListsUseCase> {
   private final Provider<ProductRepository> productRepositoryProvider;
 
   private final Provider<GetCurrentStore> getCurrentStoreProvider;

@@ -1,25 +1,26 @@
 package com.gartedor.store.product.domain.usecase;
 
-import Se.c_2;
-import Se.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsReleaseToggleEnabled;
 
-import jg.a_2;
+
 
 /**
  * Factory that constructs GetPlpComparableCollectionsUseCase directly, with no module method in
  * between.
  */
-public final class GetPlpComparableCollectionsUseCase_Factory implements c_2 {
-    private final c_2<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider;
+public final class GetPlpComparableCollectionsUseCase_Factory implements Factory<GetPlpComparableCollectionsUseCase> {
+    private final Provider<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider;
 
-    public GetPlpComparableCollectionsUseCase_Factory(c_2<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider) {
+    public GetPlpComparableCollectionsUseCase_Factory(Provider<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider) {
         this.isReleaseToggleEnabledProvider = isReleaseToggleEnabledProvider;
     }
 
-    public static GetPlpComparableCollectionsUseCase_Factory create(a_2<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider) {
-        return new GetPlpComparableCollectionsUseCase_Factory(d_2.a(isReleaseToggleEnabledProvider));
+    public static GetPlpComparableCollectionsUseCase_Factory create(javax.inject.Provider<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider) {
+        return new GetPlpComparableCollectionsUseCase_Factory(Providers.asDaggerProvider(isReleaseToggleEnabledProvider));
     }
 
     /**
@@ -29,7 +30,7 @@ public final class GetPlpComparableCollectionsUseCase_Factory implements c_2 {
         return new GetPlpComparableCollectionsUseCase(isReleaseToggleEnabled);
     }
 
-    public static GetPlpComparableCollectionsUseCase_Factory create(c_2<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider) {
+    public static GetPlpComparableCollectionsUseCase_Factory create(Provider<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider) {
         return new GetPlpComparableCollectionsUseCase_Factory(isReleaseToggleEnabledProvider);
     }
 

@@ -1,32 +1,33 @@
 package com.gartedor.store.product.domain.usecase;
 
-import Se.c_2;
-import Se.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode;
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.product.domain.repository.PlpHeaderRepository;
 
-import jg.a_2;
+
 
 /**
  * Factory for GetPlpInfoTilesUseCase. The constructor order is country code, repository, ops
  * toggle, which differs from the field order. The use case constructor uses the same order as this
  * constructor.
  */
-public final class GetPlpInfoTilesUseCase_Factory implements c_2 {
-    private final c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
-    private final c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
-    private final c_2<PlpHeaderRepository> plpHeaderRepositoryProvider;
+public final class GetPlpInfoTilesUseCase_Factory implements Factory<GetPlpInfoTilesUseCase> {
+    private final Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
+    private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+    private final Provider<PlpHeaderRepository> plpHeaderRepositoryProvider;
 
-    public GetPlpInfoTilesUseCase_Factory(c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider, c_2<PlpHeaderRepository> plpHeaderRepositoryProvider, c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+    public GetPlpInfoTilesUseCase_Factory(Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider, Provider<PlpHeaderRepository> plpHeaderRepositoryProvider, Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
         this.getCurrentStoreCountryCodeProvider = getCurrentStoreCountryCodeProvider;
         this.plpHeaderRepositoryProvider = plpHeaderRepositoryProvider;
         this.isOpsToggleEnabledProvider = isOpsToggleEnabledProvider;
     }
 
-    public static GetPlpInfoTilesUseCase_Factory create(a_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider, a_2<PlpHeaderRepository> plpHeaderRepositoryProvider, a_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
-        return new GetPlpInfoTilesUseCase_Factory(d_2.a(getCurrentStoreCountryCodeProvider), d_2.a(plpHeaderRepositoryProvider), d_2.a(isOpsToggleEnabledProvider));
+    public static GetPlpInfoTilesUseCase_Factory create(javax.inject.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider, javax.inject.Provider<PlpHeaderRepository> plpHeaderRepositoryProvider, javax.inject.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+        return new GetPlpInfoTilesUseCase_Factory(Providers.asDaggerProvider(getCurrentStoreCountryCodeProvider), Providers.asDaggerProvider(plpHeaderRepositoryProvider), Providers.asDaggerProvider(isOpsToggleEnabledProvider));
     }
 
     /**
@@ -37,7 +38,7 @@ public final class GetPlpInfoTilesUseCase_Factory implements c_2 {
         return new GetPlpInfoTilesUseCase(getCurrentStoreCountryCode, plpHeaderRepository, isOpsToggleEnabled);
     }
 
-    public static GetPlpInfoTilesUseCase_Factory create(c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider, c_2<PlpHeaderRepository> plpHeaderRepositoryProvider, c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+    public static GetPlpInfoTilesUseCase_Factory create(Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider, Provider<PlpHeaderRepository> plpHeaderRepositoryProvider, Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
         return new GetPlpInfoTilesUseCase_Factory(getCurrentStoreCountryCodeProvider, plpHeaderRepositoryProvider, isOpsToggleEnabledProvider);
     }
 

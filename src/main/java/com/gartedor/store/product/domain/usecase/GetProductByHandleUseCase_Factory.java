@@ -1,11 +1,12 @@
 package com.gartedor.store.product.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for lookup by handle; it depends only on GetProducts.
  */
-public final class GetProductByHandleUseCase_Factory implements Provider<GetProductByHandleUseCase> {
+public final class GetProductByHandleUseCase_Factory implements Factory<GetProductByHandleUseCase> {
   private final Provider<GetProducts> getProductsProvider;
 
   public GetProductByHandleUseCase_Factory(Provider<GetProducts> getProductsProvider) {

@@ -1,12 +1,13 @@
 package com.gartedor.store.product.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for lookup by SKU; it depends only on GetProducts, just like the handle and hotspot
  * lookups.
  */
-public final class GetProductBySkuUseCase_Factory implements Provider<GetProductBySkuUseCase> {
+public final class GetProductBySkuUseCase_Factory implements Factory<GetProductBySkuUseCase> {
   private final Provider<GetProducts> getProductsProvider;
 
   public GetProductBySkuUseCase_Factory(Provider<GetProducts> getProductsProvider) {

@@ -2,7 +2,8 @@ package com.gartedor.store.product.domain.usecase;
 
 import com.gartedor.store.configuration.domain.usecase.GetStoreConfiguration;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -10,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
  * Provider for product details by SKU and id; a CoroutineContext is injected alongside the product
  * and configuration lookups.
  */
-public final class GetProductDetailsBySkuAndIdUseCase_Factory implements Provider<GetProductDetailsBySkuAndIdUseCase> {
+public final class GetProductDetailsBySkuAndIdUseCase_Factory implements Factory<GetProductDetailsBySkuAndIdUseCase> {
   private final Provider<GetProducts> getProductsProvider;
 
   private final Provider<GetStoreConfiguration> getStoreConfigurationProvider;

@@ -1,11 +1,12 @@
 package com.gartedor.store.product.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for the hotspot product lookup, built on GetProducts.
  */
-public final class GetProductForHotspotUseCase_Factory implements Provider<GetProductForHotspotUseCase> {
+public final class GetProductForHotspotUseCase_Factory implements Factory<GetProductForHotspotUseCase> {
   private final Provider<GetProducts> getProductsProvider;
 
   public GetProductForHotspotUseCase_Factory(Provider<GetProducts> getProductsProvider) {

@@ -1,12 +1,13 @@
 package com.gartedor.store.product.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for the recommendations proxy, which receives both the upsell and the cross-sell use
  * cases.
  */
-public final class GetProductRecommendationsProxy_Factory implements Provider<GetProductRecommendationsProxy> {
+public final class GetProductRecommendationsProxy_Factory implements Factory<GetProductRecommendationsProxy> {
   private final Provider<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider;
 
   private final Provider<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider;

@@ -3,13 +3,14 @@ package com.gartedor.store.product.domain.usecase;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetProductRecommendationsUseCase from four providers. Each call to get() asks every
  * provider again, so instance sharing depends only on how those providers are scoped.
  */
-public final class GetProductRecommendationsUseCase_Factory implements Provider {
+public final class GetProductRecommendationsUseCase_Factory implements Factory<GetProductRecommendationsUseCase> {
   private final Provider<GetProductsBoughtTogether> getProductsBoughtTogetherProvider;
 
   private final Provider<GetProductsYouMightLike> getProductsYouMightLikeProvider;

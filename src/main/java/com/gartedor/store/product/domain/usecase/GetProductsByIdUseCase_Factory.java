@@ -1,12 +1,13 @@
 package com.gartedor.store.product.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a GetProductsByIdUseCase that wraps a GetProducts, resolved fresh from its provider on
  * every get().
  */
-public final class GetProductsByIdUseCase_Factory implements Provider {
+public final class GetProductsByIdUseCase_Factory implements Factory<GetProductsByIdUseCase> {
   private final Provider<GetProducts> getProductsProvider;
 
   public GetProductsByIdUseCase_Factory(Provider<GetProducts> getProductsProvider) {

@@ -3,13 +3,14 @@ package com.gartedor.store.product.domain.usecase;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.product.domain.repository.ProductRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetProductsUseCase from a product repository and a current-store lookup, both resolved
  * on each get().
  */
-public final class GetProductsUseCase_Factory implements Provider {
+public final class GetProductsUseCase_Factory implements Factory<GetProductsUseCase> {
   private final Provider<ProductRepository> productRepositoryProvider;
 
   private final Provider<GetCurrentStore> getCurrentStoreProvider;

@@ -2,12 +2,13 @@ package com.gartedor.store.product.domain.usecase;
 
 import com.gartedor.store.product.domain.repository.ProductRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a GetProductsYouMightLikeUseCase backed by a ProductRepository.
  */
-public final class GetProductsYouMightLikeUseCase_Factory implements Provider {
+public final class GetProductsYouMightLikeUseCase_Factory implements Factory<GetProductsYouMightLikeUseCase> {
   private final Provider<ProductRepository> repositoryProvider;
 
   public GetProductsYouMightLikeUseCase_Factory(Provider<ProductRepository> repositoryProvider) {

@@ -1,33 +1,34 @@
 package com.gartedor.store.product.domain.usecase;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.domain.repository.RecentlyViewedRepository;
 
-import gg.a_2;
+
 
 /**
  * Builds GetRecentlyViewedProductsUseCase; each get() call yields a new instance.
  */
-public final class GetRecentlyViewedProductsUseCase_Factory implements c_2 {
+public final class GetRecentlyViewedProductsUseCase_Factory implements Factory<GetRecentlyViewedProductsUseCase> {
 
-    private final c_2<GetProductsById> getProductsByIdProvider;
+    private final Provider<GetProductsById> getProductsByIdProvider;
 
-    private final c_2<RecentlyViewedRepository> recentlyViewedRepositoryProvider;
+    private final Provider<RecentlyViewedRepository> recentlyViewedRepositoryProvider;
 
     /**
      * Parameters arrive repository first, then GetProductsById, although the fields are declared
      * in the other order; keep this order aligned with newInstance.
      */
-    public GetRecentlyViewedProductsUseCase_Factory(c_2<RecentlyViewedRepository> dependencyProvider, c_2<GetProductsById> dependencyProvider2) {
+    public GetRecentlyViewedProductsUseCase_Factory(Provider<RecentlyViewedRepository> dependencyProvider, Provider<GetProductsById> dependencyProvider2) {
         this.recentlyViewedRepositoryProvider = dependencyProvider;
         this.getProductsByIdProvider = dependencyProvider2;
     }
 
-    public static GetRecentlyViewedProductsUseCase_Factory create(a_2<RecentlyViewedRepository> providerSource, a_2<GetProductsById> providerSource2) {
-        // Each source is adapted to c_2 through d_2.a before use.
-        return new GetRecentlyViewedProductsUseCase_Factory(d_2.a(providerSource), d_2.a(providerSource2));
+    public static GetRecentlyViewedProductsUseCase_Factory create(javax.inject.Provider<RecentlyViewedRepository> providerSource, javax.inject.Provider<GetProductsById> providerSource2) {
+        // Each source is adapted to Provider through Providers.asDaggerProvider before use.
+        return new GetRecentlyViewedProductsUseCase_Factory(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));
     }
 
     public static GetRecentlyViewedProductsUseCase newInstance(RecentlyViewedRepository recentlyViewedRepository, GetProductsById getProductsById) {
@@ -40,7 +41,7 @@ public final class GetRecentlyViewedProductsUseCase_Factory implements c_2 {
         return newInstance(this.recentlyViewedRepositoryProvider.get(), this.getProductsByIdProvider.get());
     }
 
-    public static GetRecentlyViewedProductsUseCase_Factory create(c_2<RecentlyViewedRepository> dependencyProvider, c_2<GetProductsById> dependencyProvider2) {
+    public static GetRecentlyViewedProductsUseCase_Factory create(Provider<RecentlyViewedRepository> dependencyProvider, Provider<GetProductsById> dependencyProvider2) {
         return new GetRecentlyViewedProductsUseCase_Factory(dependencyProvider, dependencyProvider2);
     }
 }

@@ -1,21 +1,22 @@
 package com.gartedor.store.product.domain.usecase;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 
-import dg.a_2;
+
 
 /**
  * Builds the variant use case from an experiment toggle provider, fetching the toggle afresh on
  * each get().
  */
-public final class GetRecommendationsABTestVariantUseCase_Factory implements c_2<GetRecommendationsABTestVariantUseCase> {
-  private final c_2<GetExperimentToggle> getExperimentProvider;
+public final class GetRecommendationsABTestVariantUseCase_Factory implements Factory<GetRecommendationsABTestVariantUseCase> {
+  private final Provider<GetExperimentToggle> getExperimentProvider;
 
   public GetRecommendationsABTestVariantUseCase_Factory(
-      c_2<GetExperimentToggle> getExperimentProvider) {
+      Provider<GetExperimentToggle> getExperimentProvider) {
     this.getExperimentProvider = getExperimentProvider;
   }
 
@@ -26,12 +27,12 @@ public final class GetRecommendationsABTestVariantUseCase_Factory implements c_2
   }
 
   /**
-   * Overload for a dg.a_2 provider; it is wrapped by d_2.a before being stored, unlike the c_2
+   * Overload for a dagger.internal.Provider provider; it is wrapped by Providers.asDaggerProvider before being stored, unlike the Provider
    * overload below.
    */
   public static GetRecommendationsABTestVariantUseCase_Factory create(
-      a_2<GetExperimentToggle> getExperimentProvider) {
-    return new GetRecommendationsABTestVariantUseCase_Factory(d_2.a(getExperimentProvider));
+      javax.inject.Provider<GetExperimentToggle> getExperimentProvider) {
+    return new GetRecommendationsABTestVariantUseCase_Factory(Providers.asDaggerProvider(getExperimentProvider));
   }
 
   public static GetRecommendationsABTestVariantUseCase newInstance(
@@ -40,7 +41,7 @@ public final class GetRecommendationsABTestVariantUseCase_Factory implements c_2
   }
 
   public static GetRecommendationsABTestVariantUseCase_Factory create(
-      c_2<GetExperimentToggle> getExperimentProvider) {
+      Provider<GetExperimentToggle> getExperimentProvider) {
     return new GetRecommendationsABTestVariantUseCase_Factory(getExperimentProvider);
   }
 }

@@ -1,19 +1,20 @@
 package com.gartedor.store.product.domain.usecase;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import dg.a_2;
+
 
 /**
  * Builds the legacy analytics event use case on top of the variant source supplied by the
  * provider.
  */
-public final class GetRecommendationsVariantLegacyAnalyticsEventUseCase_Factory implements c_2<GetRecommendationsVariantLegacyAnalyticsEventUseCase> {
-  private final c_2<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider;
+public final class GetRecommendationsVariantLegacyAnalyticsEventUseCase_Factory implements Factory<GetRecommendationsVariantLegacyAnalyticsEventUseCase> {
+  private final Provider<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider;
 
   public GetRecommendationsVariantLegacyAnalyticsEventUseCase_Factory(
-      c_2<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider) {
+      Provider<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider) {
     this.getRecommendationsABTestVariantProvider = getRecommendationsABTestVariantProvider;
   }
 
@@ -25,12 +26,12 @@ public final class GetRecommendationsVariantLegacyAnalyticsEventUseCase_Factory 
   }
 
   /**
-   * Overload for a dg.a_2 provider; d_2.a adapts it to c_2, while the overload below keeps a c_2
+   * Overload for a dagger.internal.Provider provider; Providers.asDaggerProvider adapts it to Provider, while the overload below keeps a Provider
    * unchanged.
    */
   public static GetRecommendationsVariantLegacyAnalyticsEventUseCase_Factory create(
-      a_2<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider) {
-    return new GetRecommendationsVariantLegacyAnalyticsEventUseCase_Factory(d_2.a(getRecommendationsABTestVariantProvider));
+      javax.inject.Provider<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider) {
+    return new GetRecommendationsVariantLegacyAnalyticsEventUseCase_Factory(Providers.asDaggerProvider(getRecommendationsABTestVariantProvider));
   }
 
   public static GetRecommendationsVariantLegacyAnalyticsEventUseCase newInstance(
@@ -39,7 +40,7 @@ public final class GetRecommendationsVariantLegacyAnalyticsEventUseCase_Factory 
   }
 
   public static GetRecommendationsVariantLegacyAnalyticsEventUseCase_Factory create(
-      c_2<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider) {
+      Provider<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider) {
     return new GetRecommendationsVariantLegacyAnalyticsEventUseCase_Factory(getRecommendationsABTestVariantProvider);
   }
 }

@@ -1,11 +1,12 @@
 package com.gartedor.store.product.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a GetTrendingSearchesUseCase built on GetSuggestions.
  */
-public final class GetTrendingSearchesUseCase_Factory implements Provider {
+public final class GetTrendingSearchesUseCase_Factory implements Factory<GetTrendingSearchesUseCase> {
   private final Provider<GetSuggestions> getSuggestionsProvider;
 
   public GetTrendingSearchesUseCase_Factory(Provider<GetSuggestions> getSuggestionsProvider) {

@@ -1,12 +1,13 @@
 package com.gartedor.store.product.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetUpsellProductRecommendationsUseCase from five providers. These cover the request
  * builder, two recommendation sources, and reading and tracking the A/B test variant.
  */
-public final class GetUpsellProductRecommendationsUseCase_Factory implements Provider {
+public final class GetUpsellProductRecommendationsUseCase_Factory implements Factory<GetUpsellProductRecommendationsUseCase> {
   private final Provider<GetRecommendationRequest> getUpsellRecommendationRequestProvider;
 
   private final Provider<GetProductsYouMightLike> getProductsYouMightLikeProvider;

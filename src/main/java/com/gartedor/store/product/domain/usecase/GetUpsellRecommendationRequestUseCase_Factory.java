@@ -3,13 +3,14 @@ package com.gartedor.store.product.domain.usecase;
 import com.gartedor.store.bag.domain.usecase.GetAllProductIdsInBag;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetUpsellRecommendationRequestUseCase from the current store and the product IDs in the
  * bag.
  */
-public final class GetUpsellRecommendationRequestUseCase_Factory implements Provider {
+public final class GetUpsellRecommendationRequestUseCase_Factory implements Factory<GetUpsellRecommendationRequestUseCase> {
   private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
   private final Provider<GetAllProductIdsInBag> getAllProductIdsInBagProvider;

@@ -2,12 +2,13 @@ package com.gartedor.store.product.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a GetWeRecommendABTestVariantUseCase backed by a GetExperimentToggle.
  */
-public final class GetWeRecommendABTestVariantUseCase_Factory implements Provider {
+public final class GetWeRecommendABTestVariantUseCase_Factory implements Factory<GetWeRecommendABTestVariantUseCase> {
   private final Provider<GetExperimentToggle> getExperimentProvider;
 
   public GetWeRecommendABTestVariantUseCase_Factory(

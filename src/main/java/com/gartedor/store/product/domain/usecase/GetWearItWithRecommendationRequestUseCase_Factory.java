@@ -2,13 +2,14 @@ package com.gartedor.store.product.domain.usecase;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a GetWearItWithRecommendationRequestUseCase whose only dependency is the current-store
  * lookup.
  */
-public final class GetWearItWithRecommendationRequestUseCase_Factory implements Provider {
+public final class GetWearItWithRecommendationRequestUseCase_Factory implements Factory<GetWearItWithRecommendationRequestUseCase> {
   private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
   public GetWearItWithRecommendationRequestUseCase_Factory(

@@ -2,12 +2,13 @@ package com.gartedor.store.product.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsReleaseToggleEnabled;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies an IsEarlyAccessEnabledUseCase backed by a release toggle check, not an ops toggle.
  */
-public final class IsEarlyAccessEnabledUseCase_Factory implements Provider {
+public final class IsEarlyAccessEnabledUseCase_Factory implements Factory<IsEarlyAccessEnabledUseCase> {
   private final Provider<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider;
 
   public IsEarlyAccessEnabledUseCase_Factory(

@@ -2,12 +2,13 @@ package com.gartedor.store.product.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies an IsRatingEnabledUseCase backed by an ops toggle check.
  */
-public final class IsRatingEnabledUseCase_Factory implements Provider {
+public final class IsRatingEnabledUseCase_Factory implements Factory<IsRatingEnabledUseCase> {
   private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
   public IsRatingEnabledUseCase_Factory(Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {

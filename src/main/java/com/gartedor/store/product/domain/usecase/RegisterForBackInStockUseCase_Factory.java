@@ -1,39 +1,40 @@
 package com.gartedor.store.product.domain.usecase;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.product.domain.repository.StockRepository;
 import com.gartedor.store.user.domain.usecase.GetUserProfile;
 
-import gg.a_2;
+
 
 /**
  * Builds RegisterForBackInStockUseCase from three providers; each get() call yields a new
  * instance.
  */
-public final class RegisterForBackInStockUseCase_Factory implements c_2 {
+public final class RegisterForBackInStockUseCase_Factory implements Factory<RegisterForBackInStockUseCase> {
 
-    private final c_2<GetCurrentStore> getCurrentStoreProvider;
+    private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-    private final c_2<GetUserProfile> getUserProfileProvider;
+    private final Provider<GetUserProfile> getUserProfileProvider;
 
-    private final c_2<StockRepository> stockRepositoryProvider;
+    private final Provider<StockRepository> stockRepositoryProvider;
 
     /**
      * Argument order is stock repository, user profile, current store, which differs from field
      * declaration order; newInstance and get() rely on this order.
      */
-    public RegisterForBackInStockUseCase_Factory(c_2<StockRepository> dependencyProvider, c_2<GetUserProfile> dependencyProvider2, c_2<GetCurrentStore> dependencyProvider3) {
+    public RegisterForBackInStockUseCase_Factory(Provider<StockRepository> dependencyProvider, Provider<GetUserProfile> dependencyProvider2, Provider<GetCurrentStore> dependencyProvider3) {
         this.stockRepositoryProvider = dependencyProvider;
         this.getUserProfileProvider = dependencyProvider2;
         this.getCurrentStoreProvider = dependencyProvider3;
     }
 
-    public static RegisterForBackInStockUseCase_Factory create(a_2<StockRepository> providerSource, a_2<GetUserProfile> providerSource2, a_2<GetCurrentStore> providerSource3) {
-        // Each of the three sources is adapted to c_2 through d_2.a.
-        return new RegisterForBackInStockUseCase_Factory(d_2.a(providerSource), d_2.a(providerSource2), d_2.a(providerSource3));
+    public static RegisterForBackInStockUseCase_Factory create(javax.inject.Provider<StockRepository> providerSource, javax.inject.Provider<GetUserProfile> providerSource2, javax.inject.Provider<GetCurrentStore> providerSource3) {
+        // Each of the three sources is adapted to Provider through Providers.asDaggerProvider.
+        return new RegisterForBackInStockUseCase_Factory(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2), Providers.asDaggerProvider(providerSource3));
     }
 
     public static RegisterForBackInStockUseCase newInstance(StockRepository stockRepository, GetUserProfile getUserProfile, GetCurrentStore getCurrentStore) {
@@ -47,7 +48,7 @@ public final class RegisterForBackInStockUseCase_Factory implements c_2 {
         return newInstance(this.stockRepositoryProvider.get(), this.getUserProfileProvider.get(), this.getCurrentStoreProvider.get());
     }
 
-    public static RegisterForBackInStockUseCase_Factory create(c_2<StockRepository> dependencyProvider, c_2<GetUserProfile> dependencyProvider2, c_2<GetCurrentStore> dependencyProvider3) {
+    public static RegisterForBackInStockUseCase_Factory create(Provider<StockRepository> dependencyProvider, Provider<GetUserProfile> dependencyProvider2, Provider<GetCurrentStore> dependencyProvider3) {
         return new RegisterForBackInStockUseCase_Factory(dependencyProvider, dependencyProvider2, dependencyProvider3);
     }
 }

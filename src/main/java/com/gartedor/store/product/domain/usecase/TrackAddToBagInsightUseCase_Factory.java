@@ -3,13 +3,14 @@ package com.gartedor.store.product.domain.usecase;
 import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId;
 import com.gartedor.store.product.domain.repository.SearchInsightsRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a TrackAddToBagInsightUseCase from the search-insights repository and the required
  * analytics ID lookup.
  */
-public final class TrackAddToBagInsightUseCase_Factory implements Provider {
+public final class TrackAddToBagInsightUseCase_Factory implements Factory<TrackAddToBagInsightUseCase> {
   private final Provider<SearchInsightsRepository> searchInsightsRepositoryProvider;
 
   private final Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider;

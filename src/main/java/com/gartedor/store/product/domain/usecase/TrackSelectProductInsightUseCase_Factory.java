@@ -3,13 +3,14 @@ package com.gartedor.store.product.domain.usecase;
 import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId;
 import com.gartedor.store.product.domain.repository.SearchInsightsRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a TrackSelectProductInsightUseCase from the same two dependencies as the add-to-bag
  * insight factory.
  */
-public final class TrackSelectProductInsightUseCase_Factory implements Provider {
+public final class TrackSelectProductInsightUseCase_Factory implements Factory<TrackSelectProductInsightUseCase> {
   private final Provider<SearchInsightsRepository> searchInsightsRepositoryProvider;
 
   private final Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider;

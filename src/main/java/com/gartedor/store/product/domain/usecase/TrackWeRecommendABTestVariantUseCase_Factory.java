@@ -2,12 +2,13 @@ package com.gartedor.store.product.domain.usecase;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a TrackWeRecommendABTestVariantUseCase that records through LegacyTrackEvent.
  */
-public final class TrackWeRecommendABTestVariantUseCase_Factory implements Provider {
+public final class TrackWeRecommendABTestVariantUseCase_Factory implements Factory<TrackWeRecommendABTestVariantUseCase> {
   private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   public TrackWeRecommendABTestVariantUseCase_Factory(

@@ -2,13 +2,14 @@ package com.gartedor.store.product.presentation.mapper;
 
 import com.gartedor.store.productinfo.presentation.mapper.ProductToPriceDataMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for DefaultPlpBlocksMapper. The price-data mapper is resolved lazily inside get(), not
  * when the factory is built, so constructing this factory never touches it.
  */
-public final class DefaultPlpBlocksMapper_Factory implements Provider<DefaultPlpBlocksMapper> {
+public final class DefaultPlpBlocksMapper_Factory implements Factory<DefaultPlpBlocksMapper> {
   private final Provider<ProductToPriceDataMapper> productToPriceDataMapperProvider;
 
   public DefaultPlpBlocksMapper_Factory(

@@ -1,12 +1,12 @@
 package com.gartedor.store.product.presentation.mapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: the mapper takes no dependencies, so one shared factory instance serves every
  * caller.
  */
-public final class DefaultProductWithWishlistStatusMapper_Factory implements Provider<DefaultProductWithWishlistStatusMapper> {
+public final class DefaultProductWithWishlistStatusMapper_Factory implements Factory<DefaultProductWithWishlistStatusMapper> {
   @Override
   public DefaultProductWithWishlistStatusMapper get() {
     return newInstance();

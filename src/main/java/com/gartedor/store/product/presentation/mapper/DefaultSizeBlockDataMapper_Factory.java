@@ -5,13 +5,14 @@ import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.pdp.domain.usecase.GetSizeGuideUrl;
 import com.gartedor.store.wishlist.domain.usecase.GetWishlistItem;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for DefaultSizeBlockDataMapper with four dependencies. Each get() call resolves all
  * four providers and builds a new mapper.
  */
-public final class DefaultSizeBlockDataMapper_Factory implements Provider<DefaultSizeBlockDataMapper> {
+public final class DefaultSizeBlockDataMapper_Factory implements Factory<DefaultSizeBlockDataMapper> {
   private final Provider<GetWishlistItem> getWishlistItemProvider;
 
   private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;

@@ -2,13 +2,14 @@ package com.gartedor.store.product.presentation.mapper;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for DefaultSizeSelectorViewPropertiesMapper. The current-store use case is resolved on
  * each get() call, so every mapper is built with whatever that provider yields at that moment.
  */
-public final class DefaultSizeSelectorViewPropertiesMapper_Factory implements Provider<DefaultSizeSelectorViewPropertiesMapper> {
+public final class DefaultSizeSelectorViewPropertiesMapper_Factory implements Factory<DefaultSizeSelectorViewPropertiesMapper> {
   private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
   public DefaultSizeSelectorViewPropertiesMapper_Factory(

@@ -3,13 +3,14 @@ package com.gartedor.store.product.presentation.processor;
 import com.gartedor.store.backinstock.domain.usecase.RegisterForBackInStock;
 import com.gartedor.store.variantselection.domain.usecase.GetBackInStockRecommendations;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for DefaultRegisterForBackInStockProcessor. Both use cases are resolved on every get()
  * call and a new processor is returned each time.
  */
-public final class DefaultRegisterForBackInStockProcessor_Factory implements Provider<DefaultRegisterForBackInStockProcessor> {
+public final class DefaultRegisterForBackInStockProcessor_Factory implements Factory<DefaultRegisterForBackInStockProcessor> {
   private final Provider<RegisterForBackInStock> registerForBackInStockProvider;
 
   private final Provider<GetBackInStockRecommendations> getBackInStockRecommendationsProvider;

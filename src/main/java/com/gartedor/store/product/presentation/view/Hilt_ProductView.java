@@ -6,13 +6,13 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import components.GeneratedComponentManager;
-import managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base class that injects ProductView's fields as it is constructed.
  */
-public abstract class Hilt_ProductView extends ConstraintLayout implements GeneratedComponentManager {
+public abstract class Hilt_ProductView extends ConstraintLayout implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
   private boolean injected = false;
 

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * FrameLayout-based base class that injects ProductsView's fields as it is constructed.
  */
-public abstract class Hilt_ProductsView extends FrameLayout implements GeneratedComponentManager {
+public abstract class Hilt_ProductsView extends FrameLayout implements GeneratedComponentManagerHolder {
   private managers.ViewComponentManager componentManager;
   private boolean injected = false;
 

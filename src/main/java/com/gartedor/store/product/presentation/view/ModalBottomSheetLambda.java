@@ -11,7 +11,7 @@ import content.ComposablePageContent;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.FeatureCardState;
 
 /**

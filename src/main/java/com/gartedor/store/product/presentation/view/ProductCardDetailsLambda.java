@@ -2,7 +2,7 @@ package com.gartedor.store.product.presentation.view;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextModifier;
 
 /**

@@ -4,7 +4,7 @@ import com.gartedor.store.product.presentation.view.plpheaders.CompPlpLinkCardKt
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 shared by two text composables; type selects the target.

@@ -1,11 +1,11 @@
 package com.gartedor.store.product.presentation.view;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Injects field dependencies into a ProductComparableView after it has been constructed.

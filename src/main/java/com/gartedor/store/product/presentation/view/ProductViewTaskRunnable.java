@@ -12,7 +12,7 @@ import org.json.JSONArray;
 
 import dispatch.DispatchRunnable;
 import dispatch.DispatchTask;
-import dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One runnable class stands in for three unrelated calls. The type chooses the call and decides
@@ -54,7 +54,7 @@ public final class ProductViewTaskRunnable implements Runnable {
                 KitManagerImpl.a((KitManagerImpl) obj, (JSONArray) obj2, (KitsLoadedCallback) obj3);
                 return;
             default:
-                TaskDispatcher taskDispatcher = (TaskDispatcher) this.first;
+                CoroutineDispatcher taskDispatcher = (CoroutineDispatcher) this.first;
                 // This call throws NullPointerException early if the dispatcher slot is null.
                 taskDispatcher.getClass();
                 DispatchTask.DispatchCallback dispatchCallback = (DispatchTask.DispatchCallback) this.third;

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.ui.databinding;
 
-import Ja.C0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,13 +42,13 @@ public final class IncludeNoResultsBinding {
         // Child views are looked up in order image, subtitle, title; id always holds the last one
         // tried, so the error names the first missing view.
         int id = ProductUiResources.id.noResultsImage;
-        ImageView imageView = (ImageView) C0_2.b(id, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = ProductUiResources.id.noResultsSubtitle;
-            TextView textView = (TextView) C0_2.b(id, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = ProductUiResources.id.noResultsTitle;
-                TextView textView2 = (TextView) C0_2.b(id, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     // The root is cast only after all three children are found; a
                     // non-ConstraintLayout root fails here with ClassCastException.

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.ui.databinding;
 
-import Ja.C0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +33,7 @@ public final class ProductRecommendationsLayoutBinding {
         // The only required child is the carousel RecyclerView; missing it throws with its
         // resource name.
         int id = ProductUiResources.id.recsCarouselView;
-        RecyclerView recyclerView = (RecyclerView) C0_2.b(id, view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             return new ProductRecommendationsLayoutBinding(view, recyclerView);
         }

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.ui.databinding;
 
-import Ja.C0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,13 +48,13 @@ public final class RowComparableProductBinding {
         // Children are checked in order select button, image, info view; id tracks the last one
         // tried, so the error names the first missing view.
         int id = ProductUiResources.id.productCompareStateSelectButton;
-        ProductSelectionRadioButton productSelectionRadioButton = (ProductSelectionRadioButton) C0_2.b(id, view);
+        ProductSelectionRadioButton productSelectionRadioButton = (ProductSelectionRadioButton) ViewBindings.findChildViewById(view, id);
         if (productSelectionRadioButton != null) {
             id = ProductUiResources.id.productImage;
-            ImageView imageView = (ImageView) C0_2.b(id, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = ProductUiResources.id.productInfoView;
-                ProductInfoWithoutTagView productInfoWithoutTagView = (ProductInfoWithoutTagView) C0_2.b(id, view);
+                ProductInfoWithoutTagView productInfoWithoutTagView = (ProductInfoWithoutTagView) ViewBindings.findChildViewById(view, id);
                 if (productInfoWithoutTagView != null) {
                     // The root is cast only after every child is found, and the same
                     // ConstraintLayout fills both rootView and rowComparableProduct.

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.ui.databinding;
 
-import Ja.C0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,10 +39,10 @@ public final class RowPaginationErrorBinding {
         // The button is looked up before the text; id keeps the last one tried so the error names
         // the first missing view.
         int id = ProductUiResources.id.paginationErrorButton;
-        LoadingButton loadingButton = (LoadingButton) C0_2.b(id, view);
+        LoadingButton loadingButton = (LoadingButton) ViewBindings.findChildViewById(view, id);
         if (loadingButton != null) {
             id = ProductUiResources.id.paginationErrorText;
-            TextView textView = (TextView) C0_2.b(id, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 // The root is cast to ConstraintLayout only after both children are found.
                 return new RowPaginationErrorBinding((ConstraintLayout) view, loadingButton, textView);

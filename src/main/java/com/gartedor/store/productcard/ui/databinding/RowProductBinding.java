@@ -1,6 +1,6 @@
 package com.gartedor.store.productcard.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,31 +50,31 @@ public final class RowProductBinding {
         // reported.
         missingId: {
             id = R.id.productFitTag;
-            ProductInfoTagView productFitTag = (ProductInfoTagView) ViewBindingFinder.findChildViewById(id, rootView);
+            ProductInfoTagView productFitTag = (ProductInfoTagView) ViewBindings.findChildViewById(rootView, id);
             if (productFitTag == null) {
                 break missingId;
             }
 
             id = R.id.productImage;
-            ImageView productImage = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+            ImageView productImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (productImage == null) {
                 break missingId;
             }
 
             id = R.id.productInfoView;
-            ProductInfoWithoutTagView productInfoView = (ProductInfoWithoutTagView) ViewBindingFinder.findChildViewById(id, rootView);
+            ProductInfoWithoutTagView productInfoView = (ProductInfoWithoutTagView) ViewBindings.findChildViewById(rootView, id);
             if (productInfoView == null) {
                 break missingId;
             }
 
             id = R.id.quickBuyButton;
-            PulsatingCTAButton quickBuyButton = (PulsatingCTAButton) ViewBindingFinder.findChildViewById(id, rootView);
+            PulsatingCTAButton quickBuyButton = (PulsatingCTAButton) ViewBindings.findChildViewById(rootView, id);
             if (quickBuyButton == null) {
                 break missingId;
             }
 
             id = R.id.wishlistButton;
-            WishlistButton wishlistButton = (WishlistButton) ViewBindingFinder.findChildViewById(id, rootView);
+            WishlistButton wishlistButton = (WishlistButton) ViewBindings.findChildViewById(rootView, id);
             if (wishlistButton == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.gartedor.store.productcard.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,19 +48,19 @@ public final class ShimmerProductSkeletonBinding {
         // Breaks out on the first missing child; later views are not checked.
         missingId: {
             id = R.id.skeletonFitColorText;
-            TextView skeletonFitColorText = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+            TextView skeletonFitColorText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (skeletonFitColorText == null) {
                 break missingId;
             }
 
             id = R.id.skeletonImageView;
-            ImageView skeletonImageView = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+            ImageView skeletonImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (skeletonImageView == null) {
                 break missingId;
             }
 
             id = R.id.skeletonPriceText;
-            TextView skeletonPriceText = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+            TextView skeletonPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (skeletonPriceText == null) {
                 break missingId;
             }
@@ -69,13 +69,13 @@ public final class ShimmerProductSkeletonBinding {
             LinearLayout skeletonProductView = (LinearLayout) rootView;
 
             id = R.id.skeletonTagText;
-            TextView skeletonTagText = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+            TextView skeletonTagText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (skeletonTagText == null) {
                 break missingId;
             }
 
             id = R.id.skeletonTitleText;
-            TextView skeletonTitleText = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+            TextView skeletonTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (skeletonTitleText == null) {
                 break missingId;
             }

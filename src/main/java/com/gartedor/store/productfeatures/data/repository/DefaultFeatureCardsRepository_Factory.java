@@ -3,20 +3,21 @@ package com.gartedor.store.productfeatures.data.repository;
 import com.gartedor.store.productfeatures.data.api.FeatureCardsApiService;
 import com.gartedor.store.productfeatures.data.mapper.FeatureCardsMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultFeatureCardsRepository from two providers; each get() makes a new repository and
  * asks both providers again.
  */
-public final class DefaultFeatureCardsRepository_Factory implements c_2 {
-  private final c_2<FeatureCardsApiService> featureCardsApiServiceProvider;
+public final class DefaultFeatureCardsRepository_Factory implements Factory<DefaultFeatureCardsRepository> {
+  private final Provider<FeatureCardsApiService> featureCardsApiServiceProvider;
 
-  private final c_2<FeatureCardsMapper> featureCardsMapperProvider;
+  private final Provider<FeatureCardsMapper> featureCardsMapperProvider;
 
   public DefaultFeatureCardsRepository_Factory(
-      c_2<FeatureCardsApiService> featureCardsApiServiceProvider,
-      c_2<FeatureCardsMapper> featureCardsMapperProvider) {
+      Provider<FeatureCardsApiService> featureCardsApiServiceProvider,
+      Provider<FeatureCardsMapper> featureCardsMapperProvider) {
     this.featureCardsApiServiceProvider = featureCardsApiServiceProvider;
     this.featureCardsMapperProvider = featureCardsMapperProvider;
   }
@@ -29,8 +30,8 @@ public final class DefaultFeatureCardsRepository_Factory implements c_2 {
   }
 
   public static DefaultFeatureCardsRepository_Factory create(
-      c_2<FeatureCardsApiService> featureCardsApiServiceProvider,
-      c_2<FeatureCardsMapper> featureCardsMapperProvider) {
+      Provider<FeatureCardsApiService> featureCardsApiServiceProvider,
+      Provider<FeatureCardsMapper> featureCardsMapperProvider) {
     return new DefaultFeatureCardsRepository_Factory(featureCardsApiServiceProvider, featureCardsMapperProvider);
   }
 

@@ -3,19 +3,20 @@ package com.gartedor.store.productfeatures.domain.usecase;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode;
 import com.gartedor.store.productfeatures.domain.repository.FeatureCardsRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetFeatureCardsUseCase from a repository and the current store country code use case.
  */
-public final class GetFeatureCardsUseCase_Factory implements c_2 {
-  private final c_2<FeatureCardsRepository> featureCardsRepositoryProvider;
+public final class GetFeatureCardsUseCase_Factory implements Factory<GetFeatureCardsUseCase> {
+  private final Provider<FeatureCardsRepository> featureCardsRepositoryProvider;
 
-  private final c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
+  private final Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
 
   public GetFeatureCardsUseCase_Factory(
-      c_2<FeatureCardsRepository> featureCardsRepositoryProvider,
-      c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
+      Provider<FeatureCardsRepository> featureCardsRepositoryProvider,
+      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
     this.featureCardsRepositoryProvider = featureCardsRepositoryProvider;
     this.getCurrentStoreCountryCodeProvider = getCurrentStoreCountryCodeProvider;
   }
@@ -28,8 +29,8 @@ public final class GetFeatureCardsUseCase_Factory implements c_2 {
   }
 
   public static GetFeatureCardsUseCase_Factory create(
-      c_2<FeatureCardsRepository> featureCardsRepositoryProvider,
-      c_2<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
+      Provider<FeatureCardsRepository> featureCardsRepositoryProvider,
+      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
     return new GetFeatureCardsUseCase_Factory(featureCardsRepositoryProvider, getCurrentStoreCountryCodeProvider);
   }
 

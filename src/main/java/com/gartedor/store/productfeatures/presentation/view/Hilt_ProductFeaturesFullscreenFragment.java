@@ -9,18 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cf.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import gf.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import jf.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base fragment that wraps the context and injects fields once, on the first attach.
  */
-public abstract class Hilt_ProductFeaturesFullscreenFragment extends Fragment implements b_2 {
+public abstract class Hilt_ProductFeaturesFullscreenFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean disableGetContextFix;
     private boolean injected;
@@ -33,12 +33,12 @@ public abstract class Hilt_ProductFeaturesFullscreenFragment extends Fragment im
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             // The wrapper is created only once; later calls keep the first context.
-            this.componentContext = new gf.h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @Override // jf.b_2
+    @Override // dagger.hilt.internal.GeneratedComponentManager<?>
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -56,7 +56,7 @@ public abstract class Hilt_ProductFeaturesFullscreenFragment extends Fragment im
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ff.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -82,10 +82,10 @@ public abstract class Hilt_ProductFeaturesFullscreenFragment extends Fragment im
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a wrapper so views inflated here see this fragment's
         // context.
-        return onGetLayoutInflater.cloneInContext(new gf.h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field plus the lock make only one manager get
         // created even with concurrent callers.
         if (this.componentManager == null) {
@@ -111,15 +111,15 @@ public abstract class Hilt_ProductFeaturesFullscreenFragment extends Fragment im
         boolean sameContext = true;
         // Re-attaching to a different activity fails this check, since the wrapped context was
         // built for the first one.
-        if (contextWrapper != null && f_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameContext = false;
         }
-        O6.a_2.b(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 }

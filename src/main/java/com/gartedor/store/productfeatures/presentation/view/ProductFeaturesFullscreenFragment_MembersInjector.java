@@ -1,23 +1,23 @@
 package com.gartedor.store.productfeatures.presentation.view;
 
-import Ye.a_2;
+import dagger.MembersInjector;
 
 import com.gartedor.store.productfeatures.presentation.viewmodel.ProductFeaturesFullScreenViewModel;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Sets the fragment's viewModel field from a provider; it assigns the field directly, so that
  * field cannot be private.
  */
-public final class ProductFeaturesFullscreenFragment_MembersInjector implements a_2<ProductFeaturesFullscreenFragment> {
-    private final c_2<ProductFeaturesFullScreenViewModel> viewModelProvider;
+public final class ProductFeaturesFullscreenFragment_MembersInjector implements MembersInjector<ProductFeaturesFullscreenFragment> {
+    private final Provider<ProductFeaturesFullScreenViewModel> viewModelProvider;
 
-    public ProductFeaturesFullscreenFragment_MembersInjector(c_2<ProductFeaturesFullScreenViewModel> provider) {
+    public ProductFeaturesFullscreenFragment_MembersInjector(Provider<ProductFeaturesFullScreenViewModel> provider) {
         this.viewModelProvider = provider;
     }
 
-    public static a_2<ProductFeaturesFullscreenFragment> create(c_2<ProductFeaturesFullScreenViewModel> provider) {
+    public static MembersInjector<ProductFeaturesFullscreenFragment> create(Provider<ProductFeaturesFullScreenViewModel> provider) {
         return new ProductFeaturesFullscreenFragment_MembersInjector(provider);
     }
 
@@ -25,7 +25,7 @@ public final class ProductFeaturesFullscreenFragment_MembersInjector implements 
         productFeaturesFullscreenFragment.viewModel = productFeaturesFullScreenViewModel;
     }
 
-    @Override // Ye.a_2
+    @Override // dagger.MembersInjector
     public void injectMembers(ProductFeaturesFullscreenFragment productFeaturesFullscreenFragment) {
         // A fresh get() on each injection; inject() in the base fragment limits this to once per
         // instance.

@@ -2,12 +2,13 @@ package com.gartedor.store.productinfo.presentation.mapper;
 
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
 
-import dependency.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new mapper on every get(), fetching the money dependency from its provider each time.
  */
-public final class DefaultProductPriceDataMapper_Factory implements Provider<DefaultProductPriceDataMapper> {
+public final class DefaultProductPriceDataMapper_Factory implements Factory<DefaultProductPriceDataMapper> {
   private final Provider<MoneyAmountViewModel> moneyMapperProvider;
 
   public DefaultProductPriceDataMapper_Factory(Provider<MoneyAmountViewModel> moneyMapperProvider) {

@@ -1,11 +1,12 @@
 package com.gartedor.store.productinfo.presentation.mapper;
 
-import dependency.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new mapper on every get(); the price mapper is taken from its provider per call.
  */
-public final class DefaultProductToProductInfoDataMapper_Factory implements Provider<DefaultProductToProductInfoDataMapper> {
+public final class DefaultProductToProductInfoDataMapper_Factory implements Factory<DefaultProductToProductInfoDataMapper> {
   private final Provider<ProductToPriceDataMapper> mapperProvider;
 
   public DefaultProductToProductInfoDataMapper_Factory(

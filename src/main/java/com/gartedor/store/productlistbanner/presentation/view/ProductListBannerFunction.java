@@ -1,6 +1,6 @@
 package com.gartedor.store.productlistbanner.presentation.view;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.productinfo.presentation.view.ProductInfoComponentKt;
 
@@ -30,7 +30,7 @@ public final class ProductListBannerFunction implements Function1 {
             case 0:
                 return ProductListBannerKt.constrainButtonEdges((h_2) this.captured, (g_2) obj);
             default:
-                return ProductInfoComponentKt.setSizeSemantics((String) this.captured, (E_2) obj);
+                return ProductInfoComponentKt.setSizeSemantics((String) this.captured, (SemanticsPropertyReceiver) obj);
         }
     }
 }

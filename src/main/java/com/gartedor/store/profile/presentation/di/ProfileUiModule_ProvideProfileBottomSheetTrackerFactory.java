@@ -1,38 +1,39 @@
 package com.gartedor.store.profile.presentation.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.profile.presentation.tracker.DefaultProfileBottomSheetTracker;
 import com.gartedor.store.profile.presentation.tracker.ProfileBottomSheetTracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the ProfileBottomSheetTracker interface to DefaultProfileBottomSheetTracker through
  * ProfileUiModule.
  */
-public final class ProfileUiModule_ProvideProfileBottomSheetTrackerFactory implements c_2<ProfileBottomSheetTracker> {
-    private final c_2<DefaultProfileBottomSheetTracker> trackerProvider;
+public final class ProfileUiModule_ProvideProfileBottomSheetTrackerFactory implements Factory<ProfileBottomSheetTracker> {
+    private final Provider<DefaultProfileBottomSheetTracker> trackerProvider;
 
-    public ProfileUiModule_ProvideProfileBottomSheetTrackerFactory(c_2<DefaultProfileBottomSheetTracker> trackerProvider) {
+    public ProfileUiModule_ProvideProfileBottomSheetTrackerFactory(Provider<DefaultProfileBottomSheetTracker> trackerProvider) {
         this.trackerProvider = trackerProvider;
     }
 
-    public static ProfileUiModule_ProvideProfileBottomSheetTrackerFactory create(c_2<DefaultProfileBottomSheetTracker> trackerProvider) {
+    public static ProfileUiModule_ProvideProfileBottomSheetTrackerFactory create(Provider<DefaultProfileBottomSheetTracker> trackerProvider) {
         return new ProfileUiModule_ProvideProfileBottomSheetTrackerFactory(trackerProvider);
     }
 
     /**
-     * The module's result goes through k_2.g before it is returned, the same as the other provide
+     * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned, the same as the other provide
      * methods.
      */
     public static ProfileBottomSheetTracker provideProfileBottomSheetTracker(DefaultProfileBottomSheetTracker tracker) {
         ProfileBottomSheetTracker provided = ProfileUiModule.INSTANCE.provideProfileBottomSheetTracker(tracker);
-        k_2.g(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 
-    @Override // kf.c_2
+    @Override // dagger.internal.Provider
     public ProfileBottomSheetTracker get() {
         // Resolves trackerProvider on every call, so whether instances are shared depends on that
         // provider.

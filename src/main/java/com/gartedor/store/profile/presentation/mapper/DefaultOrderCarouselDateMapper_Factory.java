@@ -3,26 +3,27 @@ package com.gartedor.store.profile.presentation.mapper;
 import com.gartedor.store.country.locale.LocaleProvider;
 import com.gartedor.store.foundations.time.TimeProvider;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates DefaultOrderCarouselDateMapper directly through its constructor, with no module method
  * in between.
  */
-public final class DefaultOrderCarouselDateMapper_Factory implements c_2<DefaultOrderCarouselDateMapper> {
-    private final c_2<LocaleProvider> localeProvider;
-    private final c_2<TimeProvider> timeProvider;
+public final class DefaultOrderCarouselDateMapper_Factory implements Factory<DefaultOrderCarouselDateMapper> {
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<TimeProvider> timeProvider;
 
     /**
      * The parameter order (time, locale) differs from the field declaration order; create and
      * newInstance keep the time-first order.
      */
-    public DefaultOrderCarouselDateMapper_Factory(c_2<TimeProvider> timeProvider, c_2<LocaleProvider> localeProvider) {
+    public DefaultOrderCarouselDateMapper_Factory(Provider<TimeProvider> timeProvider, Provider<LocaleProvider> localeProvider) {
         this.timeProvider = timeProvider;
         this.localeProvider = localeProvider;
     }
 
-    public static DefaultOrderCarouselDateMapper_Factory create(c_2<TimeProvider> timeProvider, c_2<LocaleProvider> localeProvider) {
+    public static DefaultOrderCarouselDateMapper_Factory create(Provider<TimeProvider> timeProvider, Provider<LocaleProvider> localeProvider) {
         return new DefaultOrderCarouselDateMapper_Factory(timeProvider, localeProvider);
     }
 
@@ -30,7 +31,7 @@ public final class DefaultOrderCarouselDateMapper_Factory implements c_2<Default
         return new DefaultOrderCarouselDateMapper(timeProvider, localeProvider);
     }
 
-    @Override // kf.c_2
+    @Override // dagger.internal.Provider
     public DefaultOrderCarouselDateMapper get() {
         // Each call builds a new mapper from freshly resolved time and locale providers.
         return newInstance(this.timeProvider.get(), this.localeProvider.get());

@@ -2,13 +2,14 @@ package com.gartedor.store.profile.presentation.tracker;
 
 import com.gartedor.store.analytics.domain.UITracker;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new DefaultProfileBottomSheetTracker on every get(); nothing is cached here, so any
  * sharing depends on how the binding is scoped.
  */
-public final class DefaultProfileBottomSheetTracker_Factory implements Provider {
+public final class DefaultProfileBottomSheetTracker_Factory implements Factory<DefaultProfileBottomSheetTracker> {
     private final Provider<UITracker> uiTrackerProvider;
 
     public DefaultProfileBottomSheetTracker_Factory(Provider<UITracker> provider) {

@@ -1,6 +1,6 @@
 package com.gartedor.store.profile.presentation.view;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

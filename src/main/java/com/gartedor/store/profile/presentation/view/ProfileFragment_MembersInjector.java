@@ -1,13 +1,13 @@
 package com.gartedor.store.profile.presentation.view;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.profile.presentation.navigation.ProfileFragmentNavigator;
 import com.gartedor.store.profile.presentation.viewmodel.ProfileBottomSheetViewModel;
 import com.gartedor.store.support.view.SupportChatLauncher;
 import com.gartedor.store.universallogin.presentation.view.UniversalLogoutLauncher;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Fills four fields on ProfileFragment, each taken from its own provider at injection time.

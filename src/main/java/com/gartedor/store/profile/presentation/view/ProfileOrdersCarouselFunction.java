@@ -1,6 +1,6 @@
 package com.gartedor.store.profile.presentation.view;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.gartedor.store.profile.presentation.mapper.MapToProfileOrderStatusString;
 

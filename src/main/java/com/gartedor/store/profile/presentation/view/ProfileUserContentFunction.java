@@ -10,7 +10,7 @@ import com.gartedor.store.profile.presentation.viewmodel.ProfileViewModel;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

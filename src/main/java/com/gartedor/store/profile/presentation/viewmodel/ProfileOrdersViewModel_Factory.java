@@ -6,28 +6,29 @@ import com.gartedor.store.profile.presentation.mapper.MapToProfileOrderStatusStr
 import com.gartedor.store.profile.presentation.mapper.OrderCarouselDateMapper;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ProfileOrdersViewModel from five providers. Each get() call asks every provider again,
  * so whether dependencies are shared depends on how those providers are scoped.
  */
-public final class ProfileOrdersViewModel_Factory implements c_2 {
-  private final c_2<GetOrders> getOrdersProvider;
+public final class ProfileOrdersViewModel_Factory implements Factory<ProfileOrdersViewModel> {
+  private final Provider<GetOrders> getOrdersProvider;
 
-  private final c_2<OrderCarouselDateMapper> orderCarouselDateMapperProvider;
+  private final Provider<OrderCarouselDateMapper> orderCarouselDateMapperProvider;
 
-  private final c_2<IsUserLoggedIn> isUserLoggedInProvider;
+  private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
-  private final c_2<MapToProfileOrderStatusString> mapToProfileOrderStatusStringProvider;
+  private final Provider<MapToProfileOrderStatusString> mapToProfileOrderStatusStringProvider;
 
-  private final c_2<StateDelegate<ProfileOrdersViewModel.ViewState>> stateDelegateProvider;
+  private final Provider<StateDelegate<ProfileOrdersViewModel.ViewState>> stateDelegateProvider;
 
-  public ProfileOrdersViewModel_Factory(c_2<GetOrders> getOrdersProvider,
-      c_2<OrderCarouselDateMapper> orderCarouselDateMapperProvider,
-      c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<MapToProfileOrderStatusString> mapToProfileOrderStatusStringProvider,
-      c_2<StateDelegate<ProfileOrdersViewModel.ViewState>> stateDelegateProvider) {
+  public ProfileOrdersViewModel_Factory(Provider<GetOrders> getOrdersProvider,
+      Provider<OrderCarouselDateMapper> orderCarouselDateMapperProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<MapToProfileOrderStatusString> mapToProfileOrderStatusStringProvider,
+      Provider<StateDelegate<ProfileOrdersViewModel.ViewState>> stateDelegateProvider) {
     this.getOrdersProvider = getOrdersProvider;
     this.orderCarouselDateMapperProvider = orderCarouselDateMapperProvider;
     this.isUserLoggedInProvider = isUserLoggedInProvider;
@@ -42,11 +43,11 @@ public final class ProfileOrdersViewModel_Factory implements c_2 {
     return newInstance(getOrdersProvider.get(), orderCarouselDateMapperProvider.get(), isUserLoggedInProvider.get(), mapToProfileOrderStatusStringProvider.get(), stateDelegateProvider.get());
   }
 
-  public static ProfileOrdersViewModel_Factory create(c_2<GetOrders> getOrdersProvider,
-      c_2<OrderCarouselDateMapper> orderCarouselDateMapperProvider,
-      c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<MapToProfileOrderStatusString> mapToProfileOrderStatusStringProvider,
-      c_2<StateDelegate<ProfileOrdersViewModel.ViewState>> stateDelegateProvider) {
+  public static ProfileOrdersViewModel_Factory create(Provider<GetOrders> getOrdersProvider,
+      Provider<OrderCarouselDateMapper> orderCarouselDateMapperProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<MapToProfileOrderStatusString> mapToProfileOrderStatusStringProvider,
+      Provider<StateDelegate<ProfileOrdersViewModel.ViewState>> stateDelegateProvider) {
     return new ProfileOrdersViewModel_Factory(getOrdersProvider, orderCarouselDateMapperProvider, isUserLoggedInProvider, mapToProfileOrderStatusStringProvider, stateDelegateProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.gartedor.store.profile.presentation.viewmodel;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the key module's boolean. One shared instance is enough.
  */
-public final class ProfileOrdersViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class ProfileOrdersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -9,36 +9,37 @@ import com.gartedor.store.presentation.viewmodel.StateDelegate;
 import com.gartedor.store.user.domain.usecase.GetUsersFullName;
 import com.gartedor.store.user.domain.usecase.ObserveIsUserLoggedIn;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ProfileViewModel from eight providers, pulling every one of them again on each get().
  */
-public final class ProfileViewModel_Factory implements c_2 {
-  private final c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
+public final class ProfileViewModel_Factory implements Factory<ProfileViewModel> {
+  private final Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
 
-  private final c_2<GetUsersFullName> getUsersFullNameProvider;
+  private final Provider<GetUsersFullName> getUsersFullNameProvider;
 
-  private final c_2<GetUserLoyaltyDetails> getUserLoyaltyDetailsProvider;
+  private final Provider<GetUserLoyaltyDetails> getUserLoyaltyDetailsProvider;
 
-  private final c_2<GetLoyaltyTiers> getLoyaltyTiersProvider;
+  private final Provider<GetLoyaltyTiers> getLoyaltyTiersProvider;
 
-  private final c_2<GetEntryPointForDashboard> getEntryPointForDashboardProvider;
+  private final Provider<GetEntryPointForDashboard> getEntryPointForDashboardProvider;
 
-  private final c_2<ProfileBottomSheetConfigMapper> profileBottomSheetConfigMapperProvider;
+  private final Provider<ProfileBottomSheetConfigMapper> profileBottomSheetConfigMapperProvider;
 
-  private final c_2<StateDelegate<ProfileViewModel.ViewState>> stateDelegateProvider;
+  private final Provider<StateDelegate<ProfileViewModel.ViewState>> stateDelegateProvider;
 
-  private final c_2<EventDelegate<ProfileViewModel.ViewEvent>> eventDelegateProvider;
+  private final Provider<EventDelegate<ProfileViewModel.ViewEvent>> eventDelegateProvider;
 
-  public ProfileViewModel_Factory(c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
-      c_2<GetUsersFullName> getUsersFullNameProvider,
-      c_2<GetUserLoyaltyDetails> getUserLoyaltyDetailsProvider,
-      c_2<GetLoyaltyTiers> getLoyaltyTiersProvider,
-      c_2<GetEntryPointForDashboard> getEntryPointForDashboardProvider,
-      c_2<ProfileBottomSheetConfigMapper> profileBottomSheetConfigMapperProvider,
-      c_2<StateDelegate<ProfileViewModel.ViewState>> stateDelegateProvider,
-      c_2<EventDelegate<ProfileViewModel.ViewEvent>> eventDelegateProvider) {
+  public ProfileViewModel_Factory(Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
+      Provider<GetUsersFullName> getUsersFullNameProvider,
+      Provider<GetUserLoyaltyDetails> getUserLoyaltyDetailsProvider,
+      Provider<GetLoyaltyTiers> getLoyaltyTiersProvider,
+      Provider<GetEntryPointForDashboard> getEntryPointForDashboardProvider,
+      Provider<ProfileBottomSheetConfigMapper> profileBottomSheetConfigMapperProvider,
+      Provider<StateDelegate<ProfileViewModel.ViewState>> stateDelegateProvider,
+      Provider<EventDelegate<ProfileViewModel.ViewEvent>> eventDelegateProvider) {
     this.observeIsUserLoggedInProvider = observeIsUserLoggedInProvider;
     this.getUsersFullNameProvider = getUsersFullNameProvider;
     this.getUserLoyaltyDetailsProvider = getUserLoyaltyDetailsProvider;
@@ -61,14 +62,14 @@ public final class ProfileViewModel_Factory implements c_2 {
    * Static entry point that simply wraps the providers. Nothing is resolved until get() is called.
    */
   public static ProfileViewModel_Factory create(
-      c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
-      c_2<GetUsersFullName> getUsersFullNameProvider,
-      c_2<GetUserLoyaltyDetails> getUserLoyaltyDetailsProvider,
-      c_2<GetLoyaltyTiers> getLoyaltyTiersProvider,
-      c_2<GetEntryPointForDashboard> getEntryPointForDashboardProvider,
-      c_2<ProfileBottomSheetConfigMapper> profileBottomSheetConfigMapperProvider,
-      c_2<StateDelegate<ProfileViewModel.ViewState>> stateDelegateProvider,
-      c_2<EventDelegate<ProfileViewModel.ViewEvent>> eventDelegateProvider) {
+      Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
+      Provider<GetUsersFullName> getUsersFullNameProvider,
+      Provider<GetUserLoyaltyDetails> getUserLoyaltyDetailsProvider,
+      Provider<GetLoyaltyTiers> getLoyaltyTiersProvider,
+      Provider<GetEntryPointForDashboard> getEntryPointForDashboardProvider,
+      Provider<ProfileBottomSheetConfigMapper> profileBottomSheetConfigMapperProvider,
+      Provider<StateDelegate<ProfileViewModel.ViewState>> stateDelegateProvider,
+      Provider<EventDelegate<ProfileViewModel.ViewEvent>> eventDelegateProvider) {
     return new ProfileViewModel_Factory(observeIsUserLoggedInProvider, getUsersFullNameProvider, getUserLoyaltyDetailsProvider, getLoyaltyTiersProvider, getEntryPointForDashboardProvider, profileBottomSheetConfigMapperProvider, stateDelegateProvider, eventDelegateProvider);
   }
 

@@ -1,17 +1,16 @@
 package com.gartedor.store.queueit.presentation.view
 
-import queueit.QueueDisabledInfo
-import queueit.QueueITEngine
-import queueit.QueueITError
-import queueit.QueueITHelper
-import queueit.QueueITListener
-import queueit.QueueITOptions
-import queueit.QueueITPage
-import queueit.QueueITTokenRequest
-import queueit.QueueITUserAgent
-import queueit.QueuePassedInfo
-import queueit.QueueStateHolder
-
+import com.queue_it.androidsdk.QueueDisabledInfo
+import com.queue_it.androidsdk.QueueITEngine
+import com.queue_it.androidsdk.QueueITError
+import com.queue_it.androidsdk.QueueITHelper
+import com.queue_it.androidsdk.QueueITListener
+import com.queue_it.androidsdk.QueueITOptions
+import com.queue_it.androidsdk.QueueITPage
+import com.queue_it.androidsdk.QueueITTokenRequest
+import com.queue_it.androidsdk.QueueITUserAgent
+import com.queue_it.androidsdk.QueuePassedInfo
+import com.queue_it.androidsdk.QueueStateHolder
 import android.content.Context
 import android.webkit.WebView
 

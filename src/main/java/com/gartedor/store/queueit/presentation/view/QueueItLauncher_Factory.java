@@ -3,19 +3,20 @@ package com.gartedor.store.queueit.presentation.view;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.queueit.domain.usecase.SetQueueToken;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a QueueItLauncher from two providers. Every get() call resolves both providers again, so
  * any caching lives in the providers.
  */
-public final class QueueItLauncher_Factory implements c_2<QueueItLauncher> {
-  private final c_2<SetQueueToken> setQueueTokenProvider;
+public final class QueueItLauncher_Factory implements Factory<QueueItLauncher> {
+  private final Provider<SetQueueToken> setQueueTokenProvider;
 
-  private final c_2<ErrorLogger> errorLoggerProvider;
+  private final Provider<ErrorLogger> errorLoggerProvider;
 
-  public QueueItLauncher_Factory(c_2<SetQueueToken> setQueueTokenProvider,
-      c_2<ErrorLogger> errorLoggerProvider) {
+  public QueueItLauncher_Factory(Provider<SetQueueToken> setQueueTokenProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     this.setQueueTokenProvider = setQueueTokenProvider;
     this.errorLoggerProvider = errorLoggerProvider;
   }
@@ -27,8 +28,8 @@ public final class QueueItLauncher_Factory implements c_2<QueueItLauncher> {
     return newInstance(setQueueTokenProvider.get(), errorLoggerProvider.get());
   }
 
-  public static QueueItLauncher_Factory create(c_2<SetQueueToken> setQueueTokenProvider,
-      c_2<ErrorLogger> errorLoggerProvider) {
+  public static QueueItLauncher_Factory create(Provider<SetQueueToken> setQueueTokenProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     return new QueueItLauncher_Factory(setQueueTokenProvider, errorLoggerProvider);
   }
 

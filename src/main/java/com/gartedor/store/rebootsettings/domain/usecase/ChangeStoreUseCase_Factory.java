@@ -3,19 +3,20 @@ package com.gartedor.store.rebootsettings.domain.usecase;
 import com.gartedor.store.home.domain.usecase.StopHomeFeedPolling;
 import com.gartedor.store.settings.domain.usecase.SetNewStore;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ChangeStoreUseCase from SetNewStore and StopHomeFeedPolling. The same StopHomeFeedPolling
  * dependency is also taken by LogoutUseCase.
  */
-public final class ChangeStoreUseCase_Factory implements c_2<ChangeStoreUseCase> {
-  private final c_2<SetNewStore> setNewStoreProvider;
+public final class ChangeStoreUseCase_Factory implements Factory<ChangeStoreUseCase> {
+  private final Provider<SetNewStore> setNewStoreProvider;
 
-  private final c_2<StopHomeFeedPolling> stopHomeFeedPollingProvider;
+  private final Provider<StopHomeFeedPolling> stopHomeFeedPollingProvider;
 
-  public ChangeStoreUseCase_Factory(c_2<SetNewStore> setNewStoreProvider,
-      c_2<StopHomeFeedPolling> stopHomeFeedPollingProvider) {
+  public ChangeStoreUseCase_Factory(Provider<SetNewStore> setNewStoreProvider,
+      Provider<StopHomeFeedPolling> stopHomeFeedPollingProvider) {
     this.setNewStoreProvider = setNewStoreProvider;
     this.stopHomeFeedPollingProvider = stopHomeFeedPollingProvider;
   }
@@ -27,8 +28,8 @@ public final class ChangeStoreUseCase_Factory implements c_2<ChangeStoreUseCase>
     return newInstance(setNewStoreProvider.get(), stopHomeFeedPollingProvider.get());
   }
 
-  public static ChangeStoreUseCase_Factory create(c_2<SetNewStore> setNewStoreProvider,
-      c_2<StopHomeFeedPolling> stopHomeFeedPollingProvider) {
+  public static ChangeStoreUseCase_Factory create(Provider<SetNewStore> setNewStoreProvider,
+      Provider<StopHomeFeedPolling> stopHomeFeedPollingProvider) {
     return new ChangeStoreUseCase_Factory(setNewStoreProvider, stopHomeFeedPollingProvider);
   }
 

@@ -2,17 +2,18 @@ package com.gartedor.store.rebootsettings.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds IsAccountsEnabledUseCase. Its only input is IsOpsToggleEnabled, so whether accounts are
  * enabled depends on an ops toggle.
  */
-public final class IsAccountsEnabledUseCase_Factory implements c_2<IsAccountsEnabledUseCase> {
-  private final c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+public final class IsAccountsEnabledUseCase_Factory implements Factory<IsAccountsEnabledUseCase> {
+  private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
   public IsAccountsEnabledUseCase_Factory(
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     this.isOpsToggleEnabledProvider = isOpsToggleEnabledProvider;
   }
 
@@ -23,7 +24,7 @@ public final class IsAccountsEnabledUseCase_Factory implements c_2<IsAccountsEna
   }
 
   public static IsAccountsEnabledUseCase_Factory create(
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     return new IsAccountsEnabledUseCase_Factory(isOpsToggleEnabledProvider);
   }
 

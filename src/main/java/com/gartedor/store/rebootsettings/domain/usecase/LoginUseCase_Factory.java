@@ -1,7 +1,8 @@
 package com.gartedor.store.rebootsettings.domain.usecase;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.marketing.domain.usecase.SetPushNotificationsPreference;
@@ -9,30 +10,30 @@ import com.gartedor.store.support.domain.repository.SupportChatRepository;
 import com.gartedor.store.user.domain.repository.UserRepository;
 import com.gartedor.store.user.domain.tracker.UserTracker;
 
-import gg.a_2;
+
 
 /**
  * Builds a fresh LoginUseCase on every get call; no instance is cached here.
  */
-public final class LoginUseCase_Factory implements c_2 {
-  private final c_2<UserRepository> userRepositoryProvider;
+public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final c_2<UserTracker> userTrackerProvider;
+  private final Provider<UserTracker> userTrackerProvider;
 
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-  private final c_2<SupportChatRepository> supportChatRepositoryProvider;
+  private final Provider<SupportChatRepository> supportChatRepositoryProvider;
 
-  private final c_2<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider;
+  private final Provider<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider;
 
   /**
    * Providers are stored, not resolved, so no dependency is created until get runs.
    */
-  public LoginUseCase_Factory(c_2<UserRepository> userRepositoryProvider,
-      c_2<UserTracker> userTrackerProvider,
-      c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<SupportChatRepository> supportChatRepositoryProvider,
-      c_2<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider) {
+  public LoginUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<UserTracker> userTrackerProvider,
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<SupportChatRepository> supportChatRepositoryProvider,
+      Provider<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.userTrackerProvider = userTrackerProvider;
     this.getCurrentStoreProvider = getCurrentStoreProvider;
@@ -48,24 +49,24 @@ public final class LoginUseCase_Factory implements c_2 {
     return newInstance(userRepositoryProvider.get(), userTrackerProvider.get(), getCurrentStoreProvider.get(), supportChatRepositoryProvider.get(), setPushNotificationsPreferenceProvider.get());
   }
 
-  public static LoginUseCase_Factory create(c_2<UserRepository> userRepositoryProvider,
-      c_2<UserTracker> userTrackerProvider,
-      c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<SupportChatRepository> supportChatRepositoryProvider,
-      c_2<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider) {
+  public static LoginUseCase_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<UserTracker> userTrackerProvider,
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<SupportChatRepository> supportChatRepositoryProvider,
+      Provider<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider) {
     return new LoginUseCase_Factory(userRepositoryProvider, userTrackerProvider, getCurrentStoreProvider, supportChatRepositoryProvider, setPushNotificationsPreferenceProvider);
   }
 
   /**
-   * Overload for a_2 providers: each is adapted through d_2.a into a c_2 so both creation paths
+   * Overload for javax.inject.Provider providers: each is adapted through Providers.asDaggerProvider into a Provider so both creation paths
    * share one constructor.
    */
-  public static LoginUseCase_Factory create(a_2<UserRepository> userRepositoryProvider,
-      a_2<UserTracker> userTrackerProvider,
-      a_2<GetCurrentStore> getCurrentStoreProvider,
-      a_2<SupportChatRepository> supportChatRepositoryProvider,
-      a_2<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider) {
-    return new LoginUseCase_Factory(d_2.a(userRepositoryProvider), d_2.a(userTrackerProvider), d_2.a(getCurrentStoreProvider), d_2.a(supportChatRepositoryProvider), d_2.a(setPushNotificationsPreferenceProvider));
+  public static LoginUseCase_Factory create(javax.inject.Provider<UserRepository> userRepositoryProvider,
+      javax.inject.Provider<UserTracker> userTrackerProvider,
+      javax.inject.Provider<GetCurrentStore> getCurrentStoreProvider,
+      javax.inject.Provider<SupportChatRepository> supportChatRepositoryProvider,
+      javax.inject.Provider<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider) {
+    return new LoginUseCase_Factory(Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(userTrackerProvider), Providers.asDaggerProvider(getCurrentStoreProvider), Providers.asDaggerProvider(supportChatRepositoryProvider), Providers.asDaggerProvider(setPushNotificationsPreferenceProvider));
   }
 
   /**

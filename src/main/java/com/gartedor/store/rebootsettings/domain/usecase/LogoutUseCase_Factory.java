@@ -16,7 +16,8 @@ import com.gartedor.store.user.domain.repository.UserRepository;
 import com.gartedor.store.user.domain.tracker.UserTracker;
 import com.gartedor.store.wishlist.domain.usecase.ResetWishlists;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds LogoutUseCase from fifteen providers covering user data, wishlists, bag, content,
@@ -24,59 +25,59 @@ import kf.c_2;
  * tracking, feature indicators and feed polling. Adding state that logout must reset means adding
  * a provider here and in both parameter lists.
  */
-public final class LogoutUseCase_Factory implements c_2<LogoutUseCase> {
-  private final c_2<UserRepository> userRepositoryProvider;
+public final class LogoutUseCase_Factory implements Factory<LogoutUseCase> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final c_2<ResetWishlists> resetWishlistsProvider;
+  private final Provider<ResetWishlists> resetWishlistsProvider;
 
-  private final c_2<ClearBag> clearBagProvider;
+  private final Provider<ClearBag> clearBagProvider;
 
-  private final c_2<AppContentRepository> appContentRepositoryProvider;
+  private final Provider<AppContentRepository> appContentRepositoryProvider;
 
-  private final c_2<SettingsRepository> settingsRepositoryProvider;
+  private final Provider<SettingsRepository> settingsRepositoryProvider;
 
-  private final c_2<BusinessNotificationsRepository> businessNotificationsRepositoryProvider;
+  private final Provider<BusinessNotificationsRepository> businessNotificationsRepositoryProvider;
 
   /**
    * The field name says "tooltipData" but the type is TooltipRepository. Keep the name as it is so
    * the field, create() and newInstance() stay in step.
    */
-  private final c_2<TooltipRepository> tooltipDataRepositoryProvider;
+  private final Provider<TooltipRepository> tooltipDataRepositoryProvider;
 
-  private final c_2<OrdersRepository> ordersRepositoryProvider;
+  private final Provider<OrdersRepository> ordersRepositoryProvider;
 
-  private final c_2<SearchHistoryRepository> searchHistoryRepositoryProvider;
+  private final Provider<SearchHistoryRepository> searchHistoryRepositoryProvider;
 
   /**
    * The field name says "supportClient" but the type is SupportChatRepository. The same name is
    * used in create() and newInstance().
    */
-  private final c_2<SupportChatRepository> supportClientProvider;
+  private final Provider<SupportChatRepository> supportClientProvider;
 
-  private final c_2<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider;
+  private final Provider<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider;
 
-  private final c_2<UserTracker> userTrackerProvider;
+  private final Provider<UserTracker> userTrackerProvider;
 
-  private final c_2<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider;
+  private final Provider<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider;
 
-  private final c_2<StopHomeFeedPolling> stopHomeFeedPollingProvider;
+  private final Provider<StopHomeFeedPolling> stopHomeFeedPollingProvider;
 
-  private final c_2<ClearGuestPushNotificationPreference> clearGuestPushNotificationPreferenceProvider;
+  private final Provider<ClearGuestPushNotificationPreference> clearGuestPushNotificationPreferenceProvider;
 
-  public LogoutUseCase_Factory(c_2<UserRepository> userRepositoryProvider,
-      c_2<ResetWishlists> resetWishlistsProvider, c_2<ClearBag> clearBagProvider,
-      c_2<AppContentRepository> appContentRepositoryProvider,
-      c_2<SettingsRepository> settingsRepositoryProvider,
-      c_2<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
-      c_2<TooltipRepository> tooltipDataRepositoryProvider,
-      c_2<OrdersRepository> ordersRepositoryProvider,
-      c_2<SearchHistoryRepository> searchHistoryRepositoryProvider,
-      c_2<SupportChatRepository> supportClientProvider,
-      c_2<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider,
-      c_2<UserTracker> userTrackerProvider,
-      c_2<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider,
-      c_2<StopHomeFeedPolling> stopHomeFeedPollingProvider,
-      c_2<ClearGuestPushNotificationPreference> clearGuestPushNotificationPreferenceProvider) {
+  public LogoutUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<ResetWishlists> resetWishlistsProvider, Provider<ClearBag> clearBagProvider,
+      Provider<AppContentRepository> appContentRepositoryProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider,
+      Provider<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
+      Provider<TooltipRepository> tooltipDataRepositoryProvider,
+      Provider<OrdersRepository> ordersRepositoryProvider,
+      Provider<SearchHistoryRepository> searchHistoryRepositoryProvider,
+      Provider<SupportChatRepository> supportClientProvider,
+      Provider<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider,
+      Provider<UserTracker> userTrackerProvider,
+      Provider<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider,
+      Provider<StopHomeFeedPolling> stopHomeFeedPollingProvider,
+      Provider<ClearGuestPushNotificationPreference> clearGuestPushNotificationPreferenceProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.resetWishlistsProvider = resetWishlistsProvider;
     this.clearBagProvider = clearBagProvider;
@@ -102,20 +103,20 @@ public final class LogoutUseCase_Factory implements c_2<LogoutUseCase> {
     return newInstance(userRepositoryProvider.get(), resetWishlistsProvider.get(), clearBagProvider.get(), appContentRepositoryProvider.get(), settingsRepositoryProvider.get(), businessNotificationsRepositoryProvider.get(), tooltipDataRepositoryProvider.get(), ordersRepositoryProvider.get(), searchHistoryRepositoryProvider.get(), supportClientProvider.get(), setPushNotificationsPreferenceProvider.get(), userTrackerProvider.get(), featuresToBeSeenRepositoryProvider.get(), stopHomeFeedPollingProvider.get(), clearGuestPushNotificationPreferenceProvider.get());
   }
 
-  public static LogoutUseCase_Factory create(c_2<UserRepository> userRepositoryProvider,
-      c_2<ResetWishlists> resetWishlistsProvider, c_2<ClearBag> clearBagProvider,
-      c_2<AppContentRepository> appContentRepositoryProvider,
-      c_2<SettingsRepository> settingsRepositoryProvider,
-      c_2<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
-      c_2<TooltipRepository> tooltipDataRepositoryProvider,
-      c_2<OrdersRepository> ordersRepositoryProvider,
-      c_2<SearchHistoryRepository> searchHistoryRepositoryProvider,
-      c_2<SupportChatRepository> supportClientProvider,
-      c_2<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider,
-      c_2<UserTracker> userTrackerProvider,
-      c_2<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider,
-      c_2<StopHomeFeedPolling> stopHomeFeedPollingProvider,
-      c_2<ClearGuestPushNotificationPreference> clearGuestPushNotificationPreferenceProvider) {
+  public static LogoutUseCase_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<ResetWishlists> resetWishlistsProvider, Provider<ClearBag> clearBagProvider,
+      Provider<AppContentRepository> appContentRepositoryProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider,
+      Provider<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
+      Provider<TooltipRepository> tooltipDataRepositoryProvider,
+      Provider<OrdersRepository> ordersRepositoryProvider,
+      Provider<SearchHistoryRepository> searchHistoryRepositoryProvider,
+      Provider<SupportChatRepository> supportClientProvider,
+      Provider<SetPushNotificationsPreference> setPushNotificationsPreferenceProvider,
+      Provider<UserTracker> userTrackerProvider,
+      Provider<FeaturesToBeSeenRepository> featuresToBeSeenRepositoryProvider,
+      Provider<StopHomeFeedPolling> stopHomeFeedPollingProvider,
+      Provider<ClearGuestPushNotificationPreference> clearGuestPushNotificationPreferenceProvider) {
     // The order must be the same as in the constructor parameters above.
     return new LogoutUseCase_Factory(userRepositoryProvider, resetWishlistsProvider, clearBagProvider, appContentRepositoryProvider, settingsRepositoryProvider, businessNotificationsRepositoryProvider, tooltipDataRepositoryProvider, ordersRepositoryProvider, searchHistoryRepositoryProvider, supportClientProvider, setPushNotificationsPreferenceProvider, userTrackerProvider, featuresToBeSeenRepositoryProvider, stopHomeFeedPollingProvider, clearGuestPushNotificationPreferenceProvider);
   }

@@ -3,20 +3,21 @@ package com.gartedor.store.rebootsettings.domain.usecase;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.support.domain.repository.SupportChatRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds RegisterSupportUserUseCase from the support chat repository and GetCurrentStore. Through
  * the module binding it then backs RegisterSupportUser, which UniversalLoginUseCase consumes.
  */
-public final class RegisterSupportUserUseCase_Factory implements c_2<RegisterSupportUserUseCase> {
-  private final c_2<SupportChatRepository> supportChatRepositoryProvider;
+public final class RegisterSupportUserUseCase_Factory implements Factory<RegisterSupportUserUseCase> {
+  private final Provider<SupportChatRepository> supportChatRepositoryProvider;
 
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
   public RegisterSupportUserUseCase_Factory(
-      c_2<SupportChatRepository> supportChatRepositoryProvider,
-      c_2<GetCurrentStore> getCurrentStoreProvider) {
+      Provider<SupportChatRepository> supportChatRepositoryProvider,
+      Provider<GetCurrentStore> getCurrentStoreProvider) {
     this.supportChatRepositoryProvider = supportChatRepositoryProvider;
     this.getCurrentStoreProvider = getCurrentStoreProvider;
   }
@@ -29,8 +30,8 @@ public final class RegisterSupportUserUseCase_Factory implements c_2<RegisterSup
   }
 
   public static RegisterSupportUserUseCase_Factory create(
-      c_2<SupportChatRepository> supportChatRepositoryProvider,
-      c_2<GetCurrentStore> getCurrentStoreProvider) {
+      Provider<SupportChatRepository> supportChatRepositoryProvider,
+      Provider<GetCurrentStore> getCurrentStoreProvider) {
     return new RegisterSupportUserUseCase_Factory(supportChatRepositoryProvider, getCurrentStoreProvider);
   }
 

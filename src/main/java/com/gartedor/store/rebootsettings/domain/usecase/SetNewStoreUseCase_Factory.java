@@ -8,35 +8,36 @@ import com.gartedor.store.order.domain.repository.OrdersRepository;
 import com.gartedor.store.user.domain.repository.UserRepository;
 import com.gartedor.store.wishlist.domain.usecase.ResetWishlists;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SetNewStoreUseCase from seven providers. Many of them overlap with LogoutUseCase: bag,
  * app content, wishlists, business notifications, orders and user. ShopCategoriesRepository is the
  * one used only here.
  */
-public final class SetNewStoreUseCase_Factory implements c_2<SetNewStoreUseCase> {
-  private final c_2<ClearBag> clearBagProvider;
+public final class SetNewStoreUseCase_Factory implements Factory<SetNewStoreUseCase> {
+  private final Provider<ClearBag> clearBagProvider;
 
-  private final c_2<AppContentRepository> appContentRepositoryProvider;
+  private final Provider<AppContentRepository> appContentRepositoryProvider;
 
-  private final c_2<ResetWishlists> resetWishlistsProvider;
+  private final Provider<ResetWishlists> resetWishlistsProvider;
 
-  private final c_2<BusinessNotificationsRepository> businessNotificationsRepositoryProvider;
+  private final Provider<BusinessNotificationsRepository> businessNotificationsRepositoryProvider;
 
-  private final c_2<OrdersRepository> ordersRepositoryProvider;
+  private final Provider<OrdersRepository> ordersRepositoryProvider;
 
-  private final c_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final c_2<ShopCategoriesRepository> shopCategoriesRepositoryProvider;
+  private final Provider<ShopCategoriesRepository> shopCategoriesRepositoryProvider;
 
-  public SetNewStoreUseCase_Factory(c_2<ClearBag> clearBagProvider,
-      c_2<AppContentRepository> appContentRepositoryProvider,
-      c_2<ResetWishlists> resetWishlistsProvider,
-      c_2<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
-      c_2<OrdersRepository> ordersRepositoryProvider,
-      c_2<UserRepository> userRepositoryProvider,
-      c_2<ShopCategoriesRepository> shopCategoriesRepositoryProvider) {
+  public SetNewStoreUseCase_Factory(Provider<ClearBag> clearBagProvider,
+      Provider<AppContentRepository> appContentRepositoryProvider,
+      Provider<ResetWishlists> resetWishlistsProvider,
+      Provider<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
+      Provider<OrdersRepository> ordersRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ShopCategoriesRepository> shopCategoriesRepositoryProvider) {
     this.clearBagProvider = clearBagProvider;
     this.appContentRepositoryProvider = appContentRepositoryProvider;
     this.resetWishlistsProvider = resetWishlistsProvider;
@@ -53,13 +54,13 @@ public final class SetNewStoreUseCase_Factory implements c_2<SetNewStoreUseCase>
     return newInstance(clearBagProvider.get(), appContentRepositoryProvider.get(), resetWishlistsProvider.get(), businessNotificationsRepositoryProvider.get(), ordersRepositoryProvider.get(), userRepositoryProvider.get(), shopCategoriesRepositoryProvider.get());
   }
 
-  public static SetNewStoreUseCase_Factory create(c_2<ClearBag> clearBagProvider,
-      c_2<AppContentRepository> appContentRepositoryProvider,
-      c_2<ResetWishlists> resetWishlistsProvider,
-      c_2<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
-      c_2<OrdersRepository> ordersRepositoryProvider,
-      c_2<UserRepository> userRepositoryProvider,
-      c_2<ShopCategoriesRepository> shopCategoriesRepositoryProvider) {
+  public static SetNewStoreUseCase_Factory create(Provider<ClearBag> clearBagProvider,
+      Provider<AppContentRepository> appContentRepositoryProvider,
+      Provider<ResetWishlists> resetWishlistsProvider,
+      Provider<BusinessNotificationsRepository> businessNotificationsRepositoryProvider,
+      Provider<OrdersRepository> ordersRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ShopCategoriesRepository> shopCategoriesRepositoryProvider) {
     // The order matches the constructor parameters of this factory, not the order used in
     // LogoutUseCase_Factory.
     return new SetNewStoreUseCase_Factory(clearBagProvider, appContentRepositoryProvider, resetWishlistsProvider, businessNotificationsRepositoryProvider, ordersRepositoryProvider, userRepositoryProvider, shopCategoriesRepositoryProvider);

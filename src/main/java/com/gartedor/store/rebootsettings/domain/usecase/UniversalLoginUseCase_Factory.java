@@ -6,7 +6,8 @@ import com.gartedor.store.user.domain.tracker.UserTracker;
 import com.gartedor.store.user.domain.usecase.RegisterSupportUser;
 import com.gartedor.store.wishlist.domain.usecase.SynchroniseGuestWishlist;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds UniversalLoginUseCase. It depends on RegisterSupportUser, which is bound through
@@ -14,22 +15,22 @@ import kf.c_2;
  * must therefore not be reached through that same UniversalLogin binding in its own dependency
  * chain.
  */
-public final class UniversalLoginUseCase_Factory implements c_2<UniversalLoginUseCase> {
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+public final class UniversalLoginUseCase_Factory implements Factory<UniversalLoginUseCase> {
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-  private final c_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final c_2<RegisterSupportUser> registerSupportUserProvider;
+  private final Provider<RegisterSupportUser> registerSupportUserProvider;
 
-  private final c_2<SynchroniseGuestWishlist> synchroniseGuestWishlistProvider;
+  private final Provider<SynchroniseGuestWishlist> synchroniseGuestWishlistProvider;
 
-  private final c_2<UserTracker> userTrackerProvider;
+  private final Provider<UserTracker> userTrackerProvider;
 
-  public UniversalLoginUseCase_Factory(c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<UserRepository> userRepositoryProvider,
-      c_2<RegisterSupportUser> registerSupportUserProvider,
-      c_2<SynchroniseGuestWishlist> synchroniseGuestWishlistProvider,
-      c_2<UserTracker> userTrackerProvider) {
+  public UniversalLoginUseCase_Factory(Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<RegisterSupportUser> registerSupportUserProvider,
+      Provider<SynchroniseGuestWishlist> synchroniseGuestWishlistProvider,
+      Provider<UserTracker> userTrackerProvider) {
     this.getCurrentStoreProvider = getCurrentStoreProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.registerSupportUserProvider = registerSupportUserProvider;
@@ -45,11 +46,11 @@ public final class UniversalLoginUseCase_Factory implements c_2<UniversalLoginUs
   }
 
   public static UniversalLoginUseCase_Factory create(
-      c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<UserRepository> userRepositoryProvider,
-      c_2<RegisterSupportUser> registerSupportUserProvider,
-      c_2<SynchroniseGuestWishlist> synchroniseGuestWishlistProvider,
-      c_2<UserTracker> userTrackerProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<RegisterSupportUser> registerSupportUserProvider,
+      Provider<SynchroniseGuestWishlist> synchroniseGuestWishlistProvider,
+      Provider<UserTracker> userTrackerProvider) {
     // Keep this order aligned with the constructor parameters of this factory.
     return new UniversalLoginUseCase_Factory(getCurrentStoreProvider, userRepositoryProvider, registerSupportUserProvider, synchroniseGuestWishlistProvider, userTrackerProvider);
   }

@@ -2,12 +2,13 @@ package com.gartedor.store.recentlyviewed.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the experiment use case from an experiment toggle and the variant tracker.
  */
-public final class GetPDPRecentlyViewedABTestUseCase_Factory implements Provider {
+public final class GetPDPRecentlyViewedABTestUseCase_Factory implements Factory<GetPDPRecentlyViewedABTestUseCase> {
     private final Provider<GetExperimentToggle> getExperimentProvider;
     private final Provider<TrackPdpRecentlyViewedABTestVariant> trackPdpRecentlyViewedABTestVariantProvider;
 

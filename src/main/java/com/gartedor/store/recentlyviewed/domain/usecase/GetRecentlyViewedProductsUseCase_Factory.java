@@ -3,13 +3,14 @@ package com.gartedor.store.recentlyviewed.domain.usecase;
 import com.gartedor.store.product.domain.usecase.GetProductsById;
 import com.gartedor.store.recentlyviewed.domain.repository.RecentlyViewedRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the product lookup use case. The constructor order (repository, lookup) differs from the
  * field declaration order.
  */
-public final class GetRecentlyViewedProductsUseCase_Factory implements Provider {
+public final class GetRecentlyViewedProductsUseCase_Factory implements Factory<GetRecentlyViewedProductsUseCase> {
     private final Provider<GetProductsById> getProductsByIdProvider;
     private final Provider<RecentlyViewedRepository> recentlyViewedRepositoryProvider;
 

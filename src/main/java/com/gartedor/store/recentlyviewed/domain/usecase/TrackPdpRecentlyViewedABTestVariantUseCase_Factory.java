@@ -2,12 +2,13 @@ package com.gartedor.store.recentlyviewed.domain.usecase;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the variant tracking use case from the event tracker.
  */
-public final class TrackPdpRecentlyViewedABTestVariantUseCase_Factory implements Provider {
+public final class TrackPdpRecentlyViewedABTestVariantUseCase_Factory implements Factory<TrackPdpRecentlyViewedABTestVariantUseCase> {
     private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
     public TrackPdpRecentlyViewedABTestVariantUseCase_Factory(Provider<LegacyTrackEvent> provider) {

@@ -1,11 +1,11 @@
 package com.gartedor.store.recommendations.presentation.viewmodel;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so a single shared instance is handed out through the holder.
  */
-public final class DefaultProductCarouselViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class DefaultProductCarouselViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     /**
      * The holder class defers creating INSTANCE until create() is first called.

@@ -1,6 +1,6 @@
 package com.gartedor.store.recommendations.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +30,7 @@ public final class ProductRecommendationsLayoutBinding {
     public static ProductRecommendationsLayoutBinding bind(@NonNull View rootView) {
         int id2 = R.id.recsCarouselView;
         // Looks up the carousel child view by its id
-        RecyclerView recsCarouselView = (RecyclerView) l_2.c(id2, rootView);
+        RecyclerView recsCarouselView = (RecyclerView) ViewBindings.findChildViewById(rootView, id2);
         if (recsCarouselView != null) {
             return new ProductRecommendationsLayoutBinding(rootView, recsCarouselView);
         }

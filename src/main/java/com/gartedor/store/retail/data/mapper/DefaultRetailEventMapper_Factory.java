@@ -1,6 +1,6 @@
 package com.gartedor.store.retail.data.mapper;
 
-import providers.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DefaultRetailEventMapper_Factory implements Provider {
+public final class DefaultRetailEventMapper_Factory implements Factory<DefaultRetailEventMapper> {
   // Each call returns a new mapper; only the factory is shared.
   @Override
   public DefaultRetailEventMapper get() {

@@ -1,6 +1,7 @@
 package com.gartedor.store.retail.data.mapper;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +9,7 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DefaultRetailEventsMapper_Factory implements Provider {
+public final class DefaultRetailEventsMapper_Factory implements Factory<DefaultRetailEventsMapper> {
   private final Provider<RetailEventMapper> retailEventMapperProvider;
 
   public DefaultRetailEventsMapper_Factory(Provider<RetailEventMapper> retailEventMapperProvider) {

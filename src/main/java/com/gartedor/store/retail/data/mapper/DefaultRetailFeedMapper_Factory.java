@@ -1,6 +1,7 @@
 package com.gartedor.store.retail.data.mapper;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +9,7 @@ import providers.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DefaultRetailFeedMapper_Factory implements Provider {
+public final class DefaultRetailFeedMapper_Factory implements Factory<DefaultRetailFeedMapper> {
   private final Provider<RetailEventsMapper> retailEventsMapperProvider;
 
   public DefaultRetailFeedMapper_Factory(Provider<RetailEventsMapper> retailEventsMapperProvider) {

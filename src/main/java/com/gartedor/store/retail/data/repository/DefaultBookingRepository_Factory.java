@@ -3,13 +3,14 @@ package com.gartedor.store.retail.data.repository;
 import com.gartedor.store.retail.data.api.BookingApiService;
 import com.gartedor.store.retail.data.mapper.BookingMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultBookingRepository on every get() call; nothing here caches the result, so
  * any single-instance scoping has to come from whoever wraps this provider.
  */
-public final class DefaultBookingRepository_Factory implements Provider<DefaultBookingRepository> {
+public final class DefaultBookingRepository_Factory implements Factory<DefaultBookingRepository> {
   private final Provider<BookingApiService> bookingApiServiceProvider;
 
   private final Provider<BookingMapper> bookingMapperProvider;

@@ -4,13 +4,14 @@ import com.gartedor.store.retail.data.api.RetailApiService;
 import com.gartedor.store.retail.data.mapper.RetailEventsMapper;
 import com.gartedor.store.retail.data.mapper.RetailFeedMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a fresh DefaultRetailRepository on each get(); the three dependencies are resolved
  * lazily from their providers per call.
  */
-public final class DefaultRetailRepository_Factory implements Provider<DefaultRetailRepository> {
+public final class DefaultRetailRepository_Factory implements Factory<DefaultRetailRepository> {
   private final Provider<RetailApiService> retailApiServiceProvider;
 
   private final Provider<RetailFeedMapper> retailFeedMapperProvider;

@@ -1,20 +1,21 @@
 package com.gartedor.store.retail.domain.usecase;
 
-import Me.Provider;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.repository.BookingRepository;
 import com.gartedor.store.retail.domain.tracker.RetailTracker;
 import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 import com.gartedor.store.user.domain.usecase.GetGartedorId;
 
-import dg.InputProvider;
+
 
 /**
  * Provider for CancelBookingUseCase; each get() builds a new instance, so nothing is cached here
  * and every caller gets its own use case.
  */
-public final class CancelBookingUseCase_Factory implements Provider<CancelBookingUseCase> {
+public final class CancelBookingUseCase_Factory implements Factory<CancelBookingUseCase> {
   private final Provider<BookingRepository> bookingRepositoryProvider;
 
   private final Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider;
@@ -40,11 +41,11 @@ public final class CancelBookingUseCase_Factory implements Provider<CancelBookin
   }
 
   public static CancelBookingUseCase_Factory create(
-      InputProvider<BookingRepository> bookingRepositoryProvider,
-      InputProvider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider,
-      InputProvider<RetailTracker> retailTrackerProvider,
-      InputProvider<GetGartedorId> getGartedorIdProvider) {
-    // Overload for InputProvider arguments; each one is wrapped with Providers.asDaggerProvider so
+      javax.inject.Provider<BookingRepository> bookingRepositoryProvider,
+      javax.inject.Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider,
+      javax.inject.Provider<RetailTracker> retailTrackerProvider,
+      javax.inject.Provider<GetGartedorId> getGartedorIdProvider) {
+    // Overload for javax.inject.Provider arguments; each one is wrapped with Providers.asDaggerProvider so
     // the constructor only ever holds Provider fields.
     return new CancelBookingUseCase_Factory(Providers.asDaggerProvider(bookingRepositoryProvider), Providers.asDaggerProvider(getRequiredRetailStoreLocationIdProvider), Providers.asDaggerProvider(retailTrackerProvider), Providers.asDaggerProvider(getGartedorIdProvider));
   }

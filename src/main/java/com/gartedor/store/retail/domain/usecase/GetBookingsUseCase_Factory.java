@@ -1,17 +1,18 @@
 package com.gartedor.store.retail.domain.usecase;
 
-import Me.Provider;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.repository.BookingRepository;
 import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 
-import dg.InputProvider;
+
 
 /**
  * Provider for GetBookingsUseCase; get() creates a fresh instance on every call.
  */
-public final class GetBookingsUseCase_Factory implements Provider<GetBookingsUseCase> {
+public final class GetBookingsUseCase_Factory implements Factory<GetBookingsUseCase> {
   private final Provider<BookingRepository> bookingRepositoryProvider;
 
   private final Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider;
@@ -30,9 +31,9 @@ public final class GetBookingsUseCase_Factory implements Provider<GetBookingsUse
   }
 
   public static GetBookingsUseCase_Factory create(
-      InputProvider<BookingRepository> bookingRepositoryProvider,
-      InputProvider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider) {
-    // InputProvider arguments are adapted with Providers.asDaggerProvider before being stored.
+      javax.inject.Provider<BookingRepository> bookingRepositoryProvider,
+      javax.inject.Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider) {
+    // javax.inject.Provider arguments are adapted with Providers.asDaggerProvider before being stored.
     return new GetBookingsUseCase_Factory(Providers.asDaggerProvider(bookingRepositoryProvider), Providers.asDaggerProvider(getRequiredRetailStoreLocationIdProvider));
   }
 

@@ -1,18 +1,19 @@
 package com.gartedor.store.retail.domain.usecase;
 
-import Me.Provider;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.repository.BookingRepository;
 import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 
-import dg.InputProvider;
+
 
 /**
  * Provider for GetNextUpcomingBookingUseCase; every get() returns a new instance with no caching
  * in this class.
  */
-public final class GetNextUpcomingBookingUseCase_Factory implements Provider<GetNextUpcomingBookingUseCase> {
+public final class GetNextUpcomingBookingUseCase_Factory implements Factory<GetNextUpcomingBookingUseCase> {
   private final Provider<BookingRepository> bookingRepositoryProvider;
 
   private final Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider;
@@ -32,9 +33,9 @@ public final class GetNextUpcomingBookingUseCase_Factory implements Provider<Get
   }
 
   public static GetNextUpcomingBookingUseCase_Factory create(
-      InputProvider<BookingRepository> bookingRepositoryProvider,
-      InputProvider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider) {
-    // Wraps each InputProvider with Providers.asDaggerProvider so both overloads end in the same
+      javax.inject.Provider<BookingRepository> bookingRepositoryProvider,
+      javax.inject.Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider) {
+    // Wraps each javax.inject.Provider with Providers.asDaggerProvider so both overloads end in the same
     // constructor.
     return new GetNextUpcomingBookingUseCase_Factory(Providers.asDaggerProvider(bookingRepositoryProvider), Providers.asDaggerProvider(getRequiredRetailStoreLocationIdProvider));
   }

@@ -1,18 +1,19 @@
 package com.gartedor.store.retail.domain.usecase;
 
-import Me.Provider;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.repository.RetailEventRepository;
 import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 
-import dg.InputProvider;
+
 
 /**
  * Provider for GetRetailEventsUseCase, backed by RetailEventRepository rather than
  * BookingRepository.
  */
-public final class GetRetailEventsUseCase_Factory implements Provider<GetRetailEventsUseCase> {
+public final class GetRetailEventsUseCase_Factory implements Factory<GetRetailEventsUseCase> {
   private final Provider<RetailEventRepository> eventRepositoryProvider;
 
   private final Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider;
@@ -30,9 +31,9 @@ public final class GetRetailEventsUseCase_Factory implements Provider<GetRetailE
   }
 
   public static GetRetailEventsUseCase_Factory create(
-      InputProvider<RetailEventRepository> eventRepositoryProvider,
-      InputProvider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider) {
-    // InputProvider arguments are converted via Providers.asDaggerProvider; the Provider overload
+      javax.inject.Provider<RetailEventRepository> eventRepositoryProvider,
+      javax.inject.Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider) {
+    // javax.inject.Provider arguments are converted via Providers.asDaggerProvider; the Provider overload
     // stores them unchanged.
     return new GetRetailEventsUseCase_Factory(Providers.asDaggerProvider(eventRepositoryProvider), Providers.asDaggerProvider(getRequiredRetailStoreLocationIdProvider));
   }

@@ -2,13 +2,14 @@ package com.gartedor.store.retail.domain.usecase;
 
 import com.gartedor.store.retail.domain.repository.RetailRepository;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetRetailLocationsUseCase on every get(); the repository is fetched from its
  * provider each time, so scoping is left to that provider.
  */
-public final class GetRetailLocationsUseCase_Factory implements Provider<GetRetailLocationsUseCase> {
+public final class GetRetailLocationsUseCase_Factory implements Factory<GetRetailLocationsUseCase> {
   private final Provider<RetailRepository> retailRepositoryProvider;
 
   public GetRetailLocationsUseCase_Factory(Provider<RetailRepository> retailRepositoryProvider) {

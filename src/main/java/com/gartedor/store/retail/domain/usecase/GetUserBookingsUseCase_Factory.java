@@ -3,13 +3,14 @@ package com.gartedor.store.retail.domain.usecase;
 import com.gartedor.store.retail.domain.repository.BookingRepository;
 import com.gartedor.store.user.domain.repository.UserRepository;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks both providers afresh and returns a new use case; booking repository comes
  * first, user repository second, matching the constructor order.
  */
-public final class GetUserBookingsUseCase_Factory implements Provider<GetUserBookingsUseCase> {
+public final class GetUserBookingsUseCase_Factory implements Factory<GetUserBookingsUseCase> {
   private final Provider<BookingRepository> bookingRepositoryProvider;
 
   private final Provider<UserRepository> userRepositoryProvider;

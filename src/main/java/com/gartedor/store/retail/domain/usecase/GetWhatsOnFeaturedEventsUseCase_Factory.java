@@ -2,13 +2,14 @@ package com.gartedor.store.retail.domain.usecase;
 
 import com.gartedor.store.retail.domain.repository.RetailRepository;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider of GetWhatsOnFeaturedEventsUseCase; holds no instance itself, so every get() yields a
  * fresh use case.
  */
-public final class GetWhatsOnFeaturedEventsUseCase_Factory implements Provider<GetWhatsOnFeaturedEventsUseCase> {
+public final class GetWhatsOnFeaturedEventsUseCase_Factory implements Factory<GetWhatsOnFeaturedEventsUseCase> {
   private final Provider<RetailRepository> retailRepositoryProvider;
 
   public GetWhatsOnFeaturedEventsUseCase_Factory(

@@ -1,18 +1,19 @@
 package com.gartedor.store.retail.domain.usecase;
 
-import Me.Provider;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.repository.RetailEventRepository;
 import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 
-import dg.InputProvider;
+
 
 /**
  * Provider for GetWhatsOnRetailEventUseCase; uses the event repository and the required store
  * location id lookup.
  */
-public final class GetWhatsOnRetailEventUseCase_Factory implements Provider<GetWhatsOnRetailEventUseCase> {
+public final class GetWhatsOnRetailEventUseCase_Factory implements Factory<GetWhatsOnRetailEventUseCase> {
   private final Provider<RetailEventRepository> retailEventRepositoryProvider;
 
   private final Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider;
@@ -31,8 +32,8 @@ public final class GetWhatsOnRetailEventUseCase_Factory implements Provider<GetW
   }
 
   public static GetWhatsOnRetailEventUseCase_Factory create(
-      InputProvider<RetailEventRepository> retailEventRepositoryProvider,
-      InputProvider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider) {
+      javax.inject.Provider<RetailEventRepository> retailEventRepositoryProvider,
+      javax.inject.Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider) {
     // Both InputProviders are wrapped with Providers.asDaggerProvider before reaching the
     // constructor.
     return new GetWhatsOnRetailEventUseCase_Factory(Providers.asDaggerProvider(retailEventRepositoryProvider), Providers.asDaggerProvider(getRequiredRetailStoreLocationIdProvider));

@@ -1,16 +1,17 @@
 package com.gartedor.store.retail.domain.usecase;
 
-import Me.Provider;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsReleaseToggleEnabled;
 
-import dg.InputProvider;
+
 
 /**
  * Provider for IsLegacyRetailEnabledUseCase; its only dependency is the release toggle check.
  */
-public final class IsLegacyRetailEnabledUseCase_Factory implements Provider<IsLegacyRetailEnabledUseCase> {
+public final class IsLegacyRetailEnabledUseCase_Factory implements Factory<IsLegacyRetailEnabledUseCase> {
   private final Provider<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider;
 
   public IsLegacyRetailEnabledUseCase_Factory(
@@ -25,8 +26,8 @@ public final class IsLegacyRetailEnabledUseCase_Factory implements Provider<IsLe
   }
 
   public static IsLegacyRetailEnabledUseCase_Factory create(
-      InputProvider<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider) {
-    // Adapts the InputProvider with Providers.asDaggerProvider.
+      javax.inject.Provider<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider) {
+    // Adapts the javax.inject.Provider with Providers.asDaggerProvider.
     return new IsLegacyRetailEnabledUseCase_Factory(Providers.asDaggerProvider(isReleaseToggleEnabledProvider));
   }
 

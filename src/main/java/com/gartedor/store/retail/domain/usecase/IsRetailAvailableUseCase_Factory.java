@@ -1,18 +1,19 @@
 package com.gartedor.store.retail.domain.usecase;
 
-import Me.Provider;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.retailstore.domain.usecase.GetRetailStoreLocationId;
 
-import dg.InputProvider;
+
 
 /**
  * Provider for IsRetailAvailableUseCase; depends on the ops toggle check and
  * GetRetailStoreLocationId, not the Required variant used by the booking and event factories.
  */
-public final class IsRetailAvailableUseCase_Factory implements Provider<IsRetailAvailableUseCase> {
+public final class IsRetailAvailableUseCase_Factory implements Factory<IsRetailAvailableUseCase> {
   private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
   private final Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider;
@@ -30,9 +31,9 @@ public final class IsRetailAvailableUseCase_Factory implements Provider<IsRetail
   }
 
   public static IsRetailAvailableUseCase_Factory create(
-      InputProvider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-      InputProvider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider) {
-    // InputProvider arguments are wrapped via Providers.asDaggerProvider; the other overload
+      javax.inject.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+      javax.inject.Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider) {
+    // javax.inject.Provider arguments are wrapped via Providers.asDaggerProvider; the other overload
     // passes Providers through.
     return new IsRetailAvailableUseCase_Factory(Providers.asDaggerProvider(isOpsToggleEnabledProvider), Providers.asDaggerProvider(getRetailStoreLocationIdProvider));
   }

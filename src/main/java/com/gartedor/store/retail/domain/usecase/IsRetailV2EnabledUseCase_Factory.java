@@ -2,13 +2,14 @@ package com.gartedor.store.retail.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsReleaseToggleEnabled;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies IsRetailV2EnabledUseCase built around the release toggle check; a new instance is made
  * per get().
  */
-public final class IsRetailV2EnabledUseCase_Factory implements Provider<IsRetailV2EnabledUseCase> {
+public final class IsRetailV2EnabledUseCase_Factory implements Factory<IsRetailV2EnabledUseCase> {
   private final Provider<IsReleaseToggleEnabled> isReleaseToggleEnabledProvider;
 
   public IsRetailV2EnabledUseCase_Factory(

@@ -1,20 +1,21 @@
 package com.gartedor.store.retail.domain.usecase;
 
-import Me.Provider;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.repository.BookingRepository;
 import com.gartedor.store.retail.domain.tracker.RetailTracker;
 import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 import com.gartedor.store.user.domain.usecase.GetGartedorId;
 
-import dg.InputProvider;
+
 
 /**
  * Provider for MakeABookingUseCase; unlike the cancel factory, the location id lookup comes before
  * the repository in every signature here.
  */
-public final class MakeABookingUseCase_Factory implements Provider<MakeABookingUseCase> {
+public final class MakeABookingUseCase_Factory implements Factory<MakeABookingUseCase> {
   private final Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider;
 
   private final Provider<BookingRepository> bookingRepositoryProvider;
@@ -42,11 +43,11 @@ public final class MakeABookingUseCase_Factory implements Provider<MakeABookingU
   }
 
   public static MakeABookingUseCase_Factory create(
-      InputProvider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider,
-      InputProvider<BookingRepository> bookingRepositoryProvider,
-      InputProvider<RetailTracker> retailTrackerProvider,
-      InputProvider<GetGartedorId> getGartedorIdProvider) {
-    // Each InputProvider is wrapped with Providers.asDaggerProvider so the stored fields are
+      javax.inject.Provider<GetRequiredRetailStoreLocationId> getRequiredRetailStoreLocationIdProvider,
+      javax.inject.Provider<BookingRepository> bookingRepositoryProvider,
+      javax.inject.Provider<RetailTracker> retailTrackerProvider,
+      javax.inject.Provider<GetGartedorId> getGartedorIdProvider) {
+    // Each javax.inject.Provider is wrapped with Providers.asDaggerProvider so the stored fields are
     // always Provider instances.
     return new MakeABookingUseCase_Factory(Providers.asDaggerProvider(getRequiredRetailStoreLocationIdProvider), Providers.asDaggerProvider(bookingRepositoryProvider), Providers.asDaggerProvider(retailTrackerProvider), Providers.asDaggerProvider(getGartedorIdProvider));
   }

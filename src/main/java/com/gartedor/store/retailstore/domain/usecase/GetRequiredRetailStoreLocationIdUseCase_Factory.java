@@ -1,19 +1,20 @@
 package com.gartedor.store.retailstore.domain.usecase;
 
-import Me.Factory;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import dg.Provider;
+
 
 /**
  * Creates GetRequiredRetailStoreLocationIdUseCase, which depends only on the location-id
  * interface, not on the repository directly.
  */
-public final class GetRequiredRetailStoreLocationIdUseCase_Factory implements Factory<GetRequiredRetailStoreLocationIdUseCase> {
-  private final Factory<GetRetailStoreLocationId> getRetailStoreLocationIdProvider;
+public final class GetRequiredRetailStoreLocationIdUseCase_Factory implements javax.inject.Provider<GetRequiredRetailStoreLocationIdUseCase> {
+  private final javax.inject.Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider;
 
   public GetRequiredRetailStoreLocationIdUseCase_Factory(
-      Factory<GetRetailStoreLocationId> getRetailStoreLocationIdProvider) {
+      javax.inject.Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider) {
     this.getRetailStoreLocationIdProvider = getRetailStoreLocationIdProvider;
   }
 
@@ -24,12 +25,12 @@ public final class GetRequiredRetailStoreLocationIdUseCase_Factory implements Fa
   }
 
   public static GetRequiredRetailStoreLocationIdUseCase_Factory create(
-      Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider) {
+      javax.inject.Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider) {
     return new GetRequiredRetailStoreLocationIdUseCase_Factory(Providers.asDaggerProvider(getRetailStoreLocationIdProvider));
   }
 
   public static GetRequiredRetailStoreLocationIdUseCase_Factory create(
-      Factory<GetRetailStoreLocationId> getRetailStoreLocationIdProvider) {
+      javax.inject.Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider) {
     return new GetRequiredRetailStoreLocationIdUseCase_Factory(getRetailStoreLocationIdProvider);
   }
 

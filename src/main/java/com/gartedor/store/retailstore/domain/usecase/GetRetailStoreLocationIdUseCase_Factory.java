@@ -1,25 +1,26 @@
 package com.gartedor.store.retailstore.domain.usecase;
 
-import Me.Factory;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode;
 import com.gartedor.store.retailstore.domain.repository.RetailStoreRepository;
 
-import dg.Provider;
+
 
 /**
  * Creates GetRetailStoreLocationIdUseCase from the repository and the current store country code
  * use case.
  */
-public final class GetRetailStoreLocationIdUseCase_Factory implements Factory<GetRetailStoreLocationIdUseCase> {
-  private final Factory<RetailStoreRepository> retailStoreRepositoryProvider;
+public final class GetRetailStoreLocationIdUseCase_Factory implements javax.inject.Provider<GetRetailStoreLocationIdUseCase> {
+  private final javax.inject.Provider<RetailStoreRepository> retailStoreRepositoryProvider;
 
-  private final Factory<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
+  private final javax.inject.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
 
   public GetRetailStoreLocationIdUseCase_Factory(
-      Factory<RetailStoreRepository> retailStoreRepositoryProvider,
-      Factory<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
+      javax.inject.Provider<RetailStoreRepository> retailStoreRepositoryProvider,
+      javax.inject.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
     this.retailStoreRepositoryProvider = retailStoreRepositoryProvider;
     this.getCurrentStoreCountryCodeProvider = getCurrentStoreCountryCodeProvider;
   }
@@ -32,15 +33,15 @@ public final class GetRetailStoreLocationIdUseCase_Factory implements Factory<Ge
   }
 
   public static GetRetailStoreLocationIdUseCase_Factory create(
-      Provider<RetailStoreRepository> retailStoreRepositoryProvider,
-      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
-    // Both Provider inputs are adapted to Factory so the two create overloads are interchangeable.
+      javax.inject.Provider<RetailStoreRepository> retailStoreRepositoryProvider,
+      javax.inject.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
+    // Both javax.inject.Provider inputs are adapted to javax.inject.Provider so the two create overloads are interchangeable.
     return new GetRetailStoreLocationIdUseCase_Factory(Providers.asDaggerProvider(retailStoreRepositoryProvider), Providers.asDaggerProvider(getCurrentStoreCountryCodeProvider));
   }
 
   public static GetRetailStoreLocationIdUseCase_Factory create(
-      Factory<RetailStoreRepository> retailStoreRepositoryProvider,
-      Factory<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
+      javax.inject.Provider<RetailStoreRepository> retailStoreRepositoryProvider,
+      javax.inject.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
     return new GetRetailStoreLocationIdUseCase_Factory(retailStoreRepositoryProvider, getCurrentStoreCountryCodeProvider);
   }
 

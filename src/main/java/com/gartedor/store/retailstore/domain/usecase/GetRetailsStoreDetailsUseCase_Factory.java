@@ -1,28 +1,29 @@
 package com.gartedor.store.retailstore.domain.usecase;
 
-import Me.Factory;
-import Me.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode;
 import com.gartedor.store.retailstore.domain.repository.RetailStoreRepository;
 
-import dg.Provider;
+
 
 /**
  * Creates GetRetailsStoreDetailsUseCase, which needs the location-id interface, the repository and
  * the country code use case.
  */
-public final class GetRetailsStoreDetailsUseCase_Factory implements Factory<GetRetailsStoreDetailsUseCase> {
-  private final Factory<GetRetailStoreLocationId> getRetailStoreLocationIdProvider;
+public final class GetRetailsStoreDetailsUseCase_Factory implements javax.inject.Provider<GetRetailsStoreDetailsUseCase> {
+  private final javax.inject.Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider;
 
-  private final Factory<RetailStoreRepository> retailStoreRepositoryProvider;
+  private final javax.inject.Provider<RetailStoreRepository> retailStoreRepositoryProvider;
 
-  private final Factory<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
+  private final javax.inject.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider;
 
   public GetRetailsStoreDetailsUseCase_Factory(
-      Factory<GetRetailStoreLocationId> getRetailStoreLocationIdProvider,
-      Factory<RetailStoreRepository> retailStoreRepositoryProvider,
-      Factory<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
+      javax.inject.Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider,
+      javax.inject.Provider<RetailStoreRepository> retailStoreRepositoryProvider,
+      javax.inject.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
     this.getRetailStoreLocationIdProvider = getRetailStoreLocationIdProvider;
     this.retailStoreRepositoryProvider = retailStoreRepositoryProvider;
     this.getCurrentStoreCountryCodeProvider = getCurrentStoreCountryCodeProvider;
@@ -36,18 +37,18 @@ public final class GetRetailsStoreDetailsUseCase_Factory implements Factory<GetR
   }
 
   public static GetRetailsStoreDetailsUseCase_Factory create(
-      Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider,
-      Provider<RetailStoreRepository> retailStoreRepositoryProvider,
-      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
+      javax.inject.Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider,
+      javax.inject.Provider<RetailStoreRepository> retailStoreRepositoryProvider,
+      javax.inject.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
     // Each of the three Providers is adapted separately, so mixing in a different provider type
     // for one argument would need its own conversion.
     return new GetRetailsStoreDetailsUseCase_Factory(Providers.asDaggerProvider(getRetailStoreLocationIdProvider), Providers.asDaggerProvider(retailStoreRepositoryProvider), Providers.asDaggerProvider(getCurrentStoreCountryCodeProvider));
   }
 
   public static GetRetailsStoreDetailsUseCase_Factory create(
-      Factory<GetRetailStoreLocationId> getRetailStoreLocationIdProvider,
-      Factory<RetailStoreRepository> retailStoreRepositoryProvider,
-      Factory<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
+      javax.inject.Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider,
+      javax.inject.Provider<RetailStoreRepository> retailStoreRepositoryProvider,
+      javax.inject.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
     return new GetRetailsStoreDetailsUseCase_Factory(getRetailStoreLocationIdProvider, retailStoreRepositoryProvider, getCurrentStoreCountryCodeProvider);
   }
 

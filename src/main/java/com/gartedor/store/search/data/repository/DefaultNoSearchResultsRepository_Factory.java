@@ -2,12 +2,13 @@ package com.gartedor.store.search.data.repository;
 
 import com.gartedor.store.search.data.api.NoSearchResultsApi;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultNoSearchResultsRepository around an API taken from the provider.
  */
-public final class DefaultNoSearchResultsRepository_Factory implements Provider {
+public final class DefaultNoSearchResultsRepository_Factory implements Factory<DefaultNoSearchResultsRepository> {
     private final Provider<NoSearchResultsApi> apiServiceProvider;
 
     public DefaultNoSearchResultsRepository_Factory(Provider<NoSearchResultsApi> apiServiceProvider) {

@@ -3,12 +3,13 @@ package com.gartedor.store.search.domain.tracker;
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.search.domain.usecase.GetSearchABTestVariant;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new search A/B tracker each time from the event tracker and the variant use case.
  */
-public final class DefaultSearchABTracker_Factory implements Provider {
+public final class DefaultSearchABTracker_Factory implements Factory<DefaultSearchABTracker> {
   private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   private final Provider<GetSearchABTestVariant> getSearchABTestVariantUseCaseProvider;

@@ -2,12 +2,13 @@ package com.gartedor.store.search.domain.usecase;
 
 import com.gartedor.store.search.domain.repository.NoSearchResultsRepository;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the no-search-results metadata use case around the repository from its provider.
  */
-public final class GetNoSearchResultsRecommendationsMetaDataUseCase_Factory implements Provider {
+public final class GetNoSearchResultsRecommendationsMetaDataUseCase_Factory implements Factory<GetNoSearchResultsRecommendationsMetaDataUseCase> {
   private final Provider<NoSearchResultsRepository> noSearchResultsRepositoryProvider;
 
   public GetNoSearchResultsRecommendationsMetaDataUseCase_Factory(

@@ -5,12 +5,13 @@ import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.product.domain.usecase.GetProducts;
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the recommendations use case from five collaborators, each taken from its own provider.
  */
-public final class GetNoSearchResultsRecommendationsUseCase_Factory implements Provider {
+public final class GetNoSearchResultsRecommendationsUseCase_Factory implements Factory<GetNoSearchResultsRecommendationsUseCase> {
   private final Provider<GetUserPreferences> getUserPreferencesProvider;
 
   private final Provider<GetCollectionInformation> getCollectionInformationProvider;

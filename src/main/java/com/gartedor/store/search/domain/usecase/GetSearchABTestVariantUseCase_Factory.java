@@ -2,12 +2,13 @@ package com.gartedor.store.search.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the search A/B variant use case around the experiment toggle from its provider.
  */
-public final class GetSearchABTestVariantUseCase_Factory implements Provider {
+public final class GetSearchABTestVariantUseCase_Factory implements Factory<GetSearchABTestVariantUseCase> {
   private final Provider<GetExperimentToggle> getExperimentProvider;
 
   public GetSearchABTestVariantUseCase_Factory(

@@ -2,12 +2,13 @@ package com.gartedor.store.search.domain.usecase;
 
 import com.gartedor.store.search.domain.repository.SearchHistoryRepository;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the search history reader around the history repository.
  */
-public final class GetSearchHistoryUseCase_Factory implements Provider {
+public final class GetSearchHistoryUseCase_Factory implements Factory<GetSearchHistoryUseCase> {
   private final Provider<SearchHistoryRepository> searchHistoryRepositoryProvider;
 
   public GetSearchHistoryUseCase_Factory(

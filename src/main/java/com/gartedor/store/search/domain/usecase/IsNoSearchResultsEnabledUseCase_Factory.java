@@ -2,12 +2,13 @@ package com.gartedor.store.search.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the no-search-results enabled check on top of the ops toggle lookup.
  */
-public final class IsNoSearchResultsEnabledUseCase_Factory implements Provider {
+public final class IsNoSearchResultsEnabledUseCase_Factory implements Factory<IsNoSearchResultsEnabledUseCase> {
   private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
   public IsNoSearchResultsEnabledUseCase_Factory(

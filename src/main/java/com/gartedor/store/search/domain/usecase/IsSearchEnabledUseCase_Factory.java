@@ -2,13 +2,14 @@ package com.gartedor.store.search.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the search enabled check from the same ops toggle dependency type as the no-results
  * check.
  */
-public final class IsSearchEnabledUseCase_Factory implements Provider {
+public final class IsSearchEnabledUseCase_Factory implements Factory<IsSearchEnabledUseCase> {
   private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
   public IsSearchEnabledUseCase_Factory(Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {

@@ -2,13 +2,14 @@ package com.gartedor.store.search.domain.usecase;
 
 import com.gartedor.store.search.domain.repository.SearchHistoryRepository;
 
-import injection.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the use case that stores search terms, using the history repository type also read by the
  * history use case.
  */
-public final class StoreSearchTermUseCase_Factory implements Provider {
+public final class StoreSearchTermUseCase_Factory implements Factory<StoreSearchTermUseCase> {
   private final Provider<SearchHistoryRepository> searchHistoryRepositoryProvider;
 
   public StoreSearchTermUseCase_Factory(

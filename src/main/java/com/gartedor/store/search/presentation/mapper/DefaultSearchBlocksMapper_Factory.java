@@ -1,11 +1,11 @@
 package com.gartedor.store.search.presentation.mapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance from InstanceHolder serves every request.
  */
-public final class DefaultSearchBlocksMapper_Factory implements c_2 {
+public final class DefaultSearchBlocksMapper_Factory implements Factory<DefaultSearchBlocksMapper> {
   @Override
   public DefaultSearchBlocksMapper get() {
     return newInstance();

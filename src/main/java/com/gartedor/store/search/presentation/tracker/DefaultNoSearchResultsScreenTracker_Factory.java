@@ -2,7 +2,8 @@ package com.gartedor.store.search.presentation.tracker;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a tracker per get() call from the LegacyTrackEvent provider.
@@ -11,11 +12,11 @@ import kf.c_2;
     "unchecked",
     "rawtypes"
 })
-public final class DefaultNoSearchResultsScreenTracker_Factory implements c_2 {
-  private final c_2<LegacyTrackEvent> legacyTrackEventProvider;
+public final class DefaultNoSearchResultsScreenTracker_Factory implements Factory<DefaultNoSearchResultsScreenTracker> {
+  private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   public DefaultNoSearchResultsScreenTracker_Factory(
-      c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     this.legacyTrackEventProvider = legacyTrackEventProvider;
   }
 
@@ -27,7 +28,7 @@ public final class DefaultNoSearchResultsScreenTracker_Factory implements c_2 {
   }
 
   public static DefaultNoSearchResultsScreenTracker_Factory create(
-      c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     return new DefaultNoSearchResultsScreenTracker_Factory(legacyTrackEventProvider);
   }
 

@@ -2,7 +2,8 @@ package com.gartedor.store.search.presentation.tracker;
 
 import com.gartedor.store.analytics.domain.UITracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultSearchScreenTracker per get() call, resolving its UITracker lazily from the
@@ -12,10 +13,10 @@ import kf.c_2;
     "unchecked",
     "rawtypes"
 })
-public final class DefaultSearchScreenTracker_Factory implements c_2 {
-  private final c_2<UITracker> uiTrackerProvider;
+public final class DefaultSearchScreenTracker_Factory implements Factory<DefaultSearchScreenTracker> {
+  private final Provider<UITracker> uiTrackerProvider;
 
-  public DefaultSearchScreenTracker_Factory(c_2<UITracker> uiTrackerProvider) {
+  public DefaultSearchScreenTracker_Factory(Provider<UITracker> uiTrackerProvider) {
     this.uiTrackerProvider = uiTrackerProvider;
   }
 
@@ -26,7 +27,7 @@ public final class DefaultSearchScreenTracker_Factory implements c_2 {
   }
 
   public static DefaultSearchScreenTracker_Factory create(
-      c_2<UITracker> uiTrackerProvider) {
+      Provider<UITracker> uiTrackerProvider) {
     return new DefaultSearchScreenTracker_Factory(uiTrackerProvider);
   }
 

@@ -2,7 +2,7 @@ package com.gartedor.store.search.presentation.view;
 
 import androidx.compose.ui.Modifier;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class ClearButtonContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The second argument must be a boxed Integer; it is unboxed here and passed last.
         int intValue = (Integer) changedArg;
         int changed = this.changedBits;

@@ -12,19 +12,19 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cf.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import gf.f_2;
-import gf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for SearchFragment that wires injection through a component bound to the fragment's
  * context.
  */
-public abstract class Hilt_SearchFragment extends Fragment implements jf.b_2 {
+public abstract class Hilt_SearchFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean disableGetContextFix;
 
@@ -44,9 +44,9 @@ public abstract class Hilt_SearchFragment extends Fragment implements jf.b_2 {
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new h_2.a_2(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Reads the flag from the same base context the wrapper was built on.
-            disableGetContextFix = cf.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class Hilt_SearchFragment extends Fragment implements jf.b_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new h_2.a_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -77,8 +77,8 @@ public abstract class Hilt_SearchFragment extends Fragment implements jf.b_2 {
         // point at the old one.
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
-        O6.a_2.b(
-                wrapper == null || f_2.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         initializeComponentContext();
@@ -97,12 +97,12 @@ public abstract class Hilt_SearchFragment extends Fragment implements jf.b_2 {
 
     /** Returns the component manager. */
     @NonNull
-    public jf.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
         return componentManagerInstance();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -125,14 +125,14 @@ public abstract class Hilt_SearchFragment extends Fragment implements jf.b_2 {
     @Override
     @NonNull
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ff.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Double-checked locking; the volatile field makes the published manager visible to other
      * threads.
      */
-    public final f_2 componentManagerInstance() {
+    public final FragmentComponentManager componentManagerInstance() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

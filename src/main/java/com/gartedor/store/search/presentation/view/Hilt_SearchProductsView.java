@@ -9,13 +9,13 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import gf.h_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for SearchProductsView that injects its members as soon as any constructor runs.
  */
-abstract class Hilt_SearchProductsView extends FrameLayout implements jf.b_2 {
-    private h_2 componentManager;
+abstract class Hilt_SearchProductsView extends FrameLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private ViewComponentManager componentManager;
 
     private boolean injected;
 
@@ -53,12 +53,12 @@ abstract class Hilt_SearchProductsView extends FrameLayout implements jf.b_2 {
 
     /** Returns the component manager. */
     @NonNull
-    public jf.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
         return componentManagerInstance();
     }
 
-    public h_2 createComponentManager() {
-        return new h_2(this);
+    public ViewComponentManager createComponentManager() {
+        return new ViewComponentManager(this);
     }
 
     @Override
@@ -81,7 +81,7 @@ abstract class Hilt_SearchProductsView extends FrameLayout implements jf.b_2 {
      * Lazily created without locking, so it relies on views being built and used on a single
      * thread.
      */
-    public final h_2 componentManagerInstance() {
+    public final ViewComponentManager componentManagerInstance() {
         if (componentManager == null) {
             componentManager = createComponentManager();
         }

@@ -2,7 +2,7 @@ package com.gartedor.store.search.presentation.view;
 
 import com.gartedor.store.wishlist.presentation.view.preview.PreviewWishlistButtonContentKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,10 +26,10 @@ public final class NoSearchResultsOrPreviewWishlistFunction implements Function2
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                m_2 composer = (m_2) first;
+                Composer composer = (Composer) first;
                 return NoSearchResultsContentKt.recomposeNoSearchResultsContentPreview(this.value, composer, ((Integer) second).intValue());
             default:
-                m_2 previewComposer = (m_2) first;
+                Composer previewComposer = (Composer) first;
                 return PreviewWishlistButtonContentKt.recomposeWishlistButtonPreview(this.value, previewComposer, ((Integer) second).intValue());
         }
     }

@@ -1,11 +1,11 @@
 package com.gartedor.store.search.presentation.view;
 
-import Ye.a_2;
+import dagger.MembersInjector;
 
 import com.gartedor.store.tooltip.presentation.view.TooltipController;
 import com.gartedor.store.variantselection.presentation.view.ProductOptionsFlow;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Assigns SearchFragment's injected fields, pulling each value from its provider.
@@ -16,17 +16,17 @@ import kf.c_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SearchFragment_MembersInjector implements a_2<SearchFragment> {
-  private final c_2<ProductOptionsFlow> productOptionsFlowProvider;
+public final class SearchFragment_MembersInjector implements MembersInjector<SearchFragment> {
+  private final Provider<ProductOptionsFlow> productOptionsFlowProvider;
 
-  private final c_2<SearchNavigator> searchNavigatorProvider;
+  private final Provider<SearchNavigator> searchNavigatorProvider;
 
-  private final c_2<TooltipController> tooltipControllerProvider;
+  private final Provider<TooltipController> tooltipControllerProvider;
 
   public SearchFragment_MembersInjector(
-      c_2<ProductOptionsFlow> productOptionsFlowProvider,
-      c_2<SearchNavigator> searchNavigatorProvider,
-      c_2<TooltipController> tooltipControllerProvider) {
+      Provider<ProductOptionsFlow> productOptionsFlowProvider,
+      Provider<SearchNavigator> searchNavigatorProvider,
+      Provider<TooltipController> tooltipControllerProvider) {
     this.productOptionsFlowProvider = productOptionsFlowProvider;
     this.searchNavigatorProvider = searchNavigatorProvider;
     this.tooltipControllerProvider = tooltipControllerProvider;
@@ -42,10 +42,10 @@ public final class SearchFragment_MembersInjector implements a_2<SearchFragment>
   }
 
   // Returns the injector typed as the members-injector interface for the component to hold.
-  public static a_2<SearchFragment> create(
-      c_2<ProductOptionsFlow> productOptionsFlowProvider,
-      c_2<SearchNavigator> searchNavigatorProvider,
-      c_2<TooltipController> tooltipControllerProvider) {
+  public static MembersInjector<SearchFragment> create(
+      Provider<ProductOptionsFlow> productOptionsFlowProvider,
+      Provider<SearchNavigator> searchNavigatorProvider,
+      Provider<TooltipController> tooltipControllerProvider) {
     return new SearchFragment_MembersInjector(productOptionsFlowProvider, searchNavigatorProvider, tooltipControllerProvider);
   }
 

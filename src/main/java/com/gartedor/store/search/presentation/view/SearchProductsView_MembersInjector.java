@@ -1,10 +1,10 @@
 package com.gartedor.store.search.presentation.view;
 
-import Ye.a_2;
+import dagger.MembersInjector;
 
 import com.gartedor.store.presentation.util.ImageLoader;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Assigns SearchProductsView's image loader from its provider.
@@ -15,10 +15,10 @@ import kf.c_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SearchProductsView_MembersInjector implements a_2<SearchProductsView> {
-  private final c_2<ImageLoader> imageLoaderProvider;
+public final class SearchProductsView_MembersInjector implements MembersInjector<SearchProductsView> {
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  public SearchProductsView_MembersInjector(c_2<ImageLoader> imageLoaderProvider) {
+  public SearchProductsView_MembersInjector(Provider<ImageLoader> imageLoaderProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
@@ -28,8 +28,8 @@ public final class SearchProductsView_MembersInjector implements a_2<SearchProdu
     injectImageLoader(instance, imageLoaderProvider.get());
   }
 
-  public static a_2<SearchProductsView> create(
-      c_2<ImageLoader> imageLoaderProvider) {
+  public static MembersInjector<SearchProductsView> create(
+      Provider<ImageLoader> imageLoaderProvider) {
     return new SearchProductsView_MembersInjector(imageLoaderProvider);
   }
 

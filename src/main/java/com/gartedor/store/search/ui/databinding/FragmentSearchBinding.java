@@ -1,6 +1,6 @@
 package com.gartedor.store.search.ui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -119,31 +119,31 @@ public final class FragmentSearchBinding {
     // first one in this sequence.
     missingId: {
       id = R.id.home_bar_layout;
-      AppBarLayout homeBarLayout = (AppBarLayout) ViewBindingFinder.findChildViewById(id, rootView);
+      AppBarLayout homeBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeBarLayout == null) {
         break missingId;
       }
 
       id = R.id.noSearchResultsView;
-      NoSearchResultsView noSearchResultsView = (NoSearchResultsView) ViewBindingFinder.findChildViewById(id, rootView);
+      NoSearchResultsView noSearchResultsView = (NoSearchResultsView) ViewBindings.findChildViewById(rootView, id);
       if (noSearchResultsView == null) {
         break missingId;
       }
 
       id = R.id.productLayout;
-      CoordinatorLayout productLayout = (CoordinatorLayout) ViewBindingFinder.findChildViewById(id, rootView);
+      CoordinatorLayout productLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }
 
       id = R.id.productListBanner;
-      ProductListBannerView productListBanner = (ProductListBannerView) ViewBindingFinder.findChildViewById(id, rootView);
+      ProductListBannerView productListBanner = (ProductListBannerView) ViewBindings.findChildViewById(rootView, id);
       if (productListBanner == null) {
         break missingId;
       }
 
       id = R.id.productsView;
-      SearchProductsView productsView = (SearchProductsView) ViewBindingFinder.findChildViewById(id, rootView);
+      SearchProductsView productsView = (SearchProductsView) ViewBindings.findChildViewById(rootView, id);
       if (productsView == null) {
         break missingId;
       }
@@ -153,13 +153,13 @@ public final class FragmentSearchBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.search_container;
-      ScrollView searchContainer = (ScrollView) ViewBindingFinder.findChildViewById(id, rootView);
+      ScrollView searchContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (searchContainer == null) {
         break missingId;
       }
 
       id = R.id.search_history;
-      SearchHistoryView searchHistory = (SearchHistoryView) ViewBindingFinder.findChildViewById(id, rootView);
+      SearchHistoryView searchHistory = (SearchHistoryView) ViewBindings.findChildViewById(rootView, id);
       if (searchHistory == null) {
         break missingId;
       }
@@ -167,26 +167,26 @@ public final class FragmentSearchBinding {
       id = R.id.search_toolbar;
       // The toolbar is an included layout: only its root is found here, and its own children are
       // checked by SearchToolbarBinding.bind, which throws on a missing back icon.
-      View searchToolbar = ViewBindingFinder.findChildViewById(id, rootView);
+      View searchToolbar = ViewBindings.findChildViewById(rootView, id);
       if (searchToolbar == null) {
         break missingId;
       }
       SearchToolbarBinding binding_searchToolbar = SearchToolbarBinding.bind(searchToolbar);
 
       id = R.id.searchView;
-      SearchView searchView = (SearchView) ViewBindingFinder.findChildViewById(id, rootView);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.shopAppBarLayout;
-      AppBarLayout shopAppBarLayout = (AppBarLayout) ViewBindingFinder.findChildViewById(id, rootView);
+      AppBarLayout shopAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (shopAppBarLayout == null) {
         break missingId;
       }
 
       id = R.id.suggestionsItemsView;
-      SuggestionsSearchView suggestionsItemsView = (SuggestionsSearchView) ViewBindingFinder.findChildViewById(id, rootView);
+      SuggestionsSearchView suggestionsItemsView = (SuggestionsSearchView) ViewBindings.findChildViewById(rootView, id);
       if (suggestionsItemsView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.search.ui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,19 +69,19 @@ public final class IncludeNoSearchResultsBinding {
     // reports.
     missingId: {
       id = R.id.noResultsImage;
-      ImageView noResultsImage = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView noResultsImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noResultsImage == null) {
         break missingId;
       }
 
       id = R.id.noResultsSubtitle;
-      TextView noResultsSubtitle = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView noResultsSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultsSubtitle == null) {
         break missingId;
       }
 
       id = R.id.noResultsTitle;
-      TextView noResultsTitle = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView noResultsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultsTitle == null) {
         break missingId;
       }

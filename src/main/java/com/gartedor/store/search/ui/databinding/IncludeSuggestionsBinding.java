@@ -1,6 +1,6 @@
 package com.gartedor.store.search.ui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,13 +67,13 @@ public final class IncludeSuggestionsBinding {
     // reported.
     missingId: {
       id = R.id.suggestionsListView;
-      LinearLayout suggestionsListView = (LinearLayout) ViewBindingFinder.findChildViewById(id, rootView);
+      LinearLayout suggestionsListView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (suggestionsListView == null) {
         break missingId;
       }
 
       id = R.id.suggestionsTextView;
-      TextView suggestionsTextView = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView suggestionsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (suggestionsTextView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.search.ui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,13 +62,13 @@ public final class RowSearchPaginationErrorBinding {
     // The button is checked before the text, so a layout lacking both reports the button's id.
     missingId: {
       id = R.id.paginationErrorButton;
-      LoadingButton paginationErrorButton = (LoadingButton) ViewBindingFinder.findChildViewById(id, rootView);
+      LoadingButton paginationErrorButton = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (paginationErrorButton == null) {
         break missingId;
       }
 
       id = R.id.paginationErrorText;
-      TextView paginationErrorText = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView paginationErrorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paginationErrorText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.search.ui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +56,7 @@ public final class RowSearchProductsHeaderBinding {
     // The block holds only one lookup, so a failure always reports productCountText.
     missingId: {
       id = R.id.productCountText;
-      TextView productCountText = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView productCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productCountText == null) {
         break missingId;
       }

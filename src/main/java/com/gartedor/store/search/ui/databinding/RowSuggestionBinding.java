@@ -1,6 +1,6 @@
 package com.gartedor.store.search.ui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,13 +62,13 @@ public final class RowSuggestionBinding {
     // The icon is checked first, so a row missing both reports the icon's id.
     missingId: {
       id = R.id.rowIcon;
-      ImageView rowIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView rowIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rowIcon == null) {
         break missingId;
       }
 
       id = R.id.rowTitle;
-      TextView rowTitle = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView rowTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rowTitle == null) {
         break missingId;
       }

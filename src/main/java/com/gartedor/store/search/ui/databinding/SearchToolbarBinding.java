@@ -1,6 +1,6 @@
 package com.gartedor.store.search.ui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class SearchToolbarBinding {
       // The back icon is the only view looked up by id, so it is the only id this method can
       // report.
       id = R.id.searchToolbarBackIcon;
-      ImageView searchToolbarBackIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView searchToolbarBackIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchToolbarBackIcon == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.search.ui.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,13 +71,13 @@ public final class ViewSearchProductsBinding {
     int id;
     missingId: {
       id = R.id.productsListView;
-      RecyclerView productsListView = (RecyclerView) ViewBindingFinder.findChildViewById(id, rootView);
+      RecyclerView productsListView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (productsListView == null) {
         break missingId;
       }
 
       id = R.id.searchErrorView;
-      GSErrorRetryView searchErrorView = (GSErrorRetryView) ViewBindingFinder.findChildViewById(id, rootView);
+      GSErrorRetryView searchErrorView = (GSErrorRetryView) ViewBindings.findChildViewById(rootView, id);
       if (searchErrorView == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class ViewSearchProductsBinding {
       id = R.id.searchNoResultsView;
       // The no-results block is an included layout; its image, subtitle and title are checked by
       // IncludeNoSearchResultsBinding.bind.
-      View searchNoResultsView = ViewBindingFinder.findChildViewById(id, rootView);
+      View searchNoResultsView = ViewBindings.findChildViewById(rootView, id);
       if (searchNoResultsView == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ViewSearchProductsBinding {
       id = R.id.shimmer;
       // The shimmer is an included layout from the product card module, bound by that module's
       // binding class.
-      View shimmer = ViewBindingFinder.findChildViewById(id, rootView);
+      View shimmer = ViewBindings.findChildViewById(rootView, id);
       if (shimmer == null) {
         break missingId;
       }

@@ -2,13 +2,14 @@ package com.gartedor.store.settings.presentation.tracker;
 
 import com.gartedor.store.analytics.domain.UITracker;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultSettingsUITracker around the UITracker; the constructor is called directly, with
  * no module and no null check.
  */
-public final class DefaultSettingsUITracker_Factory implements Provider<DefaultSettingsUITracker> {
+public final class DefaultSettingsUITracker_Factory implements Factory<DefaultSettingsUITracker> {
     private final Provider<UITracker> uiTrackerProvider;
 
     public DefaultSettingsUITracker_Factory(Provider<UITracker> provider) {

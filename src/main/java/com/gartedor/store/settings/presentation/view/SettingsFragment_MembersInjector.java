@@ -1,6 +1,6 @@
 package com.gartedor.store.settings.presentation.view;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.settings.presentation.factory.SettingsMarketingViewModelFactory;
@@ -8,7 +8,7 @@ import com.gartedor.store.settings.presentation.navigation.SettingsNavigator;
 import com.gartedor.store.settings.presentation.viewmodel.SettingsViewModel;
 import com.gartedor.store.web.presentation.view.CustomTabsLauncher;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Assigns the six fields of SettingsFragment from their providers; each field must be visible to

@@ -1,6 +1,6 @@
 package com.gartedor.store.settings.presentation.view;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,12 +1,12 @@
 package com.gartedor.store.settings.presentation.view;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.settings.presentation.navigation.SettingsV2Navigator;
 import com.gartedor.store.settings.presentation.viewmodel.SettingsV2ViewModel;
 import com.gartedor.store.web.presentation.view.CustomTabsLauncher;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Assigns the navigator, view model and custom tabs launcher of SettingsV2Fragment; the fields

@@ -1,10 +1,10 @@
 package com.gartedor.store.settings.presentation.view;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.settings.presentation.viewmodel.StorePickerViewModel;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Assigns the fragment's view model from its provider; a new injection resolves the provider

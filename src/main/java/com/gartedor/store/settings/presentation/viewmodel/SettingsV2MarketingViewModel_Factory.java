@@ -9,7 +9,8 @@ import com.gartedor.store.presentation.viewmodel.StateDelegate;
 import com.gartedor.store.user.domain.usecase.GetStoreUrls;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SettingsV2MarketingViewModel from eight dependency providers. The order of arguments in
@@ -17,7 +18,7 @@ import inject.Provider;
  * case types sit side by side and a swap of two providers of the same shape would still compile
  * only if the types matched.
  */
-public final class SettingsV2MarketingViewModel_Factory implements Provider<SettingsV2MarketingViewModel> {
+public final class SettingsV2MarketingViewModel_Factory implements Factory<SettingsV2MarketingViewModel> {
   private final Provider<GetStoreUrls> getStoreUrlsProvider;
 
   private final Provider<GetEmailMarketingPreference> getEmailMarketingPreferenceProvider;

@@ -1,11 +1,11 @@
 package com.gartedor.store.settings.presentation.viewmodel;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so a single shared instance serves every caller.
  */
-public final class SettingsV2MarketingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class SettingsV2MarketingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package com.gartedor.store.settings.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,13 +103,13 @@ public final class FragmentSettingsBinding {
     final int id_appFunctionalitySwitchGroup = R.id.appFunctionalitySwitchGroup;
     // The cast assumes the layout declares this id as a CardView; another view type throws a
     // ClassCastException.
-    final CardView appFunctionalitySwitchGroup = (CardView) ViewBindingFinder.findRequiredView(id_appFunctionalitySwitchGroup, view);
+    final CardView appFunctionalitySwitchGroup = (CardView) ViewBindings.findChildViewById(view, id_appFunctionalitySwitchGroup);
     if (appFunctionalitySwitchGroup == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id_appFunctionalitySwitchGroup)));
     }
 
     final int id_dataSaveSwitchRow = R.id.dataSaveSwitchRow;
-    final View dataSaveSwitchRowView = ViewBindingFinder.findRequiredView(id_dataSaveSwitchRow, view);
+    final View dataSaveSwitchRowView = ViewBindings.findChildViewById(view, id_dataSaveSwitchRow);
     if (dataSaveSwitchRowView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id_dataSaveSwitchRow)));
     }
@@ -118,32 +118,32 @@ public final class FragmentSettingsBinding {
     final ViewSettingsSwitchRowBinding dataSaveSwitchRow = ViewSettingsSwitchRowBinding.bind(dataSaveSwitchRowView);
 
     final int id_deleteAccount = R.id.delete_account;
-    final TextView deleteAccount = (TextView) ViewBindingFinder.findRequiredView(id_deleteAccount, view);
+    final TextView deleteAccount = (TextView) ViewBindings.findChildViewById(view, id_deleteAccount);
     if (deleteAccount == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id_deleteAccount)));
     }
 
     final int id_deleteAccountCard = R.id.delete_account_card;
-    final CardView deleteAccountCard = (CardView) ViewBindingFinder.findRequiredView(id_deleteAccountCard, view);
+    final CardView deleteAccountCard = (CardView) ViewBindings.findChildViewById(view, id_deleteAccountCard);
     if (deleteAccountCard == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id_deleteAccountCard)));
     }
 
     final int id_disclaimers = R.id.disclaimers;
-    final LinearLayout disclaimers = (LinearLayout) ViewBindingFinder.findRequiredView(id_disclaimers, view);
+    final LinearLayout disclaimers = (LinearLayout) ViewBindings.findChildViewById(view, id_disclaimers);
     if (disclaimers == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id_disclaimers)));
     }
 
     final int id_hapticSwitchRow = R.id.hapticSwitchRow;
-    final View hapticSwitchRowView = ViewBindingFinder.findRequiredView(id_hapticSwitchRow, view);
+    final View hapticSwitchRowView = ViewBindings.findChildViewById(view, id_hapticSwitchRow);
     if (hapticSwitchRowView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id_hapticSwitchRow)));
     }
     final ViewSettingsSwitchRowBinding hapticSwitchRow = ViewSettingsSwitchRowBinding.bind(hapticSwitchRowView);
 
     final int id_linksMenuGroup = R.id.linksMenuGroup;
-    final CardView linksMenuGroup = (CardView) ViewBindingFinder.findRequiredView(id_linksMenuGroup, view);
+    final CardView linksMenuGroup = (CardView) ViewBindings.findChildViewById(view, id_linksMenuGroup);
     if (linksMenuGroup == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id_linksMenuGroup)));
     }
@@ -152,13 +152,13 @@ public final class FragmentSettingsBinding {
     final LinearLayout settingsFragmentLayout = (LinearLayout) view;
 
     final int id_settingsMarketingView = R.id.settingsMarketingView;
-    final SettingsMarketingView settingsMarketingView = (SettingsMarketingView) ViewBindingFinder.findRequiredView(id_settingsMarketingView, view);
+    final SettingsMarketingView settingsMarketingView = (SettingsMarketingView) ViewBindings.findChildViewById(view, id_settingsMarketingView);
     if (settingsMarketingView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id_settingsMarketingView)));
     }
 
     final int id_settingsToolbar = R.id.settings_toolbar;
-    final View settingsToolbarView = ViewBindingFinder.findRequiredView(id_settingsToolbar, view);
+    final View settingsToolbarView = ViewBindings.findChildViewById(view, id_settingsToolbar);
     if (settingsToolbarView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id_settingsToolbar)));
     }
@@ -166,13 +166,13 @@ public final class FragmentSettingsBinding {
     final SimpleToolbarBinding settingsToolbar = SimpleToolbarBinding.bind(settingsToolbarView);
 
     final int id_storeCountrySelector = R.id.storeCountrySelector;
-    final GartedorInputTextView storeCountrySelector = (GartedorInputTextView) ViewBindingFinder.findRequiredView(id_storeCountrySelector, view);
+    final GartedorInputTextView storeCountrySelector = (GartedorInputTextView) ViewBindings.findChildViewById(view, id_storeCountrySelector);
     if (storeCountrySelector == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id_storeCountrySelector)));
     }
 
     final int id_storeCountrySelectorContainer = R.id.store_country_selector_container;
-    final CardView storeCountrySelectorContainer = (CardView) ViewBindingFinder.findRequiredView(id_storeCountrySelectorContainer, view);
+    final CardView storeCountrySelectorContainer = (CardView) ViewBindings.findChildViewById(view, id_storeCountrySelectorContainer);
     if (storeCountrySelectorContainer == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id_storeCountrySelectorContainer)));
     }

@@ -1,6 +1,6 @@
 package com.gartedor.store.settings.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,7 +64,7 @@ public final class RowStorePickerItemBinding {
   @NonNull
   public static RowStorePickerItemBinding bind(@NonNull final View view) {
     final int id_countryTitle = R.id.countryTitle;
-    final TextView countryTitle = (TextView) ViewBindingFinder.findRequiredView(id_countryTitle, view);
+    final TextView countryTitle = (TextView) ViewBindings.findChildViewById(view, id_countryTitle);
     if (countryTitle == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id_countryTitle)));
     }
@@ -74,7 +74,7 @@ public final class RowStorePickerItemBinding {
     final LinearLayout rootView = (LinearLayout) view;
 
     final int id_storeFlag = R.id.storeFlag;
-    final ImageView storeFlag = (ImageView) ViewBindingFinder.findRequiredView(id_storeFlag, view);
+    final ImageView storeFlag = (ImageView) ViewBindings.findChildViewById(view, id_storeFlag);
     if (storeFlag == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id_storeFlag)));
     }

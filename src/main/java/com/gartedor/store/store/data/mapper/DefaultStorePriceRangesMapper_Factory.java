@@ -1,12 +1,13 @@
 package com.gartedor.store.store.data.mapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds a new DefaultStorePriceRangesMapper on every get(); only the factory itself
  * is shared.
  */
-public final class DefaultStorePriceRangesMapper_Factory implements Provider<DefaultStorePriceRangesMapper> {
+public final class DefaultStorePriceRangesMapper_Factory implements Factory<DefaultStorePriceRangesMapper> {
   @Override
   public DefaultStorePriceRangesMapper get() {
     return newInstance();

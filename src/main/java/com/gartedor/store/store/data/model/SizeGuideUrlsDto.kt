@@ -1,8 +1,7 @@
 package com.gartedor.store.store.data.model
 
-import json.Json
-import json.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Every field defaults to null, so absent JSON keys decode without failing.
  */

@@ -3,13 +3,14 @@ package com.gartedor.store.store.data.storage;
 import com.gartedor.store.assets.data.storage.LocalAssetManager;
 import com.gartedor.store.json.JsonParser;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for ProductionStoreListFallbackProvider; each get() resolves both dependencies afresh
  * and builds a new instance.
  */
-public final class ProductionStoreListFallbackProvider_Factory implements Provider<ProductionStoreListFallbackProvider> {
+public final class ProductionStoreListFallbackProvider_Factory implements Factory<ProductionStoreListFallbackProvider> {
   private final Provider<LocalAssetManager> localAssetManagerProvider;
 
   private final Provider<JsonParser> jsonParserProvider;

@@ -3,13 +3,14 @@ package com.gartedor.store.store.data.storage;
 import com.gartedor.store.assets.data.storage.LocalAssetManager;
 import com.gartedor.store.json.JsonParser;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for StagingStoreListFallbackProvider; it has the same shape as the production factory
  * and takes the same two dependencies.
  */
-public final class StagingStoreListFallbackProvider_Factory implements Provider<StagingStoreListFallbackProvider> {
+public final class StagingStoreListFallbackProvider_Factory implements Factory<StagingStoreListFallbackProvider> {
   private final Provider<LocalAssetManager> localAssetManagerProvider;
 
   private final Provider<JsonParser> jsonParserProvider;

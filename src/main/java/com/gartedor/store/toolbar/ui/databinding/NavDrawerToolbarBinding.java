@@ -1,6 +1,6 @@
 package com.gartedor.store.toolbar.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,7 +64,7 @@ public final class NavDrawerToolbarBinding implements ViewBinding {
     Toolbar container = (Toolbar) rootView;
 
     int id_content = R.id.content;
-    View view_content = ViewBindingFinder.findChildViewById(id_content, rootView);
+    View view_content = ViewBindings.findChildViewById(rootView, id_content);
     // The nested content view is required; when it is absent, the resource name is put in the
     // error to point to the layout that lacks it.
     if (view_content == null) {

@@ -1,6 +1,6 @@
 package com.gartedor.store.toolbar.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class NavDrawerToolbarContentBinding implements ViewBinding {
     int id = R.id.toolbarTitle;
     // The cast assumes the view found under this ID is a TextView; any other view type throws
     // ClassCastException.
-    TextView toolbarTitle = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+    TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (toolbarTitle == null) {
       String resourceName = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

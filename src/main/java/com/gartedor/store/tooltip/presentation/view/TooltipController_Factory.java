@@ -2,9 +2,10 @@ package com.gartedor.store.tooltip.presentation.view;
 
 import com.gartedor.store.tooltip.presentation.viewmodel.TooltipViewModel;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class TooltipController_Factory implements Provider<TooltipController> {
+public final class TooltipController_Factory implements Factory<TooltipController> {
     private final Provider<TooltipViewModel> tooltipViewModelProvider;
 
     public TooltipController_Factory(Provider<TooltipViewModel> provider) {

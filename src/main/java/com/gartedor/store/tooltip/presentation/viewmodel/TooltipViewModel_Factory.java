@@ -3,9 +3,10 @@ package com.gartedor.store.tooltip.presentation.viewmodel;
 import com.gartedor.store.domain.usecase.ShouldShowTooltip;
 import com.gartedor.store.domain.usecase.StoreTooltipType;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class TooltipViewModel_Factory implements Provider<TooltipViewModel> {
+public final class TooltipViewModel_Factory implements Factory<TooltipViewModel> {
     private final Provider<ShouldShowTooltip> showTooltipProvider;
     private final Provider<StoreTooltipType> storeTooltipTypeProvider;
 

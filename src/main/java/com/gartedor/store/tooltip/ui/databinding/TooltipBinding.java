@@ -1,6 +1,6 @@
 package com.gartedor.store.tooltip.ui.databinding;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,10 +42,10 @@ public final class TooltipBinding {
         // viewId is reassigned before each lookup so the exception names whichever child was
         // missing.
         int viewId = R.id.tooltipIconView;
-        ImageView imageView = (ImageView) ViewBindingFinder.findChildViewById(viewId, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, viewId);
         if (imageView != null) {
             viewId = R.id.tooltipTextView;
-            TextView textView = (TextView) ViewBindingFinder.findChildViewById(viewId, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (textView != null) {
                 return new TooltipBinding(constraintLayout, constraintLayout, imageView, textView);
             }

@@ -3,7 +3,8 @@ package com.gartedor.store.universallogin.presentation.view;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.universallogin.presentation.viewmodel.UniversalLoginViewModel;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,14 +13,14 @@ import kf.c_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class UniversalLoginLauncher_Factory implements c_2 {
-  private final c_2<UniversalLoginViewModel> universalLoginViewModelProvider;
+public final class UniversalLoginLauncher_Factory implements Factory<UniversalLoginLauncher> {
+  private final Provider<UniversalLoginViewModel> universalLoginViewModelProvider;
 
-  private final c_2<ErrorLogger> errorLoggerProvider;
+  private final Provider<ErrorLogger> errorLoggerProvider;
 
   public UniversalLoginLauncher_Factory(
-      c_2<UniversalLoginViewModel> universalLoginViewModelProvider,
-      c_2<ErrorLogger> errorLoggerProvider) {
+      Provider<UniversalLoginViewModel> universalLoginViewModelProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     this.universalLoginViewModelProvider = universalLoginViewModelProvider;
     this.errorLoggerProvider = errorLoggerProvider;
   }
@@ -33,8 +34,8 @@ public final class UniversalLoginLauncher_Factory implements c_2 {
 
   // Only stores the providers; nothing is resolved until get() is called.
   public static UniversalLoginLauncher_Factory create(
-      c_2<UniversalLoginViewModel> universalLoginViewModelProvider,
-      c_2<ErrorLogger> errorLoggerProvider) {
+      Provider<UniversalLoginViewModel> universalLoginViewModelProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     return new UniversalLoginLauncher_Factory(universalLoginViewModelProvider, errorLoggerProvider);
   }
 

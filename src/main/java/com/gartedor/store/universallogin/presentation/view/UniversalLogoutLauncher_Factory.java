@@ -3,7 +3,8 @@ package com.gartedor.store.universallogin.presentation.view;
 import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.universallogin.presentation.viewmodel.UniversalLogoutViewModel;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,14 +13,14 @@ import kf.c_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class UniversalLogoutLauncher_Factory implements c_2 {
-  private final c_2<UniversalLogoutViewModel> viewModelProvider;
+public final class UniversalLogoutLauncher_Factory implements Factory<UniversalLogoutLauncher> {
+  private final Provider<UniversalLogoutViewModel> viewModelProvider;
 
-  private final c_2<ErrorLogger> errorLoggerProvider;
+  private final Provider<ErrorLogger> errorLoggerProvider;
 
   public UniversalLogoutLauncher_Factory(
-      c_2<UniversalLogoutViewModel> viewModelProvider,
-      c_2<ErrorLogger> errorLoggerProvider) {
+      Provider<UniversalLogoutViewModel> viewModelProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     this.viewModelProvider = viewModelProvider;
     this.errorLoggerProvider = errorLoggerProvider;
   }
@@ -33,8 +34,8 @@ public final class UniversalLogoutLauncher_Factory implements c_2 {
 
   // Keeps the providers without calling them; resolution waits for get().
   public static UniversalLogoutLauncher_Factory create(
-      c_2<UniversalLogoutViewModel> viewModelProvider,
-      c_2<ErrorLogger> errorLoggerProvider) {
+      Provider<UniversalLogoutViewModel> viewModelProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     return new UniversalLogoutLauncher_Factory(viewModelProvider, errorLoggerProvider);
   }
 

@@ -7,7 +7,8 @@ import com.gartedor.store.user.domain.usecase.IsAccountsEnabled;
 import com.gartedor.store.user.domain.usecase.UniversalLogin;
 import com.gartedor.store.userpreferences.domain.usecase.SaveUserPreferences;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -16,25 +17,25 @@ import kf.c_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class UniversalLoginViewModel_Factory implements c_2 {
-  private final c_2<UniversalLogin> universalLoginProvider;
+public final class UniversalLoginViewModel_Factory implements Factory<UniversalLoginViewModel> {
+  private final Provider<UniversalLogin> universalLoginProvider;
 
-  private final c_2<UserTracker> userTrackerProvider;
+  private final Provider<UserTracker> userTrackerProvider;
 
-  private final c_2<SaveUserPreferences> saveUserPreferencesProvider;
+  private final Provider<SaveUserPreferences> saveUserPreferencesProvider;
 
-  private final c_2<ULPostAuthenticationDelegate> ulPostAuthenticationDelegateProvider;
+  private final Provider<ULPostAuthenticationDelegate> ulPostAuthenticationDelegateProvider;
 
-  private final c_2<ULAuth0ParamsDelegate> ulAuth0ParamsDelegateProvider;
+  private final Provider<ULAuth0ParamsDelegate> ulAuth0ParamsDelegateProvider;
 
-  private final c_2<IsAccountsEnabled> isAccountsEnabledProvider;
+  private final Provider<IsAccountsEnabled> isAccountsEnabledProvider;
 
-  public UniversalLoginViewModel_Factory(c_2<UniversalLogin> universalLoginProvider,
-      c_2<UserTracker> userTrackerProvider,
-      c_2<SaveUserPreferences> saveUserPreferencesProvider,
-      c_2<ULPostAuthenticationDelegate> ulPostAuthenticationDelegateProvider,
-      c_2<ULAuth0ParamsDelegate> ulAuth0ParamsDelegateProvider,
-      c_2<IsAccountsEnabled> isAccountsEnabledProvider) {
+  public UniversalLoginViewModel_Factory(Provider<UniversalLogin> universalLoginProvider,
+      Provider<UserTracker> userTrackerProvider,
+      Provider<SaveUserPreferences> saveUserPreferencesProvider,
+      Provider<ULPostAuthenticationDelegate> ulPostAuthenticationDelegateProvider,
+      Provider<ULAuth0ParamsDelegate> ulAuth0ParamsDelegateProvider,
+      Provider<IsAccountsEnabled> isAccountsEnabledProvider) {
     this.universalLoginProvider = universalLoginProvider;
     this.userTrackerProvider = userTrackerProvider;
     this.saveUserPreferencesProvider = saveUserPreferencesProvider;
@@ -56,11 +57,11 @@ public final class UniversalLoginViewModel_Factory implements c_2 {
   // Stores the six providers unchanged; nothing is resolved until get() runs, so a provider that
   // fails only fails at that point.
   public static UniversalLoginViewModel_Factory create(
-      c_2<UniversalLogin> universalLoginProvider, c_2<UserTracker> userTrackerProvider,
-      c_2<SaveUserPreferences> saveUserPreferencesProvider,
-      c_2<ULPostAuthenticationDelegate> ulPostAuthenticationDelegateProvider,
-      c_2<ULAuth0ParamsDelegate> ulAuth0ParamsDelegateProvider,
-      c_2<IsAccountsEnabled> isAccountsEnabledProvider) {
+      Provider<UniversalLogin> universalLoginProvider, Provider<UserTracker> userTrackerProvider,
+      Provider<SaveUserPreferences> saveUserPreferencesProvider,
+      Provider<ULPostAuthenticationDelegate> ulPostAuthenticationDelegateProvider,
+      Provider<ULAuth0ParamsDelegate> ulAuth0ParamsDelegateProvider,
+      Provider<IsAccountsEnabled> isAccountsEnabledProvider) {
     return new UniversalLoginViewModel_Factory(universalLoginProvider, userTrackerProvider, saveUserPreferencesProvider, ulPostAuthenticationDelegateProvider, ulAuth0ParamsDelegateProvider, isAccountsEnabledProvider);
   }
 

@@ -3,7 +3,8 @@ package com.gartedor.store.universallogin.presentation.viewmodel;
 import com.gartedor.authentication.Auth0Params;
 import com.gartedor.store.user.domain.usecase.Logout;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,14 +13,14 @@ import kf.c_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class UniversalLogoutViewModel_Factory implements c_2 {
-  private final c_2<Auth0Params> getUniversalLogoutAuth0ParamsProvider;
+public final class UniversalLogoutViewModel_Factory implements Factory<UniversalLogoutViewModel> {
+  private final Provider<Auth0Params> getUniversalLogoutAuth0ParamsProvider;
 
-  private final c_2<Logout> logoutUseCaseProvider;
+  private final Provider<Logout> logoutUseCaseProvider;
 
   public UniversalLogoutViewModel_Factory(
-      c_2<Auth0Params> getUniversalLogoutAuth0ParamsProvider,
-      c_2<Logout> logoutUseCaseProvider) {
+      Provider<Auth0Params> getUniversalLogoutAuth0ParamsProvider,
+      Provider<Logout> logoutUseCaseProvider) {
     this.getUniversalLogoutAuth0ParamsProvider = getUniversalLogoutAuth0ParamsProvider;
     this.logoutUseCaseProvider = logoutUseCaseProvider;
   }
@@ -34,8 +35,8 @@ public final class UniversalLogoutViewModel_Factory implements c_2 {
 
   // Only keeps the providers; resolution happens in get().
   public static UniversalLogoutViewModel_Factory create(
-      c_2<Auth0Params> getUniversalLogoutAuth0ParamsProvider,
-      c_2<Logout> logoutUseCaseProvider) {
+      Provider<Auth0Params> getUniversalLogoutAuth0ParamsProvider,
+      Provider<Logout> logoutUseCaseProvider) {
     return new UniversalLogoutViewModel_Factory(getUniversalLogoutAuth0ParamsProvider, logoutUseCaseProvider);
   }
 

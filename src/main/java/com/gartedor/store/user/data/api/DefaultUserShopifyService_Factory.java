@@ -3,7 +3,8 @@ package com.gartedor.store.user.data.api;
 import com.gartedor.store.data.api.client.GSShopifyClient;
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,13 +13,13 @@ import kf.c_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DefaultUserShopifyService_Factory implements c_2 {
-  private final c_2<GSShopifyClient> clientGSProvider;
+public final class DefaultUserShopifyService_Factory implements Factory<DefaultUserShopifyService> {
+  private final Provider<GSShopifyClient> clientGSProvider;
 
-  private final c_2<ErrorLogger> errorLoggerProvider;
+  private final Provider<ErrorLogger> errorLoggerProvider;
 
-  public DefaultUserShopifyService_Factory(c_2<GSShopifyClient> clientGSProvider,
-      c_2<ErrorLogger> errorLoggerProvider) {
+  public DefaultUserShopifyService_Factory(Provider<GSShopifyClient> clientGSProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     this.clientGSProvider = clientGSProvider;
     this.errorLoggerProvider = errorLoggerProvider;
   }
@@ -30,8 +31,8 @@ public final class DefaultUserShopifyService_Factory implements c_2 {
   }
 
   // Stores the providers only; nothing is resolved until get().
-  public static DefaultUserShopifyService_Factory create(c_2<GSShopifyClient> clientGSProvider,
-      c_2<ErrorLogger> errorLoggerProvider) {
+  public static DefaultUserShopifyService_Factory create(Provider<GSShopifyClient> clientGSProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     return new DefaultUserShopifyService_Factory(clientGSProvider, errorLoggerProvider);
   }
 

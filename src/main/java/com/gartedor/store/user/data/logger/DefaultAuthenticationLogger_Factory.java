@@ -2,13 +2,14 @@ package com.gartedor.store.user.data.logger;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultAuthenticationLogger on every get(); nothing is cached here, so any sharing
  * of instances has to come from the provider passed in.
  */
-public final class DefaultAuthenticationLogger_Factory implements Provider {
+public final class DefaultAuthenticationLogger_Factory implements Factory<DefaultAuthenticationLogger> {
     private final Provider<ErrorLogger> errorLoggerProvider;
 
     public DefaultAuthenticationLogger_Factory(Provider<ErrorLogger> provider) {

@@ -2,12 +2,13 @@ package com.gartedor.store.user.data.mapper;
 
 import com.gartedor.store.foundations.time.TimeProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultMapToAccountInfo per get(), reading the TimeProvider afresh each time.
  */
-public final class DefaultMapToAccountInfo_Factory implements Provider {
+public final class DefaultMapToAccountInfo_Factory implements Factory<DefaultMapToAccountInfo> {
     private final Provider<TimeProvider> timeProvider;
 
     public DefaultMapToAccountInfo_Factory(Provider<TimeProvider> provider) {

@@ -2,13 +2,14 @@ package com.gartedor.store.user.data.mapper;
 
 import com.gartedor.store.foundations.time.TimeProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new UserCredentialsMapper per get(); the TimeProvider is read from its provider on each
  * call.
  */
-public final class UserCredentialsMapper_Factory implements Provider {
+public final class UserCredentialsMapper_Factory implements Factory<UserCredentialsMapper> {
     private final Provider<TimeProvider> timeProvider;
 
     public UserCredentialsMapper_Factory(Provider<TimeProvider> provider) {

@@ -1,8 +1,8 @@
 package com.gartedor.store.user.data.mapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
-public final class UserProfileAuthProfileMapper_Factory implements Provider {
+public final class UserProfileAuthProfileMapper_Factory implements Factory<UserProfileAuthProfileMapper> {
 
     /**
      * Lazy holder: INSTANCE is created on first access to this class, so one shared stateless

@@ -1,8 +1,8 @@
 package com.gartedor.store.user.data.mapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
-public final class UserProfileMapper_Factory implements Provider {
+public final class UserProfileMapper_Factory implements Factory<UserProfileMapper> {
 
     /**
      * Lazy holder for the single shared factory; the factory has no dependencies, so one instance

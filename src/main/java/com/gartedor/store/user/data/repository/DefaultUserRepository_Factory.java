@@ -13,15 +13,16 @@ import com.gartedor.store.user.data.service.RenewToken;
 import com.gartedor.store.user.data.storage.CurrentStoreStorage;
 import com.gartedor.store.user.data.validator.CredentialsValidator;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultUserRepository on each get() from eleven providers, and each provider is
  * read on every call.
  */
-public final class DefaultUserRepository_Factory implements Provider {
+public final class DefaultUserRepository_Factory implements Factory<DefaultUserRepository> {
     private final Provider<CachedObject<UserProfileDto>> cachedUserProfileProvider;
     private final Provider<AuthenticationLogger> authenticationLoggerProvider;
     private final Provider<AuthenticationService> authenticationServiceProvider;

@@ -4,14 +4,15 @@ import com.gartedor.store.user.data.api.UserApiService;
 import com.gartedor.store.user.data.api.UserShopifyService;
 import com.gartedor.store.user.data.logger.AuthenticationLogger;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultCustomerTokenService per get(). The constructor takes UserApiService,
  * UserShopifyService and AuthenticationLogger in that order, which differs from the order of the
  * field declarations.
  */
-public final class DefaultCustomerTokenService_Factory implements Provider {
+public final class DefaultCustomerTokenService_Factory implements Factory<DefaultCustomerTokenService> {
     private final Provider<AuthenticationLogger> authenticationLoggerProvider;
     private final Provider<UserApiService> userApiServiceProvider;
     private final Provider<UserShopifyService> userShopifyServiceProvider;

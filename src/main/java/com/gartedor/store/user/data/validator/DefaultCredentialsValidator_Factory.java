@@ -2,13 +2,14 @@ package com.gartedor.store.user.data.validator;
 
 import com.gartedor.store.foundations.time.TimeProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DefaultCredentialsValidator per get(), taking its TimeProvider from the provider
  * each time.
  */
-public final class DefaultCredentialsValidator_Factory implements Provider {
+public final class DefaultCredentialsValidator_Factory implements Factory<DefaultCredentialsValidator> {
     private final Provider<TimeProvider> timeProvider;
 
     public DefaultCredentialsValidator_Factory(Provider<TimeProvider> provider) {

@@ -1,27 +1,28 @@
 package com.gartedor.store.user.domain.usecase;
 
-import Pe.c_2;
-import Pe.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.user.domain.repository.UserRepository;
 import com.gartedor.store.user.domain.tracker.UserTracker;
 
-import gg.a_2;
+
 
 /**
  * Makes a new CreateAccountUsecase per get call, wired with a Login supplied by its own provider
  * rather than built here.
  */
-public final class CreateAccountUsecase_Factory implements c_2 {
-  private final c_2<UserRepository> userRepositoryProvider;
+public final class CreateAccountUsecase_Factory implements Factory<CreateAccountUsecase> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final c_2<Login> loginProvider;
+  private final Provider<Login> loginProvider;
 
-  private final c_2<UserTracker> userTrackerProvider;
+  private final Provider<UserTracker> userTrackerProvider;
 
-  public CreateAccountUsecase_Factory(c_2<UserRepository> userRepositoryProvider,
-      c_2<Login> loginProvider,
-      c_2<UserTracker> userTrackerProvider) {
+  public CreateAccountUsecase_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<Login> loginProvider,
+      Provider<UserTracker> userTrackerProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.loginProvider = loginProvider;
     this.userTrackerProvider = userTrackerProvider;
@@ -33,17 +34,17 @@ public final class CreateAccountUsecase_Factory implements c_2 {
     return newInstance(userRepositoryProvider.get(), loginProvider.get(), userTrackerProvider.get());
   }
 
-  public static CreateAccountUsecase_Factory create(c_2<UserRepository> userRepositoryProvider,
-      c_2<Login> loginProvider, c_2<UserTracker> userTrackerProvider) {
+  public static CreateAccountUsecase_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<Login> loginProvider, Provider<UserTracker> userTrackerProvider) {
     return new CreateAccountUsecase_Factory(userRepositoryProvider, loginProvider, userTrackerProvider);
   }
 
   /**
-   * Wraps each a_2 with d_2.a so it can be stored as a c_2.
+   * Wraps each javax.inject.Provider with Providers.asDaggerProvider so it can be stored as a Provider.
    */
-  public static CreateAccountUsecase_Factory create(a_2<UserRepository> userRepositoryProvider,
-      a_2<Login> loginProvider, a_2<UserTracker> userTrackerProvider) {
-    return new CreateAccountUsecase_Factory(d_2.a(userRepositoryProvider), d_2.a(loginProvider), d_2.a(userTrackerProvider));
+  public static CreateAccountUsecase_Factory create(javax.inject.Provider<UserRepository> userRepositoryProvider,
+      javax.inject.Provider<Login> loginProvider, javax.inject.Provider<UserTracker> userTrackerProvider) {
+    return new CreateAccountUsecase_Factory(Providers.asDaggerProvider(userRepositoryProvider), Providers.asDaggerProvider(loginProvider), Providers.asDaggerProvider(userTrackerProvider));
   }
 
   public static CreateAccountUsecase newInstance(UserRepository userRepository, Login login,

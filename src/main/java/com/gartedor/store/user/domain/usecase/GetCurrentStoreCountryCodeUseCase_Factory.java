@@ -2,13 +2,14 @@ package com.gartedor.store.user.domain.usecase;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetCurrentStoreCountryCodeUseCase per get(). The GetCurrentStore dependency is read
  * from its provider at call time, not when the factory is created.
  */
-public final class GetCurrentStoreCountryCodeUseCase_Factory implements Provider {
+public final class GetCurrentStoreCountryCodeUseCase_Factory implements Factory<GetCurrentStoreCountryCodeUseCase> {
     private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
     public GetCurrentStoreCountryCodeUseCase_Factory(Provider<GetCurrentStore> provider) {

@@ -2,13 +2,14 @@ package com.gartedor.store.user.domain.usecase;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetCurrentStoreWebDomainUseCase per get(). GetCurrentStore is taken from its
  * provider on each call, not when the factory is created.
  */
-public final class GetCurrentStoreWebDomainUseCase_Factory implements Provider {
+public final class GetCurrentStoreWebDomainUseCase_Factory implements Factory<GetCurrentStoreWebDomainUseCase> {
     private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
     public GetCurrentStoreWebDomainUseCase_Factory(Provider<GetCurrentStore> provider) {

@@ -1,12 +1,13 @@
 package com.gartedor.store.user.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetCustomerIdUseCase per get(), taking the GetUserProfile dependency from its
  * provider on each call.
  */
-public final class GetCustomerIdUseCase_Factory implements Provider {
+public final class GetCustomerIdUseCase_Factory implements Factory<GetCustomerIdUseCase> {
     private final Provider<GetUserProfile> getUserProfileProvider;
 
     public GetCustomerIdUseCase_Factory(Provider<GetUserProfile> provider) {

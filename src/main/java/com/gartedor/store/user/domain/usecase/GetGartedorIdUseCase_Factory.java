@@ -1,12 +1,13 @@
 package com.gartedor.store.user.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetGartedorIdUseCase per get(), taking the GetUserProfile dependency from its
  * provider on each call.
  */
-public final class GetGartedorIdUseCase_Factory implements Provider {
+public final class GetGartedorIdUseCase_Factory implements Factory<GetGartedorIdUseCase> {
     private final Provider<GetUserProfile> getUserProfileProvider;
 
     public GetGartedorIdUseCase_Factory(Provider<GetUserProfile> provider) {

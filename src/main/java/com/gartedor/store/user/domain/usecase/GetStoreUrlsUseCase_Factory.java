@@ -2,13 +2,14 @@ package com.gartedor.store.user.domain.usecase;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetStoreUrlsUseCase per get(). The GetCurrentStore dependency is read from its
  * provider at call time.
  */
-public final class GetStoreUrlsUseCase_Factory implements Provider {
+public final class GetStoreUrlsUseCase_Factory implements Factory<GetStoreUrlsUseCase> {
     private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
     public GetStoreUrlsUseCase_Factory(Provider<GetCurrentStore> provider) {

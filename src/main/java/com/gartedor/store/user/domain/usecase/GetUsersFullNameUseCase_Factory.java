@@ -2,13 +2,14 @@ package com.gartedor.store.user.domain.usecase;
 
 import com.gartedor.store.user.domain.repository.UserRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetUsersFullNameUseCase per get(), reading the UserRepository from its provider on
  * each call.
  */
-public final class GetUsersFullNameUseCase_Factory implements Provider {
+public final class GetUsersFullNameUseCase_Factory implements Factory<GetUsersFullNameUseCase> {
     private final Provider<UserRepository> userRepositoryProvider;
 
     public GetUsersFullNameUseCase_Factory(Provider<UserRepository> provider) {

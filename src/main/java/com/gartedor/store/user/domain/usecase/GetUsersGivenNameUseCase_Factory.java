@@ -2,13 +2,14 @@ package com.gartedor.store.user.domain.usecase;
 
 import com.gartedor.store.user.domain.repository.UserRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetUsersGivenNameUseCase per get(), reading the UserRepository from its provider on
  * each call.
  */
-public final class GetUsersGivenNameUseCase_Factory implements Provider {
+public final class GetUsersGivenNameUseCase_Factory implements Factory<GetUsersGivenNameUseCase> {
     private final Provider<UserRepository> userRepositoryProvider;
 
     public GetUsersGivenNameUseCase_Factory(Provider<UserRepository> provider) {

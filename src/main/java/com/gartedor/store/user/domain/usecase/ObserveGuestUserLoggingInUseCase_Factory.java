@@ -1,13 +1,14 @@
 package com.gartedor.store.user.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new ObserveGuestUserLoggingInUseCase per get() from two dependencies. The use case's
  * constructor takes IsUserLoggedIn first and ObserveIsUserLoggedIn second, and every method here
  * keeps that order.
  */
-public final class ObserveGuestUserLoggingInUseCase_Factory implements Provider {
+public final class ObserveGuestUserLoggingInUseCase_Factory implements Factory<ObserveGuestUserLoggingInUseCase> {
     private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
     private final Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
 

@@ -1,10 +1,10 @@
 package com.gartedor.store.userdetails.presentation.view;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.userdetails.presentation.viewmodel.YourDetailsViewModel;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Sets the fragment's view model field directly, so that field must stay non-private and writable.

@@ -1,11 +1,11 @@
 package com.gartedor.store.userpreferences.data.mapper;
 
-import providers.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; a single shared instance is enough, and each get still creates a new mapper.
  */
-public final class DefaultUserPreferencesMapper_Factory implements Provider<DefaultUserPreferencesMapper> {
+public final class DefaultUserPreferencesMapper_Factory implements Factory<DefaultUserPreferencesMapper> {
   @Override
   public DefaultUserPreferencesMapper get() {
     return newInstance();

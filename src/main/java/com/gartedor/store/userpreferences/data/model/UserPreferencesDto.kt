@@ -1,7 +1,6 @@
 package com.gartedor.store.userpreferences.data.model
 
-import moshi.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * Onboarding state is required, while the gender preference may be absent or null.
  */

@@ -4,13 +4,14 @@ import com.gartedor.store.cache.CachedObject;
 import com.gartedor.store.userpreferences.data.mapper.UserPreferencesMapper;
 import com.gartedor.store.userpreferences.data.model.UserPreferencesDto;
 
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new repository on every get; whether the cache and mapper are shared is decided by the
  * providers passed in.
  */
-public final class DefaultUserPreferencesDataRepository_Factory implements Provider<DefaultUserPreferencesDataRepository> {
+public final class DefaultUserPreferencesDataRepository_Factory implements Factory<DefaultUserPreferencesDataRepository> {
   private final Provider<CachedObject<UserPreferencesDto>> cachedUserPreferencesProvider;
 
   private final Provider<UserPreferencesMapper> userPreferencesMapperProvider;

@@ -2,13 +2,14 @@ package com.gartedor.store.variantselection.domain.mapper;
 
 import com.gartedor.store.bag.domain.mapper.MapProductToBagItem;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultProductVariantToBagItemMapper directly through its constructor, not through a
  * module method.
  */
-public final class DefaultProductVariantToBagItemMapper_Factory implements Provider<DefaultProductVariantToBagItemMapper> {
+public final class DefaultProductVariantToBagItemMapper_Factory implements Factory<DefaultProductVariantToBagItemMapper> {
   private final Provider<MapProductToBagItem> mapProductToBagItemProvider;
 
   public DefaultProductVariantToBagItemMapper_Factory(

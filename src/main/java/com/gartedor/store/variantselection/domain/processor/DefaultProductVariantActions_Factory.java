@@ -4,13 +4,14 @@ import com.gartedor.store.product.domain.usecase.TrackAddToBagInsight;
 import com.gartedor.store.variantselection.domain.usecase.AddProductVariantToBag;
 import com.gartedor.store.variantselection.domain.usecase.BuyProductVariantNow;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultProductVariantActions from the add-to-bag, buy-now and add-to-bag tracking
  * collaborators.
  */
-public final class DefaultProductVariantActions_Factory implements Provider<DefaultProductVariantActions> {
+public final class DefaultProductVariantActions_Factory implements Factory<DefaultProductVariantActions> {
   private final Provider<AddProductVariantToBag> addProductVariantToBagProvider;
 
   private final Provider<BuyProductVariantNow> buyProductVariantNowProvider;

@@ -3,9 +3,9 @@ package com.gartedor.store.variantselection.domain.tracker;
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
 
-import gq.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import us.Provider;
 
 /**
  * Builds a VariantSelectionUITrackerFactory from two providers, asking each provider anew on every

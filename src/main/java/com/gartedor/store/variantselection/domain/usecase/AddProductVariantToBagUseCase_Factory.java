@@ -3,12 +3,13 @@ package com.gartedor.store.variantselection.domain.usecase;
 import com.gartedor.store.bag.domain.usecase.AddToBag;
 import com.gartedor.store.variantselection.domain.mapper.ProductVariantToBagItemMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AddProductVariantToBagUseCase from AddToBag and the variant mapper interface.
  */
-public final class AddProductVariantToBagUseCase_Factory implements Provider<AddProductVariantToBagUseCase> {
+public final class AddProductVariantToBagUseCase_Factory implements Factory<AddProductVariantToBagUseCase> {
   private final Provider<AddToBag> addToBagProvider;
 
   private final Provider<ProductVariantToBagItemMapper> mapperProvider;

@@ -3,13 +3,14 @@ package com.gartedor.store.variantselection.domain.usecase;
 import com.gartedor.store.bag.domain.usecase.GetBag;
 import com.gartedor.store.variantselection.domain.mapper.ProductVariantToBagItemMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds BuyProductVariantNowUseCase; it shares the mapper interface with the add-to-bag use case
  * but reads the bag through GetBag.
  */
-public final class BuyProductVariantNowUseCase_Factory implements Provider<BuyProductVariantNowUseCase> {
+public final class BuyProductVariantNowUseCase_Factory implements Factory<BuyProductVariantNowUseCase> {
   private final Provider<GetBag> getBagProvider;
 
   private final Provider<ProductVariantToBagItemMapper> mapperProvider;

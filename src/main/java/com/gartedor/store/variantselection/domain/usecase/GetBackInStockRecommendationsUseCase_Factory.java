@@ -4,13 +4,14 @@ import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.product.domain.usecase.GetProductsYouMightLike;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetBackInStockRecommendationsUseCase from an ops toggle check, the current store lookup
  * and the product recommendation source.
  */
-public final class GetBackInStockRecommendationsUseCase_Factory implements Provider<GetBackInStockRecommendationsUseCase> {
+public final class GetBackInStockRecommendationsUseCase_Factory implements Factory<GetBackInStockRecommendationsUseCase> {
   private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
   private final Provider<GetCurrentStore> getCurrentStoreProvider;

@@ -3,14 +3,15 @@ package com.gartedor.store.variantselection.presentation.factory;
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a VariantSelectionUITrackerFactory from two providers. Each get() call makes a new
  * factory and pulls a fresh value from both providers, so any scoping or sharing is decided by the
  * providers, not here.
  */
-public final class VariantSelectionUITrackerFactory_Factory implements Provider<VariantSelectionUITrackerFactory> {
+public final class VariantSelectionUITrackerFactory_Factory implements Factory<VariantSelectionUITrackerFactory> {
   private final Provider<UITracker> uiTrackerProvider;
 
   private final Provider<MoneyAmountViewModel> moneyAmountViewModelProvider;

@@ -6,7 +6,7 @@ import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
 import com.gartedor.store.presentation.util.ImageLoader;
 import com.gartedor.store.variantselection.presentation.navigation.AddedToBagBottomSheetNavigator;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Assigns the three injected fields of AddedToBagBottomSheetFragment. The fields are written

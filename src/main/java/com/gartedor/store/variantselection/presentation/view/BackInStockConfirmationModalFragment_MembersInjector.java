@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
 import com.gartedor.store.presentation.util.ImageLoader;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Assigns imageLoader and moneyAmountViewModel on BackInStockConfirmationModalFragment. Those

@@ -7,7 +7,7 @@ import com.gartedor.store.presentation.util.ImageLoader;
 import com.gartedor.store.variantselection.presentation.navigation.BuyNowModalNavigator;
 import com.gartedor.store.variantselection.presentation.viewmodel.tracker.BuyNowModalTracker;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Assigns navigator, imageLoader, addToBag and buyNowModalTracker on BuyNowModalFragment. Unlike

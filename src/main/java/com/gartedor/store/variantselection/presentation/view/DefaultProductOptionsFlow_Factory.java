@@ -7,13 +7,14 @@ import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.variantselection.presentation.navigation.ProductOptionsFlowNavigator;
 import com.gartedor.store.wishlist.domain.usecase.GetWishlistItem;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultProductOptionsFlow bound to a Fragment. A new flow is created on every get(),
  * with fresh values from all five providers.
  */
-public final class DefaultProductOptionsFlow_Factory implements Provider<DefaultProductOptionsFlow> {
+public final class DefaultProductOptionsFlow_Factory implements Factory<DefaultProductOptionsFlow> {
   /**
    * The Fragment comes from a provider, so this factory can only be used where a Fragment binding
    * is available.

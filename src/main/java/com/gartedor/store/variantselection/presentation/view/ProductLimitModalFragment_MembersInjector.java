@@ -6,7 +6,7 @@ import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel;
 import com.gartedor.store.presentation.util.ImageLoader;
 import com.gartedor.store.variantselection.presentation.navigation.ProductLimitModalNavigator;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Assigns imageLoader, moneyAmountViewModel and navigator on ProductLimitModalFragment. The fields

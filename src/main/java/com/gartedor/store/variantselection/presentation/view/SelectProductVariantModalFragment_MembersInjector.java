@@ -8,7 +8,7 @@ import com.gartedor.store.variantselection.domain.processor.ProductVariantAction
 import com.gartedor.store.variantselection.presentation.factory.VariantSelectionUITrackerFactory;
 import com.gartedor.store.variantselection.presentation.navigation.SelectProductVariantNavigator;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Assigns five injected fields on SelectProductVariantModalFragment, including a

@@ -10,42 +10,43 @@ import com.gartedor.store.wishlist.domain.mapper.WishlistAnalyticsProductMapper;
 import com.gartedor.store.wishlist.domain.usecase.GetWishlistItem;
 import com.gartedor.store.wishlist.presentation.processor.WishlistItemProcessor;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds one provider per constructor dependency and builds a fresh SelectProductVariantViewModel
  * on each get(); it caches nothing, so scoping is left to whoever holds the factory.
  */
-public final class SelectProductVariantViewModel_Factory implements c_2 {
-  private final c_2<RegisterForBackInStock> registerForBackInStockProvider;
+public final class SelectProductVariantViewModel_Factory implements Factory<SelectProductVariantViewModel> {
+  private final Provider<RegisterForBackInStock> registerForBackInStockProvider;
 
-  private final c_2<GetWishlistItem> getWishlistItemProvider;
+  private final Provider<GetWishlistItem> getWishlistItemProvider;
 
-  private final c_2<IsUserLoggedIn> isUserLoggedInProvider;
+  private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
-  private final c_2<WishlistItemProcessor> wishlistItemProcessorProvider;
+  private final Provider<WishlistItemProcessor> wishlistItemProcessorProvider;
 
-  private final c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
+  private final Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
 
-  private final c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
+  private final Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
 
-  private final c_2<EventDelegate<SelectProductVariantViewModel.ViewEvent>> eventDelegateProvider;
+  private final Provider<EventDelegate<SelectProductVariantViewModel.ViewEvent>> eventDelegateProvider;
 
-  private final c_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   /**
    * Parameter order matches the view model constructor; reordering here without updating get() and
    * create() would hand dependencies to the wrong slots wherever two share a type.
    */
   public SelectProductVariantViewModel_Factory(
-      c_2<RegisterForBackInStock> registerForBackInStockProvider,
-      c_2<GetWishlistItem> getWishlistItemProvider,
-      c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<WishlistItemProcessor> wishlistItemProcessorProvider,
-      c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-      c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
-      c_2<EventDelegate<SelectProductVariantViewModel.ViewEvent>> eventDelegateProvider,
-      c_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<RegisterForBackInStock> registerForBackInStockProvider,
+      Provider<GetWishlistItem> getWishlistItemProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+      Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
+      Provider<EventDelegate<SelectProductVariantViewModel.ViewEvent>> eventDelegateProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.registerForBackInStockProvider = registerForBackInStockProvider;
     this.getWishlistItemProvider = getWishlistItemProvider;
     this.isUserLoggedInProvider = isUserLoggedInProvider;
@@ -67,14 +68,14 @@ public final class SelectProductVariantViewModel_Factory implements c_2 {
    * Static entry point that wraps the given providers without resolving any of them yet.
    */
   public static SelectProductVariantViewModel_Factory create(
-      c_2<RegisterForBackInStock> registerForBackInStockProvider,
-      c_2<GetWishlistItem> getWishlistItemProvider,
-      c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<WishlistItemProcessor> wishlistItemProcessorProvider,
-      c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-      c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
-      c_2<EventDelegate<SelectProductVariantViewModel.ViewEvent>> eventDelegateProvider,
-      c_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<RegisterForBackInStock> registerForBackInStockProvider,
+      Provider<GetWishlistItem> getWishlistItemProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+      Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
+      Provider<EventDelegate<SelectProductVariantViewModel.ViewEvent>> eventDelegateProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new SelectProductVariantViewModel_Factory(registerForBackInStockProvider, getWishlistItemProvider, isUserLoggedInProvider, wishlistItemProcessorProvider, mapToAnalyticsProductProvider, mapToWishlistAnalyticsProductProvider, eventDelegateProvider, savedStateHandleProvider);
   }
 

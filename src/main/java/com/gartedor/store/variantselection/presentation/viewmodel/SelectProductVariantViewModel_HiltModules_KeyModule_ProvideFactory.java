@@ -1,12 +1,12 @@
 package com.gartedor.store.variantselection.presentation.viewmodel;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider for the constant true from KeyModule.provide(), shared through a single
  * instance.
  */
-public final class SelectProductVariantViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class SelectProductVariantViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package com.gartedor.store.variantselection.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,29 +81,25 @@ public final class BackInStockConfirmationContentBinding {
         // names exactly that view; lookups stop at the first missing one.
         missingId: {
             id = AppResources2.ViewIds.back_in_stock_continue;
-            MaterialButton backInStockContinue = (MaterialButton) l_2.c(
-                id, rootView);
+            MaterialButton backInStockContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (backInStockContinue == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.back_in_stock_product_image;
-            ShapeableImageView backInStockProductImage = (ShapeableImageView) l_2.c(
-                id, rootView);
+            ShapeableImageView backInStockProductImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (backInStockProductImage == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.back_in_stock_product_info;
-            ProductInfoView backInStockProductInfo = (ProductInfoView) l_2.c(
-                id, rootView);
+            ProductInfoView backInStockProductInfo = (ProductInfoView) ViewBindings.findChildViewById(rootView, id);
             if (backInStockProductInfo == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.productLayout;
-            LinearLayout productLayout = (LinearLayout) l_2.c(
-                id, rootView);
+            LinearLayout productLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (productLayout == null) {
                 break missingId;
             }

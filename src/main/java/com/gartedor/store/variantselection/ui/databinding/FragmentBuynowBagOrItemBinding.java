@@ -1,6 +1,6 @@
 package com.gartedor.store.variantselection.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,43 +85,37 @@ public final class FragmentBuynowBagOrItemBinding {
         // id set to that view for the error message.
         missingId: {
             id = AppResources2.ViewIds.bagItemsRecyclerView;
-            RecyclerView bagItemsRecyclerView = (RecyclerView) l_2.c(
-                id, rootView);
+            RecyclerView bagItemsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (bagItemsRecyclerView == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.checkout_button_compose_view;
-            ComposeView checkoutButtonComposeView = (ComposeView) l_2.c(
-                id, rootView);
+            ComposeView checkoutButtonComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (checkoutButtonComposeView == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.description;
-            TextView description = (TextView) l_2.c(
-                id, rootView);
+            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.footer;
-            TextView footer = (TextView) l_2.c(
-                id, rootView);
+            TextView footer = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.footer_loading;
-            ProgressBar footerLoading = (ProgressBar) l_2.c(
-                id, rootView);
+            ProgressBar footerLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (footerLoading == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.title;
-            TextView title = (TextView) l_2.c(
-                id, rootView);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

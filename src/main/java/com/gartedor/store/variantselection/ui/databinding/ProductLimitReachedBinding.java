@@ -1,6 +1,6 @@
 package com.gartedor.store.variantselection.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,43 +84,37 @@ public final class ProductLimitReachedBinding {
         // searched once one is missing.
         missingId: {
             id = AppResources2.ViewIds.bodyText;
-            TextView bodyText = (TextView) l_2.c(
-                id, rootView);
+            TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bodyText == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.container_images;
-            LinearLayout containerImages = (LinearLayout) l_2.c(
-                id, rootView);
+            LinearLayout containerImages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerImages == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.goToBagButton;
-            MaterialButton goToBagButton = (MaterialButton) l_2.c(
-                id, rootView);
+            MaterialButton goToBagButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (goToBagButton == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.productThumbImageView;
-            ImageView productThumbImageView = (ImageView) l_2.c(
-                id, rootView);
+            ImageView productThumbImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (productThumbImageView == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.productThumbImageView2;
-            ImageView productThumbImageView2 = (ImageView) l_2.c(
-                id, rootView);
+            ImageView productThumbImageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (productThumbImageView2 == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.titleText;
-            TextView titleText = (TextView) l_2.c(
-                id, rootView);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.gartedor.store.variantselection.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,64 +103,55 @@ public final class SheetAddedToBagBinding {
         // view, so error messages always identify the first missing one.
         missingId: {
             id = AppResources2.ViewIds.checkout_button_compose_view;
-            ComposeView checkoutButtonComposeView = (ComposeView) l_2.c(
-                id, rootView);
+            ComposeView checkoutButtonComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (checkoutButtonComposeView == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.ic_tick_iv;
-            ImageView icTickIv = (ImageView) l_2.c(
-                id, rootView);
+            ImageView icTickIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icTickIv == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.item_added;
-            TextView itemAdded = (TextView) l_2.c(
-                id, rootView);
+            TextView itemAdded = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAdded == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.productImage;
-            ShapeableImageView productImage = (ShapeableImageView) l_2.c(
-                id, rootView);
+            ShapeableImageView productImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (productImage == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.productInfoView;
-            ProductInfoView productInfoView = (ProductInfoView) l_2.c(
-                id, rootView);
+            ProductInfoView productInfoView = (ProductInfoView) ViewBindings.findChildViewById(rootView, id);
             if (productInfoView == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.productLayout;
-            LinearLayout productLayout = (LinearLayout) l_2.c(
-                id, rootView);
+            LinearLayout productLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (productLayout == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.secondProductImage;
-            ShapeableImageView secondProductImage = (ShapeableImageView) l_2.c(
-                id, rootView);
+            ShapeableImageView secondProductImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondProductImage == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.secondProductInfoView;
-            ProductInfoView secondProductInfoView = (ProductInfoView) l_2.c(
-                id, rootView);
+            ProductInfoView secondProductInfoView = (ProductInfoView) ViewBindings.findChildViewById(rootView, id);
             if (secondProductInfoView == null) {
                 break missingId;
             }
 
             id = AppResources2.ViewIds.secondProductLayout;
-            LinearLayout secondProductLayout = (LinearLayout) l_2.c(
-                id, rootView);
+            LinearLayout secondProductLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondProductLayout == null) {
                 break missingId;
             }

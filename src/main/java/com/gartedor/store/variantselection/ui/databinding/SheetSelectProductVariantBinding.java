@@ -1,6 +1,6 @@
 package com.gartedor.store.variantselection.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,49 +91,49 @@ public final class SheetSelectProductVariantBinding {
         // first null the nesting falls through with id still naming that view, so the error
         // reports the first missing view rather than a later one.
         int id = R.id.addToBagButton;
-        MaterialButton materialButton = (MaterialButton) l_2.c(id, rootView);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (materialButton != null) {
             id = R.id.buy_now_compose_view;
-            ComposeView composeView = (ComposeView) l_2.c(id, rootView);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (composeView != null) {
                 id = R.id.ctaSwitcher;
-                ViewSwitcher viewSwitcher = (ViewSwitcher) l_2.c(id, rootView);
+                ViewSwitcher viewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
                 if (viewSwitcher != null) {
                     id = R.id.inStockLayout;
-                    LinearLayout linearLayout = (LinearLayout) l_2.c(id, rootView);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (linearLayout != null) {
                         id = R.id.outOfStockButton;
-                        MaterialButton materialButton2 = (MaterialButton) l_2.c(id, rootView);
+                        MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                         if (materialButton2 != null) {
                             id = R.id.outOfStockLayout;
-                            LinearLayout linearLayout2 = (LinearLayout) l_2.c(id, rootView);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (linearLayout2 != null) {
                                 id = R.id.pickerViews;
-                                LinearLayout linearLayout3 = (LinearLayout) l_2.c(id, rootView);
+                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (linearLayout3 != null) {
                                     id = R.id.productImage;
-                                    ShapeableImageView shapeableImageView = (ShapeableImageView) l_2.c(id, rootView);
+                                    ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (shapeableImageView != null) {
                                         id = R.id.productInfoView;
-                                        ProductInfoView productInfoView = (ProductInfoView) l_2.c(id, rootView);
+                                        ProductInfoView productInfoView = (ProductInfoView) ViewBindings.findChildViewById(rootView, id);
                                         if (productInfoView != null) {
                                             id = R.id.productLayout;
-                                            LinearLayout linearLayout4 = (LinearLayout) l_2.c(id, rootView);
+                                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (linearLayout4 != null) {
                                                 id = R.id.productPickerView;
-                                                GartedorValuePickerView gartedorValuePickerView = (GartedorValuePickerView) l_2.c(id, rootView);
+                                                GartedorValuePickerView gartedorValuePickerView = (GartedorValuePickerView) ViewBindings.findChildViewById(rootView, id);
                                                 if (gartedorValuePickerView != null) {
                                                     id = R.id.product_variant_parent;
-                                                    LinearLayout linearLayout5 = (LinearLayout) l_2.c(id, rootView);
+                                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (linearLayout5 != null) {
                                                         id = R.id.quantityPickerView;
-                                                        GartedorValuePickerView gartedorValuePickerView2 = (GartedorValuePickerView) l_2.c(id, rootView);
+                                                        GartedorValuePickerView gartedorValuePickerView2 = (GartedorValuePickerView) ViewBindings.findChildViewById(rootView, id);
                                                         if (gartedorValuePickerView2 != null) {
                                                             id = R.id.restockButton;
-                                                            LoadingButton loadingButton = (LoadingButton) l_2.c(id, rootView);
+                                                            LoadingButton loadingButton = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
                                                             if (loadingButton != null) {
                                                                 id = R.id.wishlistButton;
-                                                                WishlistButton wishlistButton = (WishlistButton) l_2.c(id, rootView);
+                                                                WishlistButton wishlistButton = (WishlistButton) ViewBindings.findChildViewById(rootView, id);
                                                                 if (wishlistButton != null) {
                                                                     // This line is reached only when all fifteen views
                                                                     // are non-null. The constructor's argument order

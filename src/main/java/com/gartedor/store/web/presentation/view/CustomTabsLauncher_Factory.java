@@ -2,20 +2,21 @@ package com.gartedor.store.web.presentation.view;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * A Dagger-style factory. Each get() builds a new CustomTabsLauncher, asking the provider for its
  * ErrorLogger every time.
  */
-public final class CustomTabsLauncher_Factory implements c_2 {
-    private final c_2<ErrorLogger> errorLoggerProvider;
+public final class CustomTabsLauncher_Factory implements Factory<CustomTabsLauncher> {
+    private final Provider<ErrorLogger> errorLoggerProvider;
 
-    public CustomTabsLauncher_Factory(c_2<ErrorLogger> provider) {
+    public CustomTabsLauncher_Factory(Provider<ErrorLogger> provider) {
         this.errorLoggerProvider = provider;
     }
 
-    public static CustomTabsLauncher_Factory create(c_2<ErrorLogger> provider) {
+    public static CustomTabsLauncher_Factory create(Provider<ErrorLogger> provider) {
         return new CustomTabsLauncher_Factory(provider);
     }
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.web.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,13 +37,13 @@ public final class FragmentWebDisclaimerBinding {
     @NonNull
     public static FragmentWebDisclaimerBinding bind(@NonNull View rootView) {
         int id = R.id.contentWebView;
-        WebView webView = (WebView) l_2.c(id, rootView);
+        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
         if (webView != null) {
             // The header is an included layout, so it is found as a plain View and then bound
             // again through SimpleToolbarBinding. That inner bind can throw too if the toolbar's
             // own views are missing.
             id = R.id.header;
-            View headerView = l_2.c(id, rootView);
+            View headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView != null) {
                 return new FragmentWebDisclaimerBinding((LinearLayout) rootView, webView, SimpleToolbarBinding.bind(headerView));
             }

@@ -1,6 +1,6 @@
 package com.gartedor.store.web.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +37,7 @@ public final class FragmentWebModalBinding {
     @NonNull
     public static FragmentWebModalBinding bind(@NonNull View rootView) {
         int id = R.id.contentWebView;
-        ObservableWebView observableWebView = (ObservableWebView) l_2.c(id, rootView);
+        ObservableWebView observableWebView = (ObservableWebView) ViewBindings.findChildViewById(rootView, id);
         if (observableWebView != null) {
             FrameLayout frameLayout = (FrameLayout) rootView;
             // The same view is passed twice because the container ID belongs to the root element

@@ -3,7 +3,7 @@ package com.gartedor.store.wishlist.data.api
 import core.Result
 import core.Result.Failure
 import core.Result.Success
-import apollo.Optional
+import com.apollographql.apollo3.api.Optional
 import com.gartedor.store.graphql.AddWishlistItemMutation
 import com.gartedor.store.graphql.DeleteAllWishlistItemsMutation
 import com.gartedor.store.graphql.DeleteWishlistItemMutation

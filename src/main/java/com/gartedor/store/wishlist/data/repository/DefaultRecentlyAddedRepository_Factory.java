@@ -4,20 +4,21 @@ import com.gartedor.store.cache.FlowAppCache;
 
 import java.util.List;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for DefaultRecentlyAddedRepository, backed by a cache holding a list of string ids.
  */
 public final class DefaultRecentlyAddedRepository_Factory
-    implements c_2<DefaultRecentlyAddedRepository> {
+    implements Factory<DefaultRecentlyAddedRepository> {
   /**
    * The provider is held rather than its value, so the cache is not resolved until get() runs.
    */
-  private final c_2<FlowAppCache<List<String>>> recentlyAddedIdsCacheProvider;
+  private final Provider<FlowAppCache<List<String>>> recentlyAddedIdsCacheProvider;
 
   public DefaultRecentlyAddedRepository_Factory(
-      c_2<FlowAppCache<List<String>>> recentlyAddedIdsCacheProvider) {
+      Provider<FlowAppCache<List<String>>> recentlyAddedIdsCacheProvider) {
     this.recentlyAddedIdsCacheProvider = recentlyAddedIdsCacheProvider;
   }
 
@@ -29,7 +30,7 @@ public final class DefaultRecentlyAddedRepository_Factory
   }
 
   public static DefaultRecentlyAddedRepository_Factory create(
-      c_2<FlowAppCache<List<String>>> recentlyAddedIdsCacheProvider) {
+      Provider<FlowAppCache<List<String>>> recentlyAddedIdsCacheProvider) {
     return new DefaultRecentlyAddedRepository_Factory(recentlyAddedIdsCacheProvider);
   }
 

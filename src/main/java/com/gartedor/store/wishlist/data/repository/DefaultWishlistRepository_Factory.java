@@ -5,28 +5,29 @@ import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.wishlist.data.model.WishlistDto;
 import com.gartedor.store.wishlist.di.WishlistApiProvider;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for DefaultWishlistRepository; it combines the API provider, the WishlistDto cache and
  * the error logger.
  */
 public final class DefaultWishlistRepository_Factory
-    implements c_2<DefaultWishlistRepository> {
+    implements Factory<DefaultWishlistRepository> {
   /**
    * Every dependency is kept as a provider so that nothing is resolved until a repository is
    * actually requested.
    */
-  private final c_2<WishlistApiProvider> wishlistApiProvider;
+  private final Provider<WishlistApiProvider> wishlistApiProvider;
 
-  private final c_2<FlowAppCache<WishlistDto>> wishlistCacheProvider;
+  private final Provider<FlowAppCache<WishlistDto>> wishlistCacheProvider;
 
-  private final c_2<ErrorLogger> errorLoggerProvider;
+  private final Provider<ErrorLogger> errorLoggerProvider;
 
   public DefaultWishlistRepository_Factory(
-      c_2<WishlistApiProvider> wishlistApiProvider,
-      c_2<FlowAppCache<WishlistDto>> wishlistCacheProvider,
-      c_2<ErrorLogger> errorLoggerProvider) {
+      Provider<WishlistApiProvider> wishlistApiProvider,
+      Provider<FlowAppCache<WishlistDto>> wishlistCacheProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     this.wishlistApiProvider = wishlistApiProvider;
     this.wishlistCacheProvider = wishlistCacheProvider;
     this.errorLoggerProvider = errorLoggerProvider;
@@ -40,9 +41,9 @@ public final class DefaultWishlistRepository_Factory
   }
 
   public static DefaultWishlistRepository_Factory create(
-      c_2<WishlistApiProvider> wishlistApiProvider,
-      c_2<FlowAppCache<WishlistDto>> wishlistCacheProvider,
-      c_2<ErrorLogger> errorLoggerProvider) {
+      Provider<WishlistApiProvider> wishlistApiProvider,
+      Provider<FlowAppCache<WishlistDto>> wishlistCacheProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     return new DefaultWishlistRepository_Factory(wishlistApiProvider, wishlistCacheProvider, errorLoggerProvider);
   }
 

@@ -5,14 +5,15 @@ import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 import com.gartedor.store.wishlist.domain.repository.WishlistRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AddMultipleItemsToWishlistUseCase from five providers. Each call to get() asks every
  * provider again, so whether the dependencies are shared or new each time is up to those
  * providers, not this class.
  */
-public final class AddMultipleItemsToWishlistUseCase_Factory implements Provider {
+public final class AddMultipleItemsToWishlistUseCase_Factory implements Factory<AddMultipleItemsToWishlistUseCase> {
     private final Provider<ErrorLogger> errorLoggerProvider;
     private final Provider<GetWishlistId> getWishlistIdProvider;
     private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;

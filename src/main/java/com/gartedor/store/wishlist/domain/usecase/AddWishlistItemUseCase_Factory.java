@@ -6,14 +6,15 @@ import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 import com.gartedor.store.wishlist.domain.repository.RecentlyAddedRepository;
 import com.gartedor.store.wishlist.domain.repository.WishlistRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AddWishlistItemUseCase from six providers. This is the only factory here that takes a
  * TimeProvider, and it is also the only one whose constructor takes a RecentlyAddedRepository but
  * no ErrorLogger.
  */
-public final class AddWishlistItemUseCase_Factory implements Provider {
+public final class AddWishlistItemUseCase_Factory implements Factory<AddWishlistItemUseCase> {
     private final Provider<GetWishlistId> getWishlistIdProvider;
     private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
     private final Provider<IsUserLoggedIn> isUserLoggedInProvider;

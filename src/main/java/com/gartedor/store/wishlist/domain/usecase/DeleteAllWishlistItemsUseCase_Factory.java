@@ -6,13 +6,14 @@ import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 import com.gartedor.store.wishlist.domain.repository.RecentlyAddedRepository;
 import com.gartedor.store.wishlist.domain.repository.WishlistRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DeleteAllWishlistItemsUseCase from six providers. It takes the same dependencies, in the
  * same order, as the factories for the discontinued-item and single-item delete use cases.
  */
-public final class DeleteAllWishlistItemsUseCase_Factory implements Provider {
+public final class DeleteAllWishlistItemsUseCase_Factory implements Factory<DeleteAllWishlistItemsUseCase> {
     private final Provider<ErrorLogger> errorLoggerProvider;
     private final Provider<GetWishlistId> getWishlistIdProvider;
     private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;

@@ -6,14 +6,15 @@ import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 import com.gartedor.store.wishlist.domain.repository.RecentlyAddedRepository;
 import com.gartedor.store.wishlist.domain.repository.WishlistRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DeleteDiscontinuedWishlistItemsUseCase. Its signature matches the other two delete
  * factories, so a dependency added to one of those use cases does not reach this one unless it is
  * added here as well.
  */
-public final class DeleteDiscontinuedWishlistItemsUseCase_Factory implements Provider {
+public final class DeleteDiscontinuedWishlistItemsUseCase_Factory implements Factory<DeleteDiscontinuedWishlistItemsUseCase> {
     private final Provider<ErrorLogger> errorLoggerProvider;
     private final Provider<GetWishlistId> getWishlistIdProvider;
     private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;

@@ -6,13 +6,14 @@ import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 import com.gartedor.store.wishlist.domain.repository.RecentlyAddedRepository;
 import com.gartedor.store.wishlist.domain.repository.WishlistRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DeleteWishlistItemUseCase from the same six providers, in the same order, as the other
  * delete factories.
  */
-public final class DeleteWishlistItemUseCase_Factory implements Provider {
+public final class DeleteWishlistItemUseCase_Factory implements Factory<DeleteWishlistItemUseCase> {
     private final Provider<ErrorLogger> errorLoggerProvider;
     private final Provider<GetWishlistId> getWishlistIdProvider;
     private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;

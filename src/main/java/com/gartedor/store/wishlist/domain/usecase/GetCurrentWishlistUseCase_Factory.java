@@ -4,13 +4,14 @@ import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 import com.gartedor.store.wishlist.domain.repository.WishlistRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetCurrentWishlistUseCase. Unlike most factories here it needs no GetWishlistId, only the
  * repository, the login check and the ops toggle.
  */
-public final class GetCurrentWishlistUseCase_Factory implements Provider {
+public final class GetCurrentWishlistUseCase_Factory implements Factory<GetCurrentWishlistUseCase> {
     private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
     private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
     private final Provider<WishlistRepository> wishlistRepositoryProvider;

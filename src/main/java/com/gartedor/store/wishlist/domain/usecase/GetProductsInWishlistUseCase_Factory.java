@@ -2,13 +2,14 @@ package com.gartedor.store.wishlist.domain.usecase;
 
 import com.gartedor.store.product.domain.usecase.GetProductsById;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetProductsInWishlistUseCase from GetUserWishlist and GetProductsById. It depends on no
  * repository directly.
  */
-public final class GetProductsInWishlistUseCase_Factory implements Provider {
+public final class GetProductsInWishlistUseCase_Factory implements Factory<GetProductsInWishlistUseCase> {
     private final Provider<GetProductsById> getProductsByIdProvider;
     private final Provider<GetUserWishlist> getUserWishlistProvider;
 

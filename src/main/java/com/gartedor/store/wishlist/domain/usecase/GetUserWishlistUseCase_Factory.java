@@ -4,13 +4,14 @@ import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 import com.gartedor.store.wishlist.domain.repository.WishlistRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetUserWishlistUseCase. It is the same as GetCurrentWishlistUseCase_Factory except that
  * it also takes a GetWishlistId, passed first.
  */
-public final class GetUserWishlistUseCase_Factory implements Provider {
+public final class GetUserWishlistUseCase_Factory implements Factory<GetUserWishlistUseCase> {
     private final Provider<GetWishlistId> getWishlistIdProvider;
     private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
     private final Provider<IsUserLoggedIn> isUserLoggedInProvider;

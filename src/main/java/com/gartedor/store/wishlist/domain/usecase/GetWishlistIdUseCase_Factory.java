@@ -3,13 +3,14 @@ package com.gartedor.store.wishlist.domain.usecase;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.user.domain.usecase.GetUserProfile;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetWishlistIdUseCase from the user profile and the current store. Neither is a wishlist
  * type.
  */
-public final class GetWishlistIdUseCase_Factory implements Provider {
+public final class GetWishlistIdUseCase_Factory implements Factory<GetWishlistIdUseCase> {
     private final Provider<GetCurrentStore> getCurrentStoreProvider;
     private final Provider<GetUserProfile> getUserProfileProvider;
 

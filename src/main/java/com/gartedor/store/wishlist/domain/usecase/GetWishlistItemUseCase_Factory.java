@@ -4,13 +4,14 @@ import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 import com.gartedor.store.wishlist.domain.repository.WishlistRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetWishlistItemUseCase from the repository, the login check and the ops toggle. It takes
  * no GetWishlistId.
  */
-public final class GetWishlistItemUseCase_Factory implements Provider {
+public final class GetWishlistItemUseCase_Factory implements Factory<GetWishlistItemUseCase> {
     private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
     private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
     private final Provider<WishlistRepository> wishlistRepositoryProvider;

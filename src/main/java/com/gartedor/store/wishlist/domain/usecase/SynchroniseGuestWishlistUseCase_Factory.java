@@ -2,12 +2,13 @@ package com.gartedor.store.wishlist.domain.usecase;
 
 import com.gartedor.store.wishlist.domain.repository.WishlistRepository;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SynchroniseGuestWishlistUseCase from a wishlist repository and a GetWishlistId use case.
  */
-public final class SynchroniseGuestWishlistUseCase_Factory implements Provider {
+public final class SynchroniseGuestWishlistUseCase_Factory implements Factory<SynchroniseGuestWishlistUseCase> {
   private final Provider<WishlistRepository> wishlistRepositoryProvider;
 
   private final Provider<GetWishlistId> getWishlistIdProvider;

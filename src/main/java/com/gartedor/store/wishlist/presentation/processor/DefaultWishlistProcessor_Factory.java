@@ -8,12 +8,13 @@ import com.gartedor.store.wishlist.domain.usecase.DeleteAllWishlistItems;
 import com.gartedor.store.wishlist.domain.usecase.DeleteDiscontinuedWishlistItems;
 import com.gartedor.store.wishlist.domain.usecase.DeleteWishlistItem;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultWishlistProcessor from seven providers, all resolved together on each get().
  */
-public final class DefaultWishlistProcessor_Factory implements Provider {
+public final class DefaultWishlistProcessor_Factory implements Factory<DefaultWishlistProcessor> {
   /**
    * Named addToWishlistItemProvider but supplies AddWishlistItem; the name only has to match the
    * other factory methods in this class.

@@ -9,17 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cf.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import gf.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import jf.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment that supplies a component-aware context, layout inflater and view-model factory,
  * and injects WishlistFragment exactly once.
  */
-public abstract class Hilt_WishlistFragment extends Fragment implements b_2 {
+public abstract class Hilt_WishlistFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -51,7 +52,7 @@ public abstract class Hilt_WishlistFragment extends Fragment implements b_2 {
     ContextWrapper wrappedContext = componentContext;
     // A retained fragment reattached to a new activity would keep a wrapper around the old one, so
     // a different activity fails this check.
-    O6.a_2.b(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Wrapper creation must precede inject(), because injection may read the context.
     initializeComponentContext();
     inject();
@@ -96,7 +97,7 @@ public abstract class Hilt_WishlistFragment extends Fragment implements b_2 {
   }
 
   @Override
-  public final b_2 componentManager() {
+  public final GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 

@@ -1,12 +1,12 @@
 package com.gartedor.store.wishlist.presentation.view;
 
-import Ye.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.deeplink.DeepLinkNavigator;
 import com.gartedor.store.tooltip.presentation.view.TooltipController;
 import com.gartedor.store.variantselection.presentation.view.ProductOptionsFlow;
 
-import kf.Provider;
+import dagger.internal.Provider;
 
 /**
  * Assigns WishlistFragment's injected fields from their providers.

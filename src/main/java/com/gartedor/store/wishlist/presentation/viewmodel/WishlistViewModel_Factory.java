@@ -14,7 +14,8 @@ import com.gartedor.store.wishlist.domain.usecase.RemoveWishlistCount;
 import com.gartedor.store.wishlist.domain.usecase.SynchroniseGuestWishlist;
 import com.gartedor.store.wishlist.presentation.processor.WishlistProcessor;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a WishlistViewModel from thirteen providers, one per constructor argument, passed in the
@@ -26,49 +27,49 @@ import kf.c_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WishlistViewModel_Factory implements c_2<WishlistViewModel> {
-  private final c_2<GetUsersGivenName> getUsersGivenNameProvider;
+public final class WishlistViewModel_Factory implements Factory<WishlistViewModel> {
+  private final Provider<GetUsersGivenName> getUsersGivenNameProvider;
 
-  private final c_2<RemoveWishlistCount> removeWishlistCountProvider;
+  private final Provider<RemoveWishlistCount> removeWishlistCountProvider;
 
-  private final c_2<ObserveUserWishlist> observeUserWishlistProvider;
+  private final Provider<ObserveUserWishlist> observeUserWishlistProvider;
 
-  private final c_2<GetProductsInWishlist> getProductsInWishlistProvider;
+  private final Provider<GetProductsInWishlist> getProductsInWishlistProvider;
 
-  private final c_2<WishlistProcessor> wishlistProcessorProvider;
+  private final Provider<WishlistProcessor> wishlistProcessorProvider;
 
-  private final c_2<ObserveGuestUserLoggingIn> observeGuestUserLoggingInProvider;
+  private final Provider<ObserveGuestUserLoggingIn> observeGuestUserLoggingInProvider;
 
-  private final c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
+  private final Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
 
-  private final c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
+  private final Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
 
-  private final c_2<SynchroniseGuestWishlist> synchroniseGuestWishlistProvider;
+  private final Provider<SynchroniseGuestWishlist> synchroniseGuestWishlistProvider;
 
-  private final c_2<GetBusinessNotifications> getBusinessNotificationsProvider;
+  private final Provider<GetBusinessNotifications> getBusinessNotificationsProvider;
 
-  private final c_2<DismissBusinessNotification> dismissBusinessNotificationProvider;
+  private final Provider<DismissBusinessNotification> dismissBusinessNotificationProvider;
 
   // The state and event delegates are injected rather than made here, so their generic types must
   // match WishlistViewModel.State and ViewEvent.
-  private final c_2<StateDelegate<WishlistViewModel.State>> stateDelegateProvider;
+  private final Provider<StateDelegate<WishlistViewModel.State>> stateDelegateProvider;
 
-  private final c_2<EventDelegate<WishlistViewModel.ViewEvent>> eventDelegateProvider;
+  private final Provider<EventDelegate<WishlistViewModel.ViewEvent>> eventDelegateProvider;
 
   // Only stores the providers; none is read until get().
-  public WishlistViewModel_Factory(c_2<GetUsersGivenName> getUsersGivenNameProvider,
-      c_2<RemoveWishlistCount> removeWishlistCountProvider,
-      c_2<ObserveUserWishlist> observeUserWishlistProvider,
-      c_2<GetProductsInWishlist> getProductsInWishlistProvider,
-      c_2<WishlistProcessor> wishlistProcessorProvider,
-      c_2<ObserveGuestUserLoggingIn> observeGuestUserLoggingInProvider,
-      c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-      c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
-      c_2<SynchroniseGuestWishlist> synchroniseGuestWishlistProvider,
-      c_2<GetBusinessNotifications> getBusinessNotificationsProvider,
-      c_2<DismissBusinessNotification> dismissBusinessNotificationProvider,
-      c_2<StateDelegate<WishlistViewModel.State>> stateDelegateProvider,
-      c_2<EventDelegate<WishlistViewModel.ViewEvent>> eventDelegateProvider) {
+  public WishlistViewModel_Factory(Provider<GetUsersGivenName> getUsersGivenNameProvider,
+      Provider<RemoveWishlistCount> removeWishlistCountProvider,
+      Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      Provider<GetProductsInWishlist> getProductsInWishlistProvider,
+      Provider<WishlistProcessor> wishlistProcessorProvider,
+      Provider<ObserveGuestUserLoggingIn> observeGuestUserLoggingInProvider,
+      Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+      Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
+      Provider<SynchroniseGuestWishlist> synchroniseGuestWishlistProvider,
+      Provider<GetBusinessNotifications> getBusinessNotificationsProvider,
+      Provider<DismissBusinessNotification> dismissBusinessNotificationProvider,
+      Provider<StateDelegate<WishlistViewModel.State>> stateDelegateProvider,
+      Provider<EventDelegate<WishlistViewModel.ViewEvent>> eventDelegateProvider) {
     this.getUsersGivenNameProvider = getUsersGivenNameProvider;
     this.removeWishlistCountProvider = removeWishlistCountProvider;
     this.observeUserWishlistProvider = observeUserWishlistProvider;
@@ -94,19 +95,19 @@ public final class WishlistViewModel_Factory implements c_2<WishlistViewModel> {
   // Static entry point that only wraps the thirteen providers; nothing is resolved until get() is
   // called.
   public static WishlistViewModel_Factory create(
-      c_2<GetUsersGivenName> getUsersGivenNameProvider,
-      c_2<RemoveWishlistCount> removeWishlistCountProvider,
-      c_2<ObserveUserWishlist> observeUserWishlistProvider,
-      c_2<GetProductsInWishlist> getProductsInWishlistProvider,
-      c_2<WishlistProcessor> wishlistProcessorProvider,
-      c_2<ObserveGuestUserLoggingIn> observeGuestUserLoggingInProvider,
-      c_2<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-      c_2<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
-      c_2<SynchroniseGuestWishlist> synchroniseGuestWishlistProvider,
-      c_2<GetBusinessNotifications> getBusinessNotificationsProvider,
-      c_2<DismissBusinessNotification> dismissBusinessNotificationProvider,
-      c_2<StateDelegate<WishlistViewModel.State>> stateDelegateProvider,
-      c_2<EventDelegate<WishlistViewModel.ViewEvent>> eventDelegateProvider) {
+      Provider<GetUsersGivenName> getUsersGivenNameProvider,
+      Provider<RemoveWishlistCount> removeWishlistCountProvider,
+      Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      Provider<GetProductsInWishlist> getProductsInWishlistProvider,
+      Provider<WishlistProcessor> wishlistProcessorProvider,
+      Provider<ObserveGuestUserLoggingIn> observeGuestUserLoggingInProvider,
+      Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+      Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
+      Provider<SynchroniseGuestWishlist> synchroniseGuestWishlistProvider,
+      Provider<GetBusinessNotifications> getBusinessNotificationsProvider,
+      Provider<DismissBusinessNotification> dismissBusinessNotificationProvider,
+      Provider<StateDelegate<WishlistViewModel.State>> stateDelegateProvider,
+      Provider<EventDelegate<WishlistViewModel.ViewEvent>> eventDelegateProvider) {
     return new WishlistViewModel_Factory(getUsersGivenNameProvider, removeWishlistCountProvider, observeUserWishlistProvider, getProductsInWishlistProvider, wishlistProcessorProvider, observeGuestUserLoggingInProvider, mapToAnalyticsProductProvider, mapToWishlistAnalyticsProductProvider, synchroniseGuestWishlistProvider, getBusinessNotificationsProvider, dismissBusinessNotificationProvider, stateDelegateProvider, eventDelegateProvider);
   }
 

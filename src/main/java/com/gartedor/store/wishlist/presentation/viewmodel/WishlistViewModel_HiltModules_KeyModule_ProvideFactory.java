@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.presentation.viewmodel;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import kf.c_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WishlistViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class WishlistViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

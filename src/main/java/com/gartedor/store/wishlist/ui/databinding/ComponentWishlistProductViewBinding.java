@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +70,7 @@ public final class ComponentWishlistProductViewBinding {
     int id;
     missingId: {
       id = R.id.emptyWishlistView;
-      View emptyWishlistView = l_2.c(id, rootView);
+      View emptyWishlistView = ViewBindings.findChildViewById(rootView, id);
       if (emptyWishlistView == null) {
         break missingId;
       }
@@ -79,14 +79,14 @@ public final class ComponentWishlistProductViewBinding {
       IncludeEmptyWishlistBinding binding_emptyWishlistView = IncludeEmptyWishlistBinding.bind(emptyWishlistView);
 
       id = R.id.wishlistLoadingProgressBar;
-      View wishlistLoadingProgressBar = l_2.c(id, rootView);
+      View wishlistLoadingProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (wishlistLoadingProgressBar == null) {
         break missingId;
       }
       IncludeLoadingBinding binding_wishlistLoadingProgressBar = IncludeLoadingBinding.bind(wishlistLoadingProgressBar);
 
       id = R.id.wishlistResultsListView;
-      RecyclerView wishlistResultsListView = (RecyclerView) l_2.c(id, rootView);
+      RecyclerView wishlistResultsListView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (wishlistResultsListView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,7 +91,7 @@ public final class FragmentWishlistBinding {
     int id;
     missingId: {
       id = R.id.productListBanner;
-      ProductListBannerView productListBanner = (ProductListBannerView) l_2.c(id, rootView);
+      ProductListBannerView productListBanner = (ProductListBannerView) ViewBindings.findChildViewById(rootView, id);
       if (productListBanner == null) {
         break missingId;
       }
@@ -99,19 +99,19 @@ public final class FragmentWishlistBinding {
       // Ids mix camelCase and snake_case naming, so each must be copied from the layout as it is
       // written.
       id = R.id.wishlist_app_bar_layout;
-      AppBarLayout wishlistAppBarLayout = (AppBarLayout) l_2.c(id, rootView);
+      AppBarLayout wishlistAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (wishlistAppBarLayout == null) {
         break missingId;
       }
 
       id = R.id.wishlist_error_view;
-      GSErrorRetryView wishlistErrorView = (GSErrorRetryView) l_2.c(id, rootView);
+      GSErrorRetryView wishlistErrorView = (GSErrorRetryView) ViewBindings.findChildViewById(rootView, id);
       if (wishlistErrorView == null) {
         break missingId;
       }
 
       id = R.id.wishlist_products_view;
-      WishlistProductsView wishlistProductsView = (WishlistProductsView) l_2.c(id, rootView);
+      WishlistProductsView wishlistProductsView = (WishlistProductsView) ViewBindings.findChildViewById(rootView, id);
       if (wishlistProductsView == null) {
         break missingId;
       }
@@ -119,14 +119,14 @@ public final class FragmentWishlistBinding {
       id = R.id.wishlist_shimmer;
       // The shimmer and toolbar are included layouts and are wrapped in their own bindings, which
       // can throw for their own missing children.
-      View wishlistShimmer = l_2.c(id, rootView);
+      View wishlistShimmer = ViewBindings.findChildViewById(rootView, id);
       if (wishlistShimmer == null) {
         break missingId;
       }
       ShimmerProductsGridBinding binding_wishlistShimmer = ShimmerProductsGridBinding.bind(wishlistShimmer);
 
       id = R.id.wishlist_toolbar;
-      View wishlistToolbar = l_2.c(id, rootView);
+      View wishlistToolbar = ViewBindings.findChildViewById(rootView, id);
       if (wishlistToolbar == null) {
         break missingId;
       }

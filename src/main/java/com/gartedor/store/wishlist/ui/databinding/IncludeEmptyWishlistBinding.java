@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,26 +76,26 @@ public final class IncludeEmptyWishlistBinding {
     int id;
     missingId: {
       id = R.id.accountOptions;
-      View accountOptions = l_2.c(id, rootView);
+      View accountOptions = ViewBindings.findChildViewById(rootView, id);
       if (accountOptions == null) {
         break missingId;
       }
       ViewAccountAccessOptionsBinding binding_accountOptions = ViewAccountAccessOptionsBinding.bind(accountOptions);
 
       id = R.id.emptyWishlistImage;
-      ImageView emptyWishlistImage = (ImageView) l_2.c(id, rootView);
+      ImageView emptyWishlistImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyWishlistImage == null) {
         break missingId;
       }
 
       id = R.id.emptyWishlistSubtitle;
-      TextView emptyWishlistSubtitle = (TextView) l_2.c(id, rootView);
+      TextView emptyWishlistSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyWishlistSubtitle == null) {
         break missingId;
       }
 
       id = R.id.emptyWishlistTitle;
-      TextView emptyWishlistTitle = (TextView) l_2.c(id, rootView);
+      TextView emptyWishlistTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyWishlistTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class ModalWishlistSortOptionsBinding {
     int id;
     missingId: {
       id = R.id.wishlistSortOptionsContainer;
-      LinearLayout wishlistSortOptionsContainer = (LinearLayout) l_2.c(id, rootView);
+      LinearLayout wishlistSortOptionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wishlistSortOptionsContainer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.ui.databinding;
 
-import viewlookup.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,25 +78,25 @@ public final class RowWishlistHeaderBinding implements ViewBinding {
     // only the first absent view is named in the error.
     missingId: {
       id = R.id.editLayoutRemoveWishlistItems;
-      LinearLayout editLayoutRemoveWishlistItems = (LinearLayout) ViewBindingFinder.findChildViewById(id, rootView);
+      LinearLayout editLayoutRemoveWishlistItems = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (editLayoutRemoveWishlistItems == null) {
         break missingId;
       }
 
       id = R.id.removeAllItemsIcon;
-      ImageView removeAllItemsIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView removeAllItemsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (removeAllItemsIcon == null) {
         break missingId;
       }
 
       id = R.id.removeAllItemsText;
-      TextView removeAllItemsText = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView removeAllItemsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (removeAllItemsText == null) {
         break missingId;
       }
 
       id = R.id.wishlistListSizeTextView;
-      TextView wishlistListSizeTextView = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView wishlistListSizeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wishlistListSizeTextView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.ui.databinding;
 
-import viewlookup.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,13 +66,13 @@ public final class ViewAccountAccessOptionsBinding implements ViewBinding {
     // create-account.
     missingId: {
       id = R.id.save_to_wishlist_create_account;
-      MaterialButton saveToWishlistCreateAccount = (MaterialButton) ViewBindingFinder.findChildViewById(id, rootView);
+      MaterialButton saveToWishlistCreateAccount = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveToWishlistCreateAccount == null) {
         break missingId;
       }
 
       id = R.id.save_to_wishlist_login;
-      MaterialButton saveToWishlistLogin = (MaterialButton) ViewBindingFinder.findChildViewById(id, rootView);
+      MaterialButton saveToWishlistLogin = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveToWishlistLogin == null) {
         break missingId;
       }

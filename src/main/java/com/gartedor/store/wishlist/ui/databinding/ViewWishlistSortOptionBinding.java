@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.ui.databinding;
 
-import viewlookup.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +70,7 @@ public final class ViewWishlistSortOptionBinding implements ViewBinding {
       id = R.id.bottomDivider;
       // Looked up as a plain View because it is an included layout; its own binding is built from
       // it next.
-      View bottomDivider = ViewBindingFinder.findChildViewById(id, rootView);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ViewWishlistSortOptionBinding implements ViewBinding {
       ItemDividerBinding bottomDividerBinding = ItemDividerBinding.bind(bottomDivider);
 
       id = R.id.radioButton;
-      RadioButton radioButton = (RadioButton) ViewBindingFinder.findChildViewById(id, rootView);
+      RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class ViewWishlistSortOptionBinding implements ViewBinding {
       id = R.id.topDivider;
       // Top divider is checked last, after the radio button, so it is reported only when both
       // earlier views exist.
-      View topDivider = ViewBindingFinder.findChildViewById(id, rootView);
+      View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }

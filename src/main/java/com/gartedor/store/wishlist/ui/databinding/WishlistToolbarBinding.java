@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.ui.databinding;
 
-import viewlookup.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,25 +82,25 @@ public final class WishlistToolbarBinding implements ViewBinding {
       // Lookups run finish icon, edit icon, title, then mode switcher; the first missing one is
       // the one reported.
       id = R.id.toolbarEditFinishIcon;
-      ImageView toolbarEditFinishIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView toolbarEditFinishIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarEditFinishIcon == null) {
         break missingId;
       }
 
       id = R.id.toolbarEditIcon;
-      ImageView toolbarEditIcon = (ImageView) ViewBindingFinder.findChildViewById(id, rootView);
+      ImageView toolbarEditIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarEditIcon == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      TextView toolbarTitle = (TextView) ViewBindingFinder.findChildViewById(id, rootView);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.wishlistModeSwitcher;
-      ViewSwitcher wishlistModeSwitcher = (ViewSwitcher) ViewBindingFinder.findChildViewById(id, rootView);
+      ViewSwitcher wishlistModeSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (wishlistModeSwitcher == null) {
         break missingId;
       }

@@ -3,13 +3,14 @@ package com.gartedor.store.youredit.domain.tracker;
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 import com.gartedor.store.youredit.domain.usecase.GetYourEditABTest;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DefaultYourEditTracker; each get() builds a new tracker from whatever the two
  * providers return at that moment.
  */
-public final class DefaultYourEditTracker_Factory implements Provider<DefaultYourEditTracker> {
+public final class DefaultYourEditTracker_Factory implements Factory<DefaultYourEditTracker> {
   private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   private final Provider<GetYourEditABTest> getYourEditABTestProvider;

@@ -3,12 +3,13 @@ package com.gartedor.store.youredit.domain.usecase;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.product.domain.usecase.GetMultipleProductsYouMightLike;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies FetchYourEditItemsUseCase from three providers, one per constructor argument.
  */
-public final class FetchYourEditItemsUseCase_Factory implements Provider<FetchYourEditItemsUseCase> {
+public final class FetchYourEditItemsUseCase_Factory implements Factory<FetchYourEditItemsUseCase> {
   private final Provider<GetYourEditBaseProducts> getYourEditBaseProductsProvider;
 
   private final Provider<GetMultipleProductsYouMightLike> getProductsYouMightLikeProvider;

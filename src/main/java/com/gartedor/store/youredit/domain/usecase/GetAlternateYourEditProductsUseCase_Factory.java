@@ -3,12 +3,13 @@ package com.gartedor.store.youredit.domain.usecase;
 import com.gartedor.store.product.domain.usecase.GetProducts;
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetAlternateYourEditProductsUseCase built from product lookup and user preferences.
  */
-public final class GetAlternateYourEditProductsUseCase_Factory implements Provider<GetAlternateYourEditProductsUseCase> {
+public final class GetAlternateYourEditProductsUseCase_Factory implements Factory<GetAlternateYourEditProductsUseCase> {
   private final Provider<GetProducts> getProductsProvider;
 
   private final Provider<GetUserPreferences> getUserPreferencesProvider;

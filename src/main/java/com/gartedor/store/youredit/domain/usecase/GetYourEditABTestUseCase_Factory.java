@@ -2,12 +2,13 @@ package com.gartedor.store.youredit.domain.usecase;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsExperimentVariantEnabled;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetYourEditABTestUseCase, whose only dependency is the experiment variant check.
  */
-public final class GetYourEditABTestUseCase_Factory implements Provider<GetYourEditABTestUseCase> {
+public final class GetYourEditABTestUseCase_Factory implements Factory<GetYourEditABTestUseCase> {
   private final Provider<IsExperimentVariantEnabled> isExperimentVariantEnabledProvider;
 
   public GetYourEditABTestUseCase_Factory(

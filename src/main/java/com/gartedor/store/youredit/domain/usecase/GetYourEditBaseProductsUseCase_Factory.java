@@ -4,13 +4,14 @@ import com.gartedor.store.product.domain.usecase.GetProductsById;
 import com.gartedor.store.recentlyviewed.domain.usecase.GetRecentlyViewed;
 import com.gartedor.store.youredit.domain.repository.YourEditRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetYourEditBaseProductsUseCase from the repository, recently viewed lookup and
  * product-by-id lookup.
  */
-public final class GetYourEditBaseProductsUseCase_Factory implements Provider<GetYourEditBaseProductsUseCase> {
+public final class GetYourEditBaseProductsUseCase_Factory implements Factory<GetYourEditBaseProductsUseCase> {
   private final Provider<YourEditRepository> yourEditRepositoryProvider;
 
   private final Provider<GetRecentlyViewed> getRecentlyViewedProvider;

@@ -2,13 +2,14 @@ package com.gartedor.store.youredit.domain.usecase;
 
 import com.gartedor.store.youredit.domain.tracker.YourEditTracker;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetYourEditItemsUseCase from four providers: requirements check, tracker, item fetch
  * and A/B test lookup.
  */
-public final class GetYourEditItemsUseCase_Factory implements Provider<GetYourEditItemsUseCase> {
+public final class GetYourEditItemsUseCase_Factory implements Factory<GetYourEditItemsUseCase> {
   private final Provider<IsYourEditRequirementsMet> isYourEditRequirementsMetProvider;
 
   private final Provider<YourEditTracker> yourEditTrackerProvider;

@@ -1,11 +1,12 @@
 package com.gartedor.store.youredit.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies IsYourEditRequirementsMetUseCase, which depends only on the base products lookup.
  */
-public final class IsYourEditRequirementsMetUseCase_Factory implements Provider<IsYourEditRequirementsMetUseCase> {
+public final class IsYourEditRequirementsMetUseCase_Factory implements Factory<IsYourEditRequirementsMetUseCase> {
   private final Provider<GetYourEditBaseProducts> getYourEditBaseProductsProvider;
 
   public IsYourEditRequirementsMetUseCase_Factory(

@@ -1,27 +1,28 @@
 package com.gartedor.store.youredit.presentation.tracker;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 
-import dg.a_2;
+
 
 /**
  * Factory for DefaultYourEditTracker; every get() builds a new tracker and never caches one.
  */
-public final class DefaultYourEditTracker_Factory implements c_2 {
-    private final c_2<LegacyTrackEvent> legacyTrackEventProvider;
+public final class DefaultYourEditTracker_Factory implements Factory<DefaultYourEditTracker> {
+    private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
-    public DefaultYourEditTracker_Factory(c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+    public DefaultYourEditTracker_Factory(Provider<LegacyTrackEvent> legacyTrackEventProvider) {
         this.legacyTrackEventProvider = legacyTrackEventProvider;
     }
 
     /**
-     * Wraps the a_2 provider with d_2.a so the stored field is always a c_2.
+     * Wraps the javax.inject.Provider provider with Providers.asDaggerProvider so the stored field is always a Provider.
      */
-    public static DefaultYourEditTracker_Factory create(a_2<LegacyTrackEvent> legacyTrackEventProvider) {
-        return new DefaultYourEditTracker_Factory(d_2.a(legacyTrackEventProvider));
+    public static DefaultYourEditTracker_Factory create(javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+        return new DefaultYourEditTracker_Factory(Providers.asDaggerProvider(legacyTrackEventProvider));
     }
 
     public static DefaultYourEditTracker newInstance(LegacyTrackEvent legacyTrackEvent) {
@@ -34,9 +35,9 @@ public final class DefaultYourEditTracker_Factory implements c_2 {
     }
 
     /**
-     * Overload for an existing c_2 provider, stored as given.
+     * Overload for an existing Provider provider, stored as given.
      */
-    public static DefaultYourEditTracker_Factory create(c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+    public static DefaultYourEditTracker_Factory create(Provider<LegacyTrackEvent> legacyTrackEventProvider) {
         return new DefaultYourEditTracker_Factory(legacyTrackEventProvider);
     }
 }

@@ -1,28 +1,29 @@
 package com.gartedor.store.address.country.data.api;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.data.api.client.GSShopifyClient;
 
-import dg.a_2;
+
 
 /**
  * Builds a DefaultCountryApiService from a GSShopifyClient provider; every get() produces a new
  * service.
  */
-public final class DefaultCountryApiService_Factory implements c_2<DefaultCountryApiService> {
-    private final c_2<GSShopifyClient> clientGSProvider;
+public final class DefaultCountryApiService_Factory implements Factory<DefaultCountryApiService> {
+    private final Provider<GSShopifyClient> clientGSProvider;
 
-    public DefaultCountryApiService_Factory(c_2<GSShopifyClient> clientGSProvider) {
+    public DefaultCountryApiService_Factory(Provider<GSShopifyClient> clientGSProvider) {
         this.clientGSProvider = clientGSProvider;
     }
 
     /**
-     * Overload for an a_2 provider, which is passed through d_2.a before being stored.
+     * Overload for an javax.inject.Provider provider, which is passed through Providers.asDaggerProvider before being stored.
      */
-    public static DefaultCountryApiService_Factory create(a_2<GSShopifyClient> clientGSProvider) {
-        return new DefaultCountryApiService_Factory(d_2.a(clientGSProvider));
+    public static DefaultCountryApiService_Factory create(javax.inject.Provider<GSShopifyClient> clientGSProvider) {
+        return new DefaultCountryApiService_Factory(Providers.asDaggerProvider(clientGSProvider));
     }
 
     /**
@@ -32,7 +33,7 @@ public final class DefaultCountryApiService_Factory implements c_2<DefaultCountr
         return new DefaultCountryApiService(clientGS);
     }
 
-    public static DefaultCountryApiService_Factory create(c_2<GSShopifyClient> clientGSProvider) {
+    public static DefaultCountryApiService_Factory create(Provider<GSShopifyClient> clientGSProvider) {
         return new DefaultCountryApiService_Factory(clientGSProvider);
     }
 

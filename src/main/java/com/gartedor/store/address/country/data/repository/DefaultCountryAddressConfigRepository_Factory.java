@@ -1,13 +1,13 @@
 package com.gartedor.store.address.country.data.repository;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.country.data.model.CountryAddressConfigDto;
 import com.gartedor.store.address.country.data.storage.CountryAddressConfigStorage;
 import com.gartedor.store.address.country.domain.model.CountryAddressConfig;
 
-import dg.a_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,25 +15,25 @@ import kotlin.jvm.functions.Function1;
  * Factory for DefaultCountryAddressConfigRepository, combining a storage with a mapper from
  * CountryAddressConfigDto to CountryAddressConfig.
  */
-public final class DefaultCountryAddressConfigRepository_Factory implements c_2<DefaultCountryAddressConfigRepository> {
-    private final c_2<CountryAddressConfigStorage> storageProvider;
-    private final c_2<Function1<? super CountryAddressConfigDto, CountryAddressConfig>> mapToEntityProvider;
+public final class DefaultCountryAddressConfigRepository_Factory implements Factory<DefaultCountryAddressConfigRepository> {
+    private final Provider<CountryAddressConfigStorage> storageProvider;
+    private final Provider<Function1<? super CountryAddressConfigDto, CountryAddressConfig>> mapToEntityProvider;
 
     public DefaultCountryAddressConfigRepository_Factory(
-            c_2<CountryAddressConfigStorage> storageProvider,
-            c_2<Function1<? super CountryAddressConfigDto, CountryAddressConfig>> mapToEntityProvider) {
+            Provider<CountryAddressConfigStorage> storageProvider,
+            Provider<Function1<? super CountryAddressConfigDto, CountryAddressConfig>> mapToEntityProvider) {
         this.storageProvider = storageProvider;
         this.mapToEntityProvider = mapToEntityProvider;
     }
 
     /**
-     * Overload for a_2 providers; each one is passed through d_2.a separately, and the argument
+     * Overload for javax.inject.Provider providers; each one is passed through Providers.asDaggerProvider separately, and the argument
      * order matches the constructor.
      */
     public static DefaultCountryAddressConfigRepository_Factory create(
-            a_2<CountryAddressConfigStorage> storageProvider,
-            a_2<Function1<? super CountryAddressConfigDto, CountryAddressConfig>> mapToEntityProvider) {
-        return new DefaultCountryAddressConfigRepository_Factory(d_2.a(storageProvider), d_2.a(mapToEntityProvider));
+            javax.inject.Provider<CountryAddressConfigStorage> storageProvider,
+            javax.inject.Provider<Function1<? super CountryAddressConfigDto, CountryAddressConfig>> mapToEntityProvider) {
+        return new DefaultCountryAddressConfigRepository_Factory(Providers.asDaggerProvider(storageProvider), Providers.asDaggerProvider(mapToEntityProvider));
     }
 
     /**
@@ -46,8 +46,8 @@ public final class DefaultCountryAddressConfigRepository_Factory implements c_2<
     }
 
     public static DefaultCountryAddressConfigRepository_Factory create(
-            c_2<CountryAddressConfigStorage> storageProvider,
-            c_2<Function1<? super CountryAddressConfigDto, CountryAddressConfig>> mapToEntityProvider) {
+            Provider<CountryAddressConfigStorage> storageProvider,
+            Provider<Function1<? super CountryAddressConfigDto, CountryAddressConfig>> mapToEntityProvider) {
         return new DefaultCountryAddressConfigRepository_Factory(storageProvider, mapToEntityProvider);
     }
 

@@ -1,30 +1,31 @@
 package com.gartedor.store.address.country.data.repository;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.country.data.api.CountryApiService;
 import com.gartedor.store.address.country.data.storage.CountryStorage;
 import com.gartedor.store.address.country.data.storage.ShippingCountryStorage;
 import com.gartedor.store.app.ResourcesProvider;
 
-import dg.a_2;
+
 
 /**
  * Factory for DefaultCountryRepository, which needs four collaborators: shipping-country storage,
  * country storage, resources and the country API service.
  */
-public final class DefaultCountryRepository_Factory implements c_2<DefaultCountryRepository> {
-    private final c_2<ShippingCountryStorage> shippingCountryStorageProvider;
-    private final c_2<CountryStorage> countryStorageProvider;
-    private final c_2<ResourcesProvider> resourcesProvider;
-    private final c_2<CountryApiService> countryApiServiceProvider;
+public final class DefaultCountryRepository_Factory implements Factory<DefaultCountryRepository> {
+    private final Provider<ShippingCountryStorage> shippingCountryStorageProvider;
+    private final Provider<CountryStorage> countryStorageProvider;
+    private final Provider<ResourcesProvider> resourcesProvider;
+    private final Provider<CountryApiService> countryApiServiceProvider;
 
     public DefaultCountryRepository_Factory(
-            c_2<ShippingCountryStorage> shippingCountryStorageProvider,
-            c_2<CountryStorage> countryStorageProvider,
-            c_2<ResourcesProvider> resourcesProvider,
-            c_2<CountryApiService> countryApiServiceProvider) {
+            Provider<ShippingCountryStorage> shippingCountryStorageProvider,
+            Provider<CountryStorage> countryStorageProvider,
+            Provider<ResourcesProvider> resourcesProvider,
+            Provider<CountryApiService> countryApiServiceProvider) {
         this.shippingCountryStorageProvider = shippingCountryStorageProvider;
         this.countryStorageProvider = countryStorageProvider;
         this.resourcesProvider = resourcesProvider;
@@ -32,20 +33,20 @@ public final class DefaultCountryRepository_Factory implements c_2<DefaultCountr
     }
 
     /**
-     * Overload for a_2 providers. Each one is passed through d_2.a in the same order as the
+     * Overload for javax.inject.Provider providers. Each one is passed through Providers.asDaggerProvider in the same order as the
      * constructor parameters, so reordering arguments here would silently swap dependencies of the
      * same kind.
      */
     public static DefaultCountryRepository_Factory create(
-            a_2<ShippingCountryStorage> shippingCountryStorageProvider,
-            a_2<CountryStorage> countryStorageProvider,
-            a_2<ResourcesProvider> resourcesProvider,
-            a_2<CountryApiService> countryApiServiceProvider) {
+            javax.inject.Provider<ShippingCountryStorage> shippingCountryStorageProvider,
+            javax.inject.Provider<CountryStorage> countryStorageProvider,
+            javax.inject.Provider<ResourcesProvider> resourcesProvider,
+            javax.inject.Provider<CountryApiService> countryApiServiceProvider) {
         return new DefaultCountryRepository_Factory(
-                d_2.a(shippingCountryStorageProvider),
-                d_2.a(countryStorageProvider),
-                d_2.a(resourcesProvider),
-                d_2.a(countryApiServiceProvider));
+                Providers.asDaggerProvider(shippingCountryStorageProvider),
+                Providers.asDaggerProvider(countryStorageProvider),
+                Providers.asDaggerProvider(resourcesProvider),
+                Providers.asDaggerProvider(countryApiServiceProvider));
     }
 
     /**
@@ -58,10 +59,10 @@ public final class DefaultCountryRepository_Factory implements c_2<DefaultCountr
     }
 
     public static DefaultCountryRepository_Factory create(
-            c_2<ShippingCountryStorage> shippingCountryStorageProvider,
-            c_2<CountryStorage> countryStorageProvider,
-            c_2<ResourcesProvider> resourcesProvider,
-            c_2<CountryApiService> countryApiServiceProvider) {
+            Provider<ShippingCountryStorage> shippingCountryStorageProvider,
+            Provider<CountryStorage> countryStorageProvider,
+            Provider<ResourcesProvider> resourcesProvider,
+            Provider<CountryApiService> countryApiServiceProvider) {
         return new DefaultCountryRepository_Factory(
                 shippingCountryStorageProvider, countryStorageProvider, resourcesProvider, countryApiServiceProvider);
     }

@@ -1,34 +1,35 @@
 package com.gartedor.store.address.country.data.repository;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.country.data.storage.TerritoryStorage;
 
-import dg.a_2;
+
 
 /**
  * Factory for DefaultTerritoryRepository from a TerritoryStorage provider.
  */
-public final class DefaultTerritoryRepository_Factory implements c_2<DefaultTerritoryRepository> {
-    private final c_2<TerritoryStorage> territoryStorageProvider;
+public final class DefaultTerritoryRepository_Factory implements Factory<DefaultTerritoryRepository> {
+    private final Provider<TerritoryStorage> territoryStorageProvider;
 
-    public DefaultTerritoryRepository_Factory(c_2<TerritoryStorage> territoryStorageProvider) {
+    public DefaultTerritoryRepository_Factory(Provider<TerritoryStorage> territoryStorageProvider) {
         this.territoryStorageProvider = territoryStorageProvider;
     }
 
     /**
-     * Overload for an a_2 provider, passed through d_2.a before being stored.
+     * Overload for an javax.inject.Provider provider, passed through Providers.asDaggerProvider before being stored.
      */
-    public static DefaultTerritoryRepository_Factory create(a_2<TerritoryStorage> territoryStorageProvider) {
-        return new DefaultTerritoryRepository_Factory(d_2.a(territoryStorageProvider));
+    public static DefaultTerritoryRepository_Factory create(javax.inject.Provider<TerritoryStorage> territoryStorageProvider) {
+        return new DefaultTerritoryRepository_Factory(Providers.asDaggerProvider(territoryStorageProvider));
     }
 
     public static DefaultTerritoryRepository newInstance(TerritoryStorage storage) {
         return new DefaultTerritoryRepository(storage);
     }
 
-    public static DefaultTerritoryRepository_Factory create(c_2<TerritoryStorage> territoryStorageProvider) {
+    public static DefaultTerritoryRepository_Factory create(Provider<TerritoryStorage> territoryStorageProvider) {
         return new DefaultTerritoryRepository_Factory(territoryStorageProvider);
     }
 

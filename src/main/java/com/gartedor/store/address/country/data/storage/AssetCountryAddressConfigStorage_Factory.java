@@ -1,11 +1,11 @@
 package com.gartedor.store.address.country.data.storage;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.assets.data.storage.LocalAssetManager;
 
-import dg.a_2;
 
 import we.z_2;
 
@@ -13,25 +13,25 @@ import we.z_2;
  * Factory for AssetCountryAddressConfigStorage. It takes a z_2 provider, stored under the name
  * moshiProvider, and a LocalAssetManager provider.
  */
-public final class AssetCountryAddressConfigStorage_Factory implements c_2<AssetCountryAddressConfigStorage> {
-    private final c_2<z_2> moshiProvider;
-    private final c_2<LocalAssetManager> localAssetManagerProvider;
+public final class AssetCountryAddressConfigStorage_Factory implements Factory<AssetCountryAddressConfigStorage> {
+    private final Provider<z_2> moshiProvider;
+    private final Provider<LocalAssetManager> localAssetManagerProvider;
 
     public AssetCountryAddressConfigStorage_Factory(
-            c_2<z_2> moshiProvider,
-            c_2<LocalAssetManager> localAssetManagerProvider) {
+            Provider<z_2> moshiProvider,
+            Provider<LocalAssetManager> localAssetManagerProvider) {
         this.moshiProvider = moshiProvider;
         this.localAssetManagerProvider = localAssetManagerProvider;
     }
 
     /**
-     * Overload for a_2 providers. Each is passed through d_2.a, keeping the same order as the
+     * Overload for javax.inject.Provider providers. Each is passed through Providers.asDaggerProvider, keeping the same order as the
      * constructor: z_2 first, then the asset manager.
      */
     public static AssetCountryAddressConfigStorage_Factory create(
-            a_2<z_2> moshiProvider,
-            a_2<LocalAssetManager> localAssetManagerProvider) {
-        return new AssetCountryAddressConfigStorage_Factory(d_2.a(moshiProvider), d_2.a(localAssetManagerProvider));
+            javax.inject.Provider<z_2> moshiProvider,
+            javax.inject.Provider<LocalAssetManager> localAssetManagerProvider) {
+        return new AssetCountryAddressConfigStorage_Factory(Providers.asDaggerProvider(moshiProvider), Providers.asDaggerProvider(localAssetManagerProvider));
     }
 
     /**
@@ -42,8 +42,8 @@ public final class AssetCountryAddressConfigStorage_Factory implements c_2<Asset
     }
 
     public static AssetCountryAddressConfigStorage_Factory create(
-            c_2<z_2> moshiProvider,
-            c_2<LocalAssetManager> localAssetManagerProvider) {
+            Provider<z_2> moshiProvider,
+            Provider<LocalAssetManager> localAssetManagerProvider) {
         return new AssetCountryAddressConfigStorage_Factory(moshiProvider, localAssetManagerProvider);
     }
 

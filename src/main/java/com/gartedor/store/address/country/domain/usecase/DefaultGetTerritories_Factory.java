@@ -1,34 +1,35 @@
 package com.gartedor.store.address.country.domain.usecase;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.address.country.domain.repository.TerritoryRepository;
 
-import dg.a_2;
+
 
 /**
  * Factory for the DefaultGetTerritories use case, backed by a TerritoryRepository provider.
  */
-public final class DefaultGetTerritories_Factory implements c_2<DefaultGetTerritories> {
-    private final c_2<TerritoryRepository> territoryRepositoryProvider;
+public final class DefaultGetTerritories_Factory implements Factory<DefaultGetTerritories> {
+    private final Provider<TerritoryRepository> territoryRepositoryProvider;
 
-    public DefaultGetTerritories_Factory(c_2<TerritoryRepository> territoryRepositoryProvider) {
+    public DefaultGetTerritories_Factory(Provider<TerritoryRepository> territoryRepositoryProvider) {
         this.territoryRepositoryProvider = territoryRepositoryProvider;
     }
 
     /**
-     * Overload for an a_2 provider, passed through d_2.a before being stored.
+     * Overload for an javax.inject.Provider provider, passed through Providers.asDaggerProvider before being stored.
      */
-    public static DefaultGetTerritories_Factory create(a_2<TerritoryRepository> territoryRepositoryProvider) {
-        return new DefaultGetTerritories_Factory(d_2.a(territoryRepositoryProvider));
+    public static DefaultGetTerritories_Factory create(javax.inject.Provider<TerritoryRepository> territoryRepositoryProvider) {
+        return new DefaultGetTerritories_Factory(Providers.asDaggerProvider(territoryRepositoryProvider));
     }
 
     public static DefaultGetTerritories newInstance(TerritoryRepository territoryRepository) {
         return new DefaultGetTerritories(territoryRepository);
     }
 
-    public static DefaultGetTerritories_Factory create(c_2<TerritoryRepository> territoryRepositoryProvider) {
+    public static DefaultGetTerritories_Factory create(Provider<TerritoryRepository> territoryRepositoryProvider) {
         return new DefaultGetTerritories_Factory(territoryRepositoryProvider);
     }
 

@@ -2,16 +2,17 @@ package com.gartedor.store.app.presentation.navigation.mapper;
 
 import com.gartedor.store.userpreferences.domain.mapper.UriToGenderMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for the app-link mapper; each get() builds a new mapper around whatever the gender
  * mapper provider hands back at that moment.
  */
-public final class DefaultAppLinkNavigationDataMapper_Factory implements c_2 {
-  private final c_2<UriToGenderMapper> genderMapperProvider;
+public final class DefaultAppLinkNavigationDataMapper_Factory implements Factory<DefaultAppLinkNavigationDataMapper> {
+  private final Provider<UriToGenderMapper> genderMapperProvider;
 
-  public DefaultAppLinkNavigationDataMapper_Factory(c_2<UriToGenderMapper> genderMapperProvider) {
+  public DefaultAppLinkNavigationDataMapper_Factory(Provider<UriToGenderMapper> genderMapperProvider) {
     this.genderMapperProvider = genderMapperProvider;
   }
 
@@ -23,7 +24,7 @@ public final class DefaultAppLinkNavigationDataMapper_Factory implements c_2 {
   }
 
   public static DefaultAppLinkNavigationDataMapper_Factory create(
-      c_2<UriToGenderMapper> genderMapperProvider) {
+      Provider<UriToGenderMapper> genderMapperProvider) {
     return new DefaultAppLinkNavigationDataMapper_Factory(genderMapperProvider);
   }
 

@@ -2,16 +2,17 @@ package com.gartedor.store.app.presentation.navigation.mapper;
 
 import com.gartedor.store.userpreferences.domain.mapper.UriToGenderMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for the deep-link mapper; same shape as the app-link factory, built from a single
  * gender mapper provider.
  */
-public final class DefaultDeepLinkToNavigationDataMapper_Factory implements c_2 {
-  private final c_2<UriToGenderMapper> genderMapperProvider;
+public final class DefaultDeepLinkToNavigationDataMapper_Factory implements Factory<DefaultDeepLinkToNavigationDataMapper> {
+  private final Provider<UriToGenderMapper> genderMapperProvider;
 
-  public DefaultDeepLinkToNavigationDataMapper_Factory(c_2<UriToGenderMapper> genderMapperProvider) {
+  public DefaultDeepLinkToNavigationDataMapper_Factory(Provider<UriToGenderMapper> genderMapperProvider) {
     this.genderMapperProvider = genderMapperProvider;
   }
 
@@ -22,7 +23,7 @@ public final class DefaultDeepLinkToNavigationDataMapper_Factory implements c_2 
   }
 
   public static DefaultDeepLinkToNavigationDataMapper_Factory create(
-      c_2<UriToGenderMapper> genderMapperProvider) {
+      Provider<UriToGenderMapper> genderMapperProvider) {
     return new DefaultDeepLinkToNavigationDataMapper_Factory(genderMapperProvider);
   }
 

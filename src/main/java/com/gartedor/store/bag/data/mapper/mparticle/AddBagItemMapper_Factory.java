@@ -2,13 +2,14 @@ package com.gartedor.store.bag.data.mapper.mparticle;
 
 import com.gartedor.store.analytics.data.mapper.MParticleProductMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an AddBagItemMapper from a provided MParticleProductMapper; every get() call makes a new
  * mapper and asks the provider again.
  */
-public final class AddBagItemMapper_Factory implements Provider {
+public final class AddBagItemMapper_Factory implements Factory<AddBagItemMapper> {
   private final Provider<MParticleProductMapper> productMapperProvider;
 
   public AddBagItemMapper_Factory(Provider<MParticleProductMapper> productMapperProvider) {

@@ -2,13 +2,14 @@ package com.gartedor.store.bag.data.mapper.mparticle;
 
 import com.gartedor.store.analytics.data.mapper.MParticleProductMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a RemoveBagItemMapper from a provided MParticleProductMapper; get() never caches, so each
  * call yields a fresh mapper.
  */
-public final class RemoveBagItemMapper_Factory implements Provider {
+public final class RemoveBagItemMapper_Factory implements Factory<RemoveBagItemMapper> {
   private final Provider<MParticleProductMapper> productMapperProvider;
 
   public RemoveBagItemMapper_Factory(Provider<MParticleProductMapper> productMapperProvider) {

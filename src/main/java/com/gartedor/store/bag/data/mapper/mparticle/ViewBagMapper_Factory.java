@@ -2,13 +2,14 @@ package com.gartedor.store.bag.data.mapper.mparticle;
 
 import com.gartedor.store.analytics.data.mapper.MParticleProductMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ViewBagMapper from a provided MParticleProductMapper; get() makes a new instance on
  * every call.
  */
-public final class ViewBagMapper_Factory implements Provider {
+public final class ViewBagMapper_Factory implements Factory<ViewBagMapper> {
   private final Provider<MParticleProductMapper> productMapperProvider;
 
   public ViewBagMapper_Factory(Provider<MParticleProductMapper> productMapperProvider) {

@@ -1,12 +1,12 @@
 package com.gartedor.store.bag.data.mapper.tracker;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The mapper takes no dependencies, so one shared factory suffices while get() still returns a new
  * mapper each time.
  */
-public final class DefaultBagItemsTrackerMapper_Factory implements Provider {
+public final class DefaultBagItemsTrackerMapper_Factory implements Factory<DefaultBagItemsTrackerMapper> {
   @Override
   public DefaultBagItemsTrackerMapper get() {
     return newInstance();

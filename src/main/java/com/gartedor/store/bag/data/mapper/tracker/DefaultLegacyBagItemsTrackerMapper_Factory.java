@@ -1,11 +1,11 @@
 package com.gartedor.store.bag.data.mapper.tracker;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The mapper has no dependencies; the factory is shared but each get() builds a new mapper.
  */
-public final class DefaultLegacyBagItemsTrackerMapper_Factory implements Provider {
+public final class DefaultLegacyBagItemsTrackerMapper_Factory implements Factory<DefaultLegacyBagItemsTrackerMapper> {
   @Override
   public DefaultLegacyBagItemsTrackerMapper get() {
     return newInstance();

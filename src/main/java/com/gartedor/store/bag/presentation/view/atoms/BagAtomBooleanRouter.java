@@ -5,7 +5,7 @@ import com.gartedor.store.pdpv2.presentation.view.gtl.CompGTLSingleSelectorBotto
 import com.gartedor.store.userdetails.domain.validation.UserDetailsValidationResult;
 import com.gartedor.store.userdetails.presentation.viewmodel.YourDetailsViewModel;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.view.View;
 
@@ -40,8 +40,8 @@ import kotlin.jvm.functions.Function1;
                 case 1:
                     return MoreFragment.onBenefitsTapped((MoreFragment) this.target, (View) obj);
                 case 2:
-                    // For kind 2 the captured target is a String and obj an E_2.
-                    return CompGTLSingleSelectorBottomSheetKt.setSizeContentDescription((String) this.target, (E_2) obj);
+                    // For kind 2 the captured target is a String and obj an SemanticsPropertyReceiver.
+                    return CompGTLSingleSelectorBottomSheetKt.setSizeContentDescription((String) this.target, (SemanticsPropertyReceiver) obj);
                 default:
                     return YourDetailsViewModel.toInvalidFormState((UserDetailsValidationResult) this.target, (YourDetailsViewModel.State) obj);
             }

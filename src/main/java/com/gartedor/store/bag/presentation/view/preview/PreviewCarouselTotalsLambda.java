@@ -2,7 +2,7 @@ package com.gartedor.store.bag.presentation.view.preview;
 
 import com.gartedor.store.pdpv2.presentation.view.PrimaryActionButtonsKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            m_2 composer = (m_2) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
             // Any kind other than 0 renders the carousel primary actions.
             switch (this.kind) {

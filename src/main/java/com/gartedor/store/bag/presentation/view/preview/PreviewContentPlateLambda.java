@@ -3,7 +3,7 @@ package com.gartedor.store.bag.presentation.view.preview;
 import com.gartedor.store.loyalty.profile.presentation.view.preview.CompPlateBoxPreviewKt;
 import com.gartedor.store.product.presentation.view.plpheaders.preview.CompPlpLinkCardPreviewKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            m_2 composer = (m_2) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
             // Kinds 0 and 1 are explicit; any other value renders the link card preview.
             switch (this.kind) {

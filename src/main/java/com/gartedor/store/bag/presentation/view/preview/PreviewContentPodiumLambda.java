@@ -3,7 +3,7 @@ package com.gartedor.store.bag.presentation.view.preview;
 import com.gartedor.store.loyalty.profile.presentation.view.preview.CompProfileScreenOptedInUserPodiumContentPreviewKt;
 import com.gartedor.store.search.presentation.view.RecentlyViewedContentKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            m_2 composer = (m_2) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
             // Kinds 0 and 1 are explicit; all other values render the recently viewed shimmer.
             switch (this.kind) {

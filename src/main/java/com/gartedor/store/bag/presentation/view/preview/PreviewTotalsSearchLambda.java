@@ -3,7 +3,7 @@ package com.gartedor.store.bag.presentation.view.preview;
 import com.gartedor.store.home.presentation.view.recommendations.CompProductRecommendationsShimmerKt;
 import com.gartedor.store.search.presentation.view.RecentSearchRowKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            m_2 composer = (m_2) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
             // Kinds 0 and 1 are explicit; any other value, including negatives, renders the recent
             // search shimmer.

@@ -3,25 +3,26 @@ package com.gartedor.store.bag.presentation.viewmodel.tracker;
 import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This is a dependency-injection factory. Each call to get builds a new DefaultBagScreenTracker.
  */
-public final class DefaultBagScreenTracker_Factory implements c_2<DefaultBagScreenTracker> {
-    private final c_2<LegacyTrackEvent> legacyTrackEventProvider;
-    private final c_2<UITracker> uiTrackerProvider;
+public final class DefaultBagScreenTracker_Factory implements Factory<DefaultBagScreenTracker> {
+    private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
+    private final Provider<UITracker> uiTrackerProvider;
 
     /**
      * The parameter order is uiTracker then legacyTrackEvent, the same order used by create and
      * newInstance.
      */
-    public DefaultBagScreenTracker_Factory(c_2<UITracker> uiTrackerProvider, c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+    public DefaultBagScreenTracker_Factory(Provider<UITracker> uiTrackerProvider, Provider<LegacyTrackEvent> legacyTrackEventProvider) {
         this.uiTrackerProvider = uiTrackerProvider;
         this.legacyTrackEventProvider = legacyTrackEventProvider;
     }
 
-    public static DefaultBagScreenTracker_Factory create(c_2<UITracker> uiTrackerProvider, c_2<LegacyTrackEvent> legacyTrackEventProvider) {
+    public static DefaultBagScreenTracker_Factory create(Provider<UITracker> uiTrackerProvider, Provider<LegacyTrackEvent> legacyTrackEventProvider) {
         return new DefaultBagScreenTracker_Factory(uiTrackerProvider, legacyTrackEventProvider);
     }
 

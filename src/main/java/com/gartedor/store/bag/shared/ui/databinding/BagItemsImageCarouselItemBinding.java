@@ -1,6 +1,6 @@
 package com.gartedor.store.bag.shared.ui.databinding;
 
-import E.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,10 +32,10 @@ public final class BagItemsImageCarouselItemBinding {
         // id is reassigned before each lookup, so the exception below names the first view that
         // was not found.
         int id = R.id.bagItemImageView;
-        ImageView bagItemImageView = (ImageView) l_2.c(id, view);
+        ImageView bagItemImageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (bagItemImageView != null) {
             id = R.id.quantityBadge;
-            TextView quantityBadge = (TextView) l_2.c(id, view);
+            TextView quantityBadge = (TextView) ViewBindings.findChildViewById(view, id);
             if (quantityBadge != null) {
                 // The root is cast without a check. A layout whose root is not a ConstraintLayout
                 // throws ClassCastException.

@@ -2,7 +2,7 @@ package com.gartedor.store.businessnotifications.presentation.view.preview;
 
 import com.gartedor.store.search.presentation.view.preview.NoSearchResultsContentPreviewKt;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

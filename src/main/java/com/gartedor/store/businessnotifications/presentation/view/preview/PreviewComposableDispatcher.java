@@ -3,7 +3,7 @@ package com.gartedor.store.businessnotifications.presentation.view.preview;
 import com.gartedor.store.loyalty.onboarding.presentation.view.CompLoyaltyOnboardingVideoPlayerKt;
 import com.gartedor.store.pdpv2.presentation.view.preview.PreviewCompReviewsSummaryKt;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,9 +4,9 @@ import com.gartedor.store.address.presentation.navigation.AddressFormNavigator;
 import com.gartedor.store.address.presentation.viewmodel.AddressFormViewModel;
 import com.gartedor.store.checkout.address.presentation.viewmodel.CheckoutSelectAddressModalViewModel;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",

@@ -2,9 +2,9 @@ package com.gartedor.store.checkout.address.presentation.view;
 
 import com.gartedor.store.checkout.presentation.viewmodel.CheckoutAddressBookViewModel;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",

@@ -3,9 +3,9 @@ package com.gartedor.store.checkout.address.presentation.view;
 import com.gartedor.store.address.presentation.navigation.AddressFormNavigator;
 import com.gartedor.store.address.presentation.viewmodel.AddressFormViewModel;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",

@@ -8,24 +8,25 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import checks.Checks;
+import dagger.hilt.internal.Preconditions;
 
 import com.gartedor.coreui.components.modal.GSModalFragment;
 
-import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import components.ContextWrappers;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextfix.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class Hilt_CheckoutAddGuestUserAddressModalFragment extends GSModalFragment implements GeneratedComponentManager {
+public abstract class Hilt_CheckoutAddGuestUserAddressModalFragment extends GSModalFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,7 +39,7 @@ public abstract class Hilt_CheckoutAddGuestUserAddressModalFragment extends GSMo
       // Built once and kept, so later calls to getContext return the same wrapper until the
       // fragment is discarded.
       componentContext = new ContextWrappers.ComponentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixCheck.check(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -48,7 +49,7 @@ public abstract class Hilt_CheckoutAddGuestUserAddressModalFragment extends GSMo
     ContextWrapper wrappedContext = componentContext;
     // A retained fragment re-attached to a new activity would keep a wrapper over the old one;
     // this check rejects that.
-    Checks.check(wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -78,8 +79,8 @@ public abstract class Hilt_CheckoutAddGuestUserAddressModalFragment extends GSMo
     return componentContext;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -94,7 +95,7 @@ public abstract class Hilt_CheckoutAddGuestUserAddressModalFragment extends GSMo
   /**
    * Double-checked locking; the volatile field makes the created manager visible to other threads.
    */
-  public final ComponentManager componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -117,6 +118,6 @@ public abstract class Hilt_CheckoutAddGuestUserAddressModalFragment extends GSMo
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models requested by this fragment can be built by Hilt.
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -9,21 +9,22 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodelfactories.ViewModelFactories;
-import preconditions.Checks;
-import componentmanagers.ComponentContexts;
-import componentmanagers.ComponentManager;
-import components.GeneratedComponentManager;
-import contextfix.ContextFixCheck;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the address book page fragment: supplies a component-scoped context, wraps the
  * view-model factory and injects fields once on first attach.
  */
-public abstract class Hilt_CheckoutAddressBookPageFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_CheckoutAddressBookPageFragment extends Fragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private final Object componentManagerLock = new Object();
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
    private boolean disableGetContextFix;
    private boolean injected = false;
 
@@ -38,17 +39,17 @@ public abstract class Hilt_CheckoutAddressBookPageFragment extends Fragment impl
       if (this.componentContext == null) {
          // The wrapper is built once and kept, so later getContext calls return the same object
          // even after the fragment is detached.
-         this.componentContext = new ComponentContexts.ComponentContextWrapper(super.getContext(), this);
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
          // Read together with the wrapper so getContext's null handling stays fixed for the
          // fragment's lifetime.
-         this.disableGetContextFix = ContextFixCheck.isDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -58,13 +59,13 @@ public abstract class Hilt_CheckoutAddressBookPageFragment extends Fragment impl
       boolean sameActivity;
       // A retained fragment re-attached to a new activity would keep a wrapper around the old one;
       // this check rejects that by throwing.
-      if (componentContext != null && ComponentManager.unwrapActivity(componentContext) != activity) {
+      if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
-      Checks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // inject is guarded by the injected flag, so the second onAttach overload reaching here adds
       // no second injection.
@@ -83,19 +84,19 @@ public abstract class Hilt_CheckoutAddressBookPageFragment extends Fragment impl
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned so views inflated by this fragment see the component-scoped context
       // instead of the plain activity.
-      return inflater.cloneInContext(new ComponentContexts.ComponentContextWrapper(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    public GeneratedComponentManager componentManager() {
       return this.componentManagerInstance();
    }
 
-   public ComponentManager createComponentManager() {
-      return new ComponentManager(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    // Lazily creates the component manager using double-checked locking.
-   public final ComponentManager componentManagerInstance() {
+   public final FragmentComponentManager componentManagerInstance() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {

@@ -9,21 +9,22 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodelfactories.ViewModelFactories;
-import preconditions.Checks;
-import componentmanagers.ComponentContexts;
-import componentmanagers.ComponentManager;
-import components.GeneratedComponentManager;
-import contextfix.ContextFixCheck;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the create-or-edit address fragment, with the same context wrapping, view-model factory
  * wrapping and one-time injection as the other page fragments.
  */
-public abstract class Hilt_CheckoutCreateOrEditAddressPageFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_CheckoutCreateOrEditAddressPageFragment extends Fragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private final Object componentManagerLock = new Object();
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
    private boolean disableGetContextFix;
    private boolean injected = false;
 
@@ -38,17 +39,17 @@ public abstract class Hilt_CheckoutCreateOrEditAddressPageFragment extends Fragm
       if (this.componentContext == null) {
          // Built once; the same wrapper is returned from getContext for the rest of the fragment's
          // life.
-         this.componentContext = new ComponentContexts.ComponentContextWrapper(super.getContext(), this);
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
          // Captured once with the wrapper; getContext relies on this value when the fragment has
          // no context.
-         this.disableGetContextFix = ContextFixCheck.isDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -58,13 +59,13 @@ public abstract class Hilt_CheckoutCreateOrEditAddressPageFragment extends Fragm
       boolean sameActivity;
       // Re-attaching to a different activity than the one the wrapper holds fails the state check
       // below with an exception.
-      if (componentContext != null && ComponentManager.unwrapActivity(componentContext) != activity) {
+      if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
-      Checks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // Both onAttach overloads can run on one attach; the injected flag keeps injection to a
       // single pass.
@@ -83,19 +84,19 @@ public abstract class Hilt_CheckoutCreateOrEditAddressPageFragment extends Fragm
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this inflater resolve the component-scoped wrapper as their
       // context.
-      return inflater.cloneInContext(new ComponentContexts.ComponentContextWrapper(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    public GeneratedComponentManager componentManager() {
       return this.componentManagerInstance();
    }
 
-   public ComponentManager createComponentManager() {
-      return new ComponentManager(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    // Lazily creates the component manager using double-checked locking.
-   public final ComponentManager componentManagerInstance() {
+   public final FragmentComponentManager componentManagerInstance() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {

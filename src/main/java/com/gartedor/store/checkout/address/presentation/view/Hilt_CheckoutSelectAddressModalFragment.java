@@ -8,37 +8,38 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodelfactories.ViewModelFactories;
-import preconditions.Checks;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 import com.gartedor.coreui.components.modal.GSModalFragment;
-import componentmanagers.ComponentContexts;
-import componentmanagers.ComponentManager;
-import components.GeneratedComponentManager;
-import contextfix.ContextFixCheck;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for the select-address modal; it extends GSModalFragment, so the modal's own lifecycle
  * runs before wrapping and injection here.
  */
-public abstract class Hilt_CheckoutSelectAddressModalFragment extends GSModalFragment implements GeneratedComponentManager {
+public abstract class Hilt_CheckoutSelectAddressModalFragment extends GSModalFragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private final Object componentManagerLock = new Object();
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
    private boolean disableGetContextFix;
    private boolean injected = false;
 
    private void initializeComponentContext() {
       if (this.componentContext == null) {
          // Wraps the modal's base context once; later calls reuse it.
-         this.componentContext = new ComponentContexts.ComponentContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = ContextFixCheck.isDisabled(super.getContext());
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -48,13 +49,13 @@ public abstract class Hilt_CheckoutSelectAddressModalFragment extends GSModalFra
       boolean sameActivity;
       // Throws if the fragment was retained and attached to another activity than the stored
       // wrapper refers to.
-      if (componentContext != null && ComponentManager.unwrapActivity(componentContext) != activity) {
+      if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
-      Checks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
@@ -71,19 +72,19 @@ public abstract class Hilt_CheckoutSelectAddressModalFragment extends GSModalFra
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Cloning keeps the base inflater's settings while swapping in the component-scoped context.
-      return inflater.cloneInContext(new ComponentContexts.ComponentContextWrapper(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    public GeneratedComponentManager componentManager() {
       return this.componentManagerInstance();
    }
 
-   public ComponentManager createComponentManager() {
-      return new ComponentManager(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    // Lazily creates the component manager using double-checked locking.
-   public final ComponentManager componentManagerInstance() {
+   public final FragmentComponentManager componentManagerInstance() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {

@@ -1,12 +1,13 @@
 package com.gartedor.store.checkout.data.mapper.mparticle;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a fresh AddContactInfoMapper on every get, pulling a CheckoutEventFactory from the
  * provider each time.
  */
-public final class AddContactInfoMapper_Factory implements Provider<AddContactInfoMapper> {
+public final class AddContactInfoMapper_Factory implements Factory<AddContactInfoMapper> {
   private final Provider<CheckoutEventFactory> checkoutEventFactoryProvider;
 
   public AddContactInfoMapper_Factory(Provider<CheckoutEventFactory> checkoutEventFactoryProvider) {

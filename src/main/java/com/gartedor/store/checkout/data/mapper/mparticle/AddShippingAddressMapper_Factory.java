@@ -1,12 +1,13 @@
 package com.gartedor.store.checkout.data.mapper.mparticle;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AddShippingAddressMapper on each get from whatever CheckoutEventFactory the
  * provider returns.
  */
-public final class AddShippingAddressMapper_Factory implements Provider<AddShippingAddressMapper> {
+public final class AddShippingAddressMapper_Factory implements Factory<AddShippingAddressMapper> {
   private final Provider<CheckoutEventFactory> checkoutEventFactoryProvider;
 
   public AddShippingAddressMapper_Factory(

@@ -1,12 +1,13 @@
 package com.gartedor.store.checkout.data.mapper.mparticle;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AddShippingMethodMapper on each get; the provider decides whether the event factory
  * is shared.
  */
-public final class AddShippingMethodMapper_Factory implements Provider<AddShippingMethodMapper> {
+public final class AddShippingMethodMapper_Factory implements Factory<AddShippingMethodMapper> {
   private final Provider<CheckoutEventFactory> checkoutEventFactoryProvider;
 
   public AddShippingMethodMapper_Factory(

@@ -1,11 +1,12 @@
 package com.gartedor.store.checkout.data.mapper.mparticle;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new BeginCheckoutMapper on each get from a provided CheckoutEventFactory.
  */
-public final class BeginCheckoutMapper_Factory implements Provider<BeginCheckoutMapper> {
+public final class BeginCheckoutMapper_Factory implements Factory<BeginCheckoutMapper> {
   private final Provider<CheckoutEventFactory> checkoutEventFactoryProvider;
 
   public BeginCheckoutMapper_Factory(Provider<CheckoutEventFactory> checkoutEventFactoryProvider) {

@@ -2,13 +2,14 @@ package com.gartedor.store.checkout.data.mapper.mparticle;
 
 import com.gartedor.store.analytics.data.mapper.MParticleProductMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a CompletePurchaseMapper from an MParticleProductMapper rather than a
  * CheckoutEventFactory, unlike the other checkout mappers here.
  */
-public final class CompletePurchaseMapper_Factory implements Provider<CompletePurchaseMapper> {
+public final class CompletePurchaseMapper_Factory implements Factory<CompletePurchaseMapper> {
   private final Provider<MParticleProductMapper> productMapperProvider;
 
   public CompletePurchaseMapper_Factory(Provider<MParticleProductMapper> productMapperProvider) {

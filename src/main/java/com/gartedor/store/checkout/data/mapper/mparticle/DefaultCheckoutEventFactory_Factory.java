@@ -2,13 +2,14 @@ package com.gartedor.store.checkout.data.mapper.mparticle;
 
 import com.gartedor.store.analytics.data.mapper.MParticleProductMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the DefaultCheckoutEventFactory that the checkout mappers depend on; it needs only an
  * MParticleProductMapper.
  */
-public final class DefaultCheckoutEventFactory_Factory implements Provider<DefaultCheckoutEventFactory> {
+public final class DefaultCheckoutEventFactory_Factory implements Factory<DefaultCheckoutEventFactory> {
   private final Provider<MParticleProductMapper> productMapperProvider;
 
   public DefaultCheckoutEventFactory_Factory(

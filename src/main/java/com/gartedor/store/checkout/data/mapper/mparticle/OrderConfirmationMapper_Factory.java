@@ -1,11 +1,12 @@
 package com.gartedor.store.checkout.data.mapper.mparticle;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new OrderConfirmationMapper on each get from a provided CheckoutEventFactory.
  */
-public final class OrderConfirmationMapper_Factory implements Provider<OrderConfirmationMapper> {
+public final class OrderConfirmationMapper_Factory implements Factory<OrderConfirmationMapper> {
   private final Provider<CheckoutEventFactory> checkoutEventFactoryProvider;
 
   public OrderConfirmationMapper_Factory(

@@ -1,11 +1,12 @@
 package com.gartedor.store.checkout.data.mapper.mparticle;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new StartPurchaseMapper on each get from a provided CheckoutEventFactory.
  */
-public final class StartPurchaseMapper_Factory implements Provider<StartPurchaseMapper> {
+public final class StartPurchaseMapper_Factory implements Factory<StartPurchaseMapper> {
   private final Provider<CheckoutEventFactory> checkoutEventFactoryProvider;
 
   public StartPurchaseMapper_Factory(

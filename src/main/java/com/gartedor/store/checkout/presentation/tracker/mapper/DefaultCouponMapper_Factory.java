@@ -1,12 +1,12 @@
 package com.gartedor.store.checkout.presentation.tracker.mapper;
 
-import di.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: create() hands back the single shared instance, but each get() constructs a
  * new DefaultCouponMapper.
  */
-public final class DefaultCouponMapper_Factory implements Provider<DefaultCouponMapper> {
+public final class DefaultCouponMapper_Factory implements Factory<DefaultCouponMapper> {
   @Override
   public DefaultCouponMapper get() {
     return newInstance();

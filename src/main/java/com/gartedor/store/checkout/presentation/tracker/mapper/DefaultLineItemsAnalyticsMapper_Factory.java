@@ -1,12 +1,13 @@
 package com.gartedor.store.checkout.presentation.tracker.mapper;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The line item mapper depends on a CouponMapper, which is resolved from its provider each time a
  * mapper is built.
  */
-public final class DefaultLineItemsAnalyticsMapper_Factory implements Provider<DefaultLineItemsAnalyticsMapper> {
+public final class DefaultLineItemsAnalyticsMapper_Factory implements Factory<DefaultLineItemsAnalyticsMapper> {
   private final Provider<CouponMapper> couponMapperProvider;
 
   public DefaultLineItemsAnalyticsMapper_Factory(Provider<CouponMapper> couponMapperProvider) {

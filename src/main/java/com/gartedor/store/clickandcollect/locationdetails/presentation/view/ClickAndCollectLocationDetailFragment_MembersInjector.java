@@ -3,27 +3,27 @@ package com.gartedor.store.clickandcollect.locationdetails.presentation.view;
 import com.gartedor.store.clickandcollect.locationdetails.presentation.navigation.PickupLocationDetailsNavigator;
 import com.gartedor.store.presentation.util.ImageLoader;
 
-import wp.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's navigator and imageLoader fields; these fields must stay non-private
  * because they are assigned directly.
  */
-public final class ClickAndCollectLocationDetailFragment_MembersInjector implements a_2<ClickAndCollectLocationDetailFragment> {
-  private final us.a_2<PickupLocationDetailsNavigator> navigatorProvider;
+public final class ClickAndCollectLocationDetailFragment_MembersInjector implements MembersInjector<ClickAndCollectLocationDetailFragment> {
+  private final dagger.internal.Provider<PickupLocationDetailsNavigator> navigatorProvider;
 
-  private final us.a_2<ImageLoader> imageLoaderProvider;
+  private final dagger.internal.Provider<ImageLoader> imageLoaderProvider;
 
   public ClickAndCollectLocationDetailFragment_MembersInjector(
-      us.a_2<PickupLocationDetailsNavigator> navigatorProvider,
-      us.a_2<ImageLoader> imageLoaderProvider) {
+      dagger.internal.Provider<PickupLocationDetailsNavigator> navigatorProvider,
+      dagger.internal.Provider<ImageLoader> imageLoaderProvider) {
     this.navigatorProvider = navigatorProvider;
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
-  public static a_2<ClickAndCollectLocationDetailFragment> create(
-      us.a_2<PickupLocationDetailsNavigator> navigatorProvider,
-      us.a_2<ImageLoader> imageLoaderProvider) {
+  public static MembersInjector<ClickAndCollectLocationDetailFragment> create(
+      dagger.internal.Provider<PickupLocationDetailsNavigator> navigatorProvider,
+      dagger.internal.Provider<ImageLoader> imageLoaderProvider) {
     return new ClickAndCollectLocationDetailFragment_MembersInjector(navigatorProvider, imageLoaderProvider);
   }
 

@@ -2,17 +2,17 @@ package com.gartedor.store.clickandcollect.locationdetails.presentation.viewmode
 
 import com.gartedor.store.analytics.domain.UITracker;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Creates a new detail view model per get(), pulling the UI tracker from its provider each time.
  */
-public final class ClickAndCollectLocationDetailViewModel_Factory implements c_2 {
-  private final a_2<UITracker> uiTrackerProvider;
+public final class ClickAndCollectLocationDetailViewModel_Factory implements Factory<ClickAndCollectLocationDetailViewModel> {
+  private final Provider<UITracker> uiTrackerProvider;
 
-  public ClickAndCollectLocationDetailViewModel_Factory(a_2<UITracker> uiTrackerProvider) {
+  public ClickAndCollectLocationDetailViewModel_Factory(Provider<UITracker> uiTrackerProvider) {
     this.uiTrackerProvider = uiTrackerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ClickAndCollectLocationDetailViewModel_Factory implements c_2
   }
 
   public static ClickAndCollectLocationDetailViewModel_Factory create(
-      a_2<UITracker> uiTrackerProvider) {
+      Provider<UITracker> uiTrackerProvider) {
     return new ClickAndCollectLocationDetailViewModel_Factory(uiTrackerProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.gartedor.store.clickandcollect.locationdetails.presentation.viewmodel;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so a single shared instance serves every caller.
  */
-public final class ClickAndCollectLocationDetailViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class ClickAndCollectLocationDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -6,29 +6,29 @@ import com.gartedor.store.clickandcollect.locations.presentation.viewmodel.Click
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.presentation.util.ImageLoader;
 
-import wp.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects five fields into the locations fragment; every field named here must remain assignable
  * from this package.
  */
-public final class ClickAndCollectLocationFragment_MembersInjector implements a_2<ClickAndCollectLocationFragment> {
-  private final us.a_2<PickupLocationsNavigator> navigatorProvider;
+public final class ClickAndCollectLocationFragment_MembersInjector implements MembersInjector<ClickAndCollectLocationFragment> {
+  private final dagger.internal.Provider<PickupLocationsNavigator> navigatorProvider;
 
-  private final us.a_2<ClickAndCollectLocationViewModel> viewModelProvider;
+  private final dagger.internal.Provider<ClickAndCollectLocationViewModel> viewModelProvider;
 
-  private final us.a_2<ImageLoader> imageLoaderProvider;
+  private final dagger.internal.Provider<ImageLoader> imageLoaderProvider;
 
-  private final us.a_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+  private final dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
-  private final us.a_2<UITracker> uiTrackerProvider;
+  private final dagger.internal.Provider<UITracker> uiTrackerProvider;
 
   public ClickAndCollectLocationFragment_MembersInjector(
-      us.a_2<PickupLocationsNavigator> navigatorProvider,
-      us.a_2<ClickAndCollectLocationViewModel> viewModelProvider,
-      us.a_2<ImageLoader> imageLoaderProvider,
-      us.a_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-      us.a_2<UITracker> uiTrackerProvider) {
+      dagger.internal.Provider<PickupLocationsNavigator> navigatorProvider,
+      dagger.internal.Provider<ClickAndCollectLocationViewModel> viewModelProvider,
+      dagger.internal.Provider<ImageLoader> imageLoaderProvider,
+      dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+      dagger.internal.Provider<UITracker> uiTrackerProvider) {
     this.navigatorProvider = navigatorProvider;
     this.viewModelProvider = viewModelProvider;
     this.imageLoaderProvider = imageLoaderProvider;
@@ -36,12 +36,12 @@ public final class ClickAndCollectLocationFragment_MembersInjector implements a_
     this.uiTrackerProvider = uiTrackerProvider;
   }
 
-  public static a_2<ClickAndCollectLocationFragment> create(
-      us.a_2<PickupLocationsNavigator> navigatorProvider,
-      us.a_2<ClickAndCollectLocationViewModel> viewModelProvider,
-      us.a_2<ImageLoader> imageLoaderProvider,
-      us.a_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-      us.a_2<UITracker> uiTrackerProvider) {
+  public static MembersInjector<ClickAndCollectLocationFragment> create(
+      dagger.internal.Provider<PickupLocationsNavigator> navigatorProvider,
+      dagger.internal.Provider<ClickAndCollectLocationViewModel> viewModelProvider,
+      dagger.internal.Provider<ImageLoader> imageLoaderProvider,
+      dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+      dagger.internal.Provider<UITracker> uiTrackerProvider) {
     return new ClickAndCollectLocationFragment_MembersInjector(navigatorProvider, viewModelProvider, imageLoaderProvider, isOpsToggleEnabledProvider, uiTrackerProvider);
   }
 

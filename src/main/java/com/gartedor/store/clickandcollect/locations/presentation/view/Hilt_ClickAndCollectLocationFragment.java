@@ -10,18 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gartedor.coreui.components.modal.GSModalFragment;
 
-import cq.h_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import fq.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for the locations fragment that supplies its component and performs field injection
  * on attach.
  */
-public abstract class Hilt_ClickAndCollectLocationFragment extends GSModalFragment implements b_2 {
+public abstract class Hilt_ClickAndCollectLocationFragment extends GSModalFragment implements GeneratedComponentManagerHolder {
   // Generated Component Manager
 
-  private volatile cq.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   /**
    * Guards creation of componentManager so concurrent first calls build only one.
@@ -37,11 +38,11 @@ public abstract class Hilt_ClickAndCollectLocationFragment extends GSModalFragme
 
   private boolean disableGetContextFix;
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
-  public final cq.f_2 componentManagerInternal() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInternal() {
     // Double-checked locking; relies on componentManager being volatile so other threads see a
     // fully built manager.
     if (componentManager == null) {
@@ -54,8 +55,8 @@ public abstract class Hilt_ClickAndCollectLocationFragment extends GSModalFragme
     return componentManager;
   }
 
-  public cq.f_2 createComponentManager() {
-    return new cq.f_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
@@ -69,14 +70,14 @@ public abstract class Hilt_ClickAndCollectLocationFragment extends GSModalFragme
     ContextWrapper wrapper = componentContext;
     // A reattach to a different activity is rejected because the cached componentContext would
     // still point at the old one.
-    bw.k_2.c(wrapper == null || cq.f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    bw.k_2.c(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // Flag is read once, along with the wrapper, and kept for the fragment's lifetime.
       disableGetContextFix = zp.a_2.a(super.getContext());
     }
@@ -103,7 +104,7 @@ public abstract class Hilt_ClickAndCollectLocationFragment extends GSModalFragme
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned inflater carries this fragment, so views it inflates can reach the fragment's
     // component.
-    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override

@@ -4,31 +4,32 @@ import com.gartedor.store.contentful.config.ContentfulConfigStorage;
 
 import ii.G_2;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a DefaultContentfulClient from a config storage and a G_2 source. A new client is built
  * on every get().
  */
-public final class DefaultContentfulClient_Factory implements c_2 {
-  private final c_2<ContentfulConfigStorage> contentfulConfigStorageProvider;
+public final class DefaultContentfulClient_Factory implements Factory<DefaultContentfulClient> {
+  private final Provider<ContentfulConfigStorage> contentfulConfigStorageProvider;
 
-  private final c_2<G_2> coroutineDispatcherProvider;
+  private final Provider<G_2> coroutineDispatcherProvider;
 
   /**
    * References are stored only. The config storage is not read here, so config changes made before
    * get() are seen by the client built then.
    */
   public DefaultContentfulClient_Factory(
-      c_2<ContentfulConfigStorage> contentfulConfigStorageProvider,
-      c_2<G_2> coroutineDispatcherProvider) {
+      Provider<ContentfulConfigStorage> contentfulConfigStorageProvider,
+      Provider<G_2> coroutineDispatcherProvider) {
     this.contentfulConfigStorageProvider = contentfulConfigStorageProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
 
   public static DefaultContentfulClient_Factory create(
-      c_2<ContentfulConfigStorage> contentfulConfigStorageProvider,
-      c_2<G_2> coroutineDispatcherProvider) {
+      Provider<ContentfulConfigStorage> contentfulConfigStorageProvider,
+      Provider<G_2> coroutineDispatcherProvider) {
     return new DefaultContentfulClient_Factory(contentfulConfigStorageProvider, coroutineDispatcherProvider);
   }
 

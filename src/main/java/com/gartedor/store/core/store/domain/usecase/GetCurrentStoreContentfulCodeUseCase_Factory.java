@@ -1,21 +1,22 @@
 package com.gartedor.store.core.store.domain.usecase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wraps one GetCurrentStore source. A new GetCurrentStoreContentfulCodeUseCase is created per
  * get(), and the source is read at that time.
  */
-public final class GetCurrentStoreContentfulCodeUseCase_Factory implements c_2 {
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+public final class GetCurrentStoreContentfulCodeUseCase_Factory implements Factory<GetCurrentStoreContentfulCodeUseCase> {
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
   public GetCurrentStoreContentfulCodeUseCase_Factory(
-      c_2<GetCurrentStore> getCurrentStoreProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider) {
     this.getCurrentStoreProvider = getCurrentStoreProvider;
   }
 
   public static GetCurrentStoreContentfulCodeUseCase_Factory create(
-      c_2<GetCurrentStore> getCurrentStoreProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider) {
     return new GetCurrentStoreContentfulCodeUseCase_Factory(getCurrentStoreProvider);
   }
 

@@ -1,21 +1,22 @@
 package com.gartedor.store.core.store.domain.usecase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Same shape as the other current-store factories. Each get() builds a fresh currency-code use
  * case from the GetCurrentStore source.
  */
-public final class GetCurrentStoreCurrencyCodeUseCase_Factory implements c_2 {
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+public final class GetCurrentStoreCurrencyCodeUseCase_Factory implements Factory<GetCurrentStoreCurrencyCodeUseCase> {
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
   public GetCurrentStoreCurrencyCodeUseCase_Factory(
-      c_2<GetCurrentStore> getCurrentStoreProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider) {
     this.getCurrentStoreProvider = getCurrentStoreProvider;
   }
 
   public static GetCurrentStoreCurrencyCodeUseCase_Factory create(
-      c_2<GetCurrentStore> getCurrentStoreProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider) {
     return new GetCurrentStoreCurrencyCodeUseCase_Factory(getCurrentStoreProvider);
   }
 

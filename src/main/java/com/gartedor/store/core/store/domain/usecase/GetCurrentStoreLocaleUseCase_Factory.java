@@ -1,20 +1,21 @@
 package com.gartedor.store.core.store.domain.usecase;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() produces a new GetCurrentStoreLocaleUseCase. The single GetCurrentStore source is
  * only read then.
  */
-public final class GetCurrentStoreLocaleUseCase_Factory implements c_2 {
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+public final class GetCurrentStoreLocaleUseCase_Factory implements Factory<GetCurrentStoreLocaleUseCase> {
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-  public GetCurrentStoreLocaleUseCase_Factory(c_2<GetCurrentStore> getCurrentStoreProvider) {
+  public GetCurrentStoreLocaleUseCase_Factory(Provider<GetCurrentStore> getCurrentStoreProvider) {
     this.getCurrentStoreProvider = getCurrentStoreProvider;
   }
 
   public static GetCurrentStoreLocaleUseCase_Factory create(
-      c_2<GetCurrentStore> getCurrentStoreProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider) {
     return new GetCurrentStoreLocaleUseCase_Factory(getCurrentStoreProvider);
   }
 

@@ -2,21 +2,22 @@ package com.gartedor.store.core.store.domain.usecase;
 
 import com.gartedor.store.store.domain.usecase.GetSupportedStores;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unlike the current-store factories, this one depends on GetSupportedStores. A new lookup use
  * case is built per get().
  */
-public final class GetStoreByCodeUseCase_Factory implements c_2 {
-  private final c_2<GetSupportedStores> getSupportedStoresProvider;
+public final class GetStoreByCodeUseCase_Factory implements Factory<GetStoreByCodeUseCase> {
+  private final Provider<GetSupportedStores> getSupportedStoresProvider;
 
-  public GetStoreByCodeUseCase_Factory(c_2<GetSupportedStores> getSupportedStoresProvider) {
+  public GetStoreByCodeUseCase_Factory(Provider<GetSupportedStores> getSupportedStoresProvider) {
     this.getSupportedStoresProvider = getSupportedStoresProvider;
   }
 
   public static GetStoreByCodeUseCase_Factory create(
-      c_2<GetSupportedStores> getSupportedStoresProvider) {
+      Provider<GetSupportedStores> getSupportedStoresProvider) {
     return new GetStoreByCodeUseCase_Factory(getSupportedStoresProvider);
   }
 

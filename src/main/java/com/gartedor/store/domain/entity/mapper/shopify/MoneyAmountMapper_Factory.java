@@ -1,12 +1,12 @@
 package com.gartedor.store.domain.entity.mapper.shopify;
 
-import Pe.c_2;
+import dagger.internal.Factory;
 
 /**
  * No dependencies, so one shared factory serves all callers while get() still builds a new mapper
  * each time.
  */
-public final class MoneyAmountMapper_Factory implements c_2<MoneyAmountMapper> {
+public final class MoneyAmountMapper_Factory implements Factory<MoneyAmountMapper> {
 
     public static final class InstanceHolder {
         /**

@@ -3,22 +3,23 @@ package com.gartedor.store.earlyaccess.component.domain.usecase;
 import com.gartedor.store.consent.domain.usecase.GetConsentStatus;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates IsQuickAddEnabledUseCase from the login check and a consent status lookup.
  */
-public final class IsQuickAddEnabledUseCase_Factory implements c_2<IsQuickAddEnabledUseCase> {
-  private final c_2<IsUserLoggedIn> isUserLoggedInProvider;
+public final class IsQuickAddEnabledUseCase_Factory implements Factory<IsQuickAddEnabledUseCase> {
+  private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
   /**
    * The field name says cached consent, but its type is plain GetConsentStatus, and that is what
    * gets passed on.
    */
-  private final c_2<GetConsentStatus> getCachedConsentStatusProvider;
+  private final Provider<GetConsentStatus> getCachedConsentStatusProvider;
 
-  public IsQuickAddEnabledUseCase_Factory(c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<GetConsentStatus> getCachedConsentStatusProvider) {
+  public IsQuickAddEnabledUseCase_Factory(Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<GetConsentStatus> getCachedConsentStatusProvider) {
     this.isUserLoggedInProvider = isUserLoggedInProvider;
     this.getCachedConsentStatusProvider = getCachedConsentStatusProvider;
   }
@@ -30,8 +31,8 @@ public final class IsQuickAddEnabledUseCase_Factory implements c_2<IsQuickAddEna
   }
 
   public static IsQuickAddEnabledUseCase_Factory create(
-      c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<GetConsentStatus> getCachedConsentStatusProvider) {
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<GetConsentStatus> getCachedConsentStatusProvider) {
     return new IsQuickAddEnabledUseCase_Factory(isUserLoggedInProvider, getCachedConsentStatusProvider);
   }
 

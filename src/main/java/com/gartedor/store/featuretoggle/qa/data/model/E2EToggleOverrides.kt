@@ -1,8 +1,7 @@
 package com.gartedor.store.featuretoggle.qa.data.model
 
-import we.Json
-import we.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * All three properties are required and non-null; a missing key or a null value fails parsing.
  */

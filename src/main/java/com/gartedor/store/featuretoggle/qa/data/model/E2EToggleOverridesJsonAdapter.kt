@@ -1,13 +1,11 @@
 package com.gartedor.store.featuretoggle.qa.data.model
 
-import we.JsonAdapter
-import we.JsonReader
-import we.JsonWriter
-import we.Moshi
-import we.Types
-
-import ye.Util
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 /**
  * Hand-written counterpart of the generated Moshi adapter; field names must match the Json names
  * on the model.

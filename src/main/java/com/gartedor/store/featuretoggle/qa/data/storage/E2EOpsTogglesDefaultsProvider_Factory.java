@@ -3,26 +3,27 @@ package com.gartedor.store.featuretoggle.qa.data.storage;
 import com.gartedor.store.assets.data.storage.LocalAssetManager;
 import com.gartedor.store.json.JsonParser;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an E2EOpsTogglesDefaultsProvider from an asset manager and a JSON parser, both resolved
  * on each get().
  */
-public final class E2EOpsTogglesDefaultsProvider_Factory implements c_2 {
-    private final c_2<JsonParser> jsonParserProvider;
-    private final c_2<LocalAssetManager> localAssetManagerProvider;
+public final class E2EOpsTogglesDefaultsProvider_Factory implements Factory<E2EOpsTogglesDefaultsProvider> {
+    private final Provider<JsonParser> jsonParserProvider;
+    private final Provider<LocalAssetManager> localAssetManagerProvider;
 
     /**
      * The parameter order (asset manager, then parser) must match create() and newInstance();
      * swapping them would not compile since the types differ.
      */
-    public E2EOpsTogglesDefaultsProvider_Factory(c_2<LocalAssetManager> provider, c_2<JsonParser> provider2) {
+    public E2EOpsTogglesDefaultsProvider_Factory(Provider<LocalAssetManager> provider, Provider<JsonParser> provider2) {
         this.localAssetManagerProvider = provider;
         this.jsonParserProvider = provider2;
     }
 
-    public static E2EOpsTogglesDefaultsProvider_Factory create(c_2<LocalAssetManager> provider, c_2<JsonParser> provider2) {
+    public static E2EOpsTogglesDefaultsProvider_Factory create(Provider<LocalAssetManager> provider, Provider<JsonParser> provider2) {
         return new E2EOpsTogglesDefaultsProvider_Factory(provider, provider2);
     }
 

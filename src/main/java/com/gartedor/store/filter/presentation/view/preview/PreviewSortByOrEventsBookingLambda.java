@@ -2,7 +2,7 @@ package com.gartedor.store.filter.presentation.view.preview;
 
 import com.gartedor.store.retail.whatson.presentation.view.preview.PreviewCompEventsBookingActionKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,18 +2,18 @@ package com.gartedor.store.home.carousel.presentation.view;
 
 import com.gartedor.store.presentation.util.ImageLoader;
 
-import Ye.a_2;
-import kf.c_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the fragment's injected fields from providers; the field order here is image loader, then
  * navigator.
  */
-public final class CarouselImageFragment_MembersInjector implements a_2<CarouselImageFragment> {
-    private final c_2<CarouselImageNavigator> carouselImageNavigatorProvider;
-    private final c_2<ImageLoader> imageLoaderProvider;
+public final class CarouselImageFragment_MembersInjector implements MembersInjector<CarouselImageFragment> {
+    private final Provider<CarouselImageNavigator> carouselImageNavigatorProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    public CarouselImageFragment_MembersInjector(c_2<ImageLoader> provider, c_2<CarouselImageNavigator> provider2) {
+    public CarouselImageFragment_MembersInjector(Provider<ImageLoader> provider, Provider<CarouselImageNavigator> provider2) {
         this.imageLoaderProvider = provider;
         this.carouselImageNavigatorProvider = provider2;
     }
@@ -22,7 +22,7 @@ public final class CarouselImageFragment_MembersInjector implements a_2<Carousel
      * The first argument supplies ImageLoader and the second the navigator; swapping them breaks
      * the wiring.
      */
-    public static a_2<CarouselImageFragment> create(c_2<ImageLoader> provider, c_2<CarouselImageNavigator> provider2) {
+    public static MembersInjector<CarouselImageFragment> create(Provider<ImageLoader> provider, Provider<CarouselImageNavigator> provider2) {
         return new CarouselImageFragment_MembersInjector(provider, provider2);
     }
 

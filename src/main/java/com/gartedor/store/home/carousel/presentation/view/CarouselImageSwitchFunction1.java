@@ -1,6 +1,6 @@
 package com.gartedor.store.home.carousel.presentation.view;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.view.View;
 
@@ -37,7 +37,7 @@ public final class CarouselImageSwitchFunction1 implements Function1 {
                 int intValue = (Integer) argument;
                 return AboutUsFragment.onCreate$lambda$11$lambda$10((AboutUsFragment) this.target, intValue);
             default:
-                return NoSearchResultsContentKt.applyContentDescription((String) this.target, (E_2) argument);
+                return NoSearchResultsContentKt.applyContentDescription((String) this.target, (SemanticsPropertyReceiver) argument);
         }
     }
 }

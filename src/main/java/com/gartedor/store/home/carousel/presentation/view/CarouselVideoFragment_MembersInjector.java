@@ -2,18 +2,18 @@ package com.gartedor.store.home.carousel.presentation.view;
 
 import com.gartedor.store.presentation.util.ImageLoader;
 
-import Ye.a_2;
-import kf.c_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the fragment's injected fields from providers; the field order here is image loader, then
  * navigator.
  */
-public final class CarouselVideoFragment_MembersInjector implements a_2<CarouselVideoFragment> {
-    private final c_2<CarouselVideoNavigator> carouselVideoNavigatorProvider;
-    private final c_2<ImageLoader> imageLoaderProvider;
+public final class CarouselVideoFragment_MembersInjector implements MembersInjector<CarouselVideoFragment> {
+    private final Provider<CarouselVideoNavigator> carouselVideoNavigatorProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    public CarouselVideoFragment_MembersInjector(c_2<ImageLoader> provider, c_2<CarouselVideoNavigator> provider2) {
+    public CarouselVideoFragment_MembersInjector(Provider<ImageLoader> provider, Provider<CarouselVideoNavigator> provider2) {
         this.imageLoaderProvider = provider;
         this.carouselVideoNavigatorProvider = provider2;
     }
@@ -22,7 +22,7 @@ public final class CarouselVideoFragment_MembersInjector implements a_2<Carousel
      * The first argument supplies ImageLoader and the second the navigator; swapping them breaks
      * the wiring.
      */
-    public static a_2<CarouselVideoFragment> create(c_2<ImageLoader> provider, c_2<CarouselVideoNavigator> provider2) {
+    public static MembersInjector<CarouselVideoFragment> create(Provider<ImageLoader> provider, Provider<CarouselVideoNavigator> provider2) {
         return new CarouselVideoFragment_MembersInjector(provider, provider2);
     }
 

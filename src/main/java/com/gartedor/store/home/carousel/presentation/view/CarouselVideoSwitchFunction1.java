@@ -1,6 +1,6 @@
 package com.gartedor.store.home.carousel.presentation.view;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.view.View;
 
@@ -34,7 +34,7 @@ public final class CarouselVideoSwitchFunction1 implements Function1 {
             case 0:
                 return CarouselVideoFragment.carouselVideoViewClickAction$lambda$1((CarouselVideoFragment) this.target, (View) argument);
             case 1:
-                return CompareModalContentKt.applyContentDescription((String) this.target, (E_2) argument);
+                return CompareModalContentKt.applyContentDescription((String) this.target, (SemanticsPropertyReceiver) argument);
             default:
                 return WishlistProductsView._set_wishlistViewModel_$lambda$1$lambda$0((WishlistProductsView) this.target, (Product) argument);
         }

@@ -9,15 +9,15 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import gf.f_2;
-import gf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-abstract class Hilt_CarouselVideoFragment extends Fragment implements jf.b_2 {
+abstract class Hilt_CarouselVideoFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * Volatile so that the unlocked read in componentManager() sees a fully published instance.
      */
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     /**
@@ -37,12 +37,12 @@ abstract class Hilt_CarouselVideoFragment extends Fragment implements jf.b_2 {
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = cf.a_2.a(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @Override // jf.b_2
+    @Override // dagger.hilt.internal.GeneratedComponentManager<?>
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -60,11 +60,11 @@ abstract class Hilt_CarouselVideoFragment extends Fragment implements jf.b_2 {
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ff.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // jf.b_2
-    public final f_2 componentManager() {
+    @Override // dagger.hilt.internal.GeneratedComponentManager<?>
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking creates the manager once even when several threads call this.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -83,10 +83,10 @@ abstract class Hilt_CarouselVideoFragment extends Fragment implements jf.b_2 {
         boolean sameContext = true;
         // Compares the context under the existing wrapper with the new activity; re-attaching to a
         // different one fails the check.
-        if (contextWrapper != null && f_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameContext = false;
         }
-        O6.a_2.b(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -102,11 +102,11 @@ abstract class Hilt_CarouselVideoFragment extends Fragment implements jf.b_2 {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater so that views inflated by this fragment see a Hilt-aware context.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {

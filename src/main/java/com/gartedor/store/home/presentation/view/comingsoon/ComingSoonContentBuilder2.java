@@ -2,7 +2,7 @@ package com.gartedor.store.home.presentation.view.comingsoon;
 
 import Hd.d0_2;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class ComingSoonContentBuilder2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         return CompComingSoonContentKt.launchDateContent$lambda$13(this.model, this.text, this.enabled, this.$$dirty, composer, changed);
     }

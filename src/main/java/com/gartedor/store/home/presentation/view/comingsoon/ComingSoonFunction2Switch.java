@@ -3,7 +3,7 @@ package com.gartedor.store.home.presentation.view.comingsoon;
 import com.gartedor.store.home.presentation.view.youredit.YourEditLandingModalContentKt;
 import com.gartedor.store.product.presentation.view.SizeBlockKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class ComingSoonFunction2Switch implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         // The second argument must be a non-null Integer; a null would throw on unboxing.
         int changed = ((Integer) obj2).intValue();
         switch (i) {

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.presentation.view.comingsoon;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.onboarding.presentation.view.GenderSelectionScreenKt;
 
@@ -12,7 +12,7 @@ import m1.d_2;
 
 /**
  * Kind 0 expects target to be F1_2 and the argument to be d_2; other kinds expect a String target
- * and an E_2 argument.
+ * and an SemanticsPropertyReceiver argument.
  */
 public final class LaunchDateFunction1 implements Function1 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class LaunchDateFunction1 implements Function1 {
             case 0:
                 return CompLaunchDateTextKt.LaunchDateText$lambda$23((F1_2) this.target, (d_2) obj);
             default:
-                return GenderSelectionScreenKt.applyLabel((String) this.target, (E_2) obj);
+                return GenderSelectionScreenKt.applyLabel((String) this.target, (SemanticsPropertyReceiver) obj);
         }
     }
 }

@@ -10,19 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gartedor.coreui.components.modal.GSModalFragment;
 
-import jf.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base fragment: it wraps the context and injects members once, on the first attach.
  */
-public abstract class Hilt_LoyaltyLandingModalFragment extends GSModalFragment implements b_2 {
+public abstract class Hilt_LoyaltyLandingModalFragment extends GSModalFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**
      * Volatile so the double-checked creation in componentManagerInternal publishes a fully built
      * manager.
      */
-    private volatile gf.f_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private boolean disableGetContextFix;
 
@@ -37,12 +38,12 @@ public abstract class Hilt_LoyaltyLandingModalFragment extends GSModalFragment i
         // Created once; later calls keep the first wrapper, which is tied to the first attach
         // context.
         if (this.componentContext == null) {
-            this.componentContext = new gf.h_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = cf.a_2.a(super.getContext());
+            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @Override // jf.b_2
+    @Override // dagger.hilt.internal.GeneratedComponentManager<?>
     public final Object generatedComponent() {
         return componentManagerInternal().generatedComponent();
     }
@@ -60,7 +61,7 @@ public abstract class Hilt_LoyaltyLandingModalFragment extends GSModalFragment i
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ff.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -83,18 +84,18 @@ public abstract class Hilt_LoyaltyLandingModalFragment extends GSModalFragment i
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the component-aware context so view injection resolves against this
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new gf.h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
-    public gf.f_2 createComponentManager() {
-        return new gf.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
-    public final gf.f_2 componentManagerInternal() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInternal() {
         // Double-checked locking: the unsynchronized read avoids the lock after creation, and the
         // second check stops two threads from both creating a manager.
         if (this.componentManager == null) {
@@ -113,7 +114,7 @@ public abstract class Hilt_LoyaltyLandingModalFragment extends GSModalFragment i
         ContextWrapper contextWrapper = this.componentContext;
         // Rejects reattaching to a different activity, since the cached wrapper would still point
         // at the old one.
-        O6.a_2.b(contextWrapper == null || gf.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

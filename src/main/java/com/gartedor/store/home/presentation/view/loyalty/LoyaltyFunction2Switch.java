@@ -5,7 +5,7 @@ import com.gartedor.store.loyalty.onboarding.presentation.viewmodel.LoyaltyOnboa
 import com.gartedor.store.onboarding.presentation.view.GuestMarketingPreferencesComponentKt;
 
 import d0.F1_2;
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class LoyaltyFunction2Switch implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -5,14 +5,14 @@ import com.gartedor.store.home.presentation.navigation.HomeNavigator;
 /**
  * Sets homeNavigator from the provider; a new instance is fetched on each injectMembers call.
  */
-public final class LoyaltyLandingModalFragment_MembersInjector implements Ye.a_2<LoyaltyLandingModalFragment> {
-    private final kf.c_2<HomeNavigator> homeNavigatorProvider;
+public final class LoyaltyLandingModalFragment_MembersInjector implements dagger.MembersInjector<LoyaltyLandingModalFragment> {
+    private final dagger.internal.Provider<HomeNavigator> homeNavigatorProvider;
 
-    public LoyaltyLandingModalFragment_MembersInjector(kf.c_2<HomeNavigator> provider) {
+    public LoyaltyLandingModalFragment_MembersInjector(dagger.internal.Provider<HomeNavigator> provider) {
         this.homeNavigatorProvider = provider;
     }
 
-    public static Ye.a_2<LoyaltyLandingModalFragment> create(kf.c_2<HomeNavigator> provider) {
+    public static dagger.MembersInjector<LoyaltyLandingModalFragment> create(dagger.internal.Provider<HomeNavigator> provider) {
         return new LoyaltyLandingModalFragment_MembersInjector(provider);
     }
 

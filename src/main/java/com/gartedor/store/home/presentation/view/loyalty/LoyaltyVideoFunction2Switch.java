@@ -2,7 +2,7 @@ package com.gartedor.store.home.presentation.view.loyalty;
 
 import com.gartedor.store.onboarding.presentation.view.GuestMarketingPreferencesComponentKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class LoyaltyVideoFunction2Switch implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.presentation.view.loyalty;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +22,7 @@ public final class LoyaltyVideoPlayerFunction2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         int i = this.$$changed;
         int i2 = this.$$default;

@@ -2,7 +2,7 @@ package com.gartedor.store.home.presentation.view.preview;
 
 import com.gartedor.store.productinfo.presentation.view.preview.PreviewProductInfoComponentKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ public final class PreviewComingSoonContentOrProductInfoBlock implements Functio
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         // The second argument must be a non-null Integer; unboxing null throws
         // NullPointerException.
         int intValue = ((Integer) obj2).intValue();

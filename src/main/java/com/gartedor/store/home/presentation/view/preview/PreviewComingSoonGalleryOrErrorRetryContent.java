@@ -3,7 +3,7 @@ package com.gartedor.store.home.presentation.view.preview;
 import com.gartedor.store.loyalty.designsystem.atoms.PreviewGSErrorRetryViewKt;
 import com.gartedor.store.product.presentation.view.gallery.preview.PreviewGalleryTappableIconKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class PreviewComingSoonGalleryOrErrorRetryContent implements Functi
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         // Unboxing fails with NullPointerException if the second argument is null.
         int intValue = ((Integer) obj2).intValue();
         switch (i) {

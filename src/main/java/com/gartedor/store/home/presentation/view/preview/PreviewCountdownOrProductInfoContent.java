@@ -3,7 +3,7 @@ package com.gartedor.store.home.presentation.view.preview;
 import com.gartedor.store.home.presentation.model.CountdownItem;
 import com.gartedor.store.productinfo.presentation.view.ProductInfoComponentKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ public final class PreviewCountdownOrProductInfoContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Each branch casts the captured argument, so classId and argument type must agree.
         switch (i) {

@@ -3,7 +3,7 @@ package com.gartedor.store.home.presentation.view.recommendations;
 import com.gartedor.store.home.domain.model.ProductRecommendationsDisplayType;
 import com.gartedor.store.product.presentation.view.ProductCardDetailsInfoKt;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

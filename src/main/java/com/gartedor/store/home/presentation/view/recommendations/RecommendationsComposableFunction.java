@@ -7,7 +7,7 @@ import com.gartedor.store.settings.presentation.view.CompSettingsMarketingKt;
 import com.gartedor.store.settings.presentation.view.SettingsMarketingListener;
 import com.gartedor.store.settings.presentation.viewmodel.SettingsV2MarketingViewModel;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.gartedor.store.home.presentation.model.FeedItem;
 import com.gartedor.store.legacyretail.makeabooking.presentation.view.calendar.DayViewContainer;
 
-import Ae.a_2;
+import dagger.MembersInjector;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,8 +32,8 @@ public final class HotspotClickListener implements View.OnClickListener {
                 HotspotViewHolder.onHotspotClick((Function1) target, (FeedItem) item, view);
                 break;
             default:
-                // Every kind other than 0 needs a DayViewContainer target and an a_2 item.
-                DayViewContainer.onDayClicked((DayViewContainer) target, (a_2) item, view);
+                // Every kind other than 0 needs a DayViewContainer target and an MembersInjector item.
+                DayViewContainer.onDayClicked((DayViewContainer) target, (MembersInjector) item, view);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.presentation.view.viewholder;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.home.presentation.model.ComingSoonItem;
 import com.gartedor.store.plp.presentation.view.CompareProductItemViewKt;
@@ -26,7 +26,7 @@ public final class ViewHolderBindFunction implements Function1 {
             case 0:
                 return ComingSoonViewHolder.invokePreviewClick((Function1) payload, (ComingSoonItem) arg);
             case 1:
-                return CompareProductItemViewKt.setProductImageDescription((String) payload, (E_2) arg);
+                return CompareProductItemViewKt.setProductImageDescription((String) payload, (SemanticsPropertyReceiver) arg);
             default:
                 return SettingsV2Fragment.selectStoreFromPicker((SettingsV2Fragment) payload, (String) arg);
         }

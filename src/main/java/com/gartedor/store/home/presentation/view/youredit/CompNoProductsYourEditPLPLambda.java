@@ -1,6 +1,6 @@
 package com.gartedor.store.home.presentation.view.youredit;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,6 +19,6 @@ public final class CompNoProductsYourEditPLPLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return CompNoProductsYourEditPLPScreenKt.invokeYourEditFooter(this.action, this.flags, (m_2) obj, (Integer) obj2);
+        return CompNoProductsYourEditPLPScreenKt.invokeYourEditFooter(this.action, this.flags, (Composer) obj, (Integer) obj2);
     }
 }

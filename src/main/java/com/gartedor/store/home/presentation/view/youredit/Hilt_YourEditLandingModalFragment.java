@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gartedor.coreui.components.modal.GSModalFragment;
 
-import gf.f_2;
-import gf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for the landing modal that wires it into its dependency graph; injection runs once, on the
  * first attach, before any injected field is read.
  */
-public abstract class Hilt_YourEditLandingModalFragment extends GSModalFragment implements jf.b_2 {
+public abstract class Hilt_YourEditLandingModalFragment extends GSModalFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
   private final Object componentManagerLock = new Object();
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean injected = false;
 
   @Override
@@ -44,8 +44,8 @@ public abstract class Hilt_YourEditLandingModalFragment extends GSModalFragment 
     // The wrapper is built once and kept across later calls, so every caller sees the same context
     // instance.
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
-      disableGetContextFix = cf.a_2.a(super.getContext());
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -53,12 +53,12 @@ public abstract class Hilt_YourEditLandingModalFragment extends GSModalFragment 
    * Overridable so a subclass can supply its own manager; it is called at most once, under the
    * lock in componentManager.
    */
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets the fast path skip the lock, and the second
     // check stops two threads from each building a manager.
     if (componentManager == null) {
@@ -73,7 +73,7 @@ public abstract class Hilt_YourEditLandingModalFragment extends GSModalFragment 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ff.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -100,7 +100,7 @@ public abstract class Hilt_YourEditLandingModalFragment extends GSModalFragment 
     ContextWrapper wrapper = componentContext;
     // A wrapper left over from an earlier attach must belong to this same activity; reattaching to
     // another one fails this check.
-    O6.a_2.b(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -110,6 +110,6 @@ public abstract class Hilt_YourEditLandingModalFragment extends GSModalFragment 
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a wrapper of this fragment so views inflated here resolve
     // dependencies through it.
-    return baseLayoutInflater.cloneInContext(new h_2.a_2(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
   }
 }

@@ -9,18 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import gf.f_2;
-import gf.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Plain-fragment counterpart of the modal base; the lifecycle and injection rules are the same,
  * and it also accepts a content layout id.
  */
-public abstract class Hilt_YourEditPLPFragment extends Fragment implements jf.b_2 {
+public abstract class Hilt_YourEditPLPFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
   private final Object componentManagerLock = new Object();
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean injected = false;
 
   @Override
@@ -43,17 +43,17 @@ public abstract class Hilt_YourEditPLPFragment extends Fragment implements jf.b_
     // Created once on first use; later calls keep the first wrapper, even though the base context
     // may change.
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
-      disableGetContextFix = cf.a_2.a(super.getContext());
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field, so only one manager is ever created even with
     // concurrent callers.
     if (componentManager == null) {
@@ -70,7 +70,7 @@ public abstract class Hilt_YourEditPLPFragment extends Fragment implements jf.b_
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped so view models can be created from the injected graph,
     // falling back to the base factory.
-    return ff.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -96,7 +96,7 @@ public abstract class Hilt_YourEditPLPFragment extends Fragment implements jf.b_
     ContextWrapper wrapper = componentContext;
     // Fails when a kept wrapper was made for a different activity, i.e. the fragment was attached
     // again elsewhere.
-    O6.a_2.b(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -114,6 +114,6 @@ public abstract class Hilt_YourEditPLPFragment extends Fragment implements jf.b_
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return baseLayoutInflater.cloneInContext(new h_2.a_2(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
   }
 }

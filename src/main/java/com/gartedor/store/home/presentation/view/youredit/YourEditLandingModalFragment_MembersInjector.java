@@ -2,21 +2,21 @@ package com.gartedor.store.home.presentation.view.youredit;
 
 import com.gartedor.store.home.presentation.navigation.HomeNavigator;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Fills the modal's injected fields; each call to injectMembers takes a fresh value from the
  * provider.
  */
-public final class YourEditLandingModalFragment_MembersInjector implements Ye.a_2<YourEditLandingModalFragment> {
-  private final c_2<HomeNavigator> homeNavigatorProvider;
+public final class YourEditLandingModalFragment_MembersInjector implements dagger.MembersInjector<YourEditLandingModalFragment> {
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  public YourEditLandingModalFragment_MembersInjector(c_2<HomeNavigator> homeNavigatorProvider) {
+  public YourEditLandingModalFragment_MembersInjector(Provider<HomeNavigator> homeNavigatorProvider) {
     this.homeNavigatorProvider = homeNavigatorProvider;
   }
 
-  public static Ye.a_2<YourEditLandingModalFragment> create(
-      c_2<HomeNavigator> homeNavigatorProvider) {
+  public static dagger.MembersInjector<YourEditLandingModalFragment> create(
+      Provider<HomeNavigator> homeNavigatorProvider) {
     return new YourEditLandingModalFragment_MembersInjector(homeNavigatorProvider);
   }
 

@@ -3,25 +3,25 @@ package com.gartedor.store.home.presentation.view.youredit;
 import com.gartedor.store.home.presentation.navigation.HomeNavigator;
 import com.gartedor.store.variantselection.presentation.view.ProductOptionsFlow;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Fills both injected fields of the PLP fragment from their providers.
  */
-public final class YourEditPLPFragment_MembersInjector implements Ye.a_2<YourEditPLPFragment> {
-  private final c_2<HomeNavigator> homeNavigatorProvider;
+public final class YourEditPLPFragment_MembersInjector implements dagger.MembersInjector<YourEditPLPFragment> {
+  private final Provider<HomeNavigator> homeNavigatorProvider;
 
-  private final c_2<ProductOptionsFlow> productOptionsFlowProvider;
+  private final Provider<ProductOptionsFlow> productOptionsFlowProvider;
 
-  public YourEditPLPFragment_MembersInjector(c_2<HomeNavigator> homeNavigatorProvider,
-      c_2<ProductOptionsFlow> productOptionsFlowProvider) {
+  public YourEditPLPFragment_MembersInjector(Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<ProductOptionsFlow> productOptionsFlowProvider) {
     this.homeNavigatorProvider = homeNavigatorProvider;
     this.productOptionsFlowProvider = productOptionsFlowProvider;
   }
 
-  public static Ye.a_2<YourEditPLPFragment> create(
-      c_2<HomeNavigator> homeNavigatorProvider,
-      c_2<ProductOptionsFlow> productOptionsFlowProvider) {
+  public static dagger.MembersInjector<YourEditPLPFragment> create(
+      Provider<HomeNavigator> homeNavigatorProvider,
+      Provider<ProductOptionsFlow> productOptionsFlowProvider) {
     return new YourEditPLPFragment_MembersInjector(homeNavigatorProvider, productOptionsFlowProvider);
   }
 

@@ -2,7 +2,7 @@ package com.gartedor.store.home.presentation.view.youredit;
 
 import com.gartedor.store.plp.presentation.view.preview.PreviewPlpProductListBannerKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,9 +23,9 @@ public final class YourEditProductLayoutLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
-                return YourEditProductLayoutViewKt.invokeShimmerLayout(this.flags, (m_2) obj, (Integer) obj2);
+                return YourEditProductLayoutViewKt.invokeShimmerLayout(this.flags, (Composer) obj, (Integer) obj2);
             default:
-                return PreviewPlpProductListBannerKt.previewPlpProductListBannerViewUpdate(this.flags, (m_2) obj, (Integer) obj2);
+                return PreviewPlpProductListBannerKt.previewPlpProductListBannerViewUpdate(this.flags, (Composer) obj, (Integer) obj2);
         }
     }
 }

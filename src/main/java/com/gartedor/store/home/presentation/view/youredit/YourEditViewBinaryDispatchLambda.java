@@ -2,7 +2,7 @@ package com.gartedor.store.home.presentation.view.youredit;
 
 import com.gartedor.store.search.presentation.view.preview.PreviewRecentSearchRowKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,10 +24,10 @@ public final class YourEditViewBinaryDispatchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
-                return YourEditViewKt.showShimmer(this.flags, (m_2) obj, (Integer) obj2);
+                return YourEditViewKt.showShimmer(this.flags, (Composer) obj, (Integer) obj2);
             default:
                 // Any branch other than 0 ends here.
-                return PreviewRecentSearchRowKt.invokeRecentSearchRowShimmerPreview(this.flags, (m_2) obj, (Integer) obj2);
+                return PreviewRecentSearchRowKt.invokeRecentSearchRowShimmerPreview(this.flags, (Composer) obj, (Integer) obj2);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.presentation.view.youredit;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,6 +18,6 @@ public final class YourEditViewBinaryLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj is the composer and obj2 the changed-flags integer; flags are passed as captured,
         // separately from obj2.
-        return YourEditViewKt.showHeader(this.action, this.flags, (m_2) obj, (Integer) obj2);
+        return YourEditViewKt.showHeader(this.action, this.flags, (Composer) obj, (Integer) obj2);
     }
 }

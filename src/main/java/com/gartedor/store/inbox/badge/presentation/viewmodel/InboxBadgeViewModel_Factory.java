@@ -5,7 +5,8 @@ import com.gartedor.store.inbox.domain.usecase.ObserveInboxBadge;
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 import com.gartedor.store.user.domain.usecase.ObserveIsUserLoggedIn;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -14,7 +15,7 @@ import inject.Provider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class InboxBadgeViewModel_Factory implements Provider<InboxBadgeViewModel> {
+public final class InboxBadgeViewModel_Factory implements Factory<InboxBadgeViewModel> {
   private final Provider<ObserveInboxBadge> observeInboxBadgeProvider;
 
   private final Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;

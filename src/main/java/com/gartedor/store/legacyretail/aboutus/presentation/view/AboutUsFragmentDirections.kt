@@ -3,8 +3,7 @@ package com.gartedor.store.legacyretail.aboutus.presentation.view
 import com.gartedor.store.DrawerGraphDirections
 import com.gartedor.store.R
 import navigation.ActionDirections
-import navigation.NavDirections
-
+import androidx.navigation.NavDirections
 /**
  * Navigation entry points for the about-us screen; every action but one forwards to
  * DrawerGraphDirections, so a change to a drawer action shows up here without an edit.

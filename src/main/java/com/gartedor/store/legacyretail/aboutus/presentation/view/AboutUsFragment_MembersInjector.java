@@ -5,14 +5,14 @@ import com.gartedor.store.legacyretailstore.domain.tracker.RetailAboutUsUITracke
 import com.gartedor.store.presentation.util.ImageLoader;
 import com.gartedor.store.support.view.SupportChatLauncher;
 
-import di.Provider;
+import dagger.internal.Provider;
 
-import injection.InstanceInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the five injected fields of AboutUsFragment after the fragment is constructed.
  */
-public final class AboutUsFragment_MembersInjector implements InstanceInjector<AboutUsFragment> {
+public final class AboutUsFragment_MembersInjector implements MembersInjector<AboutUsFragment> {
   private final Provider<RetailAboutUsUITracker> uiTrackerProvider;
 
   private final Provider<AboutUsViewModel> aboutUsViewModelProvider;
@@ -35,7 +35,7 @@ public final class AboutUsFragment_MembersInjector implements InstanceInjector<A
     this.aboutUsNavigatorProvider = aboutUsNavigatorProvider;
   }
 
-  public static InstanceInjector<AboutUsFragment> create(
+  public static MembersInjector<AboutUsFragment> create(
       Provider<RetailAboutUsUITracker> uiTrackerProvider,
       Provider<AboutUsViewModel> aboutUsViewModelProvider,
       Provider<SupportChatLauncher> supportChatLauncherProvider,

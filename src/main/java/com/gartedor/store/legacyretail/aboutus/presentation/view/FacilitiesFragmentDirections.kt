@@ -1,8 +1,7 @@
 package com.gartedor.store.legacyretail.aboutus.presentation.view
 
 import com.gartedor.store.DrawerGraphDirections
-import navigation.NavDirections
-
+import androidx.navigation.NavDirections
 /**
  * Mirrors AboutUsFragmentDirections but has no facilities action, so this screen cannot open
  * itself again through these directions.

@@ -2,21 +2,21 @@ package com.gartedor.store.legacyretail.aboutus.presentation.view;
 
 import com.gartedor.store.presentation.util.ImageLoader;
 
-import di.Provider;
+import dagger.internal.Provider;
 
-import injection.InstanceInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the single ImageLoader field of FacilitiesFragment.
  */
-public final class FacilitiesFragment_MembersInjector implements InstanceInjector<FacilitiesFragment> {
+public final class FacilitiesFragment_MembersInjector implements MembersInjector<FacilitiesFragment> {
   private final Provider<ImageLoader> imageLoaderProvider;
 
   public FacilitiesFragment_MembersInjector(Provider<ImageLoader> imageLoaderProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
-  public static InstanceInjector<FacilitiesFragment> create(
+  public static MembersInjector<FacilitiesFragment> create(
       Provider<ImageLoader> imageLoaderProvider) {
     return new FacilitiesFragment_MembersInjector(imageLoaderProvider);
   }

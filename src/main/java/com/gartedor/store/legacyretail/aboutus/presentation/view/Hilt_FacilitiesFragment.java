@@ -9,27 +9,26 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.FragmentComponentHolder;
-import managers.ViewComponents;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManager;
 
-import contextfix.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import preconditions.Checks;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodelfactories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for FacilitiesFragment that owns its component holder, wraps its context and injects once
  * on attach.
  */
-public abstract class Hilt_FacilitiesFragment extends Fragment implements ComponentManager {
+public abstract class Hilt_FacilitiesFragment extends Fragment implements FragmentComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile FragmentComponentHolder componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,7 +43,7 @@ public abstract class Hilt_FacilitiesFragment extends Fragment implements Compon
   }
 
   @Override
-  public final FragmentComponentHolder componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking; the volatile field publishes the holder created under the lock to
     // other threads.
     if (componentManager == null) {
@@ -57,8 +56,8 @@ public abstract class Hilt_FacilitiesFragment extends Fragment implements Compon
     return componentManager;
   }
 
-  public FragmentComponentHolder createComponentManager() {
-    return new FragmentComponentHolder(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -67,7 +66,7 @@ public abstract class Hilt_FacilitiesFragment extends Fragment implements Compon
     // the first.
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    Checks.checkState(wrappedContext == null || FragmentComponentHolder.unwrapActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -94,14 +93,14 @@ public abstract class Hilt_FacilitiesFragment extends Fragment implements Compon
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Gives inflated views a context wrapper linked to this fragment's component.
-    return baseLayoutInflater.cloneInContext(new ViewComponents.WrappedContext(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
   }
 
   private void initializeComponentContext() {
     // Only the first context counts; later attaches reuse the same wrapper and flag.
     if (componentContext == null) {
-      componentContext = new ViewComponents.WrappedContext(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -121,6 +120,6 @@ public abstract class Hilt_FacilitiesFragment extends Fragment implements Compon
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Default factory is wrapped so Hilt view models get their dependencies.
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

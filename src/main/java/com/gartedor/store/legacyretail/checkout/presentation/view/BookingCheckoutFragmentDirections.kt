@@ -1,8 +1,7 @@
 package com.gartedor.store.legacyretail.checkout.presentation.view
 
-import G3.ActionOnlyNavDirections
-import G3.NavDirections
-
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.gartedor.store.DrawerGraphDirections
 import com.gartedor.store.R
 

@@ -2,8 +2,8 @@ package com.gartedor.store.legacyretail.checkout.presentation.view;
 
 import com.gartedor.store.legacyretail.checkout.presentation.viewmodel.BookingCheckoutViewModel;
 
-import injectors.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Copies provided dependencies into the fragment's fields; each field gets a fresh get() from its

@@ -9,8 +9,8 @@ import com.gartedor.store.marketing.presentation.navigation.MarketingNavigator;
 import com.gartedor.store.marketing.presentation.viewmodel.MarketingViewModel;
 import com.gartedor.store.support.view.SupportChatLauncher;
 
-import injectors.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills nine fields on the confirmation fragment, each from its own provider.

@@ -9,16 +9,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.q_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.FragmentComponentManager;
-import managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for the checkout fragment: wraps the context, supplies the Hilt view model factory and
  * injects fields on first attach.
  */
-public abstract class Hilt_BookingCheckoutFragment extends q_2 implements GeneratedComponentManager {
+public abstract class Hilt_BookingCheckoutFragment extends q_2 implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**

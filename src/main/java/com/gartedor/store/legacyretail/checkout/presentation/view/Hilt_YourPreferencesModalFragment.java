@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gartedor.coreui.components.modal.GSModalFragment;
 
-import managers.FragmentComponentManager;
-import managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for the preferences modal; it extends GSModalFragment and only offers the no-argument
  * constructor.
  */
-public abstract class Hilt_YourPreferencesModalFragment extends GSModalFragment implements GeneratedComponentManager {
+public abstract class Hilt_YourPreferencesModalFragment extends GSModalFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -2,8 +2,8 @@ package com.gartedor.store.legacyretail.checkout.presentation.view;
 
 import com.gartedor.store.legacyretail.checkout.presentation.viewmodel.YourPreferencesViewModel;
 
-import injectors.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the single view model field on the preferences modal.

@@ -4,38 +4,38 @@ import com.gartedor.store.country.locale.LocaleProvider;
 import com.gartedor.store.legacyretail.makeabooking.presentation.viewmodel.MakeABookingViewModel;
 import com.gartedor.store.presentation.util.ImageLoader;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Sets the four injected fields on MakeABookingFragment, taking each value from its provider.
  */
-public final class MakeABookingFragment_MembersInjector implements Ye.a_2<MakeABookingFragment> {
-  private final c_2<ImageLoader> imageLoaderProvider;
+public final class MakeABookingFragment_MembersInjector implements dagger.MembersInjector<MakeABookingFragment> {
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<MakeABookingViewModel> viewModelProvider;
+  private final Provider<MakeABookingViewModel> viewModelProvider;
 
-  private final c_2<MakeABookingNavigator> makeABookingNavigatorProvider;
+  private final Provider<MakeABookingNavigator> makeABookingNavigatorProvider;
 
-  private final c_2<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
   /**
    * The four providers are kept and not called here; each one is asked for a value only when
    * injectMembers runs.
    */
-  public MakeABookingFragment_MembersInjector(c_2<ImageLoader> imageLoaderProvider,
-      c_2<MakeABookingViewModel> viewModelProvider,
-      c_2<MakeABookingNavigator> makeABookingNavigatorProvider,
-      c_2<LocaleProvider> localeProvider) {
+  public MakeABookingFragment_MembersInjector(Provider<ImageLoader> imageLoaderProvider,
+      Provider<MakeABookingViewModel> viewModelProvider,
+      Provider<MakeABookingNavigator> makeABookingNavigatorProvider,
+      Provider<LocaleProvider> localeProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
     this.viewModelProvider = viewModelProvider;
     this.makeABookingNavigatorProvider = makeABookingNavigatorProvider;
     this.localeProvider = localeProvider;
   }
 
-  public static Ye.a_2<MakeABookingFragment> create(
-      c_2<ImageLoader> imageLoaderProvider, c_2<MakeABookingViewModel> viewModelProvider,
-      c_2<MakeABookingNavigator> makeABookingNavigatorProvider,
-      c_2<LocaleProvider> localeProvider) {
+  public static dagger.MembersInjector<MakeABookingFragment> create(
+      Provider<ImageLoader> imageLoaderProvider, Provider<MakeABookingViewModel> viewModelProvider,
+      Provider<MakeABookingNavigator> makeABookingNavigatorProvider,
+      Provider<LocaleProvider> localeProvider) {
     return new MakeABookingFragment_MembersInjector(imageLoaderProvider, viewModelProvider, makeABookingNavigatorProvider, localeProvider);
   }
 

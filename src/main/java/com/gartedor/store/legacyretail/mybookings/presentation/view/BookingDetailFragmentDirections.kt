@@ -1,8 +1,7 @@
 package com.gartedor.store.legacyretail.mybookings.presentation.view
 
 import com.gartedor.store.DrawerGraphDirections
-import navigation.NavDirections
-
+import androidx.navigation.NavDirections
 /**
  * Every action here forwards unchanged to the matching DrawerGraphDirections action, so this
  * screen reaches the same destinations as the drawer graph.

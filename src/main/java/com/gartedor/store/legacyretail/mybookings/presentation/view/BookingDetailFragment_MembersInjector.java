@@ -1,34 +1,34 @@
 package com.gartedor.store.legacyretail.mybookings.presentation.view;
 
-import Ye.a_2;
+import dagger.MembersInjector;
 
 import com.gartedor.store.foundations.time.TimeProvider;
 import com.gartedor.store.legacyretail.di.EventBookingCardFactory;
 import com.gartedor.store.legacyretailstore.di.BookingUITrackerFactory;
 import com.gartedor.store.support.view.SupportChatLauncher;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Copies one provider-supplied instance into each of the five dependency fields of a
  * BookingDetailFragment.
  */
-public final class BookingDetailFragment_MembersInjector implements a_2<BookingDetailFragment> {
-  private final c_2<SupportChatLauncher> supportChatLauncherProvider;
+public final class BookingDetailFragment_MembersInjector implements MembersInjector<BookingDetailFragment> {
+  private final Provider<SupportChatLauncher> supportChatLauncherProvider;
 
-  private final c_2<TimeProvider> timeProvider;
+  private final Provider<TimeProvider> timeProvider;
 
-  private final c_2<EventBookingCardFactory> eventBookingCardFactoryProvider;
+  private final Provider<EventBookingCardFactory> eventBookingCardFactoryProvider;
 
-  private final c_2<BookingUITrackerFactory> uiTrackerFactoryProvider;
+  private final Provider<BookingUITrackerFactory> uiTrackerFactoryProvider;
 
-  private final c_2<MyBookingsNavigator> navigatorProvider;
+  private final Provider<MyBookingsNavigator> navigatorProvider;
 
   public BookingDetailFragment_MembersInjector(
-      c_2<SupportChatLauncher> supportChatLauncherProvider,
-      c_2<TimeProvider> timeProvider, c_2<EventBookingCardFactory> eventBookingCardFactoryProvider,
-      c_2<BookingUITrackerFactory> uiTrackerFactoryProvider,
-      c_2<MyBookingsNavigator> navigatorProvider) {
+      Provider<SupportChatLauncher> supportChatLauncherProvider,
+      Provider<TimeProvider> timeProvider, Provider<EventBookingCardFactory> eventBookingCardFactoryProvider,
+      Provider<BookingUITrackerFactory> uiTrackerFactoryProvider,
+      Provider<MyBookingsNavigator> navigatorProvider) {
     this.supportChatLauncherProvider = supportChatLauncherProvider;
     this.timeProvider = timeProvider;
     this.eventBookingCardFactoryProvider = eventBookingCardFactoryProvider;
@@ -39,11 +39,11 @@ public final class BookingDetailFragment_MembersInjector implements a_2<BookingD
   /**
    * Static factory taking the same five providers in the same order as the constructor.
    */
-  public static a_2<BookingDetailFragment> create(
-      c_2<SupportChatLauncher> supportChatLauncherProvider,
-      c_2<TimeProvider> timeProvider, c_2<EventBookingCardFactory> eventBookingCardFactoryProvider,
-      c_2<BookingUITrackerFactory> uiTrackerFactoryProvider,
-      c_2<MyBookingsNavigator> navigatorProvider) {
+  public static MembersInjector<BookingDetailFragment> create(
+      Provider<SupportChatLauncher> supportChatLauncherProvider,
+      Provider<TimeProvider> timeProvider, Provider<EventBookingCardFactory> eventBookingCardFactoryProvider,
+      Provider<BookingUITrackerFactory> uiTrackerFactoryProvider,
+      Provider<MyBookingsNavigator> navigatorProvider) {
     return new BookingDetailFragment_MembersInjector(supportChatLauncherProvider, timeProvider,
         eventBookingCardFactoryProvider, uiTrackerFactoryProvider, navigatorProvider);
   }

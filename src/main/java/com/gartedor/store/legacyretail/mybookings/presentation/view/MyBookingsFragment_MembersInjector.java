@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.mybookings.presentation.view;
 
-import Ye.a_2;
+import dagger.MembersInjector;
 
 import com.gartedor.store.foundations.time.TimeProvider;
 import com.gartedor.store.legacyretail.di.EventBookingCardFactory;
@@ -8,34 +8,34 @@ import com.gartedor.store.legacyretail.mybookings.presentation.viewmodel.MyBooki
 import com.gartedor.store.legacyretailstore.di.BookingUITrackerFactory;
 import com.gartedor.store.support.view.SupportChatLauncher;
 
-import kf.c_2;
+import dagger.internal.Provider;
 
 /**
  * Writes six provider-supplied dependencies, including the view model, into a MyBookingsFragment.
  */
-public final class MyBookingsFragment_MembersInjector implements a_2<MyBookingsFragment> {
-  private final c_2<TimeProvider> timeProvider;
+public final class MyBookingsFragment_MembersInjector implements MembersInjector<MyBookingsFragment> {
+  private final Provider<TimeProvider> timeProvider;
 
-  private final c_2<MyBookingsNavigator> navigatorProvider;
+  private final Provider<MyBookingsNavigator> navigatorProvider;
 
-  private final c_2<MyBookingsViewModel> viewModelProvider;
+  private final Provider<MyBookingsViewModel> viewModelProvider;
 
-  private final c_2<SupportChatLauncher> supportChatLauncherProvider;
+  private final Provider<SupportChatLauncher> supportChatLauncherProvider;
 
-  private final c_2<EventBookingCardFactory> eventBookingCardFactoryProvider;
+  private final Provider<EventBookingCardFactory> eventBookingCardFactoryProvider;
 
-  private final c_2<BookingUITrackerFactory> uiTrackerFactoryProvider;
+  private final Provider<BookingUITrackerFactory> uiTrackerFactoryProvider;
 
   /**
    * The parameter order differs from the booking detail injector, with time provider and navigator
    * first, so callers must match this order exactly.
    */
-  public MyBookingsFragment_MembersInjector(c_2<TimeProvider> timeProvider,
-      c_2<MyBookingsNavigator> navigatorProvider,
-      c_2<MyBookingsViewModel> viewModelProvider,
-      c_2<SupportChatLauncher> supportChatLauncherProvider,
-      c_2<EventBookingCardFactory> eventBookingCardFactoryProvider,
-      c_2<BookingUITrackerFactory> uiTrackerFactoryProvider) {
+  public MyBookingsFragment_MembersInjector(Provider<TimeProvider> timeProvider,
+      Provider<MyBookingsNavigator> navigatorProvider,
+      Provider<MyBookingsViewModel> viewModelProvider,
+      Provider<SupportChatLauncher> supportChatLauncherProvider,
+      Provider<EventBookingCardFactory> eventBookingCardFactoryProvider,
+      Provider<BookingUITrackerFactory> uiTrackerFactoryProvider) {
     this.timeProvider = timeProvider;
     this.navigatorProvider = navigatorProvider;
     this.viewModelProvider = viewModelProvider;
@@ -44,12 +44,12 @@ public final class MyBookingsFragment_MembersInjector implements a_2<MyBookingsF
     this.uiTrackerFactoryProvider = uiTrackerFactoryProvider;
   }
 
-  public static a_2<MyBookingsFragment> create(c_2<TimeProvider> timeProvider,
-      c_2<MyBookingsNavigator> navigatorProvider,
-      c_2<MyBookingsViewModel> viewModelProvider,
-      c_2<SupportChatLauncher> supportChatLauncherProvider,
-      c_2<EventBookingCardFactory> eventBookingCardFactoryProvider,
-      c_2<BookingUITrackerFactory> uiTrackerFactoryProvider) {
+  public static MembersInjector<MyBookingsFragment> create(Provider<TimeProvider> timeProvider,
+      Provider<MyBookingsNavigator> navigatorProvider,
+      Provider<MyBookingsViewModel> viewModelProvider,
+      Provider<SupportChatLauncher> supportChatLauncherProvider,
+      Provider<EventBookingCardFactory> eventBookingCardFactoryProvider,
+      Provider<BookingUITrackerFactory> uiTrackerFactoryProvider) {
     return new MyBookingsFragment_MembersInjector(timeProvider, navigatorProvider, viewModelProvider, supportChatLauncherProvider, eventBookingCardFactoryProvider, uiTrackerFactoryProvider);
   }
 

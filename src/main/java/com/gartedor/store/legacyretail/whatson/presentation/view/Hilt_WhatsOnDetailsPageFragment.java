@@ -9,20 +9,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.FragmentComponentManager;
-import managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import checks.Preconditions;
-import contexts.ContextFixes;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for WhatsOnDetailsPageFragment; it supplies a wrapped context, a lazily built
  * component and one-time member injection.
  */
-public abstract class Hilt_WhatsOnDetailsPageFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_WhatsOnDetailsPageFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -55,11 +56,11 @@ public abstract class Hilt_WhatsOnDetailsPageFragment extends Fragment implement
                     super.getContext(),
                     /* fragment= */ Hilt_WhatsOnDetailsPageFragment.this);
             disableGetContextFix =
-                    ContextFixes.isGetContextFixDisabled(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -85,7 +86,7 @@ public abstract class Hilt_WhatsOnDetailsPageFragment extends Fragment implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -137,7 +138,7 @@ public abstract class Hilt_WhatsOnDetailsPageFragment extends Fragment implement
         super.onAttach(activity);
         // Fails when the fragment is attached again to a different activity, because the cached
         // wrapper would still point at the old one.
-        Preconditions.check(
+        Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

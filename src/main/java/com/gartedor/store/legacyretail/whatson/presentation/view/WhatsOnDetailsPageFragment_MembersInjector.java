@@ -2,8 +2,8 @@ package com.gartedor.store.legacyretail.whatson.presentation.view;
 
 import com.gartedor.store.presentation.util.ImageLoader;
 
-import injection.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the image loader and navigator fields on WhatsOnDetailsPageFragment from their providers.

@@ -1,7 +1,7 @@
 package com.gartedor.store.legacyretail.whatson.presentation.view;
 
-import injection.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the navigator field on WhatsOnFeatureHighlightFragment from its provider.

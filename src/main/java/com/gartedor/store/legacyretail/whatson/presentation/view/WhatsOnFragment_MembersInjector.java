@@ -6,8 +6,8 @@ import com.gartedor.store.legacyretail.whatson.presentation.viewmodel.WhatsOnVie
 import com.gartedor.store.legacyretailstore.domain.tracker.RetailWhatsOnUITracker;
 import com.gartedor.store.presentation.util.ImageLoader;
 
-import injection.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets six fields on WhatsOnFragment, each from its own provider.

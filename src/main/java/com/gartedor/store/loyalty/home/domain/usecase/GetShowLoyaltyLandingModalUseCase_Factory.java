@@ -3,30 +3,31 @@ package com.gartedor.store.loyalty.home.domain.usecase;
 import com.gartedor.store.loyalty.overview.domain.usecase.GetLoyaltyConsentStatus;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wires four dependencies into GetShowLoyaltyLandingModalUseCase; their order in the constructor,
  * create and newInstance must match the use case constructor.
  */
-public final class GetShowLoyaltyLandingModalUseCase_Factory implements c_2 {
-  private final c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
+public final class GetShowLoyaltyLandingModalUseCase_Factory implements Factory<GetShowLoyaltyLandingModalUseCase> {
+  private final Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
 
-  private final c_2<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider;
+  private final Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider;
 
-  private final c_2<IsUserLoggedIn> isUserLoggedInProvider;
+  private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
   /**
    * Comes from the module's viewed-before provider, which itself depends on the landing-modal
    * repository.
    */
-  private final c_2<GetIsLoyaltyLandingModelViewedBefore> getIsLoyaltyLandingModelViewedBeforeProvider;
+  private final Provider<GetIsLoyaltyLandingModelViewedBefore> getIsLoyaltyLandingModelViewedBeforeProvider;
 
   public GetShowLoyaltyLandingModalUseCase_Factory(
-      c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider,
-      c_2<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider,
-      c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<GetIsLoyaltyLandingModelViewedBefore> getIsLoyaltyLandingModelViewedBeforeProvider) {
+      Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider,
+      Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<GetIsLoyaltyLandingModelViewedBefore> getIsLoyaltyLandingModelViewedBeforeProvider) {
     this.isMembershipAndLoyaltyEnabledProvider = isMembershipAndLoyaltyEnabledProvider;
     this.getLoyaltyConsentStatusProvider = getLoyaltyConsentStatusProvider;
     this.isUserLoggedInProvider = isUserLoggedInProvider;
@@ -34,10 +35,10 @@ public final class GetShowLoyaltyLandingModalUseCase_Factory implements c_2 {
   }
 
   public static GetShowLoyaltyLandingModalUseCase_Factory create(
-      c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider,
-      c_2<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider,
-      c_2<IsUserLoggedIn> isUserLoggedInProvider,
-      c_2<GetIsLoyaltyLandingModelViewedBefore> getIsLoyaltyLandingModelViewedBeforeProvider) {
+      Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider,
+      Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<GetIsLoyaltyLandingModelViewedBefore> getIsLoyaltyLandingModelViewedBeforeProvider) {
     return new GetShowLoyaltyLandingModalUseCase_Factory(isMembershipAndLoyaltyEnabledProvider, getLoyaltyConsentStatusProvider, isUserLoggedInProvider, getIsLoyaltyLandingModelViewedBeforeProvider);
   }
 

@@ -2,27 +2,28 @@ package com.gartedor.store.loyalty.home.domain.usecase;
 
 import com.gartedor.store.loyalty.overview.domain.usecase.GetLoyaltyConsentStatus;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds IsLoyaltyEnabledAndOptedInUseCase from the enabled check and the consent status lookup,
  * which the module then exposes as IsLoyaltyEnabledAndOptedIn.
  */
-public final class IsLoyaltyEnabledAndOptedInUseCase_Factory implements c_2 {
-  private final c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
+public final class IsLoyaltyEnabledAndOptedInUseCase_Factory implements Factory<IsLoyaltyEnabledAndOptedInUseCase> {
+  private final Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
 
-  private final c_2<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider;
+  private final Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider;
 
   public IsLoyaltyEnabledAndOptedInUseCase_Factory(
-      c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider,
-      c_2<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider) {
+      Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider,
+      Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider) {
     this.isMembershipAndLoyaltyEnabledProvider = isMembershipAndLoyaltyEnabledProvider;
     this.getLoyaltyConsentStatusProvider = getLoyaltyConsentStatusProvider;
   }
 
   public static IsLoyaltyEnabledAndOptedInUseCase_Factory create(
-      c_2<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider,
-      c_2<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider) {
+      Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider,
+      Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider) {
     return new IsLoyaltyEnabledAndOptedInUseCase_Factory(isMembershipAndLoyaltyEnabledProvider, getLoyaltyConsentStatusProvider);
   }
 

@@ -4,13 +4,14 @@ import com.gartedor.store.loyalty.home.domain.usecase.IsMembershipAndLoyaltyEnab
 import com.gartedor.store.loyalty.overview.domain.usecase.GetLoyaltyConsentStatus;
 import com.gartedor.store.loyalty.overview.domain.usecase.GetLoyaltyOverviewContent;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new GetLoyaltyOnboardingStatusUseCase on every get(); nothing is cached here, so any
  * scoping must come from whoever wraps this provider.
  */
-public final class GetLoyaltyOnboardingStatusUseCase_Factory implements Provider<GetLoyaltyOnboardingStatusUseCase> {
+public final class GetLoyaltyOnboardingStatusUseCase_Factory implements Factory<GetLoyaltyOnboardingStatusUseCase> {
   private final Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider;
 
   private final Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider;

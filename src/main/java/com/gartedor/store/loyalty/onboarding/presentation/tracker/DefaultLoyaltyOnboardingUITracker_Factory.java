@@ -2,12 +2,13 @@ package com.gartedor.store.loyalty.onboarding.presentation.tracker;
 
 import com.gartedor.store.analytics.domain.UITracker;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds a new DefaultLoyaltyOnboardingUITracker on each get(), with no caching.
  */
-public final class DefaultLoyaltyOnboardingUITracker_Factory implements Provider<DefaultLoyaltyOnboardingUITracker> {
+public final class DefaultLoyaltyOnboardingUITracker_Factory implements Factory<DefaultLoyaltyOnboardingUITracker> {
   private final Provider<UITracker> uiTrackerProvider;
 
   public DefaultLoyaltyOnboardingUITracker_Factory(Provider<UITracker> uiTrackerProvider) {

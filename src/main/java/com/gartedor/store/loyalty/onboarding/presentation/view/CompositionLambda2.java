@@ -2,7 +2,7 @@ package com.gartedor.store.loyalty.onboarding.presentation.view;
 
 import com.gartedor.store.search.presentation.view.TrendingSearchItemKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,9 +2,9 @@ package com.gartedor.store.loyalty.onboarding.presentation.view;
 
 import com.gartedor.store.loyalty.onboarding.presentation.navigation.LoyaltyOnboardingNavigator;
 
-import factory.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import provider.Provider;
 
 /**
  * Creates DefaultLoyaltyOnboardingFragmentNavigator around a LoyaltyOnboardingNavigator taken from

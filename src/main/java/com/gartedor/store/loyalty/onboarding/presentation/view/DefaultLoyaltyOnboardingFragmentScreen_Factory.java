@@ -1,8 +1,9 @@
 package com.gartedor.store.loyalty.onboarding.presentation.view;
 
-import factory.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DefaultLoyaltyOnboardingFragmentScreen_Factory implements Factory<DefaultLoyaltyOnboardingFragmentScreen> {
+public final class DefaultLoyaltyOnboardingFragmentScreen_Factory implements Provider<DefaultLoyaltyOnboardingFragmentScreen> {
   @Override
   public DefaultLoyaltyOnboardingFragmentScreen get() {
     // Each get() still builds a new screen; only the factory is shared.

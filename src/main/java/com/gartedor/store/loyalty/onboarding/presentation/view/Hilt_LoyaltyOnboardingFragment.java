@@ -9,27 +9,27 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import factories.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import fixes.ContextUtils;
 
-import managers.ComponentManager;
-import managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base fragment that wraps the context and injects LoyaltyOnboardingFragment members once on the
  * first attach; it is abstract and inject() casts this to LoyaltyOnboardingFragment, so only that
  * subclass may extend it.
  */
-public abstract class Hilt_LoyaltyOnboardingFragment extends Fragment implements jf.b_2 {
+public abstract class Hilt_LoyaltyOnboardingFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
   /** The lazily-initialized component manager. */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /** The lock for lazily initializing the component manager. */
   private final Object componentManagerLock = new Object();
@@ -77,7 +77,7 @@ public abstract class Hilt_LoyaltyOnboardingFragment extends Fragment implements
     // A retained fragment re-attached to a new activity would keep the old wrapper and inject with
     // it, so a differing activity fails fast here.
     Preconditions.checkState(contextWrapper == null
-            || ComponentManager.unwrapActivity(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     // Wrapper creation must come before inject(), since injection builds the component through the
@@ -101,10 +101,10 @@ public abstract class Hilt_LoyaltyOnboardingFragment extends Fragment implements
     return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
-  /** Returns the {@link ComponentManager}. */
-  public final ComponentManager componentManager() {
+  /** Returns the {@link FragmentComponentManager}. */
+  public final FragmentComponentManager componentManager() {
     // Double checked locking with local var optimization to avoid increased cost on re-reads.
-    ComponentManager result = componentManager;
+    FragmentComponentManager result = componentManager;
     if (result == null) {
       synchronized (componentManagerLock) {
         result = componentManager;
@@ -120,8 +120,8 @@ public abstract class Hilt_LoyaltyOnboardingFragment extends Fragment implements
    * Creates a new component manager. This method can be overridden if a different component manager
    * implementation is needed.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /** Injects this fragment's members once, on the first attach. */
@@ -141,6 +141,6 @@ public abstract class Hilt_LoyaltyOnboardingFragment extends Fragment implements
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can be created through the fragment's component.
-    return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,10 +1,10 @@
 package com.gartedor.store.loyalty.onboarding.presentation.view;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.loyalty.onboarding.presentation.navigation.LoyaltyOnboardingNavigator;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Sets the fragment's navigator field; the field must stay non-private for the direct assignment

@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.onboarding.presentation.view;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

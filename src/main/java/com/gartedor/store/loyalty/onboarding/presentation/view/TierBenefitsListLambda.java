@@ -2,7 +2,7 @@ package com.gartedor.store.loyalty.onboarding.presentation.view;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,8 +1,7 @@
 package com.gartedor.store.loyalty.overview.data.model
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Every field is nullable, so a tier object with any keys missing or null still parses; only the
  * names in the Json annotations are matched.

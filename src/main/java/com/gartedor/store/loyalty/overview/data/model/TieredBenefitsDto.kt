@@ -1,8 +1,7 @@
 package com.gartedor.store.loyalty.overview.data.model
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Only tiers is required; an absent or null tiers key makes parsing throw instead of returning an
  * object.

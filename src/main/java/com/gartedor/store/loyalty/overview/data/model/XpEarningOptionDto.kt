@@ -1,8 +1,7 @@
 package com.gartedor.store.loyalty.overview.data.model
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * The earningMethods key is required and must not be null; title may be absent.
  */

@@ -1,11 +1,11 @@
 package com.gartedor.store.loyalty.overview.domain.mapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: it holds no providers, so one shared instance serves every caller.
  */
-public final class DefaultLoyaltyConsentStatusMapper_Factory implements c_2 {
+public final class DefaultLoyaltyConsentStatusMapper_Factory implements Factory<DefaultLoyaltyConsentStatusMapper> {
   @Override
   public DefaultLoyaltyConsentStatusMapper get() {
     // Each call builds a fresh mapper; nothing is cached here.

@@ -3,28 +3,29 @@ package com.gartedor.store.loyalty.overview.domain.usecase;
 import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId;
 import com.gartedor.store.consent.domain.usecase.SetConsentStatus;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for EnrollMembershipUseCase; stores providers rather than instances so each dependency
  * is resolved only when get() runs.
  */
-public final class EnrollMembershipUseCase_Factory implements c_2 {
-  private final c_2<SetConsentStatus> setConsentStatusProvider;
+public final class EnrollMembershipUseCase_Factory implements Factory<EnrollMembershipUseCase> {
+  private final Provider<SetConsentStatus> setConsentStatusProvider;
 
-  private final c_2<GetStoreCode> getStoreCodeProvider;
+  private final Provider<GetStoreCode> getStoreCodeProvider;
 
-  private final c_2<GetPlatformType> getPlatformTypeProvider;
+  private final Provider<GetPlatformType> getPlatformTypeProvider;
 
-  private final c_2<GetUserEmail> getUserEmailProvider;
+  private final Provider<GetUserEmail> getUserEmailProvider;
 
-  private final c_2<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider;
+  private final Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider;
 
-  public EnrollMembershipUseCase_Factory(c_2<SetConsentStatus> setConsentStatusProvider,
-      c_2<GetStoreCode> getStoreCodeProvider,
-      c_2<GetPlatformType> getPlatformTypeProvider,
-      c_2<GetUserEmail> getUserEmailProvider,
-      c_2<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+  public EnrollMembershipUseCase_Factory(Provider<SetConsentStatus> setConsentStatusProvider,
+      Provider<GetStoreCode> getStoreCodeProvider,
+      Provider<GetPlatformType> getPlatformTypeProvider,
+      Provider<GetUserEmail> getUserEmailProvider,
+      Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     this.setConsentStatusProvider = setConsentStatusProvider;
     this.getStoreCodeProvider = getStoreCodeProvider;
     this.getPlatformTypeProvider = getPlatformTypeProvider;
@@ -44,11 +45,11 @@ public final class EnrollMembershipUseCase_Factory implements c_2 {
   }
 
   public static EnrollMembershipUseCase_Factory create(
-      c_2<SetConsentStatus> setConsentStatusProvider,
-      c_2<GetStoreCode> getStoreCodeProvider,
-      c_2<GetPlatformType> getPlatformTypeProvider,
-      c_2<GetUserEmail> getUserEmailProvider,
-      c_2<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      Provider<SetConsentStatus> setConsentStatusProvider,
+      Provider<GetStoreCode> getStoreCodeProvider,
+      Provider<GetPlatformType> getPlatformTypeProvider,
+      Provider<GetUserEmail> getUserEmailProvider,
+      Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     return new EnrollMembershipUseCase_Factory(setConsentStatusProvider, getStoreCodeProvider, getPlatformTypeProvider, getUserEmailProvider, getRequiredAnalyticsIdProvider);
   }
 

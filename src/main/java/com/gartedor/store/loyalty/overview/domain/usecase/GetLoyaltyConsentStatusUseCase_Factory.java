@@ -3,24 +3,25 @@ package com.gartedor.store.loyalty.overview.domain.usecase;
 import com.gartedor.store.consent.domain.usecase.FetchConsentStatus;
 import com.gartedor.store.loyalty.overview.domain.mapper.LoyaltyConsentStatusMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetLoyaltyConsentStatusUseCase, pairing a one-shot consent fetch with the loyalty
  * mapper.
  */
-public final class GetLoyaltyConsentStatusUseCase_Factory implements c_2 {
+public final class GetLoyaltyConsentStatusUseCase_Factory implements Factory<GetLoyaltyConsentStatusUseCase> {
   /**
    * Holds a FetchConsentStatus provider despite the getConsentStatus name; the field name and type
    * differ.
    */
-  private final c_2<FetchConsentStatus> getConsentStatusProvider;
+  private final Provider<FetchConsentStatus> getConsentStatusProvider;
 
-  private final c_2<LoyaltyConsentStatusMapper> loyaltyConsentStatusMapperProvider;
+  private final Provider<LoyaltyConsentStatusMapper> loyaltyConsentStatusMapperProvider;
 
   public GetLoyaltyConsentStatusUseCase_Factory(
-      c_2<FetchConsentStatus> getConsentStatusProvider,
-      c_2<LoyaltyConsentStatusMapper> loyaltyConsentStatusMapperProvider) {
+      Provider<FetchConsentStatus> getConsentStatusProvider,
+      Provider<LoyaltyConsentStatusMapper> loyaltyConsentStatusMapperProvider) {
     this.getConsentStatusProvider = getConsentStatusProvider;
     this.loyaltyConsentStatusMapperProvider = loyaltyConsentStatusMapperProvider;
   }
@@ -35,8 +36,8 @@ public final class GetLoyaltyConsentStatusUseCase_Factory implements c_2 {
   }
 
   public static GetLoyaltyConsentStatusUseCase_Factory create(
-      c_2<FetchConsentStatus> getConsentStatusProvider,
-      c_2<LoyaltyConsentStatusMapper> loyaltyConsentStatusMapperProvider) {
+      Provider<FetchConsentStatus> getConsentStatusProvider,
+      Provider<LoyaltyConsentStatusMapper> loyaltyConsentStatusMapperProvider) {
     return new GetLoyaltyConsentStatusUseCase_Factory(getConsentStatusProvider, loyaltyConsentStatusMapperProvider);
   }
 

@@ -2,20 +2,21 @@ package com.gartedor.store.loyalty.overview.domain.usecase;
 
 import com.gartedor.store.loyalty.overview.domain.repository.LoyaltyOverviewRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetLoyaltyOverviewContentUseCase, combining the overview repository with the
  * locale-code lookup.
  */
-public final class GetLoyaltyOverviewContentUseCase_Factory implements c_2 {
-  private final c_2<LoyaltyOverviewRepository> loyaltyOverviewRepositoryProvider;
+public final class GetLoyaltyOverviewContentUseCase_Factory implements Factory<GetLoyaltyOverviewContentUseCase> {
+  private final Provider<LoyaltyOverviewRepository> loyaltyOverviewRepositoryProvider;
 
-  private final c_2<GetContentfulLocaleCode> getContentfulLocaleCodeProvider;
+  private final Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider;
 
   public GetLoyaltyOverviewContentUseCase_Factory(
-      c_2<LoyaltyOverviewRepository> loyaltyOverviewRepositoryProvider,
-      c_2<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
+      Provider<LoyaltyOverviewRepository> loyaltyOverviewRepositoryProvider,
+      Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
     this.loyaltyOverviewRepositoryProvider = loyaltyOverviewRepositoryProvider;
     this.getContentfulLocaleCodeProvider = getContentfulLocaleCodeProvider;
   }
@@ -30,8 +31,8 @@ public final class GetLoyaltyOverviewContentUseCase_Factory implements c_2 {
   }
 
   public static GetLoyaltyOverviewContentUseCase_Factory create(
-      c_2<LoyaltyOverviewRepository> loyaltyOverviewRepositoryProvider,
-      c_2<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
+      Provider<LoyaltyOverviewRepository> loyaltyOverviewRepositoryProvider,
+      Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
     return new GetLoyaltyOverviewContentUseCase_Factory(loyaltyOverviewRepositoryProvider, getContentfulLocaleCodeProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.gartedor.store.loyalty.overview.domain.usecase;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory with no providers; create() always returns the same shared instance.
  */
-public final class GetPlatformTypeUseCase_Factory implements c_2 {
+public final class GetPlatformTypeUseCase_Factory implements Factory<GetPlatformTypeUseCase> {
   @Override
   public GetPlatformTypeUseCase get() {
     // A new use case is built on every call rather than reused.

@@ -2,15 +2,16 @@ package com.gartedor.store.loyalty.overview.domain.usecase;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetStoreCodeUseCase, whose only dependency is the current-store lookup.
  */
-public final class GetStoreCodeUseCase_Factory implements c_2 {
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+public final class GetStoreCodeUseCase_Factory implements Factory<GetStoreCodeUseCase> {
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-  public GetStoreCodeUseCase_Factory(c_2<GetCurrentStore> getCurrentStoreProvider) {
+  public GetStoreCodeUseCase_Factory(Provider<GetCurrentStore> getCurrentStoreProvider) {
     this.getCurrentStoreProvider = getCurrentStoreProvider;
   }
 
@@ -24,7 +25,7 @@ public final class GetStoreCodeUseCase_Factory implements c_2 {
   }
 
   public static GetStoreCodeUseCase_Factory create(
-      c_2<GetCurrentStore> getCurrentStoreProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider) {
     return new GetStoreCodeUseCase_Factory(getCurrentStoreProvider);
   }
 

@@ -3,19 +3,20 @@ package com.gartedor.store.loyalty.overview.domain.usecase;
 import com.gartedor.store.user.domain.usecase.GetUserProfile;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetUserEmailUseCase, which depends on both the profile lookup and the logged-in
  * check.
  */
-public final class GetUserEmailUseCase_Factory implements c_2 {
-  private final c_2<GetUserProfile> getUserProfileProvider;
+public final class GetUserEmailUseCase_Factory implements Factory<GetUserEmailUseCase> {
+  private final Provider<GetUserProfile> getUserProfileProvider;
 
-  private final c_2<IsUserLoggedIn> isUserLoggedInProvider;
+  private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
-  public GetUserEmailUseCase_Factory(c_2<GetUserProfile> getUserProfileProvider,
-      c_2<IsUserLoggedIn> isUserLoggedInProvider) {
+  public GetUserEmailUseCase_Factory(Provider<GetUserProfile> getUserProfileProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider) {
     this.getUserProfileProvider = getUserProfileProvider;
     this.isUserLoggedInProvider = isUserLoggedInProvider;
   }
@@ -32,8 +33,8 @@ public final class GetUserEmailUseCase_Factory implements c_2 {
    * Each call to create() makes a new factory; unlike the no-argument factories there is no shared
    * instance.
    */
-  public static GetUserEmailUseCase_Factory create(c_2<GetUserProfile> getUserProfileProvider,
-      c_2<IsUserLoggedIn> isUserLoggedInProvider) {
+  public static GetUserEmailUseCase_Factory create(Provider<GetUserProfile> getUserProfileProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider) {
     return new GetUserEmailUseCase_Factory(getUserProfileProvider, isUserLoggedInProvider);
   }
 

@@ -3,20 +3,21 @@ package com.gartedor.store.loyalty.overview.domain.usecase;
 import com.gartedor.store.consent.domain.usecase.ObserveConsentStatus;
 import com.gartedor.store.loyalty.overview.domain.mapper.LoyaltyConsentStatusMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for ObserveLoyaltyConsentStatusUseCase, the streaming counterpart of the one-shot
  * consent status factory, sharing the same mapper type.
  */
-public final class ObserveLoyaltyConsentStatusUseCase_Factory implements c_2 {
-  private final c_2<ObserveConsentStatus> observeConsentStatusProvider;
+public final class ObserveLoyaltyConsentStatusUseCase_Factory implements Factory<ObserveLoyaltyConsentStatusUseCase> {
+  private final Provider<ObserveConsentStatus> observeConsentStatusProvider;
 
-  private final c_2<LoyaltyConsentStatusMapper> loyaltyConsentStatusMapperProvider;
+  private final Provider<LoyaltyConsentStatusMapper> loyaltyConsentStatusMapperProvider;
 
   public ObserveLoyaltyConsentStatusUseCase_Factory(
-      c_2<ObserveConsentStatus> observeConsentStatusProvider,
-      c_2<LoyaltyConsentStatusMapper> loyaltyConsentStatusMapperProvider) {
+      Provider<ObserveConsentStatus> observeConsentStatusProvider,
+      Provider<LoyaltyConsentStatusMapper> loyaltyConsentStatusMapperProvider) {
     this.observeConsentStatusProvider = observeConsentStatusProvider;
     this.loyaltyConsentStatusMapperProvider = loyaltyConsentStatusMapperProvider;
   }
@@ -31,8 +32,8 @@ public final class ObserveLoyaltyConsentStatusUseCase_Factory implements c_2 {
   }
 
   public static ObserveLoyaltyConsentStatusUseCase_Factory create(
-      c_2<ObserveConsentStatus> observeConsentStatusProvider,
-      c_2<LoyaltyConsentStatusMapper> loyaltyConsentStatusMapperProvider) {
+      Provider<ObserveConsentStatus> observeConsentStatusProvider,
+      Provider<LoyaltyConsentStatusMapper> loyaltyConsentStatusMapperProvider) {
     return new ObserveLoyaltyConsentStatusUseCase_Factory(observeConsentStatusProvider, loyaltyConsentStatusMapperProvider);
   }
 

@@ -2,20 +2,21 @@ package com.gartedor.store.loyalty.overview.presentation.tracker;
 
 import com.gartedor.store.analytics.domain.UITracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new tracker on every get(), so each call yields a separate instance backed by whatever
  * the provider returns at that moment.
  */
-public final class DefaultLoyaltyOverviewUITracker_Factory implements c_2<DefaultLoyaltyOverviewUITracker> {
-    private final c_2<UITracker> uiTrackerProvider;
+public final class DefaultLoyaltyOverviewUITracker_Factory implements Factory<DefaultLoyaltyOverviewUITracker> {
+    private final Provider<UITracker> uiTrackerProvider;
 
-    public DefaultLoyaltyOverviewUITracker_Factory(c_2<UITracker> provider) {
+    public DefaultLoyaltyOverviewUITracker_Factory(Provider<UITracker> provider) {
         this.uiTrackerProvider = provider;
     }
 
-    public static DefaultLoyaltyOverviewUITracker_Factory create(c_2<UITracker> provider) {
+    public static DefaultLoyaltyOverviewUITracker_Factory create(Provider<UITracker> provider) {
         return new DefaultLoyaltyOverviewUITracker_Factory(provider);
     }
 

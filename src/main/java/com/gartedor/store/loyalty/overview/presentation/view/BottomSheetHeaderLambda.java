@@ -5,7 +5,7 @@ import com.gartedor.store.product.presentation.view.CompBackInStockBottomSheetKt
 
 import androidx.compose.ui.Modifier;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class BottomSheetHeaderLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        m_2 composer = (m_2) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         // Every branch passes modifier, flags, onClick and extraFlags in the same order, only the
         // target composable differs.

@@ -4,7 +4,7 @@ import com.gartedor.store.pdp.presentation.model.PDPVariantData;
 import com.gartedor.store.pdp.presentation.view.PDPVariantsKt;
 import com.gartedor.store.pdpv2.presentation.view.CompReviewsSummaryKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class LoadingVariantsReviewsLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        m_2 composer = (m_2) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         switch (kind) {
             case 0:

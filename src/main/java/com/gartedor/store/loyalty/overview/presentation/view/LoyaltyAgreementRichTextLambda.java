@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.overview.presentation.view;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class LoyaltyAgreementRichTextLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        m_2 composer = (m_2) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         Function1 onLinkClick = this.onLinkClick;
         int flags = this.flags;

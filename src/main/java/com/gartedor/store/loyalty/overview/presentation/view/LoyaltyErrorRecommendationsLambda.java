@@ -5,7 +5,7 @@ import com.gartedor.store.product.domain.model.RecommendationsCategoryType;
 
 import androidx.compose.ui.Modifier;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class LoyaltyErrorRecommendationsLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        m_2 composer = (m_2) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         switch (kind) {
             case 0:

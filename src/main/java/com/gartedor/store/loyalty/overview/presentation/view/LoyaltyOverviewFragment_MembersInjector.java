@@ -2,21 +2,21 @@ package com.gartedor.store.loyalty.overview.presentation.view;
 
 import com.gartedor.store.loyalty.overview.presentation.navigation.LoyaltyOverviewNavigator;
 
-import Ye.a_2;
-import kf.c_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the navigator field on a fragment after construction, since fragments cannot take
  * constructor arguments.
  */
-public final class LoyaltyOverviewFragment_MembersInjector implements a_2<LoyaltyOverviewFragment> {
-    private final c_2<LoyaltyOverviewNavigator> loyaltyOverviewNavigatorProvider;
+public final class LoyaltyOverviewFragment_MembersInjector implements MembersInjector<LoyaltyOverviewFragment> {
+    private final Provider<LoyaltyOverviewNavigator> loyaltyOverviewNavigatorProvider;
 
-    public LoyaltyOverviewFragment_MembersInjector(c_2<LoyaltyOverviewNavigator> provider) {
+    public LoyaltyOverviewFragment_MembersInjector(Provider<LoyaltyOverviewNavigator> provider) {
         this.loyaltyOverviewNavigatorProvider = provider;
     }
 
-    public static a_2<LoyaltyOverviewFragment> create(c_2<LoyaltyOverviewNavigator> provider) {
+    public static MembersInjector<LoyaltyOverviewFragment> create(Provider<LoyaltyOverviewNavigator> provider) {
         return new LoyaltyOverviewFragment_MembersInjector(provider);
     }
 

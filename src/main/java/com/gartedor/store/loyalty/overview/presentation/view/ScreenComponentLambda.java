@@ -2,7 +2,7 @@ package com.gartedor.store.loyalty.overview.presentation.view;
 
 import com.gartedor.store.productinfo.presentation.view.ProductInfoComponentKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class ScreenComponentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        m_2 composer = (m_2) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         switch (kind) {
             case 0:

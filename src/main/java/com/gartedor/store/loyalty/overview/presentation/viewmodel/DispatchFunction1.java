@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.overview.presentation.viewmodel;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.view.View;
 
@@ -31,8 +31,8 @@ public final class DispatchFunction1 implements Function1 {
             case 1:
                 return MarketingPreferencesFragment.openPrivacyNotice((MarketingPreferencesFragment) field, (View) obj);
             default:
-                // Default branch expects a String field and an E_2 argument.
-                return CompProductLimitBottomSheetKt.applyContentDescription((String) field, (E_2) obj);
+                // Default branch expects a String field and an SemanticsPropertyReceiver argument.
+                return CompProductLimitBottomSheetKt.applyContentDescription((String) field, (SemanticsPropertyReceiver) obj);
         }
     }
 

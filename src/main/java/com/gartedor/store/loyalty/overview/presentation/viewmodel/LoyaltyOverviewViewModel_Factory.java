@@ -9,13 +9,14 @@ import com.gartedor.store.presentation.viewmodel.EventDelegate;
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LoyaltyOverviewViewModel from eight dependency providers, one per constructor
  * parameter, in the same order as the constructor.
  */
-public final class LoyaltyOverviewViewModel_Factory implements Provider<LoyaltyOverviewViewModel> {
+public final class LoyaltyOverviewViewModel_Factory implements Factory<LoyaltyOverviewViewModel> {
   private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
   private final Provider<EnrollMembership> enrollMembershipProvider;

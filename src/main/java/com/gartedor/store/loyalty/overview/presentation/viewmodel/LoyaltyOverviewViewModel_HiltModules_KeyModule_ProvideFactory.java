@@ -1,11 +1,12 @@
 package com.gartedor.store.loyalty.overview.presentation.viewmodel;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the keyed-set marker as a Provider; every call yields the same true value.
  */
-public final class LoyaltyOverviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class LoyaltyOverviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -2,13 +2,14 @@ package com.gartedor.store.loyalty.points.data.mapper;
 
 import logging.RemoteErrorLogger;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new mapper on every get(), pulling a fresh logger from its provider each time; no
  * instance is cached here.
  */
-public final class DefaultLoyaltyPointsHistoryMapper_Factory implements Provider<DefaultLoyaltyPointsHistoryMapper> {
+public final class DefaultLoyaltyPointsHistoryMapper_Factory implements Factory<DefaultLoyaltyPointsHistoryMapper> {
     private final Provider<RemoteErrorLogger> errorLoggerProvider;
 
     public DefaultLoyaltyPointsHistoryMapper_Factory(Provider<RemoteErrorLogger> provider) {

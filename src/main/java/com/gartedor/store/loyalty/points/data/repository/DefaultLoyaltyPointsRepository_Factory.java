@@ -6,13 +6,14 @@ import com.gartedor.store.loyalty.points.data.api.LoyaltyPointsApiService;
 import com.gartedor.store.loyalty.points.data.mapper.LoyaltyPointsHistoryMapper;
 import com.gartedor.store.loyalty.points.data.mapper.LoyaltyPointsMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides a new repository per get(); each of the five dependencies is resolved from its own
  * provider at that moment.
  */
-public final class DefaultLoyaltyPointsRepository_Factory implements Provider<DefaultLoyaltyPointsRepository> {
+public final class DefaultLoyaltyPointsRepository_Factory implements Factory<DefaultLoyaltyPointsRepository> {
     private final Provider<BearerTokenProvider> bearerTokenProvider;
     private final Provider<LoyaltyPointsHistoryMapper> loyaltyPointsHistoryMapperProvider;
     private final Provider<LoyaltyPointsMapper> loyaltyPointsMapperProvider;

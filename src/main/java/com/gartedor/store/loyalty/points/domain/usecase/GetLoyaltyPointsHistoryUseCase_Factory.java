@@ -3,13 +3,14 @@ package com.gartedor.store.loyalty.points.domain.usecase;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.loyalty.points.domain.repository.LoyaltyPointsRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetLoyaltyPointsHistoryUseCase from its two dependencies; each get() call resolves both
  * providers again, so scoping is decided by the bound providers, not here.
  */
-public final class GetLoyaltyPointsHistoryUseCase_Factory implements Provider {
+public final class GetLoyaltyPointsHistoryUseCase_Factory implements Factory<GetLoyaltyPointsHistoryUseCase> {
     private final Provider<GetCurrentStore> getCurrentStoreProvider;
     private final Provider<LoyaltyPointsRepository> loyaltyPointsRepositoryProvider;
 

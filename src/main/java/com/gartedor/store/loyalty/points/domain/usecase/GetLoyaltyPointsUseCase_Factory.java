@@ -2,13 +2,14 @@ package com.gartedor.store.loyalty.points.domain.usecase;
 
 import com.gartedor.store.loyalty.points.domain.repository.LoyaltyPointsRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetLoyaltyPointsUseCase per get() call from the repository provider; no instance is
  * cached here.
  */
-public final class GetLoyaltyPointsUseCase_Factory implements Provider {
+public final class GetLoyaltyPointsUseCase_Factory implements Factory<GetLoyaltyPointsUseCase> {
     private final Provider<LoyaltyPointsRepository> loyaltyPointsRepositoryProvider;
 
     public GetLoyaltyPointsUseCase_Factory(Provider<LoyaltyPointsRepository> provider) {

@@ -2,13 +2,14 @@ package com.gartedor.store.loyalty.points.presentation.mapper;
 
 import time.TimeProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultLoyaltyPointsViewMapper around whatever TimeProvider the graph supplies,
  * resolved freshly on each get().
  */
-public final class DefaultLoyaltyPointsViewMapper_Factory implements Provider {
+public final class DefaultLoyaltyPointsViewMapper_Factory implements Factory<DefaultLoyaltyPointsViewMapper> {
     private final Provider<TimeProvider> timeProvider;
 
     public DefaultLoyaltyPointsViewMapper_Factory(Provider<TimeProvider> provider) {

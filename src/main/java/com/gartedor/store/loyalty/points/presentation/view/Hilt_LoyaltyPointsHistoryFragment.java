@@ -1,13 +1,14 @@
 package com.gartedor.store.loyalty.points.presentation.view;
 
-import Fa.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import Gf.GetContextFix;
 
-import Kf.ComponentManager;
-import Kf.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import Nf.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,16 +19,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import Jf.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the fragment; members are injected on attach, and contexts and inflaters are wrapped so
  * views resolve the fragment's component.
  */
-public abstract class Hilt_LoyaltyPointsHistoryFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_LoyaltyPointsHistoryFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -78,7 +79,7 @@ public abstract class Hilt_LoyaltyPointsHistoryFragment extends Fragment impleme
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -94,7 +95,7 @@ public abstract class Hilt_LoyaltyPointsHistoryFragment extends Fragment impleme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.create(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -112,7 +113,7 @@ public abstract class Hilt_LoyaltyPointsHistoryFragment extends Fragment impleme
    * Double-checked locking; volatile on the field makes the first fully built manager visible to
    * other threads.
    */
-  public final ComponentManager lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -123,8 +124,8 @@ public abstract class Hilt_LoyaltyPointsHistoryFragment extends Fragment impleme
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Injects the members only once, whichever onAttach runs first.

@@ -2,12 +2,12 @@ package com.gartedor.store.loyalty.points.presentation.view;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import design.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captures every PrimaryPillButton argument so the composable can be re-invoked with identical

@@ -4,13 +4,14 @@ import com.gartedor.store.loyalty.points.domain.usecase.GetLoyaltyPointsHistory;
 import com.gartedor.store.loyalty.points.presentation.mapper.LoyaltyPointsViewMapper;
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a PointsHistoryViewModel from the history use case, a state delegate and the view mapper,
  * resolving all three providers on every get().
  */
-public final class PointsHistoryViewModel_Factory implements Provider {
+public final class PointsHistoryViewModel_Factory implements Factory<PointsHistoryViewModel> {
     private final Provider<GetLoyaltyPointsHistory> getLoyaltyPointsHistoryProvider;
     private final Provider<LoyaltyPointsViewMapper> loyaltyPointsViewMapperProvider;
     private final Provider<StateDelegate<PointsHistoryViewModel.State>> stateDelegateProvider;

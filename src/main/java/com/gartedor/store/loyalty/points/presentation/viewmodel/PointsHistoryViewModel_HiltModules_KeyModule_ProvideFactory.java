@@ -1,11 +1,11 @@
 package com.gartedor.store.loyalty.points.presentation.viewmodel;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so a single shared instance is held lazily in InstanceHolder.
  */
-public final class PointsHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class PointsHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     public static final class InstanceHolder {
         static final PointsHistoryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PointsHistoryViewModel_HiltModules_KeyModule_ProvideFactory();

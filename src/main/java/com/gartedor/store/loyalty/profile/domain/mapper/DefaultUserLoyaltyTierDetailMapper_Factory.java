@@ -1,12 +1,12 @@
 package com.gartedor.store.loyalty.profile.domain.mapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies, so one shared instance serves every caller, yet each get() still
  * builds a new mapper.
  */
-public final class DefaultUserLoyaltyTierDetailMapper_Factory implements c_2 {
+public final class DefaultUserLoyaltyTierDetailMapper_Factory implements Factory<DefaultUserLoyaltyTierDetailMapper> {
 
     /**
      * Holder class defers creating the shared factory until create() first touches it.
@@ -17,7 +17,7 @@ public final class DefaultUserLoyaltyTierDetailMapper_Factory implements c_2 {
         private InstanceHolder() {}
     }
 
-    @Override // kf.c_2
+    @Override // dagger.internal.Provider
     public DefaultUserLoyaltyTierDetailMapper get() {
         return newInstance();
     }

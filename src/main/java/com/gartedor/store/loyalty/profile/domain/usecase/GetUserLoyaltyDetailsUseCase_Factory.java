@@ -6,24 +6,25 @@ import com.gartedor.store.loyalty.profile.domain.mapper.UserLoyaltyTierDetailMap
 import com.gartedor.store.loyalty.theme.domain.colour.LoyaltyTierThemeColourProvider;
 import com.gartedor.store.loyalty.theme.domain.usecase.GetLoyaltyTiers;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Resolves each of its five providers on every get(), so the use case gets whatever scope those
  * providers give.
  */
-public final class GetUserLoyaltyDetailsUseCase_Factory implements c_2 {
-    private final c_2<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider;
-    private final c_2<GetLoyaltyPoints> getLoyaltyPointsProvider;
-    private final c_2<GetLoyaltyTiers> getLoyaltyTiersProvider;
-    private final c_2<LoyaltyTierThemeColourProvider> loyaltyTierThemeColourProvider;
-    private final c_2<UserLoyaltyTierDetailMapper> userLoyaltyTierDetailMapperProvider;
+public final class GetUserLoyaltyDetailsUseCase_Factory implements Factory<GetUserLoyaltyDetailsUseCase> {
+    private final Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider;
+    private final Provider<GetLoyaltyPoints> getLoyaltyPointsProvider;
+    private final Provider<GetLoyaltyTiers> getLoyaltyTiersProvider;
+    private final Provider<LoyaltyTierThemeColourProvider> loyaltyTierThemeColourProvider;
+    private final Provider<UserLoyaltyTierDetailMapper> userLoyaltyTierDetailMapperProvider;
 
     /**
      * Parameter order differs from field declaration order; create and newInstance follow this
      * parameter order, so callers must match it, not the fields.
      */
-    public GetUserLoyaltyDetailsUseCase_Factory(c_2<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider, c_2<GetLoyaltyTiers> getLoyaltyTiersProvider, c_2<GetLoyaltyPoints> getLoyaltyPointsProvider, c_2<UserLoyaltyTierDetailMapper> userLoyaltyTierDetailMapperProvider, c_2<LoyaltyTierThemeColourProvider> loyaltyTierThemeColourProvider) {
+    public GetUserLoyaltyDetailsUseCase_Factory(Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider, Provider<GetLoyaltyTiers> getLoyaltyTiersProvider, Provider<GetLoyaltyPoints> getLoyaltyPointsProvider, Provider<UserLoyaltyTierDetailMapper> userLoyaltyTierDetailMapperProvider, Provider<LoyaltyTierThemeColourProvider> loyaltyTierThemeColourProvider) {
         this.getLoyaltyConsentStatusProvider = getLoyaltyConsentStatusProvider;
         this.getLoyaltyTiersProvider = getLoyaltyTiersProvider;
         this.getLoyaltyPointsProvider = getLoyaltyPointsProvider;
@@ -31,14 +32,14 @@ public final class GetUserLoyaltyDetailsUseCase_Factory implements c_2 {
         this.loyaltyTierThemeColourProvider = loyaltyTierThemeColourProvider;
     }
 
-    @Override // kf.c_2
+    @Override // dagger.internal.Provider
     public GetUserLoyaltyDetailsUseCase get() {
         // Providers are called in constructor-argument order, which fixes the order any side
         // effects of resolving them happen in.
         return newInstance(this.getLoyaltyConsentStatusProvider.get(), this.getLoyaltyTiersProvider.get(), this.getLoyaltyPointsProvider.get(), this.userLoyaltyTierDetailMapperProvider.get(), this.loyaltyTierThemeColourProvider.get());
     }
 
-    public static GetUserLoyaltyDetailsUseCase_Factory create(c_2<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider, c_2<GetLoyaltyTiers> getLoyaltyTiersProvider, c_2<GetLoyaltyPoints> getLoyaltyPointsProvider, c_2<UserLoyaltyTierDetailMapper> userLoyaltyTierDetailMapperProvider, c_2<LoyaltyTierThemeColourProvider> loyaltyTierThemeColourProvider) {
+    public static GetUserLoyaltyDetailsUseCase_Factory create(Provider<GetLoyaltyConsentStatus> getLoyaltyConsentStatusProvider, Provider<GetLoyaltyTiers> getLoyaltyTiersProvider, Provider<GetLoyaltyPoints> getLoyaltyPointsProvider, Provider<UserLoyaltyTierDetailMapper> userLoyaltyTierDetailMapperProvider, Provider<LoyaltyTierThemeColourProvider> loyaltyTierThemeColourProvider) {
         return new GetUserLoyaltyDetailsUseCase_Factory(getLoyaltyConsentStatusProvider, getLoyaltyTiersProvider, getLoyaltyPointsProvider, userLoyaltyTierDetailMapperProvider, loyaltyTierThemeColourProvider);
     }
 

@@ -1,37 +1,38 @@
 package com.gartedor.store.loyalty.profile.presentation.di;
 
-import Rb.k_2;
+import dagger.internal.Preconditions;
 
 import com.gartedor.store.loyalty.profile.presentation.mapper.DefaultProfileBottomSheetConfigMapper;
 import com.gartedor.store.loyalty.profile.presentation.mapper.ProfileBottomSheetConfigMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes the module's bottom sheet config mapper binding, taking the default implementation as
  * its only input.
  */
-public final class ProfilePresentationModule_ProvideProfileBottomSheetConfigMapperFactory implements c_2 {
-    private final c_2<DefaultProfileBottomSheetConfigMapper> mapperProvider;
+public final class ProfilePresentationModule_ProvideProfileBottomSheetConfigMapperFactory implements Factory<ProfileBottomSheetConfigMapper> {
+    private final Provider<DefaultProfileBottomSheetConfigMapper> mapperProvider;
 
-    public ProfilePresentationModule_ProvideProfileBottomSheetConfigMapperFactory(c_2<DefaultProfileBottomSheetConfigMapper> mapperProvider) {
+    public ProfilePresentationModule_ProvideProfileBottomSheetConfigMapperFactory(Provider<DefaultProfileBottomSheetConfigMapper> mapperProvider) {
         this.mapperProvider = mapperProvider;
     }
 
-    public static ProfilePresentationModule_ProvideProfileBottomSheetConfigMapperFactory create(c_2<DefaultProfileBottomSheetConfigMapper> mapperProvider) {
+    public static ProfilePresentationModule_ProvideProfileBottomSheetConfigMapperFactory create(Provider<DefaultProfileBottomSheetConfigMapper> mapperProvider) {
         return new ProfilePresentationModule_ProvideProfileBottomSheetConfigMapperFactory(mapperProvider);
     }
 
     public static ProfileBottomSheetConfigMapper provideProfileBottomSheetConfigMapper(DefaultProfileBottomSheetConfigMapper defaultProfileBottomSheetConfigMapper) {
         // The module decides which mapper is returned for the default implementation passed in.
         ProfileBottomSheetConfigMapper mapper = ProfilePresentationModule.INSTANCE.provideProfileBottomSheetConfigMapper(defaultProfileBottomSheetConfigMapper);
-        // Checks the module result before returning it; k_2.g is applied to every mapper this
+        // Checks the module result before returning it; Preconditions.checkNotNullFromProvides is applied to every mapper this
         // factory hands out.
-        k_2.g(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 
-    @Override // kf.c_2
+    @Override // dagger.internal.Provider
     public ProfileBottomSheetConfigMapper get() {
         // A fresh default mapper is fetched from the provider on each call before the module maps
         // it.

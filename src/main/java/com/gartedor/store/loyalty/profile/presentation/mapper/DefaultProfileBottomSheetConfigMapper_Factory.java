@@ -1,11 +1,11 @@
 package com.gartedor.store.loyalty.profile.presentation.mapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared through one holder instance; each get() still returns a new mapper.
  */
-public final class DefaultProfileBottomSheetConfigMapper_Factory implements c_2 {
+public final class DefaultProfileBottomSheetConfigMapper_Factory implements Factory<DefaultProfileBottomSheetConfigMapper> {
 
     /**
      * Lazy holder: the shared factory is only created when create() is first called.
@@ -16,7 +16,7 @@ public final class DefaultProfileBottomSheetConfigMapper_Factory implements c_2 
         private InstanceHolder() {}
     }
 
-    @Override // kf.c_2
+    @Override // dagger.internal.Provider
     public DefaultProfileBottomSheetConfigMapper get() {
         return newInstance();
     }

@@ -2,20 +2,21 @@ package com.gartedor.store.loyalty.profile.presentation.track;
 
 import com.gartedor.store.analytics.domain.UITracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Pulls the UI tracker from its provider on each get(), so every tracker built gets the provider's
  * current instance.
  */
-public final class DefaultProfilePodiumTracker_Factory implements c_2 {
-    private final c_2<UITracker> uiTrackerProvider;
+public final class DefaultProfilePodiumTracker_Factory implements Factory<DefaultProfilePodiumTracker> {
+    private final Provider<UITracker> uiTrackerProvider;
 
-    public DefaultProfilePodiumTracker_Factory(c_2<UITracker> uiTrackerProvider) {
+    public DefaultProfilePodiumTracker_Factory(Provider<UITracker> uiTrackerProvider) {
         this.uiTrackerProvider = uiTrackerProvider;
     }
 
-    public static DefaultProfilePodiumTracker_Factory create(c_2<UITracker> uiTrackerProvider) {
+    public static DefaultProfilePodiumTracker_Factory create(Provider<UITracker> uiTrackerProvider) {
         return new DefaultProfilePodiumTracker_Factory(uiTrackerProvider);
     }
 
@@ -26,7 +27,7 @@ public final class DefaultProfilePodiumTracker_Factory implements c_2 {
         return new DefaultProfilePodiumTracker(uiTracker);
     }
 
-    @Override // kf.c_2
+    @Override // dagger.internal.Provider
     public DefaultProfilePodiumTracker get() {
         return newInstance(this.uiTrackerProvider.get());
     }

@@ -2,17 +2,18 @@ package com.gartedor.store.loyalty.profile.presentation.viewmodel;
 
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a PodiumTierViewModel each time get is called, drawing a fresh state delegate from the
  * supplied provider.
  */
-public final class PodiumTierViewModel_Factory implements c_2 {
-  private final c_2<StateDelegate<PodiumTierViewModel.ViewState>> stateDelegateProvider;
+public final class PodiumTierViewModel_Factory implements Factory<PodiumTierViewModel> {
+  private final Provider<StateDelegate<PodiumTierViewModel.ViewState>> stateDelegateProvider;
 
   public PodiumTierViewModel_Factory(
-      c_2<StateDelegate<PodiumTierViewModel.ViewState>> stateDelegateProvider) {
+      Provider<StateDelegate<PodiumTierViewModel.ViewState>> stateDelegateProvider) {
     this.stateDelegateProvider = stateDelegateProvider;
   }
 
@@ -22,7 +23,7 @@ public final class PodiumTierViewModel_Factory implements c_2 {
   }
 
   public static PodiumTierViewModel_Factory create(
-      c_2<StateDelegate<PodiumTierViewModel.ViewState>> stateDelegateProvider) {
+      Provider<StateDelegate<PodiumTierViewModel.ViewState>> stateDelegateProvider) {
     return new PodiumTierViewModel_Factory(stateDelegateProvider);
   }
 

@@ -6,29 +6,30 @@ import com.gartedor.store.loyalty.profile.presentation.track.ProfilePodiumTracke
 import com.gartedor.store.presentation.viewmodel.EventDelegate;
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ProfileScreenViewModel from five providers, drawing a fresh value from each on every
  * get call.
  */
-public final class ProfileScreenViewModel_Factory implements c_2 {
-  private final c_2<EventDelegate<ProfileScreenViewModel.ViewEvent>> eventDelegateProvider;
+public final class ProfileScreenViewModel_Factory implements Factory<ProfileScreenViewModel> {
+  private final Provider<EventDelegate<ProfileScreenViewModel.ViewEvent>> eventDelegateProvider;
 
-  private final c_2<StateDelegate<ProfileScreenViewModel.ViewState>> stateDelegateProvider;
+  private final Provider<StateDelegate<ProfileScreenViewModel.ViewState>> stateDelegateProvider;
 
-  private final c_2<ProfilePodiumTracker> podiumTrackerProvider;
+  private final Provider<ProfilePodiumTracker> podiumTrackerProvider;
 
-  private final c_2<InboxScreenTracker> inboxTrackerProvider;
+  private final Provider<InboxScreenTracker> inboxTrackerProvider;
 
-  private final c_2<ObserveUnreadRewardsCount> observeUnreadRewardsCountProvider;
+  private final Provider<ObserveUnreadRewardsCount> observeUnreadRewardsCountProvider;
 
   public ProfileScreenViewModel_Factory(
-      c_2<EventDelegate<ProfileScreenViewModel.ViewEvent>> eventDelegateProvider,
-      c_2<StateDelegate<ProfileScreenViewModel.ViewState>> stateDelegateProvider,
-      c_2<ProfilePodiumTracker> podiumTrackerProvider,
-      c_2<InboxScreenTracker> inboxTrackerProvider,
-      c_2<ObserveUnreadRewardsCount> observeUnreadRewardsCountProvider) {
+      Provider<EventDelegate<ProfileScreenViewModel.ViewEvent>> eventDelegateProvider,
+      Provider<StateDelegate<ProfileScreenViewModel.ViewState>> stateDelegateProvider,
+      Provider<ProfilePodiumTracker> podiumTrackerProvider,
+      Provider<InboxScreenTracker> inboxTrackerProvider,
+      Provider<ObserveUnreadRewardsCount> observeUnreadRewardsCountProvider) {
     this.eventDelegateProvider = eventDelegateProvider;
     this.stateDelegateProvider = stateDelegateProvider;
     this.podiumTrackerProvider = podiumTrackerProvider;
@@ -48,11 +49,11 @@ public final class ProfileScreenViewModel_Factory implements c_2 {
    * Same as the constructor; kept as the static entry point for wiring.
    */
   public static ProfileScreenViewModel_Factory create(
-      c_2<EventDelegate<ProfileScreenViewModel.ViewEvent>> eventDelegateProvider,
-      c_2<StateDelegate<ProfileScreenViewModel.ViewState>> stateDelegateProvider,
-      c_2<ProfilePodiumTracker> podiumTrackerProvider,
-      c_2<InboxScreenTracker> inboxTrackerProvider,
-      c_2<ObserveUnreadRewardsCount> observeUnreadRewardsCountProvider) {
+      Provider<EventDelegate<ProfileScreenViewModel.ViewEvent>> eventDelegateProvider,
+      Provider<StateDelegate<ProfileScreenViewModel.ViewState>> stateDelegateProvider,
+      Provider<ProfilePodiumTracker> podiumTrackerProvider,
+      Provider<InboxScreenTracker> inboxTrackerProvider,
+      Provider<ObserveUnreadRewardsCount> observeUnreadRewardsCountProvider) {
     return new ProfileScreenViewModel_Factory(eventDelegateProvider, stateDelegateProvider, podiumTrackerProvider, inboxTrackerProvider, observeUnreadRewardsCountProvider);
   }
 

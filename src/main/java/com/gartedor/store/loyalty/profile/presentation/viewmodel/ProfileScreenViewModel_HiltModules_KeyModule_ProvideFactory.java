@@ -1,11 +1,11 @@
 package com.gartedor.store.loyalty.profile.presentation.viewmodel;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Returns the constant true from KeyModule.provide, boxed to Boolean by get.
  */
-public final class ProfileScreenViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class ProfileScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,11 +1,11 @@
 package com.gartedor.store.loyalty.theme.data.mapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * The mapper takes no dependencies, so one shared factory instance serves every request.
  */
-public final class DefaultLoyaltyTierMapper_Factory implements c_2 {
+public final class DefaultLoyaltyTierMapper_Factory implements Factory<DefaultLoyaltyTierMapper> {
   @Override
   public DefaultLoyaltyTierMapper get() {
     return newInstance();

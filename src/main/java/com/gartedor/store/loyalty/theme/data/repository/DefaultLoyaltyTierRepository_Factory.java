@@ -6,26 +6,27 @@ import com.gartedor.store.loyalty.theme.data.mapper.LoyaltyTierMapper;
 import com.gartedor.store.loyalty.theme.data.model.LoyaltyProfileTiersCacheDto;
 import com.gartedor.store.loyalty.theme.data.storage.LoyaltyTierStorage;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultLoyaltyTierRepository from the tiers API service, mapper, storage and a cached
  * object holding the tiers cache DTO.
  */
-public final class DefaultLoyaltyTierRepository_Factory implements c_2 {
-  private final c_2<LoyaltyTiersApiService> loyaltyTiersApiServiceProvider;
+public final class DefaultLoyaltyTierRepository_Factory implements Factory<DefaultLoyaltyTierRepository> {
+  private final Provider<LoyaltyTiersApiService> loyaltyTiersApiServiceProvider;
 
-  private final c_2<LoyaltyTierMapper> loyaltyTierMapperProvider;
+  private final Provider<LoyaltyTierMapper> loyaltyTierMapperProvider;
 
-  private final c_2<LoyaltyTierStorage> loyaltyTierStorageProvider;
+  private final Provider<LoyaltyTierStorage> loyaltyTierStorageProvider;
 
-  private final c_2<CachedObject<LoyaltyProfileTiersCacheDto>> loyaltyTierCachedObjectProvider;
+  private final Provider<CachedObject<LoyaltyProfileTiersCacheDto>> loyaltyTierCachedObjectProvider;
 
   public DefaultLoyaltyTierRepository_Factory(
-      c_2<LoyaltyTiersApiService> loyaltyTiersApiServiceProvider,
-      c_2<LoyaltyTierMapper> loyaltyTierMapperProvider,
-      c_2<LoyaltyTierStorage> loyaltyTierStorageProvider,
-      c_2<CachedObject<LoyaltyProfileTiersCacheDto>> loyaltyTierCachedObjectProvider) {
+      Provider<LoyaltyTiersApiService> loyaltyTiersApiServiceProvider,
+      Provider<LoyaltyTierMapper> loyaltyTierMapperProvider,
+      Provider<LoyaltyTierStorage> loyaltyTierStorageProvider,
+      Provider<CachedObject<LoyaltyProfileTiersCacheDto>> loyaltyTierCachedObjectProvider) {
     this.loyaltyTiersApiServiceProvider = loyaltyTiersApiServiceProvider;
     this.loyaltyTierMapperProvider = loyaltyTierMapperProvider;
     this.loyaltyTierStorageProvider = loyaltyTierStorageProvider;
@@ -40,10 +41,10 @@ public final class DefaultLoyaltyTierRepository_Factory implements c_2 {
   }
 
   public static DefaultLoyaltyTierRepository_Factory create(
-      c_2<LoyaltyTiersApiService> loyaltyTiersApiServiceProvider,
-      c_2<LoyaltyTierMapper> loyaltyTierMapperProvider,
-      c_2<LoyaltyTierStorage> loyaltyTierStorageProvider,
-      c_2<CachedObject<LoyaltyProfileTiersCacheDto>> loyaltyTierCachedObjectProvider) {
+      Provider<LoyaltyTiersApiService> loyaltyTiersApiServiceProvider,
+      Provider<LoyaltyTierMapper> loyaltyTierMapperProvider,
+      Provider<LoyaltyTierStorage> loyaltyTierStorageProvider,
+      Provider<CachedObject<LoyaltyProfileTiersCacheDto>> loyaltyTierCachedObjectProvider) {
     return new DefaultLoyaltyTierRepository_Factory(loyaltyTiersApiServiceProvider, loyaltyTierMapperProvider, loyaltyTierStorageProvider, loyaltyTierCachedObjectProvider);
   }
 

@@ -4,13 +4,14 @@ import logging.RemoteErrorLogger;
 
 import com.gartedor.store.json.JsonParser;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This factory builds a fresh DefaultLoyaltyTierStorage on each get() call and does not cache it.
  * Any sharing of one instance has to come from whoever wraps this provider.
  */
-public final class DefaultLoyaltyTierStorage_Factory implements Provider {
+public final class DefaultLoyaltyTierStorage_Factory implements Factory<DefaultLoyaltyTierStorage> {
     private final Provider<JsonParser> jsonParserProvider;
     private final Provider<LoyaltyTierFallbackResourceProvider> loyaltyTierFallbackResourceProvider;
     private final Provider<RemoteErrorLogger> errorLoggerProvider;

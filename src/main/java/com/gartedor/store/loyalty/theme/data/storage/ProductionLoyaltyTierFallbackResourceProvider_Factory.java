@@ -2,13 +2,14 @@ package com.gartedor.store.loyalty.theme.data.storage;
 
 import com.gartedor.store.assets.data.storage.LocalAssetManager;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This factory creates a new production fallback resource provider per get() call. It holds only
  * the asset manager provider and resolves it lazily.
  */
-public final class ProductionLoyaltyTierFallbackResourceProvider_Factory implements Provider {
+public final class ProductionLoyaltyTierFallbackResourceProvider_Factory implements Factory<ProductionLoyaltyTierFallbackResourceProvider> {
     private final Provider<LocalAssetManager> localAssetManagerProvider;
 
     public ProductionLoyaltyTierFallbackResourceProvider_Factory(Provider<LocalAssetManager> provider) {

@@ -2,13 +2,14 @@ package com.gartedor.store.loyalty.theme.data.storage;
 
 import com.gartedor.store.assets.data.storage.LocalAssetManager;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Like the production factory, this gives a new staging fallback provider on each get(). The asset
  * manager is resolved only when get() runs.
  */
-public final class StagingLoyaltyTierFallbackResourceProvider_Factory implements Provider {
+public final class StagingLoyaltyTierFallbackResourceProvider_Factory implements Factory<StagingLoyaltyTierFallbackResourceProvider> {
     private final Provider<LocalAssetManager> localAssetManagerProvider;
 
     public StagingLoyaltyTierFallbackResourceProvider_Factory(Provider<LocalAssetManager> provider) {

@@ -1,12 +1,12 @@
 package com.gartedor.store.loyalty.theme.domain.colour;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; every get() builds a new provider, and the only shared object is the factory
  * itself.
  */
-public final class DefaultLoyaltyTierThemeColourProvider_Factory implements c_2<DefaultLoyaltyTierThemeColourProvider> {
+public final class DefaultLoyaltyTierThemeColourProvider_Factory implements Factory<DefaultLoyaltyTierThemeColourProvider> {
 
     public static final class InstanceHolder {
         /**

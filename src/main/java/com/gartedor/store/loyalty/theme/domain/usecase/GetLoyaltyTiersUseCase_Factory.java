@@ -3,25 +3,26 @@ package com.gartedor.store.loyalty.theme.domain.usecase;
 import com.gartedor.store.loyalty.overview.domain.usecase.GetContentfulLocaleCode;
 import com.gartedor.store.loyalty.theme.domain.repository.LoyaltyTierRepository;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetLoyaltyTiersUseCase from its two providers each time get() is called.
  */
-public final class GetLoyaltyTiersUseCase_Factory implements c_2<GetLoyaltyTiersUseCase> {
-    private final c_2<GetContentfulLocaleCode> getContentfulLocaleCodeProvider;
-    private final c_2<LoyaltyTierRepository> loyaltyTierRepositoryProvider;
+public final class GetLoyaltyTiersUseCase_Factory implements Factory<GetLoyaltyTiersUseCase> {
+    private final Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider;
+    private final Provider<LoyaltyTierRepository> loyaltyTierRepositoryProvider;
 
     /**
      * The parameter order is repository then locale code; the fields are declared in the reverse
      * order, so callers must follow this signature, not the field order.
      */
-    public GetLoyaltyTiersUseCase_Factory(c_2<LoyaltyTierRepository> provider, c_2<GetContentfulLocaleCode> provider2) {
+    public GetLoyaltyTiersUseCase_Factory(Provider<LoyaltyTierRepository> provider, Provider<GetContentfulLocaleCode> provider2) {
         this.loyaltyTierRepositoryProvider = provider;
         this.getContentfulLocaleCodeProvider = provider2;
     }
 
-    public static GetLoyaltyTiersUseCase_Factory create(c_2<LoyaltyTierRepository> provider, c_2<GetContentfulLocaleCode> provider2) {
+    public static GetLoyaltyTiersUseCase_Factory create(Provider<LoyaltyTierRepository> provider, Provider<GetContentfulLocaleCode> provider2) {
         return new GetLoyaltyTiersUseCase_Factory(provider, provider2);
     }
 

@@ -12,27 +12,27 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import viewmodelsupport.ViewModelFactories;
-import preconditions.Checks;
+import dagger.hilt.internal.Preconditions;
 
-import componentmanagers.ComponentManager;
-import componentmanagers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import generatedcomponents.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import contextfix.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that wraps its context with the component and injects OrderConfirmationFragment on
  * attach.
  */
-public abstract class Hilt_OrderConfirmationFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_OrderConfirmationFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked locking in componentManager() publishes a fully built manager
    * across threads.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -56,9 +56,9 @@ public abstract class Hilt_OrderConfirmationFragment extends Fragment implements
     // Built only once, so the first attach fixes the wrapper for the fragment's lifetime.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.ComponentContextWrapper(
+      componentContext = new ViewComponentManager.FragmentContextWrapper(
           parentContext, this);
-      disableGetContextFix = ContextFixCheck.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,8 +69,8 @@ public abstract class Hilt_OrderConfirmationFragment extends Fragment implements
     ContextWrapper wrappedContext = componentContext;
     // A retained fragment re-attached to another activity would keep a wrapper for the old one, so
     // a second attach must come from the same activity.
-    Checks.checkState(
-        wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -101,7 +101,7 @@ public abstract class Hilt_OrderConfirmationFragment extends Fragment implements
     // Layouts inflated by this fragment get a component-aware context so views in them can be
     // injected from this fragment.
     return superLayoutInflater.cloneInContext(
-        new ViewComponentManager.ComponentContextWrapper(
+        new ViewComponentManager.FragmentContextWrapper(
         superLayoutInflater, this));
   }
 
@@ -118,7 +118,7 @@ public abstract class Hilt_OrderConfirmationFragment extends Fragment implements
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the lock is taken only while no manager exists yet.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -133,8 +133,8 @@ public abstract class Hilt_OrderConfirmationFragment extends Fragment implements
   /**
    * Creates the component manager.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**

@@ -10,9 +10,9 @@ import com.gartedor.store.order.confirmation.presentation.navigation.OrderConfir
 import com.gartedor.store.presentation.util.ImageLoader;
 import com.gartedor.store.support.view.SupportChatLauncher;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's ten injected fields, each from its own provider.

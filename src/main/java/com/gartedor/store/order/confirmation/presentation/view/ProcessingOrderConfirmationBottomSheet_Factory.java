@@ -1,12 +1,13 @@
 package com.gartedor.store.order.confirmation.presentation.view;
 
-import factories.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless factory; every get() returns a new bottom sheet, while create() always returns the one
  * shared factory.
  */
-public final class ProcessingOrderConfirmationBottomSheet_Factory implements Factory {
+public final class ProcessingOrderConfirmationBottomSheet_Factory implements Provider<ProcessingOrderConfirmationBottomSheet> {
   @Override
   public ProcessingOrderConfirmationBottomSheet get() {
     return newInstance();

@@ -8,9 +8,9 @@ import com.gartedor.store.presentation.viewmodel.ChannelEventDelegate;
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
-import us.a_2;
+import dagger.internal.Provider;
 
 /**
  * Providers are held unresolved and each get() builds a fresh view model, so every dependency is
@@ -20,27 +20,27 @@ import us.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class OrderConfirmationViewModel_Factory implements c_2 {
-  private final a_2<CancelOrder> cancelOrderProvider;
+public final class OrderConfirmationViewModel_Factory implements Factory<OrderConfirmationViewModel> {
+  private final Provider<CancelOrder> cancelOrderProvider;
 
-  private final a_2<OrderCancellationTimer> orderCancellationTimerProvider;
+  private final Provider<OrderCancellationTimer> orderCancellationTimerProvider;
 
-  private final a_2<IsUserLoggedIn> isUserLoggedInProvider;
+  private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
-  private final a_2<UITracker> uiTrackerProvider;
+  private final Provider<UITracker> uiTrackerProvider;
 
-  private final a_2<StateDelegate<OrderConfirmationViewModel.State>> stateDelegateProvider;
+  private final Provider<StateDelegate<OrderConfirmationViewModel.State>> stateDelegateProvider;
 
-  private final a_2<ChannelEventDelegate<OrderConfirmationViewModel.ViewEvent>> eventDelegateProvider;
+  private final Provider<ChannelEventDelegate<OrderConfirmationViewModel.ViewEvent>> eventDelegateProvider;
 
-  private final a_2<ErrorLogger> errorLoggerProvider;
+  private final Provider<ErrorLogger> errorLoggerProvider;
 
-  public OrderConfirmationViewModel_Factory(a_2<CancelOrder> cancelOrderProvider,
-      a_2<OrderCancellationTimer> orderCancellationTimerProvider,
-      a_2<IsUserLoggedIn> isUserLoggedInProvider, a_2<UITracker> uiTrackerProvider,
-      a_2<StateDelegate<OrderConfirmationViewModel.State>> stateDelegateProvider,
-      a_2<ChannelEventDelegate<OrderConfirmationViewModel.ViewEvent>> eventDelegateProvider,
-      a_2<ErrorLogger> errorLoggerProvider) {
+  public OrderConfirmationViewModel_Factory(Provider<CancelOrder> cancelOrderProvider,
+      Provider<OrderCancellationTimer> orderCancellationTimerProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider, Provider<UITracker> uiTrackerProvider,
+      Provider<StateDelegate<OrderConfirmationViewModel.State>> stateDelegateProvider,
+      Provider<ChannelEventDelegate<OrderConfirmationViewModel.ViewEvent>> eventDelegateProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     this.cancelOrderProvider = cancelOrderProvider;
     this.orderCancellationTimerProvider = orderCancellationTimerProvider;
     this.isUserLoggedInProvider = isUserLoggedInProvider;
@@ -61,12 +61,12 @@ public final class OrderConfirmationViewModel_Factory implements c_2 {
   // Static entry point that only wraps the seven providers; no dependency is resolved until get()
   // is called.
   public static OrderConfirmationViewModel_Factory create(
-      a_2<CancelOrder> cancelOrderProvider,
-      a_2<OrderCancellationTimer> orderCancellationTimerProvider,
-      a_2<IsUserLoggedIn> isUserLoggedInProvider, a_2<UITracker> uiTrackerProvider,
-      a_2<StateDelegate<OrderConfirmationViewModel.State>> stateDelegateProvider,
-      a_2<ChannelEventDelegate<OrderConfirmationViewModel.ViewEvent>> eventDelegateProvider,
-      a_2<ErrorLogger> errorLoggerProvider) {
+      Provider<CancelOrder> cancelOrderProvider,
+      Provider<OrderCancellationTimer> orderCancellationTimerProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider, Provider<UITracker> uiTrackerProvider,
+      Provider<StateDelegate<OrderConfirmationViewModel.State>> stateDelegateProvider,
+      Provider<ChannelEventDelegate<OrderConfirmationViewModel.ViewEvent>> eventDelegateProvider,
+      Provider<ErrorLogger> errorLoggerProvider) {
     return new OrderConfirmationViewModel_Factory(cancelOrderProvider, orderCancellationTimerProvider, isUserLoggedInProvider, uiTrackerProvider, stateDelegateProvider, eventDelegateProvider, errorLoggerProvider);
   }
 

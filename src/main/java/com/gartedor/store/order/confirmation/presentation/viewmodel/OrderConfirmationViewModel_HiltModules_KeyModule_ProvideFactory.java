@@ -1,6 +1,6 @@
 package com.gartedor.store.order.confirmation.presentation.viewmodel;
 
-import gq.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so a single shared instance serves every caller.
@@ -13,7 +13,7 @@ import gq.c_2;
     "cast",
     "deprecation"
 })
-public final class OrderConfirmationViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class OrderConfirmationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule on each call.

@@ -9,22 +9,22 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import componentmanager.ComponentContexts.ComponentContextWrapper;
-import componentmanager.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import generatedcomponent.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import viewmodelfactory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import preconditions.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that sets up dependency injection for OrderHistoryFragment before the subclass uses
  * any injected field.
  */
-public abstract class Hilt_OrderHistoryFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_OrderHistoryFragment extends Fragment implements GeneratedComponentManagerHolder {
   /**
    * The ContextWrapper for this fragment's parent Activity, or null if this is being called before
    * onAttach(Context). This will get initialized when the Fragment is attached.
@@ -79,8 +79,8 @@ public abstract class Hilt_OrderHistoryFragment extends Fragment implements Gene
     if (componentContext == null) {
       // Created once per attach; later calls keep the first wrapper until the fragment is
       // detached.
-      componentContext = new ComponentContextWrapper(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), /* fragment= */ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -121,7 +121,7 @@ public abstract class Hilt_OrderHistoryFragment extends Fragment implements Gene
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is re-wrapped so views inflated by this fragment resolve injection through the
     // fragment's component.
-    return inflater.cloneInContext(new ComponentContextWrapper(inflater, /* fragment= */ this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, /* fragment= */ this));
   }
 
   public void inject() {
@@ -135,6 +135,6 @@ public abstract class Hilt_OrderHistoryFragment extends Fragment implements Gene
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so injected view models can be created for this fragment.
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.order.history.presentation.view;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.deeplink.DeepLinkNavigator;
 import com.gartedor.store.order.history.presentation.navigation.OrderHistoryNavigator;
@@ -8,7 +8,7 @@ import com.gartedor.store.order.history.presentation.viewmodel.OrderHistoryViewM
 import com.gartedor.store.presentation.util.ImageLoader;
 import com.gartedor.store.support.view.SupportChatLauncher;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Writes the five injected fields of OrderHistoryFragment straight to the instance, so those

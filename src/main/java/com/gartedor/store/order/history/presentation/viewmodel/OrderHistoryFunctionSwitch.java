@@ -1,6 +1,6 @@
 package com.gartedor.store.order.history.presentation.viewmodel;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.pdpv2.presentation.view.ProductDetailsV2ContentKt;
 
@@ -32,7 +32,7 @@ public final class OrderHistoryFunctionSwitch implements Function1 {
                 // Hands both the captured state and the incoming one to the lambda body.
                 return OrderHistoryViewModel.selectState$lambda$8$lambda$6$lambda$4$lambda$3((OrderHistoryViewModel.State) this.target, (OrderHistoryViewModel.State) obj);
             default:
-                return ProductDetailsV2ContentKt.setPromotionalMessage((String) this.target, (E_2) obj);
+                return ProductDetailsV2ContentKt.setPromotionalMessage((String) this.target, (SemanticsPropertyReceiver) obj);
         }
     }
 }

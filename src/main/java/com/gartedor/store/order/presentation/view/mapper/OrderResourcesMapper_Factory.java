@@ -1,12 +1,13 @@
 package com.gartedor.store.order.presentation.view.mapper;
 
-import di.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Factory for OrderResourcesMapper; get() builds a fresh mapper on every call, while the factory
+ * Provider for OrderResourcesMapper; get() builds a fresh mapper on every call, while the factory
  * itself is a single shared instance.
  */
-public final class OrderResourcesMapper_Factory implements Factory {
+public final class OrderResourcesMapper_Factory implements Provider<OrderResourcesMapper> {
   @Override
   public OrderResourcesMapper get() {
     return newInstance();

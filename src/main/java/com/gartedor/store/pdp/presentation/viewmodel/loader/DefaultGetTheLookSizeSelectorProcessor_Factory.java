@@ -7,13 +7,13 @@ import com.gartedor.store.pdp.domain.mapper.GetTheLookProductToBagItemMapper;
  * Factory that builds a new processor on every get(), pulling one fresh value from each provider
  * per call.
  */
-public final class DefaultGetTheLookSizeSelectorProcessor_Factory implements kf.c_2 {
-  private final kf.c_2<AddMultipleToBag> addMultipleToBagProvider;
+public final class DefaultGetTheLookSizeSelectorProcessor_Factory implements dagger.internal.Factory {
+  private final dagger.internal.Provider<AddMultipleToBag> addMultipleToBagProvider;
 
-  private final kf.c_2<GetTheLookProductToBagItemMapper> productToBagItemMapperProvider;
+  private final dagger.internal.Provider<GetTheLookProductToBagItemMapper> productToBagItemMapperProvider;
 
-  public DefaultGetTheLookSizeSelectorProcessor_Factory(kf.c_2<AddMultipleToBag> addMultipleToBagProvider,
-      kf.c_2<GetTheLookProductToBagItemMapper> productToBagItemMapperProvider) {
+  public DefaultGetTheLookSizeSelectorProcessor_Factory(dagger.internal.Provider<AddMultipleToBag> addMultipleToBagProvider,
+      dagger.internal.Provider<GetTheLookProductToBagItemMapper> productToBagItemMapperProvider) {
     this.addMultipleToBagProvider = addMultipleToBagProvider;
     this.productToBagItemMapperProvider = productToBagItemMapperProvider;
   }
@@ -26,8 +26,8 @@ public final class DefaultGetTheLookSizeSelectorProcessor_Factory implements kf.
   }
 
   public static DefaultGetTheLookSizeSelectorProcessor_Factory create(
-      kf.c_2<AddMultipleToBag> addMultipleToBagProvider,
-      kf.c_2<GetTheLookProductToBagItemMapper> productToBagItemMapperProvider) {
+      dagger.internal.Provider<AddMultipleToBag> addMultipleToBagProvider,
+      dagger.internal.Provider<GetTheLookProductToBagItemMapper> productToBagItemMapperProvider) {
     return new DefaultGetTheLookSizeSelectorProcessor_Factory(addMultipleToBagProvider, productToBagItemMapperProvider);
   }
 

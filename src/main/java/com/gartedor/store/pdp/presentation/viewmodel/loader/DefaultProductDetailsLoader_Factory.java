@@ -14,38 +14,38 @@ import com.gartedor.store.settings.domain.usecase.IsDataSaveModeActive;
  * Factory for the product details loader; each get() resolves all nine providers and returns a new
  * loader.
  */
-public final class DefaultProductDetailsLoader_Factory implements kf.c_2 {
-  private final kf.c_2<GetProductDetailsBySkuAndId> getProductDetailsBySkuAndIdProvider;
+public final class DefaultProductDetailsLoader_Factory implements dagger.internal.Factory {
+  private final dagger.internal.Provider<GetProductDetailsBySkuAndId> getProductDetailsBySkuAndIdProvider;
 
-  private final kf.c_2<GetProductByHandle> getProductByHandleProvider;
+  private final dagger.internal.Provider<GetProductByHandle> getProductByHandleProvider;
 
-  private final kf.c_2<GetProductBySku> getProductBySkuProvider;
+  private final dagger.internal.Provider<GetProductBySku> getProductBySkuProvider;
 
-  private final kf.c_2<GetProductVideos> getProductVideosProvider;
+  private final dagger.internal.Provider<GetProductVideos> getProductVideosProvider;
 
-  private final kf.c_2<GetFeatureCards> getProductFeatureCardsProvider;
+  private final dagger.internal.Provider<GetFeatureCards> getProductFeatureCardsProvider;
 
-  private final kf.c_2<GetProductPromotions> getProductPromotionsProvider;
+  private final dagger.internal.Provider<GetProductPromotions> getProductPromotionsProvider;
 
-  private final kf.c_2<IsDataSaveModeActive> isDataSaveModeActiveProvider;
+  private final dagger.internal.Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider;
 
-  private final kf.c_2<GetPdpConfiguration> getPdpConfigurationProvider;
+  private final dagger.internal.Provider<GetPdpConfiguration> getPdpConfigurationProvider;
 
-  private final kf.c_2<GetFeatureFacts> getFeatureFactsProvider;
+  private final dagger.internal.Provider<GetFeatureFacts> getFeatureFactsProvider;
 
   /**
    * Providers are only stored here; nothing is resolved until get() runs.
    */
   public DefaultProductDetailsLoader_Factory(
-      kf.c_2<GetProductDetailsBySkuAndId> getProductDetailsBySkuAndIdProvider,
-      kf.c_2<GetProductByHandle> getProductByHandleProvider,
-      kf.c_2<GetProductBySku> getProductBySkuProvider,
-      kf.c_2<GetProductVideos> getProductVideosProvider,
-      kf.c_2<GetFeatureCards> getProductFeatureCardsProvider,
-      kf.c_2<GetProductPromotions> getProductPromotionsProvider,
-      kf.c_2<IsDataSaveModeActive> isDataSaveModeActiveProvider,
-      kf.c_2<GetPdpConfiguration> getPdpConfigurationProvider,
-      kf.c_2<GetFeatureFacts> getFeatureFactsProvider) {
+      dagger.internal.Provider<GetProductDetailsBySkuAndId> getProductDetailsBySkuAndIdProvider,
+      dagger.internal.Provider<GetProductByHandle> getProductByHandleProvider,
+      dagger.internal.Provider<GetProductBySku> getProductBySkuProvider,
+      dagger.internal.Provider<GetProductVideos> getProductVideosProvider,
+      dagger.internal.Provider<GetFeatureCards> getProductFeatureCardsProvider,
+      dagger.internal.Provider<GetProductPromotions> getProductPromotionsProvider,
+      dagger.internal.Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider,
+      dagger.internal.Provider<GetPdpConfiguration> getPdpConfigurationProvider,
+      dagger.internal.Provider<GetFeatureFacts> getFeatureFactsProvider) {
     this.getProductDetailsBySkuAndIdProvider = getProductDetailsBySkuAndIdProvider;
     this.getProductByHandleProvider = getProductByHandleProvider;
     this.getProductBySkuProvider = getProductBySkuProvider;
@@ -72,15 +72,15 @@ public final class DefaultProductDetailsLoader_Factory implements kf.c_2 {
    * independent factories.
    */
   public static DefaultProductDetailsLoader_Factory create(
-      kf.c_2<GetProductDetailsBySkuAndId> getProductDetailsBySkuAndIdProvider,
-      kf.c_2<GetProductByHandle> getProductByHandleProvider,
-      kf.c_2<GetProductBySku> getProductBySkuProvider,
-      kf.c_2<GetProductVideos> getProductVideosProvider,
-      kf.c_2<GetFeatureCards> getProductFeatureCardsProvider,
-      kf.c_2<GetProductPromotions> getProductPromotionsProvider,
-      kf.c_2<IsDataSaveModeActive> isDataSaveModeActiveProvider,
-      kf.c_2<GetPdpConfiguration> getPdpConfigurationProvider,
-      kf.c_2<GetFeatureFacts> getFeatureFactsProvider) {
+      dagger.internal.Provider<GetProductDetailsBySkuAndId> getProductDetailsBySkuAndIdProvider,
+      dagger.internal.Provider<GetProductByHandle> getProductByHandleProvider,
+      dagger.internal.Provider<GetProductBySku> getProductBySkuProvider,
+      dagger.internal.Provider<GetProductVideos> getProductVideosProvider,
+      dagger.internal.Provider<GetFeatureCards> getProductFeatureCardsProvider,
+      dagger.internal.Provider<GetProductPromotions> getProductPromotionsProvider,
+      dagger.internal.Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider,
+      dagger.internal.Provider<GetPdpConfiguration> getPdpConfigurationProvider,
+      dagger.internal.Provider<GetFeatureFacts> getFeatureFactsProvider) {
     return new DefaultProductDetailsLoader_Factory(getProductDetailsBySkuAndIdProvider, getProductByHandleProvider, getProductBySkuProvider, getProductVideosProvider, getProductFeatureCardsProvider, getProductPromotionsProvider, isDataSaveModeActiveProvider, getPdpConfigurationProvider, getFeatureFactsProvider);
   }
 

@@ -9,24 +9,24 @@ import com.gartedor.store.recentlyviewed.domain.usecase.GetRecentlyViewedProduct
  * Factory for the recently viewed view model; the state delegate is typed to RecentlyViewedState,
  * so only a delegate of that exact state type can be injected.
  */
-public final class DefaultRecentlyViewedViewModel_Factory implements kf.c_2 {
-  private final kf.c_2<GetPDPRecentlyViewedABTest> getPDPRecentlyViewedABTestUseCaseProvider;
+public final class DefaultRecentlyViewedViewModel_Factory implements dagger.internal.Factory {
+  private final dagger.internal.Provider<GetPDPRecentlyViewedABTest> getPDPRecentlyViewedABTestUseCaseProvider;
 
-  private final kf.c_2<GetRecentlyViewed> getRecentlyViewedProvider;
+  private final dagger.internal.Provider<GetRecentlyViewed> getRecentlyViewedProvider;
 
-  private final kf.c_2<GetRecentlyViewedProducts> getRecentlyViewedProductsProvider;
+  private final dagger.internal.Provider<GetRecentlyViewedProducts> getRecentlyViewedProductsProvider;
 
   /**
    * Resolved per get(), so whether view models share one delegate depends on how that binding is
    * scoped.
    */
-  private final kf.c_2<StateDelegate<RecentlyViewedState>> stateDelegateProvider;
+  private final dagger.internal.Provider<StateDelegate<RecentlyViewedState>> stateDelegateProvider;
 
   public DefaultRecentlyViewedViewModel_Factory(
-      kf.c_2<GetPDPRecentlyViewedABTest> getPDPRecentlyViewedABTestUseCaseProvider,
-      kf.c_2<GetRecentlyViewed> getRecentlyViewedProvider,
-      kf.c_2<GetRecentlyViewedProducts> getRecentlyViewedProductsProvider,
-      kf.c_2<StateDelegate<RecentlyViewedState>> stateDelegateProvider) {
+      dagger.internal.Provider<GetPDPRecentlyViewedABTest> getPDPRecentlyViewedABTestUseCaseProvider,
+      dagger.internal.Provider<GetRecentlyViewed> getRecentlyViewedProvider,
+      dagger.internal.Provider<GetRecentlyViewedProducts> getRecentlyViewedProductsProvider,
+      dagger.internal.Provider<StateDelegate<RecentlyViewedState>> stateDelegateProvider) {
     this.getPDPRecentlyViewedABTestUseCaseProvider = getPDPRecentlyViewedABTestUseCaseProvider;
     this.getRecentlyViewedProvider = getRecentlyViewedProvider;
     this.getRecentlyViewedProductsProvider = getRecentlyViewedProductsProvider;
@@ -44,10 +44,10 @@ public final class DefaultRecentlyViewedViewModel_Factory implements kf.c_2 {
    * No caching here; each call wraps the given providers in a new factory.
    */
   public static DefaultRecentlyViewedViewModel_Factory create(
-      kf.c_2<GetPDPRecentlyViewedABTest> getPDPRecentlyViewedABTestUseCaseProvider,
-      kf.c_2<GetRecentlyViewed> getRecentlyViewedProvider,
-      kf.c_2<GetRecentlyViewedProducts> getRecentlyViewedProductsProvider,
-      kf.c_2<StateDelegate<RecentlyViewedState>> stateDelegateProvider) {
+      dagger.internal.Provider<GetPDPRecentlyViewedABTest> getPDPRecentlyViewedABTestUseCaseProvider,
+      dagger.internal.Provider<GetRecentlyViewed> getRecentlyViewedProvider,
+      dagger.internal.Provider<GetRecentlyViewedProducts> getRecentlyViewedProductsProvider,
+      dagger.internal.Provider<StateDelegate<RecentlyViewedState>> stateDelegateProvider) {
     return new DefaultRecentlyViewedViewModel_Factory(getPDPRecentlyViewedABTestUseCaseProvider, getRecentlyViewedProvider, getRecentlyViewedProductsProvider, stateDelegateProvider);
   }
 

@@ -3,7 +3,7 @@ package com.gartedor.store.pdp.presentation.viewmodel.loader;
 /**
  * Stateless factory that always returns true through the key module.
  */
-public final class DefaultRecentlyViewedViewModel_HiltModules_KeyModule_ProvideFactory implements kf.c_2 {
+public final class DefaultRecentlyViewedViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
   @Override
   public Boolean get() {
     return provide();

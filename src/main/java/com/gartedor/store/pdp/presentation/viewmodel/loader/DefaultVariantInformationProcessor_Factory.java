@@ -12,36 +12,36 @@ import com.gartedor.store.product.domain.usecase.GetProductRecommendations;
  * Factory for the variant information processor; each get() resolves eight providers and builds a
  * new processor.
  */
-public final class DefaultVariantInformationProcessor_Factory implements kf.c_2 {
-  private final kf.c_2<GetProductRecommendations> getRecommendationsProvider;
+public final class DefaultVariantInformationProcessor_Factory implements dagger.internal.Factory {
+  private final dagger.internal.Provider<GetProductRecommendations> getRecommendationsProvider;
 
-  private final kf.c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+  private final dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
-  private final kf.c_2<GetGetTheLookData> getGetTheLookDataProvider;
+  private final dagger.internal.Provider<GetGetTheLookData> getGetTheLookDataProvider;
 
-  private final kf.c_2<GetCustomerReviews> getCustomerReviewsProvider;
+  private final dagger.internal.Provider<GetCustomerReviews> getCustomerReviewsProvider;
 
-  private final kf.c_2<ReviewsSliderDataMapper> reviewsSliderDataMapperProvider;
+  private final dagger.internal.Provider<ReviewsSliderDataMapper> reviewsSliderDataMapperProvider;
 
-  private final kf.c_2<GetStoreConfiguration> getStoreConfigurationProvider;
+  private final dagger.internal.Provider<GetStoreConfiguration> getStoreConfigurationProvider;
 
-  private final kf.c_2<GetPaypalPresentment> getPaypalPresentmentProvider;
+  private final dagger.internal.Provider<GetPaypalPresentment> getPaypalPresentmentProvider;
 
   /**
    * This dependency is the USP processor interface type, so whichever implementation is bound for
    * it is used here.
    */
-  private final kf.c_2<VariantUspProcessor> variantUspProcessorProvider;
+  private final dagger.internal.Provider<VariantUspProcessor> variantUspProcessorProvider;
 
   public DefaultVariantInformationProcessor_Factory(
-      kf.c_2<GetProductRecommendations> getRecommendationsProvider,
-      kf.c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-      kf.c_2<GetGetTheLookData> getGetTheLookDataProvider,
-      kf.c_2<GetCustomerReviews> getCustomerReviewsProvider,
-      kf.c_2<ReviewsSliderDataMapper> reviewsSliderDataMapperProvider,
-      kf.c_2<GetStoreConfiguration> getStoreConfigurationProvider,
-      kf.c_2<GetPaypalPresentment> getPaypalPresentmentProvider,
-      kf.c_2<VariantUspProcessor> variantUspProcessorProvider) {
+      dagger.internal.Provider<GetProductRecommendations> getRecommendationsProvider,
+      dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+      dagger.internal.Provider<GetGetTheLookData> getGetTheLookDataProvider,
+      dagger.internal.Provider<GetCustomerReviews> getCustomerReviewsProvider,
+      dagger.internal.Provider<ReviewsSliderDataMapper> reviewsSliderDataMapperProvider,
+      dagger.internal.Provider<GetStoreConfiguration> getStoreConfigurationProvider,
+      dagger.internal.Provider<GetPaypalPresentment> getPaypalPresentmentProvider,
+      dagger.internal.Provider<VariantUspProcessor> variantUspProcessorProvider) {
     this.getRecommendationsProvider = getRecommendationsProvider;
     this.isOpsToggleEnabledProvider = isOpsToggleEnabledProvider;
     this.getGetTheLookDataProvider = getGetTheLookDataProvider;
@@ -63,14 +63,14 @@ public final class DefaultVariantInformationProcessor_Factory implements kf.c_2 
    * Each call returns a new factory over the given providers; nothing is cached.
    */
   public static DefaultVariantInformationProcessor_Factory create(
-      kf.c_2<GetProductRecommendations> getRecommendationsProvider,
-      kf.c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-      kf.c_2<GetGetTheLookData> getGetTheLookDataProvider,
-      kf.c_2<GetCustomerReviews> getCustomerReviewsProvider,
-      kf.c_2<ReviewsSliderDataMapper> reviewsSliderDataMapperProvider,
-      kf.c_2<GetStoreConfiguration> getStoreConfigurationProvider,
-      kf.c_2<GetPaypalPresentment> getPaypalPresentmentProvider,
-      kf.c_2<VariantUspProcessor> variantUspProcessorProvider) {
+      dagger.internal.Provider<GetProductRecommendations> getRecommendationsProvider,
+      dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+      dagger.internal.Provider<GetGetTheLookData> getGetTheLookDataProvider,
+      dagger.internal.Provider<GetCustomerReviews> getCustomerReviewsProvider,
+      dagger.internal.Provider<ReviewsSliderDataMapper> reviewsSliderDataMapperProvider,
+      dagger.internal.Provider<GetStoreConfiguration> getStoreConfigurationProvider,
+      dagger.internal.Provider<GetPaypalPresentment> getPaypalPresentmentProvider,
+      dagger.internal.Provider<VariantUspProcessor> variantUspProcessorProvider) {
     return new DefaultVariantInformationProcessor_Factory(getRecommendationsProvider, isOpsToggleEnabledProvider, getGetTheLookDataProvider, getCustomerReviewsProvider, reviewsSliderDataMapperProvider, getStoreConfigurationProvider, getPaypalPresentmentProvider, variantUspProcessorProvider);
   }
 

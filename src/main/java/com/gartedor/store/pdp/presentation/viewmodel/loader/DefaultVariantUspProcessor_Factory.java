@@ -9,19 +9,19 @@ import com.gartedor.store.user.domain.usecase.ObserveIsUserLoggedIn;
  * Factory for the USP processor; each get() resolves the login, loyalty consent, loyalty XP and
  * resources providers afresh.
  */
-public final class DefaultVariantUspProcessor_Factory implements kf.c_2 {
-  private final kf.c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
+public final class DefaultVariantUspProcessor_Factory implements dagger.internal.Factory {
+  private final dagger.internal.Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
 
-  private final kf.c_2<ObserveLoyaltyConsentStatus> observeLoyaltyConsentStatusProvider;
+  private final dagger.internal.Provider<ObserveLoyaltyConsentStatus> observeLoyaltyConsentStatusProvider;
 
-  private final kf.c_2<GetLoyaltyXp> getLoyaltyXpProvider;
+  private final dagger.internal.Provider<GetLoyaltyXp> getLoyaltyXpProvider;
 
-  private final kf.c_2<ResourcesProvider> resourceProvider;
+  private final dagger.internal.Provider<ResourcesProvider> resourceProvider;
 
   public DefaultVariantUspProcessor_Factory(
-      kf.c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
-      kf.c_2<ObserveLoyaltyConsentStatus> observeLoyaltyConsentStatusProvider,
-      kf.c_2<GetLoyaltyXp> getLoyaltyXpProvider, kf.c_2<ResourcesProvider> resourceProvider) {
+      dagger.internal.Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
+      dagger.internal.Provider<ObserveLoyaltyConsentStatus> observeLoyaltyConsentStatusProvider,
+      dagger.internal.Provider<GetLoyaltyXp> getLoyaltyXpProvider, dagger.internal.Provider<ResourcesProvider> resourceProvider) {
     this.observeIsUserLoggedInProvider = observeIsUserLoggedInProvider;
     this.observeLoyaltyConsentStatusProvider = observeLoyaltyConsentStatusProvider;
     this.getLoyaltyXpProvider = getLoyaltyXpProvider;
@@ -39,9 +39,9 @@ public final class DefaultVariantUspProcessor_Factory implements kf.c_2 {
    * Static creator with no caching; two calls yield two factories.
    */
   public static DefaultVariantUspProcessor_Factory create(
-      kf.c_2<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
-      kf.c_2<ObserveLoyaltyConsentStatus> observeLoyaltyConsentStatusProvider,
-      kf.c_2<GetLoyaltyXp> getLoyaltyXpProvider, kf.c_2<ResourcesProvider> resourceProvider) {
+      dagger.internal.Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider,
+      dagger.internal.Provider<ObserveLoyaltyConsentStatus> observeLoyaltyConsentStatusProvider,
+      dagger.internal.Provider<GetLoyaltyXp> getLoyaltyXpProvider, dagger.internal.Provider<ResourcesProvider> resourceProvider) {
     return new DefaultVariantUspProcessor_Factory(observeIsUserLoggedInProvider, observeLoyaltyConsentStatusProvider, getLoyaltyXpProvider, resourceProvider);
   }
 

@@ -4,13 +4,14 @@ import com.gartedor.store.analytics.domain.UITracker;
 import com.gartedor.store.pdp.domain.usecase.TrackGTLAnchorTestStart;
 import com.gartedor.store.pdp.domain.usecase.TrackGTLModalTestStart;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultPDPScreenTracker from three providers. Each call to get() asks every provider
  * again, so whether instances are shared depends on the providers passed in.
  */
-public final class DefaultPDPScreenTracker_Factory implements Provider<DefaultPDPScreenTracker> {
+public final class DefaultPDPScreenTracker_Factory implements Factory<DefaultPDPScreenTracker> {
   private final Provider<UITracker> uiTrackerProvider;
 
   private final Provider<TrackGTLAnchorTestStart> trackGTLAnchorTestStartProvider;

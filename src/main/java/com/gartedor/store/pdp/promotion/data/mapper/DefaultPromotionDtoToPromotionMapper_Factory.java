@@ -1,12 +1,12 @@
 package com.gartedor.store.pdp.promotion.data.mapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for a mapper with no dependencies. Every get() returns a new mapper, although the
  * factory itself is a single shared instance.
  */
-public final class DefaultPromotionDtoToPromotionMapper_Factory implements Provider<DefaultPromotionDtoToPromotionMapper> {
+public final class DefaultPromotionDtoToPromotionMapper_Factory implements Factory<DefaultPromotionDtoToPromotionMapper> {
   @Override
   public DefaultPromotionDtoToPromotionMapper get() {
     return newInstance();

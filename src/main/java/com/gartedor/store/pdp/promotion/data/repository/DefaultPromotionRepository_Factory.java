@@ -4,13 +4,14 @@ import com.gartedor.store.errorlogger.ErrorLogger;
 import com.gartedor.store.pdp.promotion.data.api.PromotionsApiService;
 import com.gartedor.store.pdp.promotion.data.mapper.PromotionDtoToPromotionMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DefaultPromotionRepository from the API service, mapper and error logger providers.
  * Nothing is cached, so each get() builds a new repository.
  */
-public final class DefaultPromotionRepository_Factory implements Provider<DefaultPromotionRepository> {
+public final class DefaultPromotionRepository_Factory implements Factory<DefaultPromotionRepository> {
   private final Provider<PromotionsApiService> promotionsApiServiceProvider;
 
   private final Provider<PromotionDtoToPromotionMapper> promotionMapperProvider;

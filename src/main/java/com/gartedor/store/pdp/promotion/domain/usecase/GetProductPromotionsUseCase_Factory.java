@@ -3,13 +3,14 @@ package com.gartedor.store.pdp.promotion.domain.usecase;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.pdp.promotion.domain.repository.PromotionRepository;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetProductPromotionsUseCase from the current-store lookup and the promotion repository.
  * It depends on the PromotionRepository abstraction, not on the default implementation.
  */
-public final class GetProductPromotionsUseCase_Factory implements Provider<GetProductPromotionsUseCase> {
+public final class GetProductPromotionsUseCase_Factory implements Factory<GetProductPromotionsUseCase> {
   private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
   private final Provider<PromotionRepository> promotionRepositoryProvider;

@@ -1,12 +1,12 @@
 package com.gartedor.store.pdp.promotion.presentation.mapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for a presentation mapper with no dependencies. The factory is shared, but each get()
  * builds a new mapper.
  */
-public final class DefaultPromotionDataMapper_Factory implements Provider<DefaultPromotionDataMapper> {
+public final class DefaultPromotionDataMapper_Factory implements Factory<DefaultPromotionDataMapper> {
   @Override
   public DefaultPromotionDataMapper get() {
     return newInstance();

@@ -2,13 +2,14 @@ package com.gartedor.store.pdp.reviews.presentation.mapper;
 
 import com.gartedor.store.app.localisation.LocalisationProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultReviewsSliderDataMapper from a LocalisationProvider. Every get() resolves the
  * provider again and builds a new mapper.
  */
-public final class DefaultReviewsSliderDataMapper_Factory implements Provider<DefaultReviewsSliderDataMapper> {
+public final class DefaultReviewsSliderDataMapper_Factory implements Factory<DefaultReviewsSliderDataMapper> {
   private final Provider<LocalisationProvider> localisationProvider;
 
   public DefaultReviewsSliderDataMapper_Factory(

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.gartedor.store.product.presentation.view.ProductPriceInfoKt;
 import com.gartedor.store.productinfo.presentation.model.PriceData;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -1,32 +1,33 @@
 package com.gartedor.store.pdp.size.presentation.mapper;
 
-import Se.c_2;
-import Se.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.app.localisation.LocalisationProvider;
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.pdp.domain.usecase.GetSizeGuideUrl;
 import com.gartedor.store.wishlist.domain.usecase.GetWishlistItem;
 
-import jg.a_2;
+
 
 /**
  * This factory builds DefaultSizeBlockDataMapper from four providers, which are queried in
  * constructor-argument order on every get().
  */
-public final class DefaultSizeBlockDataMapper_Factory implements c_2<DefaultSizeBlockDataMapper> {
-  private final c_2<GetWishlistItem> getWishlistItemProvider;
+public final class DefaultSizeBlockDataMapper_Factory implements Factory<DefaultSizeBlockDataMapper> {
+  private final Provider<GetWishlistItem> getWishlistItemProvider;
 
-  private final c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+  private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
-  private final c_2<GetSizeGuideUrl> getSizeGuideUrlProvider;
+  private final Provider<GetSizeGuideUrl> getSizeGuideUrlProvider;
 
-  private final c_2<LocalisationProvider> localisationProvider;
+  private final Provider<LocalisationProvider> localisationProvider;
 
-  public DefaultSizeBlockDataMapper_Factory(c_2<GetWishlistItem> getWishlistItemProvider,
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-      c_2<GetSizeGuideUrl> getSizeGuideUrlProvider,
-      c_2<LocalisationProvider> localisationProvider) {
+  public DefaultSizeBlockDataMapper_Factory(Provider<GetWishlistItem> getWishlistItemProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+      Provider<GetSizeGuideUrl> getSizeGuideUrlProvider,
+      Provider<LocalisationProvider> localisationProvider) {
     this.getWishlistItemProvider = getWishlistItemProvider;
     this.isOpsToggleEnabledProvider = isOpsToggleEnabledProvider;
     this.getSizeGuideUrlProvider = getSizeGuideUrlProvider;
@@ -41,20 +42,20 @@ public final class DefaultSizeBlockDataMapper_Factory implements c_2<DefaultSize
   }
 
   public static DefaultSizeBlockDataMapper_Factory create(
-      a_2<GetWishlistItem> getWishlistItemProvider,
-      a_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-      a_2<GetSizeGuideUrl> getSizeGuideUrlProvider,
-      a_2<LocalisationProvider> localisationProvider) {
-    // Each a_2 provider is wrapped by d_2.a so that both create overloads yield a factory holding
-    // only c_2 providers.
-    return new DefaultSizeBlockDataMapper_Factory(d_2.a(getWishlistItemProvider), d_2.a(isOpsToggleEnabledProvider), d_2.a(getSizeGuideUrlProvider), d_2.a(localisationProvider));
+      javax.inject.Provider<GetWishlistItem> getWishlistItemProvider,
+      javax.inject.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+      javax.inject.Provider<GetSizeGuideUrl> getSizeGuideUrlProvider,
+      javax.inject.Provider<LocalisationProvider> localisationProvider) {
+    // Each javax.inject.Provider provider is wrapped by Providers.asDaggerProvider so that both create overloads yield a factory holding
+    // only Provider providers.
+    return new DefaultSizeBlockDataMapper_Factory(Providers.asDaggerProvider(getWishlistItemProvider), Providers.asDaggerProvider(isOpsToggleEnabledProvider), Providers.asDaggerProvider(getSizeGuideUrlProvider), Providers.asDaggerProvider(localisationProvider));
   }
 
   public static DefaultSizeBlockDataMapper_Factory create(
-      c_2<GetWishlistItem> getWishlistItemProvider,
-      c_2<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
-      c_2<GetSizeGuideUrl> getSizeGuideUrlProvider,
-      c_2<LocalisationProvider> localisationProvider) {
+      Provider<GetWishlistItem> getWishlistItemProvider,
+      Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider,
+      Provider<GetSizeGuideUrl> getSizeGuideUrlProvider,
+      Provider<LocalisationProvider> localisationProvider) {
     return new DefaultSizeBlockDataMapper_Factory(getWishlistItemProvider, isOpsToggleEnabledProvider, getSizeGuideUrlProvider, localisationProvider);
   }
 

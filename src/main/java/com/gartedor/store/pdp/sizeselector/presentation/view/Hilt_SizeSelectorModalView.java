@@ -3,18 +3,18 @@ package com.gartedor.store.pdp.sizeselector.presentation.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import cq.h_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import d2.a_2;
 
-import fq.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that injects its SizeSelectorModalView dependencies while the view is being
  * constructed.
  */
-public abstract class Hilt_SizeSelectorModalView extends a_2 implements b_2 {
-  private h_2 componentManager;
+public abstract class Hilt_SizeSelectorModalView extends a_2 implements GeneratedComponentManagerHolder {
+  private ViewComponentManager componentManager;
 
   private boolean injected;
 
@@ -40,11 +40,11 @@ public abstract class Hilt_SizeSelectorModalView extends a_2 implements b_2 {
     return componentManager().generatedComponent();
   }
 
-  public h_2 createComponentManager() {
-    return new h_2(this);
+  public ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this);
   }
 
-  public final h_2 componentManager() {
+  public final ViewComponentManager componentManager() {
     // Lazy creation with no synchronization, so it relies on access from a single thread, such as
     // the UI thread.
     if (componentManager == null) {

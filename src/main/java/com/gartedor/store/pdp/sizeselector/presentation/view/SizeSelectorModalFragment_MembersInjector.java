@@ -1,34 +1,34 @@
 package com.gartedor.store.pdp.sizeselector.presentation.view;
 
-import injector.InstanceInjector;
+import dagger.MembersInjector;
 
-import injection.DependencyProvider;
-import injection.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provider.ProviderSource;
+
 
 /**
  * Fills the fragment's navigator field after construction; the fragment must exist before
  * injectMembers is called.
  */
-public final class SizeSelectorModalFragment_MembersInjector implements InstanceInjector<SizeSelectorModalFragment> {
+public final class SizeSelectorModalFragment_MembersInjector implements MembersInjector<SizeSelectorModalFragment> {
 
-  private final DependencyProvider<SizeSelectorModalNavigator> navigatorProvider;
+  private final Provider<SizeSelectorModalNavigator> navigatorProvider;
 
   public SizeSelectorModalFragment_MembersInjector(
-      DependencyProvider<SizeSelectorModalNavigator> navigatorProvider) {
+      Provider<SizeSelectorModalNavigator> navigatorProvider) {
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static InstanceInjector<SizeSelectorModalFragment> create(
-      DependencyProvider<SizeSelectorModalNavigator> navigatorProvider) {
+  public static MembersInjector<SizeSelectorModalFragment> create(
+      Provider<SizeSelectorModalNavigator> navigatorProvider) {
     return new SizeSelectorModalFragment_MembersInjector(navigatorProvider);
   }
 
-  public static InstanceInjector<SizeSelectorModalFragment> create(
-      final ProviderSource<SizeSelectorModalNavigator> navigatorProvider) {
+  public static MembersInjector<SizeSelectorModalFragment> create(
+      final javax.inject.Provider<SizeSelectorModalNavigator> navigatorProvider) {
     return new SizeSelectorModalFragment_MembersInjector(
-        ProviderAdapter.asDependencyProvider(navigatorProvider));
+        Providers.asDaggerProvider(navigatorProvider));
   }
 
   @Override

@@ -1,7 +1,8 @@
 package com.gartedor.store.pdp.sizeselector.presentation.viewmodel;
 
-import injection.DependencyProvider;
-import injection.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -10,34 +11,34 @@ import com.gartedor.store.presentation.viewmodel.RecoverableStateDelegate;
 import com.gartedor.store.product.domain.usecase.RegisterForBackInStock;
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn;
 
-import provider.ProviderSource;
+
 
 /**
  * Creates a SizeSelectorModalViewModel per get() call, resolving all five dependencies at that
  * time rather than caching them.
  */
-public final class SizeSelectorModalViewModel_Factory implements DependencyProvider<SizeSelectorModalViewModel> {
+public final class SizeSelectorModalViewModel_Factory implements Factory<SizeSelectorModalViewModel> {
 
-  private final DependencyProvider<RegisterForBackInStock> registerForBackInStockProvider;
+  private final Provider<RegisterForBackInStock> registerForBackInStockProvider;
 
-  private final DependencyProvider<IsUserLoggedIn> isUserLoggedInProvider;
+  private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
 
-  private final DependencyProvider<EventDelegate<ViewEvent>> eventDelegateProvider;
+  private final Provider<EventDelegate<ViewEvent>> eventDelegateProvider;
 
-  private final DependencyProvider<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final DependencyProvider<RecoverableStateDelegate<SizeSelectorModalState>> stateDelegateProvider;
+  private final Provider<RecoverableStateDelegate<SizeSelectorModalState>> stateDelegateProvider;
 
   /**
    * Constructor argument order must match newInstance and the view model's constructor; swapping
    * two providers of the same type would compile yet mis-wire them.
    */
   public SizeSelectorModalViewModel_Factory(
-      DependencyProvider<RegisterForBackInStock> registerForBackInStockProvider,
-      DependencyProvider<IsUserLoggedIn> isUserLoggedInProvider,
-      DependencyProvider<EventDelegate<ViewEvent>> eventDelegateProvider,
-      DependencyProvider<SavedStateHandle> savedStateHandleProvider,
-      DependencyProvider<RecoverableStateDelegate<SizeSelectorModalState>> stateDelegateProvider) {
+      Provider<RegisterForBackInStock> registerForBackInStockProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<EventDelegate<ViewEvent>> eventDelegateProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<RecoverableStateDelegate<SizeSelectorModalState>> stateDelegateProvider) {
     this.registerForBackInStockProvider = registerForBackInStockProvider;
     this.isUserLoggedInProvider = isUserLoggedInProvider;
     this.eventDelegateProvider = eventDelegateProvider;
@@ -46,21 +47,21 @@ public final class SizeSelectorModalViewModel_Factory implements DependencyProvi
   }
 
   /**
-   * Same as the DependencyProvider overload, but each ProviderSource is adapted first; the five
+   * Same as the Provider overload, but each javax.inject.Provider is adapted first; the five
    * arguments keep the same order.
    */
   public static SizeSelectorModalViewModel_Factory create(
-      final ProviderSource<RegisterForBackInStock> registerForBackInStock,
-      final ProviderSource<IsUserLoggedIn> isUserLoggedIn,
-      final ProviderSource<EventDelegate<ViewEvent>> eventDelegate,
-      final ProviderSource<SavedStateHandle> savedStateHandle,
-      final ProviderSource<RecoverableStateDelegate<SizeSelectorModalState>> stateDelegate) {
+      final javax.inject.Provider<RegisterForBackInStock> registerForBackInStock,
+      final javax.inject.Provider<IsUserLoggedIn> isUserLoggedIn,
+      final javax.inject.Provider<EventDelegate<ViewEvent>> eventDelegate,
+      final javax.inject.Provider<SavedStateHandle> savedStateHandle,
+      final javax.inject.Provider<RecoverableStateDelegate<SizeSelectorModalState>> stateDelegate) {
     return new SizeSelectorModalViewModel_Factory(
-        ProviderAdapter.asDependencyProvider(registerForBackInStock),
-        ProviderAdapter.asDependencyProvider(isUserLoggedIn),
-        ProviderAdapter.asDependencyProvider(eventDelegate),
-        ProviderAdapter.asDependencyProvider(savedStateHandle),
-        ProviderAdapter.asDependencyProvider(stateDelegate));
+        Providers.asDaggerProvider(registerForBackInStock),
+        Providers.asDaggerProvider(isUserLoggedIn),
+        Providers.asDaggerProvider(eventDelegate),
+        Providers.asDaggerProvider(savedStateHandle),
+        Providers.asDaggerProvider(stateDelegate));
   }
 
   /**
@@ -75,11 +76,11 @@ public final class SizeSelectorModalViewModel_Factory implements DependencyProvi
   }
 
   public static SizeSelectorModalViewModel_Factory create(
-      DependencyProvider<RegisterForBackInStock> registerForBackInStockProvider,
-      DependencyProvider<IsUserLoggedIn> isUserLoggedInProvider,
-      DependencyProvider<EventDelegate<ViewEvent>> eventDelegateProvider,
-      DependencyProvider<SavedStateHandle> savedStateHandleProvider,
-      DependencyProvider<RecoverableStateDelegate<SizeSelectorModalState>> stateDelegateProvider) {
+      Provider<RegisterForBackInStock> registerForBackInStockProvider,
+      Provider<IsUserLoggedIn> isUserLoggedInProvider,
+      Provider<EventDelegate<ViewEvent>> eventDelegateProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<RecoverableStateDelegate<SizeSelectorModalState>> stateDelegateProvider) {
     return new SizeSelectorModalViewModel_Factory(registerForBackInStockProvider, isUserLoggedInProvider, eventDelegateProvider, savedStateHandleProvider, stateDelegateProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.gartedor.store.pdp.sizeselector.presentation.viewmodel;
 
-import injection.DependencyProvider;
+import dagger.internal.Factory;
 
-public final class SizeSelectorModalViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyProvider<Boolean> {
+public final class SizeSelectorModalViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
   /**
    * Always returns the same shared instance; the factory has no state.

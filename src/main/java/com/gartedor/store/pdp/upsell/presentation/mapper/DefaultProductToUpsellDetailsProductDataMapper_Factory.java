@@ -1,25 +1,26 @@
 package com.gartedor.store.pdp.upsell.presentation.mapper;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.product.presentation.mapper.SizeBlockDataMapper;
 import com.gartedor.store.productinfo.presentation.mapper.ProductToProductInfoDataMapper;
 
-import sources.ProviderSource;
+
 
 /**
  * Builds a new mapper on every get() call; nothing here caches the instance, so any sharing
  * depends on the providers passed in.
  */
-public final class DefaultProductToUpsellDetailsProductDataMapper_Factory implements DependencyProvider<DefaultProductToUpsellDetailsProductDataMapper> {
-  private final DependencyProvider<ProductToProductInfoDataMapper> productInfoDataMapperProvider;
+public final class DefaultProductToUpsellDetailsProductDataMapper_Factory implements Factory<DefaultProductToUpsellDetailsProductDataMapper> {
+  private final Provider<ProductToProductInfoDataMapper> productInfoDataMapperProvider;
 
-  private final DependencyProvider<SizeBlockDataMapper> sizeBlockDataMapperProvider;
+  private final Provider<SizeBlockDataMapper> sizeBlockDataMapperProvider;
 
   public DefaultProductToUpsellDetailsProductDataMapper_Factory(
-      DependencyProvider<ProductToProductInfoDataMapper> productInfoDataMapperProvider,
-      DependencyProvider<SizeBlockDataMapper> sizeBlockDataMapperProvider) {
+      Provider<ProductToProductInfoDataMapper> productInfoDataMapperProvider,
+      Provider<SizeBlockDataMapper> sizeBlockDataMapperProvider) {
     this.productInfoDataMapperProvider = productInfoDataMapperProvider;
     this.sizeBlockDataMapperProvider = sizeBlockDataMapperProvider;
   }
@@ -31,18 +32,18 @@ public final class DefaultProductToUpsellDetailsProductDataMapper_Factory implem
   }
 
   /**
-   * Overload for ProviderSource inputs; each is adapted to a DependencyProvider so both paths end
+   * Overload for javax.inject.Provider inputs; each is adapted to a Provider so both paths end
    * in the same constructor.
    */
   public static DefaultProductToUpsellDetailsProductDataMapper_Factory create(
-      ProviderSource<ProductToProductInfoDataMapper> productInfoDataMapperProvider,
-      ProviderSource<SizeBlockDataMapper> sizeBlockDataMapperProvider) {
-    return new DefaultProductToUpsellDetailsProductDataMapper_Factory(ProviderAdapter.adapt(productInfoDataMapperProvider), ProviderAdapter.adapt(sizeBlockDataMapperProvider));
+      javax.inject.Provider<ProductToProductInfoDataMapper> productInfoDataMapperProvider,
+      javax.inject.Provider<SizeBlockDataMapper> sizeBlockDataMapperProvider) {
+    return new DefaultProductToUpsellDetailsProductDataMapper_Factory(Providers.asDaggerProvider(productInfoDataMapperProvider), Providers.asDaggerProvider(sizeBlockDataMapperProvider));
   }
 
   public static DefaultProductToUpsellDetailsProductDataMapper_Factory create(
-      DependencyProvider<ProductToProductInfoDataMapper> productInfoDataMapperProvider,
-      DependencyProvider<SizeBlockDataMapper> sizeBlockDataMapperProvider) {
+      Provider<ProductToProductInfoDataMapper> productInfoDataMapperProvider,
+      Provider<SizeBlockDataMapper> sizeBlockDataMapperProvider) {
     return new DefaultProductToUpsellDetailsProductDataMapper_Factory(productInfoDataMapperProvider, sizeBlockDataMapperProvider);
   }
 

@@ -2,36 +2,36 @@ package com.gartedor.store.pdp.upsell.presentation.view;
 
 import com.gartedor.store.variantselection.domain.processor.ProductVariantActions;
 
-import injectors.InstanceInjector;
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
-import sources.ProviderSource;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 
 /**
  * Sets the fragment's navigator and actions fields directly, so those fields must stay non-private
  * and keep these names and types.
  */
-public final class UpsellModalFragment_MembersInjector implements InstanceInjector<UpsellModalFragment> {
-  private final DependencyProvider<UpsellModalNavigator> navigatorProvider;
+public final class UpsellModalFragment_MembersInjector implements MembersInjector<UpsellModalFragment> {
+  private final Provider<UpsellModalNavigator> navigatorProvider;
 
-  private final DependencyProvider<ProductVariantActions> actionsProvider;
+  private final Provider<ProductVariantActions> actionsProvider;
 
-  public UpsellModalFragment_MembersInjector(DependencyProvider<UpsellModalNavigator> navigatorProvider,
-      DependencyProvider<ProductVariantActions> actionsProvider) {
+  public UpsellModalFragment_MembersInjector(Provider<UpsellModalNavigator> navigatorProvider,
+      Provider<ProductVariantActions> actionsProvider) {
     this.navigatorProvider = navigatorProvider;
     this.actionsProvider = actionsProvider;
   }
 
-  public static InstanceInjector<UpsellModalFragment> create(
-      DependencyProvider<UpsellModalNavigator> navigatorProvider,
-      DependencyProvider<ProductVariantActions> actionsProvider) {
+  public static MembersInjector<UpsellModalFragment> create(
+      Provider<UpsellModalNavigator> navigatorProvider,
+      Provider<ProductVariantActions> actionsProvider) {
     return new UpsellModalFragment_MembersInjector(navigatorProvider, actionsProvider);
   }
 
-  public static InstanceInjector<UpsellModalFragment> create(
-      ProviderSource<UpsellModalNavigator> navigatorProvider,
-      ProviderSource<ProductVariantActions> actionsProvider) {
-    return new UpsellModalFragment_MembersInjector(ProviderAdapter.adapt(navigatorProvider), ProviderAdapter.adapt(actionsProvider));
+  public static MembersInjector<UpsellModalFragment> create(
+      javax.inject.Provider<UpsellModalNavigator> navigatorProvider,
+      javax.inject.Provider<ProductVariantActions> actionsProvider) {
+    return new UpsellModalFragment_MembersInjector(Providers.asDaggerProvider(navigatorProvider), Providers.asDaggerProvider(actionsProvider));
   }
 
   /**

@@ -1,7 +1,8 @@
 package com.gartedor.store.pdp.upsell.presentation.viewmodel;
 
-import providers.DependencyProvider;
-import providers.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -18,58 +19,58 @@ import com.gartedor.store.wishlist.domain.usecase.GetWishlistItem;
 import com.gartedor.store.wishlist.domain.usecase.ObserveUserWishlist;
 import com.gartedor.store.wishlist.presentation.processor.WishlistItemProcessor;
 
-import sources.ProviderSource;
+
 
 /**
  * Supplies UpsellViewModel from thirteen providers; the argument order in get(), create and
  * newInstance must match the UpsellViewModel constructor exactly, since several parameters could
  * be reordered without a type error only if types coincide.
  */
-public final class UpsellViewModel_Factory implements DependencyProvider<UpsellViewModel> {
-  private final DependencyProvider<GetWishlistItem> getWishlistItemProvider;
+public final class UpsellViewModel_Factory implements Factory<UpsellViewModel> {
+  private final Provider<GetWishlistItem> getWishlistItemProvider;
 
-  private final DependencyProvider<ObserveUserWishlist> observeUserWishlistProvider;
+  private final Provider<ObserveUserWishlist> observeUserWishlistProvider;
 
-  private final DependencyProvider<WishlistItemProcessor> wishlistItemProcessorProvider;
+  private final Provider<WishlistItemProcessor> wishlistItemProcessorProvider;
 
-  private final DependencyProvider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
+  private final Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider;
 
-  private final DependencyProvider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
+  private final Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider;
 
-  private final DependencyProvider<ProductToUpsellDetailsProductDataMapper> mapToUpsellDataProvider;
+  private final Provider<ProductToUpsellDetailsProductDataMapper> mapToUpsellDataProvider;
 
-  private final DependencyProvider<IsDataSaveModeActive> isDataSaveModeActiveProvider;
+  private final Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider;
 
-  private final DependencyProvider<ResourcesProvider> resourcesProvider;
+  private final Provider<ResourcesProvider> resourcesProvider;
 
-  private final DependencyProvider<GetSizeGuideUrl> getSizeGuideUrlProvider;
+  private final Provider<GetSizeGuideUrl> getSizeGuideUrlProvider;
 
   /**
    * Typed to ViewEvent, so the delegate handed in must emit this view model's events.
    */
-  private final DependencyProvider<EventDelegate<ViewEvent>> eventDelegateProvider;
+  private final Provider<EventDelegate<ViewEvent>> eventDelegateProvider;
 
-  private final DependencyProvider<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final DependencyProvider<UITracker> uiTrackerProvider;
+  private final Provider<UITracker> uiTrackerProvider;
 
   /**
    * Typed to UpsellState; a delegate for another state type will not fit here.
    */
-  private final DependencyProvider<RecoverableStateDelegate<UpsellState>> stateDelegateProvider;
+  private final Provider<RecoverableStateDelegate<UpsellState>> stateDelegateProvider;
 
-  public UpsellViewModel_Factory(DependencyProvider<GetWishlistItem> getWishlistItemProvider,
-      DependencyProvider<ObserveUserWishlist> observeUserWishlistProvider,
-      DependencyProvider<WishlistItemProcessor> wishlistItemProcessorProvider,
-      DependencyProvider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-      DependencyProvider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
-      DependencyProvider<ProductToUpsellDetailsProductDataMapper> mapToUpsellDataProvider,
-      DependencyProvider<IsDataSaveModeActive> isDataSaveModeActiveProvider,
-      DependencyProvider<ResourcesProvider> resourcesProvider,
-      DependencyProvider<GetSizeGuideUrl> getSizeGuideUrlProvider,
-      DependencyProvider<EventDelegate<ViewEvent>> eventDelegateProvider,
-      DependencyProvider<SavedStateHandle> savedStateHandleProvider, DependencyProvider<UITracker> uiTrackerProvider,
-      DependencyProvider<RecoverableStateDelegate<UpsellState>> stateDelegateProvider) {
+  public UpsellViewModel_Factory(Provider<GetWishlistItem> getWishlistItemProvider,
+      Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+      Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
+      Provider<ProductToUpsellDetailsProductDataMapper> mapToUpsellDataProvider,
+      Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider,
+      Provider<ResourcesProvider> resourcesProvider,
+      Provider<GetSizeGuideUrl> getSizeGuideUrlProvider,
+      Provider<EventDelegate<ViewEvent>> eventDelegateProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<UITracker> uiTrackerProvider,
+      Provider<RecoverableStateDelegate<UpsellState>> stateDelegateProvider) {
     this.getWishlistItemProvider = getWishlistItemProvider;
     this.observeUserWishlistProvider = observeUserWishlistProvider;
     this.wishlistItemProcessorProvider = wishlistItemProcessorProvider;
@@ -95,36 +96,36 @@ public final class UpsellViewModel_Factory implements DependencyProvider<UpsellV
   }
 
   /**
-   * Overload for ProviderSource inputs; each of the thirteen is adapted before reaching the same
-   * constructor as the DependencyProvider overload.
+   * Overload for javax.inject.Provider inputs; each of the thirteen is adapted before reaching the same
+   * constructor as the Provider overload.
    */
-  public static UpsellViewModel_Factory create(ProviderSource<GetWishlistItem> getWishlistItemProvider,
-      ProviderSource<ObserveUserWishlist> observeUserWishlistProvider,
-      ProviderSource<WishlistItemProcessor> wishlistItemProcessorProvider,
-      ProviderSource<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-      ProviderSource<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
-      ProviderSource<ProductToUpsellDetailsProductDataMapper> mapToUpsellDataProvider,
-      ProviderSource<IsDataSaveModeActive> isDataSaveModeActiveProvider,
-      ProviderSource<ResourcesProvider> resourcesProvider,
-      ProviderSource<GetSizeGuideUrl> getSizeGuideUrlProvider,
-      ProviderSource<EventDelegate<ViewEvent>> eventDelegateProvider,
-      ProviderSource<SavedStateHandle> savedStateHandleProvider, ProviderSource<UITracker> uiTrackerProvider,
-      ProviderSource<RecoverableStateDelegate<UpsellState>> stateDelegateProvider) {
-    return new UpsellViewModel_Factory(ProviderAdapter.adapt(getWishlistItemProvider), ProviderAdapter.adapt(observeUserWishlistProvider), ProviderAdapter.adapt(wishlistItemProcessorProvider), ProviderAdapter.adapt(mapToAnalyticsProductProvider), ProviderAdapter.adapt(mapToWishlistAnalyticsProductProvider), ProviderAdapter.adapt(mapToUpsellDataProvider), ProviderAdapter.adapt(isDataSaveModeActiveProvider), ProviderAdapter.adapt(resourcesProvider), ProviderAdapter.adapt(getSizeGuideUrlProvider), ProviderAdapter.adapt(eventDelegateProvider), ProviderAdapter.adapt(savedStateHandleProvider), ProviderAdapter.adapt(uiTrackerProvider), ProviderAdapter.adapt(stateDelegateProvider));
+  public static UpsellViewModel_Factory create(javax.inject.Provider<GetWishlistItem> getWishlistItemProvider,
+      javax.inject.Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      javax.inject.Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      javax.inject.Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+      javax.inject.Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
+      javax.inject.Provider<ProductToUpsellDetailsProductDataMapper> mapToUpsellDataProvider,
+      javax.inject.Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider,
+      javax.inject.Provider<ResourcesProvider> resourcesProvider,
+      javax.inject.Provider<GetSizeGuideUrl> getSizeGuideUrlProvider,
+      javax.inject.Provider<EventDelegate<ViewEvent>> eventDelegateProvider,
+      javax.inject.Provider<SavedStateHandle> savedStateHandleProvider, javax.inject.Provider<UITracker> uiTrackerProvider,
+      javax.inject.Provider<RecoverableStateDelegate<UpsellState>> stateDelegateProvider) {
+    return new UpsellViewModel_Factory(Providers.asDaggerProvider(getWishlistItemProvider), Providers.asDaggerProvider(observeUserWishlistProvider), Providers.asDaggerProvider(wishlistItemProcessorProvider), Providers.asDaggerProvider(mapToAnalyticsProductProvider), Providers.asDaggerProvider(mapToWishlistAnalyticsProductProvider), Providers.asDaggerProvider(mapToUpsellDataProvider), Providers.asDaggerProvider(isDataSaveModeActiveProvider), Providers.asDaggerProvider(resourcesProvider), Providers.asDaggerProvider(getSizeGuideUrlProvider), Providers.asDaggerProvider(eventDelegateProvider), Providers.asDaggerProvider(savedStateHandleProvider), Providers.asDaggerProvider(uiTrackerProvider), Providers.asDaggerProvider(stateDelegateProvider));
   }
 
-  public static UpsellViewModel_Factory create(DependencyProvider<GetWishlistItem> getWishlistItemProvider,
-      DependencyProvider<ObserveUserWishlist> observeUserWishlistProvider,
-      DependencyProvider<WishlistItemProcessor> wishlistItemProcessorProvider,
-      DependencyProvider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-      DependencyProvider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
-      DependencyProvider<ProductToUpsellDetailsProductDataMapper> mapToUpsellDataProvider,
-      DependencyProvider<IsDataSaveModeActive> isDataSaveModeActiveProvider,
-      DependencyProvider<ResourcesProvider> resourcesProvider,
-      DependencyProvider<GetSizeGuideUrl> getSizeGuideUrlProvider,
-      DependencyProvider<EventDelegate<ViewEvent>> eventDelegateProvider,
-      DependencyProvider<SavedStateHandle> savedStateHandleProvider, DependencyProvider<UITracker> uiTrackerProvider,
-      DependencyProvider<RecoverableStateDelegate<UpsellState>> stateDelegateProvider) {
+  public static UpsellViewModel_Factory create(Provider<GetWishlistItem> getWishlistItemProvider,
+      Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+      Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider,
+      Provider<ProductToUpsellDetailsProductDataMapper> mapToUpsellDataProvider,
+      Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider,
+      Provider<ResourcesProvider> resourcesProvider,
+      Provider<GetSizeGuideUrl> getSizeGuideUrlProvider,
+      Provider<EventDelegate<ViewEvent>> eventDelegateProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<UITracker> uiTrackerProvider,
+      Provider<RecoverableStateDelegate<UpsellState>> stateDelegateProvider) {
     return new UpsellViewModel_Factory(getWishlistItemProvider, observeUserWishlistProvider, wishlistItemProcessorProvider, mapToAnalyticsProductProvider, mapToWishlistAnalyticsProductProvider, mapToUpsellDataProvider, isDataSaveModeActiveProvider, resourcesProvider, getSizeGuideUrlProvider, eventDelegateProvider, savedStateHandleProvider, uiTrackerProvider, stateDelegateProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.gartedor.store.pdp.upsell.presentation.viewmodel;
 
-import providers.DependencyProvider;
+import dagger.internal.Factory;
 
 /**
  * Provides the constant true from KeyModule for the view model key.
  */
-public final class UpsellViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyProvider<Boolean> {
+public final class UpsellViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

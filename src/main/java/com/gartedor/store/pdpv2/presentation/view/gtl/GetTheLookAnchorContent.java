@@ -3,7 +3,7 @@ package com.gartedor.store.pdpv2.presentation.view.gtl;
 import com.gartedor.store.pdp.presentation.model.gtl.GetTheLookState;
 import com.gartedor.store.pdp.presentation.viewmodel.ProductDetailsViewModel;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,8 +36,8 @@ public final class GetTheLookAnchorContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is cast to m_2 and the second unboxed from Integer, so any other
+        // The first argument is cast to Composer and the second unboxed from Integer, so any other
         // types throw ClassCastException or NullPointerException.
-        return CompGetTheLookAnchorKt.recomposeCompGetTheLookAnchor(this.viewModel, this.state, this.$onSelect, this.onItemClick, this.$onDismiss, this.onItemAction, this.onItemEvent, this.$$changed, (m_2) obj, ((Integer) obj2).intValue());
+        return CompGetTheLookAnchorKt.recomposeCompGetTheLookAnchor(this.viewModel, this.state, this.$onSelect, this.onItemClick, this.$onDismiss, this.onItemAction, this.onItemEvent, this.$$changed, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

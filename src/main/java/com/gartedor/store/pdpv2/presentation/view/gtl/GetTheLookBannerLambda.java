@@ -2,7 +2,7 @@ package com.gartedor.store.pdpv2.presentation.view.gtl;
 
 import androidx.compose.ui.Modifier;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,6 +24,6 @@ public final class GetTheLookBannerLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Argument order differs from the constructor: changed comes after the label here.
-        return CompGetTheLookBannerKt.imageViewContent(this.modifier, this.$label, this.$$changed, (m_2) obj, ((Integer) obj2).intValue());
+        return CompGetTheLookBannerKt.imageViewContent(this.modifier, this.$label, this.$$changed, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

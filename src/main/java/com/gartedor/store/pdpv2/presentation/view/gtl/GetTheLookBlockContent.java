@@ -2,7 +2,7 @@ package com.gartedor.store.pdpv2.presentation.view.gtl;
 
 import androidx.compose.ui.Modifier;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -32,6 +32,6 @@ public final class GetTheLookBlockContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return CompGetTheLookBlockKt.invokeCompGetTheLookBlockLambda(this.modifier, this.$items, this.$onClick, this.changed, this.defaults, (m_2) obj, ((Integer) obj2).intValue());
+        return CompGetTheLookBlockKt.invokeCompGetTheLookBlockLambda(this.modifier, this.$items, this.$onClick, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.gartedor.store.product.presentation.view.ProductCardVerticalKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -43,11 +43,11 @@ public final class GetTheLookBlockGrid implements Function2 {
         switch (this.kind) {
             case 0:
                 // The List casts only hold because kind 0 is set solely by the list constructor.
-                return CompGetTheLookBlockKt.invokeThreeGTLLambda((List) this.first, this.onClick, (List) this.second, this.modifier, this.changed, this.defaults, (m_2) obj, ((Integer) obj2).intValue());
+                return CompGetTheLookBlockKt.invokeThreeGTLLambda((List) this.first, this.onClick, (List) this.second, this.modifier, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
             default:
                 // Here first is the String and second a Function0, as set by the second
                 // constructor.
-                return ProductCardVerticalKt.invokeProductImage(this.modifier, (String) this.first, this.onClick, (Function0) this.second, this.changed, this.defaults, (m_2) obj, ((Integer) obj2).intValue());
+                return ProductCardVerticalKt.invokeProductImage(this.modifier, (String) this.first, this.onClick, (Function0) this.second, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 

@@ -2,7 +2,7 @@ package com.gartedor.store.pdpv2.presentation.view.gtl;
 
 import androidx.compose.ui.Modifier;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +26,6 @@ public final class GetTheLookBlockLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The composer sits between the modifier and changed here, so the argument order must
         // match invokeHeadingLambda exactly.
-        return CompGetTheLookBlockKt.invokeHeadingLambda(this.index, this.count, this.modifier, (m_2) obj, this.changed, ((Integer) obj2).intValue());
+        return CompGetTheLookBlockKt.invokeHeadingLambda(this.index, this.count, this.modifier, (Composer) obj, this.changed, ((Integer) obj2).intValue());
     }
 }

@@ -3,7 +3,7 @@ package com.gartedor.store.pdpv2.presentation.view.gtl;
 import com.gartedor.store.pdp.presentation.model.gtl.GetTheLookState;
 import com.gartedor.store.pdpv2.presentation.viewmodel.ProductDetailsV2ViewModel;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 import d0.u0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -49,6 +49,6 @@ public final class MultiSelectorBottomSheetLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The stored changed flags go before the composer, and the int supplied at call time goes
         // last.
-        return CompGTLMultiSelectorBottomSheetKt.multiSelectorBottomSheetContent(this.viewModel, this.sheetState, this.state, this.onSelectSize, this.onSelectColor, this.$onDismiss, this.$header, this.$footer, this.$onConfirm, this.$onDismissRequest, this.$$changed, (m_2) obj, ((Integer) obj2).intValue());
+        return CompGTLMultiSelectorBottomSheetKt.multiSelectorBottomSheetContent(this.viewModel, this.sheetState, this.state, this.onSelectSize, this.onSelectColor, this.$onDismiss, this.$header, this.$footer, this.$onConfirm, this.$onDismissRequest, this.$$changed, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

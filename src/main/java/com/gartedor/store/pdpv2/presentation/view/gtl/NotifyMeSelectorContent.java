@@ -3,7 +3,7 @@ package com.gartedor.store.pdpv2.presentation.view.gtl;
 import com.gartedor.store.plp.presentation.view.PlpProductListBannerKt;
 import com.gartedor.store.plp.presentation.view.PlpProductListBannerState;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,9 +29,9 @@ public final class NotifyMeSelectorContent implements Function2 {
             case 0:
                 // Kind 0 needs target to be a Function0; other kinds need a
                 // PlpProductListBannerState.
-                return NotifyMeGtlSelectorBottomSheetKt.renderNotifyMeGtlSelectorBottomSheet((Function0) this.target, this.index, (m_2) obj, ((Integer) obj2).intValue());
+                return NotifyMeGtlSelectorBottomSheetKt.renderNotifyMeGtlSelectorBottomSheet((Function0) this.target, this.index, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return PlpProductListBannerKt.renderPlpProductListBanner((PlpProductListBannerState) this.target, this.index, (m_2) obj, ((Integer) obj2).intValue());
+                return PlpProductListBannerKt.renderPlpProductListBanner((PlpProductListBannerState) this.target, this.index, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

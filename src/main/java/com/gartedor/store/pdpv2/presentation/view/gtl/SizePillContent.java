@@ -1,6 +1,6 @@
 package com.gartedor.store.pdpv2.presentation.view.gtl;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,6 +20,6 @@ public final class SizePillContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed, so a null Integer throws NullPointerException.
-        return CompGetTheLookSizePillKt.notifyMeContent(this.onClick, this.index, (m_2) obj, ((Integer) obj2).intValue());
+        return CompGetTheLookSizePillKt.notifyMeContent(this.onClick, this.index, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -3,7 +3,7 @@ package com.gartedor.store.pdpv2.presentation.view.gtl;
 import com.gartedor.store.settings.presentation.view.preview.PreviewCompSettingsMarketingKt;
 import com.gartedor.store.settings.presentation.viewmodel.SettingsV2MarketingViewModel;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,9 +32,9 @@ public final class SizePillPreview implements Function2 {
             case 0:
                 // Kind 0 needs target to be a Function0; other kinds need a
                 // SettingsV2MarketingViewModel.
-                return CompGetTheLookSizePillKt.oneSizeContent((Function0) this.target, this.$$default, (m_2) obj, ((Integer) obj2).intValue());
+                return CompGetTheLookSizePillKt.oneSizeContent((Function0) this.target, this.$$default, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return PreviewCompSettingsMarketingKt.previewCompSettingsMarketing((SettingsV2MarketingViewModel) this.target, this.$$default, (m_2) obj, ((Integer) obj2).intValue());
+                return PreviewCompSettingsMarketingKt.previewCompSettingsMarketing((SettingsV2MarketingViewModel) this.target, this.$$default, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

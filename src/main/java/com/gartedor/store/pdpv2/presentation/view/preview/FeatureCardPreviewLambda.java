@@ -2,7 +2,7 @@ package com.gartedor.store.pdpv2.presentation.view.preview;
 
 import com.gartedor.store.productfeatures.presentation.view.FeatureCardKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,9 +24,9 @@ public final class FeatureCardPreviewLambda implements Function2 {
         // recomposition.
         switch (this.kind) {
             case 0:
-                return PreviewProductDetailsV2LoadingKt.RenderProductDetailsV2LoadingPreview(this.changed, (m_2) obj, ((Integer) obj2).intValue());
+                return PreviewProductDetailsV2LoadingKt.RenderProductDetailsV2LoadingPreview(this.changed, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return FeatureCardKt.RecomposeImageError$lambda$1$lambda$0(this.changed, (m_2) obj, ((Integer) obj2).intValue());
+                return FeatureCardKt.RecomposeImageError$lambda$1$lambda$0(this.changed, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

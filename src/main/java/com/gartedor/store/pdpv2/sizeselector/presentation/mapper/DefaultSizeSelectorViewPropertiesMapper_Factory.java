@@ -1,21 +1,22 @@
 package com.gartedor.store.pdpv2.sizeselector.presentation.mapper;
 
-import Se.c_2;
-import Se.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import jg.a_2;
+
 
 /**
  * This factory builds DefaultSizeSelectorViewPropertiesMapper from a single GetCurrentStore
  * provider.
  */
-public final class DefaultSizeSelectorViewPropertiesMapper_Factory implements c_2<DefaultSizeSelectorViewPropertiesMapper> {
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+public final class DefaultSizeSelectorViewPropertiesMapper_Factory implements Factory<DefaultSizeSelectorViewPropertiesMapper> {
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
   public DefaultSizeSelectorViewPropertiesMapper_Factory(
-      c_2<GetCurrentStore> getCurrentStoreProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider) {
     this.getCurrentStoreProvider = getCurrentStoreProvider;
   }
 
@@ -27,13 +28,13 @@ public final class DefaultSizeSelectorViewPropertiesMapper_Factory implements c_
   }
 
   public static DefaultSizeSelectorViewPropertiesMapper_Factory create(
-      a_2<GetCurrentStore> getCurrentStoreProvider) {
-    // d_2.a adapts the a_2 provider to c_2, so the stored field has a single type.
-    return new DefaultSizeSelectorViewPropertiesMapper_Factory(d_2.a(getCurrentStoreProvider));
+      javax.inject.Provider<GetCurrentStore> getCurrentStoreProvider) {
+    // Providers.asDaggerProvider adapts the javax.inject.Provider provider to Provider, so the stored field has a single type.
+    return new DefaultSizeSelectorViewPropertiesMapper_Factory(Providers.asDaggerProvider(getCurrentStoreProvider));
   }
 
   public static DefaultSizeSelectorViewPropertiesMapper_Factory create(
-      c_2<GetCurrentStore> getCurrentStoreProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider) {
     return new DefaultSizeSelectorViewPropertiesMapper_Factory(getCurrentStoreProvider);
   }
 

@@ -3,7 +3,8 @@ package com.gartedor.store.pdpv2.sizeselector.presentation.viewmodel;
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 import com.gartedor.store.product.presentation.mapper.SizeSelectorViewPropertiesMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -11,16 +12,16 @@ import kf.c_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DefaultSizeSelectorViewModel_Factory implements c_2<DefaultSizeSelectorViewModel> {
+public final class DefaultSizeSelectorViewModel_Factory implements Factory<DefaultSizeSelectorViewModel> {
   // The state delegate is typed to SizeSelectorViewModel.State, even though the factory builds
   // DefaultSizeSelectorViewModel.
-  private final c_2<StateDelegate<SizeSelectorViewModel.State>> stateDelegateProvider;
+  private final Provider<StateDelegate<SizeSelectorViewModel.State>> stateDelegateProvider;
 
-  private final c_2<SizeSelectorViewPropertiesMapper> sizeSelectorViewPropertiesMapperProvider;
+  private final Provider<SizeSelectorViewPropertiesMapper> sizeSelectorViewPropertiesMapperProvider;
 
   public DefaultSizeSelectorViewModel_Factory(
-      c_2<StateDelegate<SizeSelectorViewModel.State>> stateDelegateProvider,
-      c_2<SizeSelectorViewPropertiesMapper> sizeSelectorViewPropertiesMapperProvider) {
+      Provider<StateDelegate<SizeSelectorViewModel.State>> stateDelegateProvider,
+      Provider<SizeSelectorViewPropertiesMapper> sizeSelectorViewPropertiesMapperProvider) {
     this.stateDelegateProvider = stateDelegateProvider;
     this.sizeSelectorViewPropertiesMapperProvider = sizeSelectorViewPropertiesMapperProvider;
   }
@@ -33,8 +34,8 @@ public final class DefaultSizeSelectorViewModel_Factory implements c_2<DefaultSi
   }
 
   public static DefaultSizeSelectorViewModel_Factory create(
-      c_2<StateDelegate<SizeSelectorViewModel.State>> stateDelegateProvider,
-      c_2<SizeSelectorViewPropertiesMapper> sizeSelectorViewPropertiesMapperProvider) {
+      Provider<StateDelegate<SizeSelectorViewModel.State>> stateDelegateProvider,
+      Provider<SizeSelectorViewPropertiesMapper> sizeSelectorViewPropertiesMapperProvider) {
     return new DefaultSizeSelectorViewModel_Factory(stateDelegateProvider, sizeSelectorViewPropertiesMapperProvider);
   }
 

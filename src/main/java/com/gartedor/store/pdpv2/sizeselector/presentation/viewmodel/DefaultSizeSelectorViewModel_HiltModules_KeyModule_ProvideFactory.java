@@ -1,12 +1,12 @@
 package com.gartedor.store.pdpv2.sizeselector.presentation.viewmodel;
 
-import kf.c_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DefaultSizeSelectorViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class DefaultSizeSelectorViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // The Boolean is autoboxed from provide, and provide is always true.

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.data.api.mapper;
 
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
 
 import dagger.Provider;
 

@@ -2,13 +2,14 @@ package com.gartedor.store.product.data.mapper.mparticle;
 
 import com.gartedor.store.analytics.data.mapper.MParticleProductMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new SelectItemMapper from whatever the product mapper provider returns at
  * that moment; no instance is cached here.
  */
-public final class SelectItemMapper_Factory implements Provider<SelectItemMapper> {
+public final class SelectItemMapper_Factory implements Factory<SelectItemMapper> {
   private final Provider<MParticleProductMapper> productMapperProvider;
 
   public SelectItemMapper_Factory(Provider<MParticleProductMapper> productMapperProvider) {

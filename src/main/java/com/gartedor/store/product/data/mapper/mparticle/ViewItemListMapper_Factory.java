@@ -2,13 +2,14 @@ package com.gartedor.store.product.data.mapper.mparticle;
 
 import com.gartedor.store.analytics.data.mapper.MParticleProductMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new ViewItemListMapper from the current product mapper provider; this class
  * caches nothing.
  */
-public final class ViewItemListMapper_Factory implements Provider<ViewItemListMapper> {
+public final class ViewItemListMapper_Factory implements Factory<ViewItemListMapper> {
   private final Provider<MParticleProductMapper> productMapperProvider;
 
   public ViewItemListMapper_Factory(Provider<MParticleProductMapper> productMapperProvider) {

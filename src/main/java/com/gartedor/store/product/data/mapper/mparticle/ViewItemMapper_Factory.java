@@ -2,13 +2,14 @@ package com.gartedor.store.product.data.mapper.mparticle;
 
 import com.gartedor.store.analytics.data.mapper.MParticleProductMapper;
 
-import kf.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new ViewItemMapper from the current product mapper provider; this class
  * keeps no instance.
  */
-public final class ViewItemMapper_Factory implements Provider<ViewItemMapper> {
+public final class ViewItemMapper_Factory implements Factory<ViewItemMapper> {
   private final Provider<MParticleProductMapper> productMapperProvider;
 
   public ViewItemMapper_Factory(Provider<MParticleProductMapper> productMapperProvider) {

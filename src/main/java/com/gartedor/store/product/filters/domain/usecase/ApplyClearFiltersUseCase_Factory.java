@@ -2,13 +2,14 @@ package com.gartedor.store.product.filters.domain.usecase;
 
 import com.gartedor.store.product.domain.usecase.GetProducts;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for ApplyClearFiltersUseCase that builds a new instance on every get() call, pulling a
  * fresh GetProducts from its provider each time; it keeps no cached instance.
  */
-public final class ApplyClearFiltersUseCase_Factory implements Provider<ApplyClearFiltersUseCase> {
+public final class ApplyClearFiltersUseCase_Factory implements Factory<ApplyClearFiltersUseCase> {
   private final Provider<GetProducts> getProductsProvider;
 
   public ApplyClearFiltersUseCase_Factory(Provider<GetProducts> getProductsProvider) {

@@ -2,13 +2,14 @@ package com.gartedor.store.product.filters.domain.usecase;
 
 import com.gartedor.store.product.domain.usecase.GetFilters;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for ApplyFilterUseCase. Each get() resolves GetFilters from its provider and returns a
  * new use case, so nothing is shared between calls here.
  */
-public final class ApplyFilterUseCase_Factory implements Provider<ApplyFilterUseCase> {
+public final class ApplyFilterUseCase_Factory implements Factory<ApplyFilterUseCase> {
   private final Provider<GetFilters> getFiltersProvider;
 
   public ApplyFilterUseCase_Factory(Provider<GetFilters> getFiltersProvider) {

@@ -2,13 +2,14 @@ package com.gartedor.store.product.filters.domain.usecase;
 
 import com.gartedor.store.product.domain.usecase.GetFilters;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for ApplySortOrderUseCase, which needs the same GetFilters dependency as
  * ApplyFilterUseCase. A new use case is built per get() call.
  */
-public final class ApplySortOrderUseCase_Factory implements Provider<ApplySortOrderUseCase> {
+public final class ApplySortOrderUseCase_Factory implements Factory<ApplySortOrderUseCase> {
   private final Provider<GetFilters> getFiltersProvider;
 
   public ApplySortOrderUseCase_Factory(Provider<GetFilters> getFiltersProvider) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import views.BaseView;
 
@@ -15,7 +15,7 @@ import views.BaseView;
  */
 public abstract class Hilt_ProductComingSoonView extends BaseView implements GeneratedComponentManager {
 
-    private ComponentManager componentManager;
+    private FragmentComponentManager componentManager;
 
     /**
      * Guards against a second injection when more than one constructor path or a subclass calls
@@ -56,12 +56,12 @@ public abstract class Hilt_ProductComingSoonView extends BaseView implements Gen
         return viewComponentManager();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     // Creates the component manager on first use and reuses it afterwards
-    public final ComponentManager viewComponentManager() {
+    public final FragmentComponentManager viewComponentManager() {
         if (componentManager == null) {
             componentManager = createComponentManager();
         }

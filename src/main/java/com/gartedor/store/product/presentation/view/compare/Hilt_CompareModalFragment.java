@@ -9,7 +9,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import Re.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,7 +26,7 @@ import com.gartedor.coreui.components.modal.GSModalFragment;
  * Base class the fragment extends so it gets its own component; injection runs once, on first
  * attach.
  */
-public abstract class Hilt_CompareModalFragment extends GSModalFragment implements b_2 {
+public abstract class Hilt_CompareModalFragment extends GSModalFragment implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
@@ -42,7 +43,7 @@ public abstract class Hilt_CompareModalFragment extends GSModalFragment implemen
     return componentManagerInternal().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 

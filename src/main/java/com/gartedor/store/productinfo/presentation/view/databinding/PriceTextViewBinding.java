@@ -1,6 +1,6 @@
 package com.gartedor.store.productinfo.presentation.view.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,19 +68,19 @@ public final class PriceTextViewBinding {
     // even if later ones are also absent.
     missingId: {
       id = R.id.discountPrice;
-      TextView discountPrice = ViewBindingFinder.findChildViewById(R.id.discountPrice, rootView);
+      TextView discountPrice = ViewBindings.findChildViewById(rootView, R.id.discountPrice);
       if (discountPrice == null) {
         break missingId;
       }
 
       id = R.id.regularPrice;
-      TextView regularPrice = ViewBindingFinder.findChildViewById(R.id.regularPrice, rootView);
+      TextView regularPrice = ViewBindings.findChildViewById(rootView, R.id.regularPrice);
       if (regularPrice == null) {
         break missingId;
       }
 
       id = R.id.regularPriceExtended;
-      TextView regularPriceExtended = ViewBindingFinder.findChildViewById(R.id.regularPriceExtended, rootView);
+      TextView regularPriceExtended = ViewBindings.findChildViewById(rootView, R.id.regularPriceExtended);
       if (regularPriceExtended == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class PriceTextViewBinding {
       // The resource id here is regular_price_layout while the field is regularPriceLayout;
       // renaming either side breaks the lookup.
       id = R.id.regular_price_layout;
-      LinearLayout regularPriceLayout = ViewBindingFinder.findChildViewById(R.id.regular_price_layout, rootView);
+      LinearLayout regularPriceLayout = ViewBindings.findChildViewById(rootView, R.id.regular_price_layout);
       if (regularPriceLayout == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.productinfo.presentation.view.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,19 +78,19 @@ public final class ProductInfoViewBinding {
     // only one reported.
     missingId: {
       id = R.id.colorView;
-      TextView colorView = ViewBindingFinder.findChildViewById(R.id.colorView, rootView);
+      TextView colorView = ViewBindings.findChildViewById(rootView, R.id.colorView);
       if (colorView == null) {
         break missingId;
       }
 
       id = R.id.fitView;
-      TextView fitView = ViewBindingFinder.findChildViewById(R.id.fitView, rootView);
+      TextView fitView = ViewBindings.findChildViewById(rootView, R.id.fitView);
       if (fitView == null) {
         break missingId;
       }
 
       id = R.id.lowestPriceView;
-      TextView lowestPriceView = ViewBindingFinder.findChildViewById(R.id.lowestPriceView, rootView);
+      TextView lowestPriceView = ViewBindings.findChildViewById(rootView, R.id.lowestPriceView);
       if (lowestPriceView == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class ProductInfoViewBinding {
       id = R.id.priceTextView;
       // Must resolve to the custom PriceTextView type; a plain view under this id would not match
       // the declared field type.
-      PriceTextView priceTextView = ViewBindingFinder.findChildViewById(R.id.priceTextView, rootView);
+      PriceTextView priceTextView = ViewBindings.findChildViewById(rootView, R.id.priceTextView);
       if (priceTextView == null) {
         break missingId;
       }
 
       id = R.id.productTagInfo;
-      ProductInfoTagView productTagInfo = ViewBindingFinder.findChildViewById(R.id.productTagInfo, rootView);
+      ProductInfoTagView productTagInfo = ViewBindings.findChildViewById(rootView, R.id.productTagInfo);
       if (productTagInfo == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = ViewBindingFinder.findChildViewById(R.id.titleView, rootView);
+      TextView titleView = ViewBindings.findChildViewById(rootView, R.id.titleView);
       if (titleView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gartedor.store.productinfo.presentation.view.databinding;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,25 +86,25 @@ public final class ProductInfoWithoutTagViewBinding {
     // the only one named.
     missingId: {
       id = R.id.colorView;
-      TextView colorView = ViewBindingFinder.findChildViewById(R.id.colorView, rootView);
+      TextView colorView = ViewBindings.findChildViewById(rootView, R.id.colorView);
       if (colorView == null) {
         break missingId;
       }
 
       id = R.id.fitView;
-      TextView fitView = ViewBindingFinder.findChildViewById(R.id.fitView, rootView);
+      TextView fitView = ViewBindings.findChildViewById(rootView, R.id.fitView);
       if (fitView == null) {
         break missingId;
       }
 
       id = R.id.lowestPriceView;
-      TextView lowestPriceView = ViewBindingFinder.findChildViewById(R.id.lowestPriceView, rootView);
+      TextView lowestPriceView = ViewBindings.findChildViewById(rootView, R.id.lowestPriceView);
       if (lowestPriceView == null) {
         break missingId;
       }
 
       id = R.id.priceTextView;
-      PriceTextView priceTextView = ViewBindingFinder.findChildViewById(R.id.priceTextView, rootView);
+      PriceTextView priceTextView = ViewBindings.findChildViewById(rootView, R.id.priceTextView);
       if (priceTextView == null) {
         break missingId;
       }
@@ -112,26 +112,26 @@ public final class ProductInfoWithoutTagViewBinding {
       // This layout needs ratingView and starView in place of a tag view, so it cannot share a
       // layout with the tagged bindings.
       id = R.id.ratingView;
-      TextView ratingView = ViewBindingFinder.findChildViewById(R.id.ratingView, rootView);
+      TextView ratingView = ViewBindings.findChildViewById(rootView, R.id.ratingView);
       if (ratingView == null) {
         break missingId;
       }
 
       id = R.id.sizeView;
-      TextView sizeView = ViewBindingFinder.findChildViewById(R.id.sizeView, rootView);
+      TextView sizeView = ViewBindings.findChildViewById(rootView, R.id.sizeView);
       if (sizeView == null) {
         break missingId;
       }
 
       id = R.id.starView;
       // Must resolve to an ImageView; every other lookup here yields a text or price view.
-      ImageView starView = ViewBindingFinder.findChildViewById(R.id.starView, rootView);
+      ImageView starView = ViewBindings.findChildViewById(rootView, R.id.starView);
       if (starView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = ViewBindingFinder.findChildViewById(R.id.titleView, rootView);
+      TextView titleView = ViewBindings.findChildViewById(rootView, R.id.titleView);
       if (titleView == null) {
         break missingId;
       }

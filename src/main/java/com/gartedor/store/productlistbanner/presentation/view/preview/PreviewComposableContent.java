@@ -2,7 +2,7 @@ package com.gartedor.store.productlistbanner.presentation.view.preview;
 
 import com.gartedor.store.search.bar.preview.PreviewSearchBarKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class PreviewComposableContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int id = this.functionId;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Id 0 rerenders the product list banner preview; every other id goes to the search bar
         // preview.

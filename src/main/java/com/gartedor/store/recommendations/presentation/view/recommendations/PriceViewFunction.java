@@ -1,6 +1,6 @@
 package com.gartedor.store.recommendations.presentation.view.recommendations;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class PriceViewFunction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        m_2 composer = (m_2) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         String binding = this.binding;
         long currentPrice = this.currentPrice;

@@ -1,7 +1,7 @@
 package com.gartedor.store.retail.aboutus.presentation.view;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.presentation.util.ImageLoader;
 import com.gartedor.store.retail.aboutus.presentation.viewmodel.AboutUsViewModel;
@@ -11,22 +11,22 @@ import com.gartedor.store.support.view.SupportChatLauncher;
 /**
  * Sets the fragment's five fields directly, so those fields cannot be private.
  */
-public final class AboutUsFragment_MembersInjector implements Ae.a_2<AboutUsFragment> {
-  private final c_2<RetailAboutUsUITracker> uiTrackerProvider;
+public final class AboutUsFragment_MembersInjector implements dagger.MembersInjector<AboutUsFragment> {
+  private final Provider<RetailAboutUsUITracker> uiTrackerProvider;
 
-  private final c_2<AboutUsViewModel> aboutUsViewModelProvider;
+  private final Provider<AboutUsViewModel> aboutUsViewModelProvider;
 
-  private final c_2<SupportChatLauncher> supportChatLauncherProvider;
+  private final Provider<SupportChatLauncher> supportChatLauncherProvider;
 
-  private final c_2<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<AboutUsNavigator> aboutUsNavigatorProvider;
+  private final Provider<AboutUsNavigator> aboutUsNavigatorProvider;
 
-  public AboutUsFragment_MembersInjector(c_2<RetailAboutUsUITracker> uiTrackerProvider,
-      c_2<AboutUsViewModel> aboutUsViewModelProvider,
-      c_2<SupportChatLauncher> supportChatLauncherProvider,
-      c_2<ImageLoader> imageLoaderProvider,
-      c_2<AboutUsNavigator> aboutUsNavigatorProvider) {
+  public AboutUsFragment_MembersInjector(Provider<RetailAboutUsUITracker> uiTrackerProvider,
+      Provider<AboutUsViewModel> aboutUsViewModelProvider,
+      Provider<SupportChatLauncher> supportChatLauncherProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AboutUsNavigator> aboutUsNavigatorProvider) {
     this.uiTrackerProvider = uiTrackerProvider;
     this.aboutUsViewModelProvider = aboutUsViewModelProvider;
     this.supportChatLauncherProvider = supportChatLauncherProvider;
@@ -45,25 +45,25 @@ public final class AboutUsFragment_MembersInjector implements Ae.a_2<AboutUsFrag
     injectAboutUsNavigator(instance, aboutUsNavigatorProvider.get());
   }
 
-  public static Ae.a_2<AboutUsFragment> create(
-      c_2<RetailAboutUsUITracker> uiTrackerProvider,
-      c_2<AboutUsViewModel> aboutUsViewModelProvider,
-      c_2<SupportChatLauncher> supportChatLauncherProvider,
-      c_2<ImageLoader> imageLoaderProvider,
-      c_2<AboutUsNavigator> aboutUsNavigatorProvider) {
+  public static dagger.MembersInjector<AboutUsFragment> create(
+      Provider<RetailAboutUsUITracker> uiTrackerProvider,
+      Provider<AboutUsViewModel> aboutUsViewModelProvider,
+      Provider<SupportChatLauncher> supportChatLauncherProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AboutUsNavigator> aboutUsNavigatorProvider) {
     return new AboutUsFragment_MembersInjector(uiTrackerProvider, aboutUsViewModelProvider, supportChatLauncherProvider, imageLoaderProvider, aboutUsNavigatorProvider);
   }
 
   /**
-   * Overload for dg.a_2 providers; each one is wrapped by d_2.a before use.
+   * Overload for dagger.internal.Provider providers; each one is wrapped by Providers.asDaggerProvider before use.
    */
-  public static Ae.a_2<AboutUsFragment> create(
-      dg.a_2<RetailAboutUsUITracker> uiTrackerProvider,
-      dg.a_2<AboutUsViewModel> aboutUsViewModelProvider,
-      dg.a_2<SupportChatLauncher> supportChatLauncherProvider,
-      dg.a_2<ImageLoader> imageLoaderProvider,
-      dg.a_2<AboutUsNavigator> aboutUsNavigatorProvider) {
-    return new AboutUsFragment_MembersInjector(d_2.a(uiTrackerProvider), d_2.a(aboutUsViewModelProvider), d_2.a(supportChatLauncherProvider), d_2.a(imageLoaderProvider), d_2.a(aboutUsNavigatorProvider));
+  public static dagger.MembersInjector<AboutUsFragment> create(
+      javax.inject.Provider<RetailAboutUsUITracker> uiTrackerProvider,
+      javax.inject.Provider<AboutUsViewModel> aboutUsViewModelProvider,
+      javax.inject.Provider<SupportChatLauncher> supportChatLauncherProvider,
+      javax.inject.Provider<ImageLoader> imageLoaderProvider,
+      javax.inject.Provider<AboutUsNavigator> aboutUsNavigatorProvider) {
+    return new AboutUsFragment_MembersInjector(Providers.asDaggerProvider(uiTrackerProvider), Providers.asDaggerProvider(aboutUsViewModelProvider), Providers.asDaggerProvider(supportChatLauncherProvider), Providers.asDaggerProvider(imageLoaderProvider), Providers.asDaggerProvider(aboutUsNavigatorProvider));
   }
 
   /**

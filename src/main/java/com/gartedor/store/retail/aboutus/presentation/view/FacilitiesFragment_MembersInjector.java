@@ -1,17 +1,17 @@
 package com.gartedor.store.retail.aboutus.presentation.view;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.presentation.util.ImageLoader;
 
 /**
  * Sets only imageLoader, a field the fragment must not make private.
  */
-public final class FacilitiesFragment_MembersInjector implements Ae.a_2<FacilitiesFragment> {
-  private final c_2<ImageLoader> imageLoaderProvider;
+public final class FacilitiesFragment_MembersInjector implements dagger.MembersInjector<FacilitiesFragment> {
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  public FacilitiesFragment_MembersInjector(c_2<ImageLoader> imageLoaderProvider) {
+  public FacilitiesFragment_MembersInjector(Provider<ImageLoader> imageLoaderProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
@@ -20,17 +20,17 @@ public final class FacilitiesFragment_MembersInjector implements Ae.a_2<Faciliti
     injectImageLoader(instance, imageLoaderProvider.get());
   }
 
-  public static Ae.a_2<FacilitiesFragment> create(
-      c_2<ImageLoader> imageLoaderProvider) {
+  public static dagger.MembersInjector<FacilitiesFragment> create(
+      Provider<ImageLoader> imageLoaderProvider) {
     return new FacilitiesFragment_MembersInjector(imageLoaderProvider);
   }
 
   /**
-   * Overload for dg.a_2 providers, which are wrapped by d_2.a.
+   * Overload for dagger.internal.Provider providers, which are wrapped by Providers.asDaggerProvider.
    */
-  public static Ae.a_2<FacilitiesFragment> create(
-      dg.a_2<ImageLoader> imageLoaderProvider) {
-    return new FacilitiesFragment_MembersInjector(d_2.a(imageLoaderProvider));
+  public static dagger.MembersInjector<FacilitiesFragment> create(
+      javax.inject.Provider<ImageLoader> imageLoaderProvider) {
+    return new FacilitiesFragment_MembersInjector(Providers.asDaggerProvider(imageLoaderProvider));
   }
 
   public static void injectImageLoader(FacilitiesFragment instance, ImageLoader imageLoader) {

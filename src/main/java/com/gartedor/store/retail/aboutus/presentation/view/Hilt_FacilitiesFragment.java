@@ -1,9 +1,10 @@
 package com.gartedor.store.retail.aboutus.presentation.view;
 
-import Ie.f_2;
-import Ie.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import Le.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,12 +19,12 @@ import androidx.lifecycle.ViewModelProvider;
  * Base class that attaches the FacilitiesFragment to its component; the concrete fragment has to
  * extend it.
  */
-public abstract class Hilt_FacilitiesFragment extends r_2 implements b_2 {
+public abstract class Hilt_FacilitiesFragment extends r_2 implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -40,21 +41,21 @@ public abstract class Hilt_FacilitiesFragment extends r_2 implements b_2 {
     if (componentContext == null) {
       // The wrapper is created once and reused; if the host context is reattached, the first
       // wrapper remains in use.
-      componentContext = new h_2.a_2(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = Ee.a_2.a(super.getContext());
     }
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return this.getComponentManager();
   }
 
   // Creates the component manager once, guarded by double-checked locking.
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -76,8 +77,8 @@ public abstract class Hilt_FacilitiesFragment extends r_2 implements b_2 {
     ContextWrapper wrappedContext = componentContext;
     // Fails when the fragment is attached again to a different activity, because the component
     // context is fixed at the first attach.
-    B2.a_2.f(
-        wrappedContext == null || f_2.b(wrappedContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // The injected flag ensures injection happens once even if both onAttach overloads run.
@@ -96,7 +97,7 @@ public abstract class Hilt_FacilitiesFragment extends r_2 implements b_2 {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a context tied to this fragment, which lets them be injected from its
     // component.
-    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   // Returns null once detached unless the context fix is disabled.
@@ -111,7 +112,7 @@ public abstract class Hilt_FacilitiesFragment extends r_2 implements b_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return He.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
       this,
       super.getDefaultViewModelProviderFactory());
   }

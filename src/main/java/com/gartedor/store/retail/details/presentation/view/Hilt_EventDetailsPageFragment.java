@@ -9,29 +9,28 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fragmentfix.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import guards.Guards;
+import dagger.hilt.internal.Preconditions;
 
-import managers.FragmentComponentHolder;
 import managers.ViewComponentHolder;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that the fragment extends so it gets its dependencies injected when attached and a
  * component-aware context and inflater.
  */
-public abstract class Hilt_EventDetailsPageFragment extends Fragment implements ComponentManager {
+public abstract class Hilt_EventDetailsPageFragment extends Fragment implements FragmentComponentManager {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked lazy creation below publishes a fully built holder to other
    * threads.
    */
-  private volatile FragmentComponentHolder componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -51,7 +50,7 @@ public abstract class Hilt_EventDetailsPageFragment extends Fragment implements 
     return getOrCreateComponentManager().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     return getOrCreateComponentManager();
   }
 
@@ -59,7 +58,7 @@ public abstract class Hilt_EventDetailsPageFragment extends Fragment implements 
    * Double-checked locking: the unlocked check keeps the common path cheap, the locked recheck
    * ensures only one holder is ever created.
    */
-  public final FragmentComponentHolder getOrCreateComponentManager() {
+  public final FragmentComponentManager getOrCreateComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -70,8 +69,8 @@ public abstract class Hilt_EventDetailsPageFragment extends Fragment implements 
     return componentManager;
   }
 
-  public FragmentComponentHolder createComponentManager() {
-    return new FragmentComponentHolder(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -92,7 +91,7 @@ public abstract class Hilt_EventDetailsPageFragment extends Fragment implements 
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = new ViewComponentHolder.FragmentContext(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -102,8 +101,8 @@ public abstract class Hilt_EventDetailsPageFragment extends Fragment implements 
     ContextWrapper wrappedActivity = componentContext;
     // A retained fragment reattached to a new activity would keep a wrapper bound to the old one,
     // so this fails fast instead.
-    Guards.checkState(
-        wrappedActivity == null || FragmentComponentHolder.findActivity(wrappedActivity) == activity,
+    Preconditions.checkState(
+        wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -136,6 +135,6 @@ public abstract class Hilt_EventDetailsPageFragment extends Fragment implements 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

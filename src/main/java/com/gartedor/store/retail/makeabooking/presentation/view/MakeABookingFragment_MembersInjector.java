@@ -1,9 +1,9 @@
 package com.gartedor.store.retail.makeabooking.presentation.view;
 
-import Ae.a_2;
+import dagger.MembersInjector;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.country.locale.LocaleProvider;
 import com.gartedor.store.presentation.util.ImageLoader;
@@ -12,13 +12,13 @@ import com.gartedor.store.retail.makeabooking.presentation.viewmodel.MakeABookin
 /**
  * Fills MakeABookingFragment's injected fields, each from its own provider.
  */
-public final class MakeABookingFragment_MembersInjector implements a_2<MakeABookingFragment> {
-    private final c_2<ImageLoader> imageLoaderProvider;
-    private final c_2<LocaleProvider> localeProvider;
-    private final c_2<MakeABookingNavigator> makeABookingNavigatorProvider;
-    private final c_2<MakeABookingViewModel> viewModelProvider;
+public final class MakeABookingFragment_MembersInjector implements MembersInjector<MakeABookingFragment> {
+    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<LocaleProvider> localeProvider;
+    private final Provider<MakeABookingNavigator> makeABookingNavigatorProvider;
+    private final Provider<MakeABookingViewModel> viewModelProvider;
 
-    public MakeABookingFragment_MembersInjector(c_2<ImageLoader> imageLoaderProvider, c_2<MakeABookingViewModel> viewModelProvider, c_2<MakeABookingNavigator> makeABookingNavigatorProvider, c_2<LocaleProvider> localeProvider) {
+    public MakeABookingFragment_MembersInjector(Provider<ImageLoader> imageLoaderProvider, Provider<MakeABookingViewModel> viewModelProvider, Provider<MakeABookingNavigator> makeABookingNavigatorProvider, Provider<LocaleProvider> localeProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.viewModelProvider = viewModelProvider;
         this.makeABookingNavigatorProvider = makeABookingNavigatorProvider;
@@ -28,7 +28,7 @@ public final class MakeABookingFragment_MembersInjector implements a_2<MakeABook
     /**
      * Providers are kept as given; no value is fetched until injectMembers runs.
      */
-    public static a_2<MakeABookingFragment> create(c_2<ImageLoader> imageLoaderProvider, c_2<MakeABookingViewModel> viewModelProvider, c_2<MakeABookingNavigator> makeABookingNavigatorProvider, c_2<LocaleProvider> localeProvider) {
+    public static MembersInjector<MakeABookingFragment> create(Provider<ImageLoader> imageLoaderProvider, Provider<MakeABookingViewModel> viewModelProvider, Provider<MakeABookingNavigator> makeABookingNavigatorProvider, Provider<LocaleProvider> localeProvider) {
         return new MakeABookingFragment_MembersInjector(imageLoaderProvider, viewModelProvider, makeABookingNavigatorProvider, localeProvider);
     }
 
@@ -48,10 +48,10 @@ public final class MakeABookingFragment_MembersInjector implements a_2<MakeABook
         makeABookingFragment.viewModel = makeABookingViewModel;
     }
 
-    public static a_2<MakeABookingFragment> create(dg.a_2<ImageLoader> imageLoaderProvider, dg.a_2<MakeABookingViewModel> viewModelProvider, dg.a_2<MakeABookingNavigator> makeABookingNavigatorProvider, dg.a_2<LocaleProvider> localeProvider) {
-        // Each supplied provider is converted with d_2.a before it is stored, so both create
+    public static MembersInjector<MakeABookingFragment> create(javax.inject.Provider<ImageLoader> imageLoaderProvider, javax.inject.Provider<MakeABookingViewModel> viewModelProvider, javax.inject.Provider<MakeABookingNavigator> makeABookingNavigatorProvider, javax.inject.Provider<LocaleProvider> localeProvider) {
+        // Each supplied provider is converted with Providers.asDaggerProvider before it is stored, so both create
         // overloads end in the same constructor.
-        return new MakeABookingFragment_MembersInjector(d_2.a(imageLoaderProvider), d_2.a(viewModelProvider), d_2.a(makeABookingNavigatorProvider), d_2.a(localeProvider));
+        return new MakeABookingFragment_MembersInjector(Providers.asDaggerProvider(imageLoaderProvider), Providers.asDaggerProvider(viewModelProvider), Providers.asDaggerProvider(makeABookingNavigatorProvider), Providers.asDaggerProvider(localeProvider));
     }
 
     @Override

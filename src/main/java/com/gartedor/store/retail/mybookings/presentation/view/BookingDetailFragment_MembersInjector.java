@@ -1,9 +1,9 @@
 package com.gartedor.store.retail.mybookings.presentation.view;
 
-import Ae.a_2;
+import dagger.MembersInjector;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.foundations.time.TimeProvider;
 import com.gartedor.store.retail.di.EventBookingCardFactory;
@@ -13,14 +13,14 @@ import com.gartedor.store.support.view.SupportChatLauncher;
 /**
  * Fills BookingDetailFragment's injected fields, each from its own provider.
  */
-public final class BookingDetailFragment_MembersInjector implements a_2<BookingDetailFragment> {
-    private final c_2<EventBookingCardFactory> eventBookingCardFactoryProvider;
-    private final c_2<MyBookingsNavigator> navigatorProvider;
-    private final c_2<SupportChatLauncher> supportChatLauncherProvider;
-    private final c_2<TimeProvider> timeProvider;
-    private final c_2<BookingUITrackerFactory> uiTrackerFactoryProvider;
+public final class BookingDetailFragment_MembersInjector implements MembersInjector<BookingDetailFragment> {
+    private final Provider<EventBookingCardFactory> eventBookingCardFactoryProvider;
+    private final Provider<MyBookingsNavigator> navigatorProvider;
+    private final Provider<SupportChatLauncher> supportChatLauncherProvider;
+    private final Provider<TimeProvider> timeProvider;
+    private final Provider<BookingUITrackerFactory> uiTrackerFactoryProvider;
 
-    public BookingDetailFragment_MembersInjector(c_2<SupportChatLauncher> supportChatLauncherProvider, c_2<TimeProvider> timeProvider, c_2<EventBookingCardFactory> eventBookingCardFactoryProvider, c_2<BookingUITrackerFactory> uiTrackerFactoryProvider, c_2<MyBookingsNavigator> navigatorProvider) {
+    public BookingDetailFragment_MembersInjector(Provider<SupportChatLauncher> supportChatLauncherProvider, Provider<TimeProvider> timeProvider, Provider<EventBookingCardFactory> eventBookingCardFactoryProvider, Provider<BookingUITrackerFactory> uiTrackerFactoryProvider, Provider<MyBookingsNavigator> navigatorProvider) {
         this.supportChatLauncherProvider = supportChatLauncherProvider;
         this.timeProvider = timeProvider;
         this.eventBookingCardFactoryProvider = eventBookingCardFactoryProvider;
@@ -31,7 +31,7 @@ public final class BookingDetailFragment_MembersInjector implements a_2<BookingD
     /**
      * Providers are kept as given; no value is fetched until injectMembers runs.
      */
-    public static a_2<BookingDetailFragment> create(c_2<SupportChatLauncher> supportChatLauncherProvider, c_2<TimeProvider> timeProvider, c_2<EventBookingCardFactory> eventBookingCardFactoryProvider, c_2<BookingUITrackerFactory> uiTrackerFactoryProvider, c_2<MyBookingsNavigator> navigatorProvider) {
+    public static MembersInjector<BookingDetailFragment> create(Provider<SupportChatLauncher> supportChatLauncherProvider, Provider<TimeProvider> timeProvider, Provider<EventBookingCardFactory> eventBookingCardFactoryProvider, Provider<BookingUITrackerFactory> uiTrackerFactoryProvider, Provider<MyBookingsNavigator> navigatorProvider) {
         return new BookingDetailFragment_MembersInjector(supportChatLauncherProvider, timeProvider, eventBookingCardFactoryProvider, uiTrackerFactoryProvider, navigatorProvider);
     }
 
@@ -55,10 +55,10 @@ public final class BookingDetailFragment_MembersInjector implements a_2<BookingD
         bookingDetailFragment.uiTrackerFactory = bookingUITrackerFactory;
     }
 
-    public static a_2<BookingDetailFragment> create(dg.a_2<SupportChatLauncher> supportChatLauncherProvider, dg.a_2<TimeProvider> timeProvider, dg.a_2<EventBookingCardFactory> eventBookingCardFactoryProvider, dg.a_2<BookingUITrackerFactory> uiTrackerFactoryProvider, dg.a_2<MyBookingsNavigator> navigatorProvider) {
-        // Each supplied provider is converted with d_2.a before it is stored, so both create
+    public static MembersInjector<BookingDetailFragment> create(javax.inject.Provider<SupportChatLauncher> supportChatLauncherProvider, javax.inject.Provider<TimeProvider> timeProvider, javax.inject.Provider<EventBookingCardFactory> eventBookingCardFactoryProvider, javax.inject.Provider<BookingUITrackerFactory> uiTrackerFactoryProvider, javax.inject.Provider<MyBookingsNavigator> navigatorProvider) {
+        // Each supplied provider is converted with Providers.asDaggerProvider before it is stored, so both create
         // overloads end in the same constructor.
-        return new BookingDetailFragment_MembersInjector(d_2.a(supportChatLauncherProvider), d_2.a(timeProvider), d_2.a(eventBookingCardFactoryProvider), d_2.a(uiTrackerFactoryProvider), d_2.a(navigatorProvider));
+        return new BookingDetailFragment_MembersInjector(Providers.asDaggerProvider(supportChatLauncherProvider), Providers.asDaggerProvider(timeProvider), Providers.asDaggerProvider(eventBookingCardFactoryProvider), Providers.asDaggerProvider(uiTrackerFactoryProvider), Providers.asDaggerProvider(navigatorProvider));
     }
 
     @Override

@@ -1,11 +1,12 @@
 package com.gartedor.store.retail.mybookings.presentation.view;
 
-import Ee.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import Ie.f_2;
-import Ie.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import Le.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,9 +21,9 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for BookingDetailFragment that builds its own component on first use and fills the
  * fragment's fields once, when it first attaches.
  */
-public abstract class Hilt_BookingDetailFragment extends Fragment implements b_2 {
+public abstract class Hilt_BookingDetailFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean disableGetContextFix;
     private boolean injected;
@@ -42,18 +43,18 @@ public abstract class Hilt_BookingDetailFragment extends Fragment implements b_2
         if (componentContext == null) {
             // The wrapper is built once and then kept, so later calls see the same context even
             // after a reattach.
-            componentContext = new h_2.a_2(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // The flag is read only at this first build, from the host context of that moment.
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -77,7 +78,7 @@ public abstract class Hilt_BookingDetailFragment extends Fragment implements b_2
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped, so view models obtained through it can be built by the
         // component.
-        return He.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -96,7 +97,7 @@ public abstract class Hilt_BookingDetailFragment extends Fragment implements b_2
         // A second attach must come from the same activity the wrapper was first built around;
         // attaching to a different one fails this check, because the kept wrapper and injected
         // fields would still point at the old one.
-        B2.a_2.f(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -113,10 +114,10 @@ public abstract class Hilt_BookingDetailFragment extends Fragment implements b_2
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflation goes through a clone bound to this fragment's wrapper, so views inflated here
         // can reach the fragment's component.
-        return onGetLayoutInflater.cloneInContext(new h_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked creation: the volatile field lets the fast path skip the lock, and the
         // second check under the lock keeps two threads from each creating a manager.
         if (componentManager == null) {

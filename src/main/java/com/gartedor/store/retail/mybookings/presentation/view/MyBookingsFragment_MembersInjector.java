@@ -1,9 +1,9 @@
 package com.gartedor.store.retail.mybookings.presentation.view;
 
-import Ae.a_2;
+import dagger.MembersInjector;
 
-import Me.c_2;
-import Me.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.gartedor.store.foundations.time.TimeProvider;
 import com.gartedor.store.retail.di.EventBookingCardFactory;
@@ -14,15 +14,15 @@ import com.gartedor.store.support.view.SupportChatLauncher;
 /**
  * Fills MyBookingsFragment's six injected fields, each from its own provider.
  */
-public final class MyBookingsFragment_MembersInjector implements a_2<MyBookingsFragment> {
-    private final c_2<EventBookingCardFactory> eventBookingCardFactoryProvider;
-    private final c_2<MyBookingsNavigator> navigatorProvider;
-    private final c_2<SupportChatLauncher> supportChatLauncherProvider;
-    private final c_2<TimeProvider> timeProvider;
-    private final c_2<BookingUITrackerFactory> uiTrackerFactoryProvider;
-    private final c_2<MyBookingsViewModel> viewModelProvider;
+public final class MyBookingsFragment_MembersInjector implements MembersInjector<MyBookingsFragment> {
+    private final Provider<EventBookingCardFactory> eventBookingCardFactoryProvider;
+    private final Provider<MyBookingsNavigator> navigatorProvider;
+    private final Provider<SupportChatLauncher> supportChatLauncherProvider;
+    private final Provider<TimeProvider> timeProvider;
+    private final Provider<BookingUITrackerFactory> uiTrackerFactoryProvider;
+    private final Provider<MyBookingsViewModel> viewModelProvider;
 
-    public MyBookingsFragment_MembersInjector(c_2<TimeProvider> timeProvider, c_2<MyBookingsNavigator> navigatorProvider, c_2<MyBookingsViewModel> viewModelProvider, c_2<SupportChatLauncher> supportChatLauncherProvider, c_2<EventBookingCardFactory> eventBookingCardFactoryProvider, c_2<BookingUITrackerFactory> uiTrackerFactoryProvider) {
+    public MyBookingsFragment_MembersInjector(Provider<TimeProvider> timeProvider, Provider<MyBookingsNavigator> navigatorProvider, Provider<MyBookingsViewModel> viewModelProvider, Provider<SupportChatLauncher> supportChatLauncherProvider, Provider<EventBookingCardFactory> eventBookingCardFactoryProvider, Provider<BookingUITrackerFactory> uiTrackerFactoryProvider) {
         this.timeProvider = timeProvider;
         this.navigatorProvider = navigatorProvider;
         this.viewModelProvider = viewModelProvider;
@@ -34,7 +34,7 @@ public final class MyBookingsFragment_MembersInjector implements a_2<MyBookingsF
     /**
      * Providers are kept as given; no value is fetched until injectMembers runs.
      */
-    public static a_2<MyBookingsFragment> create(c_2<TimeProvider> timeProvider, c_2<MyBookingsNavigator> navigatorProvider, c_2<MyBookingsViewModel> viewModelProvider, c_2<SupportChatLauncher> supportChatLauncherProvider, c_2<EventBookingCardFactory> eventBookingCardFactoryProvider, c_2<BookingUITrackerFactory> uiTrackerFactoryProvider) {
+    public static MembersInjector<MyBookingsFragment> create(Provider<TimeProvider> timeProvider, Provider<MyBookingsNavigator> navigatorProvider, Provider<MyBookingsViewModel> viewModelProvider, Provider<SupportChatLauncher> supportChatLauncherProvider, Provider<EventBookingCardFactory> eventBookingCardFactoryProvider, Provider<BookingUITrackerFactory> uiTrackerFactoryProvider) {
         return new MyBookingsFragment_MembersInjector(timeProvider, navigatorProvider, viewModelProvider, supportChatLauncherProvider, eventBookingCardFactoryProvider, uiTrackerFactoryProvider);
     }
 
@@ -62,11 +62,11 @@ public final class MyBookingsFragment_MembersInjector implements a_2<MyBookingsF
         myBookingsFragment.viewModel = myBookingsViewModel;
     }
 
-    public static a_2<MyBookingsFragment> create(dg.a_2<TimeProvider> timeProvider, dg.a_2<MyBookingsNavigator> navigatorProvider, dg.a_2<MyBookingsViewModel> viewModelProvider, dg.a_2<SupportChatLauncher> supportChatLauncherProvider, dg.a_2<EventBookingCardFactory> eventBookingCardFactoryProvider, dg.a_2<BookingUITrackerFactory> uiTrackerFactoryProvider) {
-        // Each supplied provider is converted with d_2.a before it is stored, so both create
+    public static MembersInjector<MyBookingsFragment> create(javax.inject.Provider<TimeProvider> timeProvider, javax.inject.Provider<MyBookingsNavigator> navigatorProvider, javax.inject.Provider<MyBookingsViewModel> viewModelProvider, javax.inject.Provider<SupportChatLauncher> supportChatLauncherProvider, javax.inject.Provider<EventBookingCardFactory> eventBookingCardFactoryProvider, javax.inject.Provider<BookingUITrackerFactory> uiTrackerFactoryProvider) {
+        // Each supplied provider is converted with Providers.asDaggerProvider before it is stored, so both create
         // overloads end in the same constructor.
-        return new MyBookingsFragment_MembersInjector(d_2.a(timeProvider), d_2.a(navigatorProvider), d_2.a(viewModelProvider), d_2.a(supportChatLauncherProvider), d_2.a(eventBookingCardFactoryProvider),
-                d_2.a(uiTrackerFactoryProvider));
+        return new MyBookingsFragment_MembersInjector(Providers.asDaggerProvider(timeProvider), Providers.asDaggerProvider(navigatorProvider), Providers.asDaggerProvider(viewModelProvider), Providers.asDaggerProvider(supportChatLauncherProvider), Providers.asDaggerProvider(eventBookingCardFactoryProvider),
+                Providers.asDaggerProvider(uiTrackerFactoryProvider));
     }
 
     @Override

@@ -9,22 +9,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import O6.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import cf.ContextFix;
 
-import gf.ContextHelper;
-import gf.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import jf.ComponentManagerProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import ff.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that wires PersonalShoppingFragment into its dependency component on attach and hands
  * out a context wrapped for that component.
  */
-public abstract class Hilt_PersonalShoppingFragment extends Fragment implements ComponentManagerProvider {
+public abstract class Hilt_PersonalShoppingFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -40,7 +41,7 @@ public abstract class Hilt_PersonalShoppingFragment extends Fragment implements 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public Hilt_PersonalShoppingFragment(int contentLayoutId) {
@@ -55,7 +56,7 @@ public abstract class Hilt_PersonalShoppingFragment extends Fragment implements 
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
-    Preconditions.checkState(componentContext == null || FragmentComponentManager.unwrapActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -72,7 +73,7 @@ public abstract class Hilt_PersonalShoppingFragment extends Fragment implements 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper tied to this fragment, so view-level injection can find the
     // fragment's component.
-    return inflater.cloneInContext(new ContextHelper.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   /**
@@ -81,7 +82,7 @@ public abstract class Hilt_PersonalShoppingFragment extends Fragment implements 
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ContextHelper.FragmentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = ContextFix.shouldFixContext(super.getContext());
     }
   }
@@ -111,7 +112,7 @@ public abstract class Hilt_PersonalShoppingFragment extends Fragment implements 
     return lazyComponentManager().generatedComponent();
   }
 
-  public ComponentManagerProvider componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 

@@ -2,7 +2,7 @@ package com.gartedor.store.retail.whatson.presentation.view;
 
 import androidx.compose.ui.Modifier;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -1,10 +1,11 @@
 package com.gartedor.store.retail.whatson.presentation.view;
 
-import Ee.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import Ie.h_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import Le.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,10 +19,10 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Base class for the fragment that creates and holds its Hilt component and injects its members on attach.
  */
-public abstract class Hilt_WhatsOnDetailsPageFragment extends Fragment implements b_2 {
+public abstract class Hilt_WhatsOnDetailsPageFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile Ie.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -55,8 +56,8 @@ public abstract class Hilt_WhatsOnDetailsPageFragment extends Fragment implement
     ContextWrapper wrappedContext = componentContext;
     // Fails if the fragment is attached again to a different activity than the one its wrapper was
     // built for.
-    B2.a_2.f(
-        wrappedContext == null || Ie.f_2.b(wrappedContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -72,8 +73,8 @@ public abstract class Hilt_WhatsOnDetailsPageFragment extends Fragment implement
   private void initializeComponentContext() {
     // The wrapper is built once and kept, so later attaches reuse it.
     if (componentContext == null) {
-      componentContext = new h_2.a_2(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,15 +91,15 @@ public abstract class Hilt_WhatsOnDetailsPageFragment extends Fragment implement
     return getComponentManager().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public Ie.f_2 createComponentManager() {
-    return new Ie.f_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
-  public final Ie.f_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
     // Double-checked locking; the volatile field lets threads skip the lock once the manager is
     // set.
     if (componentManager == null) {
@@ -115,12 +116,12 @@ public abstract class Hilt_WhatsOnDetailsPageFragment extends Fragment implement
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context wrapped around the inflater and this fragment.
-    return inflater.cloneInContext(new h_2.a_2(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can be created through Hilt.
-    return He.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

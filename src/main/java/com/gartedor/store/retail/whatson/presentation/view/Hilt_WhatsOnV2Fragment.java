@@ -9,22 +9,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import O6.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import cf.ContextFix;
 
-import gf.ContextHelper;
-import gf.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import jf.ComponentManagerProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import ff.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that injects WhatsOnV2Fragment on attach and supplies a context wrapped for its
  * component.
  */
-public abstract class Hilt_WhatsOnV2Fragment extends Fragment implements ComponentManagerProvider {
+public abstract class Hilt_WhatsOnV2Fragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -40,7 +41,7 @@ public abstract class Hilt_WhatsOnV2Fragment extends Fragment implements Compone
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public Hilt_WhatsOnV2Fragment(int contentLayoutId) {
@@ -54,7 +55,7 @@ public abstract class Hilt_WhatsOnV2Fragment extends Fragment implements Compone
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
-    Preconditions.checkState(componentContext == null || FragmentComponentManager.unwrapActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -71,7 +72,7 @@ public abstract class Hilt_WhatsOnV2Fragment extends Fragment implements Compone
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater around a fragment-bound wrapper so inflated views see this fragment's
     // component.
-    return inflater.cloneInContext(new ContextHelper.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   /**
@@ -80,7 +81,7 @@ public abstract class Hilt_WhatsOnV2Fragment extends Fragment implements Compone
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ContextHelper.FragmentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = ContextFix.shouldFixContext(super.getContext());
     }
   }
@@ -110,7 +111,7 @@ public abstract class Hilt_WhatsOnV2Fragment extends Fragment implements Compone
     return lazyComponentManager().generatedComponent();
   }
 
-  public ComponentManagerProvider componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 

@@ -1,38 +1,38 @@
 package com.gartedor.store.retail.whatson.presentation.view;
 
-import Ae.a_2;
+import dagger.MembersInjector;
 
-import Me.c_2;
+import dagger.internal.Provider;
 
 import com.gartedor.store.presentation.util.ImageLoader;
 
 /**
  * Sets the fragment's image loader and navigator fields from their providers.
  */
-public final class WhatsOnDetailsPageFragment_MembersInjector implements a_2<WhatsOnDetailsPageFragment> {
-  private final c_2<ImageLoader> imageLoaderProvider;
+public final class WhatsOnDetailsPageFragment_MembersInjector implements MembersInjector<WhatsOnDetailsPageFragment> {
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<WhatsOnDetailsNavigator> navigatorProvider;
+  private final Provider<WhatsOnDetailsNavigator> navigatorProvider;
 
-  public WhatsOnDetailsPageFragment_MembersInjector(c_2<ImageLoader> imageLoaderProvider,
-      c_2<WhatsOnDetailsNavigator> navigatorProvider) {
+  public WhatsOnDetailsPageFragment_MembersInjector(Provider<ImageLoader> imageLoaderProvider,
+      Provider<WhatsOnDetailsNavigator> navigatorProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static a_2<WhatsOnDetailsPageFragment> create(
-      c_2<ImageLoader> imageLoaderProvider,
-      c_2<WhatsOnDetailsNavigator> navigatorProvider) {
+  public static MembersInjector<WhatsOnDetailsPageFragment> create(
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<WhatsOnDetailsNavigator> navigatorProvider) {
     return new WhatsOnDetailsPageFragment_MembersInjector(imageLoaderProvider, navigatorProvider);
   }
 
   /**
    * Overload taking the other provider type; each is converted before use.
    */
-  public static a_2<WhatsOnDetailsPageFragment> create(
-      dg.a_2<ImageLoader> imageLoaderProvider,
-      dg.a_2<WhatsOnDetailsNavigator> navigatorProvider) {
-    return new WhatsOnDetailsPageFragment_MembersInjector(Me.d_2.a(imageLoaderProvider), Me.d_2.a(navigatorProvider));
+  public static MembersInjector<WhatsOnDetailsPageFragment> create(
+      javax.inject.Provider<ImageLoader> imageLoaderProvider,
+      javax.inject.Provider<WhatsOnDetailsNavigator> navigatorProvider) {
+    return new WhatsOnDetailsPageFragment_MembersInjector(dagger.internal.Providers.asDaggerProvider(imageLoaderProvider), dagger.internal.Providers.asDaggerProvider(navigatorProvider));
   }
 
   @Override

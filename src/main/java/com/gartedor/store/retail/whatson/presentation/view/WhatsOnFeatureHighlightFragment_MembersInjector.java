@@ -1,31 +1,31 @@
 package com.gartedor.store.retail.whatson.presentation.view;
 
-import Ae.a_2;
+import dagger.MembersInjector;
 
-import Me.c_2;
+import dagger.internal.Provider;
 
 /**
  * Sets the fragment's navigator field from its provider.
  */
-public final class WhatsOnFeatureHighlightFragment_MembersInjector implements a_2<WhatsOnFeatureHighlightFragment> {
-  private final c_2<WhatsOnFeatureHighlightNavigator> navigatorProvider;
+public final class WhatsOnFeatureHighlightFragment_MembersInjector implements MembersInjector<WhatsOnFeatureHighlightFragment> {
+  private final Provider<WhatsOnFeatureHighlightNavigator> navigatorProvider;
 
   public WhatsOnFeatureHighlightFragment_MembersInjector(
-      c_2<WhatsOnFeatureHighlightNavigator> navigatorProvider) {
+      Provider<WhatsOnFeatureHighlightNavigator> navigatorProvider) {
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static a_2<WhatsOnFeatureHighlightFragment> create(
-      c_2<WhatsOnFeatureHighlightNavigator> navigatorProvider) {
+  public static MembersInjector<WhatsOnFeatureHighlightFragment> create(
+      Provider<WhatsOnFeatureHighlightNavigator> navigatorProvider) {
     return new WhatsOnFeatureHighlightFragment_MembersInjector(navigatorProvider);
   }
 
   /**
    * Overload taking the other provider type; it is converted before use.
    */
-  public static a_2<WhatsOnFeatureHighlightFragment> create(
-      dg.a_2<WhatsOnFeatureHighlightNavigator> navigatorProvider) {
-    return new WhatsOnFeatureHighlightFragment_MembersInjector(Me.d_2.a(navigatorProvider));
+  public static MembersInjector<WhatsOnFeatureHighlightFragment> create(
+      javax.inject.Provider<WhatsOnFeatureHighlightNavigator> navigatorProvider) {
+    return new WhatsOnFeatureHighlightFragment_MembersInjector(dagger.internal.Providers.asDaggerProvider(navigatorProvider));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.gartedor.store.retail.whatson.presentation.view;
 
-import Ae.a_2;
+import dagger.MembersInjector;
 
-import Me.c_2;
+import dagger.internal.Provider;
 
 import com.gartedor.store.country.locale.LocaleProvider;
 import com.gartedor.store.foundations.time.TimeProvider;
@@ -13,26 +13,26 @@ import com.gartedor.store.retailstore.domain.tracker.RetailWhatsOnUITracker;
 /**
  * Sets six fields of the fragment from providers held since construction.
  */
-public final class WhatsOnFragment_MembersInjector implements a_2<WhatsOnFragment> {
-  private final c_2<ImageLoader> imageLoaderProvider;
+public final class WhatsOnFragment_MembersInjector implements MembersInjector<WhatsOnFragment> {
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<WhatsOnViewModel> viewModelProvider;
+  private final Provider<WhatsOnViewModel> viewModelProvider;
 
-  private final c_2<WhatsOnNavigator> navigatorProvider;
+  private final Provider<WhatsOnNavigator> navigatorProvider;
 
-  private final c_2<LocaleProvider> localeProvider;
+  private final Provider<LocaleProvider> localeProvider;
 
-  private final c_2<TimeProvider> timeProvider;
+  private final Provider<TimeProvider> timeProvider;
 
-  private final c_2<RetailWhatsOnUITracker> uiTrackerProvider;
+  private final Provider<RetailWhatsOnUITracker> uiTrackerProvider;
 
   /**
    * Argument order must match the order the create methods pass the providers in.
    */
-  public WhatsOnFragment_MembersInjector(c_2<ImageLoader> imageLoaderProvider,
-      c_2<WhatsOnViewModel> viewModelProvider, c_2<WhatsOnNavigator> navigatorProvider,
-      c_2<LocaleProvider> localeProvider, c_2<TimeProvider> timeProvider,
-      c_2<RetailWhatsOnUITracker> uiTrackerProvider) {
+  public WhatsOnFragment_MembersInjector(Provider<ImageLoader> imageLoaderProvider,
+      Provider<WhatsOnViewModel> viewModelProvider, Provider<WhatsOnNavigator> navigatorProvider,
+      Provider<LocaleProvider> localeProvider, Provider<TimeProvider> timeProvider,
+      Provider<RetailWhatsOnUITracker> uiTrackerProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
     this.viewModelProvider = viewModelProvider;
     this.navigatorProvider = navigatorProvider;
@@ -41,22 +41,22 @@ public final class WhatsOnFragment_MembersInjector implements a_2<WhatsOnFragmen
     this.uiTrackerProvider = uiTrackerProvider;
   }
 
-  public static a_2<WhatsOnFragment> create(c_2<ImageLoader> imageLoaderProvider,
-      c_2<WhatsOnViewModel> viewModelProvider, c_2<WhatsOnNavigator> navigatorProvider,
-      c_2<LocaleProvider> localeProvider, c_2<TimeProvider> timeProvider,
-      c_2<RetailWhatsOnUITracker> uiTrackerProvider) {
+  public static MembersInjector<WhatsOnFragment> create(Provider<ImageLoader> imageLoaderProvider,
+      Provider<WhatsOnViewModel> viewModelProvider, Provider<WhatsOnNavigator> navigatorProvider,
+      Provider<LocaleProvider> localeProvider, Provider<TimeProvider> timeProvider,
+      Provider<RetailWhatsOnUITracker> uiTrackerProvider) {
     return new WhatsOnFragment_MembersInjector(imageLoaderProvider, viewModelProvider, navigatorProvider, localeProvider, timeProvider, uiTrackerProvider);
   }
 
   /**
    * Overload taking the other provider type; each is converted before use.
    */
-  public static a_2<WhatsOnFragment> create(dg.a_2<ImageLoader> imageLoaderProvider,
-      dg.a_2<WhatsOnViewModel> viewModelProvider, dg.a_2<WhatsOnNavigator> navigatorProvider,
-      dg.a_2<LocaleProvider> localeProvider, dg.a_2<TimeProvider> timeProvider,
-      dg.a_2<RetailWhatsOnUITracker> uiTrackerProvider) {
-    return new WhatsOnFragment_MembersInjector(Me.d_2.a(imageLoaderProvider), Me.d_2.a(viewModelProvider),
-        Me.d_2.a(navigatorProvider), Me.d_2.a(localeProvider), Me.d_2.a(timeProvider), Me.d_2.a(uiTrackerProvider));
+  public static MembersInjector<WhatsOnFragment> create(javax.inject.Provider<ImageLoader> imageLoaderProvider,
+      javax.inject.Provider<WhatsOnViewModel> viewModelProvider, javax.inject.Provider<WhatsOnNavigator> navigatorProvider,
+      javax.inject.Provider<LocaleProvider> localeProvider, javax.inject.Provider<TimeProvider> timeProvider,
+      javax.inject.Provider<RetailWhatsOnUITracker> uiTrackerProvider) {
+    return new WhatsOnFragment_MembersInjector(dagger.internal.Providers.asDaggerProvider(imageLoaderProvider), dagger.internal.Providers.asDaggerProvider(viewModelProvider),
+        dagger.internal.Providers.asDaggerProvider(navigatorProvider), dagger.internal.Providers.asDaggerProvider(localeProvider), dagger.internal.Providers.asDaggerProvider(timeProvider), dagger.internal.Providers.asDaggerProvider(uiTrackerProvider));
   }
 
   @Override

@@ -1,10 +1,10 @@
 package com.gartedor.store.retail.whatson.presentation.view;
 
-import Ye.MembersInjector;
+import dagger.MembersInjector;
 
 import com.gartedor.store.retail.whatson.presentation.navigation.WhatsOnV2Navigator;
 
-import kf.Provider;
+import dagger.internal.Provider;
 
 /**
  * Sets WhatsOnV2Fragment's navigator field; the provider is read on each injectMembers call.

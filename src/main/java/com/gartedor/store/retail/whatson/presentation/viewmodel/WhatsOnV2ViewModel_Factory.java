@@ -4,12 +4,13 @@ import com.gartedor.store.presentation.viewmodel.StateDelegate;
 import com.gartedor.store.retail.domain.usecase.GetRetailWhatsOnFeed;
 import com.gartedor.store.retail.domain.usecase.GetWhatsOnFeaturedEvents;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a WhatsOnV2ViewModel from three providers, asking each for a fresh value on every get.
  */
-public final class WhatsOnV2ViewModel_Factory implements Provider {
+public final class WhatsOnV2ViewModel_Factory implements Factory<WhatsOnV2ViewModel> {
     private final Provider<GetWhatsOnFeaturedEvents> getFeaturedEventsProvider;
     private final Provider<GetRetailWhatsOnFeed> getRetailWhatsOnFeedProvider;
     private final Provider<StateDelegate<WhatsOnV2ViewModel.State>> stateDelegateProvider;

@@ -1,11 +1,12 @@
 package com.gartedor.store.retail.whatson.presentation.viewmodel;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for the key module's flag; it has no state, so one shared instance serves every caller.
  */
-public final class WhatsOnV2ViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class WhatsOnV2ViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     public static WhatsOnV2ViewModel_HiltModules_KeyModule_ProvideFactory create() {
         // Returns the same holder instance each time instead of creating a new factory.
         return InstanceHolder.INSTANCE;

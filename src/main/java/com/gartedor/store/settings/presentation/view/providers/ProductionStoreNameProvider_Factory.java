@@ -2,13 +2,14 @@ package com.gartedor.store.settings.presentation.view.providers;
 
 import com.gartedor.store.app.localisation.LocalisationProvider;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates ProductionStoreNameProvider from a provider of LocalisationProvider, so no instance is
  * cached and each get() builds a new one.
  */
-public final class ProductionStoreNameProvider_Factory implements Provider<ProductionStoreNameProvider> {
+public final class ProductionStoreNameProvider_Factory implements Factory<ProductionStoreNameProvider> {
   private final Provider<LocalisationProvider> localisationProvider;
 
   public ProductionStoreNameProvider_Factory(Provider<LocalisationProvider> localisationProvider) {

@@ -3,7 +3,8 @@ package com.gartedor.store.universallogin.presentation.viewmodel.delegate;
 import com.gartedor.authentication.Auth0Params;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,13 +13,13 @@ import kf.c_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DefaultULAuth0ParamsDelegate_Factory implements c_2 {
-  private final c_2<GetCurrentStore> getCurrentStoreProvider;
+public final class DefaultULAuth0ParamsDelegate_Factory implements Factory<DefaultULAuth0ParamsDelegate> {
+  private final Provider<GetCurrentStore> getCurrentStoreProvider;
 
-  private final c_2<Auth0Params> getUniversalLoginAuth0ParamsProvider;
+  private final Provider<Auth0Params> getUniversalLoginAuth0ParamsProvider;
 
-  public DefaultULAuth0ParamsDelegate_Factory(c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<Auth0Params> getUniversalLoginAuth0ParamsProvider) {
+  public DefaultULAuth0ParamsDelegate_Factory(Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<Auth0Params> getUniversalLoginAuth0ParamsProvider) {
     this.getCurrentStoreProvider = getCurrentStoreProvider;
     this.getUniversalLoginAuth0ParamsProvider = getUniversalLoginAuth0ParamsProvider;
   }
@@ -33,8 +34,8 @@ public final class DefaultULAuth0ParamsDelegate_Factory implements c_2 {
 
   // Stores the providers without resolving them.
   public static DefaultULAuth0ParamsDelegate_Factory create(
-      c_2<GetCurrentStore> getCurrentStoreProvider,
-      c_2<Auth0Params> getUniversalLoginAuth0ParamsProvider) {
+      Provider<GetCurrentStore> getCurrentStoreProvider,
+      Provider<Auth0Params> getUniversalLoginAuth0ParamsProvider) {
     return new DefaultULAuth0ParamsDelegate_Factory(getCurrentStoreProvider, getUniversalLoginAuth0ParamsProvider);
   }
 

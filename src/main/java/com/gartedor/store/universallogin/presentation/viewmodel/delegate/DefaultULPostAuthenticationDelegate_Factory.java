@@ -3,7 +3,8 @@ package com.gartedor.store.universallogin.presentation.viewmodel.delegate;
 import com.gartedor.store.loyalty.onboarding.domain.usecase.GetLoyaltyOnboardingStatus;
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,14 +13,14 @@ import kf.c_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DefaultULPostAuthenticationDelegate_Factory implements c_2 {
-  private final c_2<GetUserPreferences> getUserPreferencesProvider;
+public final class DefaultULPostAuthenticationDelegate_Factory implements Factory<DefaultULPostAuthenticationDelegate> {
+  private final Provider<GetUserPreferences> getUserPreferencesProvider;
 
-  private final c_2<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider;
+  private final Provider<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider;
 
   public DefaultULPostAuthenticationDelegate_Factory(
-      c_2<GetUserPreferences> getUserPreferencesProvider,
-      c_2<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider) {
+      Provider<GetUserPreferences> getUserPreferencesProvider,
+      Provider<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider) {
     this.getUserPreferencesProvider = getUserPreferencesProvider;
     this.getLoyaltyOnboardingStatusProvider = getLoyaltyOnboardingStatusProvider;
   }
@@ -35,8 +36,8 @@ public final class DefaultULPostAuthenticationDelegate_Factory implements c_2 {
 
   // Keeps the providers as given, with resolution deferred to get().
   public static DefaultULPostAuthenticationDelegate_Factory create(
-      c_2<GetUserPreferences> getUserPreferencesProvider,
-      c_2<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider) {
+      Provider<GetUserPreferences> getUserPreferencesProvider,
+      Provider<GetLoyaltyOnboardingStatus> getLoyaltyOnboardingStatusProvider) {
     return new DefaultULPostAuthenticationDelegate_Factory(getUserPreferencesProvider, getLoyaltyOnboardingStatusProvider);
   }
 

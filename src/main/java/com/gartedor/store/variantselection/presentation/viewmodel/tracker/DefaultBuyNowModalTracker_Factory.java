@@ -2,15 +2,16 @@ package com.gartedor.store.variantselection.presentation.viewmodel.tracker;
 
 import com.gartedor.store.analytics.domain.UITracker;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new DefaultBuyNowModalTracker on every get(), resolving the UI tracker each time.
  */
-public final class DefaultBuyNowModalTracker_Factory implements c_2 {
-  private final c_2<UITracker> uiTrackerProvider;
+public final class DefaultBuyNowModalTracker_Factory implements Factory<DefaultBuyNowModalTracker> {
+  private final Provider<UITracker> uiTrackerProvider;
 
-  public DefaultBuyNowModalTracker_Factory(c_2<UITracker> uiTrackerProvider) {
+  public DefaultBuyNowModalTracker_Factory(Provider<UITracker> uiTrackerProvider) {
     this.uiTrackerProvider = uiTrackerProvider;
   }
 
@@ -19,7 +20,7 @@ public final class DefaultBuyNowModalTracker_Factory implements c_2 {
     return newInstance(uiTrackerProvider.get());
   }
 
-  public static DefaultBuyNowModalTracker_Factory create(c_2<UITracker> uiTrackerProvider) {
+  public static DefaultBuyNowModalTracker_Factory create(Provider<UITracker> uiTrackerProvider) {
     return new DefaultBuyNowModalTracker_Factory(uiTrackerProvider);
   }
 

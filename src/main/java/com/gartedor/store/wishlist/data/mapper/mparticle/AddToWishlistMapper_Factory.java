@@ -2,16 +2,17 @@ package com.gartedor.store.wishlist.data.mapper.mparticle;
 
 import com.gartedor.store.analytics.data.mapper.MParticleProductMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for AddToWishlistMapper; each get() builds a new mapper and never caches one, so any
  * scoping is up to whoever holds this factory.
  */
-public final class AddToWishlistMapper_Factory implements c_2<AddToWishlistMapper> {
-  private final c_2<MParticleProductMapper> productMapperProvider;
+public final class AddToWishlistMapper_Factory implements Factory<AddToWishlistMapper> {
+  private final Provider<MParticleProductMapper> productMapperProvider;
 
-  public AddToWishlistMapper_Factory(c_2<MParticleProductMapper> productMapperProvider) {
+  public AddToWishlistMapper_Factory(Provider<MParticleProductMapper> productMapperProvider) {
     this.productMapperProvider = productMapperProvider;
   }
 
@@ -23,7 +24,7 @@ public final class AddToWishlistMapper_Factory implements c_2<AddToWishlistMappe
   }
 
   public static AddToWishlistMapper_Factory create(
-      c_2<MParticleProductMapper> productMapperProvider) {
+      Provider<MParticleProductMapper> productMapperProvider) {
     return new AddToWishlistMapper_Factory(productMapperProvider);
   }
 

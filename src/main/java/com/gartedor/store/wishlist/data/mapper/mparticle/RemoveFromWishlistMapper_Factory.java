@@ -2,17 +2,18 @@ package com.gartedor.store.wishlist.data.mapper.mparticle;
 
 import com.gartedor.store.analytics.data.mapper.MParticleProductMapper;
 
-import kf.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for RemoveFromWishlistMapper; it mirrors the add mapper factory and takes the same
  * single product mapper dependency, with no caching of its own.
  */
 public final class RemoveFromWishlistMapper_Factory
-    implements c_2<RemoveFromWishlistMapper> {
-  private final c_2<MParticleProductMapper> productMapperProvider;
+    implements Factory<RemoveFromWishlistMapper> {
+  private final Provider<MParticleProductMapper> productMapperProvider;
 
-  public RemoveFromWishlistMapper_Factory(c_2<MParticleProductMapper> productMapperProvider) {
+  public RemoveFromWishlistMapper_Factory(Provider<MParticleProductMapper> productMapperProvider) {
     this.productMapperProvider = productMapperProvider;
   }
 
@@ -24,7 +25,7 @@ public final class RemoveFromWishlistMapper_Factory
   }
 
   public static RemoveFromWishlistMapper_Factory create(
-      c_2<MParticleProductMapper> productMapperProvider) {
+      Provider<MParticleProductMapper> productMapperProvider) {
     return new RemoveFromWishlistMapper_Factory(productMapperProvider);
   }
 

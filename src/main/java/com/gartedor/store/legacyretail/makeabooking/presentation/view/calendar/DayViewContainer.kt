@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.makeabooking.presentation.view.calendar
 
-import Ae.a_2
+import dagger.MembersInjector
 import Ae.c_2
 import Be.m_2
 import com.gartedor.store.legacyretail.R
@@ -16,7 +16,7 @@ class DayViewContainer(private val binding: CalendarDayLayoutBinding, private va
         binding.root
     ) {
 
-    fun bind(day: a_2, selectedDate: LocalDate, availableDates: Set<LocalDate>) {
+    fun bind(day: MembersInjector, selectedDate: LocalDate, availableDates: Set<LocalDate>) {
         binding.root.setOnClickListener {
             updateSelectedDate(day.a)
         }

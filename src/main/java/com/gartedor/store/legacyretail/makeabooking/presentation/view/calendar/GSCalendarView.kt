@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.makeabooking.presentation.view.calendar
 
-import Ae.a_2
+import dagger.MembersInjector
 import Ae.b_2
 import Ae.d_2
 import Be.g_2
@@ -154,7 +154,7 @@ class GSCalendarView @JvmOverloads constructor(
                         updateSelectedDate(it)
                     }
 
-                override fun bind(container: DayViewContainer, day: a_2) {
+                override fun bind(container: DayViewContainer, day: MembersInjector) {
                     container.bind(day, selectedDateProvider(), availableDates)
                 }
             }

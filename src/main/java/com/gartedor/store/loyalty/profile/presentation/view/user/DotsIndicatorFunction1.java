@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.profile.presentation.view.user;
 
-import J.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.profile.presentation.view.user;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

@@ -2,7 +2,7 @@ package com.gartedor.store.loyalty.profile.presentation.view.user;
 
 import M0.v0_2;
 
-import V0.E_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.gartedor.store.pdpv2.presentation.view.CompPaymentProviderKt;
 
@@ -27,7 +27,7 @@ public final /* synthetic */ class PlateFunction1 implements Function1 {
                 // The argument must be the nested v0_2.a_2 type for the placement call.
                 return CompProfileScreenOptedInUserPlateContentKt.placeAtOrigin((v0_2) this.target, (v0_2.a_2) obj);
             default:
-                return CompPaymentProviderKt.setCountryCodeSemantics((String) this.target, (E_2) obj);
+                return CompPaymentProviderKt.setCountryCodeSemantics((String) this.target, (SemanticsPropertyReceiver) obj);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.gartedor.store.loyalty.profile.presentation.view.user;
 
 import androidx.compose.ui.Modifier;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -11,7 +11,7 @@ import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours;
 
 import d0.u0_2;
 
-import J.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 import java.util.Map;

@@ -2,7 +2,7 @@ package com.gartedor.store.pdp.reviews.presentation.view.preview;
 
 import com.gartedor.store.product.presentation.view.preview.PreviewCompAddedToBagBottomSheetKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

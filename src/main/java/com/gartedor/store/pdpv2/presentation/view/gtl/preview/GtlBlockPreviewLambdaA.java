@@ -2,7 +2,7 @@ package com.gartedor.store.pdpv2.presentation.view.gtl.preview;
 
 import com.gartedor.store.product.presentation.view.preview.PreviewSizeBlockKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,9 +27,9 @@ public final class GtlBlockPreviewLambdaA implements Function2 {
             case 0:
                 // The second argument arrives boxed, so a non-Integer value throws
                 // ClassCastException here rather than inside the preview.
-                return PreviewCompGetTheLookBlockKt.tripleBlockLambda(this.changed, (m_2) obj, ((Integer) obj2).intValue());
+                return PreviewCompGetTheLookBlockKt.tripleBlockLambda(this.changed, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return PreviewSizeBlockKt.multiSizeSizeBlock$lambda$5(this.changed, (m_2) obj, ((Integer) obj2).intValue());
+                return PreviewSizeBlockKt.multiSizeSizeBlock$lambda$5(this.changed, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

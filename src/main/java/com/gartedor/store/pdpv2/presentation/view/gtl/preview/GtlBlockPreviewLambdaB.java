@@ -2,7 +2,7 @@ package com.gartedor.store.pdpv2.presentation.view.gtl.preview;
 
 import com.gartedor.store.product.presentation.view.preview.PreviewSizeBlockKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,11 +23,11 @@ public final class GtlBlockPreviewLambdaB implements Function2 {
         // Kind 0 runs the four block preview; any other kind value runs the gift card size block.
         switch (this.kind) {
             case 0:
-                // Both arguments are cast before the call, so a wrong m_2 or non-Integer argument
+                // Both arguments are cast before the call, so a wrong Composer or non-Integer argument
                 // fails here.
-                return PreviewCompGetTheLookBlockKt.fourBlockLambda(this.changed, (m_2) obj, ((Integer) obj2).intValue());
+                return PreviewCompGetTheLookBlockKt.fourBlockLambda(this.changed, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return PreviewSizeBlockKt.giftCardSizeBlock$lambda$7(this.changed, (m_2) obj, ((Integer) obj2).intValue());
+                return PreviewSizeBlockKt.giftCardSizeBlock$lambda$7(this.changed, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

@@ -2,7 +2,7 @@ package com.gartedor.store.pdpv2.productcard.presentation.view.preview;
 
 import com.gartedor.store.order.presentation.view.preview.PreviewShowMoreButtonKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class PreviewContentFunction implements Function2 {
         // The composer and the int are cast the same way for both kinds, so both adapters must
         // accept the same argument shapes.
         int kind = this.kind;
-        m_2 composer = (m_2) p0;
+        Composer composer = (Composer) p0;
         int intValue = (Integer) p1;
         switch (kind) {
             case 0:

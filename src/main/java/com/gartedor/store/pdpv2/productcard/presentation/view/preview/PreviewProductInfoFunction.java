@@ -2,7 +2,7 @@ package com.gartedor.store.pdpv2.productcard.presentation.view.preview;
 
 import com.gartedor.store.productinfo.presentation.view.preview.PreviewProductInfoBlockKt;
 
-import d0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class PreviewProductInfoFunction implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        m_2 composer = (m_2) p0;
+        Composer composer = (Composer) p0;
         int intValue = (Integer) p1;
         switch (kind) {
             case 0:

@@ -1,9 +1,9 @@
 package com.gartedor.store.retail.makeabooking.presentation.view.calendar
 
 import com.gartedor.store.retail.databinding.CalendarDayLayoutBinding
-import de.CalendarDay
-import de.DayPosition
-import ee.ViewContainer
+import com.kizitonwose.calendarview.model.CalendarDay
+import com.kizitonwose.calendarview.model.DayPosition
+import com.kizitonwose.calendarview.ui.ViewContainer
 import java.time.LocalDate
 
 /**

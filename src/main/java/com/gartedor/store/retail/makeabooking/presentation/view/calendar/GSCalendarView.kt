@@ -12,10 +12,10 @@ import com.gartedor.store.retail.R
 import com.gartedor.store.retail.databinding.CalendarDayLayoutBinding
 import com.gartedor.store.retail.databinding.ViewGartedorCalendarBinding
 import com.kizitonwose.calendarview.CalendarView
-import de.CalendarDay
-import de.CalendarMonth
-import de.InDateStyle
-import ee.DayBinder
+import com.kizitonwose.calendarview.model.CalendarDay
+import com.kizitonwose.calendarview.model.CalendarMonth
+import com.kizitonwose.calendarview.model.InDateStyle
+import com.kizitonwose.calendarview.ui.DayBinder
 import fe.next
 import fe.yearMonth
 import java.time.DayOfWeek
