@@ -93,6 +93,7 @@ public class AndroidResources {
         Path srcRes = BASE.resolve("src/main/res");
         if (Files.isDirectory(srcRes)) {
             copyTree(srcRes, appRes);
+            moveNavigationToXml(appRes);
             Map<String, Set<String>> removed = new TreeMap<>();
             fixRes(appRes, removed);
             removed.forEach((k, v) -> removedStyleableAttrs.computeIfAbsent(k, x -> new TreeSet<>()).addAll(v));
@@ -136,6 +137,10 @@ public class AndroidResources {
         // R classes like the Android Gradle plugin makes them: the app's R has every symbol, each library's R
         // the symbols of its own R.txt, all with the app's final ids
         Map<String, String[]> symbols = readRTxt(T.resolve("aapt/R.txt"));
+        for (String nav : navigationGraphs) {   // R.navigation.x: the id of the graph, which aapt 1 holds as xml/x
+            String[] v = symbols.get("xml " + nav);
+            if (v != null) symbols.put("navigation " + nav, v);
+        }
         if (!removedStyleableAttrs.isEmpty()) patchStyleables(symbols, androidAll);
         Path gen = T.resolve("generated-sources/r");
         deleteTree(gen);
@@ -163,6 +168,34 @@ public class AndroidResources {
     }
 
     // ---------------------------------------------------------------- resources
+    static final Set<String> navigationGraphs = new TreeSet<>();
+
+    /** aapt 1 has no res/navigation: graphs go to res/xml (NavInflater reads any XML resource), @navigation/ to @xml/ */
+    static void moveNavigationToXml(Path res) throws IOException {
+        List<Path> dirs;
+        try (Stream<Path> s = Files.list(res)) {
+            dirs = s.filter(d -> d.getFileName().toString().matches("navigation(-.*)?")).collect(Collectors.toList());
+        }
+        if (dirs.isEmpty()) return;
+        for (Path d : dirs) {
+            Path xml = res.resolve(d.getFileName().toString().replaceFirst("navigation", "xml"));
+            Files.createDirectories(xml);
+            try (Stream<Path> s = Files.list(d)) {
+                for (Path f : (Iterable<Path>) s::iterator) {
+                    navigationGraphs.add(f.getFileName().toString().replaceFirst("\\.xml$", ""));
+                    Files.move(f, xml.resolve(f.getFileName()));
+                }
+            }
+            Files.delete(d);
+        }
+        try (Stream<Path> s = Files.walk(res)) {
+            for (Path f : (Iterable<Path>) s.filter(x -> x.toString().endsWith(".xml"))::iterator) {
+                String text = Files.readString(f);
+                if (text.contains("@navigation/")) Files.writeString(f, text.replace("@navigation/", "@xml/"));
+            }
+        }
+    }
+
     /** "type/name" of every resource in framework-res.apk, e.g. "attr/lStar", "color/system_neutral1_600" */
     static Set<String> frameworkResources(String aapt, String framework) throws Exception {
         Process p = new ProcessBuilder(aapt, "dump", "resources", framework).redirectErrorStream(true).start();
