@@ -64,6 +64,24 @@ public class AndroidResources {
         for (String line : Files.readAllLines(aarList)) {
             if (m.reset(line).find()) aars.put(m.group(1) + "." + m.group(2) + "-" + m.group(3), Path.of(m.group(4)));
         }
+        // AARs whose POM Maven can't read (it imports a BOM that no registry here serves): buildtools/extra-aars.txt,
+        // "group:artifact:version" a line, fetched without their POM's dependencies into the local repository
+        Path extra = BASE.resolve("buildtools/extra-aars.txt");
+        String repo = androidAll.toString().replaceFirst("/org/robolectric/android-all/.*$", "");
+        if (Files.exists(extra)) {
+            for (String line : Files.readAllLines(extra)) {
+                String[] gav = line.replaceAll("#.*", "").trim().split(":");
+                if (gav.length != 3) continue;
+                Path aar = Path.of(repo, gav[0].replace('.', '/'), gav[1], gav[2], gav[1] + "-" + gav[2] + ".aar");
+                if (!Files.exists(aar)) {
+                    Process get = new ProcessBuilder("mvn", "-q", "-B", "dependency:get", "-Dtransitive=false", "-Dartifact=" + String.join(":", gav) + ":aar")
+                            .directory(new java.io.File(System.getProperty("java.io.tmpdir"))).inheritIO().start();   // outside the project: its
+                            // pinned dependency plugin would read the POM's BOM
+                    if (get.waitFor() != 0 || !Files.exists(aar)) throw new IllegalStateException("cannot fetch " + line);
+                }
+                aars.put(gav[0] + "." + gav[1] + "-" + gav[2], aar);
+            }
+        }
         Path classes = T.resolve("classes");
         Files.createDirectories(classes);
         List<Path> libs = new ArrayList<>();

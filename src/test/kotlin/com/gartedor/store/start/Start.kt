@@ -1,0 +1,84 @@
+package com.gartedor.store.start
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.io.File
+import java.time.Duration
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+private const val APP = "com.gartedor.store.app.App"
+private const val MAIN_ACTIVITY = "com.gartedor.store.app.presentation.view.MainActivity"
+private const val COMPONENT = "com.gartedor.store.app.DaggerApp_HiltComponents_SingletonC"
+
+/**
+ * The start under Robolectric, the app's host here (README, "Start"): Robolectric creates [APP] from the manifest,
+ * this starts [MAIN_ACTIVITY], lets the main looper run, prints the texts of every window's view tree and Compose
+ * semantics tree, and writes target/start/screen.png.
+ */
+fun main() {
+    val missing = listOf(APP, MAIN_ACTIVITY, COMPONENT).filter {
+        runCatching { Class.forName(it, false, StartScreen::class.java.classLoader) }.isFailure
+    }
+    if (missing.isNotEmpty()) {
+        println("The app can't start yet. Not in the build (see README, \"Left out\"): ${missing.joinToString()}")
+        exitProcess(2)
+    }
+    val result = JUnitCore.runClasses(StartScreen::class.java)
+    result.failures.forEach { println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartScreen {
+    @Test
+    fun start() {
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(MAIN_ACTIVITY) as Class<Activity>).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        val global = WindowManagerGlobal.getInstance()
+        val roots = global.viewRootNames.mapNotNull { global.getRootView(it) }.ifEmpty { listOf(activity.window.decorView) }
+        println("Started ${activity.javaClass.name}; ${roots.size} window(s)")
+        roots.forEach { root -> printTexts(root) }
+        val base = roots.first()
+        val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap).apply { drawColor(Color.WHITE) }
+        roots.forEach { it.draw(canvas) }
+        val out = File("target/start").apply { mkdirs() }.resolve("screen.png")
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: ${out.absolutePath}")
+    }
+
+    private fun printTexts(view: View) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.isNotBlank()) println("view: ${view.text}")
+        if (view is ViewRootForTest) printSemantics(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
+    }
+
+    private fun printSemantics(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { println("compose: $it") }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { println("compose (description): $it") }
+        node.children.forEach { printSemantics(it) }
+    }
+}
