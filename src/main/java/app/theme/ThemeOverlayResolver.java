@@ -6,15 +6,15 @@ import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 
-import wrapper.OverlayContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public final class ThemeOverlayResolver {
     public static final int[] themeAttributes = {
         android.R.attr.theme,
-        2130969932
+        androidx.appcompat.R.attr.theme
     };
     public static final int[] overlayAttributes = {
-        2130969472
+        com.google.android.material.R.attr.materialThemeOverlay
     };
 
     // Wraps the context in the overlay theme from the attributes, unless it already uses that overlay.
@@ -26,8 +26,8 @@ public final class ThemeOverlayResolver {
         int themeOverlay = styledAttrs.getResourceId(0, 0);
         styledAttrs.recycle();
         
-        boolean isSameOverlay = context instanceof OverlayContextWrapper && 
-            ((OverlayContextWrapper) context).themeResId == themeOverlay;
+        boolean isSameOverlay = context instanceof ContextThemeWrapper && 
+            ((ContextThemeWrapper) context).getThemeResId() == themeOverlay;
 
         // Zero means no overlay was set; a matching wrapper means a second wrap would only stack
         // the same theme.
@@ -35,7 +35,7 @@ public final class ThemeOverlayResolver {
             return context;
         }
         
-        OverlayContextWrapper wrapped = new OverlayContextWrapper(context, themeOverlay);
+        ContextThemeWrapper wrapped = new ContextThemeWrapper(context, themeOverlay);
 
         // Only the view attributes are read here, with no default style, unlike the overlay lookup
         // above.

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import ui.locals.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 import ui.theme.TextStyles
 
@@ -80,7 +80,7 @@ fun PillForState(
         // HOVERED passes borderColor as the background and iconColor as the text tint, so it shows
         // the inactive colours, not bgColor.
         ButtonState.HOVERED -> PillWithSubtitle(modifier, borderColor, iconColor, text, iconRes)
-        ButtonState.DISABLED -> PillWithLabel(modifier, bgColor, textColor, text, iconRes)
+        ButtonState.DISABLED, ButtonState.LOADING -> PillWithLabel(modifier, bgColor, textColor, text, iconRes)
     }
 }
 

@@ -1,20 +1,35 @@
 package app.ui
 
 import androidx.compose.ui.Modifier
-import i1.h_2
-import i1.o_2
-import w0.M_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 
 /**
  * Defaults give no line limit, at least one line, and an empty description, which kind 0 of
- * DispatchingFunction skips.
+ * DispatchingFunction skips. A null color, alignment, weight or style leaves the text
+ * component's own choice in place.
  */
-internal data class GSTextModifier(
+data class GSTextModifier(
     val modifier: Modifier = Modifier,
     val maxLines: Int = Int.MAX_VALUE,
     val minLines: Int = 1,
-    val overflow: o_2 = o_2(1),
-    val color: M_2? = null,
-    val textAlign: h_2? = null,
+    val overflow: TextOverflow = TextOverflow.Clip,
+    val color: Color? = null,
+    val textAlign: TextAlign? = null,
     val contentDescription: String = "",
+    val testTag: String? = null,
+    val fontWeight: FontWeight? = null,
+    val style: TextStyle? = null,
 )
+
+/** The other names the screens use for the text parameters. */
+typealias TextParams = GSTextModifier
+typealias TextOptions = GSTextModifier
+typealias TextConfig = GSTextModifier
+typealias TextModifier = GSTextModifier
+typealias TextProperties = GSTextModifier
+typealias TextAttributes = GSTextModifier
+typealias GSTextProperties = GSTextModifier

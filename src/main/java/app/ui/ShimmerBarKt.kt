@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-import ui.locals.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 import ui.theme.GradientBrush
 

@@ -8,21 +8,22 @@ import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.geometry.Offset
-import w0.C0_2
-import w0.M_2
-import w0.i0_2
-import z.I_2
-import z.g0_2
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TileMode
 
 /**
  * Builds a moving and looping gradient background for shimmer loading states.
  *
  * @param shimmerColors the [List] of colors to be used for the shimmer.
- * @param shape [C0_2] to clip the background.
+ * @param shape [Shape] to clip the background.
  */
 class ShimmerBrush(
-    private val shimmerColors: List<M_2>,
-    private val shape: C0_2,
+    private val shimmerColors: List<Color>,
+    private val shape: Shape,
 ) {
 
     /**
@@ -40,9 +41,9 @@ class ShimmerBrush(
                     animationSpec = infiniteRepeatable(
                         animation = tween(
                             durationMillis = 1500,
-                            easing = I_2.c,
+                            easing = FastOutLinearInEasing,
                         ),
-                        repeatMode = g0_2.Restart,
+                        repeatMode = RepeatMode.Restart,
                     ),
                     label = "",
                 )
@@ -50,12 +51,11 @@ class ShimmerBrush(
         // so areas past its ends show the edge colors.
         then(
             background(
-                brush = i0_2(
+                brush = Brush.linearGradient(
                     shimmerColors,
-                    null,
                     Offset(x = shimmerAnimation.value, y = shimmerAnimation.value),
                     Offset(x = shimmerAnimation.value + 100f, y = shimmerAnimation.value + 100f),
-                    2,
+                    TileMode.Mirror,
                 ),
                 shape = shape,
             )

@@ -1,21 +1,16 @@
 package app.ui
 
-import Ta.k1_2
 import androidx.compose.ui.Modifier
-import com.google.android.gms.internal.measurement.v5_2
 import ui.theme.ColorPalette
-import w0.C0_2
-import w0.M_2
-import w0.O_2
-import w0.s0_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 
 /**
  * The default shimmer goes from the palette's shimmer base color to a light gray, clipped by the
- * shape s0_2.a.
+ * rectangle shape.
  */
-internal class ShimmerDecorator : k1_2 {
-
-    override fun a(): Any = v5_2.b.get().S()
+internal class ShimmerDecorator {
 
     companion object {
         /**
@@ -24,10 +19,10 @@ internal class ShimmerDecorator : k1_2 {
         @JvmStatic
         fun shimmer(
             modifier: Modifier,
-            shape: C0_2 = s0_2.a,
-            shimmerColors: List<M_2> = listOf(
-                M_2(ColorPalette.shimmerBase),
-                M_2(O_2.d(0xFFF2F2F2)),
+            shape: Shape = RectangleShape,
+            shimmerColors: List<Color> = listOf(
+                ColorPalette.shimmerBase,
+                Color(0xFFF2F2F2),
             ),
         ): Modifier = with(ShimmerBrush(shimmerColors, shape)) {
             // Needs the ShimmerBrush scope because shimmer is a member extension.

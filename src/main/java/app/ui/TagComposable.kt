@@ -12,8 +12,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.semantics
-import ui.locals.LocalThemeColors
-import ui.theme.Corners
+import ui.theme.LocalThemeColors
+import ui.theme.Radius as Corners
 import ui.theme.Dimens
 import java.util.Locale
 

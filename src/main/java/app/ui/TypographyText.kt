@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.text.TextStyle
-import locals.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.TextStyles
 
 /**

@@ -1,5 +1,6 @@
 package ui.theme
 
+import androidx.compose.ui.graphics.Color
 import graphics.ColorFactory
 
 /**
@@ -8,26 +9,26 @@ import graphics.ColorFactory
  */
 internal object ColorPalette {
     /**
-     * Plain Int zero, unlike the Long colour values below.
+     * No colour: lets the component use its own.
      */
-    public val unspecified: Int = 0;
-    public val black: Long = ColorFactory.fromArgb(4278190080L);
-    public val white: Long = ColorFactory.fromArgb(4294967295L);
-    public val tone1: Long = ColorFactory.fromArgb(4294309365L);
-    public val tone2: Long = ColorFactory.fromArgb(4293651435L);
-    public val tone3: Long = ColorFactory.fromArgb(4293388263L);
-    public val tone4: Long = ColorFactory.fromArgb(4290493628L);
-    public val tone5: Long = ColorFactory.fromArgb(4289638066L);
-    public val tone6: Long = ColorFactory.fromArgb(4285427310L);
-    public val tone7: Long = ColorFactory.fromArgb(4283651674L);
-    public val tone8: Long = ColorFactory.fromArgb(4282664004L);
-    public val tone9: Long = ColorFactory.fromArgb(4282006076L);
-    public val tone10: Long = ColorFactory.fromArgb(4281084974L);
-    public val tone11: Long = ColorFactory.fromArgb(4279966491L);
+    public val unspecified: Color = Color.Unspecified;
+    public val black: Color = ColorFactory.fromArgb(4278190080L);
+    public val white: Color = ColorFactory.fromArgb(4294967295L);
+    public val tone1: Color = ColorFactory.fromArgb(4294309365L);
+    public val tone2: Color = ColorFactory.fromArgb(4293651435L);
+    public val tone3: Color = ColorFactory.fromArgb(4293388263L);
+    public val tone4: Color = ColorFactory.fromArgb(4290493628L);
+    public val tone5: Color = ColorFactory.fromArgb(4289638066L);
+    public val tone6: Color = ColorFactory.fromArgb(4285427310L);
+    public val tone7: Color = ColorFactory.fromArgb(4283651674L);
+    public val tone8: Color = ColorFactory.fromArgb(4282664004L);
+    public val tone9: Color = ColorFactory.fromArgb(4282006076L);
+    public val tone10: Color = ColorFactory.fromArgb(4281084974L);
+    public val tone11: Color = ColorFactory.fromArgb(4279966491L);
     /**
      * Same ARGB value as tone3, so changing one does not change the other.
      */
-    public val tone12: Long = ColorFactory.fromArgb(4293388263L);
+    public val tone12: Color = ColorFactory.fromArgb(4293388263L);
 
     // Further palette shades, computed but not kept
     init {
@@ -40,7 +41,7 @@ internal object ColorPalette {
     /**
      * Same ARGB value as the start colour of GradientBrush.
      */
-    public val tone13: Long = ColorFactory.fromArgb(4278222261L);
+    public val tone13: Color = ColorFactory.fromArgb(4278222261L);
 
     init {
         ColorFactory.fromArgb(4278350505L);
@@ -53,8 +54,8 @@ internal object ColorPalette {
         ColorFactory.fromArgb(4284338810L);
     }
 
-    public val tone14: Long = ColorFactory.fromArgb(4281648985L);
-    public val tone15: Long = ColorFactory.fromArgb(4281107273L);
+    public val tone14: Color = ColorFactory.fromArgb(4281648985L);
+    public val tone15: Color = ColorFactory.fromArgb(4281107273L);
 
     init {
         ColorFactory.fromArgb(4280252213L);
@@ -66,7 +67,7 @@ internal object ColorPalette {
         ColorFactory.fromArgb(4291582045L);
     }
 
-    public val tone16: Long = ColorFactory.fromArgb(4290719285L);
+    public val tone16: Color = ColorFactory.fromArgb(4290719285L);
 
     init {
         ColorFactory.fromArgb(4289472816L);
@@ -79,7 +80,7 @@ internal object ColorPalette {
         ColorFactory.fromArgb(4294928993L);
     }
 
-    public val tone17: Long = ColorFactory.fromArgb(4294919482L);
+    public val tone17: Color = ColorFactory.fromArgb(4294919482L);
 
     init {
         ColorFactory.fromArgb(4292166967L);
@@ -144,4 +145,10 @@ internal object ColorPalette {
         ColorFactory.fromArgb(4278190080L);
         ColorFactory.fromArgb(4282802324L);
     }
+
+    // Role names used by the screens.
+    public val dividerColor: Color get() = tone3
+    public val cardBackground: Color get() = tone1
+    public val chipBackground: Color get() = tone2
+    public val shimmerBase: Color get() = tone2
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import app.ui.GSTextModifier
 import app.ui.TypographyText
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.ColorPalette
 import ui.theme.Dimens
 
@@ -109,7 +109,7 @@ internal object CardLayouts {
         // minLines 2 with maxLines 1 is passed through as is; the result depends on how
         // GSTextModifier treats the pair.
         TypographyText.showOverline(
-            modifier = GSTextModifier(maxLines = 1, minLines = 2),
+            options = GSTextModifier(maxLines = 1, minLines = 2),
             text = text
         )
     }

@@ -1,6 +1,6 @@
 package app.ui.lambdas
 
-import locals.LocalThemeColors
+import ui.theme.LocalThemeColors
 import cards.ContentCards
 import ui.theme.ColorPalette
 import ui.theme.Dimens

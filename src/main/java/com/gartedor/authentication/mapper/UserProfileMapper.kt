@@ -3,7 +3,7 @@ package com.gartedor.authentication.mapper
 import com.gartedor.authentication.shopify.ShopifyUser
 import com.gartedor.store.domain.entity.UserProfile
 import com.gartedor.store.domain.entity.UserProfileIdentity
-import auth0users.Auth0User
+import com.auth0.android.result.UserProfile as Auth0User
 
 internal object UserProfileMapper {
     /**
@@ -32,13 +32,13 @@ internal object UserProfileMapper {
 
         return UserProfile(
             gartedorId = gartedorId,
-            userId = userId,
-            firstName = firstName,
-            lastName = lastName,
+            displayName = userId,
+            givenName = firstName,
+            familyName = lastName,
             email = email,
-            id = id,
-            segmentToken = segmentToken,
-            identities = identities,
+            authServiceId = id,
+            intercomToken = segmentToken,
+            userProfileIdentities = identities,
         )
     }
 
@@ -76,4 +76,9 @@ internal object UserProfileMapper {
             }
         } ?: emptyList()
     }
+
+    // Auth0 SDK profile fields under the names this mapper reads.
+    private val Auth0User.firstName: String? get() = givenName
+    private val Auth0User.userId: String? get() = getId()
+    private fun Auth0User.claims(): Map<String, Any?> = getExtraInfo()
 }

@@ -19,14 +19,14 @@ data class UserCredentials(
          * Returns null when there is no access token, or when neither the new credentials nor the
          * caller supply a refresh token; a missing scope becomes an empty string.
          */
-        fun parse(auth0: Credentials?, existingRefreshToken: String?): UserCredentials? = auth0?.a()?.let { accessToken ->
+        fun parse(auth0: Credentials?, existingRefreshToken: String?): UserCredentials? = auth0?.accessToken?.let { accessToken ->
             UserCredentials(
                 accessToken = accessToken,
-                type = auth0.f(),
-                idToken = auth0.c(),
-                refreshToken = auth0.d() ?: existingRefreshToken ?: return null,
-                expiresAt = auth0.b(),
-                scope = auth0.e() ?: ""
+                type = auth0.type,
+                idToken = auth0.idToken,
+                refreshToken = auth0.refreshToken ?: existingRefreshToken ?: return null,
+                expiresAt = auth0.expiresAt,
+                scope = auth0.scope ?: ""
             )
         }
     }

@@ -1,7 +1,7 @@
 package com.gartedor.consent.data
 
-import com.gartedor.consent.data.model.ConsentPayloadDto
-import com.gartedor.consent.data.model.ConsentStatusResponseDto
+import com.gartedor.store.consent.data.model.ConsentPayloadDto
+import com.gartedor.store.consent.data.model.ConsentStatusResponseDto
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap

@@ -2,7 +2,7 @@ package com.gartedor.consent.di
 
 import com.gartedor.consent.data.mapper.ConsentResultMapper
 import com.gartedor.consent.data.mapper.DefaultConsentResultMapper
-import com.gartedor.consent.data.model.ConsentPreferenceCacheDto
+import com.gartedor.store.consent.data.model.ConsentPreferenceCacheDto
 import com.gartedor.consent.data.repository.DefaultConsentRepository
 import com.gartedor.consent.data.storage.ConsentPreferenceStorage
 import com.gartedor.consent.data.storage.DefaultConsentPreferenceStorage
@@ -10,7 +10,7 @@ import com.gartedor.consent.domain.repository.ConsentRepository
 import com.gartedor.consent.domain.usecase.GetConsentStatus
 import com.gartedor.consent.domain.usecase.GetConsentStatusUseCase
 import com.gartedor.consent.domain.usecase.SetConsentStatus
-import cache.CacheProvider
+import com.gartedor.store.cache.CacheProvider
 
 object ConsentApiModule {
     /**
@@ -19,7 +19,7 @@ object ConsentApiModule {
      */
     fun provideConsentPreferenceStorage(cacheProvider: CacheProvider): ConsentPreferenceStorage =
         DefaultConsentPreferenceStorage(
-            persistentStorage = cacheProvider.get(
+            persistentStorage = cacheProvider.getFlowPersistedCache(
                 key = DefaultConsentPreferenceStorage.CONSENT_PREFERENCE_STORAGE_KEY,
                 clazz = ConsentPreferenceCacheDto::class.java,
                 defaultValue = ConsentPreferenceCacheDto(

@@ -1,6 +1,6 @@
 package com.gartedor.coreui.animation
 
-import H1.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
@@ -41,12 +41,12 @@ class ExpandCollapseIconAnimation(context: Context) {
         // Uses a static drawable for the first state so nothing animates when the view is first
         // shown; the !! throws if the resource can't be loaded.
         initialState = if (expanded) {
-            a_2.a_3.b(
+            AppCompatResources.getDrawable(
                 expandCollapseIcon.context,
                 R.drawable.ic_collapse
             )!!
         } else {
-            a_2.a_3.b(
+            AppCompatResources.getDrawable(
                 expandCollapseIcon.context,
                 R.drawable.ic_expand
             )!!

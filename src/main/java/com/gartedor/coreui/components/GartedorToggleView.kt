@@ -1,6 +1,6 @@
 package com.gartedor.coreui.components
 
-import Gb.a_2
+import androidx.appcompat.widget.SwitchCompat
 import android.content.Context
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
@@ -12,7 +12,7 @@ import com.gartedor.coreui.R
 class GartedorToggleView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : a_2(context, attrs) {
+) : SwitchCompat(context, attrs) {
 
     init {
         thumbTintList = ContextCompat.getColorStateList(context, R.color.selector_toggle_thumb)

@@ -22,10 +22,10 @@ import com.gartedor.store.app.extensions.navigateBack
  */
 class OptionsMenuBottomSheet : GSModalFragment() {
 
-    override val config: GSModalConfig
-        get() = GSModalConfig(
+    override fun getConfig(): GSModalConfig =
+        GSModalConfig(
             height = GSModalHeight.DynamicHeight,
-            containerLayoutId = R.layout.container_options_menu_item_bottom_sheet,
+            layoutRes = R.layout.container_options_menu_item_bottom_sheet,
         )
 
     override fun onCancel(dialog: DialogInterface) {

@@ -21,7 +21,7 @@ fun <T> SearchView.setUpSearch(searchHint: String, adapter: ListAdapter<T, *>, o
                         // still lets the view run its default handling.
                         adapter.submitList(onNewQuery(query))
                         this@apply.clearFocus()
-                        hideKeyboard(this@apply)
+                        context.hideKeyboard(this@apply)
                         return false
                     }
 

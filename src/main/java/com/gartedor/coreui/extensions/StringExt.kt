@@ -14,7 +14,7 @@ fun String.capitalizeWords(): String =
 
 fun String.isMatch(pattern: String): Boolean {
     // The pattern is compiled again on every call.
-    return Regex(pattern).c(this)
+    return Regex(pattern).matches(this)
 }
 
 fun String.isMinimumLength(lengthRequired: Int = 3): Boolean {

@@ -2,7 +2,7 @@ package com.gartedor.coreui.systembar
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import k.c_2
+import androidx.activity.ComponentActivity
 import kotlin.reflect.KClass
 
 interface StatusBarController {
@@ -12,7 +12,7 @@ interface StatusBarController {
     /**
      * Applies the status bar settings that belong to the given fragment class.
      */
-    fun setStatusBarConfigs(activity: c_2, fragmentClass: KClass<out Fragment>)
+    fun setStatusBarConfigs(activity: ComponentActivity, fragmentClass: KClass<out Fragment>)
 
     /**
      * Switches the status bar text colour between light and dark styles for the activity.

@@ -128,7 +128,7 @@ public class App : Hilt_App() {
                 Keys.mParticleAppSecret
             )
             .logLevel(loggingLevel)
-            .androidIdEnabled(true)
+            .androidIdDisabled(false)
             .environment(env)
             .attributionListener(MParticleAttributionListener)
             .networkOptions(networkOptions)

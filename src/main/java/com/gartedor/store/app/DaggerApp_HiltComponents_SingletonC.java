@@ -279,8 +279,6 @@ import com.gartedor.store.wishlist.domain.usecase.GetWishlistId;
 import com.gartedor.store.wishlist.domain.usecase.GetWishlistItem;
 import com.gartedor.store.youredit.domain.usecase.GetYourEditBaseProducts;
 import com.gartedor.store.youredit.domain.usecase.GetYourEdits;
-import ii.G_2;
-import ii.K_2;
 import com.braze.IBraze;
 import com.gartedor.store.analytics.data.api.MParticleGuestUserNumberIdentifier;
 import com.gartedor.store.analytics.data.mapper.MParticleProductMapper;
@@ -417,7 +415,6 @@ import com.squareup.moshi.Moshi;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
-import rf.e_2;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.telephony.TelephonyManager;
@@ -584,7 +581,8 @@ import com.gartedor.store.wishlist.presentation.view.WishlistNavigator;
 import com.gartedor.store.youredit.domain.repository.YourEditRepository;
 import dagger.internal.DoubleCheck;
 import kotlinx.coroutines.CoroutineDispatcher;
-import logging.RemoteErrorLogger;
+import kotlinx.coroutines.CoroutineScope;
+import com.gartedor.store.errorlogger.RemoteErrorLogger;
 import com.gartedor.store.app.presentation.navigation.AppNavigator;
 import com.gartedor.store.app.presentation.navigation.QueueNavigator;
 import com.gartedor.store.app.presentation.navigation.QueueNavigator_MembersInjector;
@@ -768,8 +766,6 @@ import com.gartedor.store.wishlist.domain.usecase.DeleteDiscontinuedWishlistItem
 import com.gartedor.store.wishlist.domain.usecase.DeleteWishlistItemUseCase;
 import com.gartedor.store.wishlist.presentation.processor.DefaultWishlistProcessor;
 import com.gartedor.store.youredit.domain.tracker.DefaultYourEditTracker;
-import collect.SetConstants;
-import collect.SetSupport;
 import com.gartedor.store.address.country.domain.usecase.FetchShippingCountries;
 import com.gartedor.store.address.di.BackwardCompatibleAddressModule_ProvideFetchShippingCountriesFactory;
 import com.gartedor.store.analytics.domain.usecase.GetAllEventsCustomAttributesUseCase;
@@ -1180,8 +1176,7 @@ import com.gartedor.store.remoteconfig.di.RemoteConfigModule_ProvideRemoteConfig
 import com.gartedor.store.user.data.mapper.UserProfileAuthProfileMapper;
 import com.gartedor.store.user.data.mapper.UserProfileMapper;
 import dagger.hilt.android.internal.Contexts;
-import coroutines.AppDispatcher;
-import defaults.NoOp;
+import com.gartedor.store.foundations.time.DefaultTimeProvider;
 import com.gartedor.store.analytics.di.AnalyticsModule_ProvideAnalyticsEventRepositoryFactory;
 import com.gartedor.store.analytics.di.AnalyticsModule_ProvideCustomAttributesAppendMapperFactory;
 import com.gartedor.store.analytics.di.AnalyticsModule_ProvideGetAnalyticsIdFactory;
@@ -1283,10 +1278,6 @@ import com.gartedor.store.wishlist.di.WishlistModule_ProvideGetWishlistIdFactory
 import com.gartedor.store.wishlist.di.WishlistModule_ProvideSynchroniseGuestWishlistFactory;
 import com.gartedor.store.wishlist.di.WishlistModule_ProvideWishlistApiProviderFactory;
 import com.gartedor.store.wishlist.di.WishlistModule_ProvideWishlistRepositoryFactory;
-import Ei.o_2;
-import O6.b_2;
-import S7.g_2;
-import W7.h_2;
 import com.gartedor.store.app.di.AnalyticsModule_ProvidePushNotificationsProviderFactory;
 import com.gartedor.store.app.di.ApiModule_ProvideGartedorSupportHostFactory;
 import com.gartedor.store.app.di.ApiModule_ProvideHttpClientFactory;
@@ -1673,8 +1664,6 @@ import com.gartedor.store.wishlist.presentation.viewmodel.WishlistViewModel_Hilt
 import dagger.internal.LazyClassKeyMap;
 import com.gartedor.store.pdp.promotion.presentation.mapper.DefaultPromotionDataMapper;
 import com.gartedor.store.presentation.viewmodel.RecoverableStateDelegate;
-import Sb.A_2;
-import Sb.j_2;
 import android.app.Activity;
 import android.view.View;
 import com.gartedor.store.account.presentation.viewmodel.MyDetailsViewModel_HiltModules;
@@ -1815,7 +1804,17 @@ import com.gartedor.store.product.presentation.view.ProductsView_MembersInjector
 import com.gartedor.store.product.presentation.view.comingsoon.ProductComingSoonView;
 import com.gartedor.store.search.presentation.view.SearchProductsView;
 import com.gartedor.store.search.presentation.view.SearchProductsView_MembersInjector;
-import com.gartedor.store.universallogin.presentation.viewmodel.UniversalLogoutViewModel;
+import com.gartedor.store.main.presentation.viewmodel.UniversalLogoutViewModel;
+import com.gartedor.store.main.presentation.viewmodel.UniversalLogoutViewModel_Factory;
+import com.gartedor.store.user.domain.usecase.Logout;
+import com.gartedor.store.domain.usecase.LogoutUseCase_Factory;
+import com.gartedor.store.domain.usecase.ChangeStoreUseCase_Factory;
+import com.gartedor.store.domain.usecase.SetNewStoreUseCase_Factory;
+import com.gartedor.store.settings.domain.usecase.ChangeStore;
+import com.gartedor.store.settings.domain.usecase.SetNewStore;
+import com.gartedor.store.bag.domain.repository.BagRepository;
+import com.gartedor.store.bag.data.repository.DefaultBagRepository;
+import com.gartedor.store.bag.di.BagComponentModule_ProvideBagDataRepositoryFactory;
 import com.gartedor.store.variantselection.presentation.view.AddedToBagBottomSheetFragment;
 import com.gartedor.store.variantselection.presentation.view.AddedToBagBottomSheetFragment_MembersInjector;
 import com.gartedor.store.variantselection.presentation.view.BackInStockConfirmationModalFragment;
@@ -2066,7 +2065,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     public App_HiltComponents.SingletonC build() {
             // ApplicationContextModule is the only module not replaced by a default, so it has to
             // be supplied through applicationContextModule(...) before build().
-            Preconditions.checkBuilderRequirement(ApplicationContextModule.class, applicationContextModule);
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
             // An OrderComponentModule left unset gets a fresh no-argument instance, so callers
             // only need to pass one when they want a particular instance.
             if(orderComponentModule == null) {
@@ -2471,7 +2470,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<CoroutineDispatcher> provideDispatcherProvider;
 
-    Provider<K_2> provideExternalScopeProvider;
+    Provider<CoroutineScope> provideExternalScopeProvider;
 
     Provider<HitsSearcherProvider> provideHitsSearcherProvider;
 
@@ -3305,7 +3304,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<RemoteConfigurationRepository> provideRemoteConfigurationRepositoryProvider;
 
-    Provider<logging.RemoteErrorLogger> provideRemoteErrorLoggerProvider;
+    Provider<RemoteErrorLogger> provideRemoteErrorLoggerProvider;
 
     Provider<RemoveCard> provideRemoveCardProvider;
 
@@ -3957,7 +3956,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.provideHotspotsMapperProvider = dagger.internal.DoubleCheck.provider(this.defaultHotspotsMapperProvider = new SwitchingProvider<>(singletonCImpl, 312));
       this.provideSlimLineBannerTileMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 313));
       this.provideHomeFeedMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 306));
-      this.provideExternalScopeProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<K_2>(singletonCImpl, 314));
+      this.provideExternalScopeProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 314));
       this.provideCoroutineContextProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CoroutineContext>(singletonCImpl, 315));
       this.provideForegroundObserverProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ForegroundObserver>(singletonCImpl, 316));
       this.provideCachedHomeFeedProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CachedObject<DefaultHomeFeedDataRepository.CachedHomeFeed>>(singletonCImpl, 317));
@@ -4364,8 +4363,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
       provideDiscountApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 508));
       // defaultDiscountsMapperProvider keeps the bare provider; only
       // provideDiscountsMapperProvider goes through the once-only wrapping.
-      provideDiscountsMapperProvider = DoubleCheck.provider(defaultDiscountsMapperProvider = new SwitchingProvider<>(singletonCImpl,
-          511));
+      defaultDiscountsMapperProvider = new SwitchingProvider<>(singletonCImpl, 511);
+      provideDiscountsMapperProvider = DoubleCheck.provider((Provider) defaultDiscountsMapperProvider);
       provideDiscountDataRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 507));
       // Same split for discounts: getDiscountsUseCaseProvider is bare and
       // provideGetDiscountsProvider is wrapped.
@@ -4938,6 +4937,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * its localisation provider and error logger set.
      */
     
+    @Override
+    public void injectApp(App app) {
+      injectApp2(app);
+    }
+
     private App injectApp2(App instance) {
       // The get() here needs providerLocalisationProvider to be assigned already. Otherwise it
       // throws NullPointerException.
@@ -6032,10 +6036,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
-      int initFlag = SetSupport.initFlag;
-      // Casting through the raw Set lets the shared default set be returned as Set<Boolean>. The
-      // cast is unchecked, so element types are not verified at runtime.
-      return (Set<Boolean>) (Set) SetConstants.DEFAULT_SET;
+      return com.google.common.collect.ImmutableSet.<Boolean>of();
     }
 
     public GetDiscountCodeABTestVariantUseCase getDiscountCodeABTestVariantUseCase() {
@@ -6606,9 +6607,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // The 22 here is the number of entries added below: 6 mappers from module factories and 16
       // from this component's methods or constructors. Keep it equal to the put count when adding
       // or removing an event.
-      Preconditions.checkNonnegative(22, "expectedSize");
-      // The expected size must match the put count and the check above.
-      ImmutableMap.Builder<Class<?>, MParticleMapper> builder = new ImmutableMap.Builder<>(22);
+      // The expected size must match the put count.
+      ImmutableMap.Builder<Class<?>, MParticleMapper> builder = ImmutableMap.<Class<?>, MParticleMapper>builderWithExpectedSize(22);
       // Each event class must appear only once in this map.
       builder.put(ViewPromotion.class, HomeMParticleMappersModule_ProvideViewPromotionMapperFactory.provideViewPromotionMapper());
       builder.put(SelectPromotion.class, HomeMParticleMappersModule_ProvideSelectPromotionMapperFactory.provideSelectPromotionMapper());
@@ -6920,14 +6920,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
     public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
       // Returns a new builder on every call, tied to this singleton through singletonCImpl. No
       // builder is cached.
-      return new ActivityRetainedCBuilder(singletonCImpl, 0);
+      return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
       // Returns a new builder on every call, tied to this singleton through singletonCImpl. No
       // builder is cached.
-      return new ServiceCBuilder(singletonCImpl, 0);
+      return new ServiceCBuilder(singletonCImpl);
     }
 
   /**
@@ -7437,7 +7437,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
             MapProfileDto mapProfileDto = singletonCImpl.provideMapProfileDtoProvider.get();
             CredentialsValidator credentialsValidator = singletonCImpl.provideCredentialsValidatorProvider.get();
             AuthenticationLogger authenticationLogger = singletonCImpl.provideAuthenticationLoggerProvider.get();
-            AppDispatcher appDispatcher = singletonCImpl.provideDispatcherProvider.get();
+            CoroutineDispatcher appDispatcher = singletonCImpl.provideDispatcherProvider.get();
             // Receives the same auth service, token service, credentials mapper, profile mapper,
             // validator, logger and dispatcher fields that case 11 passes to
             // DefaultUserRepository.
@@ -7663,8 +7663,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
           }
 
           case 77:  {
-            // Returns the shared NoOp instance, whatever T the caller's field declares.
-            return (T) NoOp.INSTANCE;
+            // The shared DefaultTimeProvider object, the second TimeProvider binding.
+            return (T) DefaultTimeProvider.INSTANCE;
           }
 
           case 78:  {
@@ -9938,6 +9938,64 @@ public final class DaggerApp_HiltComponents_SingletonC {
     
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
+    private final androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+    private ViewModelCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl,
+        androidx.lifecycle.SavedStateHandle savedStateHandleParam,
+        dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.savedStateHandle = savedStateHandleParam;
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+
+    }
+
+    static androidx.lifecycle.SavedStateHandle getSavedStateHandle(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.savedStateHandle;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final androidx.lifecycle.SavedStateHandle savedStateHandleParam,
+        final dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
+      this.bagViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.bootViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.businessNotificationsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.compareModalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.defaultComingSoonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.defaultProductCarouselViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.defaultProductDetailsV2ViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.defaultProductDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.defaultRecentlyViewedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.defaultSizeSelectorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.filtersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.genderSelectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.guestMarketingPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.inboxBadgeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.inboxViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.loyaltyLandingModalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.loyaltyOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.loyaltyOverviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.marketingPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.moreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.myDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.podiumTierViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.pointsHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.profileOrdersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.profileScreenViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.searchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.selectAccessViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.selectProductVariantViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.settingsV2MarketingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.whatsOnV2ViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.wishlistViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.yourEditLandingModalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.yourEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+    }
+
 
 
     // Builds the view model that belongs to the given index.
@@ -10188,21 +10246,21 @@ public final class DaggerApp_HiltComponents_SingletonC {
     public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       // A new builder is returned on every call. It gets the full parent chain: singleton,
       // retained and this activity.
-      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
     public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
       // Like the fragment builder, a new builder is returned on every call with the full parent
       // chain, this activity included.
-      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
       // Only the singleton and retained components are passed here, not this activity. Anything
       // the builder creates can therefore only reach bindings from those two.
-      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl, 0);
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
@@ -10210,59 +10268,58 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // The key map and the builder are both rebuilt on every call; nothing is cached between
       // calls.
       Map viewModelKeys = getViewModelKeys();
-      ViewModelCBuilder builder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl, 0);
-      return new DefaultViewModelFactories.InternalFactoryFactory(viewModelKeys, builder);
+      ViewModelCBuilder builder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, builder);
     }
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
       // The 36 here and on the next line equals the number of entries added below. Keep them in
       // step when a ViewModel is added or removed.
-      j_2.c(36, "expectedSize");
-      A_2.a_2 mapBuilder = new A_2.a_2<>(36);
+      ImmutableMap.Builder<String, Boolean> mapBuilder = ImmutableMap.<String, Boolean>builderWithExpectedSize(36);
       // One entry per ViewModel, each keyed by the class name from its lazyClassKeyName and listed
       // in alphabetical order. Each ViewModel must appear only once.
-      mapBuilder.b(BagViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BagViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(BootViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BootViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(BusinessNotificationsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BusinessNotificationsViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(CompareModalViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CompareModalViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(DefaultComingSoonViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DefaultComingSoonViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(DefaultProductCarouselViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DefaultProductCarouselViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(DefaultProductDetailsV2ViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DefaultProductDetailsV2ViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(DefaultProductDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DefaultProductDetailsViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(DefaultRecentlyViewedViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DefaultRecentlyViewedViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(DefaultSizeSelectorViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DefaultSizeSelectorViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(FiltersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, FiltersViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(GenderSelectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, GenderSelectionViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(GuestMarketingPreferencesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, GuestMarketingPreferencesViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(HomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, HomeViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(InboxBadgeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, InboxBadgeViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(InboxViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, InboxViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(LoyaltyLandingModalViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LoyaltyLandingModalViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(LoyaltyOnboardingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LoyaltyOnboardingViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(LoyaltyOverviewViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LoyaltyOverviewViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(MainViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MainViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(MarketingPreferencesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MarketingPreferencesViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(MoreViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MoreViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(MyDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MyDetailsViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(PodiumTierViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PodiumTierViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(PointsHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PointsHistoryViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(ProfileOrdersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ProfileOrdersViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(ProfileScreenViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ProfileScreenViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(ProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ProfileViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(SearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SearchViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(SelectAccessViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SelectAccessViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(SelectProductVariantViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SelectProductVariantViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(SettingsV2MarketingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SettingsV2MarketingViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(WhatsOnV2ViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WhatsOnV2ViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(WishlistViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WishlistViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(YourEditLandingModalViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, YourEditLandingModalViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.b(YourEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, YourEditViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(BagViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BagViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(BootViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BootViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(BusinessNotificationsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BusinessNotificationsViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(CompareModalViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CompareModalViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(DefaultComingSoonViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DefaultComingSoonViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(DefaultProductCarouselViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DefaultProductCarouselViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(DefaultProductDetailsV2ViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DefaultProductDetailsV2ViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(DefaultProductDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DefaultProductDetailsViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(DefaultRecentlyViewedViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DefaultRecentlyViewedViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(DefaultSizeSelectorViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DefaultSizeSelectorViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(FiltersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, FiltersViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(GenderSelectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, GenderSelectionViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(GuestMarketingPreferencesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, GuestMarketingPreferencesViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(HomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, HomeViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(InboxBadgeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, InboxBadgeViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(InboxViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, InboxViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LoyaltyLandingModalViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LoyaltyLandingModalViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LoyaltyOnboardingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LoyaltyOnboardingViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LoyaltyOverviewViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LoyaltyOverviewViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(MainViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MainViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(MarketingPreferencesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MarketingPreferencesViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(MoreViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MoreViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(MyDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MyDetailsViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(PodiumTierViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PodiumTierViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(PointsHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PointsHistoryViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(ProfileOrdersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ProfileOrdersViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(ProfileScreenViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ProfileScreenViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(ProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ProfileViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(SearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SearchViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(SelectAccessViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SelectAccessViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(SelectProductVariantViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SelectProductVariantViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(SettingsV2MarketingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SettingsV2MarketingViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(WhatsOnV2ViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WhatsOnV2ViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(WishlistViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WishlistViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(YourEditLandingModalViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, YourEditLandingModalViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(YourEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, YourEditViewModel_HiltModules.KeyModule.provide());
       // This map is fixed once built; later changes to the list above need a rebuild of this
       // method, not a runtime addition.
-      Sb.U_2 keysByClassName = mapBuilder.a();
+      ImmutableMap<String, Boolean> keysByClassName = mapBuilder.build();
       // Wraps the keys so they can be looked up lazily by class
-      return LazyClassKeyMap.of(keysByClassName);
+      return LazyClassKeyMap.<Boolean>of(keysByClassName);
     }
 
     /**
@@ -10486,6 +10543,43 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // The provider keeps references to all four components and picks its binding by the integer
       // id. Another provider added here needs a distinct id that the switch also handles.
       universalLogoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0);
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ActivityCImpl activityCImpl;
+
+      private final FragmentCImpl fragmentCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ActivityCImpl activityCImpl, FragmentCImpl fragmentCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.fragmentCImpl = fragmentCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // com.gartedor.store.main.presentation.viewmodel.UniversalLogoutViewModel 
+          return (T) UniversalLogoutViewModel_Factory.newInstance(singletonCImpl.provideAuth0ParamsProvider.get(), activityRetainedCImpl.logoutUseCase());
+
+          default: throw new AssertionError(id);
+        }
+      }
     }
 
     /**
@@ -11849,4 +11943,309 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
 // Generated Dagger component. This part covers the fragment component's injection entry points
 // and the view model, tracker and factory providers that fragments obtain from it.
+
+  private static final class ActivityRetainedCBuilder implements App_HiltComponents.ActivityRetainedC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.ActivityRetainedC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, dagger.hilt.android.internal.managers.SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+
+  private static final class ActivityCBuilder implements App_HiltComponents.ActivityC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.ActivityC build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
+  private static final class FragmentCBuilder implements App_HiltComponents.FragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.FragmentC build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  private static final class ViewWithFragmentCBuilder implements App_HiltComponents.ViewWithFragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.ViewWithFragmentC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  private static final class ViewCBuilder implements App_HiltComponents.ViewC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  private static final class ViewModelCBuilder implements App_HiltComponents.ViewModelC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+    private dagger.hilt.android.ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(
+        dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.ViewModelC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, androidx.lifecycle.SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, dagger.hilt.android.ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  private static final class ServiceCBuilder implements App_HiltComponents.ServiceC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private android.app.Service service;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(android.app.Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, android.app.Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
+  private static final class ViewWithFragmentCImpl extends App_HiltComponents.ViewWithFragmentC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    private ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+  }
+
+  private static final class ActivityRetainedCImpl extends App_HiltComponents.ActivityRetainedC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    Provider<dagger.hilt.android.ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.singletonCImpl = singletonCImpl;
+
+      initialize(savedStateHandleHolderParam);
+
+    }
+
+    Logout logoutUseCase() {
+      return LogoutUseCase_Factory.newInstance(singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideResetWishlistsProvider.get(), singletonCImpl.provideClearBagProvider.get(), singletonCImpl.provideAppContentRepositoryProvider.get(), singletonCImpl.provideSettingsRepositoryProvider.get(), singletonCImpl.provideBusinessNotificationRepositoryProvider.get(), singletonCImpl.provideTooltipRepositoryProvider.get(), singletonCImpl.provideOrdersRepositoryProvider.get(), singletonCImpl.provideSearchHistoryRepositoryProvider.get(), singletonCImpl.provideSupportChatRepositoryProvider.get(), singletonCImpl.provideSetPushNotificationsPreferenceUseCaseProvider.get(), singletonCImpl.provideUserTrackerProvider.get(), singletonCImpl.provideFeaturesToBeSeenRepositoryProvider.get(), singletonCImpl.stopHomeFeedPolling(), singletonCImpl.provideClearGuestPushNotificationPreferenceProvider.get());
+    }
+
+    BagRepository bagRepository() {
+      return BagComponentModule_ProvideBagDataRepositoryFactory.provideBagDataRepository(new DefaultBagRepository(singletonCImpl.provideBagCacheProvider.get(), singletonCImpl.provideBagItemsMapperProvider.get()));
+    }
+
+    SetNewStore setNewStoreUseCase() {
+      return SetNewStoreUseCase_Factory.newInstance(bagRepository(), singletonCImpl.provideAppContentRepositoryProvider.get(), singletonCImpl.provideResetWishlistsProvider.get(), singletonCImpl.provideBusinessNotificationRepositoryProvider.get(), singletonCImpl.provideOrdersRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideShopRepositoryProvider.get());
+    }
+
+    ChangeStore changeStoreUseCase() {
+      return ChangeStoreUseCase_Factory.newInstance(setNewStoreUseCase(), singletonCImpl.stopHomeFeedPolling());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<dagger.hilt.android.ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return provideActivityRetainedLifecycleProvider.get();
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // dagger.hilt.android.ActivityRetainedLifecycle 
+          return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  private static final class ServiceCImpl extends App_HiltComponents.ServiceC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ServiceCImpl serviceCImpl = this;
+
+    private ServiceCImpl(SingletonCImpl singletonCImpl, android.app.Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+
+
+    }
+  }
 }

@@ -3,7 +3,7 @@ package com.gartedor.store.cache
 import com.squareup.moshi.Moshi
 import android.content.SharedPreferences
 import com.gartedor.store.errorlogger.ErrorLogger
-import errorlogging.RemoteErrorLogger
+import com.gartedor.store.errorlogger.RemoteErrorLogger
 import java.lang.reflect.Type
 
 /**
@@ -27,10 +27,10 @@ class GenericCachedObject<T : Any>(
             return try {
                 // A JSON null parses to null and falls back to defaultValue, as does unparseable
                 // data in the catch.
-                moshi.b<T>(type).fromJson(data) ?: defaultValue
+                moshi.adapter<T>(type).fromJson(data) ?: defaultValue
             } catch (e: Exception) {
                 RemoteErrorLogger.logError(errorLogger, e, data)
-                uj.a_2.a.d(e, "error parsing json string $data")
+                timber.log.Timber.e(e, "error parsing json string $data")
                 defaultValue
             }
         }
@@ -61,7 +61,7 @@ class GenericCachedObject<T : Any>(
         // Memory is updated at once; the disk write through apply is asynchronous.
         inMemoryValue = value
         sharedPreferences.edit()
-            .putString(key, moshi.b<T>(type).toJson(value))
+            .putString(key, moshi.adapter<T>(type).toJson(value))
             .apply()
     }
 }

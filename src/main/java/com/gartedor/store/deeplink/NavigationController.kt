@@ -1,6 +1,6 @@
 package com.gartedor.store.deeplink
 
-import G3.L_2
+import androidx.navigation.NavOptions
 
 import android.content.Context
 import android.os.Bundle
@@ -21,7 +21,7 @@ interface NavigationController {
 
     fun listenToBackstackChanges(onChanged: (id: Int, arguments: Bundle?) -> Unit)
 
-    fun navigate(resId: Int, navOpt: L_2, args: Any? = null)
+    fun navigate(resId: Int, navOpt: NavOptions, args: Any? = null)
 
     fun navigate(resId: Int, args: Any? = null)
 

@@ -2,15 +2,15 @@ package com.gartedor.store.designsystem
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import annotations.ThemeComponent
+
 import com.gartedor.store.designsystem.atoms.GarteDorLightColors
 import com.gartedor.store.designsystem.typography.garteDorTypography
-import theme.ThemeColorsProvider
+import ui.theme.ThemeColorsProvider
 
 /**
  * Only the light scheme is supplied, so this theme never follows the system dark mode.
  */
-@ThemeComponent
+
 @Composable
 public fun GarteDorTheme(content: @Composable () -> Unit) {
     MaterialTheme(

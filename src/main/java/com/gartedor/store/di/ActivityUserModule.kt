@@ -12,7 +12,7 @@ import dagger.hilt.android.components.ActivityComponent
  */
 @Module
 @InstallIn(ActivityComponent::class)
-interface ActivityUserModule {
+internal interface ActivityUserModule {
 
     @Binds
     fun provideLogoutUseCase(useCase: LogoutUseCase): Logout

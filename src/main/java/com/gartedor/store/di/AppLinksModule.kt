@@ -14,7 +14,7 @@ import dagger.Module
  * injectable.
  */
 @Module
-public interface AppLinksModule {
+internal interface AppLinksModule {
 
     /**
      * Any injection of the interface receives the default mapper; it is unscoped here, so a new

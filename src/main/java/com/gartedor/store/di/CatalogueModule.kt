@@ -22,7 +22,7 @@ import dagger.Provides
  * Supplies the catalogue tracker with both the legacy and the analytics event paths.
  */
 @Module
-public object CatalogueModule {
+internal object CatalogueModule {
 
     /**
      * Argument order matters: legacy mapper with legacy tracking, then analytics mapper reference,
@@ -45,7 +45,7 @@ public object CatalogueModule {
      * methods.
      */
     @Module
-    public interface Bindings {
+    interface Bindings {
         @Binds
         public fun bindInsightProxy(proxy: DefaultInsightProxy): InsightProxy
 

@@ -19,7 +19,7 @@ import dagger.Provides
  * unchanged.
  */
 @Module
-public object CollectionsModule {
+internal object CollectionsModule {
 
     @Provides
     public fun provideGetProducts(useCase: GetProductsUseCase): GetProducts = useCase

@@ -44,7 +44,9 @@ object ConfigurationModule {
     @Provides
     fun provideFetchRemoteConfiguration(
         remoteConfigurationRepository: RemoteConfigurationRepository
-    ): FetchRemoteConfiguration = remoteConfigurationRepository::fetchRemoteConfiguration
+    ): FetchRemoteConfiguration = object : FetchRemoteConfiguration {
+        override suspend fun invoke() = remoteConfigurationRepository.fetchRemoteConfiguration()
+    }
 
     @Provides
     fun provideGetInitialRemoteConfiguration(
@@ -61,7 +63,7 @@ object ConfigurationModule {
      * same parameter and return types to receive PaymentProviderListMapper.
      */
     @Provides
-    fun providePaymentProvidersMapper(): (List<PaymentProviderDto>?) -> List<PaymentProvider> {
+    fun providePaymentProvidersMapper(): (List<PaymentProviderDto>) -> List<PaymentProvider> {
         return PaymentProviderListMapper
     }
 
@@ -71,7 +73,7 @@ object ConfigurationModule {
     ): RefreshStoreConfiguration = useCase
 
     @Provides
-    fun provideShippingThresholdsMapper(): (ShippingThresholdsDto?) -> ShippingThresholds {
+    fun provideShippingThresholdsMapper(): (ShippingThresholdsDto) -> ShippingThresholds? {
         return ShippingThresholdsMapper
     }
 
@@ -96,7 +98,7 @@ object ConfigurationModule {
     @Provides
     fun provideStoreConfigurationMapper(
         mapper: StoreConfigurationMapper
-    ): (StoreConfigDto?) -> StoreConfiguration = mapper
+    ): (StoreConfigDto) -> StoreConfiguration = mapper
 
     @Provides
     fun provideStoreConfigurationRepository(

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Provider with no dependencies, so a single shared factory instance is enough.
  */
-public final class ConfigurationModule_ProvidePaymentProvidersMapperFactory implements Factory<Function1<List<PaymentProviderDto>, List<PaymentProvider>>><Function1<List<PaymentProviderDto>, List<PaymentProvider>>> {
+public final class ConfigurationModule_ProvidePaymentProvidersMapperFactory implements Factory<Function1<List<PaymentProviderDto>, List<PaymentProvider>>> {
 
     /**
      * Holder idiom: INSTANCE is built lazily on first access and class initialization makes that

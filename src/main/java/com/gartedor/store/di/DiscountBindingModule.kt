@@ -11,7 +11,7 @@ import dagger.hilt.components.SingletonComponent
 
 @InstallIn(SingletonComponent::class)
 @Module
-interface DiscountBindingModule {
+internal interface DiscountBindingModule {
     @Binds
     fun provideDiscountsMapper(mapper: DefaultDiscountsMapper): DiscountsMapper
 

@@ -16,7 +16,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 @Suppress("unused")
 @InstallIn(SingletonComponent::class)
 @Module
-object DiscountProvidingModule {
+internal object DiscountProvidingModule {
     /**
      * The provider is unscoped, so every injection of DiscountApiService builds a new Retrofit and
      * Moshi instance. It reuses the shared OkHttpClient.

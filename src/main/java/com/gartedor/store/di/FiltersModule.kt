@@ -19,7 +19,7 @@ import dagger.hilt.components.SingletonComponent
  */
 @Module
 @InstallIn(SingletonComponent::class)
-object FiltersModule {
+internal object FiltersModule {
 
     @Provides
     fun provideApplyClearFilters(

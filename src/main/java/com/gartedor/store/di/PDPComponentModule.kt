@@ -22,7 +22,7 @@ import dagger.hilt.android.components.ActivityRetainedComponent
  */
 @InstallIn(ActivityRetainedComponent::class)
 @Module
-interface PDPComponentModule {
+internal interface PDPComponentModule {
     @Binds
     fun bindGetProductBySkuAndId(useCase: GetProductDetailsBySkuAndIdUseCase): GetProductDetailsBySkuAndId
 

@@ -53,7 +53,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.util.concurrent.TimeUnit
 
-object RemoteConfigurationModule {
+internal object RemoteConfigurationModule {
 
     /**
      * ConfigMapper is itself used as the function from the ContingencyModeDto list to
@@ -95,11 +95,13 @@ object RemoteConfigurationModule {
      */
     fun provideFetchOperationalToggles(
         featureToggleRepository: FeatureToggleRepository,
-    ): FetchOperationalToggles = featureToggleRepository::fetchOperationalToggles
+    ): FetchOperationalToggles = object : FetchOperationalToggles {
+        override suspend fun invoke() = featureToggleRepository.fetchOperationalToggles()
+    }
 
     fun provideGetExperimentToggle(
         featureToggleRepository: FeatureToggleRepository,
-    ): GetExperimentToggle = featureToggleRepository::getExperiment
+    ): GetExperimentToggle = GetExperimentToggle(featureToggleRepository::getExperiment)
 
     /**
      * In staging builds every consumer of FeatureToggleRepository gets the E2E proxy. The proxy
@@ -118,7 +120,7 @@ object RemoteConfigurationModule {
 
     fun providePollToggles(
         featureToggleRepository: FeatureToggleRepository,
-    ): PollToggles = featureToggleRepository::pollOperationalToggles
+    ): PollToggles = PollToggles(featureToggleRepository::pollOperationalToggles)
 
     fun provideIsExperimentVariantEnabled(
         useCase: IsExperimentVariantEnabledUseCase,
@@ -130,11 +132,11 @@ object RemoteConfigurationModule {
      */
     fun provideUpdateReleaseToggle(
         defaultReleaseToggleStorage: DefaultReleaseToggleStorage,
-    ): UpdateReleaseToggle = defaultReleaseToggleStorage::put
+    ): UpdateReleaseToggle = UpdateReleaseToggle(defaultReleaseToggleStorage::put)
 
     fun provideIsReleaseToggleEnabled(
         featureToggleRepository: FeatureToggleRepository,
-    ): IsReleaseToggleEnabled = featureToggleRepository::isReleaseToggleEnabled
+    ): IsReleaseToggleEnabled = IsReleaseToggleEnabled(featureToggleRepository::isReleaseToggleEnabled)
 
     fun provideReleaseToggleStorage(
         defaultReleaseToggleStorage: DefaultReleaseToggleStorage,
@@ -150,9 +152,9 @@ object RemoteConfigurationModule {
         remoteConfigurationSettings: RemoteConfigurationSettings,
     ): DefaultReleaseToggleStorage = DefaultReleaseToggleStorage(
         supportedToggles = remoteConfigurationSettings.supportedToggles,
-        cache = cacheProvider.getPersistedCache(
-            cacheClass = ReleaseTogglesStorageDto::class.java,
-            cacheKey = "Cache_ReleaseToggles",
+        togglesStorage = cacheProvider.getPersistedCache(
+            clazz = ReleaseTogglesStorageDto::class.java,
+            key = "Cache_ReleaseToggles",
         ),
     )
 
@@ -167,12 +169,12 @@ object RemoteConfigurationModule {
         e2EOpsTogglesDefaultsProvider: E2EOpsTogglesDefaultsProvider,
     ): E2EProxyFeatureToggleRepository = E2EProxyFeatureToggleRepository(
         defaultFeatureToggleRepository = defaultFeatureToggleRepository,
-        e2eToggleOverrideCache = cacheProvider.getPersistedCache(
-            cacheClass = E2EToggleOverridesStorageDto::class.java,
-            cacheKey = "e2e_toggle_overrides",
+        overridesCache = cacheProvider.getPersistedCache(
+            clazz = E2EToggleOverridesStorageDto::class.java,
+            key = "e2e_toggle_overrides",
             defaultValue = DISABLED_OVERRIDES,
         ),
-        e2eOpsTogglesDefaultsProvider = e2EOpsTogglesDefaultsProvider,
+        opsTogglesDefaultsProvider = e2EOpsTogglesDefaultsProvider,
     )
 
     /**
@@ -208,10 +210,10 @@ object RemoteConfigurationModule {
         cacheProvider: CacheProvider,
         opsTogglesCacheName: String,
     ): FlowAppCache<OpsTogglesStorageDto> = cacheProvider.getFlowPersistedCache(
-        cacheClass = OpsTogglesStorageDto::class.java,
-        cacheKey = opsTogglesCacheName,
+        clazz = OpsTogglesStorageDto::class.java,
+        key = opsTogglesCacheName,
         defaultValue = OpsTogglesStorageDto(
-            opsToggles = emptyList(),
+            toggles = emptyMap(),
         ),
     )
 

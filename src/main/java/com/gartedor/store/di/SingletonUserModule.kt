@@ -12,7 +12,7 @@ import dagger.hilt.components.SingletonComponent
  */
 @Module
 @InstallIn(SingletonComponent::class)
-object SingletonUserModule {
+internal object SingletonUserModule {
 
     @Provides
     fun provideLoginUseCase(useCase: LoginUseCase): Login = useCase

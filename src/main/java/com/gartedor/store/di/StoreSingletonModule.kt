@@ -40,7 +40,7 @@ internal object StoreSingletonModule {
   @Provides
   @Reusable
   fun provideDefaultStoreRepository(
-    @Named(BuildFlavourModule.IS_STAGING_BUILD) isStagingBuild: Boolean,
+    isStagingBuild: Boolean,
     stagingStoreListFallbackProvider: StagingStoreListFallbackProvider,
     productionStoreListFallbackProvider: ProductionStoreListFallbackProvider,
     remoteConfigClient: RemoteConfigClient
@@ -60,9 +60,9 @@ internal object StoreSingletonModule {
     remoteConfigClient: RemoteConfigClient
   ) = DefaultStoreRepository(
     remoteConfigClient = remoteConfigClient,
-    fallbackProvider = storeListFallbackProvider,
-    storeCodes = StagingStoreCodes,
-    remoteConfigKey = "stagingStoresConfig"
+    storeListFallbackProvider = storeListFallbackProvider,
+    supportedStoreCodes = StagingStoreCodes,
+    configName = "stagingStoresConfig"
   )
 
   /**
@@ -74,8 +74,8 @@ internal object StoreSingletonModule {
     remoteConfigClient: RemoteConfigClient
   ) = DefaultStoreRepository(
     remoteConfigClient = remoteConfigClient,
-    fallbackProvider = storeListFallbackProvider,
-    storeCodes = ProductionStoreCodes,
-    remoteConfigKey = "prodStoresConfig"
+    storeListFallbackProvider = storeListFallbackProvider,
+    supportedStoreCodes = ProductionStoreCodes,
+    configName = "prodStoresConfig"
   )
 }

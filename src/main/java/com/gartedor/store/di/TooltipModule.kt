@@ -25,8 +25,8 @@ internal object TooltipModule {
     fun provideTooltipRepository(
         cacheProvider: CacheProvider
     ): TooltipRepository = TooltipDataRepository(
-        tooltipPersistedCache = cacheProvider.getPersistedCache(
-            target = TooltipDto::class.java,
+        cachedTooltip = cacheProvider.getPersistedCache(
+            clazz = TooltipDto::class.java,
             key = "Cache_Tooltip"
         )
     )

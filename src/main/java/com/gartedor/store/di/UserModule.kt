@@ -16,6 +16,8 @@ import com.gartedor.store.user.data.logger.AuthenticationLogger
 import com.gartedor.store.user.data.logger.DefaultAuthenticationLogger
 import com.gartedor.store.user.data.mapper.DefaultMapToAccountInfo
 import com.gartedor.store.user.data.mapper.MapCredentials
+import com.gartedor.store.domain.entity.UserProfile
+import com.gartedor.store.user.data.mapper.MapAuth0ProfileToDto
 import com.gartedor.store.user.data.mapper.MapProfileDto
 import com.gartedor.store.user.data.mapper.UserCredentialsMapper
 import com.gartedor.store.user.data.mapper.UserMappers
@@ -62,7 +64,7 @@ import retrofit2.create
  * repository member to the interface callers depend on, so swapping an implementation means
  * changing one function here.
  */
-public object UserModule {
+internal object UserModule {
 
     public fun provideCurrentStoreStorage(
         cacheProvider: CacheProvider,
@@ -78,8 +80,8 @@ public object UserModule {
             ""
         )
         return DefaultCurrentStoreStorage(
-            cache = storageCache,
-            userCountryIdentifier = userCountryIdentifier,
+            cachedShopifyStore = storageCache,
+            identifier = userCountryIdentifier,
             supportedStores = supportedStores,
         )
     }
@@ -89,7 +91,9 @@ public object UserModule {
      * type. This only compiles while the method's signature matches that type.
      */
     public fun providesResetPassword(userRepository: UserRepository): ResetPassword {
-        return userRepository::resetPassword
+        return object : ResetPassword {
+            override suspend fun invoke(email: String) = userRepository.resetPassword(email)
+        }
     }
 
     /**
@@ -162,7 +166,9 @@ public object UserModule {
      * overloaded or its signature changes, this reference must be updated to match MapProfileDto.
      */
     public fun provideMapProfileDto(userProfileMapper: UserProfileMapper): MapProfileDto {
-        return userProfileMapper::transform
+        return object : MapProfileDto {
+            override fun invoke(userProfileDto: UserProfileDto) = userProfileMapper.transform(userProfileDto)
+        }
     }
 
     /**
@@ -202,7 +208,9 @@ public object UserModule {
      * below.
      */
     public fun provideGetUserProfile(repository: UserRepository): GetUserProfile {
-        return repository::getUserProfile
+        return object : GetUserProfile {
+            override fun invoke() = repository.userProfile
+        }
     }
 
     /**
@@ -214,7 +222,9 @@ public object UserModule {
     }
 
     public fun provideObserveIsUserLoggedIn(userRepository: UserRepository): ObserveIsUserLoggedIn {
-        return userRepository::observeIsUserLoggedIn
+        return object : ObserveIsUserLoggedIn {
+            override fun invoke() = userRepository.observeIsUserLoggedIn()
+        }
     }
 
     /**
@@ -222,11 +232,15 @@ public object UserModule {
      * method name differ.
      */
     public fun provideObserveForceLogin(userRepository: UserRepository): ObserveForceLogin {
-        return userRepository::observeRequiresLogin
+        return object : ObserveForceLogin {
+            override fun invoke() = userRepository.observeRequiresLogin()
+        }
     }
 
     public fun provideGetAccountInfo(userRepository: UserRepository): GetAccountInfo {
-        return userRepository::getAccountInfo
+        return object : GetAccountInfo {
+            override suspend fun invoke() = userRepository.getAccountInfo()
+        }
     }
 
     public fun provideCustomerTokenService(
@@ -246,8 +260,11 @@ public object UserModule {
     ): UserMappers {
         return UserMappers(
             mapProfileDto = mapProfileDto,
-            mapAuthenticationProfile = userProfileAuthProfileMapper::transformToDto,
-            mapAccountInfo = defaultMapToAccountInfo,
+            mapAuth0ProfileToDto = object : MapAuth0ProfileToDto {
+                override fun invoke(entity: UserProfile, storeCode: String) =
+                    userProfileAuthProfileMapper.transformToDto(entity, storeCode)
+            },
+            mapToAccountInfo = defaultMapToAccountInfo,
             mapCredentials = mapCredentials
         )
     }

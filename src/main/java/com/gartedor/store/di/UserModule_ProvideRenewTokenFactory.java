@@ -10,7 +10,7 @@ import com.gartedor.store.user.data.service.CustomerTokenService;
 import com.gartedor.store.user.data.service.RenewToken;
 import com.gartedor.store.user.data.validator.CredentialsValidator;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -36,7 +36,7 @@ public final class UserModule_ProvideRenewTokenFactory implements Factory<RenewT
    * The dispatcher comes in as a provider like the rest, so the thread it supplies is chosen by
    * the binding, not here.
    */
-  private final Provider<Dispatcher> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   /**
    * The parameter order must match create and provideRenewToken, because the arguments are passed
@@ -49,7 +49,7 @@ public final class UserModule_ProvideRenewTokenFactory implements Factory<RenewT
       Provider<MapProfileDto> mapProfileDtoProvider,
       Provider<CredentialsValidator> credentialsValidatorProvider,
       Provider<AuthenticationLogger> authenticationLoggerProvider,
-      Provider<Dispatcher> coroutineDispatcherProvider) {
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.authenticationServiceProvider = authenticationServiceProvider;
     this.customerTokenServiceProvider = customerTokenServiceProvider;
     this.mapCredentialsProvider = mapCredentialsProvider;
@@ -76,7 +76,7 @@ public final class UserModule_ProvideRenewTokenFactory implements Factory<RenewT
       Provider<MapProfileDto> mapProfileDtoProvider,
       Provider<CredentialsValidator> credentialsValidatorProvider,
       Provider<AuthenticationLogger> authenticationLoggerProvider,
-      Provider<Dispatcher> coroutineDispatcherProvider) {
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new UserModule_ProvideRenewTokenFactory(authenticationServiceProvider, customerTokenServiceProvider, mapCredentialsProvider, mapProfileDtoProvider, credentialsValidatorProvider, authenticationLoggerProvider, coroutineDispatcherProvider);
   }
 
@@ -87,7 +87,7 @@ public final class UserModule_ProvideRenewTokenFactory implements Factory<RenewT
   public static RenewToken provideRenewToken(AuthenticationService authenticationService,
       CustomerTokenService customerTokenService, MapCredentials mapCredentials,
       MapProfileDto mapProfileDto, CredentialsValidator credentialsValidator,
-      AuthenticationLogger authenticationLogger, Dispatcher coroutineDispatcher) {
+      AuthenticationLogger authenticationLogger, CoroutineDispatcher coroutineDispatcher) {
     RenewToken renewToken = UserModule.INSTANCE.provideRenewToken(authenticationService, customerTokenService, mapCredentials, mapProfileDto, credentialsValidator, authenticationLogger, coroutineDispatcher);
     // Throws instead of handing a null RenewToken to its consumers.
     Preconditions.checkNotNullFromProvides(renewToken);

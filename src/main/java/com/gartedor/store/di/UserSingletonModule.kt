@@ -110,7 +110,9 @@ object UserSingletonModule {
     @Provides
     fun provideGetCurrentStore(
         userRepository: UserRepository,
-    ): GetCurrentStore = GetCurrentStore(userRepository::getCurrentStore)
+    ): GetCurrentStore = object : GetCurrentStore {
+        override fun invoke() = userRepository.currentStore
+    }
 
     /**
      * InitialiseStore delegates to UserRepository.initialiseStore the same way, so the repository
@@ -118,5 +120,7 @@ object UserSingletonModule {
      */
     @Provides
     fun provideInitialiseStore(userRepository: UserRepository): InitialiseStore =
-        InitialiseStore(userRepository::initialiseStore)
+        object : InitialiseStore {
+            override fun invoke() = userRepository.initialiseStore()
+        }
 }

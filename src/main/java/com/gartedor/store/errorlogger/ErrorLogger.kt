@@ -1,6 +1,6 @@
 package com.gartedor.store.errorlogger
 
-import logging.RemoteErrorLogger
+
 
 /**
  * Logging facade that also satisfies the remote logger contract, so one instance serves both.

@@ -1,8 +1,8 @@
 package com.gartedor.store.foundation
 
 sealed class GSResult<out T, out E> {
-    data class Success<T>(val data: T) : GSResult<T, Nothing>()
-    data class Error<E>(val reason: E) : GSResult<Nothing, E>()
+    data class Success<out T>(val data: T) : GSResult<T, Nothing>()
+    data class Error<out E>(val reason: E) : GSResult<Nothing, E>()
 
     fun isSuccess(): Boolean = this is Success
 

@@ -3,6 +3,6 @@ package com.gartedor.store.foundation
 /**
  * Shorter names for the two GSResult cases.
  */
-typealias ErrorResult = GSResult.Failure
+typealias ErrorResult<E> = GSResult.Error<E>
 
-typealias SuccessResult = GSResult.Success
+typealias SuccessResult<T> = GSResult.Success<T>

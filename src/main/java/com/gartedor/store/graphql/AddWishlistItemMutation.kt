@@ -1,12 +1,12 @@
 package com.gartedor.store.graphql
 
-import Q5.F_2
-import Q5.a_2
-import Q5.b
-import Q5.i_2
-import Q5.p_2
-import Q5.z_2
-import U5.g_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as ApolloMutation
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.gartedor.store.graphql.adapter.AddWishlistItemMutation_ResponseAdapter
 import com.gartedor.store.graphql.adapter.AddWishlistItemMutation_VariablesAdapter
 import com.gartedor.store.graphql.fragment.ItemFields
@@ -22,8 +22,8 @@ import java.io.IOException
 public data class AddWishlistItemMutation(
     public val customer: CustomerInput,
     public val item: ItemInput,
-    public val group: F_2<String> = F_2.a_2,
-) : z_2<AddWishlistItemMutation.Data> {
+    public val group: Optional<String> = Optional.Absent,
+) : ApolloMutation<AddWishlistItemMutation.Data> {
   /**
    * The hash identifies the operation to the server; it must change whenever the document text
    * changes.
@@ -34,23 +34,21 @@ public data class AddWishlistItemMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): i_2 = i_2("data", Mutation.type, emptyList(), emptyList(),
-      AddWishlistItemMutationSelections.__root)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(AddWishlistItemMutationSelections.__root).build()
 
   /**
    * The false flag is passed through to the response adapter unchanged.
    */
-  override fun adapter(): a_2<Data> = AddWishlistItemMutation_ResponseAdapter.Data.b(false)
+  override fun adapter(): Adapter<Data> = AddWishlistItemMutation_ResponseAdapter.Data.obj(false)
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: g_2, customScalarAdapters: p_2, withDefaultValues: Boolean) {
-    AddWishlistItemMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
-        withDefaultValues)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    AddWishlistItemMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues = false)
   }
 
   public data class Data(
     public val put: Put?,
-  ) : z_2.a_2
+  ) : ApolloMutation.Data
 
   public data class Put(
     public val __typename: String,

@@ -1,15 +1,16 @@
 package com.gartedor.store.graphql
 
-import graphqlclient.GraphQLCall
-import graphqlclient.GraphQLClient
-import result.Result
-import graphqlapi.GraphQLError
-import graphqlapi.GraphQLMutation
-import graphqlapi.GraphQLOperation
-import graphqlapi.GraphQLQuery
-import graphqlapi.GraphQLResponse
-import graphqlhttp.HttpHeader
+import com.apollographql.apollo3.ApolloCall as GraphQLCall
+import com.apollographql.apollo3.ApolloClient as GraphQLClient
+import com.gartedor.store.core.result.Result
+import com.apollographql.apollo3.api.Error as GraphQLError
+import com.apollographql.apollo3.api.Mutation as GraphQLMutation
+import com.apollographql.apollo3.api.Operation as GraphQLOperation
+import com.apollographql.apollo3.api.Query as GraphQLQuery
+import com.apollographql.apollo3.api.ApolloResponse as GraphQLResponse
+import com.apollographql.apollo3.api.http.HttpHeader
 import com.apollographql.apollo3.exception.ApolloException
+import com.apollographql.apollo3.api.ExecutionContext
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.errorlogger.model.MandatoryInformation
 
@@ -39,9 +40,23 @@ class AuthenticatedGraphQLExecutor(
         )
         // Appends rather than replaces, so headers already on the builder are kept; a null header
         // list is treated as empty.
-        builder.httpHeaders = builder.httpHeaders.orEmpty().plus(authorizedHeader)
+        httpHeaders = httpHeaders.orEmpty().plus(authorizedHeader)
         return this
     }
+
+    // Apollo 3 throws transport and parse failures from execute(); they are carried in the
+    // response's execution context so the branches below see them as the response's exception.
+    private class FailureContext(val exception: ApolloException) : ExecutionContext.Element {
+        override val key: ExecutionContext.Key<*> get() = Key
+        companion object Key : ExecutionContext.Key<FailureContext>
+    }
+
+    private fun <D : GraphQLOperation.Data> ApolloException.toResponse(call: GraphQLCall<D>): GraphQLResponse<D> =
+        GraphQLResponse.Builder(call.operation, java.util.UUID.randomUUID(), null)
+            .addExecutionContext(FailureContext(this))
+            .build()
+
+    private fun GraphQLResponse<*>.exception(): ApolloException? = executionContext[FailureContext]?.exception
 
     private fun logError(error: ApolloException, method: String) {
         errorLogger.logError(
@@ -76,14 +91,17 @@ class AuthenticatedGraphQLExecutor(
     override suspend fun <D : GraphQLMutation.Data> executeMutation(
         mutation: GraphQLMutation<D>,
     ): Result<D, RuntimeException> {
-        val call = GraphQLCall(
-            client,
+        val call = client.mutation(
             mutation,
         )
         // A fresh token is fetched on every call, so nothing here caches or refreshes it.
         val tokenString = graphQLTokenProvider()
 
-        val response = call.createAuthorizedHeader(tokenString).execute()
+        val response = try {
+            call.createAuthorizedHeader(tokenString.orEmpty()).execute()
+        } catch (exception: ApolloException) {
+            exception.toResponse(call)
+        }
 
         // Data wins over errors: a partial response with both data and errors is returned as
         // Success and the errors are dropped.
@@ -94,9 +112,9 @@ class AuthenticatedGraphQLExecutor(
 
             // Transport or parsing failures arrive here with no data; the exception is logged and
             // returned unchanged.
-            response.exception != null -> {
-                logError(response.exception!!, METHOD_MUTATION)
-                Result.Failure(response.exception!!)
+            response.exception() != null -> {
+                logError(response.exception()!!, METHOD_MUTATION)
+                Result.Failure(response.exception()!!)
             }
 
             else -> {
@@ -108,22 +126,25 @@ class AuthenticatedGraphQLExecutor(
     }
 
     override suspend fun <D : GraphQLQuery.Data> executeQuery(query: GraphQLQuery<D>): Result<D, RuntimeException> {
-        val call = GraphQLCall(
-            client,
+        val call = client.query(
             query,
         )
         val tokenString = graphQLTokenProvider()
 
-        val response = call.createAuthorizedHeader(tokenString).execute()
+        val response = try {
+            call.createAuthorizedHeader(tokenString.orEmpty()).execute()
+        } catch (exception: ApolloException) {
+            exception.toResponse(call)
+        }
 
         return when {
             response.data != null -> {
                 Result.Success(response.data!!)
             }
 
-            response.exception != null -> {
-                logError(response.exception!!, METHOD_QUERY)
-                Result.Failure(response.exception!!)
+            response.exception() != null -> {
+                logError(response.exception()!!, METHOD_QUERY)
+                Result.Failure(response.exception()!!)
             }
 
             else -> {

@@ -1,12 +1,12 @@
 package com.gartedor.store.graphql
 
-import graphqlapi.Adapter
-import graphqlapi.Adapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import graphqlapi.Field
-import graphqlapi.GraphQLMutation
+import com.apollographql.apollo3.api.Mutation as GraphQLMutation
 import com.apollographql.apollo3.api.Optional
-import com.squareup.moshi.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.gartedor.store.graphql.adapter.DeleteAllWishlistItemsMutation_ResponseAdapter
 import com.gartedor.store.graphql.adapter.DeleteAllWishlistItemsMutation_VariablesAdapter
 import com.gartedor.store.graphql.fragment.ItemFields
@@ -41,7 +41,7 @@ data class DeleteAllWishlistItemsMutation(
     /**
      * The false flag marks the adapter as not buffered.
      */
-    override fun adapter(): Adapter<Data> = Adapters.adapterOf<Data>(DeleteAllWishlistItemsMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = DeleteAllWishlistItemsMutation_ResponseAdapter.Data.obj(false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -49,21 +49,16 @@ data class DeleteAllWishlistItemsMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    public fun rootField(): Field = Field(
+    override fun rootField(): CompiledField = CompiledField.Builder(
       "data",
       Mutation.type,
-      listOf(),
-      listOf(),
-      DeleteAllWishlistItemsMutationSelections.__root
-    )
+    ).selections(DeleteAllWishlistItemsMutationSelections.__root).build()
 
     override fun serializeVariables(
       writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
-      withDefaultValues: Boolean,
-    ) {
+      customScalarAdapters: CustomScalarAdapters) {
         DeleteAllWishlistItemsMutation_VariablesAdapter.serializeVariables(writer,
-  	this, customScalarAdapters, withDefaultValues)
+  	this, customScalarAdapters, withDefaultValues = false)
     }
 
     data class Data(

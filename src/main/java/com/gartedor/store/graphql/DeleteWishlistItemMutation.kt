@@ -1,10 +1,11 @@
 package com.gartedor.store.graphql
 
-import Q5.b
-import Q5.i_2
-import Q5.p_2
-import Q5.z_2
-import U5.g_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as ApolloMutation
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.gartedor.store.graphql.adapter.DeleteWishlistItemMutation_ResponseAdapter
 import com.gartedor.store.graphql.adapter.DeleteWishlistItemMutation_VariablesAdapter
 import com.gartedor.store.graphql.fragment.ItemFields
@@ -20,28 +21,27 @@ import com.gartedor.store.graphql.type.Mutation
 data class DeleteWishlistItemMutation(
   val customer: CustomerInput,
   val item: ItemInput,
-) : z_2<DeleteWishlistItemMutation.Data> {
+) : ApolloMutation<DeleteWishlistItemMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): i_2  = i_2("data", Mutation.type, emptyList(), emptyList(), DeleteWishlistItemMutationSelections.__root)
-  override fun adapter(): Q5.a_2<Data> =
-      DeleteWishlistItemMutation_ResponseAdapter.Data.b(false)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(DeleteWishlistItemMutationSelections.__root).build()
+  override fun adapter(): Adapter<Data> =
+      DeleteWishlistItemMutation_ResponseAdapter.Data.obj(false)
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: p_2,
-      withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes customer and item into the request variables; withDefaultValues is passed through
     // unchanged.
     DeleteWishlistItemMutation_VariablesAdapter.serializeVariables(writer, this,
-        customScalarAdapters, withDefaultValues)
+        customScalarAdapters, withDefaultValues = false)
   }
 
   data class Data(
     val deleteItem: DeleteItem?,
-  ) : z_2.a_2
+  ) : ApolloMutation.Data
 
   data class DeleteItem(
     val __typename: String,

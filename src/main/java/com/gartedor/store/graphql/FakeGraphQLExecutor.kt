@@ -1,8 +1,8 @@
 package com.gartedor.store.graphql
 
-import Q5.G_2
-import Q5.z_2
-import com.gartedor.foundation.GSResult
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Mutation
+import com.gartedor.store.core.result.Result
 
 class FakeGraphQLExecutor: GraphQLExecutor {
 
@@ -20,29 +20,29 @@ class FakeGraphQLExecutor: GraphQLExecutor {
    * Fails with IllegalStateException when the predicate rejects the query, so a test sees an
    * unexpected operation at once.
    */
-  override suspend fun <D : G_2.a_2> executeQuery(query: G_2<D>): GSResult<out D?, out RuntimeException> {
+  override suspend fun <D : Query.Data> executeQuery(query: Query<D>): Result<D, RuntimeException> {
     check(_mockQuery.isValidQuery(query)) { "Invalid query" }
     // We just trust generics should match.
     @Suppress("UNCHECKED_CAST")
-    return _mockQuery.returnResult as GSResult<D, RuntimeException>
+    return _mockQuery.returnResult as Result<D, RuntimeException>
   }
 
   /**
    * Same contract as executeQuery, using the mutation mock.
    */
-  override suspend fun <D : z_2.a_2> executeMutation(mutation: z_2<D>): GSResult<out D?, out RuntimeException> {
+  override suspend fun <D : Mutation.Data> executeMutation(mutation: Mutation<D>): Result<D, RuntimeException> {
     check(_mockMutation.isValidMutation(mutation)) { "Invalid mutation" }
     // We just trust generics should match.
     @Suppress("UNCHECKED_CAST")
-    return _mockMutation.returnResult as GSResult<D, RuntimeException>
+    return _mockMutation.returnResult as Result<D, RuntimeException>
   }
 
   /**
    * Replaces any earlier query mock; only the latest predicate and result apply.
    */
   fun mockQuery(
-    isValidQuery: (G_2<*>) -> Boolean,
-    returnResult: GSResult<*, RuntimeException>?,
+    isValidQuery: (Query<*>) -> Boolean,
+    returnResult: Result<*, RuntimeException>?,
   ) {
     _mockQuery = MockQuery(
       isValidQuery = isValidQuery,
@@ -51,8 +51,8 @@ class FakeGraphQLExecutor: GraphQLExecutor {
   }
 
   fun mockMutation(
-    isValidMutation: (z_2<*>) -> Boolean,
-    returnResult: GSResult<*, RuntimeException>?,
+    isValidMutation: (Mutation<*>) -> Boolean,
+    returnResult: Result<*, RuntimeException>?,
   ) {
     _mockMutation = MockMutation(
       isValidMutation = isValidMutation,
@@ -64,12 +64,12 @@ class FakeGraphQLExecutor: GraphQLExecutor {
    * Pairs the acceptance check with the canned result; a null result is returned as is.
    */
   class MockQuery(
-    val isValidQuery: (G_2<*>) -> Boolean,
-    val returnResult: GSResult<*, RuntimeException>?,
+    val isValidQuery: (Query<*>) -> Boolean,
+    val returnResult: Result<*, RuntimeException>?,
   )
 
   class MockMutation(
-    val isValidMutation: (z_2<*>) -> Boolean,
-    val returnResult: GSResult<*, RuntimeException>?,
+    val isValidMutation: (Mutation<*>) -> Boolean,
+    val returnResult: Result<*, RuntimeException>?,
   )
 }

@@ -1,11 +1,12 @@
 package com.gartedor.store.graphql
 
-import Q5.F_2
-import Q5.G_2
-import Q5.b
-import Q5.i_2
-import Q5.p_2
-import U5.g_2
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query as ApolloQuery
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.gartedor.store.graphql.adapter.GetUserWishlistQuery_ResponseAdapter
 import com.gartedor.store.graphql.adapter.GetUserWishlistQuery_VariablesAdapter
 import com.gartedor.store.graphql.fragment.ItemFields
@@ -18,27 +19,26 @@ import com.gartedor.store.graphql.type.Query
  */
 data class GetUserWishlistQuery(
   val customer: CustomerInput,
-  val group: F_2<String> = F_2.a_2,
-) : G_2<GetUserWishlistQuery.Data> {
+  val group: Optional<String> = Optional.Absent,
+): ApolloQuery<GetUserWishlistQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): i_2  = i_2("data", Query.type, emptyList(), emptyList(), GetUserWishlistQuerySelections.__root)
-  override fun adapter(): Q5.a_2<Data> =
-      GetUserWishlistQuery_ResponseAdapter.Data.b(false)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(GetUserWishlistQuerySelections.__root).build()
+  override fun adapter(): Adapter<Data> =
+      GetUserWishlistQuery_ResponseAdapter.Data.obj(false)
 
-  override fun serializeVariables(writer: g_2, customScalarAdapters: p_2,
-      withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     GetUserWishlistQuery_VariablesAdapter.serializeVariables(writer, this,
-        customScalarAdapters, withDefaultValues)
+        customScalarAdapters, withDefaultValues = false)
   }
 
   data class Data(
     val savedItems: List<SavedItem>?,
-  ) : G_2.a_2
+  ) : ApolloQuery.Data
 
   data class SavedItem(
     val __typename: String,

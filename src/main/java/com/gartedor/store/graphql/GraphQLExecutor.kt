@@ -1,8 +1,8 @@
 package com.gartedor.store.graphql
 
-import Q5.G_2
-import Q5.z_2
-import com.gartedor.foundation.GSResult
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Mutation
+import com.gartedor.store.core.result.Result
 
 /**
  * Executes GraphQL queries and mutations.
@@ -11,7 +11,7 @@ interface GraphQLExecutor {
   /**
    * The data may be null even when the result is not an error.
    */
-  suspend fun <D : G_2.a_2> executeQuery(query: G_2<D>): GSResult<out D?, out RuntimeException>
+  suspend fun <D : Query.Data> executeQuery(query: Query<D>): Result<D, RuntimeException>
 
-  suspend fun <D : z_2.a_2> executeMutation(mutation: z_2<D>): GSResult<out D?, out RuntimeException>
+  suspend fun <D : Mutation.Data> executeMutation(mutation: Mutation<D>): Result<D, RuntimeException>
 }

@@ -78,7 +78,7 @@ object RealRootChecker : RootChecker {
         }
 
         finds.forEach { find ->
-            Logger.verbose(find)
+            Logger.d(find)
         }
 
         return finds.isNotEmpty()
@@ -103,7 +103,7 @@ object RealRootChecker : RootChecker {
         mountLines?.forEach { line ->
             val args = line.split(" ").dropLastWhile { it.isEmpty() }
             if (args.size < 6) {
-                Logger.error("Error formatting mount line: $line")
+                Logger.d("Error formatting mount line: $line")
             } else {
                 val mountPoint = args[2]
                 var mountOptions = args[5]
@@ -116,7 +116,7 @@ object RealRootChecker : RootChecker {
                         val options = mountOptions.split(",")
                         for (option in options) {
                             if (option.equals("rw", ignoreCase = true)) {
-                                Logger.verbose("$path path is mounted with rw permissions! $line")
+                                Logger.d("$path path is mounted with rw permissions! $line")
                                 found = true
                                 // This only leaves the options loop. Other mount paths and lines
                                 // are still scanned, but found stays true.
@@ -135,8 +135,8 @@ object RealRootChecker : RootChecker {
         var result = false
         // If the native library did not load, this check reports false. A link error at call time
         // is swallowed with the same result.
-        if (!RootBeerNative.libraryLoaded) {
-            Logger.error("We could not load the native library to test for root")
+        if (!RootBeerNative().wasNativeLibraryLoaded()) {
+            Logger.d("We could not load the native library to test for root")
         } else {
             // The prefixes already end with a separator
             val pathsArray =

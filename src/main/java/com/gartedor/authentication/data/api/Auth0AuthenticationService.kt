@@ -12,8 +12,8 @@ import com.gartedor.authentication.user.UserCredentials
 import com.gartedor.store.domain.entity.UserProfile
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.errorlogger.model.MandatoryInformation
-import e6.b_2
-import e6.c_2
+import com.auth0.android.authentication.AuthenticationAPIClient
+import com.auth0.android.authentication.AuthenticationException
 
 /**
  * Runs API calls asynchronously and posts every callback result to the main thread through the
@@ -21,7 +21,7 @@ import e6.c_2
  */
 class Auth0AuthenticationService(
     private val params: Auth0Params,
-    private val userProfileMapper: (i6.a_2) -> UserProfile?,
+    private val userProfileMapper: (com.auth0.android.result.UserProfile) -> UserProfile?,
     private val errorLogger: ErrorLogger
 ) : AuthenticationService {
 
@@ -34,12 +34,12 @@ class Auth0AuthenticationService(
      * Built during construction, so params must already be set; it depends on the property order
      * above.
      */
-    private val apiClient: b_2 = createApiClient()
+    private val apiClient: AuthenticationAPIClient = createApiClient()
 
-    private fun createApiClient(): b_2 {
-        val config = d6.a_2(params.clientId, params.domain)
+    private fun createApiClient(): AuthenticationAPIClient {
+        val config = com.auth0.android.Auth0(params.clientId, params.domain)
 
-        return b_2(config)
+        return AuthenticationAPIClient(config)
     }
 
     /**
@@ -61,8 +61,8 @@ class Auth0AuthenticationService(
         if (userCredentials != null) {
             apiClient.userInfo(credentials.accessToken)
                 .start(object :
-                    f6.a_2<i6.a_2, c_2> {
-                    override fun onSuccess(result: i6.a_2) {
+                    com.auth0.android.callback.Callback<com.auth0.android.result.UserProfile, AuthenticationException> {
+                    override fun onSuccess(result: com.auth0.android.result.UserProfile) {
                         handleUserProfileSuccess(
                             userCredentials,
                             result,
@@ -70,7 +70,7 @@ class Auth0AuthenticationService(
                         )
                     }
 
-                    override fun onFailure(error: c_2) {
+                    override fun onFailure(error: AuthenticationException) {
                         errorLogger.logError(
                             error,
                             "ApiClient userInfo failure",
@@ -94,7 +94,7 @@ class Auth0AuthenticationService(
     }
 
     @Suppress("SameParameterValue")
-    private fun handleError(error: c_2?, callback: UserAuthenticationCallback) {
+    private fun handleError(error: AuthenticationException?, callback: UserAuthenticationCallback) {
         val authenticationError = AuthenticationError(error)
         handler.post {
             callback.onFailed(authenticationError)
@@ -103,7 +103,7 @@ class Auth0AuthenticationService(
 
     private fun handleUserProfileSuccess(
         userCredentials: UserCredentials,
-        userProfile: i6.a_2,
+        userProfile: com.auth0.android.result.UserProfile,
         callback: UserAuthenticationCallback
     ) {
         // Mapping runs inside the post, so it executes on the main thread before the callback.
@@ -133,8 +133,8 @@ class Auth0AuthenticationService(
         // Success continues into handleAuthSuccess, so callers only hear back after the profile is
         // also fetched.
         apiClient.renewAuth(refreshToken)
-            .start(object : f6.a_2<Credentials, c_2> {
-                override fun onFailure(error: c_2) {
+            .start(object : com.auth0.android.callback.Callback<Credentials, AuthenticationException> {
+                override fun onFailure(error: AuthenticationException) {
                     errorLogger.logError(
                         error,
                         "ApiClient renewAuth failure",
@@ -157,7 +157,7 @@ class Auth0AuthenticationService(
         // Reset requests always target the AUTH0_DATABASE connection name.
         apiClient
             .resetPassword(email, AUTH0_DATABASE)
-            .start(object : f6.a_2<Void?, c_2> {
+            .start(object : com.auth0.android.callback.Callback<Void?, AuthenticationException> {
                 // The result carries no data, so only completion is reported.
                 override fun onSuccess(result: Void?) {
                     handler.post {
@@ -165,7 +165,7 @@ class Auth0AuthenticationService(
                     }
                 }
 
-                override fun onFailure(error: c_2) {
+                override fun onFailure(error: AuthenticationException) {
                     errorLogger.logError(
                         error,
                         "ApiClient resetPassword failure",

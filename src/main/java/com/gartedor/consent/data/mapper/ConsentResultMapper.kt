@@ -1,10 +1,10 @@
 package com.gartedor.consent.data.mapper
 
-import com.gartedor.consent.data.model.AttributionLocationDto
-import com.gartedor.consent.data.model.ConsentPayloadDto
-import com.gartedor.consent.data.model.ConsentStatusResponseDto
-import com.gartedor.consent.data.model.ConsentTypeDto
-import com.gartedor.consent.data.model.PlatformTypeDto
+import com.gartedor.store.consent.data.model.AttributionLocationDto
+import com.gartedor.store.consent.data.model.ConsentPayloadDto
+import com.gartedor.store.consent.data.model.ConsentStatusResponseDto
+import com.gartedor.store.consent.data.model.ConsentTypeDto
+import com.gartedor.store.consent.data.model.PlatformTypeDto
 import com.gartedor.consent.domain.model.ConsentAttributionLocation
 import com.gartedor.consent.domain.model.ConsentPlatformType
 import com.gartedor.consent.domain.model.ConsentResult

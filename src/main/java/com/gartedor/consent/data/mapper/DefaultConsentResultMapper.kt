@@ -1,11 +1,11 @@
 package com.gartedor.consent.data.mapper
 
-import com.gartedor.consent.data.model.AttributionLocationDto
-import com.gartedor.consent.data.model.ConsentAttributionDto
-import com.gartedor.consent.data.model.ConsentPayloadDto
-import com.gartedor.consent.data.model.ConsentStatusResponseDto
-import com.gartedor.consent.data.model.ConsentTypeDto
-import com.gartedor.consent.data.model.PlatformTypeDto
+import com.gartedor.store.consent.data.model.AttributionLocationDto
+import com.gartedor.store.consent.data.model.ConsentAttributionDto
+import com.gartedor.store.consent.data.model.ConsentPayloadDto
+import com.gartedor.store.consent.data.model.ConsentStatusResponseDto
+import com.gartedor.store.consent.data.model.ConsentTypeDto
+import com.gartedor.store.consent.data.model.PlatformTypeDto
 import com.gartedor.consent.domain.model.ConsentAttributionLocation
 import com.gartedor.consent.domain.model.ConsentPlatformType
 import com.gartedor.consent.domain.model.ConsentResult
@@ -16,8 +16,8 @@ internal class DefaultConsentResultMapper : ConsentResultMapper {
     override fun mapConsentStatusResponseToDomain(
         response: ConsentStatusResponseDto
     ) = ConsentResult(
-        consentType = mapConsentTypeDtoToDomain(response.type),
-        isConsented = response.consented
+        type = mapConsentTypeDtoToDomain(response.type),
+        enabled = response.consented
     )
 
     /**
@@ -27,7 +27,7 @@ internal class DefaultConsentResultMapper : ConsentResultMapper {
     override fun mapConsentStatusRequestToDto(request: ConsentStatusRequest) = ConsentPayloadDto(
         type = request.consentType.name.lowercase(),
         email = request.userEmail,
-        value = request.value,
+        consented = request.value,
         attribution = ConsentAttributionDto(
             storeCode = request.storeCode,
             platform = mapConsentPlatformTypeToDto(request.platformType),

@@ -4,20 +4,20 @@ import com.gartedor.consent.data.ConsentProxyApi
 import com.gartedor.consent.data.authentication.ConsentAuthorisationTokenProvider
 import com.gartedor.consent.data.authentication.ConsentUserAgentProvider
 import com.gartedor.consent.data.mapper.ConsentResultMapper
-import com.gartedor.consent.data.model.ConsentPreferenceCache
+import com.gartedor.store.consent.data.model.ConsentPreferenceCache
 import com.gartedor.consent.data.storage.ConsentPreferenceStorage
 import com.gartedor.consent.domain.model.ConsentResult
 import com.gartedor.consent.domain.model.ConsentStatusRequest
 import com.gartedor.consent.domain.model.ConsentType
 import com.gartedor.consent.domain.repository.ConsentRepository
-import ud.Result
-import vd.TimeProvider
+import com.gartedor.store.core.result.Result
+import com.gartedor.store.foundations.time.TimeProvider
 import java.util.concurrent.TimeUnit
 
 /**
  * Remote consent lookups go through a short-lived per-user, per-type local cache.
  */
-internal class DefaultConsentRepository(
+class DefaultConsentRepository(
     private val consentProxyApi: ConsentProxyApi,
     private val mapper: ConsentResultMapper,
     private val consentUserAgentProvider: ConsentUserAgentProvider,
@@ -45,7 +45,7 @@ internal class DefaultConsentRepository(
         runCatching {
             consentProxyApi
                 .getConsentStatusByType(
-                    consentTypeDto = mapper.mapConsentTypeToDto(type).value,
+                    type = mapper.mapConsentTypeToDto(type).value,
                     headers = getHeaders(mParticleId)
                 )
                 .let(mapper::mapConsentStatusResponseToDomain)
@@ -101,7 +101,7 @@ internal class DefaultConsentRepository(
         )?.takeIf(::isCachedPreferenceValid)?.let {
             return Result.Success(
                 ConsentResult(
-                    consentType = type,
+                    type = type,
                     enabled = it.enabled
                 )
             )

@@ -1,6 +1,6 @@
 package com.gartedor.consent.data.storage
 
-import com.gartedor.consent.data.model.ConsentPreferenceCache
+import com.gartedor.store.consent.data.model.ConsentPreferenceCache
 import com.gartedor.consent.domain.model.ConsentType
 
 /**

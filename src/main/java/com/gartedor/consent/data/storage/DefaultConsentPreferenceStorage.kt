@@ -1,10 +1,10 @@
 package com.gartedor.consent.data.storage
 
-import com.gartedor.consent.data.model.ConsentPreferenceCache
-import com.gartedor.consent.data.model.ConsentPreferenceCacheDto
-import com.gartedor.consent.data.model.ConsentPreferenceDto
+import com.gartedor.store.consent.data.model.ConsentPreferenceCache
+import com.gartedor.store.consent.data.model.ConsentPreferenceCacheDto
+import com.gartedor.store.consent.data.model.ConsentPreferenceDto
 import com.gartedor.consent.domain.model.ConsentType
-import cache.PersistentStorage
+import com.gartedor.store.cache.FlowAppCache as PersistentStorage
 
 /**
  * Keeps every user's choices in a single persisted object, shaped as type key, then user id, then
@@ -44,7 +44,7 @@ class DefaultConsentPreferenceStorage(
         ConsentPreferenceCache(
             cacheTime = model.cacheTime,
             type = type,
-            value = model.enabled
+            enabled = model.enabled
         )
     }
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.consent.data.model.ConsentPreferenceCacheDto;
+import com.gartedor.store.consent.data.model.ConsentPreferenceCacheDto;
 
 
 import cache.PersistentStorage;

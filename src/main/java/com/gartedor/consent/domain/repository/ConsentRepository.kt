@@ -3,7 +3,7 @@ package com.gartedor.consent.domain.repository
 import com.gartedor.consent.domain.model.ConsentResult
 import com.gartedor.consent.domain.model.ConsentStatusRequest
 import com.gartedor.consent.domain.model.ConsentType
-import ud.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Looks up and records consent for a given consent type, returning a ConsentResult or a Unit

@@ -2,7 +2,7 @@ package com.gartedor.consent.domain.usecase
 
 import com.gartedor.consent.domain.model.ConsentResult
 import com.gartedor.consent.domain.model.ConsentType
-import ud.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Reads the current user's consent status for a single consent type.

@@ -3,8 +3,8 @@ package com.gartedor.consent.domain.usecase
 import com.gartedor.consent.domain.model.ConsentResult
 import com.gartedor.consent.domain.model.ConsentType
 import com.gartedor.consent.domain.repository.ConsentRepository
-import gd.GetRequiredAnalyticsId
-import ud.Result
+import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId
+import com.gartedor.store.core.result.Result
 
 /**
  * Resolves the analytics id itself, so callers pass only the consent type.

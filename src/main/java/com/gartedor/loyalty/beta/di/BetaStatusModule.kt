@@ -6,8 +6,8 @@ import com.gartedor.loyalty.beta.data.repository.DefaultBetaStatusRepository
 import com.gartedor.loyalty.beta.domain.repository.BetaStatusRepository
 import com.gartedor.loyalty.beta.domain.usecase.ClearBetaStatus
 import com.gartedor.loyalty.beta.domain.usecase.IsBetaUser
-import id.CacheProvider
-import id.CachedObject
+import com.gartedor.store.cache.CacheProvider
+import com.gartedor.store.cache.CachedObject
 import retrofit2.Retrofit
 
 /**

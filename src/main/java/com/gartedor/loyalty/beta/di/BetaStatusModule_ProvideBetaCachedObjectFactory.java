@@ -9,8 +9,8 @@ import dagger.internal.Providers;
 import com.gartedor.loyalty.beta.data.model.BetaStatusCacheDto;
 
 
-import cache.CacheStore;
-import cache.CachedObject;
+import com.gartedor.store.cache.CacheProvider;
+import com.gartedor.store.cache.CachedObject;
 
 /**
  * Supplies the beta status cache entry by handing the CacheStore from its provider to

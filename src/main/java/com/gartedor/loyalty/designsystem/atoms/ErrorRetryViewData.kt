@@ -4,8 +4,8 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.compose.ui.graphics.Color
 import com.gartedor.store.designsystem.R
-import com.gartedor.store.designsystem.atoms.gartedorGreyB
-import com.gartedor.store.designsystem.atoms.gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorGreyB
+import com.gartedor.store.designsystem.atoms.GartedorWhite
 
 /**
  * Every field has a default, so a bare ErrorRetryViewData() shows the generic retry message, retry
@@ -14,9 +14,9 @@ import com.gartedor.store.designsystem.atoms.gartedorWhite
 data class ErrorRetryViewData(
     @StringRes val errorMessageResId: Int = R.string.ERROR_GENERIC_RETRY,
     @StringRes val errorButtonMessageResId: Int = R.string.COMMON_RETRY_BUTTON,
-    val errorTextColor: Color = gartedorGreyB,
+    val errorTextColor: Color = GartedorGreyB,
     @DrawableRes val errorIconRes: Int = R.drawable.ic_error_light,
-    val errorIconTint: Color = gartedorGreyB,
-    val buttonTint: Color = gartedorGreyB,
-    val buttonTextColor: Color = gartedorWhite
+    val errorIconTint: Color = GartedorGreyB,
+    val buttonTint: Color = GartedorGreyB,
+    val buttonTextColor: Color = GartedorWhite
 )

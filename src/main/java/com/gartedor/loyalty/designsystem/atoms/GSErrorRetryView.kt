@@ -18,8 +18,8 @@ import com.gartedor.store.designsystem.components.PillButton
 import com.gartedor.store.designsystem.components.PillButtonState
 import kotlinx.coroutines.flow.MutableStateFlow
 import spacing.spacedByTwo
-import typography.TextConfig
-import typography.TextStyles
+import app.ui.TextConfig
+import ui.theme.TextStyles
 
 /**
  * The caller's modifier applies only to the Column; the children keep their own fixed sizes.

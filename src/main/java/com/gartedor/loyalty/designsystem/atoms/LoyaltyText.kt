@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import com.gartedor.loyalty.designsystem.particles.LoyaltyTypography
-import kd.LocalColors
-import ld.TextParams
+import ui.theme.LocalColors
+import app.ui.TextParams
 import V0.y_2
 import java.util.Locale
 

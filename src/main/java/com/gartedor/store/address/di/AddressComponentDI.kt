@@ -34,7 +34,7 @@ class AddressComponentDI(private val addressApiService: AddressApiService) {
 
     fun makeCreateAddress(): CreateAddress {
         // The bound method reference itself serves as the use case, so no wrapper class is built.
-        return addressRepository::createAddress
+        return CreateAddress(addressRepository::createAddress)
     }
 
     fun makeCreateOrUpdateAddress(): CreateOrUpdateAddress {
@@ -50,7 +50,7 @@ class AddressComponentDI(private val addressApiService: AddressApiService) {
         // be one the repository implements.
         return DeleteAddressUseCase(
             getAddresses = makeGetAddresses(),
-            deleteAddress = addressRepository,
+            addressRepository = addressRepository,
             setNewDefaultAddress = makeSetNewDefaultAddress(),
         )
     }
@@ -60,7 +60,7 @@ class AddressComponentDI(private val addressApiService: AddressApiService) {
     }
 
     fun makeSetNewDefaultAddress(): SetNewDefaultAddress {
-        return addressRepository::setNewDefaultAddress
+        return SetNewDefaultAddress(addressRepository::setNewDefaultAddress)
     }
 
     companion object {

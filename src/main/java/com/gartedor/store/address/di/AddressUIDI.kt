@@ -57,16 +57,16 @@ class AddressUIDI(
      */
     private fun makeAddressFormValidators(): Validators {
         return Validators(
-            name = NotBlankValidator::validate,
-            lastName = NotBlankValidator::validate,
-            apt = OptionalValidator::validate,
-            addressLine1 = AddressLine1Validator::validate,
-            addressLine2 = OptionalValidator::validate,
-            city = AddressCityValidator::validate,
-            state = NotBlankValidator::validate,
-            postcode = AddressPostcodeValidator::validate,
-            telephone = PhoneNumberValidator::validate,
-            country = NotBlankValidator::validate,
+            firstNameValidation = NotBlankValidator::validate,
+            lastNameValidation = NotBlankValidator::validate,
+            companyValidation = OptionalValidator::validate,
+            addressLine1Validation = AddressLine1Validator::validate,
+            addressLine2Validation = OptionalValidator::validate,
+            cityValidation = AddressCityValidator::validate,
+            countyValidation = NotBlankValidator::validate,
+            postcodeValidation = AddressPostcodeValidator::validate,
+            telephoneNumberValidation = PhoneNumberValidator::validate,
+            countryValidation = NotBlankValidator::validate,
         )
     }
 

@@ -67,14 +67,14 @@ object CountryModule {
      * repository's getShippingCountries with no extra logic.
      */
     fun provideGetCountries(repository: CountryRepository): GetCountries =
-        repository::getShippingCountries
+        GetCountries(repository::getShippingCountries)
 
     fun provideFetchShippingCountries(
         countryRepository: CountryRepository
     ): FetchShippingCountries {
         // Bound to the repository instance passed in, so fetching updates whatever state that
         // repository holds.
-        return countryRepository::fetchShippingCountries
+        return FetchShippingCountries(countryRepository::fetchShippingCountries)
     }
 
 
@@ -104,7 +104,7 @@ object CountryModule {
     fun provideGetCountryAddressConfig(
         repository: CountryAddressConfigRepository
     ): GetCountryAddressConfig =
-        repository::getCountryAddressConfig
+        GetCountryAddressConfig(repository::getCountryAddressConfig)
 
 
     /**

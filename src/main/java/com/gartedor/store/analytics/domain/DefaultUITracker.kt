@@ -16,9 +16,9 @@ class DefaultUITracker(
         // The analytics id is fetched on every call, never cached, so each event carries the id
         // current at the time of tracking.
         legacyTrackEvent(
-            event = LegacyAnalyticsEvent(
-                name = UI_IMPRESSION_EVENT_NAME,
-                properties = mapOf(
+            legacyAnalyticsEvent = LegacyAnalyticsEvent(
+                eventName = UI_IMPRESSION_EVENT_NAME,
+                params = mapOf(
                     Pair(PROP_MPID, getRequiredAnalyticsId()),
                     Pair(PROP_SCREEN_NAME, screenName),
                     Pair(PROP_ELEMENT_NAMES, elementNames.joinToString(SEPARATOR)),
@@ -32,9 +32,9 @@ class DefaultUITracker(
         elementName: String
     ) {
         legacyTrackEvent(
-            event = LegacyAnalyticsEvent(
-                name = UI_INTERACTION_EVENT_NAME,
-                properties = mapOf(
+            legacyAnalyticsEvent = LegacyAnalyticsEvent(
+                eventName = UI_INTERACTION_EVENT_NAME,
+                params = mapOf(
                     Pair(PROP_MPID, getRequiredAnalyticsId()),
                     Pair(PROP_SCREEN_NAME, screenName),
                     Pair(PROP_ELEMENT_NAME, elementName),
@@ -53,9 +53,9 @@ class DefaultUITracker(
         value: String
     ) {
         legacyTrackEvent(
-            event = LegacyAnalyticsEvent(
-                name = UI_INTERACTION_EVENT_NAME,
-                properties = mapOf(
+            legacyAnalyticsEvent = LegacyAnalyticsEvent(
+                eventName = UI_INTERACTION_EVENT_NAME,
+                params = mapOf(
                     Pair(PROP_MPID, getRequiredAnalyticsId()),
                     Pair(PROP_SCREEN_NAME, screenName),
                     Pair(PROP_ELEMENT_NAME, elementName),

@@ -49,10 +49,10 @@ internal object AnalyticsModule {
         app: App,
         mParticleGuestUserNumberIdentifier: MParticleGuestUserNumberIdentifier,
     ): AnalyticsUserRepository = DefaultAnalyticsUserRepository(
-        mParticle = mParticle,
+        mParticleAnalytics = mParticle,
         errorLogger = errorLogger,
         brazeProxy = brazeProxy,
-        googleSpenderId = app.getString(R.string.gcm_defaultSenderId),
+        senderId = app.getString(R.string.gcm_defaultSenderId),
         mParticleGuestUserNumberIdentifier = mParticleGuestUserNumberIdentifier,
     )
 }

@@ -30,7 +30,7 @@ import com.gartedor.store.store.domain.model.Store
 import com.gartedor.store.user.data.storage.CurrentStoreStorage
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import errorlogging.RemoteErrorLogger
+import com.gartedor.store.errorlogger.RemoteErrorLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.engine.okhttp.OkHttpConfig
@@ -299,12 +299,12 @@ internal object ApiModule {
         okHttpClient: OkHttpClient,
     ): GSShopifyClient {
         // With no cached store, both custom values are null.
-        val cachedStore: Store? = currentStoreStorage.cachedStore
+        val cachedStore: Store? = currentStoreStorage.getCachedStore()
         return DefaultGSShopifyClient(
-            context = context,
+            applicationContext = context,
             okHttpClient = okHttpClient,
-            customShopifyWebCheckoutDomain = cachedStore?.webCheckoutDomain,
-            customShopifyAppKey = cachedStore?.shopifyAppKey,
+            cachedStoreDomain = cachedStore?.webCheckoutDomain,
+            cachedShopifyAccessToken = cachedStore?.shopifyAppKey,
         )
     }
 

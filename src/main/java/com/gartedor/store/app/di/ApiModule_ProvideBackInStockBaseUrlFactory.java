@@ -1,6 +1,6 @@
 package com.gartedor.store.app.di;
 
-import network.ApiClient;
+import okhttp3.OkHttpClient;
 
 import dagger.internal.Preconditions;
 
@@ -16,25 +16,25 @@ import retrofit2.Retrofit;
     "KotlinInternalInJava"
 })
 public final class ApiModule_ProvideBackInStockBaseUrlFactory implements Factory<Retrofit> {
-  private final Provider<ApiClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public ApiModule_ProvideBackInStockBaseUrlFactory(Provider<ApiClient> okHttpClientProvider) {
+  public ApiModule_ProvideBackInStockBaseUrlFactory(Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   @Override
   public Retrofit get() {
-    // Despite its name this returns a Retrofit instance built on the supplied ApiClient, not a URL
+    // Despite its name this returns a Retrofit instance built on the supplied OkHttpClient, not a URL
     // string.
     return provideBackInStockBaseUrl(okHttpClientProvider.get());
   }
 
   public static ApiModule_ProvideBackInStockBaseUrlFactory create(
-      Provider<ApiClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new ApiModule_ProvideBackInStockBaseUrlFactory(okHttpClientProvider);
   }
 
-  public static Retrofit provideBackInStockBaseUrl(ApiClient okHttpClient) {
+  public static Retrofit provideBackInStockBaseUrl(OkHttpClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.provideBackInStockBaseUrl(okHttpClient);
     // A null Retrofit from the module fails here rather than at the first service creation.
     Preconditions.checkNotNullFromProvides(retrofit);

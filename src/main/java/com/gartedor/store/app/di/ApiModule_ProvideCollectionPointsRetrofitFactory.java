@@ -1,6 +1,6 @@
 package com.gartedor.store.app.di;
 
-import network.ApiClient;
+import okhttp3.OkHttpClient;
 
 import dagger.internal.Preconditions;
 
@@ -16,25 +16,25 @@ import retrofit2.Retrofit;
     "KotlinInternalInJava"
 })
 public final class ApiModule_ProvideCollectionPointsRetrofitFactory implements Factory<Retrofit> {
-  private final Provider<ApiClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public ApiModule_ProvideCollectionPointsRetrofitFactory(
-      Provider<ApiClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   @Override
   public Retrofit get() {
-    // Each call passes the current ApiClient to the module, which builds this Retrofit from it.
+    // Each call passes the current OkHttpClient to the module, which builds this Retrofit from it.
     return provideCollectionPointsRetrofit(okHttpClientProvider.get());
   }
 
   public static ApiModule_ProvideCollectionPointsRetrofitFactory create(
-      Provider<ApiClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new ApiModule_ProvideCollectionPointsRetrofitFactory(okHttpClientProvider);
   }
 
-  public static Retrofit provideCollectionPointsRetrofit(ApiClient okHttpClient) {
+  public static Retrofit provideCollectionPointsRetrofit(OkHttpClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.provideCollectionPointsRetrofit(okHttpClient);
     // Null from the module is rejected so the Retrofit can be used without further checks.
     Preconditions.checkNotNullFromProvides(retrofit);

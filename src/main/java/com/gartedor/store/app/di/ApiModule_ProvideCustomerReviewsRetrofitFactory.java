@@ -1,6 +1,6 @@
 package com.gartedor.store.app.di;
 
-import network.ApiClient;
+import okhttp3.OkHttpClient;
 
 import dagger.internal.Preconditions;
 
@@ -16,25 +16,25 @@ import retrofit2.Retrofit;
     "KotlinInternalInJava"
 })
 public final class ApiModule_ProvideCustomerReviewsRetrofitFactory implements Factory<Retrofit> {
-  private final Provider<ApiClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public ApiModule_ProvideCustomerReviewsRetrofitFactory(
-      Provider<ApiClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   @Override
   public Retrofit get() {
-    // Built from the ApiClient resolved at call time; sharing depends on that provider's scope.
+    // Built from the OkHttpClient resolved at call time; sharing depends on that provider's scope.
     return provideCustomerReviewsRetrofit(okHttpClientProvider.get());
   }
 
   public static ApiModule_ProvideCustomerReviewsRetrofitFactory create(
-      Provider<ApiClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new ApiModule_ProvideCustomerReviewsRetrofitFactory(okHttpClientProvider);
   }
 
-  public static Retrofit provideCustomerReviewsRetrofit(ApiClient okHttpClient) {
+  public static Retrofit provideCustomerReviewsRetrofit(OkHttpClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.provideCustomerReviewsRetrofit(okHttpClient);
     // A null Retrofit is caught here at the binding instead of at first request.
     Preconditions.checkNotNullFromProvides(retrofit);

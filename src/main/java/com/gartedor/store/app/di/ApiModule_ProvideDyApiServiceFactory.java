@@ -1,6 +1,6 @@
 package com.gartedor.store.app.di;
 
-import network.ApiClient;
+import okhttp3.OkHttpClient;
 
 import dagger.internal.Preconditions;
 
@@ -16,24 +16,24 @@ import dagger.internal.Provider;
     "KotlinInternalInJava"
 })
 public final class ApiModule_ProvideDyApiServiceFactory implements Factory<DYApiService> {
-  private final Provider<ApiClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public ApiModule_ProvideDyApiServiceFactory(Provider<ApiClient> okHttpClientProvider) {
+  public ApiModule_ProvideDyApiServiceFactory(Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   @Override
   public DYApiService get() {
-    // The service is built from the ApiClient resolved at this call, not at factory construction.
+    // The service is built from the OkHttpClient resolved at this call, not at factory construction.
     return provideDyApiService(okHttpClientProvider.get());
   }
 
   public static ApiModule_ProvideDyApiServiceFactory create(
-      Provider<ApiClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new ApiModule_ProvideDyApiServiceFactory(okHttpClientProvider);
   }
 
-  public static DYApiService provideDyApiService(ApiClient okHttpClient) {
+  public static DYApiService provideDyApiService(OkHttpClient okHttpClient) {
     DYApiService service = ApiModule.INSTANCE.provideDyApiService(okHttpClient);
     // Null from the module fails here so callers receive a usable service.
     Preconditions.checkNotNullFromProvides(service);

@@ -1,6 +1,6 @@
 package com.gartedor.store.app.di;
 
-import network.ApiClient;
+import okhttp3.OkHttpClient;
 
 import dagger.internal.Preconditions;
 
@@ -16,25 +16,25 @@ import retrofit2.Retrofit;
     "KotlinInternalInJava"
 })
 public final class ApiModule_ProvideLoyaltyRetrofitFactory implements Factory<Retrofit> {
-  private final Provider<ApiClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public ApiModule_ProvideLoyaltyRetrofitFactory(Provider<ApiClient> okHttpClientProvider) {
+  public ApiModule_ProvideLoyaltyRetrofitFactory(Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   @Override
   public Retrofit get() {
-    // Built from the ApiClient resolved at call time; repeated calls may create separate Retrofit
+    // Built from the OkHttpClient resolved at call time; repeated calls may create separate Retrofit
     // instances.
     return provideLoyaltyRetrofit(okHttpClientProvider.get());
   }
 
   public static ApiModule_ProvideLoyaltyRetrofitFactory create(
-      Provider<ApiClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new ApiModule_ProvideLoyaltyRetrofitFactory(okHttpClientProvider);
   }
 
-  public static Retrofit provideLoyaltyRetrofit(ApiClient okHttpClient) {
+  public static Retrofit provideLoyaltyRetrofit(OkHttpClient okHttpClient) {
     Retrofit retrofit = ApiModule.INSTANCE.provideLoyaltyRetrofit(okHttpClient);
     // Null from the module is rejected so the Retrofit is always usable.
     Preconditions.checkNotNullFromProvides(retrofit);

@@ -2,7 +2,7 @@ package com.gartedor.store.app.di;
 
 import dagger.internal.Preconditions;
 
-import logging.RemoteErrorLogger;
+import com.gartedor.store.errorlogger.RemoteErrorLogger;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
 

@@ -13,7 +13,7 @@ import com.gartedor.store.errorlogger.ErrorLogger;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AppModule_ProvideRemoteErrorLoggerFactory implements dagger.internal.Factory<sd.a_2> {
+public final class AppModule_ProvideRemoteErrorLoggerFactory implements dagger.internal.Factory<com.gartedor.store.errorlogger.RemoteErrorLogger> {
   private final Provider<ErrorLogger> errorLoggerProvider;
 
   public AppModule_ProvideRemoteErrorLoggerFactory(Provider<ErrorLogger> errorLoggerProvider) {
@@ -21,7 +21,7 @@ public final class AppModule_ProvideRemoteErrorLoggerFactory implements dagger.i
   }
 
   @Override
-  public sd.a_2 get() {
+  public com.gartedor.store.errorlogger.RemoteErrorLogger get() {
     return provideRemoteErrorLogger(errorLoggerProvider.get());
   }
 
@@ -36,9 +36,9 @@ public final class AppModule_ProvideRemoteErrorLoggerFactory implements dagger.i
     return new AppModule_ProvideRemoteErrorLoggerFactory(errorLoggerProvider);
   }
 
-  public static sd.a_2 provideRemoteErrorLogger(ErrorLogger errorLogger) {
+  public static com.gartedor.store.errorlogger.RemoteErrorLogger provideRemoteErrorLogger(ErrorLogger errorLogger) {
     // The logger comes from AppModule's singleton object rather than from a new module instance.
-    sd.a_2 remoteErrorLogger = AppModule.INSTANCE.provideRemoteErrorLogger(errorLogger);
+    com.gartedor.store.errorlogger.RemoteErrorLogger remoteErrorLogger = AppModule.INSTANCE.provideRemoteErrorLogger(errorLogger);
     // The result is passed to Preconditions.checkNotNullFromProvides before it is handed out, so a problem with the provided value
     // is caught here at provision time instead of later by a caller.
     Preconditions.checkNotNullFromProvides(remoteErrorLogger);

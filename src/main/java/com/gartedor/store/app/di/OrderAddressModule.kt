@@ -1,6 +1,7 @@
 package com.gartedor.store.app.di
 
 import com.gartedor.store.address.presentation.MailingAddressFormatter
+import com.gartedor.store.address.domain.model.Address
 import com.gartedor.store.order.details.presentation.formatter.FormatOrderAddress
 
 object OrderAddressModule {
@@ -10,5 +11,8 @@ object OrderAddressModule {
      * as MailingAddressFormatter does.
      */
     fun provideFormatOrderAddress(): FormatOrderAddress =
-        FormatOrderAddress(MailingAddressFormatter::formattedAddress)
+        object : FormatOrderAddress {
+            override fun invoke(address: Address, withTelephoneNumber: Boolean) =
+                MailingAddressFormatter.formattedAddress(address, withTelephoneNumber)
+        }
 }

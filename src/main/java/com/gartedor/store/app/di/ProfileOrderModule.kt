@@ -1,9 +1,10 @@
 package com.gartedor.store.app.di
 
 import com.gartedor.store.order.presentation.view.mapper.OrderResourcesMapper
+import com.gartedor.store.order.domain.model.OrderStatus
 import com.gartedor.store.profile.presentation.mapper.MapToProfileOrderStatusString
 
-object ProfileOrderModule {
+internal object ProfileOrderModule {
 
     /**
      * Only the status-string mapping function is passed on, so the profile mapper reaches the
@@ -11,5 +12,7 @@ object ProfileOrderModule {
      */
     fun provideMapToProfileOrderStatusString(
         orderResourcesMapper: OrderResourcesMapper,
-    ): MapToProfileOrderStatusString = MapToProfileOrderStatusString(orderResourcesMapper::mapOrderStatusString)
+    ): MapToProfileOrderStatusString = object : MapToProfileOrderStatusString {
+        override fun invoke(orderStatus: OrderStatus) = orderResourcesMapper.mapOrderStatusString(orderStatus)
+    }
 }

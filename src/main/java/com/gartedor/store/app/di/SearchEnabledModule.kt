@@ -10,10 +10,12 @@ import com.gartedor.store.search.domain.usecase.IsSearchEnabled
  * and collections read the same flag without depending on the search module.
  */
 object SearchEnabledModule {
-    fun provideIsSearchEnabledHome(isSearchEnabled: IsSearchEnabled): IsSearchEnabledHome = IsSearchEnabledHome(isSearchEnabled::invoke)
+    fun provideIsSearchEnabledHome(isSearchEnabled: IsSearchEnabled): IsSearchEnabledHome =
+        object : IsSearchEnabledHome { override fun invoke() = isSearchEnabled() }
 
-    fun provideIsSearchEnabledShop(isSearchEnabled: IsSearchEnabled): IsSearchEnabledShop = IsSearchEnabledShop(isSearchEnabled::invoke)
+    fun provideIsSearchEnabledShop(isSearchEnabled: IsSearchEnabled): IsSearchEnabledShop =
+        object : IsSearchEnabledShop { override fun invoke() = isSearchEnabled() }
 
     fun provideIsSearchEnabledCollections(isSearchEnabled: IsSearchEnabled): IsSearchEnabledCollections =
-        IsSearchEnabledCollections(isSearchEnabled::invoke)
+        object : IsSearchEnabledCollections { override fun invoke() = isSearchEnabled() }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.app.dytest
 
-import time.TimeProvider
+import com.gartedor.store.foundations.time.TimeProvider
 
 import com.gartedor.store.assets.data.storage.LocalAssetManager
 import com.gartedor.store.bag.presentation.view.BagFragment
@@ -75,7 +75,7 @@ class DynamicYieldRateMonitor(
                     "accept" to "application/json",
                     "Content-Type" to "application/json",
                 ),
-                body = requestBody(),
+                payload = requestBody(),
             )
             // Duration covers only the API call, e.g. start 1000 and finish 1250 gives 250 ms.
             val finishTime = timeProvider.getCurrentTimeMillis()
@@ -84,8 +84,8 @@ class DynamicYieldRateMonitor(
                 durationInMillis = finishTime - startTime,
             )
             errorLogger.logInfo(
-                msg = "DY request",
-                properties = properties,
+                message = "DY request",
+                additionalParams = properties,
             )
 
             // log the error body, if any
@@ -94,20 +94,20 @@ class DynamicYieldRateMonitor(
             // the same properties.
             if (errorBody != null) {
                 errorLogger.logError(
-                    error = Throwable(errorBody.string()),
-                    msg = "DY error",
-                    properties = properties,
+                    throwable = Throwable(errorBody.string()),
+                    message = "DY error",
+                    additionalParams = properties,
                 )
             }
         } catch (throwable: Throwable) {
             // Network and parsing failures have no status code, so they are logged without the
             // HTTP properties.
-            errorLogger.logRemote(throwable, "DY throwable")
+            errorLogger.logError(throwable, "DY throwable", emptyMap())
         }
     }
 
-    private fun makeLogParams(statusCode: Int, durationInMillis: Long): MutableMap<String, Any?> {
-        val properties = mutableMapOf<String, Any?>(
+    private fun makeLogParams(statusCode: Int, durationInMillis: Long): MutableMap<String, Any> {
+        val properties = mutableMapOf<String, Any>(
             "http.host" to "dy",
             "http.status_code" to statusCode,
             "http.request.duration" to durationInMillis,
@@ -115,9 +115,9 @@ class DynamicYieldRateMonitor(
         // Mandatory fields are added last and overwrite any HTTP key with the same name.
         properties.putAll(
             MandatoryInformation(
-                feature = "DynamicYield",
+                area = "DynamicYield",
                 className = getClassName(),
-                method = "makeRequestToDY",
+                methodName = "makeRequestToDY",
             ).toMap(),
         )
         return properties
@@ -133,7 +133,7 @@ class DynamicYieldRateMonitor(
                 page = DYContextPage(
                     type = "OTHER",
                     data = listOf(),
-                    fullUrl = "https://www.example.com/checkout/",
+                    location = "https://www.example.com/checkout/",
                     locale = "en_US",
                 ),
             ),

@@ -1,6 +1,6 @@
 package com.gartedor.store.app.dytest;
 
-import Qd.b_2;
+import com.gartedor.store.foundations.time.TimeProvider;
 
 import com.gartedor.store.assets.data.storage.LocalAssetManager;
 import com.gartedor.store.errorlogger.ErrorLogger;
@@ -18,14 +18,14 @@ public final class DynamicYieldRateMonitor_Factory implements Factory<DynamicYie
 
   private final Provider<ErrorLogger> errorLoggerProvider;
 
-  private final Provider<b_2> timeProvider;
+  private final Provider<TimeProvider> timeProvider;
 
   private final Provider<LocalAssetManager> localAssetManagerProvider;
 
   private final Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
   public DynamicYieldRateMonitor_Factory(Provider<DYApiService> dyApiServiceProvider,
-      Provider<ErrorLogger> errorLoggerProvider, Provider<b_2> timeProvider,
+      Provider<ErrorLogger> errorLoggerProvider, Provider<TimeProvider> timeProvider,
       Provider<LocalAssetManager> localAssetManagerProvider,
       Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     this.dyApiServiceProvider = dyApiServiceProvider;
@@ -46,7 +46,7 @@ public final class DynamicYieldRateMonitor_Factory implements Factory<DynamicYie
    * Equivalent to the constructor, kept as a static entry point.
    */
   public static DynamicYieldRateMonitor_Factory create(Provider<DYApiService> dyApiServiceProvider,
-      Provider<ErrorLogger> errorLoggerProvider, Provider<b_2> timeProvider,
+      Provider<ErrorLogger> errorLoggerProvider, Provider<TimeProvider> timeProvider,
       Provider<LocalAssetManager> localAssetManagerProvider,
       Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     return new DynamicYieldRateMonitor_Factory(dyApiServiceProvider, errorLoggerProvider, timeProvider, localAssetManagerProvider, isOpsToggleEnabledProvider);
@@ -56,7 +56,7 @@ public final class DynamicYieldRateMonitor_Factory implements Factory<DynamicYie
    * Builds the monitor from already-resolved dependencies, skipping the providers entirely.
    */
   public static DynamicYieldRateMonitor newInstance(DYApiService dyApiService,
-      ErrorLogger errorLogger, b_2 time, LocalAssetManager localAssetManager,
+      ErrorLogger errorLogger, TimeProvider time, LocalAssetManager localAssetManager,
       IsOpsToggleEnabled isOpsToggleEnabled) {
     // Arguments are passed in the same order they are received.
     return new DynamicYieldRateMonitor(dyApiService, errorLogger, time, localAssetManager, isOpsToggleEnabled);

@@ -30,16 +30,16 @@ private fun dismissOnObserverDestroyed(alertDialog: AlertDialog, fragment: Fragm
 
 fun Fragment.showAlertDialog(
     alertData: AlertData,
-    positiveButtonCallback: () -> Unit = {},
-    negativeButtonCallback: () -> Unit = {}
+    onPositiveClick: () -> Unit = {},
+    onNegativeClick: () -> Unit = {}
 ): AlertDialog {
     return showAlertDialog(
         title = alertData.title,
         message = getString(alertData.message),
         positiveButtonLabel = alertData.posBtnRes,
-        positiveButtonCallback = positiveButtonCallback,
+        onPositiveClick = onPositiveClick,
         negativeButtonLabel = alertData.negBtnRes,
-        negativeButtonCallback = negativeButtonCallback
+        onNegativeClick = onNegativeClick
     )
 }
 
@@ -47,9 +47,9 @@ fun Fragment.showAlertDialog(
     @StringRes title: Int = R.string.ERROR_UNKNOWN_TITLE,
     message: String,
     @StringRes positiveButtonLabel: Int = R.string.COMMON_OK,
-    positiveButtonCallback: () -> Unit = {},
+    onPositiveClick: () -> Unit = {},
     @StringRes negativeButtonLabel: Int = 0,
-    negativeButtonCallback: () -> Unit = {}
+    onNegativeClick: () -> Unit = {}
 ): AlertDialog {
     // The keyboard is hidden before the dialog is built and shown.
     hideKeyboard()
@@ -58,9 +58,9 @@ fun Fragment.showAlertDialog(
             title = title,
             message = message,
             positiveButtonLabel = positiveButtonLabel,
-            positiveButtonCallback = positiveButtonCallback,
+            positiveButtonCallback = onPositiveClick,
             negativeButtonLabel = negativeButtonLabel,
-            negativeButtonCallback = negativeButtonCallback
+            negativeButtonCallback = onNegativeClick
         )
     }
 }

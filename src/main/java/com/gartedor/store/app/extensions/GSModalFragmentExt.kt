@@ -15,7 +15,7 @@ private fun GSModalFragment.getModalNavHostFragment() =
     childFragmentManager.fragments[0] as NavHostFragment
 
 fun GSModalFragment.modalNavController(): DefaultNavigationController =
-    DefaultNavigationController(getModalNavHostFragment().findNavController(), requireContext())
+    DefaultNavigationController(this, getModalNavHostFragment().findNavController(), requireContext())
 
 fun GSModalFragment.setChildFragmentResultListener(requestKey: String, listener: FragmentResultListener) {
     getModalNavHostFragment().childFragmentManager.apply {

@@ -13,7 +13,7 @@ fun Fragment.showAnchoredSnackbar(
     anchorviewId: Int
 ) {
     val snackbar =
-        Snackbar.make(requireView(), message)
+        Snackbar.make(requireView(), message, Snackbar.LENGTH_LONG)
 
     // Setting the anchor before show keeps the snackbar above the view with anchorviewId.
     run {
@@ -35,11 +35,11 @@ fun Fragment.showAnchoredSnackbar(
         snackbar.setAction(actionMessage) { snackbarAction(snackbar) }
 
         // set text style
-        snackbar.view.findViewById<TextView>(com.gartedor.coreui.R.id.snackbar_text)
+        snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
             .setTextAppearance(com.gartedor.coreui.R.style.SmallBody)
 
         //set action button style
-        snackbar.view.findViewById<TextView>(com.gartedor.coreui.R.id.snackbar_action)
+        snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_action)
             .setTextAppearance(com.gartedor.coreui.R.style.SmallBody)
 
         snackbar.show()
@@ -52,7 +52,7 @@ fun Fragment.showRegularSnackbar(
     snackbarAction: (Snackbar) -> Unit = {}
 ) : Snackbar {
     // requireView throws if the fragment has no view, so call only while the view exists.
-    val snackbar = Snackbar.make(requireView(), snackbarMessage)
+    val snackbar = Snackbar.make(requireView(), snackbarMessage, Snackbar.LENGTH_LONG)
 
     run {
         val textColor =
@@ -74,11 +74,11 @@ fun Fragment.showRegularSnackbar(
         }
 
         // set text style
-        snackbar.view.findViewById<TextView>(com.gartedor.coreui.R.id.snackbar_text)
+        snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
             .setTextAppearance(com.gartedor.coreui.R.style.SmallBody)
 
         //set action button style
-        snackbar.view.findViewById<TextView>(com.gartedor.coreui.R.id.snackbar_action)
+        snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_action)
             .setTextAppearance(com.gartedor.coreui.R.style.SmallBody)
 
         snackbar.show()

@@ -1,6 +1,6 @@
 package com.gartedor.store.app.extensions
 
-import Cg.e_2
+import androidx.annotation.Keep
 
 import android.os.Build
 import android.view.HapticFeedbackConstants
@@ -11,11 +11,11 @@ import androidx.core.view.isVisible
 
 import com.gartedor.store.domain.util.AppFlags
 
-import uj.a_2
+import timber.log.Timber
 
 fun View.doHapticConfirm(src: String) {
     // Logs every request, even when haptics are disabled.
-    a_2.f("Haptics [${AppFlags.allowAppHaptics}] - CONFIRM (${if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) "C" else "V"})  - src $src")
+    Timber.i("Haptics [${AppFlags.allowAppHaptics}] - CONFIRM (${if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) "C" else "V"})  - src $src")
     if (AppFlags.allowAppHaptics) {
         performHapticFeedback(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -34,12 +34,12 @@ fun TextView.show(@StringRes resId: Int) {
     setText(resId)
 }
 
-@e_2
+@Keep
 fun View.visible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.INVISIBLE
 }
 
-@e_2
+@Keep
 fun View.show(display: Boolean) {
     visibility = if (display) View.VISIBLE else View.GONE
 }

@@ -1,8 +1,15 @@
 package com.gartedor.store.app.flavor
 
+import com.gartedor.store.BuildConfig
+
 object FlavorProvider {
   /**
-   * Always LIVE; the other flavors are never returned here.
+   * The build's flavour, from BuildConfig.FLAVOR ("staging", "prodDebug", else LIVE). The release
+   * build folds this to LIVE.
    */
-  fun getFlavor(): Flavors = Flavors.LIVE
+  val flavor: Flavors get() = when (BuildConfig.FLAVOR) {
+    "staging" -> Flavors.STAGING
+    "prodDebug" -> Flavors.PROD_DEBUG
+    else -> Flavors.LIVE
+  }
 }

@@ -1,7 +1,5 @@
 package com.gartedor.store.app.navigation
 
-import G3.L_2
-import G3.o_2
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -9,16 +7,19 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
 import androidx.annotation.IdRes
-import androidx.fragment.app.q_2
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.NavOptions
+import androidx.navigation.navOptions
 import com.gartedor.store.app.extensions.put
 import com.gartedor.store.deeplink.NavigationController
 import com.gartedor.store.deeplink.R
 import com.gartedor.store.failfast.FailFast
 import com.gartedor.store.presentation.navigation.screens.web.ExternalWebNavigationData
 
-internal class DefaultNavigationController constructor(
-    override val fragment: q_2,
-    private val navController: o_2,
+class DefaultNavigationController constructor(
+    override val fragment: Fragment,
+    private val navController: NavController,
     override val context: Context,
 ) : NavigationController {
 
@@ -30,30 +31,30 @@ internal class DefaultNavigationController constructor(
      * The second call runs only when the first returns false.
      */
     override fun back(): Boolean =
-        navController.r() || navController.q()
+        navController.popBackStack() || navController.navigateUp()
 
     /**
      * The second call runs only if the first succeeds, so a false from either gives false.
      */
     override fun backUntil(@IdRes destId: Int): Boolean =
-        navController.s(destId, false, false) && navController.c()
+        navController.popBackStack(destId, false, false)
 
     override fun canNavigateBack(): Boolean =
-        navController.l() != null
+        navController.previousBackStackEntry != null
 
     /**
      * An unknown destination makes the lookup throw IllegalArgumentException. That exception is
      * turned into false instead of being passed on.
      */
     override fun hasFragmentInBackStack(@IdRes destId: Int): Boolean = try {
-        navController.g(destId)
+        navController.getBackStackEntry(destId)
         true
     } catch (ex: IllegalArgumentException) {
         false
     }
 
     override val currentId: Int?
-        get() = navController.h()?.h_4
+        get() = navController.currentDestination?.id
 
     /**
      * Any data that is not ExternalWebNavigationData, including null, shows a generic error toast
@@ -90,32 +91,25 @@ internal class DefaultNavigationController constructor(
         // Args are always stored under DATA_KEY, so destinations must read them from that key.
         val params = Bundle()
         params.put(DATA_KEY, args)
-        safeNavigate { navController.n(destId, params, null) }
+        safeNavigate { navController.navigate(destId, params, null) }
     }
 
-    override fun navigate(@IdRes destId: Int, navOpt: L_2, args: Any?) {
+    override fun navigate(@IdRes destId: Int, navOpt: NavOptions, args: Any?) {
         val params = Bundle()
         params.put(DATA_KEY, args)
-        safeNavigate { navController.n(destId, params, navOpt) }
+        safeNavigate { navController.navigate(destId, params, navOpt) }
     }
 
     override fun navigateSingleTop(destId: Int, args: Any?, @IdRes upToId: Int) {
         val params = Bundle()
         params.put(DATA_KEY, args)
 
-        val navOpt = L_2(
-            true,
-            false,
-            upToId,
-            true,
-            false,
-            -1,
-            -1,
-            -1,
-            -1
-        )
+        val navOpt = navOptions {
+            launchSingleTop = true
+            popUpTo(upToId) { inclusive = true }
+        }
 
-        safeNavigate { navController.n(destId, params, navOpt) }
+        safeNavigate { navController.navigate(destId, params, navOpt) }
     }
 
     /**
@@ -123,14 +117,14 @@ internal class DefaultNavigationController constructor(
      * listeners.
      */
     override fun listenToBackstackChanges(onChanged: (destId: Int) -> Unit) {
-        navController.b { _, destination, _ ->
-            onChanged(destination.h_4)
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            onChanged(destination.id)
         }
     }
 
     override fun listenToBackstackChanges(onChanged: (destId: Int, Bundle?) -> Unit) {
-        navController.b { _, destination, args ->
-            onChanged(destination.h_4, args)
+        navController.addOnDestinationChangedListener { _, destination, args ->
+            onChanged(destination.id, args)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.app.navigation
 
-import androidx.lifecycle.A_2
+import androidx.lifecycle.LifecycleOwner
 import com.gartedor.store.deeplink.NavigationController
 
 interface LegacyNavigator {
@@ -9,7 +9,7 @@ interface LegacyNavigator {
      * parentNavController defaults to null when there is no parent to pass unhandled events to.
      */
     fun observeEvents(
-        owner: A_2,
+        owner: LifecycleOwner,
         navController: NavigationController,
         parentNavController: NavigationController? = null,
     )

@@ -1,18 +1,18 @@
 package com.gartedor.store.app.navigation
 
 import androidx.annotation.IdRes
-import androidx.lifecycle.A_2
-import androidx.lifecycle.H_2
-import androidx.lifecycle.o_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import com.gartedor.store.app.SharedEvents
 import com.gartedor.store.deeplink.NavigationController
-import uj.a_2
+import timber.log.Timber
 
 /**
  * All navigators built on the same SharedEvents share one event holder. Events this navigator does
  * not handle may be offered to parent.
  */
-internal abstract class Navigator(
+abstract class Navigator(
     val sharedEvents: SharedEvents,
     val parent: Navigator? = null,
 ) : LegacyNavigator {
@@ -88,7 +88,7 @@ internal abstract class Navigator(
     /**
      * This is read through sharedEvents on every access, so it is never cached here.
      */
-    private val navigationEvent: H_2<NavigationEventData>
+    private val navigationEvent: MutableLiveData<NavigationEventData?>
         get() = sharedEvents.navigationEvent
 
     fun navigate(
@@ -99,7 +99,7 @@ internal abstract class Navigator(
     ) {
         // Replaces any pending event with NOP before navigating, so an older event is not handled
         // again.
-        navigationEvent.h(
+        navigationEvent.setValue(
             NavigationEventData(
                 NavigationEvent.NOP
             )
@@ -133,32 +133,32 @@ internal abstract class Navigator(
     }
 
     private fun dispatchNavigationEvent(navEventData: NavigationEventData) {
-        navigationEvent.i(navEventData)
+        navigationEvent.postValue(navEventData)
     }
 
     override fun observeEvents(
-        owner: A_2,
+        owner: LifecycleOwner,
         navController: NavigationController,
         parentNavController: NavigationController?,
     ) {
         navigationEvent
-            .d(owner) { navEventData ->
-                if (owner.lifecycle.b().a(o_2.b_2.STARTED) && navEventData != null) {
+            .observe(owner) { navEventData ->
+                if (owner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) && navEventData != null) {
                     try {
                         // A handled event is cleared so it is not delivered again
                         if (handleNavigationEvent(navEventData, navController)) {
-                            navigationEvent.h(null)
+                            navigationEvent.setValue(null)
                         } else if (parentNavController != null) {
                             // This is tried only when this navigator declines the event and a
                             // parent controller was supplied. If parent is null, the event stays
                             // pending.
                             if (parent?.handleNavigationEvent(navEventData, parentNavController) == true) {
-                                navigationEvent.h(null)
+                                navigationEvent.setValue(null)
                             }
                         }
                     } catch (e: IllegalArgumentException) {
                         // A failed navigation is only logged, and the event is not cleared.
-                        a_2.d(
+                        Timber.d(
                             e,
                             "could not navigate to destination event : %s nav controller : %s ",
                             navEventData.event,

@@ -14,7 +14,7 @@ import com.gartedor.store.cache.CachedObject
 import retrofit2.Retrofit
 import retrofit2.create
 
-object AppContentModule {
+internal object AppContentModule {
 
     fun provideAppContentRepository(
         defaultAppContentRepository: DefaultAppContentRepository

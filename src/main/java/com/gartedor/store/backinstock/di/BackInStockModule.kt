@@ -33,8 +33,8 @@ object BackInStockModule {
         // A new RequestSigner is created on each provision, since this method has no scope
         // annotation.
         return DefaultBackInStockMapper(
-            requestSigner = RequestSigner(),
-            requestBackInStockRequestDtoJsonAdapter = moshi.adapter(RegisterForBackInStockRequestDto::class.java),
+            hmacEncoder = RequestSigner(),
+            adapter = moshi.adapter(RegisterForBackInStockRequestDto::class.java),
         )
     }
 

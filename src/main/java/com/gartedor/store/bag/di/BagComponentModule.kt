@@ -150,8 +150,8 @@ object BagComponentModule {
         // branch.
         return cacheProvider.getFlowPersistedCache(
             clazz = BagItemsDto::class.java,
-            defaultCache = BagItemsDto(bagItems = emptyList()),
-            cacheMemoryName = "Cache_BagItems",
+            defaultValue = BagItemsDto(bagItems = emptyList()),
+            key = "Cache_BagItems",
         )
     }
 
@@ -163,8 +163,8 @@ object BagComponentModule {
         // reports no updates instead of failing on a missing value.
         return cacheProvider.getFlowPersistedCache(
             clazz = BagItemsForCount::class.java,
-            defaultCache = BagItemsForCount(updatesCount = emptyList()),
-            cacheMemoryName = "Cache_BagItemsForCount"
+            defaultValue = BagItemsForCount(bagItems = emptyList()),
+            key = "Cache_BagItemsForCount"
         )
     }
 
@@ -179,8 +179,8 @@ object BagComponentModule {
         // handle the absent case themselves, because no empty object is supplied for them.
         return cacheProvider.getFlowPersistedCache(
             clazz = FullBagDataDto::class.java,
-            defaultCache = FullBagDataDto(null),
-            cacheMemoryName = "Cache_FullBagData"
+            defaultValue = FullBagDataDto(null),
+            key = "Cache_FullBagData"
         )
     }
 
@@ -219,7 +219,7 @@ object BagComponentModule {
         // Passes the repository's member function as the RemoveCartDiscountCode value instead of
         // wrapping it in a use case. This only compiles while removeCartDiscountCode's signature
         // matches the shape RemoveCartDiscountCode declares.
-        return repository::removeCartDiscountCode
+        return RemoveCartDiscountCode(repository::removeCartDiscountCode)
     }
 
     fun provideGetFreeShippingABTestVariant(
@@ -237,14 +237,14 @@ object BagComponentModule {
         // trackEvent.
         return DefaultFreeShippingABTracker(
             getFreeShippingABTestVariant = getFreeShippingABTestVariant,
-            trackEvent = legacyTrackEvent
+            legacyTrackEvent = legacyTrackEvent
         )
     }
 
     fun provideAddCartDiscountCode(repository: CartRepository): AddCartDiscountCode {
         // Same method-reference binding as the removal provider, so a change to
         // addCartDiscountCode's parameters must be made to AddCartDiscountCode too.
-        return repository::addCartDiscountCode
+        return AddCartDiscountCode(repository::addCartDiscountCode)
     }
 
     fun provideClearBag(
@@ -252,7 +252,7 @@ object BagComponentModule {
     ): ClearBag {
         // ClearBag is served straight by the repository's clearCart. Any behaviour added to
         // clearing the bag has to live in the repository, because there is no use-case layer here.
-        return cartRepository::clearCart
+        return ClearBag(cartRepository::clearCart)
     }
 
     fun provideAddMultipleItemsToBag(
@@ -270,13 +270,13 @@ object BagComponentModule {
     ): GetBag {
         // GetBag resolves to getCartItems and GetCart to getCart on the same repository instance
         // passed in, so both read through whatever state that repository holds.
-        return cartRepository::getCartItems
+        return GetBag(cartRepository::getCartItems)
     }
 
     fun provideGetCart(
         cartRepository: CartRepository
     ): GetCart {
-        return cartRepository::getCart
+        return GetCart(cartRepository::getCart)
     }
 
     fun provideClearCartDiscounts(
@@ -284,7 +284,7 @@ object BagComponentModule {
     ): ClearCartDiscounts {
         // Clearing discounts is also a direct repository call. It goes through clearCartDiscounts,
         // not removeCartDiscountCode, so the two are separate paths.
-        return repository::clearCartDiscounts
+        return ClearCartDiscounts(repository::clearCartDiscounts)
     }
 
     fun provideCreateCart(

@@ -13,7 +13,7 @@ import com.gartedor.store.foundation.ListMapper
 
 import retrofit2.Retrofit
 
-object BusinessNotificationsSingletonModule {
+internal object BusinessNotificationsSingletonModule {
     fun provideBusinessNotificationRepository(
         cacheProvider: CacheProvider,
         retrofit: Retrofit

@@ -3,9 +3,11 @@ package com.gartedor.store.cache.di
 import android.content.Context
 import android.content.SharedPreferences
 import android.security.keystore.KeyGenParameterSpec
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKeys
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.errorlogger.model.MandatoryInformation
-import errorlogging.RemoteErrorLogger
+import com.gartedor.store.errorlogger.RemoteErrorLogger
 import java.security.KeyStore
 import java.util.Arrays
 import javax.crypto.KeyGenerator
@@ -76,7 +78,7 @@ internal object PreferencesFactory {
     }
 
     private fun makeEncryptedPreferences(applicationContext: Context): SharedPreferences {
-        val keyGenParameterSpec: KeyGenParameterSpec = X3.b_2.a
+        val keyGenParameterSpec: KeyGenParameterSpec = MasterKeys.AES256_GCM_SPEC
 
         // The spec must describe a 256-bit AES-GCM key used for both encryption and decryption,
         // without padding.
@@ -127,55 +129,15 @@ internal object PreferencesFactory {
         }
         val masterKeyAlias = keyGenParameterSpec.keystoreAlias
 
-        val prefKeyEncryptionScheme: X3.a_2.b_2 = X3.a_2.b_2.AES256_SIV
-        val prefValueEncryptionScheme: X3.a_2.c_2 = X3.a_2.c_2.AES256_GCM
-
-        // Reading this field forces the class's static initialisation.
-        bc.c_2.a
-        Yb.p_2.f(bc.b_2(fc.p_2::class.java, arrayOf(bc.a_2(Yb.c_2::class.java))), true)
-        Yb.p_2.g(bc.d_2())
-        Zb.a_2.a()
-
-        // Keyset for encrypting preference names; it is stored in its own preference file and
-        // wrapped by the master key.
-        val keyKeysetManagerBuilder = cc.a_2.a_3()
-        keyKeysetManagerBuilder.e = prefKeyEncryptionScheme.a
-        keyKeysetManagerBuilder.d(applicationContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__")
-        val keyMasterKeyUri = "android-keystore://$masterKeyAlias"
-        // Always true here since the prefix is added just above; kept as a guard on the URI form.
-        if (!keyMasterKeyUri.startsWith("android-keystore://")) {
-            throw IllegalArgumentException("key URI must start with android-keystore://")
-        }
-        keyKeysetManagerBuilder.c = keyMasterKeyUri
-        val keyKeysetManager = keyKeysetManagerBuilder.a()
-        val daeadKeysetHandle =
-            synchronized(keyKeysetManager) {
-                keyKeysetManager.a.a()
-            }
-
-        // Second keyset, for preference values, wrapped by the same master key.
-        val valueKeysetManagerBuilder = cc.a_2.a_3()
-        valueKeysetManagerBuilder.e = prefValueEncryptionScheme.a
-        valueKeysetManagerBuilder.d(applicationContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__")
-        val valueMasterKeyUri = "android-keystore://$masterKeyAlias"
-        if (!valueMasterKeyUri.startsWith("android-keystore://")) {
-            throw IllegalArgumentException("key URI must start with android-keystore://")
-        }
-        valueKeysetManagerBuilder.c = valueMasterKeyUri
-        val valueKeysetManager = valueKeysetManagerBuilder.a()
-        val aeadKeysetHandle =
-            synchronized(valueKeysetManager) {
-                valueKeysetManager.a.a()
-            }
-
-        val daead = daeadKeysetHandle.a(Yb.c_2::class.java)
-        val aead = aeadKeysetHandle.a(Yb.a_2::class.java)
-
-        val sharedPreferences =
-            applicationContext.getSharedPreferences(PREFERENCES_FILE_NAME, Context.MODE_PRIVATE)
-
-        // Wraps the plain preference file, encrypting names with the deterministic cipher so
-        // lookups by key still work, and values with the AEAD.
-        return X3.a_2(sharedPreferences, aead, daead)
+        // Preference names are encrypted with the deterministic AES256-SIV so lookups by key still
+        // work, values with AES256-GCM; both keysets are stored in the preference file, wrapped by
+        // the master key.
+        return EncryptedSharedPreferences.create(
+            PREFERENCES_FILE_NAME,
+            masterKeyAlias,
+            applicationContext,
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+            EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
+        )
     }
 }

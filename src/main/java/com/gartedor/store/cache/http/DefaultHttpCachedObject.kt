@@ -35,7 +35,7 @@ class DefaultHttpCachedObject<K, V> internal constructor(
     ) = cacheTS + cacheThreshold >= timeProvider.getCurrentTimeMillis()
 
     private fun logRequestCached(request: K) {
-        uj.a_2.a.a("Http Cache: Returning cached value for $request")
+        timber.log.Timber.d("Http Cache: Returning cached value for $request")
         errorLogger.logInfo(
             "Http Cache: Returning cached value for: $cacheServiceName request",
             MandatoryInformation(

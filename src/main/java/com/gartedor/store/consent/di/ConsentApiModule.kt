@@ -29,8 +29,8 @@ internal object ConsentApiModule {
             persistentStorage =
                 cacheProvider.getFlowPersistedCache(
                     clazz = ConsentPreferenceCacheDto::class.java,
-                    storageKey = CONSENT_PREFERENCE_STORAGE_KEY,
-                    defaultCache = ConsentPreferenceCacheDto(cache = emptyMap()),
+                    key = CONSENT_PREFERENCE_STORAGE_KEY,
+                    defaultValue = ConsentPreferenceCacheDto(cache = emptyMap()),
                 ),
         )
 

@@ -31,7 +31,7 @@ internal class DefaultContentfulClient(
             client.observeAndTransform(clazz.java)
                 .where("locale", locale)
                 .all()
-                .b()
+                .blockingFirst()
                 .toList()
         }
 

@@ -1,7 +1,7 @@
 package com.gartedor.store.data.util
 
 import android.util.Base64
-import dj.HexUtils
+import encoding.HexUtils
 import java.net.URI
 import java.nio.charset.StandardCharsets
 import java.security.InvalidKeyException

@@ -28,7 +28,7 @@ public fun GSImage(
     CoilImage(
         imageModel = { imageUrl },
         modifier = modifier,
-        imageLoader = { GsImageLoader.instance },
+        imageLoader = { GsImageLoader.getInstance() },
         imageOptions = originOptions,
         previewPlaceholder = placeholder,
     )

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.GSShopTheme
-import components.GsProgressIndicator
-import theme.LocalThemeColors
+import com.gartedor.store.designsystem.components.HorizontalProgressBar
+import ui.theme.LocalThemeColors
 
 public class GSProgressBar(
     context: Context,
@@ -35,14 +35,13 @@ public class GSProgressBar(
 
     @Composable
     override fun Content() {
-        // GsProgressIndicator reads LocalThemeColors, so it must be wrapped in GSShopTheme to
+        // The progress colour comes from LocalThemeColors, so it must be wrapped in GSShopTheme to
         // provide that local.
         GSShopTheme {
-            GsProgressIndicator(
-                Modifier.height(HEIGHT),
-                progress,
-                0,
-                LocalThemeColors.current.progressColor,
+            HorizontalProgressBar(
+                progress = progress,
+                modifier = Modifier.height(HEIGHT),
+                progressColor = LocalThemeColors.current.progressColor,
             )
         }
     }

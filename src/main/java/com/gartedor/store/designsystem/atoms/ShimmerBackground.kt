@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.NoInspectorInfo
-import z.I_2
+import androidx.compose.animation.core.FastOutLinearInEasing
 
 public fun Modifier.shimmerBackground(
     shape: Shape = RectangleShape
@@ -24,7 +24,7 @@ public fun Modifier.shimmerBackground(
         0f,
         400f,
         infiniteRepeatable(
-            tween(1500, easing = I_2.c),
+            tween(1500, easing = FastOutLinearInEasing),
             RepeatMode.Restart
         )
     )

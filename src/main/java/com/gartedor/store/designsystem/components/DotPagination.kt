@@ -16,6 +16,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import com.gartedor.store.designslogic.calculateDotColorAlpha
 import com.gartedor.store.designslogic.calculateDotWidth
 

@@ -31,7 +31,7 @@ class EmptyView(context: Context, attrs: AttributeSet) : AbstractComposeView(con
     @Composable
     override fun Content() {
         EmptyView(
-            drawableId = state.defaultDrawable,
+            drawableRes = state.defaultDrawable,
             title = state.defaultTitle,
             message = state.defaultMessage,
         )

@@ -5,7 +5,7 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 /**
  * Stateless switch: the caller owns checked and must update it in onCheckedChange, or the toggle

@@ -82,7 +82,7 @@ fun PillButton(
                     // text's content description.
                     Text(
                         text = buttonText.uppercase(),
-                        modifier = Modifier.semantics { contentDescription = contentLocator },
+                        modifier = Modifier.semantics { this.contentDescription = contentLocator },
                         style = h5
                     )
                 }

@@ -17,10 +17,10 @@ class PrimaryBlackPillButtonView(context: Context, attrs: AttributeSet) :
                                 // no enclosing Compose theme to inherit.
                                 GarteDorTheme {
                                     PrimaryBlackPillButton(
-                                        description = description,
-                                        uiState = uiState,
+                                        contentDescription = description,
+                                        state = uiState,
                                         buttonText = buttonText,
-                                        iconResId = iconResId,
+                                        iconDrawable = iconResId,
                                         onClick = onClick
                                     )
                                 }

@@ -23,11 +23,11 @@ fun PrimaryWhitePillButton(
     // Only the two colours set this button apart from the other pill variants.
     PillButton(
         modifier = modifier,
-        description = description,
+        contentDescription = description,
         backgroundColor = gartedorWhite,
-        borderColor = gartedorBlackA,
-        uiState = uiState,
-        iconResId = iconResId,
+        contentColor = gartedorBlackA,
+        state = uiState,
+        iconDrawable = iconResId,
         buttonText = buttonText,
         onClick = onClick
     )

@@ -23,11 +23,11 @@ fun ProductPillButton(
     // Matches the other pill variants except for the background and border colours.
     PillButton(
         modifier = modifier,
-        description = description,
+        contentDescription = description,
         backgroundColor = gartedorBlueA,
-        borderColor = gartedorWhite,
-        uiState = uiState,
-        iconResId = iconResId,
+        contentColor = gartedorWhite,
+        state = uiState,
+        iconDrawable = iconResId,
         buttonText = buttonText,
         onClick = onClick
     )

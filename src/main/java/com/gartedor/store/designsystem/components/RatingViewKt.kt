@@ -13,9 +13,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.R
 import ui.theme.Dimens
-import locals.LocalThemeColors
-import typography.TextModifier
-import typography.TextStyles
+import ui.theme.LocalThemeColors
+import app.ui.TextModifier
+import app.ui.TypographyText
 
 /**
  * Shows a star icon followed by the rating with one decimal place.
@@ -40,12 +40,11 @@ public fun RatingView(
         // Out-of-range input is clamped to 0 to 5, so 7.3 shows as "5.0" and -1 as "0.0"; 4.26
         // rounds to "4.3".
         val coercedRating = rating.coerceIn(0f, 5f)
-        TextStyles.TypographyText(
+        TypographyText.showBody(
             TextModifier(
-                color = Color(LocalThemeColors.current.textColor())
+                color = LocalThemeColors.current.textColor()
             ),
             "%.1f".format(coercedRating),
-            0
         )
     }
 }

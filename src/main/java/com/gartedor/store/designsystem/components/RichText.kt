@@ -18,9 +18,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.viewinterop.AndroidView
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import app.ui.GSTextModifier
-import widget.LinkTextView
+import app.widget.LinkTextView
 
 @Composable
 fun RichText(

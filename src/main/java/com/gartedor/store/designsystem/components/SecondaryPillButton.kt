@@ -21,11 +21,11 @@ fun SecondaryPillButton(
 ) {
     PillButton(
         modifier = modifier,
-        description = description,
+        contentDescription = description,
         backgroundColor = gartedorGreyB,
-        textColor = gartedorWhite,
-        uiState = uiState,
-        iconResId = iconResId,
+        contentColor = gartedorWhite,
+        state = uiState,
+        iconDrawable = iconResId,
         buttonText = buttonText,
         onClick = onClick,
     )

@@ -22,11 +22,11 @@ fun TertiaryPillButton(
 ) {
     PillButton(
         modifier = modifier,
-        description = description,
-        borderColor = gartedorGreyE,
-        textColor = gartedorBlackA,
-        uiState = uiState,
-        iconResId = iconResId,
+        contentDescription = description,
+        backgroundColor = gartedorGreyE,
+        contentColor = gartedorBlackA,
+        state = uiState,
+        iconDrawable = iconResId,
         buttonText = buttonText,
         onClick = onClick
     )

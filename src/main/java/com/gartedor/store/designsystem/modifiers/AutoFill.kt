@@ -1,13 +1,13 @@
 package com.gartedor.store.designsystem.modifiers
 
-import M0.y_2
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.autofill.AutofillNode
 import androidx.compose.ui.autofill.AutofillType
 import androidx.compose.ui.composed
-import androidx.compose.ui.focus.a_2
-import androidx.compose.ui.layout.c_2
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalAutofill
 import androidx.compose.ui.platform.LocalAutofillTree
 
@@ -29,10 +29,9 @@ public fun Modifier.autofill(
     LocalAutofillTree.current += autofillNode
 
     // Track the node's bounds, and request or cancel autofill as focus changes
-    a_2.a(
-        c_2.a(this) { autofillNode.boundingBox = y_2.b(it) }
-    ) {
-        // Autofill can be absent on the platform, so focus changes are ignored when it is null.
-        autofill?.run { if (it.a()) a(autofillNode) else b(autofillNode) }
-    }
+    this.onGloballyPositioned { autofillNode.boundingBox = it.boundsInWindow() }
+        .onFocusChanged {
+            // Autofill can be absent on the platform, so focus changes are ignored when it is null.
+            autofill?.run { if (it.isFocused) requestAutofillForNode(autofillNode) else cancelAutofillForNode(autofillNode) }
+        }
 }

@@ -1,21 +1,21 @@
 package com.gartedor.store.designsystem.typography
 
-import X0.y_2
 import androidx.compose.material3.Typography
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
-import c1.F_2
 import com.gartedor.store.designsystem.R
 import com.gartedor.store.designsystem.atoms.gartedorBlackA
 import com.gartedor.store.designsystem.atoms.gartedorGreyB
-import i1.i_2
 
 val Roboto = FontFamily(
     Font(R.font.roboto_regular),
     Font(
         resId = R.font.roboto_bold,
-        weight = F_2.l
+        weight = FontWeight.Bold
     )
 )
 
@@ -41,14 +41,14 @@ private val Montserrat = FontFamily(
 val StandardBody = TextStyle(
     fontSize = 16.sp,
     lineHeight = 24.sp,
-    fontWeight = F_2.c,
+    fontWeight = FontWeight.Normal,
     fontFamily = Roboto
 )
 
 /**
  * copy keeps size 16, line height 24 and Roboto, changing only the weight.
  */
-val StandardBodyBold = StandardBody.copy(fontWeight = F_2.f)
+val StandardBodyBold = StandardBody.copy(fontWeight = FontWeight.Bold)
 
 val SmallBody = TextStyle(
     fontSize = 14.sp,
@@ -65,66 +65,66 @@ private val CaptionBase = TextStyle(
 )
 
 val SmallBodyBoldLink = SmallBody.copy(
-    fontWeight = F_2.f,
-    textDecoration = i_2.c
+    fontWeight = FontWeight.Bold,
+    textDecoration = TextDecoration.Underline
 )
 
 val SecondaryTextLinkSmall = SmallBody.copy(
-    fontWeight = F_2.b,
+    fontWeight = FontWeight.Medium,
     color = gartedorGreyB
 )
 
 val StandardCaption =
-    CaptionBase.copy(fontSize = 12.sp, fontWeight = F_2.c)
+    CaptionBase.copy(fontSize = 12.sp, fontWeight = FontWeight.Normal)
 
 val SmallCaption =
-    CaptionBase.copy(fontSize = 11.sp, fontWeight = F_2.c)
+    CaptionBase.copy(fontSize = 11.sp, fontWeight = FontWeight.Normal)
 
 /**
  * No size is set here, so the size comes from wherever the style is merged.
  */
-val StandardCaptionBold = CaptionBase.copy(fontWeight = F_2.f)
+val StandardCaptionBold = CaptionBase.copy(fontWeight = FontWeight.Bold)
 
 val H2 = TextStyle(
     fontSize = 20.sp,
-    fontWeight = F_2.f,
+    fontWeight = FontWeight.Bold,
     fontFamily = Montserrat
 )
 
 val H4 = TextStyle(
     fontSize = 16.sp,
-    fontWeight = F_2.f,
+    fontWeight = FontWeight.Bold,
     fontFamily = Montserrat
 )
 
 val H5 = TextStyle(
     fontSize = 14.sp,
-    fontWeight = F_2.f,
+    fontWeight = FontWeight.Bold,
     fontFamily = Montserrat
 )
 
 val H6 = TextStyle(
     fontSize = 12.sp,
-    fontWeight = F_2.f,
+    fontWeight = FontWeight.Bold,
     fontFamily = Montserrat
 )
 
 val Label = TextStyle(
     color = gartedorBlackA,
     fontSize = 12.sp,
-    fontWeight = F_2.c,
+    fontWeight = FontWeight.Normal,
     fontFamily = Roboto,
     lineHeight = 18.sp
 )
 
-val LabelBold = Label.copy(fontWeight = F_2.f)
+val LabelBold = Label.copy(fontWeight = FontWeight.Bold)
 
 val Huge = TextStyle(
     color = gartedorBlackA,
     fontSize = 65.sp,
     fontFamily = Montserrat,
-    fontWeight = F_2.f,
-    platformStyle = y_2()
+    fontWeight = FontWeight.Bold,
+    platformStyle = PlatformTextStyle(includeFontPadding = false)
 )
 
 /**

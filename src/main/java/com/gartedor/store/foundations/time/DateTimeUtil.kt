@@ -1,6 +1,5 @@
 package com.gartedor.store.foundations.time
 
-import Cg.e_2
 import com.gartedor.store.foundations.time.di.DefaultTimeProvider
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -27,7 +26,7 @@ class DateTimeUtil(
         private const val SUFFIX_RD = "rd"
         private const val SUFFIX_TH = "th"
 
-        @e_2
+        @JvmStatic
         fun create(): DateTimeUtil = DateTimeUtil(DefaultTimeProvider)
 
         /**

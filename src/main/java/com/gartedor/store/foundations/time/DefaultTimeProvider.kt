@@ -9,11 +9,11 @@ object DefaultTimeProvider : TimeProvider {
     /**
      * Read on each access, so every call returns a fresh value.
      */
-    override val currentTimeMillis: Long
-        get() = System.currentTimeMillis()
+    override fun getCurrentTimeMillis(): Long = System.currentTimeMillis()
 
-    override val currentTime: Date
-        get() = Date()
+    override fun getCurrentTime(): Date = Date()
+
+    override fun getZoneId(): java.time.ZoneId = java.time.ZoneId.systemDefault()
 
     /**
      * Returns a new Calendar set to now for the given locale.

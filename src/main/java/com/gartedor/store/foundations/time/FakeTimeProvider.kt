@@ -13,4 +13,7 @@ class FakeTimeProvider(
 
     override fun getCurrentTime(): Date = currentDate
     override fun getCurrentTimeMillis(): Long = currentTimeInMillis
+    override fun getZoneId(): java.time.ZoneId = java.time.ZoneId.systemDefault()
+    override fun getCalendarInstance(locale: java.util.Locale): java.util.Calendar =
+        java.util.Calendar.getInstance(locale).apply { time = currentDate }
 }

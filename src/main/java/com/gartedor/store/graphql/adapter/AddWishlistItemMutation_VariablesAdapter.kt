@@ -1,10 +1,11 @@
 package com.gartedor.store.graphql.adapter
 
-import Q5.F_2
-import Q5.b_2
-import Q5.p_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import U5.g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.gartedor.store.graphql.AddWishlistItemMutation
 import com.gartedor.store.graphql.type.adapter.CustomerInput_InputAdapter
@@ -15,20 +16,20 @@ import com.gartedor.store.graphql.type.adapter.ItemInput_InputAdapter
  */
 object AddWishlistItemMutation_VariablesAdapter {
     fun serializeVariables(
-        writer: g_2,
+        writer: JsonWriter,
         value: AddWishlistItemMutation,
-        customScalarAdapters: p_2,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
-        writer.r0("customer")
-        b_2.b(CustomerInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.customer)
-        writer.r0("item")
-        b_2.b(ItemInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.item)
-        // Only a group wrapped in F_2.b_2 is written; otherwise the key is omitted entirely rather
+        writer.name("customer")
+        CustomerInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.customer)
+        writer.name("item")
+        ItemInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.item)
+        // Only a group wrapped in Optional.Present is written; otherwise the key is omitted entirely rather
         // than sent as null.
-        if (value.group is F_2.b_2) {
-            writer.r0("group")
-            b_2.c.toJson(writer, customScalarAdapters, (value.group as F_2.b_2).a)
+        if (value.group is Optional.Present) {
+            writer.name("group")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, (value.group as Optional.Present).value)
         }
     }
 }

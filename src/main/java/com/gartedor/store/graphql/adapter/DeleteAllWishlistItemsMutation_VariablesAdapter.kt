@@ -1,10 +1,11 @@
 package com.gartedor.store.graphql.adapter
 
-import Q5.F_2
-import Q5.b_2
-import Q5.p_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import U5.g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.gartedor.store.graphql.DeleteAllWishlistItemsMutation
 import com.gartedor.store.graphql.type.adapter.CustomerInput_InputAdapter
@@ -14,18 +15,18 @@ import com.gartedor.store.graphql.type.adapter.CustomerInput_InputAdapter
  */
 object DeleteAllWishlistItemsMutation_VariablesAdapter {
     fun serializeVariables(
-        writer: g_2,
+        writer: JsonWriter,
         value: DeleteAllWishlistItemsMutation,
-        customScalarAdapters: p_2,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
-        writer.r0("customer")
-        b_2.b(CustomerInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.customer)
-        // The group key is skipped unless the value is wrapped in F_2.b_2, so an absent group is
+        writer.name("customer")
+        CustomerInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.customer)
+        // The group key is skipped unless the value is wrapped in Optional.Present, so an absent group is
         // not sent as null.
-        if (value.group is F_2.b_2) {
-            writer.r0("group")
-            b_2.c.toJson(writer, customScalarAdapters, (value.group as F_2.b_2).a)
+        if (value.group is Optional.Present) {
+            writer.name("group")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, (value.group as Optional.Present).value)
         }
     }
 }

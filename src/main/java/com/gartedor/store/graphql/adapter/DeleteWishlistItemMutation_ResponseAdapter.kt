@@ -1,35 +1,36 @@
 package com.gartedor.store.graphql.adapter
 
-import Q5.a_2
-import Q5.b_2
-import Q5.e_2
-import Q5.p_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.gartedor.store.graphql.missingField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import U5.f_2
-import U5.g_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.gartedor.store.graphql.DeleteWishlistItemMutation
 import com.gartedor.store.graphql.fragment.ItemFieldsImpl_ResponseAdapter
 
-import kotlin.collections.r_2
 
 /**
  * Maps the delete-item response, one optional removed item, to and from JSON.
  */
 object DeleteWishlistItemMutation_ResponseAdapter {
-    object Data : a_2<DeleteWishlistItemMutation.Data> {
-        val RESPONSE_NAMES: List<String> = r_2.c("deleteItem")
+    object Data : Adapter<DeleteWishlistItemMutation.Data> {
+        val RESPONSE_NAMES: List<String> = listOf("deleteItem")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: p_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): DeleteWishlistItemMutation.Data {
             var deleteItem: DeleteWishlistItemMutation.DeleteItem? = null
             while (true) {
-                when (reader.p1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // A null or missing "deleteItem" leaves the result null; an unmatched key ends
                     // the loop.
-                    0 -> deleteItem = b_2.a(b_2.b(DeleteItem, true)).fromJson(reader, customScalarAdapters)
+                    0 -> deleteItem = NullableAdapter(DeleteItem.obj(true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -39,53 +40,53 @@ object DeleteWishlistItemMutation_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: p_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: DeleteWishlistItemMutation.Data,
         ) {
             // Writes the key first, then the possibly null item through the same nullable adapter
             // used for reading.
-            writer.r0("deleteItem")
-            b_2.a(b_2.b(DeleteItem, true)).toJson(writer, customScalarAdapters, value.deleteItem)
+            writer.name("deleteItem")
+            NullableAdapter(DeleteItem.obj(true)).toJson(writer, customScalarAdapters, value.deleteItem)
         }
     }
 
     /**
      * Reads one deleted item: __typename plus the shared item fields from the same object.
      */
-    object DeleteItem : a_2<DeleteWishlistItemMutation.DeleteItem> {
-        val RESPONSE_NAMES: List<String> = r_2.c("__typename")
+    object DeleteItem : Adapter<DeleteWishlistItemMutation.DeleteItem> {
+        val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         override fun fromJson(
-            reader: f_2,
-            customScalarAdapters: p_2,
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): DeleteWishlistItemMutation.DeleteItem {
             var __typename: String? = null
             while (true) {
-                when (reader.p1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Rewind so the fragment adapter reads the same object again.
-            reader.i()
+            reader.rewind()
             // Without the rewind the fragment adapter would start after the fields already
             // consumed and miss them.
             val itemFields =
                 ItemFieldsImpl_ResponseAdapter.ItemFields.fromJson(reader, customScalarAdapters)
             return DeleteWishlistItemMutation.DeleteItem(
-                __typename = __typename ?: e_2.a(reader, "__typename"),
+                __typename = __typename ?: missingField(reader, "__typename"),
                 itemFields = itemFields
             )
         }
 
         override fun toJson(
-            writer: g_2,
-            customScalarAdapters: p_2,
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: DeleteWishlistItemMutation.DeleteItem,
         ) {
-            writer.r0("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ItemFieldsImpl_ResponseAdapter.ItemFields.toJson(writer, customScalarAdapters, value.itemFields)
         }
     }

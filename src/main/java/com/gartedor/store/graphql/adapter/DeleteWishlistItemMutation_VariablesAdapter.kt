@@ -1,9 +1,9 @@
 package com.gartedor.store.graphql.adapter
 
-import Q5.b_2
-import Q5.p_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import U5.g_2
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.gartedor.store.graphql.DeleteWishlistItemMutation
 import com.gartedor.store.graphql.type.adapter.CustomerInput_InputAdapter
@@ -14,15 +14,15 @@ import com.gartedor.store.graphql.type.adapter.ItemInput_InputAdapter
  */
 object DeleteWishlistItemMutation_VariablesAdapter {
     fun serializeVariables(
-        writer: g_2,
+        writer: JsonWriter,
         value: DeleteWishlistItemMutation,
-        customScalarAdapters: p_2,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         // Both inputs go through non-nullable object adapters, so neither key is ever omitted.
-        writer.r0("customer")
-        b_2.b(CustomerInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.customer)
-        writer.r0("item")
-        b_2.b(ItemInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.item)
+        writer.name("customer")
+        CustomerInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.customer)
+        writer.name("item")
+        ItemInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.item)
     }
 }

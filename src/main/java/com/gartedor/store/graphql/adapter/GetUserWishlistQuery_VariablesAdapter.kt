@@ -1,9 +1,10 @@
 package com.gartedor.store.graphql.adapter
 
-import Q5.F_2
-import Q5.b_2
-import Q5.p_2
-import U5.g_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.gartedor.store.graphql.GetUserWishlistQuery
 import com.gartedor.store.graphql.type.adapter.CustomerInput_InputAdapter
@@ -12,15 +13,15 @@ object GetUserWishlistQuery_VariablesAdapter {
     /**
      * The customer key is always written; it goes through the input adapter with false.
      */
-    fun serializeVariables(writer: g_2, value: GetUserWishlistQuery, customScalarAdapters: p_2, withDefaultValues:
+    fun serializeVariables(writer: JsonWriter, value: GetUserWishlistQuery, customScalarAdapters: CustomScalarAdapters, withDefaultValues:
             Boolean) {
-        writer.r0("customer")
-        b_2.b(CustomerInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.customer)
-        // group is written only when it holds the F_2.b_2 case, so an absent group leaves the key
+        writer.name("customer")
+        CustomerInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters, value.customer)
+        // group is written only when it holds the Optional.Present case, so an absent group leaves the key
         // out entirely.
-        if (value.group is F_2.b_2) {
-          writer.r0("group")
-          b_2.c.toJson(writer, customScalarAdapters, (value.group as F_2.b_2).a)
+        if (value.group is Optional.Present) {
+          writer.name("group")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, (value.group as Optional.Present).value)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.graphql.fragment
 
-import Q5.v_2
+import com.apollographql.apollo3.api.Fragment
 
 import com.gartedor.store.graphql.type.ItemIDType
 
@@ -11,7 +11,7 @@ data class ItemFields(
   val item: Item,
   val group: String?,
   val savedAt: Int?
-) : v_2.a_2 {
+) : Fragment.Data {
   data class Item(
     val id: String?,
     val idType: ItemIDType

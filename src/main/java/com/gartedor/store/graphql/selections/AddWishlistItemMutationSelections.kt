@@ -1,12 +1,12 @@
 package com.gartedor.store.graphql.selections
 
-import Gh.x_2
-import K.I_2
-import Q5.F_2
-import Q5.g_2
-import Q5.i_2
-import Q5.j_2
-import Q5.k_2
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.notNull
 import com.gartedor.store.graphql.fragment.selections.ItemFieldsSelections
 import com.gartedor.store.graphql.type.GraphQLString
 import com.gartedor.store.graphql.type.Mutation
@@ -17,47 +17,26 @@ object AddWishlistItemMutationSelections {
      * "__typename" precedes the SavedItem fragment so each returned object can be matched against
      * that type name.
      */
-    private val putSelections: List<x_2> = listOf(
-        i_2(
-            "__typename",
-            k_2.a(GraphQLString.type),
-            emptyList(), emptyList(), emptyList()
-        ),
-        j_2(
-            listOf("SavedItem"),
-            emptyList(),
-            ItemFieldsSelections.__root
-        )
+    private val putSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("SavedItem", listOf("SavedItem")).selections(ItemFieldsSelections.__root).build()
     )
 
     /**
      * Assigned in init because the arguments must be built first; reading it before init completes
      * is impossible from outside the object.
      */
-    val __root: List<x_2>
+    val __root: List<CompiledSelection>
 
     init {
         val type = SavedItem.type
-        // Argument definitions and values are evaluated, but the argument objects keep none of them
-        Mutation.__put_customer
-        F_2.b_2(I_2())
-        val customerArgument = g_2()
-        Mutation.__put_group
-        F_2.b_2(I_2())
-        val groupArgument = g_2()
-        Mutation.__put_item
-        F_2.b_2(I_2())
-        val itemArgument = g_2()
+        val customerArgument = CompiledArgument(Mutation.__put_customer, CompiledVariable("customer"))
+        val groupArgument = CompiledArgument(Mutation.__put_group, CompiledVariable("group"))
+        val itemArgument = CompiledArgument(Mutation.__put_item, CompiledVariable("item"))
         // Arguments are listed customer, group, item, the same order their definitions are read
         // above.
         __root = listOf(
-            i_2(
-                "put",
-                type,
-                emptyList(),
-                listOf(customerArgument, groupArgument, itemArgument),
-                putSelections
-            )
+            CompiledField.Builder("put", type).arguments(listOf(customerArgument, groupArgument, itemArgument)).selections(putSelections).build()
         )
     }
 }

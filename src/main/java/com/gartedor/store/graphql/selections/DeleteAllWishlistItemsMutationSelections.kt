@@ -1,13 +1,13 @@
 package com.gartedor.store.graphql.selections
 
-import Gh.x_2
-import K.I_2
-import Q5.F_2
-import Q5.g_2
-import Q5.i_2
-import Q5.j_2
-import Q5.k_2
-import Q5.l_2
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.notNull
+import com.apollographql.apollo3.api.CompiledListType
 import com.gartedor.store.graphql.fragment.selections.ItemFieldsSelections
 import com.gartedor.store.graphql.type.GraphQLString
 import com.gartedor.store.graphql.type.Mutation
@@ -18,44 +18,23 @@ object DeleteAllWishlistItemsMutationSelections {
      * Same shape as the other wishlist operations: a type name plus the shared item fields for
      * SavedItem.
      */
-    private val deleteAllItemsSelections: List<x_2> = listOf(
-        i_2(
-            "__typename",
-            k_2.a(GraphQLString.type),
-            emptyList(), emptyList(), emptyList()
-        ),
-        j_2(
-            listOf("SavedItem"),
-            emptyList(),
-            ItemFieldsSelections.__root
-        )
+    private val deleteAllItemsSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("SavedItem", listOf("SavedItem")).selections(ItemFieldsSelections.__root).build()
     )
 
-    val __root: List<x_2>
+    val __root: List<CompiledSelection>
 
     init {
-        // Evaluated only for its effect of loading the type; the field itself is typed through
-        // listType below.
+        // The field is a list of SavedItem.
         SavedItem.type
-        // Built from nothing, so the list element type is not tied to SavedItem here.
-        val listType = l_2()
-        // Argument definitions and values are evaluated, but the argument objects keep none of them
-        Mutation.__deleteAllItems_customer
-        F_2.b_2(I_2())
-        val customerArgument = g_2()
-        Mutation.__deleteAllItems_group
-        F_2.b_2(I_2())
-        val groupArgument = g_2()
+        val listType = CompiledListType(SavedItem.type)
+        val customerArgument = CompiledArgument(Mutation.__deleteAllItems_customer, CompiledVariable("customer"))
+        val groupArgument = CompiledArgument(Mutation.__deleteAllItems_group, CompiledVariable("group"))
         // Takes customer and group only, with no item argument, so every saved item in that group
         // is targeted.
         __root = listOf(
-            i_2(
-                "deleteAllItems",
-                listType,
-                emptyList(),
-                listOf(customerArgument, groupArgument),
-                deleteAllItemsSelections
-            )
+            CompiledField.Builder("deleteAllItems", listType).arguments(listOf(customerArgument, groupArgument)).selections(deleteAllItemsSelections).build()
         )
     }
 }

@@ -1,13 +1,13 @@
 package com.gartedor.store.graphql.selections
 
-import Gh.x_2
-import K.I_2
-import Q5.F_2
-import Q5.g_2
-import Q5.i_2
-import Q5.j_2
-import Q5.k_2
-import Q5.l_2
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.notNull
+import com.apollographql.apollo3.api.CompiledListType
 import com.gartedor.store.graphql.fragment.selections.ItemFieldsSelections
 import com.gartedor.store.graphql.type.GraphQLString
 import com.gartedor.store.graphql.type.Query
@@ -18,42 +18,23 @@ object GetUserWishlistQuerySelections {
      * The query reads back the same fields the mutations return, so cached entries share one
      * shape.
      */
-    private val savedItemsSelections: List<x_2> = listOf(
-        i_2(
-            "__typename",
-            k_2.a(GraphQLString.type),
-            emptyList(), emptyList(), emptyList()
-        ),
-        j_2(
-            listOf("SavedItem"),
-            emptyList(),
-            ItemFieldsSelections.__root
-        )
+    private val savedItemsSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("SavedItem", listOf("SavedItem")).selections(ItemFieldsSelections.__root).build()
     )
 
-    val __root: List<x_2>
+    val __root: List<CompiledSelection>
 
     init {
-        // Evaluated only to load the type; the list type built next does not take it.
+        // The field is a list of SavedItem.
         SavedItem.type
-        val listType = l_2()
-        // Argument definitions and values are evaluated, but the argument objects keep none of them
-        Query.__savedItems_customer
-        F_2.b_2(I_2())
-        val customerArgument = g_2()
-        Query.__savedItems_group
-        F_2.b_2(I_2())
-        val groupArgument = g_2()
+        val listType = CompiledListType(SavedItem.type)
+        val customerArgument = CompiledArgument(Query.__savedItems_customer, CompiledVariable("customer"))
+        val groupArgument = CompiledArgument(Query.__savedItems_group, CompiledVariable("group"))
         // Arguments are customer then group, matching the deleteAllItems mutation that clears the
         // same set.
         __root = listOf(
-            i_2(
-                "savedItems",
-                listType,
-                emptyList(),
-                listOf(customerArgument, groupArgument),
-                savedItemsSelections
-            )
+            CompiledField.Builder("savedItems", listType).arguments(listOf(customerArgument, groupArgument)).selections(savedItemsSelections).build()
         )
     }
 }

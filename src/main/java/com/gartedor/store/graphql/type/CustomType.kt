@@ -1,8 +1,8 @@
 package com.gartedor.store.graphql.type
 
-import da.r_2
 
-enum class CustomType : r_2 {
+
+enum class CustomType {
     ID {
         // Maps the schema's ID scalar to a plain Kotlin String.
         override fun className() = "kotlin.String"
@@ -12,5 +12,5 @@ enum class CustomType : r_2 {
 
     abstract fun className(): String
 
-    abstract override fun typeName(): String
+    abstract fun typeName(): String
 }

@@ -1,12 +1,12 @@
 package com.gartedor.store.graphql.type
 
-import Q5.q_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class GraphQLBoolean {
   companion object {
     /**
      * Pairs the schema scalar name "Boolean" with the Kotlin type kotlin.Boolean.
      */
-    val type: q_2 = q_2("Boolean", "kotlin.Boolean")
+    val type: CustomScalarType = CustomScalarType("Boolean", "kotlin.Boolean")
   }
 }

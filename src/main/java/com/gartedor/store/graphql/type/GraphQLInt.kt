@@ -1,12 +1,12 @@
 package com.gartedor.store.graphql.type
 
-import Q5.q_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class GraphQLInt {
   companion object {
     /**
      * Pairs the schema scalar name "Int" with the Kotlin type kotlin.Int.
      */
-    val type: q_2 = q_2("Int", "kotlin.Int")
+    val type: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
   }
 }

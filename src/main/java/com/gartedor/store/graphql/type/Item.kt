@@ -1,17 +1,12 @@
 package com.gartedor.store.graphql.type
 
-import Q5.C_2
+import com.apollographql.apollo3.api.ObjectType
 
 class Item {
   companion object {
     /**
      * Object type "Item", declared here with three empty lists.
      */
-    val type: C_2 = C_2(
-      "Item",
-      listOf(),
-      listOf(),
-      listOf()
-    )
+    val type: ObjectType = ObjectType.Builder(name = "Item").build()
   }
 }

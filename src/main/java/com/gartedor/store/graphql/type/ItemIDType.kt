@@ -1,7 +1,7 @@
 package com.gartedor.store.graphql.type
 
-import Cg.e_2
-import Q5.t_2
+
+import com.apollographql.apollo3.api.EnumType
 
 enum class ItemIDType(
   val rawValue: String,
@@ -16,7 +16,7 @@ enum class ItemIDType(
     /**
      * UNKNOWN__ is left out here, so only the three real values are listed.
      */
-    val type: t_2 = t_2(listOf(
+    val type: EnumType = EnumType("ItemIDType", listOf(
       "SKU",
       "VARIANT",
       "NONE"
@@ -25,7 +25,7 @@ enum class ItemIDType(
     val knownEntries: List<ItemIDType>
       get() = listOf(SKU, VARIANT, NONE)
 
-    @e_2
+    @JvmStatic
     fun knownValues(): Array<ItemIDType> = knownEntries.toTypedArray()
 
     /**

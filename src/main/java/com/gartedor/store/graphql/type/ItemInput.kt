@@ -1,11 +1,11 @@
 package com.gartedor.store.graphql.type
 
-import Q5.F_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * id may be left out because it defaults to F_2.a_2; idType must always be given.
+ * id may be left out because it defaults to Optional.Absent; idType must always be given.
  */
 data class ItemInput(
-  val id: F_2<String> = F_2.a_2,
+  val id: Optional<String> = Optional.Absent,
   val idType: ItemIDType,
 )

@@ -1,32 +1,26 @@
 package com.gartedor.store.graphql.type
 
-import Q5.C_2
-import Q5.h_2
+import com.apollographql.apollo3.api.ObjectType
 
 class Mutation {
   companion object {
     /**
-     * One h_2 per field argument, named __field_argument; deleteItem has customer and item.
+     * One String per field argument, named __field_argument; deleteItem has customer and item.
      */
-    val __put_customer: h_2 = h_2()
+    val __put_customer: String = "customer"
 
-    val __put_item: h_2 = h_2()
+    val __put_item: String = "item"
 
-    val __put_group: h_2 = h_2()
+    val __put_group: String = "group"
 
-    val __deleteItem_customer: h_2 = h_2()
+    val __deleteItem_customer: String = "customer"
 
-    val __deleteItem_item: h_2 = h_2()
+    val __deleteItem_item: String = "item"
 
-    val __deleteAllItems_customer: h_2 = h_2()
+    val __deleteAllItems_customer: String = "customer"
 
-    val __deleteAllItems_group: h_2 = h_2()
+    val __deleteAllItems_group: String = "group"
 
-    val type: C_2 = C_2(
-      "Mutation",
-      listOf(),
-      listOf(),
-      listOf()
-    )
+    val type: ObjectType = ObjectType.Builder(name = "Mutation").build()
   }
 }

@@ -25,6 +25,7 @@ import com.gartedor.store.home.data.mapper.SlimLineBannerTileMapper
 import com.gartedor.store.home.data.model.DefaultUriWrapper
 import com.gartedor.store.home.data.model.UriWrapper
 import com.gartedor.store.home.data.repository.DefaultHomeFeedDataRepository
+import kotlinx.coroutines.flow.map
 import com.gartedor.store.home.domain.mapper.DeepLinkToCollectionIdMapper
 import com.gartedor.store.home.domain.repository.HomeFeedRepository
 import com.gartedor.store.home.domain.tracker.DefaultHomeTracker
@@ -114,7 +115,7 @@ internal object HomeFeedModule {
      */
     @Provides
     fun provideHasHomeFeedChanged(homeFeedRepository: HomeFeedRepository) =
-        HasHomeFeedChanged(homeFeedRepository::hasHomeFeedChanged)
+        HasHomeFeedChanged { homeFeedRepository.hasHomeFeedChanged().map { changed -> changed == true } }
 
     /**
      * Binds StopHomeFeedPolling to the repository's stopPolling; the provider name says poll, but

@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 import com.gartedor.store.home.domain.repository.HomeYourEditRepository;
-import com.gartedor.store.home.domain.usecase.SetYourEditLandingModelAsViewed;
+import com.gartedor.store.youredit.domain.usecase.SetYourEditLandingModelAsViewed;
 
 /**
  * Each get() builds the setter use case over the repository the provider returns; it reads the

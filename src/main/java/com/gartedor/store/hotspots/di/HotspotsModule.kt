@@ -3,7 +3,7 @@ package com.gartedor.store.hotspots.di
 import com.gartedor.store.hotspots.data.mapper.DefaultHotspotsMapper
 import com.gartedor.store.hotspots.data.mapper.HotspotsMapper
 
-interface HotspotsModule {
+internal interface HotspotsModule {
 
     /**
      * Binds the interface to the default mapper so callers depend only on HotspotsMapper.

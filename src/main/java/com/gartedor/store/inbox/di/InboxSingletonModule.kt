@@ -22,7 +22,7 @@ import com.gartedor.store.inbox.domain.usecase.SetCardViewed
  * Binds inbox interfaces to their default implementations and builds the functional use cases, so
  * callers depend only on the domain types.
  */
-object InboxSingletonModule {
+internal object InboxSingletonModule {
 
     /**
      * Returns the injected default unchanged; to swap the mapper, change the parameter type here.

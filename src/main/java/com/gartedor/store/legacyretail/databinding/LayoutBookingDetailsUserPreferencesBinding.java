@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 
 /**
  * Binding for a layout whose root view is also the preferences list, so both fields hold the same
@@ -51,7 +51,7 @@ public final class LayoutBookingDetailsUserPreferencesBinding {
     public static LayoutBookingDetailsUserPreferencesBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the layout params come from parent but the view is
         // added only below when asked.
-        View root = inflater.inflate(AppResources2.layout.layout_booking_details_user_preferences, parent, false);
+        View root = inflater.inflate(R.layout.layout_booking_details_user_preferences, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 
 /**
  * Binding for the need-help layout; needHelpBlock is the root itself, not a child found by id.
@@ -40,16 +40,16 @@ public final class LayoutNeedHelpBinding {
     public static LayoutNeedHelpBinding bind(@NonNull View rootView) {
         // id is reassigned before each lookup so that, on failure, it names the view that was
         // missing.
-        int id = AppResources2.Id.help_support;
+        int id = R.id.help_support;
         Button helpSupport = (Button)ViewBindings.findChildViewById(rootView, id);
         if (helpSupport != null) {
             // The block is the root cast to LinearLayout; a root of another type throws
             // ClassCastException rather than the missing-view error.
             LinearLayout needHelpBlock = (LinearLayout)((LinearLayout)rootView);
-            id = AppResources2.Id.need_help_desc;
+            id = R.id.need_help_desc;
             TextView needHelpDesc = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (needHelpDesc != null) {
-                id = AppResources2.Id.need_help_title;
+                id = R.id.need_help_title;
                 TextView needHelpTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                 if (needHelpTitle != null) {
                     return new LayoutNeedHelpBinding((LinearLayout)rootView, helpSupport, needHelpBlock, needHelpDesc, needHelpTitle);
@@ -77,7 +77,7 @@ public final class LayoutNeedHelpBinding {
     public static LayoutNeedHelpBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing parent lets its layout params apply; attaching is done separately so bind always
         // sees the inflated root.
-        View root = inflater.inflate(AppResources2.layout.layout_need_help, parent, false);
+        View root = inflater.inflate(R.layout.layout_need_help, parent, false);
         if (attachToParent) {
             // With attachToParent true a null parent throws NullPointerException here.
             parent.addView(root);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 
 /**
  * Binding for the what's-on header; collapsingToolbar and rootView are the same
@@ -43,15 +43,15 @@ public final class LayoutWhatsOnHeaderBinding {
         // The root is cast first, so a root of the wrong type fails with ClassCastException before
         // any child lookup runs.
         CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout)((CollapsingToolbarLayout)rootView);
-        int id = AppResources2.Id.toolbar;
+        int id = R.id.toolbar;
         // Lookups run in the order toolbar, image, subtitle; the first one missing stops the chain
         // and its id is the one reported.
         Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, id);
         if (toolbar != null) {
-            id = AppResources2.Id.whats_on_imageview;
+            id = R.id.whats_on_imageview;
             ImageView whatsOnImageview = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (whatsOnImageview != null) {
-                id = AppResources2.Id.whats_on_subtitle;
+                id = R.id.whats_on_subtitle;
                 TextView whatsOnSubtitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                 if (whatsOnSubtitle != null) {
                     return new LayoutWhatsOnHeaderBinding((CollapsingToolbarLayout)rootView, collapsingToolbar, toolbar, whatsOnImageview, whatsOnSubtitle);
@@ -79,7 +79,7 @@ public final class LayoutWhatsOnHeaderBinding {
     public static LayoutWhatsOnHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params here; adding to it happens below, and only
         // when attachToParent is true.
-        View root = inflater.inflate(AppResources2.layout.layout_whats_on_header, parent, false);
+        View root = inflater.inflate(R.layout.layout_whats_on_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

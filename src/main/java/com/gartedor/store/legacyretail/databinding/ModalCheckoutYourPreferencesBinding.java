@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 
 /**
  * Binding for the checkout preferences modal; modalCheckoutPreferencesContent is the root
@@ -38,14 +38,14 @@ public final class ModalCheckoutYourPreferencesBinding {
     public static ModalCheckoutYourPreferencesBinding bind(@NonNull View rootView) {
         // The confirm button is looked up before the root cast, so a missing button is reported
         // even if the root type is wrong.
-        int id = AppResources2.Id.confirm_preferences;
+        int id = R.id.confirm_preferences;
         Button confirmPreferences = (Button)ViewBindings.findChildViewById(rootView, id);
         if (confirmPreferences != null) {
             // The root doubles as the content view; a root that is not a NestedScrollView throws
             // ClassCastException here.
             NestedScrollView modalCheckoutPreferencesContent = (NestedScrollView)((NestedScrollView)rootView);
             // questions_container must also be present, or bind throws naming this id.
-            id = AppResources2.Id.questions_container;
+            id = R.id.questions_container;
             LinearLayout questionsContainer = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (questionsContainer != null) {
                 return new ModalCheckoutYourPreferencesBinding((NestedScrollView)rootView, confirmPreferences, modalCheckoutPreferencesContent, questionsContainer);
@@ -70,7 +70,7 @@ public final class ModalCheckoutYourPreferencesBinding {
     @NonNull
     public static ModalCheckoutYourPreferencesBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so that bind runs on the layout's own root rather than on parent.
-        View root = inflater.inflate(AppResources2.layout.modal_checkout_your_preferences, parent, false);
+        View root = inflater.inflate(R.layout.modal_checkout_your_preferences, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

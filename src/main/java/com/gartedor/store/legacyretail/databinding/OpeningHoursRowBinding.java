@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 
 /**
  * Binding for one opening-hours row, holding the day and time text views under a FrameLayout root.
@@ -32,10 +32,10 @@ public final class OpeningHoursRowBinding {
     @NonNull
     public static OpeningHoursRowBinding bind(@NonNull View rootView) {
         // The day view is required first; if it is missing the time view is never searched for.
-        int id = AppResources2.Id.opening_hours_day;
+        int id = R.id.opening_hours_day;
         TextView openingHoursDay = (TextView)ViewBindings.findChildViewById(rootView, id);
         if (openingHoursDay != null) {
-            id = AppResources2.Id.opening_hours_time;
+            id = R.id.opening_hours_time;
             TextView openingHoursTime = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (openingHoursTime != null) {
                 // The root is cast only after both children are found, so a wrong root type shows
@@ -62,7 +62,7 @@ public final class OpeningHoursRowBinding {
     @NonNull
     public static OpeningHoursRowBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the returned root is the row itself, not the parent.
-        View root = inflater.inflate(AppResources2.layout.opening_hours_row, parent, false);
+        View root = inflater.inflate(R.layout.opening_hours_row, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 
 /**
  * Binding for one radio question: a RadioGroup for the options and a TextView for the question
@@ -35,10 +35,10 @@ public final class RadioQuestionBinding {
     public static RadioQuestionBinding bind(@NonNull View rootView) {
         // The group is searched first; if it is absent the name view is not looked up and the
         // group's id is reported.
-        int id = AppResources2.Id.question_radio_group;
+        int id = R.id.question_radio_group;
         RadioGroup questionRadioGroup = (RadioGroup)ViewBindings.findChildViewById(rootView, id);
         if (questionRadioGroup != null) {
-            id = AppResources2.Id.radio_question_name;
+            id = R.id.radio_question_name;
             TextView radioQuestionName = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (radioQuestionName != null) {
                 // The LinearLayout cast of the root happens only after both children were found.
@@ -64,7 +64,7 @@ public final class RadioQuestionBinding {
     @NonNull
     public static RadioQuestionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // parent supplies layout params; attaching happens after, only when requested.
-        View root = inflater.inflate(AppResources2.layout.radio_question, parent, false);
+        View root = inflater.inflate(R.layout.radio_question, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 
 /**
  * Binding whose layout is a single RadioButton with no children to look up.
@@ -36,14 +36,14 @@ public final class RadioQuestionButtonBinding {
     }
 
     @NonNull
-    public View getRoot() {
+    public RadioButton getRoot() {
         return this.getRootView();
     }
 
     @NonNull
     public static RadioQuestionButtonBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the RadioButton itself is what gets bound and, if asked, added.
-        View root = inflater.inflate(AppResources2.layout.radio_question_button, parent, false);
+        View root = inflater.inflate(R.layout.radio_question_button, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 
 /**
  * Binding for the booking filters modal: an apply button and a container for filter views under a
@@ -35,10 +35,10 @@ public final class RetailBookingFiltersModalContentBinding {
     public static RetailBookingFiltersModalContentBinding bind(@NonNull View rootView) {
         // The apply button is required first; if it is missing, its id is the one named in the
         // error.
-        int id = AppResources2.Id.booking_filter_apply;
+        int id = R.id.booking_filter_apply;
         Button bookingFilterApply = (Button)ViewBindings.findChildViewById(rootView, id);
         if (bookingFilterApply != null) {
-            id = AppResources2.Id.booking_filters_container;
+            id = R.id.booking_filters_container;
             // The container must be a LinearLayout; another view type at this id throws
             // ClassCastException.
             LinearLayout bookingFiltersContainer = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
@@ -66,7 +66,7 @@ public final class RetailBookingFiltersModalContentBinding {
     @NonNull
     public static RetailBookingFiltersModalContentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // parent is used for layout params only; adding to it is left to the attachToParent check.
-        View root = inflater.inflate(AppResources2.layout.retail_booking_filters_modal_content, parent, false);
+        View root = inflater.inflate(R.layout.retail_booking_filters_modal_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

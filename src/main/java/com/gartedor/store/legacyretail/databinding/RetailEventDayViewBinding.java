@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 
 /**
  * Binding for one event-day row; all six children are required and bind fails on the first one
@@ -48,26 +48,26 @@ public final class RetailEventDayViewBinding {
     public static RetailEventDayViewBinding bind(@NonNull View rootView) {
         // Lookups run in a fixed order (image, name, time, fully booked, card, date); each sets id
         // first so the error names the missing one.
-        int id = AppResources2.Id.eventImageView;
+        int id = R.id.eventImageView;
         ImageView eventImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
         if (eventImageView != null) {
-            id = AppResources2.Id.eventName;
+            id = R.id.eventName;
             TextView eventName = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (eventName != null) {
-                id = AppResources2.Id.eventTime;
+                id = R.id.eventTime;
                 TextView eventTime = (TextView)ViewBindings.findChildViewById(rootView, id);
                 if (eventTime != null) {
-                    id = AppResources2.Id.fullyBookedView;
+                    id = R.id.fullyBookedView;
                     TextView fullyBookedView = (TextView)ViewBindings.findChildViewById(rootView, id);
                     if (fullyBookedView != null) {
                         // The card must be a CardView; another view type at this id throws
                         // ClassCastException rather than the missing-view error.
-                        id = AppResources2.Id.retailEventCardView;
+                        id = R.id.retailEventCardView;
                         CardView retailEventCardView = (CardView)ViewBindings.findChildViewById(rootView, id);
                         if (retailEventCardView != null) {
                             // This id uses a snake_case resource name while the others are
                             // camelCase; both refer to ids defined on the layout.
-                            id = AppResources2.Id.retail_event_date_view;
+                            id = R.id.retail_event_date_view;
                             TextView retailEventDateView = (TextView)ViewBindings.findChildViewById(rootView, id);
                             if (retailEventDateView != null) {
                                 // The root is cast to LinearLayout only after all six children are
@@ -99,7 +99,7 @@ public final class RetailEventDayViewBinding {
     @NonNull
     public static RetailEventDayViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the row's own root.
-        View root = inflater.inflate(AppResources2.layout.retail_event_day_view, parent, false);
+        View root = inflater.inflate(R.layout.retail_event_day_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 
 /**
  * Binding for the about-us loading shimmer; retailAboutUsLoadingShimmer is the root
@@ -34,7 +34,7 @@ public final class ShimmerAboutUsBinding {
     public static ShimmerAboutUsBinding bind(@NonNull View rootView) {
         // The opening-hours container is the one child searched for; its absence throws before the
         // root is cast.
-        int id = AppResources2.Id.opening_hours_container;
+        int id = R.id.opening_hours_container;
         FrameLayout openingHoursContainer = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
         if (openingHoursContainer == null) {
             String missingId =rootView.getResources().getResourceName(id);
@@ -58,7 +58,7 @@ public final class ShimmerAboutUsBinding {
     @NonNull
     public static ShimmerAboutUsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so that bind sees the shimmer root rather than parent.
-        View root = inflater.inflate(AppResources2.layout.shimmer_about_us, parent, false);
+        View root = inflater.inflate(R.layout.shimmer_about_us, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 
 /**
  * Holds the views of the shimmer_event_skeleton layout, whose root is a LinearLayout that is also
@@ -59,7 +59,7 @@ public final class ShimmerEventSkeletonBinding {
     // Inflated with attachToParent false so the root's layout params come from parent but it is
     // not added yet; it is added below only on request, which means parent must not be null when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources2.layout.shimmer_event_skeleton, parent, false);
+    View root = inflater.inflate(R.layout.shimmer_event_skeleton, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +72,19 @@ public final class ShimmerEventSkeletonBinding {
     // Each lookup sets id before it is checked, so a break leaves id naming the first missing
     // child and the message below reports exactly that one.
     missingId: {
-      id = AppResources2.Id.eventImageView;
+      id = R.id.eventImageView;
       ImageView eventImageView = ViewBindings.findChildViewById(rootView, id);
       if (eventImageView == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.eventName;
+      id = R.id.eventName;
       TextView eventName = ViewBindings.findChildViewById(rootView, id);
       if (eventName == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.eventTime;
+      id = R.id.eventTime;
       TextView eventTime = ViewBindings.findChildViewById(rootView, id);
       if (eventTime == null) {
         break missingId;

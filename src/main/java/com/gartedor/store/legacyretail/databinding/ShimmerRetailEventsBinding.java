@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 
 /**
  * Holds the views of the shimmer_retail_events layout; the root LinearLayout is also exposed as
@@ -54,7 +54,7 @@ public final class ShimmerRetailEventsBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; the view is attached below when attachToParent is
     // true, so parent must be non-null in that case.
-    View root = inflater.inflate(AppResources2.layout.shimmer_retail_events, parent, false);
+    View root = inflater.inflate(R.layout.shimmer_retail_events, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +67,7 @@ public final class ShimmerRetailEventsBinding {
     // id always holds the ID of the latest lookup, so after a break it names the view that was not
     // found.
     missingId: {
-      id = AppResources2.Id.retail_event_loading_date_view;
+      id = R.id.retail_event_loading_date_view;
       TextView retailEventLoadingDateView = ViewBindings.findChildViewById(rootView, id);
       if (retailEventLoadingDateView == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class ShimmerRetailEventsBinding {
       // LinearLayout fails here with ClassCastException.
       LinearLayout retailEventsLoading = (LinearLayout) rootView;
 
-      id = AppResources2.Id.retail_events_loading_shimmer;
+      id = R.id.retail_events_loading_shimmer;
       ShimmerFrameLayout retailEventsLoadingShimmer = ViewBindings.findChildViewById(rootView, id);
       if (retailEventsLoadingShimmer == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 
 /**
  * Binding for shimmer_whats_on, whose only exposed view is its ShimmerFrameLayout root.
@@ -40,7 +40,7 @@ public final class ShimmerWhatsOnBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attaching needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources2.layout.shimmer_whats_on, parent, false);
+    View root = inflater.inflate(R.layout.shimmer_whats_on, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 
 /**
  * Holds the views of the text_question layout, a LinearLayout root with an input field and its
@@ -49,7 +49,7 @@ public final class TextQuestionBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params; with attachToParent true the view is added below, so
     // parent must then be non-null.
-    View root = inflater.inflate(AppResources2.layout.text_question, parent, false);
+    View root = inflater.inflate(R.layout.text_question, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class TextQuestionBinding {
     // Lookups run field first, then name, and id is set before each, so a break reports the first
     // of them that is absent.
     missingId: {
-      id = AppResources2.Id.text_question_field;
+      id = R.id.text_question_field;
       EditText textQuestionField = ViewBindings.findChildViewById(rootView, id);
       if (textQuestionField == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.text_question_name;
+      id = R.id.text_question_name;
       TextView textQuestionName = ViewBindings.findChildViewById(rootView, id);
       if (textQuestionName == null) {
         break missingId;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 import com.gartedor.store.legacyretail.eventbookingcard.presentation.view.GSEventBookingCardBackground;
 
 /**
@@ -111,7 +111,7 @@ public final class ViewBookingCardBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; the view is attached below when requested, which
     // needs a non-null parent.
-    View root = inflater.inflate(AppResources2.layout.view_booking_card, parent, false);
+    View root = inflater.inflate(R.layout.view_booking_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -125,7 +125,7 @@ public final class ViewBookingCardBinding {
     // a break leaves id on the first view not found and the later lookups are skipped. Keep that
     // pairing when adding or reordering views.
     missingId: {
-      id = AppResources2.Id.background_image;
+      id = R.id.background_image;
       // The card background is the custom GSEventBookingCardBackground type; findChildViewById
       // returns it typed, so a view of another type under this ID fails with ClassCastException
       // rather than a missing-view error.
@@ -134,25 +134,25 @@ public final class ViewBookingCardBinding {
         break missingId;
       }
 
-      id = AppResources2.Id.booking_card_date_text;
+      id = R.id.booking_card_date_text;
       TextView bookingCardDateText = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardDateText == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.booking_card_date_title;
+      id = R.id.booking_card_date_title;
       TextView bookingCardDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardDateTitle == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.booking_card_icon_title;
+      id = R.id.booking_card_icon_title;
       ImageView bookingCardIconTitle = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardIconTitle == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.booking_card_join_session_button;
+      id = R.id.booking_card_join_session_button;
       // The join-session control must be a Button; a different widget under this ID would throw
       // ClassCastException here.
       Button bookingCardJoinSessionButton = ViewBindings.findChildViewById(rootView, id);
@@ -160,25 +160,25 @@ public final class ViewBookingCardBinding {
         break missingId;
       }
 
-      id = AppResources2.Id.booking_card_location_text;
+      id = R.id.booking_card_location_text;
       TextView bookingCardLocationText = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardLocationText == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.booking_card_location_title;
+      id = R.id.booking_card_location_title;
       TextView bookingCardLocationTitle = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardLocationTitle == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.booking_card_more;
+      id = R.id.booking_card_more;
       ImageView bookingCardMore = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardMore == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.booking_card_progress_title;
+      id = R.id.booking_card_progress_title;
       // The progress indicator is bound as a ProgressBar and, like every other child, is required;
       // a layout variant without it makes bind throw.
       ProgressBar bookingCardProgressTitle = ViewBindings.findChildViewById(rootView, id);
@@ -186,31 +186,31 @@ public final class ViewBookingCardBinding {
         break missingId;
       }
 
-      id = AppResources2.Id.booking_card_reference_text;
+      id = R.id.booking_card_reference_text;
       TextView bookingCardReferenceText = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardReferenceText == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.booking_card_reference_title;
+      id = R.id.booking_card_reference_title;
       TextView bookingCardReferenceTitle = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardReferenceTitle == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.booking_card_title;
+      id = R.id.booking_card_title;
       TextView bookingCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardTitle == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.booking_card_type_text;
+      id = R.id.booking_card_type_text;
       TextView bookingCardTypeText = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardTypeText == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.booking_card_type_title;
+      id = R.id.booking_card_type_title;
       TextView bookingCardTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (bookingCardTypeTitle == null) {
         break missingId;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 import com.kizitonwose.calendarview.CalendarView;
 
 /**
@@ -73,7 +73,7 @@ public final class ViewGartedorCalendarBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attaching below needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources2.layout.view_gartedor_calendar, parent, false);
+    View root = inflater.inflate(R.layout.view_gartedor_calendar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,31 +85,31 @@ public final class ViewGartedorCalendarBinding {
     int id;
     // id is set before each lookup so a break names the first missing view.
     missingId: {
-      id = AppResources2.Id.calView;
+      id = R.id.calView;
       CalendarView calView = ViewBindings.findChildViewById(rootView, id);
       if (calView == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.calendarHandleView;
+      id = R.id.calendarHandleView;
       ImageView calendarHandleView = ViewBindings.findChildViewById(rootView, id);
       if (calendarHandleView == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.currentMonthText;
+      id = R.id.currentMonthText;
       TextView currentMonthText = ViewBindings.findChildViewById(rootView, id);
       if (currentMonthText == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.handlerView;
+      id = R.id.handlerView;
       LinearLayout handlerView = ViewBindings.findChildViewById(rootView, id);
       if (handlerView == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.legendLayout;
+      id = R.id.legendLayout;
       // Looked up as a plain View because the included header is bound separately below.
       View legendLayout = ViewBindings.findChildViewById(rootView, id);
       if (legendLayout == null) {
@@ -120,13 +120,13 @@ public final class ViewGartedorCalendarBinding {
       // is checked.
       CalendarWeekHeaderBinding binding_legendLayout = CalendarWeekHeaderBinding.bind(legendLayout);
 
-      id = AppResources2.Id.nextMonthText;
+      id = R.id.nextMonthText;
       TextView nextMonthText = ViewBindings.findChildViewById(rootView, id);
       if (nextMonthText == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.previousMonthText;
+      id = R.id.previousMonthText;
       TextView previousMonthText = ViewBindings.findChildViewById(rootView, id);
       if (previousMonthText == null) {
         break missingId;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.gartedor.coreui.components.card.HeightAspectRatioCardView;
-import com.gartedor.store.legacyretail.AppResources2;
+import com.gartedor.store.legacyretail.R;
 
 /**
  * Holds the views of view_whats_on_category_item, whose root is a HeightAspectRatioCardView.
@@ -48,7 +48,7 @@ public final class ViewWhatsOnCategoryItemBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; the view is added below when attachToParent is
     // true, which then requires a non-null parent.
-    View root = inflater.inflate(AppResources2.layout.view_whats_on_category_item, parent, false);
+    View root = inflater.inflate(R.layout.view_whats_on_category_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +61,13 @@ public final class ViewWhatsOnCategoryItemBinding {
     // id is set before each lookup, so a break leaves it on the missing view for the message
     // below.
     missingId: {
-      id = AppResources2.Id.category_item_imageview;
+      id = R.id.category_item_imageview;
       ImageView categoryItemImageview = ViewBindings.findChildViewById(rootView, id);
       if (categoryItemImageview == null) {
         break missingId;
       }
 
-      id = AppResources2.Id.item_category_name;
+      id = R.id.item_category_name;
       TextView itemCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (itemCategoryName == null) {
         break missingId;

@@ -5,6 +5,8 @@ import com.gartedor.store.authentication.BearerTokenProvider
 import com.gartedor.store.country.locale.LocaleProvider
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.foundation.ListMapper
+import com.gartedor.store.legacyretail.data.model.RetailEventQuestionDto
+import com.gartedor.store.legacyretail.domain.model.EventQuestion
 import com.gartedor.store.legacyretail.data.api.BookingApiService
 import com.gartedor.store.legacyretail.data.api.RetailEventApiService
 import com.gartedor.store.legacyretail.data.mapper.BookingMapper
@@ -60,13 +62,15 @@ object RetailSingletonModule {
         val retailEventApiService = retailBookingRetrofit.create(RetailEventApiService::class.java)
         // The locale is read once when the repository is built, so every mapped event keeps this
         // locale even if the provider's value changes later.
-        val locale = localeProvider.locale
+        val locale = localeProvider.getLocale()
         // One question mapper instance is shared by every event mapping; ListMapper applies
         // mapQuestion to each question in an event's list.
         val questionMapper = RetailQuestionMapper(errorLogger)
         val mapper = RetailEventMapper(
             locale,
-            ListMapper(questionMapper::mapQuestion),
+            // ListMapper drops the questions mapQuestion maps to null, so its output holds none.
+            @Suppress("UNCHECKED_CAST")
+            (ListMapper(questionMapper::mapQuestion) as (List<RetailEventQuestionDto>?) -> List<EventQuestion>),
         )
         // Mapping functions are passed as references rather than mapper objects, so the repository
         // depends only on the function shapes.

@@ -17,7 +17,7 @@ public class RetailEventTimeFormatter(private val localeProvider: LocaleProvider
     ): String {
         // A new SimpleDateFormat on each call, using the current provider locale, since the class
         // is not thread-safe.
-        val dateFormat = SimpleDateFormat(DATE_FORMAT_TIME, localeProvider.locale)
+        val dateFormat = SimpleDateFormat(DATE_FORMAT_TIME, localeProvider.getLocale())
         val startTime = dateFormat.format(start)
         val endTime = dateFormat.format(end)
         // Example: 9:00 and 10:30 in the morning give "9:00AM - 10:30AM".

@@ -89,7 +89,7 @@ internal object MarketingModule {
         // GoogleApiAvailability is a process-wide singleton, so it is fetched here rather than
         // injected.
         return DefaultGooglePlayAvailabilityRepository(
-            context = context,
+            applicationContext = context,
             googleApiAvailability = GoogleApiAvailability.getInstance()
         )
     }
@@ -114,9 +114,9 @@ internal object MarketingModule {
         // The cache falls back to the repository's own default when nothing is persisted yet.
         // Changing the cache key orphans values already stored under the old key.
         return DefaultGuestPushNotificationPreferenceRepository(
-            cache = cacheProvider.getPersistedCache(
+            guestPushNotificationPreferenceStorage = cacheProvider.getPersistedCache(
                 clazz = GuestPushNotificationPreferenceDto::class.java,
-                cacheKey = "Cache_GuestPushNotificationPreferenceStorage",
+                key = "Cache_GuestPushNotificationPreferenceStorage",
                 defaultValue = DefaultGuestPushNotificationPreferenceRepository.DEFAULT_GUEST_PUSH_NOTIFICATION_PREFERENCE
             ),
             guestPushNotificationPreferenceDtoMapper = guestPushNotificationPreferenceDtoMapper,
@@ -144,15 +144,15 @@ internal object MarketingModule {
         // empty state until a preference is first stored.
         val cache = cacheProvider.getPersistedCache(
             clazz = EmailNotificationPreferenceDto::class.java,
-            cacheKey = "Cache_Email_Preference",
+            key = "Cache_Email_Preference",
         )
 
         return DefaultMarketingPreferenceRepository(
-            service = apiService,
+            marketingPreferenceApiService = apiService,
             bearerTokenProvider = bearerTokenProvider,
             marketingPreferenceMapper = marketingPreferenceMapper,
             marketingPreferenceDtoMapper = marketingPreferenceDtoMapper,
-            cache = cache,
+            cachedEmailPreference = cache,
         )
     }
 
@@ -180,16 +180,16 @@ internal object MarketingModule {
         // The key must stay stable or stored state is lost.
         val pushNotificationRegistryCache = cacheProvider.getPersistedCache(
             clazz = DeviceRegistryDto::class.java,
-            cacheKey = "Cache_NotificationsRegistration",
-            defaultValue = DeviceRegistryDto(value = true),
+            key = "Cache_NotificationsRegistration",
+            defaultValue = DeviceRegistryDto(isRegistered = true),
         )
 
         // Marketing push notifications also default to true until a value is persisted under this
         // key.
         val marketingNotificationsCache = cacheProvider.getPersistedCache(
             clazz = PushNotificationPrefsDto::class.java,
-            cacheKey = "Cache_MarketingNotifications",
-            defaultValue = PushNotificationPrefsDto(value = true),
+            key = "Cache_MarketingNotifications",
+            defaultValue = PushNotificationPrefsDto(isRegistered = true),
         )
 
         // Arguments are positional, so their order must match the

@@ -31,18 +31,18 @@ object MarketingUIModule {
         getNotificationPreferences: GetNotificationPreferences,
     ): MarketingViewModel = ViewModelFactory().getViewModel(
         fragment = fragment,
-        provideVM = {
+        provideViewModel = {
             MarketingViewModel(
                 getStoreUrls = getStoreUrls,
-                getEmailMarketingPreferences = getEmailMarketingPreference,
-                setEmailMarketingPreferences = setEmailMarketingPreference,
+                getEmailMarketingPreference = getEmailMarketingPreference,
+                setEmailMarketingPreference = setEmailMarketingPreference,
                 getNotificationPreferences = getNotificationPreferences,
-                setPushNotificationPreferences = setPushNotificationsPreference,
-                isNotificationsEnabled = {
+                setPushNotificationsPreference = setPushNotificationsPreference,
+                isSystemNotificationsEnabled = {
                     NotificationManagerCompat.from(fragment.requireContext()).areNotificationsEnabled()
                 },
-                delegate = StateDelegate(),
-                event = EventDelegate(),
+                stateDelegate = StateDelegate(),
+                eventDelegate = EventDelegate(),
             )
         },
     )

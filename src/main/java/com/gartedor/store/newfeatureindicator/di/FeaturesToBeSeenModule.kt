@@ -18,9 +18,9 @@ object FeaturesToBeSeenModule {
     fun provideFeaturesToBeSeenRepository(
         cacheProvider: CacheProvider
     ): FeaturesToBeSeenRepository = DefaultFeaturesToBeSeenRepository(
-        flowPersistedCache = cacheProvider.getFlowPersistedCache(
-            dtoClass = FeaturesToBeSeenDto::class.java,
-            cacheFileName = "Cache_FeatureToBeSeen",
+        featureBeenSeen = cacheProvider.getFlowPersistedCache(
+            clazz = FeaturesToBeSeenDto::class.java,
+            key = "Cache_FeatureToBeSeen",
             defaultValue = FeaturesToBeSeenDto()
         )
     )

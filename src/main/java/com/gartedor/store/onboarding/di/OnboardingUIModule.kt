@@ -26,14 +26,14 @@ object OnboardingUIModule {
     @Provides
     fun provideForgottenPasswordViewModel(fragment: Fragment, resetPassword: ResetPassword): ForgottenPasswordViewModel =
         ViewModelFactory().getViewModel(
-            owner = fragment,
-            factory = {
+            fragment = fragment,
+            provideViewModel = {
                 ForgottenPasswordViewModel(
-                    emailValidator = { email -> EmailValidator.validate(email) },
+                    emailValidation = { email -> EmailValidator.validate(email) },
                     resetPassword = resetPassword
                 )
             },
-            viewModel = ForgottenPasswordViewModel::class.java
+            viewModelClass = ForgottenPasswordViewModel::class.java
         )
 
     @Provides

@@ -2,7 +2,7 @@ package com.gartedor.store.onboarding.di;
 
 import dagger.internal.Preconditions;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.onboarding.presentation.viewmodel.ForgottenPasswordViewModel;
 import com.gartedor.store.user.domain.usecase.ResetPassword;
@@ -11,15 +11,15 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds ForgottenPasswordViewModel from a q_2 and ResetPassword through OnboardingUIModule.
+ * Builds ForgottenPasswordViewModel from a Fragment and ResetPassword through OnboardingUIModule.
  */
 public final class OnboardingUIModule_ProvideForgottenPasswordViewModelFactory implements Factory<ForgottenPasswordViewModel> {
-  private final Provider<q_2> fragmentProvider;
+  private final Provider<Fragment> fragmentProvider;
 
   private final Provider<ResetPassword> resetPasswordProvider;
 
   public OnboardingUIModule_ProvideForgottenPasswordViewModelFactory(
-      Provider<q_2> fragmentProvider,
+      Provider<Fragment> fragmentProvider,
       Provider<ResetPassword> resetPasswordProvider) {
     this.fragmentProvider = fragmentProvider;
     this.resetPasswordProvider = resetPasswordProvider;
@@ -27,20 +27,20 @@ public final class OnboardingUIModule_ProvideForgottenPasswordViewModelFactory i
 
   @Override
   public ForgottenPasswordViewModel get() {
-    // The q_2 is resolved on every call, so the view model is tied to whichever q_2 the provider
+    // The Fragment is resolved on every call, so the view model is tied to whichever Fragment the provider
     // currently returns.
     return provideForgottenPasswordViewModel(fragmentProvider.get(), resetPasswordProvider.get());
   }
 
   public static OnboardingUIModule_ProvideForgottenPasswordViewModelFactory create(
-      Provider<q_2> fragmentProvider,
+      Provider<Fragment> fragmentProvider,
       Provider<ResetPassword> resetPasswordProvider) {
     return new OnboardingUIModule_ProvideForgottenPasswordViewModelFactory(fragmentProvider, resetPasswordProvider);
   }
 
   public static ForgottenPasswordViewModel provideForgottenPasswordViewModel(
-      q_2 fragment, ResetPassword resetPassword) {
-    // Argument order follows the module method: q_2 first, then ResetPassword.
+      Fragment fragment, ResetPassword resetPassword) {
+    // Argument order follows the module method: Fragment first, then ResetPassword.
     ForgottenPasswordViewModel viewModel = OnboardingUIModule.INSTANCE.provideForgottenPasswordViewModel(fragment, resetPassword);
     Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;

@@ -107,11 +107,11 @@ internal class OrderComponentModule {
         // share OrderMapper.transformOrderDto. History mapping wraps that same function in a
         // ListMapper, keeping list items identical to single-order results.
         return OrderDataMapper(
-            transformOrderCancellationDtos = orderCancellationMapper::transformToEntityList,
-            transformToOrderCancellationsDto = orderCancellationMapper::transformToDto,
-            transformOrderDto = ordersMapper::transformOrderDto,
-            transformOrderHistoryDto = OrderHistoryMapper(
-                listMapper = ListMapper(ordersMapper::transformOrderDto)
+            mapOrderCancellation = orderCancellationMapper::transformToEntityList,
+            mapOrderCancellationsDto = orderCancellationMapper::transformToDto,
+            mapOrderDto = ordersMapper::transformOrderDto,
+            mapHistoryDto = OrderHistoryMapper(
+                mapOrders = ListMapper(ordersMapper::transformOrderDto)
             )::transform,
         )
     }

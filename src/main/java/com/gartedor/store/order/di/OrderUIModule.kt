@@ -36,7 +36,7 @@ internal object OrderUIModule {
             {
                 OrderDetailsViewModel(
                     cancelOrder = cancelOrder,
-                    getReturnOrderUrl = getReturnOrderURL,
+                    getReturnOrderURL = getReturnOrderURL,
                     orderCancellationTimer = orderCancellationTimer,
                     getOrderByName = getOrderByName,
                     uiTracker = uiTracker
@@ -65,7 +65,7 @@ internal object OrderUIModule {
                 OrderHistoryViewModel(
                     getOrders = getOrders,
                     cancelOrder = cancelOrder,
-                    getReturnOrderUrl = getReturnOrderURL,
+                    getReturnOrderURL = getReturnOrderURL,
                     orderCancellationTimer = orderCancellationTimer,
                     uiTracker = uiTracker,
                 )

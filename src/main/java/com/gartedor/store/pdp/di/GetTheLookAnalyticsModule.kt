@@ -5,7 +5,7 @@ import com.gartedor.store.pdp.domain.usecase.GetTheLookABTestVariantUseCase
 import com.gartedor.store.pdp.domain.usecase.TrackGTLAnchorTestStart
 import com.gartedor.store.pdp.domain.usecase.TrackGTLAnchorTestStartUseCase
 
-internal object GetTheLookAnalyticsModule {
+object GetTheLookAnalyticsModule {
     /**
      * The bindings hand back the concrete use case unchanged, so callers depend on the interface
      * while one instance serves both types.

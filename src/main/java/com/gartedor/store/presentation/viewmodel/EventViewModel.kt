@@ -1,6 +1,6 @@
 package com.gartedor.store.presentation.viewmodel
 
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Implemented by ViewModels to expose one-time events to the View.
@@ -12,5 +12,5 @@ interface EventViewModel<ViewEvent> {
      *
      * Unlike a StateFlow, a SharedFlow holds no value and can emit the same value twice.
      */
-    val viewEvent: SharedFlow<ViewEvent>
+    val viewEvent: Flow<ViewEvent>
 }

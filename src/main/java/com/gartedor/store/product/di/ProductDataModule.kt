@@ -180,10 +180,10 @@ internal object ProductDataModule {
         recommendationSearchOptionsMapper: RecommendSearchOptionsMapper,
         mapRecommendationIndexName: DefaultMapRecommendationIndex,
     ) = ProductMappers(
-        searchQueryMapper = productQueriesMapper,
-        searchResultsMapper = productResultsMapper,
-        recommendSearchOptionsMapper = recommendationSearchOptionsMapper,
-        mapRecommendationIndexName = mapRecommendationIndexName,
+        productQueriesMapper = productQueriesMapper,
+        productResultsMapper = productResultsMapper,
+        recommendationSearchOptionsMapper = recommendationSearchOptionsMapper,
+        mapRecommendationIndex = mapRecommendationIndexName,
     )
 
     @Provides
@@ -198,8 +198,8 @@ internal object ProductDataModule {
     fun provideProductVideoApiService(
         gsShopifyClient: GSShopifyClient,
     ): ProductVideoApiService = DefaultProductVideoApiService(
-        gsShopifyClient = gsShopifyClient,
-        encodeShopifyProductId = ShopifyProductIdEncoder::encode,
+        shopifyClient = gsShopifyClient,
+        encodeToShopifyProductId = ShopifyProductIdEncoder::encode,
     )
 
     @Provides

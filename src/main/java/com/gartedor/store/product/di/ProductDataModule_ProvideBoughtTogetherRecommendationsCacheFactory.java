@@ -16,7 +16,7 @@ import dagger.internal.Provider;
  * Provides the HTTP cache for frequently-bought-together queries, keyed by a list of queries with
  * a list of search responses as the value, built from the injected CacheProvider.
  */
-public final class ProductDataModule_ProvideBoughtTogetherRecommendationsCacheFactory implements Factory<HttpCachedObject<List<FrequentlyBoughtTogetherQuery>, List<ResponseSearch>>><HttpCachedObject<List<FrequentlyBoughtTogetherQuery>, List<ResponseSearch>>> {
+public final class ProductDataModule_ProvideBoughtTogetherRecommendationsCacheFactory implements Factory<HttpCachedObject<List<FrequentlyBoughtTogetherQuery>, List<ResponseSearch>>> {
   private final Provider<CacheProvider> cacheProvider;
 
   public ProductDataModule_ProvideBoughtTogetherRecommendationsCacheFactory(

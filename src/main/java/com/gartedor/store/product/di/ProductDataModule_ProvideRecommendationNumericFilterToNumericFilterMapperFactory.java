@@ -33,7 +33,7 @@ public final class ProductDataModule_ProvideRecommendationNumericFilterToNumeric
         return provideRecommendationNumericFilterToNumericFilterMapper;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public RecommendationNumericFilterToRequestFilterMapper get() {
         // The default mapper is fetched from its provider on every get(), so whether instances are
         // shared depends on that provider's scope.

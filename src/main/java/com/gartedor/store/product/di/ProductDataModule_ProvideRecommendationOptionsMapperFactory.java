@@ -33,7 +33,7 @@ public final class ProductDataModule_ProvideRecommendationOptionsMapperFactory i
         return provideRecommendationOptionsMapper;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public RecommendSearchOptionsMapper get() {
         // Resolves a fresh dependency from the provider on each call; this factory caches nothing
         // itself.

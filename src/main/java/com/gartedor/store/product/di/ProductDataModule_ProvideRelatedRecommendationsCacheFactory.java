@@ -36,7 +36,7 @@ public final class ProductDataModule_ProvideRelatedRecommendationsCacheFactory i
         return provideRelatedRecommendationsCache;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public HttpCachedObject<List<RelatedProductsQuery>, List<ResponseSearch>> get() {
         // Each get() asks the module again, so one shared cache needs a scoped CacheProvider or
         // module method.

@@ -32,7 +32,7 @@ public final class ProductDataModule_ProvideSearchGraphClientFactory implements 
         return provideSearchGraphClient;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public SearchGraphClient get() {
         // A new module call happens per get(); sharing relies on the provider's scope.
         return provideSearchGraphClient(this.cachedSearchGraphClientProvider.get());

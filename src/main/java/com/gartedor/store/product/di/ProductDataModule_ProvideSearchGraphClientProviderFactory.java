@@ -31,7 +31,7 @@ public final class ProductDataModule_ProvideSearchGraphClientProviderFactory imp
         return provideSearchGraphClientProvider;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public SearchGraphClientProvider get() {
         // The field name providerProvider reflects a provider of a provider type, not a nested
         // lookup.

@@ -37,7 +37,7 @@ public final class ProductDataModule_ProvideSearchResultsCacheFactory implements
         return provideSearchResultsCache;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public HttpCachedObject<List<IndexQuery>, ResponseSearches> get() {
         // Not memoised here, so repeated get() calls can produce distinct caches unless scoped
         // elsewhere.

@@ -36,7 +36,7 @@ public final class ProductDataModule_ProvideSearchSuggestionsMapperFactory imple
         return provideSearchSuggestionsMapper;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public SearchSuggestionsMapper get() {
         return provideSearchSuggestionsMapper();
     }

@@ -32,7 +32,7 @@ public final class ProductDataModule_ProvideStorePriceRangesMapperFactory implem
         return provideStorePriceRangesMapper;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public StorePriceRangesMapper get() {
         // The default mapper is resolved anew per call unless its provider is scoped.
         return provideStorePriceRangesMapper(this.defaultStorePriceRangesMapperProvider.get());

@@ -32,7 +32,7 @@ public final class ProductDataModule_ProvideSuggestionsRepositoryFactory impleme
         return provideSuggestionsRepository;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public SuggestionsRepository get() {
         // Each call resolves the repository again; a single shared repository needs scoping on its
         // provider.

@@ -31,7 +31,7 @@ public final class ProductDataModule_ProvideTierMapperFactory implements Factory
         return provideTierMapper;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public TierMapper get() {
         return provideTierMapper(this.mapperProvider.get());
     }

@@ -33,7 +33,7 @@ public final class ProductProvidedModule_GetMultipleProductListsUseCaseFactory i
         return new ProductProvidedModule_GetMultipleProductListsUseCaseFactory(useCaseProvider);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetMultipleProductLists get() {
         // Delegates to the static method so both paths share the same null check.
         return GetMultipleProductListsUseCase(this.useCaseProvider.get());

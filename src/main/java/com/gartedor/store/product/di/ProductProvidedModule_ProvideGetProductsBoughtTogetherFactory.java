@@ -33,7 +33,7 @@ public final class ProductProvidedModule_ProvideGetProductsBoughtTogetherFactory
         return provideGetProductsBoughtTogether;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetProductsBoughtTogether get() {
         // Fetches the repository per call, so sharing depends on the repository binding's scope.
         return provideGetProductsBoughtTogether(this.repositoryProvider.get());

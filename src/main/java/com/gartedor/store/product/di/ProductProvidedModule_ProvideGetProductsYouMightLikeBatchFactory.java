@@ -32,7 +32,7 @@ public final class ProductProvidedModule_ProvideGetProductsYouMightLikeBatchFact
         return provideGetProductsYouMightLikeBatch;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetMultipleProductsYouMightLike get() {
         // No caching here; each get() delegates to the module again.
         return provideGetProductsYouMightLikeBatch(this.repositoryProvider.get());

@@ -31,7 +31,7 @@ public final class ProductProvidedModule_ProvideGetProductsYouMightLikeFactory i
         return provideGetProductsYouMightLike;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetProductsYouMightLike get() {
         // Resolves the use case per call and passes it through the null-checked static method.
         return provideGetProductsYouMightLike(this.useCaseProvider.get());

@@ -33,7 +33,7 @@ public final class ProductUiModule_ProvideProductWithWishlistStatusMapperFactory
         return provideProductWithWishlistStatusMapper;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public ProductWithWishlistStatusMapper get() {
         // The default mapper is fetched fresh per call unless its provider is scoped.
         return provideProductWithWishlistStatusMapper(this.mapperProvider.get());

@@ -38,7 +38,7 @@ public final class RecentlyViewedModule_ProvideClearRecentlyViewedProductsFactor
         return products;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public ClearRecentlyViewedProducts get() {
         // Fetches a fresh repository from the provider each time, then delegates.
         return provideClearRecentlyViewedProducts(repositoryProvider.get());

@@ -37,7 +37,7 @@ public final class RecentlyViewedModule_ProvideGetPDPRecentlyViewedABTestFactory
         return test;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetPDPRecentlyViewedABTest get() {
         // Asks for a new use case from the provider, then adapts it.
         return provideGetPDPRecentlyViewedABTest(useCaseProvider.get());

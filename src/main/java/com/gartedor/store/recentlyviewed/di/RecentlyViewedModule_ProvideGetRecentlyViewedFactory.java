@@ -35,7 +35,7 @@ public final class RecentlyViewedModule_ProvideGetRecentlyViewedFactory implemen
         return viewed;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetRecentlyViewed get() {
         // Pulls the repository at call time rather than at construction.
         return provideGetRecentlyViewed(recentlyViewedRepositoryProvider.get());

@@ -36,7 +36,7 @@ public final class RecentlyViewedModule_ProvideGetRecentlyViewedProductsFactory 
         return products;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetRecentlyViewedProducts get() {
         // Requests the use case from the provider on each call, then adapts it.
         return provideGetRecentlyViewedProducts(useCaseProvider.get());

@@ -36,7 +36,7 @@ public final class RecentlyViewedModule_ProvideRecentlyViewedRepositoryFactory i
         return repository;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public RecentlyViewedRepository get() {
         return provideRecentlyViewedRepository(cacheProvider.get());
     }

@@ -35,7 +35,7 @@ public final class RecentlyViewedModule_ProvideSaveRecentlyViewedFactory impleme
         return viewed;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public SaveRecentlyViewed get() {
         // Gets the repository at call time, then delegates.
         return provideSaveRecentlyViewed(recentlyViewedRepositoryProvider.get());

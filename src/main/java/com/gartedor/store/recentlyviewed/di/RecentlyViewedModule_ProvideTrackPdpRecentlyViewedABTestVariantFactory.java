@@ -36,7 +36,7 @@ public final class RecentlyViewedModule_ProvideTrackPdpRecentlyViewedABTestVaria
         return variant;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public TrackPdpRecentlyViewedABTestVariant get() {
         // Gets the concrete use case per call and adapts it.
         return provideTrackPdpRecentlyViewedABTestVariant(useCaseProvider.get());

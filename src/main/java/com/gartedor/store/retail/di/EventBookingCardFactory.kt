@@ -3,7 +3,7 @@ package com.gartedor.store.retail.di
 import com.gartedor.store.foundations.time.TimeProvider
 import com.gartedor.store.retail.domain.model.Booking
 import com.gartedor.store.retail.domain.usecase.CancelBooking
-import com.gartedor.store.retail.eventbookingcard.presentation.viewmodel.EventBookingCardViewModel
+import com.gartedor.store.legacyretail.eventbookingcard.presentation.viewmodel.EventBookingCardViewModel
 
 /**
  * Takes the per-card Booking and TimeProvider at creation time while CancelBooking is injected

@@ -13,7 +13,7 @@ import com.gartedor.store.retail.data.mapper.RetailEventCategoryMapper
 import com.gartedor.store.retail.data.mapper.RetailEventMapper
 import com.gartedor.store.retail.data.mapper.RetailQuestionMapper
 import com.gartedor.store.retail.data.repository.DefaultBookingRepository
-import com.gartedor.store.retail.data.repository.DefaultRetailEventRepository
+import com.gartedor.store.legacyretail.data.repository.DefaultRetailEventRepository
 import com.gartedor.store.retail.domain.repository.BookingRepository
 import com.gartedor.store.retail.domain.repository.RetailEventRepository
 import com.gartedor.store.retail.domain.tracker.DefaultRetailTracker

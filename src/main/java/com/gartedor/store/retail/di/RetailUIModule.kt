@@ -7,10 +7,10 @@ import com.gartedor.store.country.locale.LocaleProvider
 import com.gartedor.store.di.factory.ViewModelFactory
 import com.gartedor.store.foundations.time.TimeProvider
 import com.gartedor.store.retail.aboutus.presentation.viewmodel.AboutUsViewModel
-import com.gartedor.store.retail.checkout.presentation.viewmodel.BookingCheckoutViewModel
+import com.gartedor.store.legacyretail.checkout.presentation.viewmodel.BookingCheckoutViewModel
 import com.gartedor.store.retail.checkout.presentation.viewmodel.YourPreferencesViewModel
 import com.gartedor.store.retail.domain.model.RetailEvent
-import com.gartedor.store.retail.domain.model.YourPreferencesForm
+import com.gartedor.store.legacyretail.domain.model.YourPreferencesForm
 import com.gartedor.store.retail.domain.usecase.CancelBooking
 import com.gartedor.store.retail.domain.usecase.GetBookingPolicyLink
 import com.gartedor.store.retail.domain.usecase.GetBookings
@@ -20,14 +20,14 @@ import com.gartedor.store.retail.domain.usecase.MakeABooking
 import com.gartedor.store.retail.makeabooking.presentation.viewmodel.MakeABookingViewModel
 import com.gartedor.store.retail.mybookings.presentation.viewmodel.MyBookingsViewModel
 import com.gartedor.store.retail.whatson.presentation.viewmodel.WhatsOnViewModel
-import com.gartedor.store.retailstore.di.BookingUITrackerFactory
-import com.gartedor.store.retailstore.domain.tracker.BookingConfirmationUITracker
-import com.gartedor.store.retailstore.domain.tracker.DefaultBookingConfirmationUITracker
-import com.gartedor.store.retailstore.domain.tracker.DefaultRetailAboutUsUITracker
-import com.gartedor.store.retailstore.domain.tracker.DefaultRetailWhatsOnUITracker
-import com.gartedor.store.retailstore.domain.tracker.RetailAboutUsUITracker
-import com.gartedor.store.retailstore.domain.tracker.RetailWhatsOnUITracker
-import com.gartedor.store.retailstore.domain.usecase.GetRetailStoreDetails
+import com.gartedor.store.legacyretailstore.di.BookingUITrackerFactory
+import com.gartedor.store.legacyretailstore.domain.tracker.BookingConfirmationUITracker
+import com.gartedor.store.legacyretailstore.domain.tracker.DefaultBookingConfirmationUITracker
+import com.gartedor.store.legacyretailstore.domain.tracker.DefaultRetailAboutUsUITracker
+import com.gartedor.store.legacyretailstore.domain.tracker.DefaultRetailWhatsOnUITracker
+import com.gartedor.store.legacyretailstore.domain.tracker.RetailAboutUsUITracker
+import com.gartedor.store.legacyretailstore.domain.tracker.RetailWhatsOnUITracker
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreDetails
 import java.time.LocalDate
 
 /**
@@ -60,7 +60,7 @@ object RetailUIModule {
     ): AboutUsViewModel =
         ViewModelFactory().getViewModel(
             fragment,
-            { AboutUsViewModel(localeProvider.locale, timeProvider.zoneId, getRetailStoreDetails) },
+            { AboutUsViewModel(localeProvider.getLocale(), timeProvider.getZoneId(), getRetailStoreDetails) },
             AboutUsViewModel::class.java
         )
 

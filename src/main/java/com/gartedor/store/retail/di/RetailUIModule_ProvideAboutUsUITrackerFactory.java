@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.UITracker;
-import com.gartedor.store.retailstore.domain.tracker.RetailAboutUsUITracker;
+import com.gartedor.store.legacyretailstore.domain.tracker.RetailAboutUsUITracker;
 
 
 

@@ -6,12 +6,12 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.country.locale.LocaleProvider;
 import com.gartedor.store.foundations.time.TimeProvider;
 import com.gartedor.store.retail.aboutus.presentation.viewmodel.AboutUsViewModel;
-import com.gartedor.store.retailstore.domain.usecase.GetRetailStoreDetails;
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreDetails;
 
 
 
@@ -20,7 +20,7 @@ import com.gartedor.store.retailstore.domain.usecase.GetRetailStoreDetails;
  * provider each.
  */
 public final class RetailUIModule_ProvideAboutUsViewModelFactory implements Factory<AboutUsViewModel> {
-    private final Provider<r_2> fragmentProvider;
+    private final Provider<Fragment> fragmentProvider;
     private final Provider<TimeProvider> timeProvider;
     private final Provider<LocaleProvider> localeProvider;
     private final Provider<GetRetailStoreDetails> getRetailStoreDetailsProvider;
@@ -29,7 +29,7 @@ public final class RetailUIModule_ProvideAboutUsViewModelFactory implements Fact
      * Argument order matters: fragment, time, locale, then store details, matching the field order
      * used in get().
      */
-    public RetailUIModule_ProvideAboutUsViewModelFactory(Provider<r_2> provider, Provider<TimeProvider> provider2, Provider<LocaleProvider> provider3, Provider<GetRetailStoreDetails> provider4) {
+    public RetailUIModule_ProvideAboutUsViewModelFactory(Provider<Fragment> provider, Provider<TimeProvider> provider2, Provider<LocaleProvider> provider3, Provider<GetRetailStoreDetails> provider4) {
         this.fragmentProvider = provider;
         this.timeProvider = provider2;
         this.localeProvider = provider3;
@@ -40,15 +40,15 @@ public final class RetailUIModule_ProvideAboutUsViewModelFactory implements Fact
      * Each javax.inject.Provider is wrapped separately, so mixing the argument order would silently bind the
      * wrong dependency.
      */
-    public static RetailUIModule_ProvideAboutUsViewModelFactory create(javax.inject.Provider<r_2> supplier, javax.inject.Provider<TimeProvider> supplier2, javax.inject.Provider<LocaleProvider> supplier3, javax.inject.Provider<GetRetailStoreDetails> supplier4) {
+    public static RetailUIModule_ProvideAboutUsViewModelFactory create(javax.inject.Provider<Fragment> supplier, javax.inject.Provider<TimeProvider> supplier2, javax.inject.Provider<LocaleProvider> supplier3, javax.inject.Provider<GetRetailStoreDetails> supplier4) {
         return new RetailUIModule_ProvideAboutUsViewModelFactory(Providers.asDaggerProvider(supplier), Providers.asDaggerProvider(supplier2), Providers.asDaggerProvider(supplier3), Providers.asDaggerProvider(supplier4));
     }
 
-    public static RetailUIModule_ProvideAboutUsViewModelFactory create(Provider<r_2> provider, Provider<TimeProvider> provider2, Provider<LocaleProvider> provider3, Provider<GetRetailStoreDetails> provider4) {
+    public static RetailUIModule_ProvideAboutUsViewModelFactory create(Provider<Fragment> provider, Provider<TimeProvider> provider2, Provider<LocaleProvider> provider3, Provider<GetRetailStoreDetails> provider4) {
         return new RetailUIModule_ProvideAboutUsViewModelFactory(provider, provider2, provider3, provider4);
     }
 
-    public static AboutUsViewModel provideAboutUsViewModel(r_2 fragment, TimeProvider timeProvider, LocaleProvider localeProvider, GetRetailStoreDetails getRetailStoreDetails) {
+    public static AboutUsViewModel provideAboutUsViewModel(Fragment fragment, TimeProvider timeProvider, LocaleProvider localeProvider, GetRetailStoreDetails getRetailStoreDetails) {
         AboutUsViewModel model = RetailUIModule.INSTANCE.provideAboutUsViewModel(fragment, timeProvider, localeProvider, getRetailStoreDetails);
         // A null view model from the module fails here rather than reaching the fragment.
         Preconditions.checkNotNull(model);

@@ -6,9 +6,9 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
-import com.gartedor.store.retail.checkout.presentation.viewmodel.BookingCheckoutViewModel;
+import com.gartedor.store.legacyretail.checkout.presentation.viewmodel.BookingCheckoutViewModel;
 import com.gartedor.store.retail.domain.usecase.GetBookingPolicyLink;
 import com.gartedor.store.retail.domain.usecase.MakeABooking;
 
@@ -19,7 +19,7 @@ import com.gartedor.store.retail.domain.usecase.MakeABooking;
  * booking use case at get() time.
  */
 public final class RetailUIModule_ProvideBookingCheckoutViewModelFactory implements Factory<BookingCheckoutViewModel> {
-    private final Provider<r_2> fragmentProvider;
+    private final Provider<Fragment> fragmentProvider;
     private final Provider<GetBookingPolicyLink> getBookingPolicyLinkProvider;
     private final Provider<MakeABooking> makeABookingProvider;
 
@@ -27,7 +27,7 @@ public final class RetailUIModule_ProvideBookingCheckoutViewModelFactory impleme
      * Parameter order is fragment, policy link, then booking; get() passes them to the module in
      * that same order.
      */
-    public RetailUIModule_ProvideBookingCheckoutViewModelFactory(Provider<r_2> provider, Provider<GetBookingPolicyLink> provider2, Provider<MakeABooking> provider3) {
+    public RetailUIModule_ProvideBookingCheckoutViewModelFactory(Provider<Fragment> provider, Provider<GetBookingPolicyLink> provider2, Provider<MakeABooking> provider3) {
         this.fragmentProvider = provider;
         this.getBookingPolicyLinkProvider = provider2;
         this.makeABookingProvider = provider3;
@@ -36,15 +36,15 @@ public final class RetailUIModule_ProvideBookingCheckoutViewModelFactory impleme
     /**
      * Wraps all three Suppliers as Providers so the factory holds only Provider fields.
      */
-    public static RetailUIModule_ProvideBookingCheckoutViewModelFactory create(javax.inject.Provider<r_2> supplier, javax.inject.Provider<GetBookingPolicyLink> supplier2, javax.inject.Provider<MakeABooking> supplier3) {
+    public static RetailUIModule_ProvideBookingCheckoutViewModelFactory create(javax.inject.Provider<Fragment> supplier, javax.inject.Provider<GetBookingPolicyLink> supplier2, javax.inject.Provider<MakeABooking> supplier3) {
         return new RetailUIModule_ProvideBookingCheckoutViewModelFactory(Providers.asDaggerProvider(supplier), Providers.asDaggerProvider(supplier2), Providers.asDaggerProvider(supplier3));
     }
 
-    public static RetailUIModule_ProvideBookingCheckoutViewModelFactory create(Provider<r_2> provider, Provider<GetBookingPolicyLink> provider2, Provider<MakeABooking> provider3) {
+    public static RetailUIModule_ProvideBookingCheckoutViewModelFactory create(Provider<Fragment> provider, Provider<GetBookingPolicyLink> provider2, Provider<MakeABooking> provider3) {
         return new RetailUIModule_ProvideBookingCheckoutViewModelFactory(provider, provider2, provider3);
     }
 
-    public static BookingCheckoutViewModel provideBookingCheckoutViewModel(r_2 fragment, GetBookingPolicyLink getBookingPolicyLink, MakeABooking makeABooking) {
+    public static BookingCheckoutViewModel provideBookingCheckoutViewModel(Fragment fragment, GetBookingPolicyLink getBookingPolicyLink, MakeABooking makeABooking) {
         BookingCheckoutViewModel model = RetailUIModule.INSTANCE.provideBookingCheckoutViewModel(fragment, getBookingPolicyLink, makeABooking);
         // Rejects a null result from the module so injection sites never receive a null view
         // model.

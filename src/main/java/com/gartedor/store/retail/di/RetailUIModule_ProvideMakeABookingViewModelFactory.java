@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.retail.domain.usecase.GetRetailEvents;
 import com.gartedor.store.retail.makeabooking.presentation.viewmodel.MakeABookingViewModel;
@@ -18,13 +18,13 @@ import com.gartedor.store.retail.makeabooking.presentation.viewmodel.MakeABookin
  * only when get() runs.
  */
 public final class RetailUIModule_ProvideMakeABookingViewModelFactory implements Factory<MakeABookingViewModel> {
-    private final Provider<r_2> fragmentProvider;
+    private final Provider<Fragment> fragmentProvider;
     private final Provider<GetRetailEvents> getRetailEventsProvider;
 
     /**
      * Expects the fragment provider first and the event lookup second; get() relies on this order.
      */
-    public RetailUIModule_ProvideMakeABookingViewModelFactory(Provider<r_2> provider, Provider<GetRetailEvents> provider2) {
+    public RetailUIModule_ProvideMakeABookingViewModelFactory(Provider<Fragment> provider, Provider<GetRetailEvents> provider2) {
         this.fragmentProvider = provider;
         this.getRetailEventsProvider = provider2;
     }
@@ -33,15 +33,15 @@ public final class RetailUIModule_ProvideMakeABookingViewModelFactory implements
      * Each javax.inject.Provider is wrapped separately, so swapping the arguments of matching types would bind
      * the wrong dependency.
      */
-    public static RetailUIModule_ProvideMakeABookingViewModelFactory create(javax.inject.Provider<r_2> supplier, javax.inject.Provider<GetRetailEvents> supplier2) {
+    public static RetailUIModule_ProvideMakeABookingViewModelFactory create(javax.inject.Provider<Fragment> supplier, javax.inject.Provider<GetRetailEvents> supplier2) {
         return new RetailUIModule_ProvideMakeABookingViewModelFactory(Providers.asDaggerProvider(supplier), Providers.asDaggerProvider(supplier2));
     }
 
-    public static RetailUIModule_ProvideMakeABookingViewModelFactory create(Provider<r_2> provider, Provider<GetRetailEvents> provider2) {
+    public static RetailUIModule_ProvideMakeABookingViewModelFactory create(Provider<Fragment> provider, Provider<GetRetailEvents> provider2) {
         return new RetailUIModule_ProvideMakeABookingViewModelFactory(provider, provider2);
     }
 
-    public static MakeABookingViewModel provideMakeABookingViewModel(r_2 fragment, GetRetailEvents getRetailEvents) {
+    public static MakeABookingViewModel provideMakeABookingViewModel(Fragment fragment, GetRetailEvents getRetailEvents) {
         MakeABookingViewModel model = RetailUIModule.INSTANCE.provideMakeABookingViewModel(fragment, getRetailEvents);
         // Rejects a null view model from the module at creation time.
         Preconditions.checkNotNull(model);

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.retail.domain.usecase.GetBookings;
 import com.gartedor.store.retail.mybookings.presentation.viewmodel.MyBookingsViewModel;
@@ -18,14 +18,14 @@ import com.gartedor.store.retail.mybookings.presentation.viewmodel.MyBookingsVie
  * afresh on each get().
  */
 public final class RetailUIModule_ProvideMyBookingsViewModelFactory implements Factory<MyBookingsViewModel> {
-    private final Provider<r_2> fragmentProvider;
+    private final Provider<Fragment> fragmentProvider;
     private final Provider<GetBookings> getBookingsProvider;
 
     /**
      * Fragment provider first, bookings provider second, in the same order that get() forwards
      * them.
      */
-    public RetailUIModule_ProvideMyBookingsViewModelFactory(Provider<r_2> provider, Provider<GetBookings> provider2) {
+    public RetailUIModule_ProvideMyBookingsViewModelFactory(Provider<Fragment> provider, Provider<GetBookings> provider2) {
         this.fragmentProvider = provider;
         this.getBookingsProvider = provider2;
     }
@@ -33,15 +33,15 @@ public final class RetailUIModule_ProvideMyBookingsViewModelFactory implements F
     /**
      * javax.inject.Provider overload; it converts both arguments to Providers before calling the constructor.
      */
-    public static RetailUIModule_ProvideMyBookingsViewModelFactory create(javax.inject.Provider<r_2> supplier, javax.inject.Provider<GetBookings> supplier2) {
+    public static RetailUIModule_ProvideMyBookingsViewModelFactory create(javax.inject.Provider<Fragment> supplier, javax.inject.Provider<GetBookings> supplier2) {
         return new RetailUIModule_ProvideMyBookingsViewModelFactory(Providers.asDaggerProvider(supplier), Providers.asDaggerProvider(supplier2));
     }
 
-    public static RetailUIModule_ProvideMyBookingsViewModelFactory create(Provider<r_2> provider, Provider<GetBookings> provider2) {
+    public static RetailUIModule_ProvideMyBookingsViewModelFactory create(Provider<Fragment> provider, Provider<GetBookings> provider2) {
         return new RetailUIModule_ProvideMyBookingsViewModelFactory(provider, provider2);
     }
 
-    public static MyBookingsViewModel provideMyBookingsViewModel(r_2 fragment, GetBookings getBookings) {
+    public static MyBookingsViewModel provideMyBookingsViewModel(Fragment fragment, GetBookings getBookings) {
         MyBookingsViewModel model = RetailUIModule.INSTANCE.provideMyBookingsViewModel(fragment, getBookings);
         // Fails immediately if the module returns null instead of passing null to the screen.
         Preconditions.checkNotNull(model);

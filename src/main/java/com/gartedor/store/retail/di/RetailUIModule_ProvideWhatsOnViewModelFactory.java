@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.retail.domain.usecase.GetWhatsOnRetailEvents;
 import com.gartedor.store.retail.whatson.presentation.viewmodel.WhatsOnViewModel;
@@ -18,13 +18,13 @@ import com.gartedor.store.retail.whatson.presentation.viewmodel.WhatsOnViewModel
  * resolved at get() time.
  */
 public final class RetailUIModule_ProvideWhatsOnViewModelFactory implements Factory<WhatsOnViewModel> {
-    private final Provider<r_2> fragmentProvider;
+    private final Provider<Fragment> fragmentProvider;
     private final Provider<GetWhatsOnRetailEvents> getWhatsOnRetailEventsProvider;
 
     /**
      * Order is fragment then event lookup, matching how get() passes them to the module.
      */
-    public RetailUIModule_ProvideWhatsOnViewModelFactory(Provider<r_2> provider, Provider<GetWhatsOnRetailEvents> provider2) {
+    public RetailUIModule_ProvideWhatsOnViewModelFactory(Provider<Fragment> provider, Provider<GetWhatsOnRetailEvents> provider2) {
         this.fragmentProvider = provider;
         this.getWhatsOnRetailEventsProvider = provider2;
     }
@@ -32,15 +32,15 @@ public final class RetailUIModule_ProvideWhatsOnViewModelFactory implements Fact
     /**
      * Each javax.inject.Provider is wrapped on its own, so the argument order must match the constructor.
      */
-    public static RetailUIModule_ProvideWhatsOnViewModelFactory create(javax.inject.Provider<r_2> supplier, javax.inject.Provider<GetWhatsOnRetailEvents> supplier2) {
+    public static RetailUIModule_ProvideWhatsOnViewModelFactory create(javax.inject.Provider<Fragment> supplier, javax.inject.Provider<GetWhatsOnRetailEvents> supplier2) {
         return new RetailUIModule_ProvideWhatsOnViewModelFactory(Providers.asDaggerProvider(supplier), Providers.asDaggerProvider(supplier2));
     }
 
-    public static RetailUIModule_ProvideWhatsOnViewModelFactory create(Provider<r_2> provider, Provider<GetWhatsOnRetailEvents> provider2) {
+    public static RetailUIModule_ProvideWhatsOnViewModelFactory create(Provider<Fragment> provider, Provider<GetWhatsOnRetailEvents> provider2) {
         return new RetailUIModule_ProvideWhatsOnViewModelFactory(provider, provider2);
     }
 
-    public static WhatsOnViewModel provideWhatsOnViewModel(r_2 fragment, GetWhatsOnRetailEvents getWhatsOnRetailEvents) {
+    public static WhatsOnViewModel provideWhatsOnViewModel(Fragment fragment, GetWhatsOnRetailEvents getWhatsOnRetailEvents) {
         WhatsOnViewModel model = RetailUIModule.INSTANCE.provideWhatsOnViewModel(fragment, getWhatsOnRetailEvents);
         // A null view model from the module fails here instead of reaching the fragment.
         Preconditions.checkNotNull(model);

@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId;
-import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationIdUseCase;
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId;
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationIdUseCase;
 
 
 

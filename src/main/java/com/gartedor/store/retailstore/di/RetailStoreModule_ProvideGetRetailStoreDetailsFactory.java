@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.store.retailstore.domain.usecase.GetRetailStoreDetails;
-import com.gartedor.store.retailstore.domain.usecase.GetRetailsStoreDetailsUseCase;
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreDetails;
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailsStoreDetailsUseCase;
 
 
 

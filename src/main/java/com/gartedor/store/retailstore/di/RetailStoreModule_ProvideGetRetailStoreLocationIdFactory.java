@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.store.retailstore.domain.usecase.GetRetailStoreLocationId;
-import com.gartedor.store.retailstore.domain.usecase.GetRetailStoreLocationIdUseCase;
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreLocationId;
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreLocationIdUseCase;
 
 
 

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 import com.gartedor.store.country.locale.LocaleProvider;
-import com.gartedor.store.retailstore.domain.repository.RetailStoreRepository;
+import com.gartedor.store.legacyretailstore.domain.repository.RetailStoreRepository;
 
 
 import retrofit2.Retrofit;

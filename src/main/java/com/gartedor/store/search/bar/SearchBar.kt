@@ -21,8 +21,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.gartedor.coreui.R
-import com.gartedor.store.designsystem.atoms.gartedorGreyB
-import com.gartedor.store.designsystem.atoms.gartedorGreyG
+import com.gartedor.store.designsystem.atoms.GartedorGreyB as gartedorGreyB
+import com.gartedor.store.designsystem.atoms.GartedorGreyG as gartedorGreyG
 
 /**
  * If contentDescription is left at its default, the row gets an empty description.

@@ -20,7 +20,7 @@ import com.gartedor.store.search.domain.usecase.StoreSearchTermUseCase
  * Plain factory functions that wire search-history and search A/B tracking dependencies, each
  * returning its domain interface type.
  */
-object SearchHistoryModule {
+internal object SearchHistoryModule {
 
     /**
      * The use case wraps a reference to the repository's clear method, so it always acts on

@@ -33,7 +33,7 @@ import retrofit2.create
  * Provider functions for the search feature. Most just expose a concrete use case or repository
  * under its interface, so the binding can change in one place.
  */
-object SearchModule {
+internal object SearchModule {
 
     fun provideClearSearchHistory(searchHistoryRepository: SearchHistoryRepository): ClearSearchHistory {
         // ClearSearchHistory is built from a method reference, so each invocation clears the

@@ -11,7 +11,7 @@ import com.gartedor.store.search.presentation.tracker.SearchScreenTracker
  * Presentation-layer bindings for search: each provider exposes a default tracker or mapper
  * implementation under its interface, so screens depend only on the interfaces.
  */
-object SearchUIModule {
+internal object SearchUIModule {
 
     fun provideNoSearchResultsScreenTracker(
         defaultNoSearchResultsScreenTracker: DefaultNoSearchResultsScreenTracker

@@ -1,6 +1,6 @@
 package com.gartedor.store.settings.di
 
-import androidx.fragment.app.q_2
+import androidx.fragment.app.Fragment
 
 import com.gartedor.store.bag.domain.usecase.GetBag
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
@@ -46,7 +46,7 @@ import com.gartedor.store.user.domain.usecase.ObserveIsUserLoggedIn
  */
 object SettingsModule {
     fun provideSettingsViewModel(
-        fragment: q_2,
+        fragment: Fragment,
         getStoreUrls: GetStoreUrls,
         isDataSaveModeActive: IsDataSaveModeActive,
         setDataSaveModeActive: SetDataSaveModeActive,
@@ -103,7 +103,7 @@ object SettingsModule {
         )
 
     fun provideSettingsV2ViewModel(
-        fragment: q_2,
+        fragment: Fragment,
         getStoreUrls: GetStoreUrls,
         disclaimerUiLinkMapper: DisclaimerUiLinkMapper,
         versionName: String,
@@ -167,7 +167,7 @@ object SettingsModule {
      */
     fun provideDisclaimerUiLinkMapper(): DisclaimerUiLinkMapper =
         DefaultDisclaimerUiLinkMapper(
-            disclaimerTitles = SettingsDisclaimerTitles(),
+            settingsDisclaimerTitles = SettingsDisclaimerTitles(),
         )
 
     /**

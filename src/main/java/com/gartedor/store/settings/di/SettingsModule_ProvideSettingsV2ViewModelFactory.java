@@ -2,7 +2,7 @@ package com.gartedor.store.settings.di;
 
 import dagger.internal.Preconditions;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
 import com.gartedor.store.core.store.domain.usecase.GetStoreByCode;
@@ -18,11 +18,11 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Factory for SettingsV2ViewModel. It takes ten providers, including the q_2 fragment and a plain
+ * Factory for SettingsV2ViewModel. It takes ten providers, including the Fragment fragment and a plain
  * String version name.
  */
 public final class SettingsModule_ProvideSettingsV2ViewModelFactory implements Factory<SettingsV2ViewModel> {
-  private final Provider<q_2> fragmentProvider;
+  private final Provider<Fragment> fragmentProvider;
 
   private final Provider<GetStoreUrls> getStoreUrlsProvider;
 
@@ -46,7 +46,7 @@ public final class SettingsModule_ProvideSettingsV2ViewModelFactory implements F
 
   private final Provider<ChangeStore> changeStoreProvider;
 
-  public SettingsModule_ProvideSettingsV2ViewModelFactory(Provider<q_2> fragmentProvider,
+  public SettingsModule_ProvideSettingsV2ViewModelFactory(Provider<Fragment> fragmentProvider,
       Provider<GetStoreUrls> getStoreUrlsProvider,
       Provider<DisclaimerUiLinkMapper> disclaimerUiLinkMapperProvider,
       Provider<String> versionNameProvider, Provider<IsUserLoggedIn> isUserLoggedInProvider,
@@ -78,7 +78,7 @@ public final class SettingsModule_ProvideSettingsV2ViewModelFactory implements F
    * Always allocates a new factory that wraps the given providers.
    */
   public static SettingsModule_ProvideSettingsV2ViewModelFactory create(
-      Provider<q_2> fragmentProvider, Provider<GetStoreUrls> getStoreUrlsProvider,
+      Provider<Fragment> fragmentProvider, Provider<GetStoreUrls> getStoreUrlsProvider,
       Provider<DisclaimerUiLinkMapper> disclaimerUiLinkMapperProvider,
       Provider<String> versionNameProvider, Provider<IsUserLoggedIn> isUserLoggedInProvider,
       Provider<GetCurrentStore> getCurrentStoreProvider,
@@ -92,7 +92,7 @@ public final class SettingsModule_ProvideSettingsV2ViewModelFactory implements F
    * Builds the view model from resolved instances, and the fragment is passed straight through to
    * the module.
    */
-  public static SettingsV2ViewModel provideSettingsV2ViewModel(q_2 fragment,
+  public static SettingsV2ViewModel provideSettingsV2ViewModel(Fragment fragment,
       GetStoreUrls getStoreUrls, DisclaimerUiLinkMapper disclaimerUiLinkMapper, String versionName,
       IsUserLoggedIn isUserLoggedIn, GetCurrentStore getCurrentStore,
       UIStoreMapper uiStoreMapper, SettingsUITracker settingsUITracker,

@@ -2,7 +2,7 @@ package com.gartedor.store.settings.di;
 
 import dagger.internal.Preconditions;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.bag.domain.usecase.GetBag;
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore;
@@ -28,7 +28,7 @@ import dagger.internal.Provider;
  * haptic, tracking and disclaimer dependencies.
  */
 public final class SettingsModule_ProvideSettingsViewModelFactory implements Factory<SettingsViewModel> {
-  private final Provider<q_2> fragmentProvider;
+  private final Provider<Fragment> fragmentProvider;
 
   private final Provider<GetStoreUrls> getStoreUrlsProvider;
 
@@ -70,7 +70,7 @@ public final class SettingsModule_ProvideSettingsViewModelFactory implements Fac
    * The constructor only keeps the providers, and the order of its parameters matches create() and
    * provideSettingsViewModel.
    */
-  public SettingsModule_ProvideSettingsViewModelFactory(Provider<q_2> fragmentProvider,
+  public SettingsModule_ProvideSettingsViewModelFactory(Provider<Fragment> fragmentProvider,
       Provider<GetStoreUrls> getStoreUrlsProvider,
       Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider,
       Provider<SetDataSaveModeActive> setDataSaveModeActiveProvider,
@@ -113,7 +113,7 @@ public final class SettingsModule_ProvideSettingsViewModelFactory implements Fac
    * Returns a new factory instance on every call.
    */
   public static SettingsModule_ProvideSettingsViewModelFactory create(
-      Provider<q_2> fragmentProvider, Provider<GetStoreUrls> getStoreUrlsProvider,
+      Provider<Fragment> fragmentProvider, Provider<GetStoreUrls> getStoreUrlsProvider,
       Provider<IsDataSaveModeActive> isDataSaveModeActiveProvider,
       Provider<SetDataSaveModeActive> setDataSaveModeActiveProvider,
       Provider<IsHapticActive> isHapticActiveProvider,
@@ -131,7 +131,7 @@ public final class SettingsModule_ProvideSettingsViewModelFactory implements Fac
   /**
    * Delegates to SettingsModule.INSTANCE with the same fifteen arguments, in the same order.
    */
-  public static SettingsViewModel provideSettingsViewModel(q_2 fragment, GetStoreUrls getStoreUrls,
+  public static SettingsViewModel provideSettingsViewModel(Fragment fragment, GetStoreUrls getStoreUrls,
       IsDataSaveModeActive isDataSaveModeActive, SetDataSaveModeActive setDataSaveModeActive,
       IsHapticActive isHapticActive, SetHapticActive setHapticActive,
       GetCurrentStore getCurrentStore, GetStoreByCode getStoreByCode, ChangeStore changeStore,

@@ -19,7 +19,7 @@ object SettingsSingletonModule {
      */
     fun provideSettingsRepository(cacheProvider: CacheProvider): SettingsRepository =
         DefaultSettingsRepository(
-            persistedCache =
+            cachedAppUserSettings =
                 cacheProvider.getPersistedCache(
                     clazz = AppUserSettingsDto::class.java,
                     key = "Cache_AppSettings",
@@ -32,9 +32,9 @@ object SettingsSingletonModule {
      */
     fun provideIsDataSaveModeActive(settingsRepository: SettingsRepository) = IsDataSaveModeActive(settingsRepository::dataSaveMode)
 
-    fun provideSetDataSaveModeActive(settingsRepository: SettingsRepository) = SetDataSaveModeActive(settingsRepository::setDataSaveMode)
+    fun provideSetDataSaveModeActive(settingsRepository: SettingsRepository) = SetDataSaveModeActive { settingsRepository.dataSaveMode = it }
 
     fun provideIsHapticActive(settingsRepository: SettingsRepository) = IsHapticActive(settingsRepository::hapticFeedback)
 
-    fun provideSetHapticActive(settingsRepository: SettingsRepository) = SetHapticActive(settingsRepository::setHapticFeedback)
+    fun provideSetHapticActive(settingsRepository: SettingsRepository) = SetHapticActive { settingsRepository.hapticFeedback = it }
 }

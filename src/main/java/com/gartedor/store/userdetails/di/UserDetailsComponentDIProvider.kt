@@ -16,9 +16,9 @@ object UserDetailsComponentDIProvider {
      */
     val userDetailsValidator: UserDetailsValidator =
         DefaultUserDetailsValidator(
-            firstNameValidation = NotBlankValidator::validate,
-            lastNameValidation = NotBlankValidator::validate,
-            emailValidation = EmailValidator::validate,
-            phoneNumberValidation = PhoneNumberValidator::validate
+            firstNameValidator = NotBlankValidator::validate,
+            lastNameValidator = NotBlankValidator::validate,
+            emailValidator = EmailValidator::validate,
+            phoneValidator = PhoneNumberValidator::validate
         )
 }

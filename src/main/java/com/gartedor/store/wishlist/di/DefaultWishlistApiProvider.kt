@@ -2,7 +2,7 @@ package com.gartedor.store.wishlist.di
 
 import okhttp3.OkHttpClient
 import com.apollographql.apollo3.ApolloClient
-import Z5.okHttpClient
+import com.apollographql.apollo3.network.okHttpClient
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.graphql.AuthenticatedGraphQLExecutor
 import com.gartedor.store.graphql.GraphQLTokenProvider
@@ -42,7 +42,7 @@ class DefaultWishlistApiProvider(
     private fun createGraphQLExecutor(
         storeCode: String,
     ): AuthenticatedGraphQLExecutor = AuthenticatedGraphQLExecutor(
-        apolloClient = createApolloClient(storeCode),
+        client = createApolloClient(storeCode),
         graphQLTokenProvider = graphQLTokenProvider,
         errorLogger = errorLogger,
     )
@@ -51,8 +51,8 @@ class DefaultWishlistApiProvider(
         storeCode: String,
     ): WishlistApi = DefaultWishlistApi(
         executor = createGraphQLExecutor(storeCode),
-        wishlistMapper = WishlistDataMapper,
-        wishlistItemDataMapper = WishlistItemDataMapper,
+        mapData = WishlistDataMapper,
+        mapItemFields = WishlistItemDataMapper,
     )
 
     /**

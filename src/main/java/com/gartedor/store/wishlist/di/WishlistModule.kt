@@ -149,7 +149,7 @@ object WishlistModule {
     @Provides
     fun provideObserveUserWishlist(
         wishlistRepository: WishlistRepository,
-    ): ObserveUserWishlist = ObserveUserWishlist(wishlistRepository::userWishlist)
+    ): ObserveUserWishlist = ObserveUserWishlist { wishlistRepository.userWishlist }
 
     /**
      * Returns the ProductToWishlistProductMapper object itself; no new instance is created.
@@ -169,7 +169,7 @@ object WishlistModule {
         legacyTrackEvent: LegacyTrackEvent,
         mParticleWishlistTracker: MParticleWishlistTracker,
     ): WishlistTracker = DefaultWishlistTracker(
-        trackEvent = legacyTrackEvent,
+        legacyTrackEvent = legacyTrackEvent,
         mParticleWishlistTracker = mParticleWishlistTracker,
     )
 
@@ -195,8 +195,9 @@ object WishlistModule {
         cacheProvider: CacheProvider,
     ): RecentlyAddedRepository = cacheProvider
         .getFlowPersistedCache<List<String>>(
-            type = Types.newParameterizedType(List::class.java, String::class.java),
-            name = "Cache_RecentlyAdded",
+            // A List<String> is stored as a plain JSON array of strings, so the raw List class reads it back.
+            clazz = List::class.java as Class<List<String>>,
+            key = "Cache_RecentlyAdded",
             defaultValue = emptyList(),
         )
         .let { recentlyAddedCache -> DefaultRecentlyAddedRepository(recentlyAddedCache) }
@@ -209,7 +210,7 @@ object WishlistModule {
     @Singleton
     fun provideGetWishlistCountUpdates(
         recentlyAddedRepository: RecentlyAddedRepository,
-    ): GetWishlistCountUpdates = GetWishlistCountUpdates(recentlyAddedRepository::recentlyAddedCount)
+    ): GetWishlistCountUpdates = GetWishlistCountUpdates { recentlyAddedRepository.recentlyAddedCount }
 
     /**
      * The singleton scope matters because the provider holds the current store's API; a new
@@ -241,11 +242,11 @@ object WishlistModule {
         errorLogger: ErrorLogger,
     ): WishlistRepository = DefaultWishlistRepository(
         wishlistApiProvider = wishlistApiProvider,
-        cache = cacheProvider.getFlowPersistedCache(
+        wishlistCache = cacheProvider.getFlowPersistedCache(
             WishlistDto::class.java,
-            name = "Cache_Wishlist",
+            key = "Cache_Wishlist",
             defaultValue = WishlistDto(),
         ),
-        logger = errorLogger,
+        errorLogger = errorLogger,
     )
 }

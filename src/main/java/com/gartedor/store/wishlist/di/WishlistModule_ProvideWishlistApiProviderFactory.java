@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.di;
 
-import Ei.o_2;
+import okhttp3.OkHttpClient;
 
 import dagger.internal.Preconditions;
 
@@ -11,13 +11,13 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds a WishlistApiProvider from an o_2 client, a GraphQL token provider, a URL template string
+ * Builds a WishlistApiProvider from an OkHttpClient, a GraphQL token provider, a URL template string
  * and an error logger.
  */
 public final class WishlistModule_ProvideWishlistApiProviderFactory implements Factory<WishlistApiProvider> {
     private final Provider<ErrorLogger> errorLoggerProvider;
     private final Provider<GraphQLTokenProvider> graphQLTokenProvider;
-    private final Provider<o_2> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
     /**
      * Plain String is the injected type here, so any other String binding in the same graph would
      * need a qualifier to be told apart.
@@ -28,21 +28,21 @@ public final class WishlistModule_ProvideWishlistApiProviderFactory implements F
      * The parameter order differs from the field order; create and the static provide method
      * follow the parameter order, so callers must keep it.
      */
-    public WishlistModule_ProvideWishlistApiProviderFactory(Provider<o_2> okHttpClientProvider, Provider<GraphQLTokenProvider> graphQLTokenProvider, Provider<String> wishlistUrlTemplateProvider, Provider<ErrorLogger> errorLoggerProvider) {
+    public WishlistModule_ProvideWishlistApiProviderFactory(Provider<OkHttpClient> okHttpClientProvider, Provider<GraphQLTokenProvider> graphQLTokenProvider, Provider<String> wishlistUrlTemplateProvider, Provider<ErrorLogger> errorLoggerProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.graphQLTokenProvider = graphQLTokenProvider;
         this.wishlistUrlTemplateProvider = wishlistUrlTemplateProvider;
         this.errorLoggerProvider = errorLoggerProvider;
     }
 
-    public static WishlistModule_ProvideWishlistApiProviderFactory create(Provider<o_2> okHttpClientProvider, Provider<GraphQLTokenProvider> graphQLTokenProvider, Provider<String> wishlistUrlTemplateProvider, Provider<ErrorLogger> errorLoggerProvider) {
+    public static WishlistModule_ProvideWishlistApiProviderFactory create(Provider<OkHttpClient> okHttpClientProvider, Provider<GraphQLTokenProvider> graphQLTokenProvider, Provider<String> wishlistUrlTemplateProvider, Provider<ErrorLogger> errorLoggerProvider) {
         return new WishlistModule_ProvideWishlistApiProviderFactory(okHttpClientProvider, graphQLTokenProvider, wishlistUrlTemplateProvider, errorLoggerProvider);
     }
 
     /**
      * Static form taking resolved dependencies in the same order as the constructor.
      */
-    public static WishlistApiProvider provideWishlistApiProvider(o_2 okHttpClient, GraphQLTokenProvider graphQLTokenProvider, String wishlistUrlTemplate, ErrorLogger errorLogger) {
+    public static WishlistApiProvider provideWishlistApiProvider(OkHttpClient okHttpClient, GraphQLTokenProvider graphQLTokenProvider, String wishlistUrlTemplate, ErrorLogger errorLogger) {
         WishlistApiProvider provideWishlistApiProvider = WishlistModule.INSTANCE.provideWishlistApiProvider(okHttpClient, graphQLTokenProvider, wishlistUrlTemplate, errorLogger);
         // The module's result goes through Preconditions.checkNotNullFromProvides before being returned.
         Preconditions.checkNotNullFromProvides(provideWishlistApiProvider);

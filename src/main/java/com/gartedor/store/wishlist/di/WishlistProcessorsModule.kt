@@ -15,7 +15,7 @@ import dagger.hilt.components.SingletonComponent
 @Module
 @InstallIn(SingletonComponent::class)
 @Suppress("unused")
-internal object WishlistProcessorsModule {
+object WishlistProcessorsModule {
     /**
      * Unscoped, so each injection may get a new DefaultWishlistProcessor unless that class
      * declares its own scope.

@@ -25,7 +25,7 @@ import com.gartedor.store.youredit.domain.usecase.SaveYourEdits
 import com.gartedor.store.youredit.domain.usecase.SetYourEditLandingModelAsViewed
 import com.squareup.moshi.Types
 
-public object YourEditComponentModule {
+internal object YourEditComponentModule {
 
     /**
      * The key names the stored list; changing it leaves existing saved items unread under the old

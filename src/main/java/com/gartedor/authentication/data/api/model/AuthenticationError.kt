@@ -1,6 +1,6 @@
 package com.gartedor.authentication.data.api.model
 
-import auth0errors.Auth0Error
+import com.auth0.android.authentication.AuthenticationException as Auth0Error
 
 class AuthenticationError : Throwable {
     enum class ErrorType {
@@ -26,21 +26,21 @@ class AuthenticationError : Throwable {
         this.type =
             when {
                 auth0Error == null -> ErrorType.UNKNOWN
-                auth0Error.isNetworkError() -> ErrorType.NETWORK
+                auth0Error.isNetworkError -> ErrorType.NETWORK
                 auth0Error.statusCode == 429 ||
-                    auth0Error.errorCode() == "too_many_attempts" -> ErrorType.RATE_LIMITED
-                auth0Error.errorCode == "invalid_user_password" -> ErrorType.INCORRECT_CREDENTIALS
+                    auth0Error.getCode() == "too_many_attempts" -> ErrorType.RATE_LIMITED
+                auth0Error.getCode() == "invalid_user_password" -> ErrorType.INCORRECT_CREDENTIALS
                 // These three description matches all yield the same type as the bare
                 // invalid_grant branch below, so removing them changes nothing.
-                auth0Error.errorCode == "invalid_grant" &&
-                    auth0Error.errorDescription == "Wrong email or password." -> ErrorType.INCORRECT_CREDENTIALS
-                auth0Error.errorCode == "invalid_grant" &&
-                    auth0Error.errorDescription == "Wrong phone number or verification code." -> ErrorType.INCORRECT_CREDENTIALS
-                auth0Error.errorCode == "invalid_grant" &&
-                    auth0Error.errorDescription == "Wrong email or verification code." -> ErrorType.INCORRECT_CREDENTIALS
+                auth0Error.getCode() == "invalid_grant" &&
+                    auth0Error.getDescription() == "Wrong email or password." -> ErrorType.INCORRECT_CREDENTIALS
+                auth0Error.getCode() == "invalid_grant" &&
+                    auth0Error.getDescription() == "Wrong phone number or verification code." -> ErrorType.INCORRECT_CREDENTIALS
+                auth0Error.getCode() == "invalid_grant" &&
+                    auth0Error.getDescription() == "Wrong email or verification code." -> ErrorType.INCORRECT_CREDENTIALS
                 // Any other invalid_grant, whatever its description, counts as
                 // INCORRECT_CREDENTIALS rather than UNKNOWN.
-                auth0Error.errorCode() == "invalid_grant" -> ErrorType.INCORRECT_CREDENTIALS
+                auth0Error.getCode() == "invalid_grant" -> ErrorType.INCORRECT_CREDENTIALS
                 else -> ErrorType.UNKNOWN
             }
     }
@@ -62,8 +62,8 @@ class AuthenticationError : Throwable {
         get() =
             mapOf(
                 "attributes.type" to type,
-                "attributes.code" to auth0Error?.errorCode(),
-                "attributes.error_message" to auth0Error?.errorDescription(),
+                "attributes.code" to auth0Error?.getCode(),
+                "attributes.error_message" to auth0Error?.getDescription(),
                 "attributes.error_status_code" to auth0Error?.statusCode,
                 "attributes.error_attributes" to auth0Error?.toString(),
             )

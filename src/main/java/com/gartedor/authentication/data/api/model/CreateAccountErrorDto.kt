@@ -1,6 +1,6 @@
 package com.gartedor.authentication.data.api.model
 
-import b6.b_2
+import com.auth0.android.authentication.AuthenticationException
 
 /**
  * Represents an error from the API.
@@ -10,7 +10,7 @@ import b6.b_2
  */
 internal class CreateAccountErrorDto {
     val type: ErrorType
-    val auth0Error: b_2?
+    val auth0Error: AuthenticationException?
     var fieldErrors: List<FieldError>? = null
 
     /**
@@ -21,7 +21,7 @@ internal class CreateAccountErrorDto {
         this.auth0Error = null
     }
 
-    constructor(auth0Error: b_2?) {
+    constructor(auth0Error: AuthenticationException?) {
         this.auth0Error = auth0Error
 
         // Branch order sets precedence: network failure wins over status 429, which wins over a
@@ -30,18 +30,18 @@ internal class CreateAccountErrorDto {
             auth0Error == null -> {
                 type = ErrorType.UNKNOWN
             }
-            auth0Error.c() -> {
+            auth0Error.isNetworkError -> {
                 type = ErrorType.NETWORK
             }
-            auth0Error.c == 429 -> {
+            auth0Error.statusCode == 429 -> {
                 type = ErrorType.RATE_LIMITED
             }
-            auth0Error.a() == "user_exists" -> {
+            auth0Error.getCode() == "user_exists" -> {
                 type = ErrorType.ACCOUNT_ALREADY_EXISTS
             }
-            auth0Error.d() -> {
+            auth0Error.isPasswordNotStrongEnough -> {
                 type = ErrorType.FIELD_ERROR
-                val errorData = auth0Error.d
+                val errorData = mapOf("description" to auth0Error.getValue("description"))
                 // getValue throws if the description map lacks "rules", rather than yielding null.
                 val password = errorData?.get("description")?.let {
                     it as? Map<String, *>

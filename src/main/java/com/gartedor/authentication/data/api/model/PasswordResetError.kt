@@ -1,6 +1,6 @@
 package com.gartedor.authentication.data.api.model
 
-import auth0errors.Auth0Error
+import com.auth0.android.authentication.AuthenticationException as Auth0Error
 
 class PasswordResetError {
     enum class ErrorType {
@@ -25,7 +25,7 @@ class PasswordResetError {
         type =
             when {
                 auth0Error == null -> ErrorType.UNKNOWN
-                auth0Error.isNetworkError() -> ErrorType.NETWORK
+                auth0Error.isNetworkError -> ErrorType.NETWORK
                 auth0Error.statusCode == 429 -> ErrorType.RATE_LIMITED
                 else -> ErrorType.UNKNOWN
             }

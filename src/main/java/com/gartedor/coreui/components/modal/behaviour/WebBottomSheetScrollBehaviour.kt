@@ -28,7 +28,7 @@ class WebBottomSheetScrollBehaviour(
         override fun onStateChanged(bottomSheet: View, newState: Int) {
             // A drag that starts while blocked is undone by forcing the sheet back to expanded.
             if (newState == BottomSheetBehavior.STATE_DRAGGING && blockBottomSheetDragBehaviour)
-                behaviour.M(BottomSheetBehavior.STATE_EXPANDED)
+                behaviour.state = BottomSheetBehavior.STATE_EXPANDED
         }
 
         override fun onSlide(bottomSheet: View, slideOffset: Float) {
@@ -58,10 +58,10 @@ class WebBottomSheetScrollBehaviour(
             refreshBlockDragBehaviour()
         }
         // tearDown must be called to detach the callback, or it outlives this object's use.
-        behaviour.w(bottomSheetCallback)
+        behaviour.addBottomSheetCallback(bottomSheetCallback)
     }
 
     fun tearDown() {
-        behaviour.t0.remove(bottomSheetCallback)
+        behaviour.removeBottomSheetCallback(bottomSheetCallback)
     }
 }

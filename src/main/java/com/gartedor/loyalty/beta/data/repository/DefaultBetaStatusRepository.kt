@@ -4,12 +4,12 @@ import com.gartedor.loyalty.beta.data.api.BetaStatusApiService
 import com.gartedor.loyalty.beta.data.model.BetaStatusCacheDto
 import com.gartedor.loyalty.beta.domain.repository.BetaStatusRepository
 import com.gartedor.loyalty.points.data.LoyaltyBearerTokenProvider
-import id.ObjectCache
+import com.gartedor.store.cache.CachedObject
 
 internal class DefaultBetaStatusRepository(
     private val betaUserApiService: BetaStatusApiService,
     private val bearerTokenProvider: LoyaltyBearerTokenProvider,
-    private val cachedObject: ObjectCache<BetaStatusCacheDto>,
+    private val cachedObject: CachedObject<BetaStatusCacheDto>,
 ) : BetaStatusRepository {
     /**
      * A missing cache or a null isBeta both count as not a beta user.

@@ -9,7 +9,7 @@ import com.gartedor.loyalty.beta.data.model.BetaStatusCacheDto;
 import com.gartedor.loyalty.points.data.LoyaltyBearerTokenProvider;
 
 
-import cache.CachedObject;
+import com.gartedor.store.cache.CachedObject;
 
 /**
  * Provides an instance of [DefaultBetaStatusRepository]

@@ -2,7 +2,7 @@ package com.gartedor.loyalty.home.domain.usecase
 
 import com.gartedor.loyalty.overview.domain.model.LoyaltyConsentStatus
 import com.gartedor.loyalty.overview.domain.usecase.GetLoyaltyConsentStatus
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class IsLoyaltyEnabledAndOptedInUseCase(
     private val isMembershipAndLoyaltyEnabled: IsMembershipAndLoyaltyEnabled,

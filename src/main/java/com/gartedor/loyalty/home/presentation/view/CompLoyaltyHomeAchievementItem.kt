@@ -13,7 +13,7 @@ import com.gartedor.loyalty.ui.R
 
 import theme.LocalSGColors
 
-import tokens.Spacing
+import ui.theme.Spacing
 
 import typography.SGText
 import typography.SGTextParams

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 
 import com.gartedor.loyalty.home.domain.model.LoyaltyHomeAchievement
 
-import tokens.Spacing
+import ui.theme.Spacing
 
 @Composable
 internal fun CompLoyaltyHomeAchievements(

@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.onboarding.data.mapper
 
 import com.gartedor.loyalty.onboarding.data.extensions.addHttpsScheme
-import com.gartedor.loyalty.onboarding.data.model.EarningMethodDto
+import com.gartedor.store.loyalty.overview.data.model.EarningMethodDto
 import com.gartedor.loyalty.onboarding.domain.model.EarningMethod
 
 class DefaultEarningMethodMapper : EarningMethodMapper {

@@ -1,8 +1,8 @@
 package com.gartedor.loyalty.onboarding.data.mapper
 
 import com.gartedor.loyalty.onboarding.data.extensions.addHttpsScheme
-import com.gartedor.loyalty.onboarding.data.model.TierBenefitDto
-import com.gartedor.loyalty.onboarding.domain.model.TierBenefit
+import com.gartedor.store.loyalty.overview.data.model.TierBenefitDto
+import com.gartedor.store.loyalty.overview.domain.model.TierBenefit
 
 class DefaultTierBenefitMapper : TierBenefitMapper {
     /**

@@ -1,8 +1,8 @@
 package com.gartedor.loyalty.onboarding.data.mapper
 
 import com.gartedor.loyalty.onboarding.data.extensions.addHttpsScheme
-import com.gartedor.loyalty.onboarding.data.model.TierDto
-import com.gartedor.loyalty.onboarding.domain.model.Tier
+import com.gartedor.store.loyalty.overview.data.model.TierDto
+import com.gartedor.store.loyalty.overview.domain.model.Tier
 
 class DefaultTierMapper(
     private val tierBenefitMapper: TierBenefitMapper,

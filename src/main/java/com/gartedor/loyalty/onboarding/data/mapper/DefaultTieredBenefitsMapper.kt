@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.onboarding.data.mapper
 
-import com.gartedor.loyalty.onboarding.data.model.TieredBenefitsDto
-import com.gartedor.loyalty.onboarding.domain.model.TieredBenefits
+import com.gartedor.store.loyalty.overview.data.model.TieredBenefitsDto
+import com.gartedor.store.loyalty.overview.domain.model.TieredBenefits
 
 class DefaultTieredBenefitsMapper(private val tierMapper: TierMapper) : TieredBenefitsMapper {
     /**

@@ -1,6 +1,6 @@
 package com.gartedor.loyalty.onboarding.data.mapper
 
-import com.gartedor.loyalty.onboarding.data.model.XpEarningOptionDto
+import com.gartedor.store.loyalty.overview.data.model.XpEarningOptionDto
 import com.gartedor.loyalty.onboarding.domain.model.XpEarningOption
 
 class DefaultXpEarningOptionMapper(

@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.onboarding.data.mapper
 
-import com.gartedor.loyalty.onboarding.data.model.TierBenefitDto
-import com.gartedor.loyalty.onboarding.domain.model.TierBenefit
+import com.gartedor.store.loyalty.overview.data.model.TierBenefitDto
+import com.gartedor.store.loyalty.overview.domain.model.TierBenefit
 
 /**
  * Null marks a benefit to leave out of its tier.

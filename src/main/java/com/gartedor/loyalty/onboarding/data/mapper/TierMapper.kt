@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.onboarding.data.mapper
 
-import com.gartedor.loyalty.onboarding.data.model.TierDto
-import com.gartedor.loyalty.onboarding.domain.model.Tier
+import com.gartedor.store.loyalty.overview.data.model.TierDto
+import com.gartedor.store.loyalty.overview.domain.model.Tier
 
 /**
  * Non-null by contract, so tier lists keep every tier that was received.

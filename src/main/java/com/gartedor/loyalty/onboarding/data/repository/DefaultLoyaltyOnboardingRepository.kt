@@ -4,9 +4,9 @@ import com.gartedor.loyalty.onboarding.data.api.LoyaltyOnboardingApiService
 import com.gartedor.loyalty.onboarding.data.mapper.LoyaltyOnboardingContentMapper
 import com.gartedor.loyalty.onboarding.domain.model.LoyaltyOnboardingContent
 import com.gartedor.loyalty.onboarding.domain.repository.LoyaltyOnboardingRepository
-import result.Result
-import result.Result.Error
-import result.Result.Success
+import com.gartedor.store.core.result.Result
+import com.gartedor.store.core.result.Result.Failure
+import com.gartedor.store.core.result.Result.Success
 
 internal class DefaultLoyaltyOnboardingRepository(
     private val loyaltyOnboardingApiService: LoyaltyOnboardingApiService,

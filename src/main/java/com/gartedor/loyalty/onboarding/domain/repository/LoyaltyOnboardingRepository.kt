@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.onboarding.domain.repository
 
 import com.gartedor.loyalty.onboarding.domain.model.LoyaltyOnboardingContent
-import result.Result
+import com.gartedor.store.core.result.Result
 
 interface LoyaltyOnboardingRepository {
     /**

@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.onboarding.domain.usecase
 
 import com.gartedor.loyalty.onboarding.domain.model.LoyaltyConsentStatus
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Reports whether the user is in, out or undecided for loyalty.

@@ -3,7 +3,7 @@ package com.gartedor.loyalty.onboarding.domain.usecase
 import com.gartedor.consent.domain.model.ConsentType
 import com.gartedor.consent.domain.usecase.GetConsentStatus
 import com.gartedor.loyalty.onboarding.domain.model.LoyaltyConsentStatus
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Translates the generic LOYALTY consent status into the three-state loyalty model.

@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.onboarding.domain.usecase
 
 import com.gartedor.loyalty.onboarding.domain.model.LoyaltyOnboardingContent
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Loads onboarding content for the current locale.

@@ -2,7 +2,7 @@ package com.gartedor.loyalty.onboarding.domain.usecase
 
 import com.gartedor.loyalty.onboarding.domain.model.LoyaltyOnboardingContent
 import com.gartedor.loyalty.onboarding.domain.repository.LoyaltyOnboardingRepository
-import result.Result
+import com.gartedor.store.core.result.Result
 
 internal class GetLoyaltyOnboardingContentUseCase(
     private val loyaltyOnboardingRepository: LoyaltyOnboardingRepository,

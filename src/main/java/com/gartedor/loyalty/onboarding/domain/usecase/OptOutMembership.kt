@@ -1,6 +1,6 @@
 package com.gartedor.loyalty.onboarding.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Opting out of loyalty; success and failure both carry Unit.

@@ -5,7 +5,7 @@ import com.gartedor.consent.domain.model.ConsentAttributionLocation
 import com.gartedor.consent.domain.model.ConsentStatusRequest
 import com.gartedor.consent.domain.model.ConsentType
 import com.gartedor.consent.domain.usecase.SetConsentStatus
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Opts the user out by writing a disabled LOYALTY consent, with the same location and identifiers

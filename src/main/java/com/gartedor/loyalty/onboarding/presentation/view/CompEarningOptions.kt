@@ -17,12 +17,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.gartedor.loyalty.overview.domain.model.XpEarningOption
-import components.TextComponents
-import components.TextProperties
+import app.ui.TextComponents
+import app.ui.TextProperties
 import designsystem.ColorPalette
-import designsystem.Spacing
+import ui.theme.Spacing
 import image.RemoteImage
-import theme.LocalColors
+import ui.theme.LocalColors
 
 /**
  * Shows one earning option as a title followed by one icon row per earning method, all inset

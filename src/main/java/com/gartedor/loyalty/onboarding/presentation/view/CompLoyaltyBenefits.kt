@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.gartedor.loyalty.overview.domain.model.LoyaltyOverviewContent
-import components.TextComponents
-import components.TextProperties
+import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent
+import app.ui.TextComponents
+import app.ui.TextProperties
 import designsystem.AppTypography
-import designsystem.Spacing
+import ui.theme.Spacing
 import html.HtmlText
 import html.LinkStyle
-import theme.LocalColors
+import ui.theme.LocalColors
 
 /**
  * Shared inset for every child, including the earning options and tier carousel, so all sections

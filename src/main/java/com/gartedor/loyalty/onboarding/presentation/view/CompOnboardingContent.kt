@@ -18,12 +18,12 @@ import com.gartedor.loyalty.ui.R
 import components.ButtonState
 import components.OnboardingButton
 import components.OnboardingText
-import components.TextProperties
+import app.ui.TextProperties
 import richtext.LinkStyle
 import richtext.RichText
-import theme.Dimens
+import ui.theme.Dimens
 import theme.LoyaltyTypography
-import themelocals.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 /**
  * The callbacks default to no-ops, so a caller that omits one gets a control that renders but does

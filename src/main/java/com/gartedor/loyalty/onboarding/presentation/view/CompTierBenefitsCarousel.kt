@@ -24,15 +24,15 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.gartedor.loyalty.overview.domain.model.Tier
-import com.gartedor.loyalty.overview.domain.model.TieredBenefits
+import com.gartedor.store.loyalty.overview.domain.model.Tier
+import com.gartedor.store.loyalty.overview.domain.model.TieredBenefits
 import com.gartedor.loyalty.ui.R as LoyaltyUiResources
 import designsystem.Palette
-import designsystem.Spacing
+import ui.theme.Spacing
 import imaging.RemoteImage
-import theme.LocalColors
-import typography.AppText
-import typography.TextConfig
+import ui.theme.LocalColors
+import app.ui.AppText
+import app.ui.TextConfig
 
 /**
  * One padding value is shared by the title, the description and the carousel so their left edges

@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import button.ButtonState
 import button.PrimaryButton
-import com.gartedor.loyalty.onboarding.presentation.view.model.AlertDialogResources
+import com.gartedor.store.loyalty.onboarding.presentation.view.model.AlertDialogResources
 import com.gartedor.loyalty.onboarding.presentation.viewmodel.LoyaltyOnboardingViewModel
 import com.gartedor.loyalty.onboarding.presentation.viewmodel.LoyaltyOnboardingViewModel.State
 import com.gartedor.loyalty.onboarding.presentation.viewmodel.LoyaltyOnboardingViewModel.ViewEvent

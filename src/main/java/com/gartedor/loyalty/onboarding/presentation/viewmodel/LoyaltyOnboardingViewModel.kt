@@ -2,9 +2,9 @@ package com.gartedor.loyalty.onboarding.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.gartedor.core.result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.loyalty.onboarding.presentation.tracker.LoyaltyOnboardingUITracker
-import com.gartedor.loyalty.overview.domain.model.LoyaltyOverviewContent
+import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent
 import com.gartedor.loyalty.overview.domain.usecase.EnrollMembership
 import com.gartedor.store.presentation.viewmodel.EventDelegate
 import com.gartedor.store.presentation.viewmodel.EventViewModel

@@ -1,6 +1,6 @@
 package com.gartedor.loyalty.overview.data.api
 
-import com.gartedor.loyalty.overview.data.model.LoyaltyOverviewDto
+import com.gartedor.store.loyalty.overview.data.model.LoyaltyOverviewDto
 import retrofit2.http.GET
 import retrofit2.http.Path
 

@@ -2,8 +2,8 @@ package com.gartedor.loyalty.overview.data.mapper
 
 import com.gartedor.loyalty.overview.data.extensions.addHttpsScheme
 import com.gartedor.loyalty.overview.data.extensions.replaceNewLineWithHtmlBreak
-import com.gartedor.loyalty.overview.data.model.LoyaltyOverviewDto
-import com.gartedor.loyalty.overview.domain.model.LoyaltyOverviewContent
+import com.gartedor.store.loyalty.overview.data.model.LoyaltyOverviewDto
+import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent
 
 /**
  * Maps the overview DTO; missing text fields become empty strings rather than failing the whole

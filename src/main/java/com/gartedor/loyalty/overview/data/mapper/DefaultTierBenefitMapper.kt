@@ -1,8 +1,8 @@
 package com.gartedor.loyalty.overview.data.mapper
 
 import com.gartedor.loyalty.overview.data.extensions.addHttpsScheme
-import com.gartedor.loyalty.overview.data.model.TierBenefitDto
-import com.gartedor.loyalty.overview.domain.model.TierBenefit
+import com.gartedor.store.loyalty.overview.data.model.TierBenefitDto
+import com.gartedor.store.loyalty.overview.domain.model.TierBenefit
 
 /**
  * A benefit without a description is dropped; a missing icon still yields a benefit with an empty

@@ -1,8 +1,8 @@
 package com.gartedor.loyalty.overview.data.mapper
 
 import com.gartedor.loyalty.overview.data.extensions.addHttpsScheme
-import com.gartedor.loyalty.overview.data.model.TierDto
-import com.gartedor.loyalty.overview.domain.model.Tier
+import com.gartedor.store.loyalty.overview.data.model.TierDto
+import com.gartedor.store.loyalty.overview.domain.model.Tier
 
 /**
  * Never returns null: missing fields default to empty, and benefits the benefit mapper rejects are

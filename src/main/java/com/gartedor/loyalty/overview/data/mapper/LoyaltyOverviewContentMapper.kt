@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.overview.data.mapper
 
-import com.gartedor.loyalty.overview.data.model.LoyaltyOverviewDto
-import com.gartedor.loyalty.overview.domain.model.LoyaltyOverviewContent
+import com.gartedor.store.loyalty.overview.data.model.LoyaltyOverviewDto
+import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent
 
 /**
  * Always returns content; never null.

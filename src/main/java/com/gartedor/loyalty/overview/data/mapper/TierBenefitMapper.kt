@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.overview.data.mapper
 
-import com.gartedor.loyalty.overview.data.model.TierBenefitDto
-import com.gartedor.loyalty.overview.domain.model.TierBenefit
+import com.gartedor.store.loyalty.overview.data.model.TierBenefitDto
+import com.gartedor.store.loyalty.overview.domain.model.TierBenefit
 
 /**
  * Returns null to signal the benefit should be skipped.

@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.overview.data.mapper
 
-import com.gartedor.loyalty.overview.data.model.TierDto
-import com.gartedor.loyalty.overview.domain.model.Tier
+import com.gartedor.store.loyalty.overview.data.model.TierDto
+import com.gartedor.store.loyalty.overview.domain.model.Tier
 
 /**
  * Always yields a tier; never null.

@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.overview.data.mapper
 
-import com.gartedor.loyalty.overview.data.model.TieredBenefitsDto
-import com.gartedor.loyalty.overview.domain.model.TieredBenefits
+import com.gartedor.store.loyalty.overview.data.model.TieredBenefitsDto
+import com.gartedor.store.loyalty.overview.domain.model.TieredBenefits
 
 /**
  * Returns null when there is nothing to show.

@@ -1,6 +1,6 @@
 package com.gartedor.loyalty.overview.data.mapper
 
-import com.gartedor.loyalty.overview.data.model.XpEarningOptionDto
+import com.gartedor.store.loyalty.overview.data.model.XpEarningOptionDto
 import com.gartedor.loyalty.overview.domain.model.XpEarningOption
 
 /**

@@ -2,7 +2,7 @@ package com.gartedor.loyalty.overview.data.repository
 
 import com.gartedor.loyalty.overview.data.api.LoyaltyOverviewApiService
 import com.gartedor.loyalty.overview.data.mapper.LoyaltyOverviewContentMapper
-import com.gartedor.loyalty.overview.domain.model.LoyaltyOverviewContent
+import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent
 import com.gartedor.loyalty.overview.domain.repository.LoyaltyOverviewRepository
 import com.gartedor.store.errorlogger.ErrorLogger
 import ud.a_2

@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.overview.domain.usecase
 
 import kotlin.Unit
-import result.Result
+import com.gartedor.store.core.result.Result
 
 interface EnrollMembership {
     /**

@@ -6,7 +6,7 @@ import com.gartedor.consent.domain.model.ConsentStatusRequest
 import com.gartedor.consent.domain.model.ConsentType
 import com.gartedor.consent.domain.usecase.SetConsentStatus
 import kotlin.Unit
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Opts the user into loyalty by setting the LOYALTY consent to enabled, attributed to account

@@ -2,7 +2,7 @@ package com.gartedor.loyalty.overview.domain.usecase
 
 import com.gartedor.loyalty.overview.domain.model.LoyaltyConsentStatus
 import kotlin.Unit
-import result.Result
+import com.gartedor.store.core.result.Result
 
 interface GetLoyaltyConsentStatus {
     /**

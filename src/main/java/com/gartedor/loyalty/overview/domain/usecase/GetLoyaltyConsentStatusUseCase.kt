@@ -4,7 +4,7 @@ import com.gartedor.consent.domain.model.ConsentType
 import com.gartedor.consent.domain.usecase.GetConsentStatus
 import com.gartedor.loyalty.overview.domain.model.LoyaltyConsentStatus
 import kotlin.Unit
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Maps the LOYALTY consent's nullable enabled flag onto a three-state status.

@@ -1,8 +1,8 @@
 package com.gartedor.loyalty.overview.domain.usecase
 
-import com.gartedor.loyalty.overview.domain.model.LoyaltyOverviewContent
+import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent
 import kotlin.Unit
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Loads loyalty overview content for the current locale.

@@ -1,9 +1,9 @@
 package com.gartedor.loyalty.overview.domain.usecase
 
-import com.gartedor.loyalty.overview.domain.model.LoyaltyOverviewContent
+import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent
 import com.gartedor.loyalty.overview.domain.repository.LoyaltyOverviewRepository
 import kotlin.Unit
-import result.Result
+import com.gartedor.store.core.result.Result
 
 internal class GetLoyaltyOverviewContentUseCase(
     private val loyaltyOverviewRepository: LoyaltyOverviewRepository,

@@ -6,12 +6,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import com.gartedor.store.designslogic.GuardedTimedEvent
-import components.TextConfig
-import designsystem.Spacing
+import app.ui.TextConfig
+import ui.theme.Spacing
 import designsystem.textStyle
 import richtext.LinkStyle
 import richtext.RichText
-import theme.LocalColors
+import ui.theme.LocalColors
 
 @Composable
 internal fun LoyaltyAgreementRichText(

@@ -15,10 +15,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import com.gartedor.coreui.R
-import components.AppText
-import components.TextConfig
-import designsystem.Spacing
-import theme.LocalColors
+import app.ui.AppText
+import app.ui.TextConfig
+import ui.theme.Spacing
+import ui.theme.LocalColors
 
 @Composable
 internal fun LoyaltyOverviewHeader(

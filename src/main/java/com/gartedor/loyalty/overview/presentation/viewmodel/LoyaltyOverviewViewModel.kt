@@ -3,7 +3,7 @@ package com.gartedor.loyalty.overview.presentation.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gartedor.loyalty.overview.domain.model.LoyaltyConsentStatus
-import com.gartedor.loyalty.overview.domain.model.LoyaltyOverviewContent
+import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent
 import com.gartedor.loyalty.overview.domain.usecase.EnrollMembership
 import com.gartedor.loyalty.overview.domain.usecase.GetLoyaltyConsentStatus
 import com.gartedor.loyalty.overview.domain.usecase.GetLoyaltyOverviewContent

@@ -5,7 +5,7 @@ import com.gartedor.loyalty.points.domain.model.LoyaltyPointsHistory
 import com.gartedor.loyalty.points.domain.model.PointsHistoryEntry
 import java.time.OffsetDateTime
 import java.util.Date
-import logging.ErrorLogger
+import com.gartedor.store.errorlogger.ErrorLogger
 
 /**
  * Dates that fail to parse become null and are logged rather than failing the whole history.

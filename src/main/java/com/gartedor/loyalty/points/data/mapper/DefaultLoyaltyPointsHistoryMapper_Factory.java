@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import logging.ErrorLogger;
+import com.gartedor.store.errorlogger.ErrorLogger;
 
 
 

@@ -9,7 +9,7 @@ import com.gartedor.loyalty.points.domain.model.LoyaltyPoints
 import com.gartedor.loyalty.points.domain.model.LoyaltyPointsHistory
 import com.gartedor.loyalty.points.domain.repository.LoyaltyPointsRepository
 import com.gartedor.store.store.domain.model.Store
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class DefaultLoyaltyPointsRepository(
     private val loyaltyPointsApiService: LoyaltyPointsApiService,
@@ -29,7 +29,7 @@ class DefaultLoyaltyPointsRepository(
                 ),
             )
         } catch (e: Exception) {
-            Result.Error(Unit)
+            Result.Failure(Unit)
         }
 
     /**
@@ -53,6 +53,6 @@ class DefaultLoyaltyPointsRepository(
                 ),
             )
         } catch (e: Exception) {
-            Result.Error(Unit)
+            Result.Failure(Unit)
         }
 }

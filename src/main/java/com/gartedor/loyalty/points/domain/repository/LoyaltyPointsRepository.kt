@@ -3,7 +3,7 @@ package com.gartedor.loyalty.points.domain.repository
 import com.gartedor.loyalty.points.domain.model.LoyaltyPoints
 import com.gartedor.loyalty.points.domain.model.LoyaltyPointsHistory
 import com.gartedor.store.store.domain.model.Store
-import result.Result
+import com.gartedor.store.core.result.Result
 
 interface LoyaltyPointsRepository {
 

@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.points.domain.usecase
 
 import com.gartedor.loyalty.points.domain.model.LoyaltyPoints
-import result.Result
+import com.gartedor.store.core.result.Result
 
 interface GetLoyaltyPoints {
     /**

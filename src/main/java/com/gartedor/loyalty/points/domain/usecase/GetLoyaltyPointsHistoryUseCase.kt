@@ -4,7 +4,7 @@ import com.gartedor.loyalty.points.domain.model.LoyaltyPointsHistory
 import com.gartedor.loyalty.points.domain.repository.LoyaltyPointsRepository
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 import javax.inject.Inject
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class GetLoyaltyPointsHistoryUseCase @Inject constructor(
     private val loyaltyPointsRepository: LoyaltyPointsRepository,

@@ -3,7 +3,7 @@ package com.gartedor.loyalty.points.domain.usecase
 import com.gartedor.loyalty.points.domain.model.LoyaltyPoints
 import com.gartedor.loyalty.points.domain.repository.LoyaltyPointsRepository
 import javax.inject.Inject
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class GetLoyaltyPointsUseCase @Inject constructor(
     private val loyaltyPointsRepository: LoyaltyPointsRepository,

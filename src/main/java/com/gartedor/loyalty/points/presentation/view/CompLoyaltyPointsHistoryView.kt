@@ -17,13 +17,13 @@ import androidx.compose.ui.text.style.TextAlign
 
 import com.gartedor.loyalty.points.presentation.viewmodel.PointsHistoryViewModel
 import com.gartedor.loyalty.profile.presentation.extensions.toColor
-import com.gartedor.loyalty.theme.domain.model.LoyaltyTierColours
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
 import com.gartedor.loyalty.ui.R
 
-import dimensions.Spacing
+import ui.theme.Spacing
 
 import typography.AppTypography
-import typography.TextOptions
+import app.ui.TextOptions
 
 import java.util.Date
 

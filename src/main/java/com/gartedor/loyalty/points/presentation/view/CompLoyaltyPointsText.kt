@@ -14,8 +14,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import com.gartedor.loyalty.designsystem.atoms.LoyaltyText
 import com.gartedor.loyalty.ui.R
-import spacing.Spacings
-import text.TextParams
+import ui.theme.Spacing as Spacings
+import app.ui.TextParams
 import java.text.NumberFormat
 
 @Composable

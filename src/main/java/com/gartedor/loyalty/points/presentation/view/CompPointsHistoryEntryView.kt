@@ -18,9 +18,9 @@ import com.gartedor.loyalty.points.presentation.model.LoyaltyPointItem
 import com.gartedor.loyalty.profile.presentation.extensions.toColor
 import com.gartedor.loyalty.ui.R
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
-import dimens.Spacing
-import typography.AppText
-import typography.TextParams
+import ui.theme.Spacing
+import app.ui.AppText
+import app.ui.TextParams
 
 @Composable
 fun CompPointsHistoryEntryView(

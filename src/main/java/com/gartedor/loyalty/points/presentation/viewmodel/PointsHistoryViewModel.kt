@@ -9,13 +9,13 @@ import com.gartedor.store.loyalty.points.domain.usecase.GetLoyaltyPointsHistory
 import com.gartedor.store.presentation.viewmodel.StateDelegate
 import com.gartedor.store.presentation.viewmodel.StateViewModel
 import kotlinx.coroutines.launch
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class PointsHistoryViewModel(
     private val getLoyaltyPointsHistory: GetLoyaltyPointsHistory,
-    private val stateDelegate: StateDelegate<State> = StateDelegate(),
+    private val stateDelegate: StateDelegate<PointsHistoryViewModel.State> = StateDelegate(),
     private val loyaltyPointsViewMapper: LoyaltyPointsViewMapper,
-) : ViewModel(), StateViewModel<State> by stateDelegate {
+) : ViewModel(), StateViewModel<PointsHistoryViewModel.State> by stateDelegate {
 
     init {
         // The initial state is IDLE with canPaginate false, so loadMorePointsHistory does nothing
@@ -29,7 +29,7 @@ class PointsHistoryViewModel(
         val page = 0
         viewModelScope.launch {
             when (val result = getLoyaltyPointsHistory(PAGE_SIZE, page)) {
-                is Result.ResultSuccess -> {
+                is Result.Success -> {
                     val loyaltyPointsHistoryItems =
                         loyaltyPointsViewMapper(result.value)
                     val hasMoreToPaginate = result.value.moreAvailable
@@ -45,7 +45,7 @@ class PointsHistoryViewModel(
                     }
                 }
 
-                is Result.ResultError -> {
+                is Result.Failure -> {
                     // On error the loaded items and the page are kept, and only pagingState
                     // changes.
                     stateDelegate.updateState {
@@ -67,7 +67,7 @@ class PointsHistoryViewModel(
             stateDelegate.updateState { it.copy(pagingState = LoyaltyPointsPagingState.PAGINATING) }
             viewModelScope.launch {
                 when (val result = getLoyaltyPointsHistory(PAGE_SIZE, page)) {
-                    is Result.ResultSuccess -> {
+                    is Result.Success -> {
                         val loyaltyPointsHistoryItems =
                             loyaltyPointsViewMapper(result.value)
                         val hasMoreToPaginate = result.value.moreAvailable
@@ -92,7 +92,7 @@ class PointsHistoryViewModel(
                         }
                     }
 
-                    is Result.ResultError -> {
+                    is Result.Failure -> {
                         stateDelegate.updateState {
                             it.copy(pagingState = LoyaltyPointsPagingState.ERROR)
                         }

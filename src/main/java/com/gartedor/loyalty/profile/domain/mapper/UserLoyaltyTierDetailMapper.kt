@@ -2,9 +2,9 @@ package com.gartedor.loyalty.profile.domain.mapper
 
 import com.gartedor.loyalty.points.domain.model.LoyaltyPoints
 import com.gartedor.loyalty.profile.domain.model.UserLoyaltyTierDetail
-import com.gartedor.loyalty.theme.domain.model.LoyaltyProfileTiers
-import com.gartedor.loyalty.theme.domain.model.LoyaltyTier
-import com.gartedor.loyalty.theme.domain.model.LoyaltyTierColours
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyProfileTiers
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTier
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
 
 /**
  * Each consent state has its own method, so callers choose the state and the mapper only builds

@@ -1,9 +1,9 @@
 package com.gartedor.loyalty.profile.domain.model
 
 import com.gartedor.loyalty.points.domain.model.LoyaltyPoints
-import com.gartedor.loyalty.theme.domain.model.LoyaltyTier
-import com.gartedor.loyalty.theme.domain.model.LoyaltyTierBenefit
-import com.gartedor.loyalty.theme.domain.model.LoyaltyTierColours
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTier
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierBenefit
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
 
 data class UserLoyaltyTierDetail(
     val loyaltyTierColours: LoyaltyTierColours,

@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.profile.domain.usecase
 
 import com.gartedor.loyalty.profile.domain.model.UserLoyaltyTierDetail
-import ud.Result
+import com.gartedor.store.core.result.Result
 
 interface GetUserLoyaltyDetails {
     /**

@@ -7,13 +7,13 @@ import com.gartedor.loyalty.points.domain.usecase.GetLoyaltyPoints
 import com.gartedor.loyalty.profile.domain.mapper.UserLoyaltyTierDetailMapper
 import com.gartedor.loyalty.profile.domain.model.UserLoyaltyTierDetail
 import com.gartedor.loyalty.theme.domain.colour.LoyaltyTierThemeColourProvider
-import com.gartedor.loyalty.theme.domain.model.LoyaltyProfileTiers
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyProfileTiers
 import com.gartedor.loyalty.theme.domain.usecase.GetLoyaltyTiers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
-import ud.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Combines consent status, tiers and points into one profile detail; any required piece failing
@@ -40,8 +40,8 @@ class GetUserLoyaltyDetailsUseCase(
 
         // A tiers failure fails the whole result, even for opted-out or unknown consent users who
         // never use the tiers.
-        if (tiersResult is Result.Error) {
-            return@withContext Result.Error(Unit)
+        if (tiersResult is Result.Failure) {
+            return@withContext Result.Failure(Unit)
         }
 
         // Safe after the Error check above because Result here has only Success and Error.
@@ -60,7 +60,7 @@ class GetUserLoyaltyDetailsUseCase(
                 LoyaltyConsentStatus.UNKNOWN -> getConsentUnknownUserDetail()
             }
 
-            is Result.Error -> Result.Error(Unit)
+            is Result.Failure -> Result.Failure(Unit)
         }
     }
 
@@ -99,7 +99,7 @@ class GetUserLoyaltyDetailsUseCase(
                 // If the user's current tier id is absent from the tier list, the result is Error,
                 // not a detail without a tier.
                 val loyaltyTier = loyaltyTiers.tiers.firstOrNull { it.id == userLoyaltyTier.currentTierId }
-                    ?: return Result.Error(Unit)
+                    ?: return Result.Failure(Unit)
 
                 Result.Success(
                     userLoyaltyTierDetailMapper.mapToConsentOptedIn(
@@ -110,7 +110,7 @@ class GetUserLoyaltyDetailsUseCase(
                 )
             }
 
-            is Result.Error -> Result.Error(Unit)
+            is Result.Failure -> Result.Failure(Unit)
         }
 
 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import com.gartedor.loyalty.profile.presentation.view.model.ProfileBottomSheetState
 import com.gartedor.loyalty.ui.R
 
-import theme.Dimens
+import ui.theme.Dimens
 import theme.LoyaltyTheme
 
 /**

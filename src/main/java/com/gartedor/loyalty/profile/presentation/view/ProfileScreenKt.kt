@@ -25,14 +25,14 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import com.gartedor.loyalty.profile.presentation.view.bottomsheet.BottomSheetNestedScrollConnection
-import com.gartedor.loyalty.profile.presentation.view.bottomsheet.ProfileBottomSheetCenterCalculator
+import com.gartedor.store.loyalty.profile.presentation.view.bottomsheet.BottomSheetNestedScrollConnection
+import com.gartedor.store.loyalty.profile.presentation.view.bottomsheet.ProfileBottomSheetCenterCalculator
 import com.gartedor.loyalty.profile.presentation.view.model.ProfileBottomSheetState
 import com.gartedor.loyalty.profile.presentation.view.model.ScreenSizeConfig
 import com.gartedor.loyalty.profile.presentation.viewmodel.ProfileScreenViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import theme.LocalColors
+import ui.theme.LocalColors
 
 /**
  * ProfileScreen represents the background layer of the bottom sheet UI.

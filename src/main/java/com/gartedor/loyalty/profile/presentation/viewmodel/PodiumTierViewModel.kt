@@ -8,7 +8,7 @@ import com.gartedor.store.presentation.viewmodel.StateViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 internal class PodiumTierViewModel(
-    private val stateDelegate: StateDelegate<ViewState>,
+    private val stateDelegate: StateDelegate<PodiumTierViewModel.ViewState>,
 ) : ViewModel(), StateViewModel<PodiumTierViewModel.ViewState> {
 
     sealed interface ViewState {

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.onEach
  * decides which state to set and which event to send.
  */
 class ProfileScreenViewModel(
-    private val eventDelegate: EventDelegate<ViewEvent>,
-    private val stateDelegate: StateDelegate<ViewState>,
+    private val eventDelegate: EventDelegate<ProfileScreenViewModel.ViewEvent>,
+    private val stateDelegate: StateDelegate<ProfileScreenViewModel.ViewState>,
     private val podiumTracker: ProfilePodiumTracker,
     private val inboxTracker: InboxScreenTracker,
     private val observeUnreadRewardsCount: ObserveUnreadRewardsCount,

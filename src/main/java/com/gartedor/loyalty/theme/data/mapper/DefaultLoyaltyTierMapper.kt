@@ -3,12 +3,12 @@ package com.gartedor.loyalty.theme.data.mapper
 import com.gartedor.loyalty.overview.data.extensions.addHttpsScheme
 import com.gartedor.loyalty.theme.data.model.LoyaltyProfileTiersResponse
 import com.gartedor.loyalty.theme.data.model.LoyaltyTierBenefitResponse
-import com.gartedor.loyalty.theme.data.model.LoyaltyTierResponse
-import com.gartedor.loyalty.theme.domain.model.LoyaltyColour
-import com.gartedor.loyalty.theme.domain.model.LoyaltyProfileTiers
-import com.gartedor.loyalty.theme.domain.model.LoyaltyTier
-import com.gartedor.loyalty.theme.domain.model.LoyaltyTierBenefit
-import com.gartedor.loyalty.theme.domain.model.LoyaltyTierColours
+import com.gartedor.store.loyalty.theme.data.model.LoyaltyTierResponse
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyColour
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyProfileTiers
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTier
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierBenefit
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
 
 class DefaultLoyaltyTierMapper : LoyaltyTierMapper {
     override fun mapToLoyaltyTier(response: LoyaltyProfileTiersResponse): LoyaltyProfileTiers =

@@ -4,9 +4,9 @@ import com.gartedor.loyalty.theme.data.api.LoyaltyTiersApiService
 import com.gartedor.loyalty.theme.data.mapper.LoyaltyTierMapper
 import com.gartedor.loyalty.theme.data.model.LoyaltyProfileTiersResponse
 import com.gartedor.loyalty.theme.data.storage.LoyaltyTierStorage
-import com.gartedor.loyalty.theme.domain.model.LoyaltyProfileTiers
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyProfileTiers
 import com.gartedor.loyalty.theme.domain.repository.LoyaltyTierRepository
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class DefaultLoyaltyTierRepository(
     private val loyaltyTiersApiService: LoyaltyTiersApiService,

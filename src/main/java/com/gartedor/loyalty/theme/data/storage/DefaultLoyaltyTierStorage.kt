@@ -6,7 +6,7 @@ import com.gartedor.store.errorlogger.model.MandatoryInformation
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import java.io.FileNotFoundException
-import logging.ErrorLogger
+import com.gartedor.store.errorlogger.ErrorLogger
 
 class DefaultLoyaltyTierStorage(
     private val moshi: Moshi,

@@ -7,7 +7,7 @@ import dagger.internal.Providers;
 import com.gartedor.store.assets.data.storage.LocalAssetManager;
 
 
-import logging.ErrorLogger2;
+import com.gartedor.store.errorlogger.ErrorLogger;
 
 import ze.z_2;
 
@@ -18,11 +18,11 @@ import ze.z_2;
 public final class DefaultLoyaltyTierStorage_Factory implements Factory<DefaultLoyaltyTierStorage> {
     private final Provider<z_2> moshiProvider;
     private final Provider<LocalAssetManager> localAssetManagerProvider;
-    private final Provider<ErrorLogger2> errorLoggerProvider;
+    private final Provider<ErrorLogger> errorLoggerProvider;
 
     public DefaultLoyaltyTierStorage_Factory(Provider<z_2> moshiProvider,
             Provider<LocalAssetManager> localAssetManagerProvider,
-            Provider<ErrorLogger2> errorLoggerProvider) {
+            Provider<ErrorLogger> errorLoggerProvider) {
         this.moshiProvider = moshiProvider;
         this.localAssetManagerProvider = localAssetManagerProvider;
         this.errorLoggerProvider = errorLoggerProvider;
@@ -40,7 +40,7 @@ public final class DefaultLoyaltyTierStorage_Factory implements Factory<DefaultL
      */
     public static DefaultLoyaltyTierStorage_Factory create(javax.inject.Provider<z_2> moshiProvider,
             javax.inject.Provider<LocalAssetManager> localAssetManagerProvider,
-            javax.inject.Provider<ErrorLogger2> errorLoggerProvider) {
+            javax.inject.Provider<ErrorLogger> errorLoggerProvider) {
         return new DefaultLoyaltyTierStorage_Factory(Providers.asDaggerProvider(moshiProvider), Providers.asDaggerProvider(localAssetManagerProvider), Providers.asDaggerProvider(errorLoggerProvider));
     }
 
@@ -48,13 +48,13 @@ public final class DefaultLoyaltyTierStorage_Factory implements Factory<DefaultL
      * Argument order follows the DefaultLoyaltyTierStorage constructor: z_2 first, then the asset
      * manager, then the logger.
      */
-    public static DefaultLoyaltyTierStorage newInstance(z_2 moshi, LocalAssetManager localAssetManager, ErrorLogger2 errorLogger) {
+    public static DefaultLoyaltyTierStorage newInstance(z_2 moshi, LocalAssetManager localAssetManager, ErrorLogger errorLogger) {
         return new DefaultLoyaltyTierStorage(moshi, localAssetManager, errorLogger);
     }
 
     public static DefaultLoyaltyTierStorage_Factory create(Provider<z_2> moshiProvider,
             Provider<LocalAssetManager> localAssetManagerProvider,
-            Provider<ErrorLogger2> errorLoggerProvider) {
+            Provider<ErrorLogger> errorLoggerProvider) {
         return new DefaultLoyaltyTierStorage_Factory(moshiProvider, localAssetManagerProvider, errorLoggerProvider);
     }
 }

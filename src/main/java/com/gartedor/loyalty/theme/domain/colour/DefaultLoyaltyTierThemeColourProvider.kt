@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.theme.domain.colour
 
-import com.gartedor.loyalty.theme.domain.model.LoyaltyColour
-import com.gartedor.loyalty.theme.domain.model.LoyaltyTierColours
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyColour
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
 
 class DefaultLoyaltyTierThemeColourProvider : LoyaltyTierThemeColourProvider {
     /**

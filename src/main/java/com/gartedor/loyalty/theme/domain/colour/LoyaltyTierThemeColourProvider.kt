@@ -1,6 +1,6 @@
 package com.gartedor.loyalty.theme.domain.colour
 
-import com.gartedor.loyalty.theme.domain.model.LoyaltyTierColours
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
 
 /**
  * Supplies the colour set used when no tier theme applies.

@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.theme.domain.repository
 
-import com.gartedor.loyalty.theme.domain.model.LoyaltyProfileTiers
-import result.Result
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyProfileTiers
+import com.gartedor.store.core.result.Result
 
 interface LoyaltyTierRepository {
     /**

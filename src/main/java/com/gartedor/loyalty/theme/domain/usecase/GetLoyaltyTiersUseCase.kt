@@ -1,9 +1,9 @@
 package com.gartedor.loyalty.theme.domain.usecase
 
 import com.gartedor.loyalty.overview.domain.usecase.GetContentfulLocaleCode
-import com.gartedor.loyalty.theme.domain.model.LoyaltyProfileTiers
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyProfileTiers
 import com.gartedor.loyalty.theme.domain.repository.LoyaltyTierRepository
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class GetLoyaltyTiersUseCase(
     private val loyaltyTierRepository: LoyaltyTierRepository,

@@ -95,8 +95,8 @@ class MyDetailsFragment : Hilt_MyDetailsFragment(R.layout.fragment_my_details) {
             lifecycle = viewLifecycleOwner.lifecycle,
             minActiveState = Lifecycle.State.CREATED,
         ).onEach { state ->
-            updateDetailsViews(state)
-            updatePasswordViews(state)
+            updateDetailsViews(state!!)
+            updatePasswordViews(state!!)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 

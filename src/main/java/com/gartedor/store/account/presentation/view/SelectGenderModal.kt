@@ -26,10 +26,9 @@ internal class SelectGenderModal(
 	 */
 	private var selectedGender: GenderType = GenderType.NONE_SELECTED
 
-	override val config: GSModalConfig
-		get() = GSModalConfig(
-			modalHeight = GSModalHeight.DynamicHeight,
-			contentResourceLayout = R.layout.select_gender_modal_content,
+	override fun getConfig(): GSModalConfig = GSModalConfig(
+			height = GSModalHeight.DynamicHeight,
+			layoutRes = R.layout.select_gender_modal_content,
 		)
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences
 import com.gartedor.store.userpreferences.domain.usecase.SaveUserPreferences
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class MyDetailsViewModel(
     getUserProfile: GetUserProfile,
@@ -28,11 +28,11 @@ class MyDetailsViewModel(
     private val userTracker: UserTracker,
     private val stopHomeFeedPolling: StopHomeFeedPolling,
     private val stateDelegate: RecoverableStateDelegate<State>,
-    private val eventDelegate: EventDelegate<ViewEvent>,
+    private val eventDelegate: EventDelegate<MyDetailsViewModel.ViewEvent>,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel(),
-    StateViewModel<State> by stateDelegate,
-    EventViewModel<ViewEvent> by eventDelegate {
+    StateViewModel<MyDetailsViewModel.State> by stateDelegate,
+    EventViewModel<MyDetailsViewModel.ViewEvent> by eventDelegate {
 
     init {
         // Profile and preferences are read once here. Later changes to the profile are not
@@ -45,7 +45,7 @@ class MyDetailsViewModel(
         // recreation the form keeps the edits made before it.
         stateDelegate.recoverState(
             savedStateHandle = savedStateHandle,
-            defaultState = State.Form(
+            state = State.Form(
                 myDetailsUserProfile = MyDetailsUserProfile(
                     givenName = userProfile.givenName,
                     familyName = userProfile.familyName,
@@ -106,7 +106,7 @@ class MyDetailsViewModel(
     }
 
     private fun setEditedFormState(selectedGenderType: GenderType) =
-        stateDelegate.updateState { myDetailsViewModelState ->
+        stateDelegate.updateState { val myDetailsViewModelState = this;
             toEditedFormState(
                 type = selectedGenderType,
                 state = myDetailsViewModelState
@@ -116,8 +116,8 @@ class MyDetailsViewModel(
     /**
      * The default argument is read when the call is made, before updateState runs.
      */
-    private fun setFormState(genderType: GenderType = state.value.genderType) =
-        stateDelegate.updateState { myDetailsViewModelState ->
+    private fun setFormState(genderType: GenderType = state.value!!.genderType) =
+        stateDelegate.updateState { val myDetailsViewModelState = this;
             toFormState(
                 type = genderType,
                 state = myDetailsViewModelState
@@ -125,7 +125,7 @@ class MyDetailsViewModel(
         }
 
     private fun setResettingPasswordState() =
-        stateDelegate.updateState { myDetailsViewModelState ->
+        stateDelegate.updateState { val myDetailsViewModelState = this;
             toResettingPasswordState(state = myDetailsViewModelState)
         }
 
@@ -149,10 +149,10 @@ class MyDetailsViewModel(
         // in.
         viewModelScope.launch {
             getUserPreferences().copy(
-                genderPreference = state.value.genderType
+                genderPreference = state.value!!.genderType
             ).run {
-                saveUserPreferences(userPreferences = this)
-                userTracker.trackChangeGender(genderType = state.value.genderType.name)
+                saveUserPreferences(params = this)
+                userTracker.trackChangeGender(gender = state.value!!.genderType.name)
                 stopHomeFeedPolling()
                 // After saving, the selected gender equals the stored preference, so the state
                 // returns to Form.
@@ -167,7 +167,7 @@ class MyDetailsViewModel(
      * back to Form, on success or failure.
      */
     fun updatePassword() {
-        state.value.myDetailsUserProfile.email.run {
+        state.value!!.myDetailsUserProfile.email.run {
             if (this.isBlank()) {
                 sendEvent(ViewEvent.ResetPasswordFail)
             } else {

@@ -1,6 +1,6 @@
 package com.gartedor.store.address.data.api
 
-import response.Address
+import com.gartedor.store.address.domain.model.Address
 import app.response.AddressInput
 import com.gartedor.store.address.data.model.AddressResponseDto
 

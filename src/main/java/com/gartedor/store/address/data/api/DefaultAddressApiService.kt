@@ -58,7 +58,7 @@ class DefaultAddressApiService(
                 builder.append('}')
                 builder.append('}')
             }.let { query ->
-                val result: Pd.a_2<E2_2?, Throwable> = clientGS.doQuerySuspended(query) { result ->
+                val result: com.gartedor.store.core.result.Result<E2_2?, Throwable> = clientGS.doQuerySuspended(query) { result ->
                     val response = result.a
                     // Logging does not stop processing. Whatever data came back is still read
                     // below, so a response with errors can still produce an address.
@@ -72,13 +72,13 @@ class DefaultAddressApiService(
                     // The chain is null-safe at each level, so a missing data section or a missing
                     // customer yields null rather than throwing.
                     val customer = response.b?.e("customer") as s1_2?
-                    Pd.a_2.b_2(customer?.e("defaultAddress") as E2_2?)
+                    com.gartedor.store.core.result.Result.Success(customer?.e("defaultAddress") as E2_2?)
                 }
                 // The failure branch of the result also maps to null, the same as an absent
                 // address.
                 when (result) {
-                    is Pd.a_2.b_2 -> result.a
-                    is Pd.a_2.a_3 -> null
+                    is com.gartedor.store.core.result.Result.Success -> result.a
+                    is com.gartedor.store.core.result.Result.Failure -> null
                 }
             }
         } catch (error: Throwable) {

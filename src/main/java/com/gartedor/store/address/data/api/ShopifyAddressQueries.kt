@@ -1,13 +1,13 @@
 package com.gartedor.store.address.data.api
 
-import response.Address
+import com.gartedor.store.address.domain.model.Address
 import app.response.AddressConnection
 import app.response.AddressEdge
 import app.response.AddressFieldsBuilder
 import app.response.CustomerAddressMutationData
 import app.response.CustomerAddressQueryData
 import app.response.CustomerUserErrorsResponse
-import logging.ErrorLogger
+import com.gartedor.store.errorlogger.ErrorLogger
 
 // Returns the address only when it is present and no user errors were reported; otherwise logs and throws.
 private val mapCustomerAddress: (List<CustomerUserErrorsResponse?>?, Address?) -> Address =
@@ -17,7 +17,7 @@ private val mapCustomerAddress: (List<CustomerUserErrorsResponse?>?, Address?) -
         } else {
             // Only the first user error's message is logged; the thrown exception carries the
             // whole list.
-            ErrorLogger.log("Checkout exception ${userErrors?.firstOrNull()?.field<String?>("message")}")
+            ErrorLogger.logError("Checkout exception ${userErrors?.firstOrNull()?.field<String?>("message")}")
             // A null address with no user errors still throws, with the message "null".
             throw RuntimeException(userErrors?.toString())
         }

@@ -2,7 +2,7 @@ package com.gartedor.store.address.data.mapper
 
 import app.response.Address2
 import app.response.AddressInput
-import graphql.InputValues
+import com.shopify.graphql.support.Input as InputValues
 import com.gartedor.store.address.data.model.AddressResponseDto
 import com.gartedor.store.address.domain.model.Address
 

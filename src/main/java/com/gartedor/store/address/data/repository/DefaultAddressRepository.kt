@@ -1,6 +1,6 @@
 package com.gartedor.store.address.data.repository
 
-import core.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.address.data.api.AddressApiService
 import com.gartedor.store.address.data.mapper.MailingAddressMapper
 import com.gartedor.store.address.domain.model.Address

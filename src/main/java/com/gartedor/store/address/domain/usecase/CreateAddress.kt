@@ -1,12 +1,12 @@
 package com.gartedor.store.address.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.address.domain.model.Address
 
 /**
  * Creates the given address and returns it as stored; failure carries no detail.
  */
-interface CreateAddress {
+fun interface CreateAddress {
 
     suspend operator fun invoke(address: Address): Result<Address, Unit>
 }

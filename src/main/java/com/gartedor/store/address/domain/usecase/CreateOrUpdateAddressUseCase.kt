@@ -1,9 +1,9 @@
 package com.gartedor.store.address.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.address.domain.model.Address
 
-internal class CreateOrUpdateAddressUseCase(
+class CreateOrUpdateAddressUseCase(
     private val createAddress: CreateAddress,
     private val updateAddress: UpdateAddress,
     private val setNewDefaultAddress: SetNewDefaultAddress,

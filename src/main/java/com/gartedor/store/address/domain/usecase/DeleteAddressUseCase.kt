@@ -1,6 +1,6 @@
 package com.gartedor.store.address.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.address.domain.model.Address
 import com.gartedor.store.address.domain.repository.AddressRepository
 

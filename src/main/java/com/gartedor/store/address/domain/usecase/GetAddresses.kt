@@ -1,12 +1,12 @@
 package com.gartedor.store.address.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.address.domain.model.Address
 
 /**
  * Loads the user's saved addresses; failure carries no detail.
  */
-interface GetAddresses {
+fun interface GetAddresses {
 
     suspend operator fun invoke(): Result<List<Address>, Unit>
 }

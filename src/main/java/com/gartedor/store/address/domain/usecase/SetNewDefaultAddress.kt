@@ -1,11 +1,11 @@
 package com.gartedor.store.address.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Marks the address with this id as the default.
  */
-interface SetNewDefaultAddress {
+fun interface SetNewDefaultAddress {
 
     suspend operator fun invoke(addressId: String): Result<Unit, Unit>
 }

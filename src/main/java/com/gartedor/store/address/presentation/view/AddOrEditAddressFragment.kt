@@ -14,7 +14,7 @@ import com.gartedor.store.address.domain.model.Address
 import com.gartedor.store.address.presentation.navigation.AddressFormNavigator
 import com.gartedor.store.address.presentation.viewmodel.AddOrEditAddressViewModel
 import com.gartedor.store.address.presentation.viewmodel.AddressFormViewModel
-import com.gartedor.store.address.ui.AddressUiResources
+import com.gartedor.store.address.ui.R as AddressUiResources
 import com.gartedor.store.address.ui.databinding.FragmentAddOrEditAddressBinding
 import com.gartedor.store.app.extensions.navigateBack
 import com.gartedor.store.app.extensions.setUpToolbar
@@ -71,7 +71,7 @@ internal class AddOrEditAddressFragment : Hilt_AddOrEditAddressFragment(
                 hideKeyboard()
                 // Edit is decided from the id passed in, not from the form, so the tracked event
                 // matches the screen title.
-                viewModel.trackAddOrUpdateAddressEvent(isEdit = initialAddress.id.isNotEmpty())
+                viewModel.trackAddOrUpdateAddressEvent(isUpdate = initialAddress.id.isNotEmpty())
                 viewModel.addOrEditAddress(getAddressFromForm(binding))
             }
         }
@@ -195,9 +195,9 @@ internal class AddOrEditAddressFragment : Hilt_AddOrEditAddressFragment(
                     is AddOrEditAddressViewModel.ViewEvent.AddOrUpdateFailed -> {
                         showAlertDialog(
                             alertData = AlertData(
-                                titleResId = AddressUiResources.string.ERROR_NETWORK_TITLE,
-                                descriptionResId = AddressUiResources.string.ERROR_NETWORK_BODY,
-                                positiveButtonResId = AddressUiResources.string.COMMON_OK
+                                title = AddressUiResources.string.ERROR_NETWORK_TITLE,
+                                message = AddressUiResources.string.ERROR_NETWORK_BODY,
+                                posBtnRes = AddressUiResources.string.COMMON_OK
                             )
                         )
                     }
@@ -206,3 +206,9 @@ internal class AddOrEditAddressFragment : Hilt_AddOrEditAddressFragment(
     }
 //</editor-fold>
 }
+
+/**
+ * Every sender and listener keyed on this constant must use exactly this string, or results are
+ * silently never delivered.
+ */
+internal const val ADD_OR_EDIT_ADDRESS_REQUEST_KEY = "ADD_OR_EDIT_ADDRESS_REQUEST_KEY"

@@ -114,7 +114,7 @@ class AddressBookFragment : Hilt_AddressBookFragment(R.layout.fragment_address_b
             val addressItems = addresses.map {
                 AddressAdapterItem(
                     address = it,
-                    isDefault = it.defaultAddress,
+                    isSelected = it.defaultAddress,
                 )
             }
 
@@ -157,13 +157,13 @@ class AddressBookFragment : Hilt_AddressBookFragment(R.layout.fragment_address_b
 
     private fun createAddressBookAdapter(contentState: State.Content): AddressBookAdapter {
         return AddressBookAdapter(
-            onDefaultClick = { address: Address ->
+            setNewDefaultAddress = { address: Address ->
                 setNewDefaultAddress(contentState, address)
             },
-            onOptionsClick = { address ->
+            openAddressOptionMenu = { address ->
                 openAddressOptionMenu(contentState, address)
             },
-            onItemClick = {
+            editAddress = {
                 editAddress(address = it)
             },
         )
@@ -177,21 +177,21 @@ class AddressBookFragment : Hilt_AddressBookFragment(R.layout.fragment_address_b
     private fun editAddress(address: Address) {
         viewModel.trackEditEvent()
         // Reload on return so edits made on the edit screen are shown.
-        addressBookNavigator.showEditAddress(this, address = address,) { viewModel.loadAddresses() }
+        addressBookNavigator.showEditAddress(this, addressToEdit = address,) { viewModel.loadAddresses() }
     }
 
     private fun openAddressOptionMenu(contentState: State.Content, address: Address) {
         val editAction = OptionMenuNavData.Item(
-            imageRes = R.drawable.ic_pencil,
-            text = getString(R.string.COMMON_EDITADDRESS),
+            iconResId = R.drawable.ic_pencil,
+            label = getString(R.string.COMMON_EDITADDRESS),
         )
         val deleteAction = OptionMenuNavData.Item(
-            imageRes = R.drawable.ic_bin,
-            text = getString(R.string.ADDRESS_DELETEADDRESS_TITLE),
+            iconResId = R.drawable.ic_bin,
+            label = getString(R.string.ADDRESS_DELETEADDRESS_TITLE),
         )
         val cancelAction = OptionMenuNavData.Item(
-            imageRes = R.drawable.ic_close,
-            text = getString(R.string.COMMON_CANCEL),
+            iconResId = R.drawable.ic_close,
+            label = getString(R.string.COMMON_CANCEL),
         )
 
         val actions = listOf(editAction,
@@ -215,19 +215,19 @@ class AddressBookFragment : Hilt_AddressBookFragment(R.layout.fragment_address_b
                     }
                 }
             },
-            onDismissed = {},
+            onCancelled = {},
         )
     }
 
     private fun displayDeleteAddressDialog(contentState: State.Content, address: Address) {
         showAlertDialog(
             AlertData(
-                titleRes = R.string.COMMON_CANCEL_ALERT,
-                messageRes = R.string.ADDRESS_DELETEADDRESS_ALERT,
-                positiveResponseRes = R.string.COMMON_YES,
-                negativeResponseRes = R.string.COMMON_NO
+                title = R.string.COMMON_CANCEL_ALERT,
+                message = R.string.ADDRESS_DELETEADDRESS_ALERT,
+                posBtnRes = R.string.COMMON_YES,
+                negBtnRes = R.string.COMMON_NO
             ),
-            deleteConfirmationCallback = {
+            onPositiveClick = {
                 viewModel.removeAddress(contentState, address)
             },
         )
@@ -253,9 +253,9 @@ class AddressBookFragment : Hilt_AddressBookFragment(R.layout.fragment_address_b
                     is ViewEvent.SetDefaultAddressError -> {
                         showAlertDialog(
                             AlertData(
-                                titleRes = R.string.ERROR_NETWORK_TITLE,
-                                messageRes = R.string.ERROR_NETWORK_BODY,
-                                positiveResponseRes = R.string.COMMON_OK,
+                                title = R.string.ERROR_NETWORK_TITLE,
+                                message = R.string.ERROR_NETWORK_BODY,
+                                posBtnRes = R.string.COMMON_OK,
                             ),
                         )
                     }
@@ -267,11 +267,11 @@ class AddressBookFragment : Hilt_AddressBookFragment(R.layout.fragment_address_b
         showAnchoredSnackbar(
             parentFragment = this,
             message = getString(R.string.ADDRESS_ADDRESSDELETE_CONFIRMATION),
-            actionButtonText = getString(R.string.COMMON_UNDO),
-            callback = {
+            actionMessage = getString(R.string.COMMON_UNDO),
+            snackbarAction = {
                 viewModel.restoreAddress(contentState, address)
             },
-            anchorViewId = R.id.address_book_add_button,
+            anchorviewId = R.id.address_book_add_button,
         )
     }
 
@@ -283,8 +283,8 @@ class AddressBookFragment : Hilt_AddressBookFragment(R.layout.fragment_address_b
         setupErrorView()
 
         binding?.addressBookToolbar?.setUpToolbar(
-            parentFragment = this,
-            toolbarTitle = getString(R.string.COMMON_ADDRESSBOOK),
+            fragment = this,
+            title = getString(R.string.COMMON_ADDRESSBOOK),
             backNavigationCallback = {
                 viewModel.trackBackEvent()
                 navigateBack()
@@ -302,7 +302,7 @@ class AddressBookFragment : Hilt_AddressBookFragment(R.layout.fragment_address_b
         observeEvents()
 
         // Load the addresses when nothing has been loaded yet
-        if (viewModel.getCurrentState() is State.Idle) {
+        if (viewModel.currentState is State.Idle) {
             viewModel.loadAddresses()
         }
     }

@@ -24,10 +24,9 @@ class CountryPickerModalFragment : GSModalFragment() {
     @Inject
     lateinit var viewModel: CountryPickerViewModel
 
-    override val config: GSModalConfig
-        get() = GSModalConfig(
+    override fun getConfig(): GSModalConfig = GSModalConfig(
             height = GSModalHeight.FullHeight,
-            contentLayout = R.layout.list_with_search_picker_view
+            layoutRes = R.layout.list_with_search_picker_view
         )
 
     override fun onDestroyView() {
@@ -42,7 +41,7 @@ class CountryPickerModalFragment : GSModalFragment() {
         binding?.apply {
             bottomSheetHeaderTitle.text = getString(R.string.COMMON_SELECTCOUNTRY)
 
-            val countries = viewModel.getCountries()
+            val countries = viewModel.countries
             val countriesAdapter = CountriesAdapter {
                 navigateBack()
                 setFragmentResult(
@@ -56,8 +55,8 @@ class CountryPickerModalFragment : GSModalFragment() {
             pickerRecyclerView.adapter = countriesAdapter
 
             pickerSearchText.setUpSearch(
-                hint = getString(R.string.COMMON_COUNTRYNAME),
-                baseAdapter = countriesAdapter
+                searchHint = getString(R.string.COMMON_COUNTRYNAME),
+                adapter = countriesAdapter
             ) { query ->
                 viewModel.filter(query)
             }
@@ -67,3 +66,13 @@ class CountryPickerModalFragment : GSModalFragment() {
         }
     }
 }
+
+/**
+ * Sender and receiver of the fragment result must use this exact key, or the result is never
+ * delivered.
+ */
+const val COUNTRY_REQUEST_KEY = "request_key:CountryPicker"
+/**
+ * The picked country code is stored in the result bundle under this key.
+ */
+const val COUNTRY_RESULT_KEY = "result_key:country_code"

@@ -10,10 +10,10 @@ import com.gartedor.store.presentation.screens.AlertData
 object FormDraftBackHandler {
 
     private fun createDataLossAlertData() = AlertData(
-        titleResId = R.string.ADDRESS_LOSEDATA_ALERTTITLE,
-        bodyResId = R.string.ADDRESS_LOSEDATA_ALERTBODY,
-        positiveButtonResId = R.string.COMMON_YES,
-        secondaryButtonResId = R.string.COMMON_NO
+        title = R.string.ADDRESS_LOSEDATA_ALERTTITLE,
+        message = R.string.ADDRESS_LOSEDATA_ALERTBODY,
+        posBtnRes = R.string.COMMON_YES,
+        negBtnRes = R.string.COMMON_NO
     )
 
     /**

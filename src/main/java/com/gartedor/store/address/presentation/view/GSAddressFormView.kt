@@ -18,7 +18,7 @@ import com.gartedor.store.address.presentation.model.AddressData
 import com.gartedor.store.address.presentation.model.TerritoryPickerNavData
 import com.gartedor.store.address.presentation.navigation.AddressFormNavigator
 import com.gartedor.store.address.presentation.viewmodel.AddressFormViewModel
-import com.gartedor.store.address.ui.AddressUiResources
+import com.gartedor.store.address.ui.R as AddressUiResources
 import com.gartedor.store.address.ui.databinding.ViewFormAddressBinding
 
 /**
@@ -104,8 +104,8 @@ class GSAddressFormView @JvmOverloads constructor(
             countyInputText.setOnClickListener {
                 addressFormNavigator.showTerritoryPicker(
                     fragment = fragment,
-                    territoryPickerNavData = TerritoryPickerNavData(selectedCountry.code),
-                    onTerritoryPicked = ::onTerritoryPicked
+                    navData = TerritoryPickerNavData(selectedCountry.code),
+                    onTerritorySelected = ::onTerritoryPicked
                 )
             }
         }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for AddOrEditAddressFragment that sets up its component, wraps its context and injects
  * fields once on attach.
  */
-public abstract class Hilt_AddOrEditAddressFragment extends q_2 implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AddOrEditAddressFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -51,7 +51,7 @@ public abstract class Hilt_AddOrEditAddressFragment extends q_2 implements Gener
         return fragmentComponentManager().generatedComponent();
     }
 
-    @Override // androidx.fragment.app.q_2
+    @Override // androidx.fragment.app.Fragment
     public Context getContext() {
         // Returns null while detached unless the flag read during setup is set; otherwise it
         // returns the wrapped context.
@@ -62,7 +62,7 @@ public abstract class Hilt_AddOrEditAddressFragment extends q_2 implements Gener
         return this.componentContext;
     }
 
-    @Override // androidx.fragment.app.q_2
+    @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
@@ -77,7 +77,7 @@ public abstract class Hilt_AddOrEditAddressFragment extends q_2 implements Gener
         }
     }
 
-    @Override // androidx.fragment.app.q_2
+    @Override // androidx.fragment.app.Fragment
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper attachedContext = this.componentContext;
@@ -92,14 +92,14 @@ public abstract class Hilt_AddOrEditAddressFragment extends q_2 implements Gener
         inject();
     }
 
-    @Override // androidx.fragment.app.q_2
+    @Override // androidx.fragment.app.Fragment
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
         inject();
     }
 
-    @Override // androidx.fragment.app.q_2
+    @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment.

@@ -5,6 +5,9 @@ package com.gartedor.store.address.presentation.view
  * message.
  */
 data class PostCodeStrings(
-    val hint: Int,
-    val validation: Int
-)
+    val title: Int,
+    val placeholder: Int
+) {
+    val hint: Int get() = title
+    val validation: Int get() = placeholder
+}

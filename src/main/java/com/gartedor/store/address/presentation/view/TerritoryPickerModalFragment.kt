@@ -25,7 +25,7 @@ internal class TerritoryPickerModalFragment : GSModalFragment() {
     private var binding: ListWithSearchPickerViewBinding? = null
 
     override fun getConfig() = GSModalConfig(
-        modalHeight = GSModalHeight.FullHeight,
+        height = GSModalHeight.FullHeight,
         rootViewId = R.layout.list_with_search_picker_view
     )
 
@@ -55,8 +55,8 @@ internal class TerritoryPickerModalFragment : GSModalFragment() {
             // The adapter is passed as itemsList so the search helper can update the shown list.
             pickerSearchText.setUpSearch(
                 searchHint = getString(strings.countySearchHint),
-                itemsList = countryAdapter,
-                onTextChanged = { query ->
+                adapter = countryAdapter,
+                onNewQuery = { query ->
                     viewModel.filter(countyPickerNavData.countryCode, query)
                 }
             )

@@ -5,7 +5,10 @@ import androidx.annotation.StringRes
 /**
  * String resource ids for the town field's hint and its validation message.
  */
-internal data class TownStrings(
-    @StringRes val hint: Int,
-    @StringRes val validation: Int,
-)
+data class TownStrings(
+    @StringRes val title: Int,
+    @StringRes val errorMessage: Int,
+) {
+    val hint: Int get() = title
+    val validation: Int get() = errorMessage
+}

@@ -9,7 +9,7 @@ import com.gartedor.store.presentation.viewmodel.EventDelegate
 import com.gartedor.store.presentation.viewmodel.EventViewModel
 import com.gartedor.store.presentation.viewmodel.StateDelegate
 import com.gartedor.store.presentation.viewmodel.StateViewModel
-import ipc.Result
+import com.gartedor.store.core.result.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 class AddOrEditAddressViewModel(
     private val createOrUpdateAddress: CreateOrUpdateAddress,
     private val uiTracker: UITracker,
-    private val stateDelegate: StateDelegate<State>,
-    private val eventDelegate: EventDelegate<ViewEvent>
+    private val stateDelegate: StateDelegate<AddOrEditAddressViewModel.State>,
+    private val eventDelegate: EventDelegate<AddOrEditAddressViewModel.ViewEvent>
 ) : ViewModel(), StateViewModel<AddOrEditAddressViewModel.State>,
     EventViewModel<AddOrEditAddressViewModel.ViewEvent> {
 
@@ -31,12 +31,12 @@ class AddOrEditAddressViewModel(
     }
 
     val currentState: State
-        get() = stateDelegate.state.value
+        get() = stateDelegate.state.value!!
 
-    override val state: StateFlow<State>
+    override val state: StateFlow<State?>
         get() = stateDelegate.state
 
-    override val viewEvent: Flow<ViewEvent>
+    override val viewEvent: kotlinx.coroutines.flow.SharedFlow<ViewEvent>
         get() = eventDelegate.viewEvent
 
     fun addOrEditAddress(address: Address) {

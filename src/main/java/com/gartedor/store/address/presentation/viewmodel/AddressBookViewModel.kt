@@ -20,11 +20,11 @@ class AddressBookViewModel(
     private val deleteAddress: DeleteAddress,
     private val createAddress: CreateAddress,
     private val uiTracker: UITracker,
-    private val stateDelegate: StateDelegate<State> = StateDelegate(),
-    private val eventDelegate: EventDelegate<ViewEvent> = EventDelegate()
+    private val stateDelegate: StateDelegate<AddressBookViewModel.State> = StateDelegate(),
+    private val eventDelegate: EventDelegate<AddressBookViewModel.ViewEvent> = EventDelegate()
 ) : ViewModel(),
-    StateViewModel<State> by stateDelegate,
-    EventViewModel<ViewEvent> by eventDelegate {
+    StateViewModel<AddressBookViewModel.State> by stateDelegate,
+    EventViewModel<AddressBookViewModel.ViewEvent> by eventDelegate {
 
     /**
      * Content subtypes all expose addresses, which lets the mutation methods take any content
@@ -66,7 +66,7 @@ class AddressBookViewModel(
     }
 
     val currentState: State
-        get() = stateDelegate.state.value
+        get() = stateDelegate.state.value!!
 
     fun loadAddresses() {
         // Keep the current content visible while refreshing
@@ -161,33 +161,33 @@ class AddressBookViewModel(
 
     fun trackAddEvent() {
         uiTracker.trackInteractionTap(
-            section = "settings",
-            component = "address-book",
-            interaction = "add"
+            screenName = "settings",
+            elementName = "address-book",
+            value = "add"
         )
     }
 
     fun trackBackEvent() {
         uiTracker.trackInteractionTap(
-            section = "settings",
-            component = "address-book",
-            interaction = "back"
+            screenName = "settings",
+            elementName = "address-book",
+            value = "back"
         )
     }
 
     fun trackDeliverToAddressEvent() {
         uiTracker.trackInteractionTap(
-            section = "settings",
-            component = "address-book",
-            interaction = "deliver-to-this-address"
+            screenName = "settings",
+            elementName = "address-book",
+            value = "deliver-to-this-address"
         )
     }
 
     fun trackEditEvent() {
         uiTracker.trackInteractionTap(
-            section = "settings",
-            component = "address-book",
-            interaction = "edit"
+            screenName = "settings",
+            elementName = "address-book",
+            value = "edit"
         )
     }
 }

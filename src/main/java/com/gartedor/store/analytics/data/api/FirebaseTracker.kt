@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.gartedor.store.analytics.data.tracker.AnalyticsTracker
 import com.gartedor.store.analytics.domain.model.AnalyticsUser
 import com.gartedor.store.app.extensions.put
-import uj.a_2
+import timber.log.Timber
 
 class FirebaseTracker(
     applicationContext: Context,
@@ -75,7 +75,7 @@ class FirebaseTracker(
         mergedParams.putAll(sharedParamsBundle)
 
         // Logs the full merged parameters, including every shared value, on every event.
-        a_2.a.a("FirebaseTracker, Tracking $eventName -> $mergedParams")
+        Timber.d("FirebaseTracker, Tracking $eventName -> $mergedParams")
         firebaseAnalytics.logEvent(eventName, mergedParams)
     }
 

@@ -9,7 +9,7 @@ import com.mparticle.identity.MParticleUser
  * Adds or changes the mobile number identity of an mParticle user, reporting the outcome through
  * exactly one of the two callbacks.
  */
-internal interface MParticleGuestUserNumberIdentifier {
+interface MParticleGuestUserNumberIdentifier {
     fun modifyNumber(
         mParticleAnalytics: MParticle,
         mParticleUser: MParticleUser?,

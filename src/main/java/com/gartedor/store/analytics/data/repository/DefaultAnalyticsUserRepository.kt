@@ -46,8 +46,8 @@ public class DefaultAnalyticsUserRepository(
 
     private fun setMParticleUserDefaults(mParticleUser: MParticleUser, storeCode: String?, storeDomain: String?) {
         mParticleUser.setUserAttribute(PROPERTY_APP_NAME, "Ecom App")
-        mParticleUser.setUserAttribute(PROPERTY_STORE_CODE, storeCode)
-        mParticleUser.setUserAttribute(PROPERTY_STORE_DOMAIN, storeDomain)
+        storeCode?.let { mParticleUser.setUserAttribute(PROPERTY_STORE_CODE, it) }
+        storeDomain?.let { mParticleUser.setUserAttribute(PROPERTY_STORE_DOMAIN, it) }
     }
 
     public override fun getMParticleUserId(): String? {
@@ -57,10 +57,10 @@ public class DefaultAnalyticsUserRepository(
             errorLogger.logError(
                 throwable = Exception("mpID was null"),
                 message = "mpID null",
-                mandatoryInformation = MandatoryInformation(
+                additionalParams = MandatoryInformation(
                     area = AREA,
                     className = CLASS,
-                    functionName = "getMParticleUserId",
+                    methodName = "getMParticleUserId",
                 ).toMap(),
             )
         }
@@ -92,10 +92,10 @@ public class DefaultAnalyticsUserRepository(
                 errorLogger.logError(
                     throwable = Exception(identityHttpResponse.toString()),
                     message = "Identify failure",
-                    mandatoryInformation = MandatoryInformation(
+                    additionalParams = MandatoryInformation(
                         area = AREA,
                         className = CLASS,
-                        functionName = "identifyGuestUser",
+                        methodName = "identifyGuestUser",
                     ).toMap(),
                 )
             }
@@ -110,8 +110,8 @@ public class DefaultAnalyticsUserRepository(
             mParticleAnalytics = mParticleAnalytics,
             mParticleUser = mParticleUser,
             mobileNumber = analyticsGuestUserNumber.mobileNumber,
-            success = { identifyGuestUserNumberSuccess(analyticsGuestUserNumber, it) },
-            failure = { identifyGuestUserNumberFailure(it) }
+            onSuccess = { identifyGuestUserNumberSuccess(analyticsGuestUserNumber, it) },
+            onFailure = { identifyGuestUserNumberFailure(it) }
         )
     }
 
@@ -128,10 +128,10 @@ public class DefaultAnalyticsUserRepository(
         errorLogger.logError(
             throwable = Exception(identityHttpResponse.toString()),
             message = "Modify number failure",
-            mandatoryInformation = MandatoryInformation(
+            additionalParams = MandatoryInformation(
                 area = AREA,
                 className = CLASS,
-                functionName = "identifyGuestUserNumber",
+                methodName = "identifyGuestUserNumber",
             ).toMap(),
         )
     }
@@ -166,10 +166,10 @@ public class DefaultAnalyticsUserRepository(
                 errorLogger.logError(
                     throwable = Exception(identityHttpResponse.toString()),
                     message = "Login failure",
-                    mandatoryInformation = MandatoryInformation(
+                    additionalParams = MandatoryInformation(
                         area = AREA,
                         className = CLASS,
-                        functionName = "identifyUser",
+                        methodName = "identifyUser",
                     ).toMap(),
                 )
             }

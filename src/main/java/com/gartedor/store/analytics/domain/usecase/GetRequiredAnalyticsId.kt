@@ -3,6 +3,6 @@ package com.gartedor.store.analytics.domain.usecase
 /**
  * Non-null form of the analytics id lookup, for callers that cannot proceed without one.
  */
-public interface GetRequiredAnalyticsId {
+public fun interface GetRequiredAnalyticsId {
     operator fun invoke(): String
 }

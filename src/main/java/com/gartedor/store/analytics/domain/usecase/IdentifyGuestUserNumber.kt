@@ -5,6 +5,6 @@ import com.gartedor.store.analytics.domain.model.AnalyticsGuestUserNumber
 /**
  * Identifies a guest user by number with analytics.
  */
-public interface IdentifyGuestUserNumber {
+public fun interface IdentifyGuestUserNumber {
     operator fun invoke(analyticsGuestUserNumber: AnalyticsGuestUserNumber)
 }

@@ -3,6 +3,6 @@ package com.gartedor.store.analytics.domain.usecase
 /**
  * Sets string-valued user attributes on the mParticle user.
  */
-public interface SetMParticleUserAttributes {
+public fun interface SetMParticleUserAttributes {
     operator fun invoke(attributes: Map<String, String>)
 }

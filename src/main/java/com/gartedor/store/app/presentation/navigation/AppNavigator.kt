@@ -3,6 +3,7 @@ package com.gartedor.store.app.presentation.navigation
 import android.content.Intent
 
 import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.lifecycleScope
@@ -215,6 +216,10 @@ class AppNavigator(
         navigationController.navigate(R.id.eventsCollectionFragment)
     }
 
+    override fun showEventBookings(navigationController: NavigationController) {
+        navigationController.navigate(R.id.eventBookingsFragment)
+    }
+
     /**
      * swapTab supplies the args that mark Home as the selected tab. The bag, shop and more routes
      * use the same pattern for their own tabs.
@@ -235,7 +240,7 @@ class AppNavigator(
      * run time rather than fixed to one id.
      */
     override fun showMore(navigationController: NavigationController) {
-        val navData = moreFragmentNavigationDataProvider.getNavData()
+        val navData = moreFragmentNavigationDataProvider.navData
         navigationController.navigate(
             resId = navData.navigationId,
             args = tabNavigator.swapTab(navData.navigationTab),
@@ -288,10 +293,10 @@ class AppNavigator(
             fragment = navigationController.fragment,
             context = navigationController.context,
             lifecycleOwner = navigationController.fragment.viewLifecycleOwner,
-            coroutineScope = navigationController.fragment.lifecycleScope,
-            shouldPresentQueue = shouldPresentQueue.invoke(title),
-            onContinue = { showCollectionsFromShop(navigationController, title, collectionId) },
-            onNoQueue = {
+            lifecycleScope = navigationController.fragment.lifecycleScope,
+            queueStatus = shouldPresentQueue.invoke(title),
+            onRetry = { showCollectionsFromShop(navigationController, title, collectionId) },
+            onNavigate = {
                 navigateToCollection(
                     navigationController,
                     title,
@@ -441,7 +446,7 @@ class AppNavigator(
         args = CollectionsNavData(
             title = yourEditNavData.title,
             collectionId = yourEditNavData.collectionId,
-            activeFacetFilters = emptyMap(),
+            queryParameters = emptyMap(),
         )
     )
 
@@ -455,10 +460,10 @@ class AppNavigator(
             fragment = fragment,
             context = fragment.requireContext(),
             lifecycleOwner = fragment.viewLifecycleOwner,
-            coroutineScope = fragment.lifecycleScope,
-            shouldPresentQueue = shouldPresentQueue.invoke(yourEditNavData.title),
-            onContinue = { showNewReleasesFromYourEditPlp(fragment, yourEditNavData) },
-            onNoQueue = { navigateToCollectionFromYourEdit(fragment, yourEditNavData) }
+            lifecycleScope = fragment.lifecycleScope,
+            queueStatus = shouldPresentQueue.invoke(yourEditNavData.title),
+            onRetry = { showNewReleasesFromYourEditPlp(fragment, yourEditNavData) },
+            onNavigate = { navigateToCollectionFromYourEdit(fragment, yourEditNavData) }
         )
     }
 
@@ -470,7 +475,7 @@ class AppNavigator(
         args = CollectionsNavData(
             title = yourEditNavData.title,
             collectionId = yourEditNavData.collectionId,
-            activeFacetFilters = emptyMap(),
+            queryParameters = emptyMap(),
         )
     )
 
@@ -538,10 +543,10 @@ class AppNavigator(
             fragment = navigationController.fragment,
             context = navigationController.context,
             lifecycleOwner = navigationController.fragment.viewLifecycleOwner,
-            coroutineScope = navigationController.fragment.lifecycleScope,
-            shouldPresentQueue = shouldPresentQueue.invoke(productCardToPDPNavData.getProductDetailsRequest.sku),
-            onContinue = { showProductDetails(navigationController, productCardToPDPNavData) },
-            onNoQueue = { navigateToPdp(navigationController, productCardToPDPNavData) }
+            lifecycleScope = navigationController.fragment.lifecycleScope,
+            queueStatus = shouldPresentQueue.invoke(productCardToPDPNavData.getProductDetailsRequest.sku),
+            onRetry = { showProductDetails(navigationController, productCardToPDPNavData) },
+            onNavigate = { navigateToPdp(navigationController, productCardToPDPNavData) }
         )
     }
 
@@ -552,7 +557,7 @@ class AppNavigator(
         val productDetailsNavData = ProductDetailsNavData.WithProduct(
             productName = productCardToPDPNavData.productName,
             getProductDetailsRequest = productCardToPDPNavData.getProductDetailsRequest,
-            queryId = productCardToPDPNavData.queryString,
+            queryString = productCardToPDPNavData.queryString,
         )
         navigationController.navigate(
             resId = R.id.action_show_product_details_v2,
@@ -567,10 +572,10 @@ class AppNavigator(
             fragment = fragment,
             context = fragment.requireContext(),
             lifecycleOwner = fragment.viewLifecycleOwner,
-            coroutineScope = fragment.lifecycleScope,
-            shouldPresentQueue = shouldPresentQueue.invoke(product.sku),
-            onContinue = { showProductDetails(fragment, product) },
-            onNoQueue = { navigateToPdp(fragment, product) }
+            lifecycleScope = fragment.lifecycleScope,
+            queueStatus = shouldPresentQueue.invoke(product.sku),
+            onRetry = { showProductDetails(fragment, product) },
+            onNavigate = { navigateToPdp(fragment, product) }
         )
     }
 
@@ -584,7 +589,7 @@ class AppNavigator(
             getProductDetailsRequest = GetProductDetailsRequest(
                 sku = product.sku,
                 productId = product.id,
-                productPriceRaw = product.priceRaw,
+                rawPrice = product.priceRaw,
             ),
         )
         fragment.navController().navigate(
@@ -600,10 +605,10 @@ class AppNavigator(
             fragment = navigationController.fragment,
             context = navigationController.context,
             lifecycleOwner = navigationController.fragment.viewLifecycleOwner,
-            coroutineScope = navigationController.fragment.lifecycleScope,
-            shouldPresentQueue = shouldPresentQueue.invoke(sku.trimToParentSku()),
-            onContinue = { showProductDetailsFromSku(navigationController, sku) },
-            onNoQueue = {
+            lifecycleScope = navigationController.fragment.lifecycleScope,
+            queueStatus = shouldPresentQueue.invoke(sku.trimToParentSku()),
+            onRetry = { showProductDetailsFromSku(navigationController, sku) },
+            onNavigate = {
                 navigateToPdpFromSku(
                     navigationController,
                     sku
@@ -626,6 +631,10 @@ class AppNavigator(
     }
 
     override fun showCustomTabs(activity: ComponentActivity, slug: String) {
+        customTabsLauncher.launch(activity, slug)
+    }
+
+    override fun showCustomTabs(activity: AppCompatActivity, slug: String) {
         customTabsLauncher.launch(activity, slug)
     }
 
@@ -671,7 +680,7 @@ class AppNavigator(
     override fun showLoginForGuest(fragment: Fragment) {
         // After login, open the account screen of the drawer graph
         onboardingNavigator.showLoginForGuest(fragment, {
-            val navData = moreFragmentNavigationDataProvider.getNavData()
+            val navData = moreFragmentNavigationDataProvider.navData
             fragment
                 .navController()
                 .navigateSingleTop(navData.navigationId, tabNavigator.swapTab(navData.navigationTab), R.id.drawer_graph)
@@ -777,7 +786,7 @@ class AppNavigator(
             args = GuestModalNavData(
                 fragment.getString(R.string.BACKINSTOCK_LOGIN_TITLE),
                 fragment.getString(R.string.BACKINSTOCK_LOGIN_BODY),
-                requestKey = GUEST_MODAL_BACK_IN_STOCK_REQUEST_KEY,
+                key = GUEST_MODAL_BACK_IN_STOCK_REQUEST_KEY,
             )
         )
 
@@ -808,7 +817,7 @@ class AppNavigator(
             args = GuestModalNavData(
                 fragment.getString(R.string.ACCOUNT_CREATEWISHLIST_HEADING),
                 fragment.getString(R.string.WISHLIST_LOGIN_ALERT),
-                requestKey = GUEST_MODAL_WISHLIST_REQUEST_KEY,
+                key = GUEST_MODAL_WISHLIST_REQUEST_KEY,
             )
         )
 

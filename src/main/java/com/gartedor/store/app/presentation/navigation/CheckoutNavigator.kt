@@ -31,34 +31,34 @@ class CheckoutNavigator(
             // checkout is skipped entirely.
             isCheckoutWebContingencyMode(5644) -> {
                 webCheckoutOneLauncher.presentWebCheckoutOne(
-                    activity = this,
+                    componentActivity = this,
                     checkoutItems = checkoutItems,
-                    onBrowserOpened = onLoadingFinished,
+                    onLoadingFinished = onLoadingFinished,
                 )
             }
             else -> {
                 // The native checkout gets three fallbacks: a web contingency built from the cart,
                 // one from a ready URL, and a custom tab for referral links.
                 checkoutOneLauncher.presentCheckoutOne(
-                    activity = this,
+                    componentActivity = this,
                     checkoutItems = checkoutItems,
-                    onBrowserReady = onLoadingFinished,
-                    presentWebCheckoutOne = { cart ->
+                    onLoadingFinished = onLoadingFinished,
+                    onSdkError = { cart ->
                         webCheckoutOneLauncher.moveToWebContingency(
-                            activity = this,
+                            componentActivity = this,
                             cart = cart,
                             checkoutItems = checkoutItems
                         )
                     },
-                    { contingencyUrl ->
+                    onCartError = { contingencyUrl ->
                         webCheckoutOneLauncher.moveToWebContingencyWithUrl(
-                            activity = this,
+                            componentActivity = this,
                             contingencyUrl = contingencyUrl
                         )
                     },
-                    { referralUrl ->
+                    onReferral = { referralUrl ->
                         customTabsLauncher.launch(
-                            activity = this,
+                            componentActivity = this,
                             url = referralUrl
                         )
                     }

@@ -62,16 +62,16 @@ internal class DefaultAppRouter(
             when (uri.pathSegments[0]) {
                 // Reads a second path segment, so a bare /products link throws IndexOutOfBounds.
                 PATH_PRODUCTS -> Navigator.NavigationEventData(
-                    navigationEvent = SHOW_PRODUCT_DETAILS,
+                    event = SHOW_PRODUCT_DETAILS,
                     data = ProductDetailsNavData.WithHandle(
-                        handle = uri.pathSegments[1]
+                        productHandle = uri.pathSegments[1]
                     )
                 )
                 PATH_ORDERS -> Navigator.NavigationEventData(SHOW_ORDERS)
                 PATH_COLLECTIONS -> Navigator.NavigationEventData(SHOW_COLLECTIONS_PAGE_FROM_HOME, buildCollectionsNavData(uri, title))
                 PATH_SEARCH -> Navigator.NavigationEventData(SHOW_SEARCH_FROM_HOME, buildSearchNavData(uri))
                 else -> Navigator.NavigationEventData(
-                    navigationEvent = SHOW_WEB,
+                    event = SHOW_WEB,
                     data = WebModalNavData(
                         url = uri.toString(),
                         title = title ?: "",
@@ -80,7 +80,7 @@ internal class DefaultAppRouter(
             }
         } else {
             Navigator.NavigationEventData(
-                navigationEvent = SHOW_WEB,
+                event = SHOW_WEB,
                 data = WebModalNavData(
                     url = uri.toString(),
                     title = title ?: "",

@@ -6,7 +6,7 @@ internal const val HOST_BAG = "bag"
  * The deep-link hosts for collections, orders, products and search reuse the web path names, so
  * both link forms share one vocabulary.
  */
-internal const val HOST_COLLECTIONS = PATH_COLLECTIONS
+internal const val HOST_COLLECTIONS = "collections"
 
 /**
  * The host whose links are unwrapped through deep_link_value.
@@ -17,13 +17,13 @@ internal const val HOST_HOME = "home"
 
 internal const val HOST_MORE = "more"
 
-internal const val HOST_MY_ORDERS = PATH_ORDERS
+internal const val HOST_MY_ORDERS = "orders"
 
-internal const val HOST_PRODUCTS = PATH_PRODUCTS
+internal const val HOST_PRODUCTS = "products"
 
 internal const val HOST_RETAIL = "retail"
 
-internal const val HOST_SEARCH = PATH_SEARCH
+internal const val HOST_SEARCH = "search"
 
 internal const val HOST_WISHLIST = "wishlist"
 

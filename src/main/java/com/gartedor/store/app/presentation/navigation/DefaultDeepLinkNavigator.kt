@@ -21,7 +21,7 @@ import com.gartedor.store.product.presentation.detailpages.model.ProductDetailsN
 import com.gartedor.store.queueit.domain.usecase.ShouldPresentQueue
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn
 
-import uj.a_2
+import timber.log.Timber
 
 /**
  * Resolves a deep link to a navigation event and performs it. Gated destinations do nothing at all
@@ -70,12 +70,12 @@ class DefaultDeepLinkNavigator(
         queueNavigator.navigateWithQueueStatus(
             fragment = navigationController.fragment,
             context = navigationController.context,
-            viewLifecycleOwner = navigationController.fragment.viewLifecycleOwner,
-            viewModelScope = navigationController.fragment.lifecycleScope,
-            shouldPresentQueue(collectionsNavData.collectionId.handle.value),
-            queueToken = collectionsNavData.queryParameters["qit-code"] ?: "",
+            lifecycleOwner = navigationController.fragment.viewLifecycleOwner,
+            lifecycleScope = navigationController.fragment.lifecycleScope,
+            queueStatus = shouldPresentQueue(collectionsNavData.collectionId.handle.value),
+            inviteCode = collectionsNavData.queryParameters["qit-code"] ?: "",
             onRetry = { showCollectionsFragment(navigationController, collectionsNavData) },
-            onGoToQueue = {
+            onNavigate = {
                 navigationController.navigate(
                     R.id.action_show_collections_from_deeplink,
                     collectionsNavData,
@@ -87,7 +87,7 @@ class DefaultDeepLinkNavigator(
     private fun showMoreFragment(navigationController: NavigationController) {
         // The provider decides both the destination id and which tab gets selected for the More
         // screen.
-        val navData = moreFragmentNavigationDataProvider.getNavData()
+        val navData = moreFragmentNavigationDataProvider.navData
         navigationController.navigate(navData.navigationId, tabNavigator.swapTab(navData.navigationTab))
     }
 
@@ -100,11 +100,11 @@ class DefaultDeepLinkNavigator(
         queueNavigator.navigateWithQueueStatus(
             fragment = navigationController.fragment,
             context = navigationController.context,
-            viewLifecycleOwner = navigationController.fragment.viewLifecycleOwner,
-            viewModelScope = navigationController.fragment.lifecycleScope,
-            shouldPresentQueue(productDetailsNavData.productName),
+            lifecycleOwner = navigationController.fragment.viewLifecycleOwner,
+            lifecycleScope = navigationController.fragment.lifecycleScope,
+            queueStatus = shouldPresentQueue(productDetailsNavData.productName),
             onRetry = { showProductDetails(navigationController, productDetailsNavData) },
-            onGoToQueue = {
+            onNavigate = {
                 navigationController.navigate(
                     R.id.action_show_product_details_v2,
                     productDetailsNavData,
@@ -125,7 +125,7 @@ class DefaultDeepLinkNavigator(
             // Skipping navigation when already on the profile avoids stacking a second copy.
             if (navigationController.currentId != R.id.profileFragment) {
                 navigationController.navigate(
-                    navigationId = R.id.profileFragment,
+                    resId = R.id.profileFragment,
                     tabNavigator.swapTab(NavigationTab.Profile),
                 )
             }
@@ -135,14 +135,14 @@ class DefaultDeepLinkNavigator(
         }
 
     private fun showSearch(navigationController: NavigationController, searchNavData: String) {
-        navigationController.navigate(navigationId = R.id.action_show_search, navData = searchNavData)
+        navigationController.navigate(resId = R.id.action_show_search, args = searchNavData)
     }
 
     private fun showInboxFromDeepLink(navigationController: NavigationController) {
         inboxTracker.trackRewardCtaInteraction()
         navigationController.navigate(
-            navigationId = R.id.action_inbox,
-            navData = InboxNavData("rewards_feed"),
+            resId = R.id.action_inbox,
+            args = InboxNavData("rewards_feed"),
         )
     }
 
@@ -159,7 +159,7 @@ class DefaultDeepLinkNavigator(
                 NavigationEvent.SHOW_HOME ->
                     if (navigationController.currentId != R.id.homeFragment) {
                         navigationController.navigate(
-                            navigationId = R.id.homeFragment,
+                            resId = R.id.homeFragment,
                             tabNavigator.swapTab(NavigationTab.Home),
                         )
                     }
@@ -168,14 +168,14 @@ class DefaultDeepLinkNavigator(
                 // A mismatch throws ClassCastException.
                 NavigationEvent.SHOW_SHOP ->
                     navigationController.navigate(
-                        navigationId = R.id.shopFragment,
+                        resId = R.id.shopFragment,
                         tabNavigator.swapTab(NavigationTab.Shop),
                         deepLinkNavData.data as ShopNavData,
                     )
 
                 NavigationEvent.SHOW_BAG ->
                     navigationController.navigate(
-                        navigationId = R.id.bagFragment,
+                        resId = R.id.bagFragment,
                         tabNavigator.swapTab(NavigationTab.Bag),
                     )
 
@@ -184,7 +184,7 @@ class DefaultDeepLinkNavigator(
                 NavigationEvent.SHOW_YOUR_EDIT -> {
                     if (isOpsToggleEnabled("app.ecom.android.feature.youredit")) {
                         navigationController.navigate(
-                            navigationId = R.id.yourEditPLPFragment,
+                            resId = R.id.yourEditPLPFragment,
                             tabNavigator.swapTab(NavigationTab.Home),
                         )
                     }
@@ -195,12 +195,12 @@ class DefaultDeepLinkNavigator(
                         // The home screen is shown first so the modal opens on top of it, not on
                         // whatever was current.
                         navigationController.navigate(
-                            navigationId = R.id.homeFragment,
+                            resId = R.id.homeFragment,
                             tabNavigator.swapTab(NavigationTab.Home),
                         )
                         navigationController.navigate(
-                            navigationId = R.id.action_show_your_edit_landing_modal,
-                            navData = YourEditLandingNavData(null),
+                            resId = R.id.action_show_your_edit_landing_modal,
+                            args = YourEditLandingNavData(null),
                         )
                     }
                 }
@@ -236,15 +236,15 @@ class DefaultDeepLinkNavigator(
 
                 NavigationEvent.SHOW_SEARCH_FROM_APP_LINK -> {
                     navigationController.navigate(
-                        navigationId = R.id.action_show_search_from_app_link,
-                        navData = deepLinkNavData.data as String,
+                        resId = R.id.action_show_search_from_app_link,
+                        args = deepLinkNavData.data as String,
                     )
                 }
 
                 NavigationEvent.SHOW_WISHLIST -> {
                     if (isOpsToggleEnabled("app.ecom.android.feature.wishlist")) {
                         navigationController.navigate(
-                            navigationId = R.id.actionShowWishlist,
+                            resId = R.id.actionShowWishlist,
                             tabNavigator.swapTab(NavigationTab.Wishlist),
                         )
                     }
@@ -262,13 +262,13 @@ class DefaultDeepLinkNavigator(
                         // top of a duplicate list.
                         if (navigationController.currentId != R.id.ordersFragment) {
                             navigationController.navigate(
-                                navigationId = R.id.ordersFragment,
+                                resId = R.id.ordersFragment,
                             )
                         }
 
                         navigationController.navigate(
-                            navigationId = R.id.action_show_order_details,
-                            navData = deepLinkNavData.data as String,
+                            resId = R.id.action_show_order_details,
+                            args = deepLinkNavData.data as String,
                         )
                     }
                 }
@@ -276,7 +276,7 @@ class DefaultDeepLinkNavigator(
                 NavigationEvent.SHOW_RETAIL_MAKE_BOOKING -> {
                     if (canDeeplinkToLegacyRetail()) {
                         navigationController.navigate(
-                            navigationId = R.id.action_make_booking,
+                            resId = R.id.action_make_booking,
                         )
                     }
                 }
@@ -284,7 +284,7 @@ class DefaultDeepLinkNavigator(
                 NavigationEvent.SHOW_RETAIL_WHATS_ON -> {
                     if (canDeeplinkToRetail()) {
                         navigationController.navigate(
-                            navigationId = R.id.action_whats_on,
+                            resId = R.id.action_whats_on,
                         )
                     }
                 }
@@ -292,7 +292,7 @@ class DefaultDeepLinkNavigator(
                 NavigationEvent.SHOW_RETAIL_WHATS_ON_FEATURE_HIGHLIGHT -> {
                     if (canDeeplinkToRetail()) {
                         navigationController.navigate(
-                            navigationId = R.id.action_show_whats_on_feature_highlight,
+                            resId = R.id.action_show_whats_on_feature_highlight,
                         )
                     }
                 }
@@ -306,13 +306,13 @@ class DefaultDeepLinkNavigator(
                         if (isMembershipAndLoyaltyEnabled()) {
                             if (navigationController.currentId != R.id.settingsV2Fragment) {
                                 navigationController.navigate(
-                                    navigationId = R.id.settingsV2Fragment,
+                                    resId = R.id.settingsV2Fragment,
                                 )
                             }
                         } else {
                             if (navigationController.currentId != R.id.settingsFragment) {
                                 navigationController.navigate(
-                                    navigationId = R.id.settingsFragment,
+                                    resId = R.id.settingsFragment,
                                 )
                             }
                         }
@@ -323,7 +323,7 @@ class DefaultDeepLinkNavigator(
                 NavigationEvent.SHOW_LAUNCH ->
                     if (navigationController.currentId != R.id.launchFragment) {
                         navigationController.navigate(
-                            navigationId = R.id.action_pdp_to_launch,
+                            resId = R.id.action_pdp_to_launch,
                         )
                     }
 
@@ -331,7 +331,7 @@ class DefaultDeepLinkNavigator(
                 NavigationEvent.SHOW_LOYALTY_BENEFITS -> if (isMembershipAndLoyaltyEnabled()) {
                     if (navigationController.currentId != R.id.loyaltyOverviewFragment) {
                         navigationController.navigate(
-                            navigationId = R.id.action_pdp_to_loyalty_benefits,
+                            resId = R.id.action_pdp_to_loyalty_benefits,
                         )
                     }
                 }
@@ -344,7 +344,7 @@ class DefaultDeepLinkNavigator(
                     showInboxFromDeepLink(navigationController)
                 }
 
-                else -> a_2.a.a("Deep link not supported")
+                else -> Timber.d("Deep link not supported")
             }
         }
     }

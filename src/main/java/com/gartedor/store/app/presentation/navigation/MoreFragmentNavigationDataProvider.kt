@@ -25,8 +25,8 @@ class MoreFragmentNavigationDataProvider(
         }
 
     private val moreFragmentNavData: MoreFragmentNavData
-        get() = MoreFragmentNavData(viewId = R.id.bottomBarMoreFragment, navigationTab = NavigationTab.More)
+        get() = MoreFragmentNavData(navigationId = R.id.bottomBarMoreFragment, navigationTab = NavigationTab.More)
 
     private val profileFragmentNavData: MoreFragmentNavData
-        get() = MoreFragmentNavData(viewId = R.id.profileFragment, navigationTab = NavigationTab.Profile)
+        get() = MoreFragmentNavData(navigationId = R.id.profileFragment, navigationTab = NavigationTab.Profile)
 }

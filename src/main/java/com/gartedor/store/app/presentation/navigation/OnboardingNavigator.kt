@@ -18,7 +18,7 @@ import com.gartedor.store.onboarding.presentation.navigation.SelectAccessNavigat
 import com.gartedor.store.onboarding.presentation.navigation.StandaloneGuestMarketingPreferencesNavigator
 import com.gartedor.store.universallogin.presentation.model.PostAuthDestination
 import com.gartedor.store.universallogin.presentation.model.PreAuthOrigin
-import com.gartedor.store.universallogin.presentation.view.UniversalLoginLauncher
+import com.gartedor.store.onboarding.presentation.view.UniversalLoginLauncher
 import com.gartedor.store.web.presentation.model.WebModalNavData
 
 /**

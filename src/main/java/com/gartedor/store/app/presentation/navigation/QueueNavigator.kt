@@ -70,7 +70,7 @@ class QueueNavigator {
             autoFillInvite = queueStatus.autoFillInvite,
             inviteCode = inviteCode,
             queueActions = QueueActions(
-                passedQueue = {
+                showContent = {
                     lifecycleScope.launch {
                         // Navigation waits until the owner is at least RESUMED, so a queue pass
                         // while the app is in the background does not navigate from a stopped
@@ -81,7 +81,7 @@ class QueueNavigator {
                         }
                     }
                 },
-                queueFailed = { showQueueError(fragment, onRetry) }
+                showError = { showQueueError(fragment, onRetry) }
             )
         )
     }
@@ -106,10 +106,10 @@ class QueueNavigator {
     ) {
         fragment.showAlertDialog(
             title = R.string.QUEUEIT_ERROR_TITLE,
-            body = fragment.getString(R.string.QUEUEIT_ERROR_BODY),
-            positiveText = R.string.COMMON_RETRY_BUTTON,
-            positiveBlock = onRetry,
-            negativeText = R.string.COMMON_CANCEL,
+            message = fragment.getString(R.string.QUEUEIT_ERROR_BODY),
+            positiveButtonLabel = R.string.COMMON_RETRY_BUTTON,
+            onPositiveClick = onRetry,
+            negativeButtonLabel = R.string.COMMON_CANCEL,
         )
     }
 }

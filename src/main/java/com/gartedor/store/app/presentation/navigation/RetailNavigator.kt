@@ -35,8 +35,8 @@ class RetailNavigator(
         // Makes home the single top entry and clears the back stack up to drawer_graph, so back
         // does not return into the retail screens.
         navigationController.navigateSingleTop(
-            destination = R.id.homeFragment,
-            clearBackStackUpTo = R.id.drawer_graph
+            resId = R.id.homeFragment,
+            graphId = R.id.drawer_graph
         )
     }
 
@@ -48,7 +48,7 @@ class RetailNavigator(
         // Web pages open in a modal with the given title instead of leaving the app.
         webModalNavigator.navigateToWebModal(
             fragment = fragment,
-            webModalNavData = WebModalNavData(
+            data = WebModalNavData(
                 url = url,
                 title = title
             )

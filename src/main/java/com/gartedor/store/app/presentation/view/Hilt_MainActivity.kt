@@ -68,8 +68,8 @@ abstract class Hilt_MainActivity : AppCompatActivity, GeneratedComponentManagerH
 
   final override fun generatedComponent(): Any = componentManager().generatedComponent()
 
-  override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-    val factory = super.getDefaultViewModelProviderFactory()
+  override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+    val factory = super.defaultViewModelProviderFactory
     // Wraps the default factory instead of replacing it, so the existing fallback behaviour stays
     // available.
     return DefaultViewModelFactories.getActivityFactory(this, factory)

@@ -122,7 +122,7 @@ class MainActivity :
 						getString(R.string.BOOTUP_FORCEUPDATEUPGRADE_CTA),
 						false,
 					) {
-						openWebBrowser(ExternalWebNavigationData(it.redirectUrl))
+						openWebBrowser(this, ExternalWebNavigationData(it.redirectUrl))
 						// Removing the task after opening the browser leaves the user outside the
 						// app, with no way back into a version that must be updated.
 						finishAndRemoveTask()
@@ -169,6 +169,7 @@ class MainActivity :
 					displayWarning()
 					goToApp(savedInstanceState, it.remoteConfiguration)
 				}
+				else -> Unit
 			}
 		}.launchIn(lifecycleScope)
 	}

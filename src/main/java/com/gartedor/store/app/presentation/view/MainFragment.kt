@@ -220,7 +220,7 @@ internal class MainFragment : Hilt_MainFragment(R.layout.fragment_main), Toolbar
      * view that is being torn down.
      */
     override fun onDestroyView() {
-        deeplinkInterceptor.setDeeplinkObserver(null)
+        deeplinkInterceptor.deeplinkObserver = null
         deviceBackNavigation.unregister()
         binding = null
         mainFragmentNavigator.clearBottomNavigation()
@@ -258,7 +258,7 @@ internal class MainFragment : Hilt_MainFragment(R.layout.fragment_main), Toolbar
 
         // withResumed holds each deeplink until the view is resumed, so navigation never runs
         // while the fragment is stopped. The observer is cleared in onDestroyView.
-        deeplinkInterceptor.setDeeplinkObserver { deeplinkData ->
+        deeplinkInterceptor.deeplinkObserver = { deeplinkData ->
             viewLifecycleOwner.lifecycleScope.launch {
                 withResumed {
                     viewModel.deeplinkTracker.trackOpenLink(deeplinkData)
@@ -271,7 +271,7 @@ internal class MainFragment : Hilt_MainFragment(R.layout.fragment_main), Toolbar
 
         // Collected like the state above, so bar visibility follows the controller for the whole
         // view lifetime.
-        bottomNavVisibilityController.isBottomNavVisibleFlow()
+        bottomNavVisibilityController.isBottomNavVisibleFlow
             .flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.CREATED

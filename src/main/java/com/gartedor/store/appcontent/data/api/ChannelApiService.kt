@@ -7,7 +7,7 @@ import retrofit2.http.Path
 /**
  * The leading slash resolves against the host root, dropping any path in the base URL.
  */
-interface ChannelApiService {
+internal interface ChannelApiService {
 
     @GET(value = "/appContent/{country_code}.json")
     suspend fun getAppContent(@Path("country_code") countryCode: String): AppContentDto

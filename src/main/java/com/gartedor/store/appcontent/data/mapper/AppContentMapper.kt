@@ -6,6 +6,6 @@ import com.gartedor.store.appcontent.domain.model.AppContent
 /**
  * Converts the network DTO into the domain AppContent model.
  */
-interface AppContentMapper {
+internal interface AppContentMapper {
     fun transform(content: AppContentDto): AppContent
 }

@@ -6,7 +6,7 @@ import com.gartedor.store.appcontent.domain.model.MoreSectionItem
 import com.gartedor.store.appcontent.domain.model.SocialChannel
 import com.gartedor.store.contentful.ContentfulUrlFormatter
 
-class DefaultAppContentMapper(
+internal class DefaultAppContentMapper(
     private val contentfulUrlFormatter: ContentfulUrlFormatter
 ) : AppContentMapper {
 
@@ -14,19 +14,19 @@ class DefaultAppContentMapper(
      * Null lists map to empty lists, and items keep their count and order.
      */
     override fun transform(content: AppContentDto) = AppContent(
-        sections = content.moreFeatured?.map {
+        moreSectionItems = content.moreFeatured?.map {
             MoreSectionItem(
                 title = it.title ?: "",
-                subtitle = it.subtitle ?: "",
+                description = it.subtitle ?: "",
                 imageUrl = formattedUrl(it.imageURL),
                 actionUrl = it.actionURL ?: ""
             )
         } ?: emptyList(),
         socialChannels = content.socialChannels?.map {
             SocialChannel(
-                name = it.name ?: "",
+                title = it.name ?: "",
                 description = it.description ?: "",
-                iconUrl = formattedUrl(it.iconUrl),
+                imageUrl = formattedUrl(it.iconUrl),
                 actionUrl = it.actionURL ?: ""
             )
         } ?: emptyList()

@@ -22,7 +22,7 @@ internal class SocialChannelDtoJsonAdapter(
     /**
      * One adapter serves all five properties, since each is a nullable String.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "actionURL")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "actionURL")
 
     /**
      * Cached reflective constructor; a race only repeats the lookup.

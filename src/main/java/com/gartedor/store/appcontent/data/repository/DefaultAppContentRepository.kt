@@ -1,6 +1,6 @@
 package com.gartedor.store.appcontent.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.appcontent.data.api.ChannelApiService
 import com.gartedor.store.appcontent.data.mapper.AppContentMapper
 import com.gartedor.store.appcontent.data.model.AppContentCacheDto
@@ -13,7 +13,7 @@ import com.gartedor.store.appcontent.domain.repository.AppContentRepository
 import com.gartedor.store.cache.CachedObject
 import com.gartedor.store.failfast.FailFast
 
-class DefaultAppContentRepository(
+internal class DefaultAppContentRepository(
     private val api: ChannelApiService,
     private val cachedContent: CachedObject<AppContentCacheDto>,
     private val mapper: AppContentMapper

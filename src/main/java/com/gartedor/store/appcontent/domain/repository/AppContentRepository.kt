@@ -1,6 +1,6 @@
 package com.gartedor.store.appcontent.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.appcontent.domain.model.AppContent
 import com.gartedor.store.appcontent.domain.model.SocialChannel
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.appcontent.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.appcontent.domain.model.MoreSectionItem
 
 /**

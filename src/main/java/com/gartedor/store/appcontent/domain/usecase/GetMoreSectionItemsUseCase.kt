@@ -1,8 +1,8 @@
 package com.gartedor.store.appcontent.domain.usecase
 
-import result.Result
-import result.Result.Failure
-import result.Result.Success
+import com.gartedor.store.core.result.Result
+import com.gartedor.store.core.result.Result.Failure
+import com.gartedor.store.core.result.Result.Success
 import com.gartedor.store.appcontent.domain.model.MoreSectionItem
 import com.gartedor.store.appcontent.domain.repository.AppContentRepository
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode

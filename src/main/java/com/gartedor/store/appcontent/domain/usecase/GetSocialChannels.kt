@@ -2,7 +2,7 @@ package com.gartedor.store.appcontent.domain.usecase
 
 import com.gartedor.store.appcontent.domain.model.SocialChannel
 
-interface GetSocialChannels {
+fun interface GetSocialChannels {
     /**
      * Not suspending, so it returns at once from what the repository already holds.
      */

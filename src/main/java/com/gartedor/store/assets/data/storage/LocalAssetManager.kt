@@ -4,7 +4,7 @@ import android.content.res.AssetManager
 import com.gartedor.store.assets.data.api.rawString
 import kotlin.text.Charsets
 
-internal class LocalAssetManager(
+class LocalAssetManager(
     private val assetManager: AssetManager,
 ) {
     /**

@@ -6,7 +6,7 @@ import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
 
-internal interface BackInStockApiService {
+interface BackInStockApiService {
 
     /**
      * The x-signature header carries an HMAC of the request body, so it must be computed from the

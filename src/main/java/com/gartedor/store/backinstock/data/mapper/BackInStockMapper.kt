@@ -3,7 +3,7 @@ package com.gartedor.store.backinstock.data.mapper
 import com.gartedor.store.backinstock.data.model.RegisterForBackInStockRequestDto
 import com.gartedor.store.backinstock.domain.model.RegisterForBackInStockRequest
 
-internal interface BackInStockMapper {
+interface BackInStockMapper {
 
     /**
      * Copies email, sku and store unchanged into the DTO that goes over the wire.

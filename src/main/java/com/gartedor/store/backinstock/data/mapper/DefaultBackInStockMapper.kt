@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.gartedor.store.backinstock.data.model.RegisterForBackInStockRequestDto
 import com.gartedor.store.backinstock.domain.model.RegisterForBackInStockRequest
 
-internal class DefaultBackInStockMapper(
+class DefaultBackInStockMapper(
     private val hmacEncoder: HmacEncoder,
     private val adapter: JsonAdapter<RegisterForBackInStockRequestDto>,
 ) : BackInStockMapper {

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * null.
  */
 @JsonClass(generateAdapter = true)
-internal data class RegisterForBackInStockRequestDto(
+data class RegisterForBackInStockRequestDto(
     val email: String,
     val sku: String,
     val store: String,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * A response without a boolean success field fails to parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class RegisterForBackInStockResponseDto(
+data class RegisterForBackInStockResponseDto(
     @Json(name = "success")
     val success: Boolean,
 )

@@ -1,13 +1,13 @@
 package com.gartedor.store.backinstock.data.model
 
-import text.StringDecoder
+import strings.StringDecoder
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-internal class RegisterForBackInStockResponseDtoJsonAdapter(
+class RegisterForBackInStockResponseDtoJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<RegisterForBackInStockResponseDto>() {
   /**

@@ -1,6 +1,6 @@
 package com.gartedor.store.backinstock.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.backinstock.data.api.BackInStockApiService
 import com.gartedor.store.backinstock.data.mapper.BackInStockMapper
@@ -44,7 +44,7 @@ class DefaultStockRepository(
                     errorLogger.logError(
                         throwable = Throwable("Back in stock: HTTP 200 response with success=false"),
                         message = "register BIS api successful with response success=false",
-                        mandatoryInformation = MandatoryInformation(
+                        additionalParams = MandatoryInformation(
                             area = AREA,
                             className = CLASS,
                             methodName = "subscribeToBackInStock",
@@ -57,7 +57,7 @@ class DefaultStockRepository(
             errorLogger.logError(
                 throwable = throwable,
                 message = "register BIS api failure",
-                mandatoryInformation = MandatoryInformation(
+                additionalParams = MandatoryInformation(
                     area = AREA,
                     className = CLASS,
                     methodName = "subscribeToBackInStock",

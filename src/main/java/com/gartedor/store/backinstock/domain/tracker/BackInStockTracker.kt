@@ -5,6 +5,6 @@ import com.gartedor.store.product.domain.model.Product
 /**
  * Sends analytics for products shown in the back-in-stock context.
  */
-internal interface BackInStockTracker {
+interface BackInStockTracker {
     fun trackViewItemList(products: List<Product>)
 }

@@ -66,7 +66,7 @@ public class DefaultBackInStockABTracker(
         legacyTrackEvent.invoke(
             LegacyAnalyticsEvent(
                 eventName = TEST_START_EVENT_NAME,
-                param = mapOf(
+                params = mapOf(
                     "test_id_bis_recommendations" to value,
                 ),
             ),

@@ -6,7 +6,7 @@ import com.gartedor.store.product.domain.model.Product
 
 private const val VIEW_ITEM_LIST_EVENT_NAME = "view_item_list"
 
-internal class DefaultBackInStockTracker(
+class DefaultBackInStockTracker(
     private val legacyTrackEvent: LegacyTrackEvent
 ) : BackInStockTracker {
 

@@ -1,11 +1,11 @@
 package com.gartedor.store.backinstock.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Registers the current user for a back-in-stock alert on the given SKU.
  */
-internal interface RegisterForBackInStock {
+interface RegisterForBackInStock {
     suspend operator fun invoke(
         sku: String
     ): Result<Unit, Unit>

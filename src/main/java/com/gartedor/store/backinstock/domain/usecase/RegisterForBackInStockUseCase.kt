@@ -1,12 +1,12 @@
 package com.gartedor.store.backinstock.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.backinstock.domain.model.RegisterForBackInStockRequest
 import com.gartedor.store.backinstock.domain.repository.StockRepository
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 import com.gartedor.store.user.domain.usecase.GetUserProfile
 
-internal class RegisterForBackInStockUseCase(
+class RegisterForBackInStockUseCase(
     private val stockRepository: StockRepository,
     private val getUserProfile: GetUserProfile,
     private val getCurrentStore: GetCurrentStore,
@@ -20,7 +20,7 @@ internal class RegisterForBackInStockUseCase(
             RegisterForBackInStockRequest(
                 email = getUserProfile().email,
                 sku = sku,
-                region = getCurrentStore().realm
+                store = getCurrentStore().realm
             )
         )
 }

@@ -1,10 +1,10 @@
 package com.gartedor.store.bag.data.api
 
-import result.Result
-import app.response.CartInput
-import app.response.CartPayload2
-import app.response.CartResponse
-import app.response.DiscountPayload
+import com.gartedor.store.core.result.Result
+import com.shopify.buy3.Storefront.CartInput
+import com.shopify.buy3.Storefront.CartCreatePayload as CartPayload2
+import com.shopify.buy3.Storefront.Cart as CartResponse
+import com.shopify.buy3.Storefront.CartDiscountCodesUpdatePayload as DiscountPayload
 
 /**
  * Cart calls to the Shopify storefront; failures come back as a String error, not as exceptions in
@@ -17,7 +17,7 @@ interface CartShopifyService {
 
     suspend fun getCart(
         cartId: String
-    ): Result<CartResponse, String>
+    ): Result<CartResponse?, String>
 
     /**
      * The codes passed replace the cart's discount codes as sent in this request.

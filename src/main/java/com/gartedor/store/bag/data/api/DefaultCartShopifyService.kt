@@ -3,17 +3,17 @@ package com.gartedor.store.bag.data.api
 import com.gartedor.store.data.api.client.GSShopifyClient
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.errorlogger.model.MandatoryInformation
-import graphql.GraphQlId
-import result.Result
-import schema.CallResult
-import app.response.CartInput
-import schema.CartPayload
-import app.response.CartResponse
-import app.response.DiscountPayload
-import schema.MutationBuilder
-import schema.MutationResponse
-import schema.QueryResponse
-import schema.Schema
+import com.shopify.graphql.support.ID as GraphQlId
+import com.gartedor.store.core.result.Result
+import com.shopify.buy3.GraphCallResult as CallResult
+import com.shopify.buy3.Storefront.CartInput
+import com.shopify.buy3.Storefront.CartCreatePayload as CartPayload
+import com.shopify.buy3.Storefront.Cart as CartResponse
+import com.shopify.buy3.Storefront.CartDiscountCodesUpdatePayload as DiscountPayload
+import com.shopify.buy3.Storefront.MutationQuery as MutationBuilder
+import com.shopify.buy3.Storefront.Mutation as MutationResponse
+import com.shopify.buy3.Storefront.QueryRoot as QueryResponse
+import com.shopify.buy3.Storefront as Schema
 
 class DefaultCartShopifyService(
     private val clientGS: GSShopifyClient,
@@ -163,7 +163,7 @@ class DefaultCartShopifyService(
                         ?.message ?: ""
                 // Without a user error message, the first GraphQL error is reported instead.
                 val message = errorMessage.takeIf { it.isNotEmpty() }
-                    ?: result.response.errors.firstOrNull()?.message
+                    ?: result.response.errors.firstOrNull()?.message()
                     ?: ""
                 // The logger gets the prefixed text, while the caller gets the unprefixed message.
                 errorLogger.logError(
@@ -193,7 +193,7 @@ class DefaultCartShopifyService(
                         ?.message ?: ""
                 // Without a user error message, the first GraphQL error is reported instead.
                 val message = errorMessage.takeIf { it.isNotEmpty() }
-                    ?: result.response.errors.firstOrNull()?.message
+                    ?: result.response.errors.firstOrNull()?.message()
                     ?: ""
                 errorLogger.logError(
                     createThrowable(message),

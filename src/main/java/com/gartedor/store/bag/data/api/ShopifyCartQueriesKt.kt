@@ -2,32 +2,32 @@
 
 package com.gartedor.store.bag.data.api
 
-import querysupport.PageInfoFields
-import schema.AttributeBuilder
-import schema.AutomaticDiscountAllocationBuilder
-import schema.CartLineBuilder
-import schema.CodeDiscountAllocationBuilder
-import schema.CostQueryBuilder
-import schema.CustomDiscountAllocationBuilder
-import schema.CustomerQueryBuilder
-import schema.DeliveryGroupBuilder
-import schema.DeliveryGroupEdgeBuilder
-import schema.DeliveryGroupEdgesBuilder
-import schema.DeliveryOptionBuilder
-import schema.DiscountAllocationsBuilder
-import schema.DiscountCodeBuilder
-import app.response.FieldSelection
-import app.response.IdQueryBuilder
-import app.response.IdQueryBuilder.IdFieldBuilder
-import app.response.IdQueryBuilder.IdNodeBuilder
-import schema.ImageBuilder
-import schema.LineEdgeBuilder
-import schema.LineEdgesBuilder
-import schema.MerchandiseBuilder
-import schema.MoneyQueryBuilder
-import schema.ProductVariantBuilder
-import schema.SelectedOptionBuilder
-import app.response.SellingPlanQueryBuilder
+import com.shopify.graphql.support.Arguments
+import com.shopify.buy3.Storefront.AttributeQuery as AttributeBuilder
+import com.shopify.buy3.Storefront.CartAutomaticDiscountAllocationQuery as AutomaticDiscountAllocationBuilder
+import com.shopify.buy3.Storefront.BaseCartLineQuery as CartLineBuilder
+import com.shopify.buy3.Storefront.CartCodeDiscountAllocationQuery as CodeDiscountAllocationBuilder
+import com.shopify.buy3.Storefront.CartCostQuery as CostQueryBuilder
+import com.shopify.buy3.Storefront.CartCustomDiscountAllocationQuery as CustomDiscountAllocationBuilder
+import com.shopify.buy3.Storefront.CustomerQuery as CustomerQueryBuilder
+import com.shopify.buy3.Storefront.CartDeliveryGroupQuery as DeliveryGroupBuilder
+import com.shopify.buy3.Storefront.CartDeliveryGroupEdgeQuery as DeliveryGroupEdgeBuilder
+import com.shopify.buy3.Storefront.CartDeliveryGroupConnectionQuery as DeliveryGroupEdgesBuilder
+import com.shopify.buy3.Storefront.CartDeliveryOptionQuery as DeliveryOptionBuilder
+import com.shopify.buy3.Storefront.CartDiscountAllocationQuery as DiscountAllocationsBuilder
+import com.shopify.buy3.Storefront.CartDiscountCodeQuery as DiscountCodeBuilder
+import com.shopify.buy3.Storefront.ProductQuery as FieldSelection
+import com.shopify.buy3.Storefront.CartQuery as IdQueryBuilder
+import com.shopify.buy3.Storefront.CartQuery.LinesArguments as IdFieldBuilder
+import com.shopify.buy3.Storefront.CartQuery.DeliveryGroupsArguments as IdNodeBuilder
+import com.shopify.buy3.Storefront.ImageQuery as ImageBuilder
+import com.shopify.buy3.Storefront.BaseCartLineEdgeQuery as LineEdgeBuilder
+import com.shopify.buy3.Storefront.BaseCartLineConnectionQuery as LineEdgesBuilder
+import com.shopify.buy3.Storefront.MerchandiseQuery as MerchandiseBuilder
+import com.shopify.buy3.Storefront.MoneyV2Query as MoneyQueryBuilder
+import com.shopify.buy3.Storefront.ProductVariantQuery as ProductVariantBuilder
+import com.shopify.buy3.Storefront.SelectedOptionQuery as SelectedOptionBuilder
+import com.shopify.buy3.Storefront.CartBuyerIdentityQuery as SellingPlanQueryBuilder
 import java.util.HashSet
 
 /**
@@ -52,18 +52,18 @@ public fun IdQueryBuilder.fragmentForCart(): Unit {
   field("lines")
   // The lines connection takes arguments, so its argument builder and page info are written before
   // the selection block opens.
-  val linesArguments = this.IdFieldBuilder(queryBuilder)
+  val linesArguments = this.LinesArguments(queryBuilder)
   linesFields(linesArguments)
   // Page info is added after the first argument so pagination data comes back with the lines.
-  PageInfoFields.addPageInfo(linesArguments)
+  Arguments.end(linesArguments)
   queryBuilder.append('{')
   lineEdgesFields(LineEdgesBuilder(queryBuilder))
   queryBuilder.append('}')
   field("deliveryGroups")
   // Delivery groups use the same pattern as lines: arguments, page info, then the edges block.
-  val deliveryGroupsArguments = this.IdNodeBuilder(queryBuilder)
+  val deliveryGroupsArguments = this.DeliveryGroupsArguments(queryBuilder)
   deliveryGroupsFields(deliveryGroupsArguments)
-  PageInfoFields.addPageInfo(deliveryGroupsArguments)
+  Arguments.end(deliveryGroupsArguments)
   queryBuilder.append('{')
   deliveryGroupEdgesFields(DeliveryGroupEdgesBuilder(queryBuilder))
   queryBuilder.append('}')

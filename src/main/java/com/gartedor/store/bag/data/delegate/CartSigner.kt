@@ -2,7 +2,7 @@ package com.gartedor.store.bag.data.delegate
 
 import kotlin.Pair
 
-internal interface CartSigner {
+interface CartSigner {
     /**
      * Returns the name/value pairs that sign a cart request for the given session.
      */

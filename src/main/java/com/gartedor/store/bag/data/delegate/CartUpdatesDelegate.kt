@@ -3,7 +3,7 @@ package com.gartedor.store.bag.data.delegate
 import com.gartedor.store.bag.domain.model.Cart
 import kotlinx.coroutines.flow.Flow
 
-internal interface CartUpdatesDelegate {
+interface CartUpdatesDelegate {
     /**
      * Emits a new cart each time the cached bag items change.
      */

@@ -1,9 +1,9 @@
 package com.gartedor.store.bag.data.delegate
 
-import cart.CartInput
-import cart.CartError
+import com.shopify.buy3.Storefront.CartInput
+import com.shopify.buy3.Storefront.CartUserError as CartError
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Creates a cart from the input; the success value is a nullable String.

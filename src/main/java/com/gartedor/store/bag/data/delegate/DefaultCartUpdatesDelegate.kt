@@ -14,10 +14,10 @@ import com.gartedor.store.bag.domain.model.FullBagData
 import com.gartedor.store.cache.FlowAppCache
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
-import li.i_2
-import result.Result
+import kotlinx.coroutines.flow.distinctUntilChanged
+import com.gartedor.store.core.result.Result
 
-internal class DefaultCartUpdatesDelegate(
+class DefaultCartUpdatesDelegate(
     private val bagCache: FlowAppCache<BagItemsDto>,
     private val bagCacheForCount: FlowAppCache<BagItemsForCount>,
     val fullBagDataCache: FlowAppCache<FullBagDataDto>,
@@ -45,7 +45,7 @@ internal class DefaultCartUpdatesDelegate(
     ): Cart {
         val rawInput = cartInputMapper.mapCacheItemsToCartInput(
             cachedBagItems,
-            cachedFullBagData,
+            cachedFullBagData ?: FullBagDataDto(fullBagDataEnabled = null),
         )
         val cartInput = mapCartInputFunction(rawInput)
 
@@ -53,8 +53,8 @@ internal class DefaultCartUpdatesDelegate(
             is Result.Success ->
                 if (remoteCartResult.value.second) {
                     cartMapper.mapPayloadToCartWithDiscontinuedItems(
-                        payload = remoteCartResult.value.first,
-                        cacheItems = cachedBagItems,
+                        cartPayloadDto = remoteCartResult.value.first,
+                        cachedBagItemDto = cachedBagItems,
                     )
                 } else {
                     cartMapper.mapPayloadToCart(remoteCartResult.value.first, cachedBagItems)
@@ -91,7 +91,7 @@ internal class DefaultCartUpdatesDelegate(
                     )
                 }
         }
-        return i_2.i(cartUpdatesWithCaching)
+        return cartUpdatesWithCaching.distinctUntilChanged()
     }
 
     private fun updateFullBagDataCache(updatedCart: Cart) {
@@ -119,8 +119,8 @@ internal class DefaultCartUpdatesDelegate(
      */
     private fun createContingencyCart(bagItems: List<BagItem>) =
         Cart(
-            deliveryCost = "",
-            discount = "",
+            id = "",
+            checkoutUrl = "",
             bagItems = bagItems,
             fullBagData = FullBagData.Contingency,
         )
@@ -130,8 +130,8 @@ internal class DefaultCartUpdatesDelegate(
      */
     private fun createEmptyCart() =
         Cart(
-            deliveryCost = "",
-            discount = "",
+            id = "",
+            checkoutUrl = "",
             bagItems = emptyList(),
             fullBagData = FullBagData.Disabled,
         )

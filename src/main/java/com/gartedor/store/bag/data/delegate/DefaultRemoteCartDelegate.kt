@@ -2,9 +2,9 @@ package com.gartedor.store.bag.data.delegate
 
 import com.gartedor.store.bag.data.api.CartShopifyService
 import com.gartedor.store.bag.data.mapper.CartInputMapper
-import app.response.CartInput
-import response.CartPayload
-import result.Result
+import com.shopify.buy3.Storefront.CartInput
+import com.shopify.buy3.Storefront.CartCreatePayload as CartPayload
+import com.gartedor.store.core.result.Result
 
 public class DefaultRemoteCartDelegate(
     private val cartInputMapper: CartInputMapper,
@@ -49,7 +49,7 @@ public class DefaultRemoteCartDelegate(
 
             // Every line was removed, so no request is sent and the caller still learns that items
             // were dropped.
-            return if (newInput.lines.items.isEmpty())
+            return if (newInput.lines.value.isEmpty())
                 Result.Success(createEmptyCartPayload() to true)
             else
                 getRemoteCartWithDiscontinuedItem(newInput, true)

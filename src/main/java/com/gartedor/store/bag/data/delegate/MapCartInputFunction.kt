@@ -1,10 +1,10 @@
 package com.gartedor.store.bag.data.delegate
 
-import app.response.CartInput
+import com.shopify.buy3.Storefront.CartInput
 
-public interface MapCartInputFunction {
+public fun interface MapCartInputFunction {
     /**
      * Returns a rewritten cart input; callers send the result instead of the one passed in.
      */
-    public suspend fun invoke(cartInput: CartInput): CartInput
+    public suspend operator fun invoke(cartInput: CartInput): CartInput
 }

@@ -1,8 +1,8 @@
 package com.gartedor.store.bag.data.delegate
 
-import app.response.CartInput
-import response.CartPayload
-import result.Result
+import com.shopify.buy3.Storefront.CartInput
+import com.shopify.buy3.Storefront.CartCreatePayload as CartPayload
+import com.gartedor.store.core.result.Result
 
 public interface RemoteCartDelegate {
     /**

@@ -1,7 +1,7 @@
 package com.gartedor.store.bag.data.mapper
 
 import com.gartedor.store.bag.data.model.DiscountData
-import app.response.CartResponse
+import com.shopify.buy3.Storefront.Cart as CartResponse
 
 public interface CartDiscountMapper {
     /**

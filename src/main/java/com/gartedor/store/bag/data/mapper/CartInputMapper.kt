@@ -3,7 +3,7 @@ package com.gartedor.store.bag.data.mapper
 import com.gartedor.store.bag.data.model.BagItemDto
 import com.gartedor.store.bag.data.model.FullBagDataDto
 import com.gartedor.store.bag.domain.model.CartRequest
-import app.response.CartInput
+import com.shopify.buy3.Storefront.CartInput
 
 public interface CartInputMapper {
     

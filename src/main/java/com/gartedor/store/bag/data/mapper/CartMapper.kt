@@ -2,9 +2,9 @@ package com.gartedor.store.bag.data.mapper
 
 import com.gartedor.store.bag.data.model.BagItemDto
 import com.gartedor.store.bag.domain.model.Cart
-import response.CartPayload
-import app.response.CartResponse
-import app.response.DiscountPayload
+import com.shopify.buy3.Storefront.CartCreatePayload as CartPayload
+import com.shopify.buy3.Storefront.Cart as CartResponse
+import com.shopify.buy3.Storefront.CartDiscountCodesUpdatePayload as DiscountPayload
 
 public interface CartMapper {
     

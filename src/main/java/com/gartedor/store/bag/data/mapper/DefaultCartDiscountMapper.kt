@@ -1,18 +1,18 @@
 package com.gartedor.store.bag.data.mapper
 
 import com.gartedor.store.bag.data.model.DiscountData
-import response.AutomaticDiscount
-import app.response.CartResponse
-import app.response.DiscountedLine
-import response.LineConnection
-import app.response.PriceHolder
-import response.TitledDiscount
+import com.shopify.buy3.Storefront.CartAutomaticDiscountAllocation as AutomaticDiscount
+import com.shopify.buy3.Storefront.Cart as CartResponse
+import com.shopify.buy3.Storefront.CartCodeDiscountAllocation as DiscountedLine
+import com.shopify.buy3.Storefront.BaseCartLineConnection as LineConnection
+import com.shopify.buy3.Storefront.CartDiscountAllocation as PriceHolder
+import com.shopify.buy3.Storefront.CartCustomDiscountAllocation as TitledDiscount
 
 public class DefaultCartDiscountMapper : CartDiscountMapper {
     private fun List<PriceHolder>.filterOutInvalid() = filter {
         // A missing or unparsable amount counts as 0.0, and zero or negative amounts are dropped
         // with the rest.
-        val value = it.price?.amount?.toDoubleOrNull() ?: 0.0
+        val value = it.discountedAmount?.amount?.toDoubleOrNull() ?: 0.0
         value > 0.0
     }
 
@@ -28,7 +28,7 @@ public class DefaultCartDiscountMapper : CartDiscountMapper {
             ?.forEach {
                 // Non-null here, because filterOutInvalid already removed holders with no parsable
                 // amount.
-                total += it.price.amount.toDouble()
+                total += it.discountedAmount.amount.toDouble()
                 it.sortInto(inputLabels, autoLabels)
             }
 
@@ -51,7 +51,7 @@ public class DefaultCartDiscountMapper : CartDiscountMapper {
                     discountAllocations
                         .filterOutInvalid()
                         .forEach { discount ->
-                            total += discount.price.amount.toDouble()
+                            total += discount.discountedAmount.amount.toDouble()
                             // Any automatic labels at line level go into a throwaway list, so only
                             // code and titled labels are kept.
                             discount.sortInto(labels, mutableListOf())

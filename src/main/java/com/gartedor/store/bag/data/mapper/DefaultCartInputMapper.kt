@@ -1,11 +1,11 @@
 package com.gartedor.store.bag.data.mapper
 
-import request.InputValues
-import request.MerchandiseInput
-import response.AttributeInput
-import app.response.CartInput
-import response.CartLineInput
-import app.response.ShopQueryFields
+import com.shopify.graphql.support.Input as InputValues
+import com.shopify.graphql.support.ID as MerchandiseInput
+import com.shopify.buy3.Storefront.AttributeInput
+import com.shopify.buy3.Storefront.CartInput
+import com.shopify.buy3.Storefront.CartLineInput
+import com.shopify.buy3.Storefront.CartBuyerIdentityInput as ShopQueryFields
 import com.gartedor.store.authentication.CustomerTokenProvider
 import com.gartedor.store.bag.data.delegate.CartSigner
 import com.gartedor.store.bag.data.model.BagItemDto
@@ -28,12 +28,12 @@ class DefaultCartInputMapper(
         val lines = cartRequest.bagItems.map { item ->
             val merchandise = MerchandiseInput(shopifyIdUtil.encodeGID(item.sizeId))
             CartLineInput(merchandise).apply {
-                quantity = InputValues.of(item.quantity)
+                quantity = InputValues.optional(item.quantity)
             }
         }
 
         val cartInput = CartInput().apply {
-            this.lines = InputValues.of(lines)
+            this.lines = InputValues.optional(lines)
         }
 
         // Only logged-in users get a buyer identity carrying the customer access token; both
@@ -43,8 +43,8 @@ class DefaultCartInputMapper(
             cartInput.applyDiscountAndAttributes(cartRequest, fullBagData)
         } else {
             cartInput.apply {
-                discountCodes = InputValues.of(fullBagData.getValidDiscountCodes())
-                attributes = InputValues.of(cartRequest.getAttributes(cartSigner))
+                discountCodes = InputValues.optional(fullBagData.getValidDiscountCodes())
+                attributes = InputValues.optional(cartRequest.getAttributes(cartSigner))
             }
         }
 
@@ -55,13 +55,13 @@ class DefaultCartInputMapper(
         val lines = bagItemsDto.map { item ->
             val merchandise = MerchandiseInput(shopifyIdUtil.encodeGID(item.sizeId))
             CartLineInput(merchandise).apply {
-                quantity = InputValues.of(item.quantity)
+                quantity = InputValues.optional(item.quantity)
             }
         }
 
         val cartInput = CartInput().apply {
-            this.lines = InputValues.of(lines)
-            this.discountCodes = InputValues.of(fullBagData.getValidDiscountCodes())
+            this.lines = InputValues.optional(lines)
+            this.discountCodes = InputValues.optional(fullBagData.getValidDiscountCodes())
         }
 
         // Cached items get only the cart-source attribute and are never signed, whatever the
@@ -79,7 +79,7 @@ class DefaultCartInputMapper(
             val decodedId = shopifyIdUtil.decodeGID(line.merchandise.toString())
             decodedId !in discontinuedIdStrings
         }
-        cartInput.lines = InputValues.of(filteredLines)
+        cartInput.lines = InputValues.optional(filteredLines)
         // This replaces every existing attribute with the single cart-source entry, so signature
         // attributes set earlier are dropped from the filtered input.
         cartInput.applyCartSource()
@@ -88,8 +88,8 @@ class DefaultCartInputMapper(
 
     private suspend fun CartInput.setBuyerIdentity(customerTokenProvider: CustomerTokenProvider) {
         val buyerIdentityInput = ShopQueryFields()
-        buyerIdentityInput.customerAccessToken = InputValues.of(customerTokenProvider.getCustomerToken())
-        buyerIdentity = InputValues.of(buyerIdentityInput)
+        buyerIdentityInput.customerAccessToken = InputValues.optional(customerTokenProvider.getCustomerToken())
+        buyerIdentity = InputValues.optional(buyerIdentityInput)
     }
 
     private fun CartRequest.getAttributes(cartSigner: CartSigner): List<AttributeInput> {
@@ -117,11 +117,11 @@ class DefaultCartInputMapper(
     }
 
     private fun CartInput.applyDiscountAndAttributes(cartRequest: CartRequest, fullBagData: FullBagDataDto) {
-        discountCodes = InputValues.of(fullBagData.getValidDiscountCodes())
-        attributes = InputValues.of(cartRequest.getAttributes(cartSigner))
+        discountCodes = InputValues.optional(fullBagData.getValidDiscountCodes())
+        attributes = InputValues.optional(cartRequest.getAttributes(cartSigner))
     }
 
     private fun CartInput.applyCartSource() {
-        attributes = InputValues.of(listOf(AttributeInput("cart-source", "android")))
+        attributes = InputValues.optional(listOf(AttributeInput("cart-source", "android")))
     }
 }

@@ -11,19 +11,19 @@ import com.gartedor.store.product.data.mapper.GetHighestPriorityLabelMapper
 import com.gartedor.store.product.domain.model.ProductLabelType
 import com.gartedor.store.product.domain.model.ProductType
 
-import storefront.CartLineEdge
-import storefront.CartPayload
-import app.response.CartResponse
-import app.response.CartWarning
-import storefront.DeliveryGroupEdge
-import app.response.DiscountPayload
-import storefront.ProductVariant
+import com.shopify.buy3.Storefront.BaseCartLineEdge as CartLineEdge
+import com.shopify.buy3.Storefront.CartCreatePayload as CartPayload
+import com.shopify.buy3.Storefront.Cart as CartResponse
+import com.shopify.buy3.Storefront.CartWarning
+import com.shopify.buy3.Storefront.CartDeliveryGroupEdge as DeliveryGroupEdge
+import com.shopify.buy3.Storefront.CartDiscountCodesUpdatePayload as DiscountPayload
+import com.shopify.buy3.Storefront.ProductVariant
 
-import graphql.GlobalId
+import com.shopify.graphql.support.ID as GlobalId
 
 import kotlin.math.roundToInt
 
-internal class DefaultCartMapper(
+class DefaultCartMapper(
     private val getHighestPriorityLabelMapper: GetHighestPriorityLabelMapper,
     private val cartDiscountMapper: CartDiscountMapper
 ) : CartMapper {
@@ -35,7 +35,7 @@ internal class DefaultCartMapper(
         return Cart(
             id = cartDto.id?.toString() ?: "",
             checkoutUrl = cartDto.checkoutUrl ?: "",
-            items = mapCartItems(cartDto, cachedBagItemDto),
+            bagItems = mapCartItems(cartDto, cachedBagItemDto),
             fullBagData = mapFullBagData(cartDto)
         )
     }
@@ -174,13 +174,13 @@ internal class DefaultCartMapper(
         val discountData = cartDiscountMapper(cartDto)
 
         return FullBagData.Enabled(
-            checkoutChargeAmount = cartDto.cost?.checkoutChargeAmount?.amount?.toDoubleOrNull() ?: 0.0,
-            subTotal = cartDto.cost?.totalAmount?.amount?.toDoubleOrNull() ?: 0.0,
-            total = discountData.total,
-            deliveryCosts = deliveryOptions.getDeliveryCost(),
+            total = cartDto.cost?.checkoutChargeAmount?.amount?.toDoubleOrNull() ?: 0.0,
+            subtotal = cartDto.cost?.totalAmount?.amount?.toDoubleOrNull() ?: 0.0,
+            discountTotal = discountData.total,
+            deliveryCost = deliveryOptions.getDeliveryCost(),
             warnings = emptyList(),
-            inputLabels = discountData.inputLabels,
-            autoBagLabels = discountData.autoBagLabels
+            validDiscountCodes = discountData.inputLabels,
+            bagDiscounts = discountData.autoBagLabels
         )
     }
 
@@ -292,9 +292,9 @@ internal class DefaultCartMapper(
             tags.add("out-of-stock")
         }
         return getHighestPriorityLabelMapper(
-            listOfTags = tags, // labels + sale + out-of-stock
+            labels = tags, // labels + sale + out-of-stock
             discountPercentage = discount,
-            promotionalMessage = extractPromotionalMessage(tags)
+            promotionalMessaging = extractPromotionalMessage(tags)
         )
     }
 

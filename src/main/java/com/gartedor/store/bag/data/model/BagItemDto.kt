@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * DTO for an individual bag item.
  */
 @JsonClass(generateAdapter = true)
-internal data class BagItemDto(
+data class BagItemDto(
     @Json(name = "productId") val productId: Long = 0,
     @Json(name = "productSku") val productSku: String = "",
     @Json(name = "imageUrl") val imageUrl: String = "",

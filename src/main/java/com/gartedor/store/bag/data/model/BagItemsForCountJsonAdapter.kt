@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
-import text.StringDecoder
+import strings.StringDecoder
 
 /**
  * Moshi adapter for BagItemsForCount with one required field, "bagItems". A missing key or an

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import text.StringDecoder
+import strings.StringDecoder
 
 /**
  * Moshi adapter for FullBagDataDto. Its only field is optional, so this adapter never throws for a

@@ -23,7 +23,7 @@ class DefaultBagRepository(
 
   override fun storeBag(bagItems: List<BagItem>) {
     bagCache.put(
-      bagItemsMapper.mapToDto(bagItems = bagItems),
+      bagItemsMapper.mapToDto(bagItems),
     )
   }
 

@@ -1,11 +1,11 @@
 package com.gartedor.store.bag.data.repository
 
-import graphql.optional
+import com.gartedor.store.bag.data.api.optional
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
-import storefront.CartPayload
-import storefront.CustomerQuery
+import com.shopify.buy3.Storefront.CartCreatePayload as CartPayload
+import com.shopify.buy3.Storefront.CartBuyerIdentityInput as CustomerQuery
 
 import com.gartedor.store.authentication.CustomerTokenProvider
 import com.gartedor.store.bag.data.api.CartShopifyService
@@ -28,7 +28,7 @@ import com.gartedor.store.cache.FlowAppCache
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class DefaultCartRepository(
+class DefaultCartRepository(
     private val cartShopifyService: CartShopifyService,
     private val cartCache: FlowAppCache<BagItemsDto>,
     private val cartForCountCache: FlowAppCache<BagItemsForCount>,
@@ -78,19 +78,19 @@ internal class DefaultCartRepository(
     }
 
     // Attaches the logged-in customer's access token to the cart input
-    override val cartUpdatesForLoggedInUser: Flow<Cart>
-        get() = cartUpdatesDelegate.getCartUpdates { cartToUpdate ->
+    override fun getCartUpdatesForLoggedInUser(): Flow<Cart> =
+        cartUpdatesDelegate.getCartUpdates { cartToUpdate ->
             cartToUpdate.apply {
                 // The customer query replaces any existing one on each update emitted by the
                 // delegate.
-                customerQuery = CustomerQuery().apply {
+                buyerIdentity = CustomerQuery().apply {
                     customerAccessToken = customerTokenProvider.getCustomerToken().optional()
                 }.optional()
             }
         }
 
-    override val cartUpdatesForGuestUser: Flow<Cart>
-        get() = cartUpdatesDelegate.getCartUpdates { cartToUpdate ->
+    override fun getCartUpdatesForGuestUser(): Flow<Cart> =
+        cartUpdatesDelegate.getCartUpdates { cartToUpdate ->
             cartToUpdate // will not mutate the input
         }
 
@@ -104,11 +104,11 @@ internal class DefaultCartRepository(
         cartForCountCache.put(BagItemsForCount(bagItems = newBagItems.bagItems))
     }
 
-    override val cartItems: List<BagItem>
-        get() = cartCache.get().bagItems.let { bagItemsMapper.mapToEntityList(it) }
+    override fun getCartItems(): List<BagItem> =
+        cartCache.get().bagItems.let { bagItemsMapper.mapToEntityList(it) }
 
-    override val localCartUpdates: Flow<List<BagItem>>
-        get() = cartForCountCache.observe()
+    override fun getLocalCartUpdates(): Flow<List<BagItem>> =
+        cartForCountCache.observe()
             .map { it.bagItems.let { bagItemsMapper.mapToEntityList(it) } }
 
     /**
@@ -140,7 +140,7 @@ internal class DefaultCartRepository(
         // checkout URL, the cached bag items and FullBagData.Contingency, so callers must check
         // fullBagData before using the id.
         val cart = cartShopifyService.updateCartDiscountCodes(cartId, discountCodes).fold(
-            success = { result ->
+            onSuccess = { result ->
                 val mappedCart = cartMapper.mapDiscountPayloadToCart(result, cartCache.get().bagItems)
                 if (mappedCart.fullBagData is FullBagData.Enabled) {
                     val fullBagData = mapFullBagDataToDto(mappedCart.fullBagData as FullBagData.Enabled)
@@ -148,7 +148,7 @@ internal class DefaultCartRepository(
                 }
                 mappedCart
             },
-            failure = { createContingencyCart() },
+            onFailure = { createContingencyCart() },
         )
 
         // Bag items are re-stored even when the update failed, from the contingency cart's cached
@@ -194,7 +194,7 @@ internal class DefaultCartRepository(
 
     private fun createContingencyCart() =
         Cart(
-            cartId = "",
+            id = "",
             checkoutUrl = "",
             bagItems = cartCache.get().bagItems.let { bagItemsMapper.mapToEntityList(it) },
             fullBagData = FullBagData.Contingency,

@@ -18,34 +18,34 @@ object DefaultMapProductToBagItem : MapProductToBagItem {
         // With no sizes the base SKU stays null; otherwise it comes from the first size's SKU,
         // trimmed twice around "-".
         val baseSku = if (product.availableSizes.isNotEmpty()) {
-            val sku = product.availableSizes.P().sku
-            val trimmedSku = sku.X("-", sku)
-            trimmedSku.c0("-", trimmedSku)
+            val sku = product.availableSizes.first().sku
+            val trimmedSku = sku.substringBeforeLast("-", sku)
+            trimmedSku.substringAfterLast("-", trimmedSku)
         } else {
             null
         }
 
         return BagItem(
-            upc = product.id,
-            sku = product.sku,
+            productId = product.id,
+            productSku = product.sku,
             imageUrl = product.firstImageUrl,
             sizeId = sizeInfo.id,
-            sizeLabel = sizeInfo.size, // Size Label e.g. XS
+            size = sizeInfo.size, // Size Label e.g. XS
             quantity = quantity,
             title = product.title,
             fit = product.fit,
             colour = product.colour,
             label = product.label,
-            discount = product.discountPercentage,
-            currency = product.currencyCode,
+            discountPercentage = product.discountPercentage,
+            currencyCode = product.currencyCode,
             priceBeforeDiscount = product.priceBeforeDiscount,
-            price = price,
+            priceRaw = price,
             productType = product.productType,
-            inStock = sizeInfo.inStock,
-            inventoryQuantity = if (product.productType == ProductType.GIFT_CARD) Int.MAX_VALUE else sizeInfo.inventoryQuantity,
-            infoTag = product.infoTag,
-            type = product.type,
-            baseSku = baseSku,
+            availableForSale = sizeInfo.inStock,
+            quantityAvailable = if (product.productType == ProductType.GIFT_CARD) Int.MAX_VALUE else sizeInfo.inventoryQuantity,
+            primaryTag = product.infoTag,
+            categoryType = product.type,
+            colorCode = baseSku,
         )
     }
 

@@ -2,6 +2,7 @@ package com.gartedor.store.bag.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import com.gartedor.store.product.domain.model.ProductLabelType
 import com.gartedor.store.product.domain.model.ProductType
 
@@ -34,6 +35,9 @@ data class BagItem(
      * Only an exact zero counts as out of stock, so the default -1 still counts as in stock unless
      * availableForSale is false.
      */
+    /** The product id as the search index names it (its object id). */
+    val objectId: String get() = productId.toString()
+
     fun isOutOfStock(): Boolean = quantityAvailable == 0 || !availableForSale
 
     override fun describeContents(): Int = 0

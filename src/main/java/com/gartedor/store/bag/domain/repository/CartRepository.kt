@@ -1,6 +1,6 @@
 package com.gartedor.store.bag.domain.repository
 
-import Pd.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.bag.domain.model.BagItem
 import com.gartedor.store.bag.domain.model.Cart
 import com.gartedor.store.bag.domain.model.CartRequest
@@ -14,7 +14,7 @@ interface CartRepository {
      * Failures come back as the String side of Result, not as exceptions.
      */
     suspend fun createCart(cartRequest: CartRequest): Result<Cart, String>
-    suspend fun getCart(cartId: String): Result<Cart, String>
+    suspend fun getCart(cartId: String): Result<Cart?, String>
     fun getLocalCartUpdates(): Flow<List<BagItem>>
     fun getCartUpdatesForGuestUser(): Flow<Cart>
     fun getCartUpdatesForLoggedInUser(): Flow<Cart>

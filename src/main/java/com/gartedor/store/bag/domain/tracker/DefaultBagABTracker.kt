@@ -1,6 +1,5 @@
 package com.gartedor.store.bag.domain.tracker
 
-import I2.LinkClickListener
 import com.gartedor.store.analytics.domain.model.LegacyAnalyticsEvent
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent
 import com.gartedor.store.bag.domain.usecase.GetBagABTestVariant
@@ -26,11 +25,11 @@ class DefaultBagABTracker(
      * Sends one event whose only extra maps the given parameter name to the given value.
      */
     private fun trackABEventCustomParameter(testName: String, valueTestParameter: String, valueTestBaseline: String) {
-        val extrasMap: MutableMap<String, String> = LinkClickListener.mapOf(valueTestParameter, valueTestBaseline)
+        val extrasMap: MutableMap<String, String> = mutableMapOf(valueTestParameter to valueTestBaseline)
         legacyTrackEvent(
             LegacyAnalyticsEvent(
                 eventName = testName,
-                extras = extrasMap
+                params = extrasMap
             )
         )
     }
@@ -39,11 +38,11 @@ class DefaultBagABTracker(
      * Conversion form: the variant goes under the generic "test_id" key, not the mini-cart key.
      */
     private fun trackABEventCustomParameter(testName: String, variant: String) {
-        val extrasMap: MutableMap<String, String> = LinkClickListener.mapOf(TEST_PARAMETER, variant)
+        val extrasMap: MutableMap<String, String> = mutableMapOf(TEST_PARAMETER to variant)
         legacyTrackEvent(
             LegacyAnalyticsEvent(
                 eventName = testName,
-                extras = extrasMap
+                params = extrasMap
             )
         )
     }

@@ -9,7 +9,7 @@ import com.gartedor.store.bag.domain.model.Cart
 import com.gartedor.store.bag.domain.model.RemoveBagItem
 import com.gartedor.store.bag.domain.model.ViewBag
 
-import tracking.TrackAnalyticsEvent
+import com.gartedor.store.analytics.domain.usecase.TrackAnalyticsEvent
 
 class DefaultBagTracker(
     private val legacyMapBagItems: (List<BagItem>) -> List<Map<String, Any?>>,
@@ -29,7 +29,7 @@ class DefaultBagTracker(
 
         legacyTrackEvent(
             LegacyAnalyticsEvent(
-                name = "add_to_cart",
+                eventName = "add_to_cart",
                 params = linkedMapOf(
                     "currency" to bagItem.currencyCode,
                     "value" to bagItem.priceRaw,
@@ -85,7 +85,7 @@ class DefaultBagTracker(
     override fun trackViewBag(cart: Cart) {
         legacyTrackEvent(
             LegacyAnalyticsEvent(
-                name = "view_cart",
+                eventName = "view_cart",
                 params = linkedMapOf(
                     "currency" to cart.currencyCode,
                     "value" to cart.subtotal,
@@ -95,9 +95,9 @@ class DefaultBagTracker(
         )
         trackAnalyticsEvent(
             ViewBag(
-                items = bagItemsMapper(cart.bagItems),
-                currencyCode = cart.currencyCode,
-                priceRaw = cart.subtotal,
+                productItemsAnalytics = bagItemsMapper(cart.bagItems),
+                currency = cart.currencyCode,
+                total = cart.subtotal,
             )
         )
     }

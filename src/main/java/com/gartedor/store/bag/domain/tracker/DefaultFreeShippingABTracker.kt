@@ -1,6 +1,5 @@
 package com.gartedor.store.bag.domain.tracker
 
-import I2.LinkClickListener
 import com.gartedor.store.analytics.domain.model.LegacyAnalyticsEvent
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent
 import com.gartedor.store.bag.domain.usecase.GetFreeShippingABTestVariant
@@ -19,10 +18,7 @@ class DefaultFreeShippingABTracker(
      * The variant is sent under the "test_id_minicart_shipping_threshold" extra.
      */
     private fun trackABEvent(baselineTestVariant: String) {
-        val extras: MutableMap<String, String> = LinkClickListener.mapOf(
-            "test_id_minicart_shipping_threshold",
-            baselineTestVariant
-        )
+        val extras: MutableMap<String, String> = mutableMapOf("test_id_minicart_shipping_threshold" to baselineTestVariant)
 
         legacyTrackEvent(LegacyAnalyticsEvent(TEST_START_EVENT_NAME, extras))
     }

@@ -5,6 +5,6 @@ import com.gartedor.store.bag.domain.model.Cart
 /**
  * Returns the updated Cart after the code is applied.
  */
-interface AddCartDiscountCode {
+fun interface AddCartDiscountCode {
     suspend operator fun invoke(cartId: String, discountCode: String): Cart
 }

@@ -11,7 +11,7 @@ import com.gartedor.store.bag.domain.usecase.request.AddToBagRequest
 /**
  * Implements both add paths so they share the tracking and merge logic.
  */
-internal class AddToBagUseCase(
+class AddToBagUseCase(
     private val cartRepository: CartRepository,
     private val trackAddToBag: TrackAddToBag
 ) : AddToBag, AddMultipleToBag {
@@ -20,18 +20,18 @@ internal class AddToBagUseCase(
         with(request) {
             // Only the single-item path records the parent screen; the multi-item path at 202
             // tracks items without it.
-            val trackableItem = TrackableBagItem(bagItem = bagItemToAdd, parentScreen = parentScreen)
+            val trackableItem = TrackableBagItem(bagItem = bagItem, position = position)
             // Tracking runs before storing, so the event is sent even if storing fails afterwards.
-            trackAddToBag(addedItems = listOf(trackableItem), navigationName = trackingNavigationName)
-            return addItemsToBag(bagItemsToAdd = listOf(bagItemToAdd))
+            trackAddToBag(bagItems = listOf(trackableItem), origin = origin)
+            return addItemsToBag(bagItemsToAdd = listOf(bagItem))
         }
     }
 
     override fun invoke(request: AddMultipleToBagRequest): BagResult {
         with(request) {
-            val trackables = bagItemsToAdd.map { TrackableBagItem(it) }
-            trackAddToBag(addedItems = trackables, navigationName = trackingNavigationName)
-            return addItemsToBag(bagItemsToAdd = bagItemsToAdd)
+            val trackables = bagItems.map { TrackableBagItem(it) }
+            trackAddToBag(bagItems = trackables, origin = origin)
+            return addItemsToBag(bagItemsToAdd = bagItems)
         }
     }
 
@@ -42,7 +42,7 @@ internal class AddToBagUseCase(
     private fun addItemsToBag(bagItemsToAdd: List<BagItem>): BagResult {
         val updatedBagItems = cartRepository.getCartItems().mergeItems(bagItemsToAdd)
         cartRepository.storeCartItems(bagItems = updatedBagItems)
-        return BagResult(type = BagResultType.PRODUCT_ADDED, bagItems = updatedBagItems)
+        return BagResult(resultType = BagResultType.PRODUCT_ADDED, items = updatedBagItems)
     }
 
     // Items with the same product and size are combined by adding their quantities.

@@ -3,6 +3,6 @@ package com.gartedor.store.bag.domain.usecase
 /**
  * Also a () -> Unit, so it can be passed wherever a plain function is expected.
  */
-interface ClearBag : () -> Unit {
-    override operator fun invoke()
+fun interface ClearBag {
+    operator fun invoke()
 }

@@ -3,6 +3,6 @@ package com.gartedor.store.bag.domain.usecase
 /**
  * Removes the discounts held on the cart.
  */
-interface ClearCartDiscounts {
+fun interface ClearCartDiscounts {
     operator fun invoke()
 }

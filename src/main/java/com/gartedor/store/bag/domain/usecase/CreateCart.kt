@@ -1,6 +1,6 @@
 package com.gartedor.store.bag.domain.usecase
 
-import Pd.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.bag.domain.model.BagItem
 import com.gartedor.store.bag.domain.model.Cart
 

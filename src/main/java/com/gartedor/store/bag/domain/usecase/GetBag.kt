@@ -5,6 +5,6 @@ import com.gartedor.store.bag.domain.model.BagItem
 /**
  * Current local bag items.
  */
-interface GetBag {
+fun interface GetBag {
     operator fun invoke(): List<BagItem>
 }

@@ -11,7 +11,7 @@ class GetBagABTestVariantUseCase(
      */
     override operator fun invoke(): String {
         return getExperiment(
-            experimentToggleKey = "test_id_minicart_xsus",
+            experimentName = "test_id_minicart_xsus",
         )
     }
 }

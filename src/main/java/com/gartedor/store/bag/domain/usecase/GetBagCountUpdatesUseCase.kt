@@ -2,9 +2,9 @@ package com.gartedor.store.bag.domain.usecase
 
 import com.gartedor.store.bag.domain.repository.CartRepository
 import kotlinx.coroutines.flow.Flow
-import li.map
+import kotlinx.coroutines.flow.map
 
-internal class GetBagCountUpdatesUseCase(
+class GetBagCountUpdatesUseCase(
     private val cartRepository: CartRepository
 ) : GetBagCountUpdates {
 

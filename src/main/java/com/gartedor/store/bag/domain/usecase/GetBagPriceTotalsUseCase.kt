@@ -24,8 +24,8 @@ class GetBagPriceTotalsUseCase(
     override fun invoke(bagItems: List<BagItem>): BagPriceTotals {
         val subTotal = getSubTotal(bagItems)
         return BagPriceTotals(
-            currencyIsoCode = getCurrentStoreCurrencyCode(),
-            subTotalPriceRaw = subTotal
+            currencyCode = getCurrentStoreCurrencyCode(),
+            subtotal = subTotal
         )
     }
 

@@ -38,7 +38,7 @@ class GetBagRecommendationsUseCase(
      */
     private suspend fun getExperimentVariantARecommendations(bagItems: List<BagItem>) : List<Product> {
         val recommendationsRequest = createRecommendationsRequest(bagItems, RecommendationIndex.DEFAULT)
-        return getProductsYouMightLike.invoke(recommendationsRequest = recommendationsRequest)
+        return getProductsYouMightLike.invoke(request = recommendationsRequest)
             .take(MAX_RECOMMENDATIONS)
     }
 
@@ -47,7 +47,7 @@ class GetBagRecommendationsUseCase(
      */
     private suspend fun getExperimentVariantBRecommendations(bagItems: List<BagItem>): List<Product> {
         val recommendationsRequest = createRecommendationsRequest(bagItems, RecommendationIndex.BAG)
-        return getProductsBoughtTogether.invoke(recommendationsRequest)
+        return getProductsBoughtTogether.invoke(arrayOf(recommendationsRequest))
             .take(MAX_RECOMMENDATIONS)
 
     }

@@ -9,7 +9,7 @@ import com.gartedor.store.product.domain.model.ProductSearchTolerance
 import com.gartedor.store.product.domain.usecase.GetProductsById
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class GetBagUpdatesUseCase(
     private val getProductsById: GetProductsById,
@@ -51,7 +51,7 @@ class GetBagUpdatesUseCase(
                 getProductsResult.value.indexName
             }
 
-            is Result.Error -> {
+            is Result.Failure -> {
                 // A failed lookup throws from inside the flow, so collectors get the error and see
                 // no summary.
                 throw RuntimeException()

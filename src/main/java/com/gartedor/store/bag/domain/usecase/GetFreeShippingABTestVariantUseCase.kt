@@ -7,7 +7,7 @@ class GetFreeShippingABTestVariantUseCase(
 ) : GetFreeShippingABTestVariant {
     override operator fun invoke() : String {
         val variant = getExperiment(
-            experimentId = "test_id_minicart_shipping_threshold"
+            experimentName = "test_id_minicart_shipping_threshold"
         )
         // A blank experiment value becomes "v0"; only "v1" enables the free-shipping status.
         return if (variant.isBlank()) "v0" else variant

@@ -52,7 +52,7 @@ class GetFreeShippingStatusUseCase(
             express != null && nonVirtualItemsTotalPrice > free -> {
                 FreeShippingStatus.NotQualifiedForExpressShipping(
                     progress = (nonVirtualItemsTotalPrice / express).toFloat(),
-                    amountRemaining = express - nonVirtualItemsTotalPrice
+                    remaining = express - nonVirtualItemsTotalPrice
                 )
             }
             // Without an express tier, the total is truncated to an Int before comparing; e.g.
@@ -68,7 +68,7 @@ class GetFreeShippingStatusUseCase(
             else -> {
                 FreeShippingStatus.NotQualifiedForFreeShipping(
                     progress = (nonVirtualItemsTotalPrice / free).toFloat(),
-                    amountRemaining = free - nonVirtualItemsTotalPrice
+                    remaining = free - nonVirtualItemsTotalPrice
                 )
             }
         }

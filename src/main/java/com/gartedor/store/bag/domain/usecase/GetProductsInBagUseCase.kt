@@ -5,7 +5,7 @@ import com.gartedor.store.product.domain.model.GetProductsRequest
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.ProductSearchTolerance
 import com.gartedor.store.product.domain.usecase.GetProductsById
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class GetProductsInBagUseCase(
     private val getProductsById: GetProductsById,
@@ -16,7 +16,7 @@ class GetProductsInBagUseCase(
 
         val objectIds = bagItems.map { it.objectId }
         val request = GetProductsRequest(
-            objectIds = objectIds,
+            productIds = objectIds,
             tolerance = ProductSearchTolerance.NONE
         )
 

@@ -10,7 +10,7 @@ class IsDiscountCodesEnabledUseCase(
      * Enabled state comes only from the release toggle named below.
      */
     override fun invoke(): Boolean = isReleaseToggleEnabled(
-        toggle = ENABLE_DISCOUNT_CODES_KEY
+        toggleName = ENABLE_DISCOUNT_CODES_KEY
     )
 
     companion object {

@@ -5,7 +5,7 @@ import com.gartedor.store.bag.domain.model.Cart
 /**
  * Removes a discount code from the cart and returns the updated cart.
  */
-interface RemoveCartDiscountCode {
+fun interface RemoveCartDiscountCode {
     suspend operator fun invoke(
         cartId: String,
         discountCode: String

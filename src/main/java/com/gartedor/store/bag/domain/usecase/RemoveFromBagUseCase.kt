@@ -15,7 +15,7 @@ class RemoveFromBagUseCase(
     ): BagResult {
         // Works on a mutable copy so the repository's list changes only through storeCartItems
         // below.
-        val cartItems = cartRepository.cartItems.toMutableList()
+        val cartItems = cartRepository.getCartItems().toMutableList()
 
         val deletedItem = cartItems.find {
             // Quantity is part of the match, so an item whose stored quantity differs from the
@@ -28,9 +28,9 @@ class RemoveFromBagUseCase(
         cartRepository.storeCartItems(cartItems)
 
         return BagResult(
-            type = BagResultType.PRODUCT_DELETED,
-            bagItems = cartItems.toList(),
-            deletedItem = deletedItem,
+            resultType = BagResultType.PRODUCT_DELETED,
+            items = cartItems.toList(),
+            itemRemoved = deletedItem,
         )
     }
 }

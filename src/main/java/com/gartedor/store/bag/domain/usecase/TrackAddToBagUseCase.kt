@@ -10,7 +10,7 @@ import com.gartedor.store.bag.domain.model.AddBagItem
 import com.gartedor.store.bag.domain.model.BagItem
 import com.gartedor.store.bag.domain.model.TrackableBagItem
 
-internal class TrackAddToBagUseCase(
+class TrackAddToBagUseCase(
     private val legacyBagItemsTrackerMapper: LegacyBagItemsTrackerMapper,
     private val bagItemsTrackerMapper: BagItemsTrackerMapper,
     private val legacyTrackEvent: LegacyTrackEvent,
@@ -33,7 +33,7 @@ internal class TrackAddToBagUseCase(
         // "pdp_recommended".
         val itemListName = origin.toTrackingString()
 
-        var legacyItems: List<Map<String, Any>> = bagItems.legacyMapTrackableBagItems()
+        var legacyItems: List<Map<String, Any?>> = bagItems.legacyMapTrackableBagItems()
 
         // The list name is attached to each legacy item only when the origin yields a non-empty
         // string; the top-level parameter is sent either way.
@@ -44,8 +44,8 @@ internal class TrackAddToBagUseCase(
         // Currency and value come from the first item only, even when several items are passed.
         legacyTrackEvent(
             LegacyAnalyticsEvent(
-                event = "add_to_cart",
-                parameters = mapOf(
+                eventName = "add_to_cart",
+                params = mapOf(
                     "currency" to bagItem.bagItem.currencyCode,
                     "value" to bagItem.bagItem.priceRaw,
                     "items" to legacyItems,
@@ -66,7 +66,7 @@ internal class TrackAddToBagUseCase(
         return replace("-", "_").replace("PDP-", "PDP_", ignoreCase = true).lowercase()
     }
 
-    private fun List<TrackableBagItem>.legacyMapTrackableBagItems(): List<Map<String, Any>> {
+    private fun List<TrackableBagItem>.legacyMapTrackableBagItems(): List<Map<String, Any?>> {
         return legacyBagItemsTrackerMapper.mapTrackableBagItems(this)
     }
 

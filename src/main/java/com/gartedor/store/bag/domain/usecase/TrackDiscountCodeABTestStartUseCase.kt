@@ -8,7 +8,7 @@ import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent
  */
 private const val TEST_START_EVENT_NAME = "test_start"
 
-internal class TrackDiscountCodeABTestStartUseCase(
+class TrackDiscountCodeABTestStartUseCase(
     private val legacyTrackEvent: LegacyTrackEvent,
 ) : TrackDiscountCodeABTestStart {
 
@@ -17,9 +17,9 @@ internal class TrackDiscountCodeABTestStartUseCase(
     ) {
         // Sends the variant string as given, with no check for empty values.
         legacyTrackEvent(
-            event = LegacyAnalyticsEvent(
-                event = TEST_START_EVENT_NAME,
-                parameters = mapOf(
+            legacyAnalyticsEvent = LegacyAnalyticsEvent(
+                eventName = TEST_START_EVENT_NAME,
+                params = mapOf(
                     "test_id_minicart_discount_code_box" to variant,
                 ),
             ),

@@ -3,16 +3,16 @@ package com.gartedor.store.bag.domain.usecase
 import com.gartedor.store.analytics.domain.model.LegacyAnalyticsEvent
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent
 
-internal class TrackDiscountRemovedUseCase(
+class TrackDiscountRemovedUseCase(
     private val legacyTrackEvent: LegacyTrackEvent,
 ) : TrackDiscountRemoved {
     override operator fun invoke() {
         // Sent only to the legacy tracker, as a generic ui_interaction event tagged with element
         // name and value.
         legacyTrackEvent(
-            event = LegacyAnalyticsEvent(
-                event = EVENT_NAME,
-                parameters = mapOf(
+            legacyAnalyticsEvent = LegacyAnalyticsEvent(
+                eventName = EVENT_NAME,
+                params = mapOf(
                     ELEMENT_NAME to ELEMENT_NAME_DISCOUNT_CODE_BOX,
                     ELEMENT_VALUE to ELEMENT_VALUE_CODE_REMOVED,
                 ),

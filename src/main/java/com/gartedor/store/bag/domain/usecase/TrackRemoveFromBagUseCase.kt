@@ -36,7 +36,7 @@ class TrackRemoveFromBagUseCase(
         )
     }
 
-    private fun List<BagItem>.legacyMapBagItems(): List<Map<String, Any>> {
+    private fun List<BagItem>.legacyMapBagItems(): List<Map<String, Any?>> {
         return legacyBagItemsTrackerMapper.mapBagItems(this)
     }
 

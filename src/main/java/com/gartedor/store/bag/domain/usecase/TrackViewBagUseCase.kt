@@ -10,7 +10,7 @@ import com.gartedor.store.bag.domain.model.BagItem
 import com.gartedor.store.bag.domain.model.Cart
 import com.gartedor.store.bag.domain.model.ViewBag
 
-internal class TrackViewBagUseCase(
+class TrackViewBagUseCase(
     private val legacyBagItemsTrackerMapper: LegacyBagItemsTrackerMapper,
     private val bagItemsTrackerMapper: BagItemsTrackerMapper,
     private val legacyTrackEvent: LegacyTrackEvent,
@@ -24,8 +24,8 @@ internal class TrackViewBagUseCase(
         // Value is the cart subtotal, not a sum of item prices computed here.
         legacyTrackEvent(
             LegacyAnalyticsEvent(
-                event = "view_cart",
-                parameters = mapOf(
+                eventName = "view_cart",
+                params = mapOf(
                     "currency" to cart.currencyCode,
                     "value" to cart.subtotal,
                     "items" to legacyBagItems,
@@ -37,7 +37,7 @@ internal class TrackViewBagUseCase(
         trackAnalyticsEvent(ViewBag(cart.bagItems.mapBagItems(), cart.currencyCode, cart.subtotal))
     }
 
-    private fun List<BagItem>.legacyMapBagItems(): List<Map<String, Any>> {
+    private fun List<BagItem>.legacyMapBagItems(): List<Map<String, Any?>> {
         return legacyBagItemsTrackerMapper.mapBagItems(this)
     }
 

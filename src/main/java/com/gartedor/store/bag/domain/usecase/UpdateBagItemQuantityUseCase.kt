@@ -12,7 +12,7 @@ class UpdateBagItemQuantityUseCase(
     @SuppressWarnings("NestedBlockDepth")
     override fun invoke(request: UpdateBagItemQuantityRequest): BagResult {
         // Edits a copy; the repository sees the change only once storeCartItems is called.
-        val cartItems = cartRepository.cartItems.toMutableList()
+        val cartItems = cartRepository.getCartItems().toMutableList()
 
         // Every entry with the same product and size is updated, not just the first; with no match
         // the list is stored unchanged.
@@ -28,8 +28,8 @@ class UpdateBagItemQuantityUseCase(
         cartRepository.storeCartItems(cartItems)
 
         return BagResult(
-            type = BagResultType.PRODUCT_QUANTITY_UPDATED,
-            bagItems = cartItems.toList(),
+            resultType = BagResultType.PRODUCT_QUANTITY_UPDATED,
+            items = cartItems.toList(),
         )
     }
 }

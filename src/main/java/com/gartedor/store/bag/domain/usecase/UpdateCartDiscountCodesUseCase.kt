@@ -40,7 +40,7 @@ class UpdateCartDiscountCodesUseCase(
     private fun trackDiscountCodeApplied(discountCode: String) {
         legacyTrackEvent(
             LegacyAnalyticsEvent(
-                name = EVENT_NAME,
+                eventName = EVENT_NAME,
                 params = mapOf(
                     ELEMENT_NAME_KEY to ELEMENT_NAME_VALUE,
                     ELEMENT_VALUE to discountCode,

@@ -12,7 +12,7 @@ import kotlin.math.abs
 /**
  * Validation mutates the bag through the injected use cases; it is not a pure check.
  */
-internal class ValidateBagForCheckoutUseCase(
+class ValidateBagForCheckoutUseCase(
     private val updateBagItemQuantity: UpdateBagItemQuantity,
     private val removeFromBag: RemoveFromBag
 ) : ValidateBagForCheckout {

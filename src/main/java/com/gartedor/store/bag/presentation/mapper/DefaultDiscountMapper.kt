@@ -9,7 +9,7 @@ class DefaultDiscountMapper : DiscountMapper {
         return discountLabels?.map { label ->
             DiscountCode(
                 label = label,
-                showIcon = label.uppercase() != STAFF_DISCOUNT_LABEL
+                isDismissible = label.uppercase() != STAFF_DISCOUNT_LABEL
             )
         } ?: emptyList()
     }

@@ -16,7 +16,7 @@ class DefaultFreeShippingStatusMapper(
         when (status) {
             is FreeShippingStatus.NotQualifiedForFreeShipping ->
                 FreeShippingDescriptionState.NotQualifiedForFreeShipping(
-                    amount = moneyAmountViewModel.formatForCurrency(status.remaining, currencyCode)
+                    remainingFormatted = moneyAmountViewModel.formatForCurrency(status.remaining, currencyCode)
                 )
 
             FreeShippingStatus.QualifiedForFreeShipping ->
@@ -24,7 +24,7 @@ class DefaultFreeShippingStatusMapper(
 
             is FreeShippingStatus.NotQualifiedForExpressShipping ->
                 FreeShippingDescriptionState.NotQualifiedForExpressShipping(
-                    amount = moneyAmountViewModel.formatForCurrency(status.remaining, currencyCode)
+                    remainingFormatted = moneyAmountViewModel.formatForCurrency(status.remaining, currencyCode)
                 )
 
             FreeShippingStatus.QualifiedForExpressShipping ->

@@ -17,15 +17,15 @@ class DefaultWarningToBusinessNotificationMapper(
             when (warning) {
                 is FullBagDataWarning.Generic -> BusinessNotification(
                     id = index.toString(),
-                    isDismissible = true,
-                    message = warning.message,
+                    dismissible = true,
+                    content = warning.message,
                     type = BusinessNotificationType.WARNING
                 )
 
                 is FullBagDataWarning.Discontinued -> BusinessNotification(
                     id = index.toString(),
-                    isDismissible = true,
-                    message = getDiscontinuedMessage(),
+                    dismissible = true,
+                    content = getDiscontinuedMessage(),
                     type = BusinessNotificationType.INFO
                 )
             }

@@ -9,13 +9,13 @@ import com.gartedor.store.wishlist.domain.model.WishlistAnalyticsProduct
  * 20.0 becomes "20.0".
  */
 internal fun BagItem.toWishlistAnalyticsProduct(productItemAnalytics: ProductItemAnalytics) = WishlistAnalyticsProduct(
-    productId = productId,
-    label = title,
+    id = productId,
+    name = title,
     currency = currencyCode,
     discount = discountPercentage.toString(),
     category = categoryType,
-    colour = colour,
+    variant = colour,
     price = priceRaw,
-    trackingSource = "bag",
-    productAnalytics = productItemAnalytics
+    listName = "bag",
+    productItemAnalytics = productItemAnalytics
 )

@@ -1,8 +1,8 @@
 package com.gartedor.store.bag.presentation.view
 
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 
-import text.TextOptions
+import app.ui.TextOptions
 import app.ui.TypographyText
 
 import ui.theme.Dimens

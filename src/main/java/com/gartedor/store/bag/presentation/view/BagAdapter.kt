@@ -53,7 +53,7 @@ internal class BagAdapter(
             ),
             discountPercentage = item.discountPercentage,
             productType = item.productType,
-            productLabelTag = if (item.isOutOfStock) ProductLabelType.OutOfStock else item.primaryTag,
+            productLabelTag = if (item.isOutOfStock()) ProductLabelType.OutOfStock else item.primaryTag,
             priceStyle = PriceStyle.MULTI_LINE,
             itemNameContentDescription = getBagItemContentDescription(
                 R.string.cd_bag_itemName,
@@ -92,7 +92,7 @@ internal class BagAdapter(
         // Recycled holders keep the last row's state, so both branches set the foreground, both
         // views' visibility and the click listener. A branch that skipped one would carry it over
         // from an earlier item.
-        if (item.isOutOfStock) {
+        if (item.isOutOfStock()) {
             binding.bagProductImageView.foreground =
                 ContextCompat.getDrawable(binding.root.context, R.color.whiteAlpha80)
             binding.bagProductQuantity.show(false)

@@ -62,10 +62,12 @@ import com.gartedor.store.wishlist.presentation.viewmodel.AddRemoveWishlistItemV
 import com.gartedor.store.wishlist.presentation.viewmodel.AddRemoveWishlistItemViewEvent.ItemRemovedFromWishlist
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.ui.ButtonState
-import ui.PillButton
+import app.ui.PillButton
+import androidx.compose.ui.Modifier
 
 @AndroidEntryPoint
 class BagFragment : Hilt_BagFragment(R.layout.fragment_bag) {
@@ -142,20 +144,20 @@ class BagFragment : Hilt_BagFragment(R.layout.fragment_bag) {
 
     private fun setupUI(binding: FragmentBagBinding) = with(binding) {
         bottomBagSectionView.init(
-            data = BottomBagSectionData(
-                callbacks = BagItemCallBacks(
-                    onDeletePressed = { viewModel.removeBagItem(it) },
-                    onQuantitySelected = { showQuantitySelector(it) },
-                    onOptionsPressed = { displayBagItemOptions(bagItem = it) },
-                    onItemPressed = { bagItem ->
+            bottomBagSectionData = BottomBagSectionData(
+                bagItemCallBacks = BagItemCallBacks(
+                    onRemoveItemClick = { viewModel.removeBagItem(it) },
+                    onQuantityClick = { showQuantitySelector(it) },
+                    onItemLongClick = { displayBagItemOptions(bagItem = it) },
+                    onItemClick = { bagItem ->
                         bagNavigator.showProductDetails(
-                            navController = navController(),
-                            data = ProductCardToPDPNavData(
-                                productTitle = bagItem.title,
-                                productRequest = GetProductDetailsRequest(
-                                    productSku = bagItem.productSku,
+                            navigationController = navController(),
+                            productCardToPDPNavData = ProductCardToPDPNavData(
+                                productName = bagItem.title,
+                                getProductDetailsRequest = GetProductDetailsRequest(
+                                    sku = bagItem.productSku,
                                     productId = bagItem.productId,
-                                    bagUnitPrice = bagItem.priceRaw
+                                    rawPrice = bagItem.priceRaw
                                 )
                             )
                         )
@@ -174,13 +176,13 @@ class BagFragment : Hilt_BagFragment(R.layout.fragment_bag) {
                     onDismiss = { cartWarningId ->
                         viewModel.dismissCartWarning(cartWarningId)
                     },
-                    onActionPressed = { }
+                    onNotificationLinkSelected = { }
                 )
             ),
-            onDiscountSectionVisibilityChanged = { isExpanded ->
+            onInputDiscountCodeVisibilityToggleClick = { isExpanded ->
                 viewModel.trackDiscountCodeExpandedState(isExpanded)
             },
-            {
+            discountCodeInput = {
                 // Supplies the current discount input on demand, so the section reads the view
                 // model's value rather than a copy taken at init.
                 viewModel.discountCodeInput
@@ -205,9 +207,9 @@ class BagFragment : Hilt_BagFragment(R.layout.fragment_bag) {
 
         freeShippingAnimator =
             FreeShippingAnimator(
-                rootView = rootLayout,
+                rootLayout = rootLayout,
                 progressBar = freeShippingProgressBar,
-                messageView = freeShippingDescriptionView,
+                descriptionView = freeShippingDescriptionView,
                 freeShippingStatusMapper = freeShippingStatusMapper
             )
     }
@@ -226,7 +228,7 @@ class BagFragment : Hilt_BagFragment(R.layout.fragment_bag) {
 
             GSShopTheme {
                 PillButton(
-                    null,
+                    Modifier,
                     pillState,
                     getString(R.string.COMMON_CHECKOUTSECURELY),
                     null
@@ -235,8 +237,8 @@ class BagFragment : Hilt_BagFragment(R.layout.fragment_bag) {
                     // button is usable again when the user comes back to the bag.
                     goToCheckout { bagValidatorResult ->
                         bagNavigator.showCheckoutWithBagItems(
-                            caller = this@BagFragment,
-                            cartItems = bagValidatorResult.items
+                            fragment = this@BagFragment,
+                            bagItems = bagValidatorResult.items
                         ) { pillState = ButtonState.ENABLED }
                     }
                 }
@@ -275,9 +277,9 @@ class BagFragment : Hilt_BagFragment(R.layout.fragment_bag) {
         } else {
             showAlertDialog(
                 AlertData(
-                    titleRes = R.string.ERROR_WHOOPS_TITLE,
-                    bodyRes = R.string.ERROR_NETWORK_BODY,
-                    closeButton = R.string.COMMON_CLOSE
+                    title = R.string.ERROR_WHOOPS_TITLE,
+                    message = R.string.ERROR_NETWORK_BODY,
+                    posBtnRes = R.string.COMMON_CLOSE
                 )
             )
         }
@@ -291,6 +293,7 @@ class BagFragment : Hilt_BagFragment(R.layout.fragment_bag) {
         // Collection starts at CREATED rather than STARTED, so updates are still applied to the
         // views while the fragment is stopped but its view still exists.
         viewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
+            .filterNotNull()
             .onEach { state ->
                 resetState(binding)
 
@@ -350,8 +353,8 @@ class BagFragment : Hilt_BagFragment(R.layout.fragment_bag) {
                     if (event.new != null) {
                         freeShippingAnimator.update(
                             newStatus = event.new,
-                            isShippingUpgraded = event.isShippingUpgraded,
-                            currenciesFormat = event.currencyCode
+                            shippingUpgraded = event.isShippingUpgraded,
+                            currencyCode = event.currencyCode
                         )
                     } else {
                         hideFreeShippingViews(binding)
@@ -376,8 +379,8 @@ class BagFragment : Hilt_BagFragment(R.layout.fragment_bag) {
         val optionsList = arrayListOf<OptionMenuNavData.Item>()
 
         val move = Item(
-            icon = R.drawable.ic_wishlist,
-            title = getString(R.string.BAG_MOVETOWISHLIST_BUTTON),
+            iconResId = R.drawable.ic_wishlist,
+            label = getString(R.string.BAG_MOVETOWISHLIST_BUTTON),
             contentDescription = getString(R.string.cd_bag_addToWishlist)
         )
 
@@ -387,39 +390,39 @@ class BagFragment : Hilt_BagFragment(R.layout.fragment_bag) {
         }
 
         val support = Item(
-            icon = R.drawable.ic_get_support,
-            title = getString(R.string.COMMON_NEEDHELP_BODY),
+            iconResId = R.drawable.ic_get_support,
+            label = getString(R.string.COMMON_NEEDHELP_BODY),
             contentDescription = getString(R.string.cd_bag_support)
         )
 
         optionsList.add(support)
 
         val quantity = Item(
-            icon = R.drawable.ic_quantity,
-            title = getString(R.string.BAG_CHANGEQTY_BUTTON),
+            iconResId = R.drawable.ic_quantity,
+            label = getString(R.string.BAG_CHANGEQTY_BUTTON),
             contentDescription = getString(R.string.cd_bag_changeQuantity)
         )
 
         // The comparison is against true, so a null isOutOfStock still offers the quantity change.
-        if (bagItem.isOutOfStock != true) {
+        if (!bagItem.isOutOfStock()) {
             optionsList.add(quantity)
         }
 
         val remove = Item(
-            icon = R.drawable.ic_bin,
-            title = getString(R.string.COMMON_REMOVE),
+            iconResId = R.drawable.ic_bin,
+            label = getString(R.string.COMMON_REMOVE),
             contentDescription = getString(R.string.cd_bag_quantity_modal_remove),
-            colorAttr = R.color.GartedorError
+            tintColourResId = R.color.GartedorError
         )
 
         optionsList.add(remove)
 
         bagNavigator.showOptions(
-            caller = this,
-            navData = OptionMenuNavData(
+            fragment = this,
+            options = OptionMenuNavData(
                 optionsList
             ),
-            { selectedOption ->
+            onOptionSelected = { selectedOption ->
                 when (selectedOption) {
                     move -> viewModel.moveItemToWishlist(bagItem)
                     support -> supportChatLauncher.startChat()
@@ -427,7 +430,7 @@ class BagFragment : Hilt_BagFragment(R.layout.fragment_bag) {
                     remove -> viewModel.removeBagItem(bagItem)
                 }
             },
-            { }
+            onCancelled = { }
         )
     }
 
@@ -446,13 +449,13 @@ class BagFragment : Hilt_BagFragment(R.layout.fragment_bag) {
 
     private fun displaySaveToWishlistModal(bagItem: BagItem) {
         bagNavigator.showGuestWishlistModal(
-            caller = this
+            fragment = this
         ) { viewModel.moveItemToWishlist(bagItem) }
     }
 
     private fun displaySaveToWishlistModal(wishlistEvent: AuthenticationRequiredForAddToWishlist) {
         bagNavigator.showGuestWishlistModal(
-            caller = this
+            fragment = this
         ) { viewModel.addToWishlist(wishlistEvent.product, wishlistEvent.position) }
     }
 
@@ -460,14 +463,14 @@ class BagFragment : Hilt_BagFragment(R.layout.fragment_bag) {
         bagItem: BagItem
     ) {
         val updateBagItemQtyNavData = UpdateBagItemQuantityNavData(
-            initialValue = bagItem.quantity,
+            initialQuantitySelected = bagItem.quantity,
             requestKey = UPDATE_BAGITEM_QTY_REQUEST_KEY,
             resultKey = UPDATE_BAGITEM_QTY_RESULT_KEY
         )
 
         bagNavigator.showUpdateBagItemQuantityModal(
-            caller = this,
-            updateBagItemQuantityNavData = updateBagItemQtyNavData
+            fragment = this,
+            data = updateBagItemQtyNavData
         )
 
         // The listener is registered again each time the selector opens. setFragmentResultListener
@@ -550,7 +553,7 @@ class BagFragment : Hilt_BagFragment(R.layout.fragment_bag) {
 
         showRegularSnackbar(message, getString(R.string.COMMON_UNDO)) {
             // Undo adds the same product again at its former position.
-            viewModel.addToWishlist(wishlistItem = wishlistEvent.product, wishlistEvent.position)
+            viewModel.addToWishlist(product = wishlistEvent.product, position = wishlistEvent.position)
         }
     }
 

@@ -24,7 +24,7 @@ import com.gartedor.store.designsystem.atoms.gartedorGreyE
 import com.gartedor.store.designsystem.atoms.gartedorWhite
 import com.gartedor.store.designsystem.typography.standardBody
 import com.gartedor.store.designsystem.typography.standardBodyBold
-import theme.LocalColors
+import ui.theme.LocalColors
 
 /**
  * Renders the bag summary between two dividers in a fixed order: subtotal, optional discount,

@@ -36,10 +36,10 @@ import com.gartedor.store.product.domain.model.ProductLabelType
 import com.gartedor.store.product.domain.model.ProductType
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagContent
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagState
-import interaction.clickable
+import androidx.compose.foundation.clickable
 import ui.theme.Dimens
 import ui.theme.LightColorScheme
-import themeprovider.AppTheme
+import ui.theme.AppTheme
 import app.ui.GSTextModifier
 import ui.ItemSeparator
 import app.ui.TypographyText

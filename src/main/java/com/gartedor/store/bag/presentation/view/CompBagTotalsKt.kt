@@ -17,7 +17,7 @@ import com.gartedor.store.bag.presentation.model.BagTotalsData
 import com.gartedor.store.bag.ui.R
 import com.gartedor.store.designsystem.typography.standardBody
 import com.gartedor.store.designsystem.typography.standardBodyBold
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 /**
  * These rows have no container of their own, so they rely on the caller to lay them out

@@ -30,16 +30,16 @@ import com.gartedor.store.designsystem.atoms.gartedorBlackA
 import com.gartedor.store.designsystem.atoms.gartedorGreyC
 import com.gartedor.store.designsystem.atoms.gartedorGreyG
 
-import components.AppText
+import app.ui.AppText
 import components.ButtonState
 import components.PrimaryButton
 import components.TextInput
-import components.TextParams
+import app.ui.TextParams
 
-import theme.AppTheme
+import ui.theme.AppTheme
 
-import tokens.Corners
-import tokens.Spacing
+import ui.theme.Radius as Corners
+import ui.theme.Spacing
 
 @Composable
 internal fun DiscountCodeContent(

@@ -28,9 +28,9 @@ import com.gartedor.store.designsystem.atoms.GartedorGreyG
 import components.Button
 import app.ui.ButtonState
 import components.SfPro
-import components.TextParams
-import dimens.Radius
-import dimens.Spacing
+import app.ui.TextParams
+import ui.theme.Radius
+import ui.theme.Spacing
 
 @Composable
 fun DiscountCodeFieldContent(

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.gartedor.store.bag.ui.R
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
-import typography.TextModifier
+import app.ui.TextModifier
 import app.ui.TypographyText
 
 /**

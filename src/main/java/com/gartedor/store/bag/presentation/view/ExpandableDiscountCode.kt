@@ -33,9 +33,9 @@ import com.gartedor.store.bag.ui.R
 import com.gartedor.store.designsystem.atoms.GartedorGreyE
 import com.gartedor.store.designsystem.atoms.GartedorWhite
 import modifiers.debouncedClickable
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
-import typography.TextModifier
+import app.ui.TextModifier
 import app.ui.TypographyText
 
 /**

@@ -8,9 +8,9 @@ import androidx.core.view.isVisible
 import com.gartedor.store.bag.domain.model.FreeShippingStatus
 import com.gartedor.store.bag.presentation.mapper.FreeShippingStatusMapper
 import com.gartedor.store.designsystem.atoms.GSProgressBar
-import f4.b_2
-import f4.l_2
-import f4.q_2
+import androidx.transition.ChangeBounds
+import androidx.transition.Transition
+import androidx.transition.TransitionManager
 
 /**
  * Drives the bag's free-shipping banner: each update slides the description out, swaps progress
@@ -60,32 +60,32 @@ internal class FreeShippingAnimator(
         // keeping both would pin top and bottom to the parent top.
         constraintSet.clear(descriptionView.id, viewInitialBoundary)
 
-        val transition = b_2().apply {
-            c = ANIMATION_DURATION
-            d = AccelerateDecelerateInterpolator()
+        val transition = ChangeBounds().apply {
+            duration = ANIMATION_DURATION
+            interpolator = AccelerateDecelerateInterpolator()
 
             // The description is passed to b only on the first transition, then the flag stays
             // false for the life of this instance.
             if (startingScene) {
-                b(descriptionView)
+                addTarget(descriptionView)
                 startingScene = false
             }
 
-            a(object : l_2.f_2 {
-                override fun onTransitionStart(transition: l_2) {}
-                override fun onTransitionEnd(transition: l_2) {
+            addListener(object : Transition.TransitionListener {
+                override fun onTransitionStart(transition: Transition) {}
+                override fun onTransitionEnd(transition: Transition) {
                     onTransitionEnd?.invoke()
                 }
 
-                override fun onTransitionCancel(transition: l_2) {}
-                override fun onTransitionPause(transition: l_2) {}
-                override fun onTransitionResume(transition: l_2) {}
+                override fun onTransitionCancel(transition: Transition) {}
+                override fun onTransitionPause(transition: Transition) {}
+                override fun onTransitionResume(transition: Transition) {}
             })
         }
 
         // The transition must be registered before the constraint change is applied so the layout
         // change is animated rather than jumped.
-        q_2.a(rootLayout, transition)
+        TransitionManager.beginDelayedTransition(rootLayout, transition)
         constraintSet.applyTo(rootLayout)
     }
 

@@ -20,7 +20,7 @@ import com.gartedor.store.bag.presentation.view.FreeShippingDescriptionState.Qua
 import com.gartedor.store.bag.presentation.view.FreeShippingDescriptionState.QualifiedForFreeShipping
 import com.gartedor.store.bag.ui.R
 import com.gartedor.store.designsystem.atoms.gartedorSuccess
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import app.ui.GSTextModifier
 import app.ui.TypographyText
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.ButtonState
-import ui.SecondaryPillButton
+import app.ui.SecondaryPillButton
 import com.gartedor.coreui.components.modal.GSModalConfig
 import com.gartedor.coreui.components.modal.GSModalHeight
 import com.gartedor.coreui.util.autoCleared
@@ -43,7 +43,7 @@ internal class OutOfStockBagFragment : Hilt_OutOfStockBagFragment() {
 
     override fun getConfig(): GSModalConfig = GSModalConfig(
         height = GSModalHeight.DynamicHeight,
-        layoutResId = R.layout.fragment_out_of_stock_bag
+        layoutRes = R.layout.fragment_out_of_stock_bag
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -61,13 +61,14 @@ internal class OutOfStockBagFragment : Hilt_OutOfStockBagFragment() {
                     var buttonState by remember { mutableStateOf(ButtonState.ENABLED) }
 
                     SecondaryPillButton(
-                        buttonState = buttonState,
-                        label = getString(R.string.COMMON_CONTINUETOCHECKOUT),
+                        pillState = buttonState,
+                        text = getString(R.string.COMMON_CONTINUETOCHECKOUT),
+                        iconRes = null,
                         onClick = {
                             buttonState = ButtonState.LOADING
                             outOfStockNavigator.showCheckoutWithBagItems(
-                                navController = this@OutOfStockBagFragment,
-                                bag = getBag()
+                                fragment = this@OutOfStockBagFragment,
+                                bagItems = getBag()
                             ) {
                                 // Runs only when the navigator invokes the callback; until then
                                 // the button stays LOADING, which blocks repeat taps while

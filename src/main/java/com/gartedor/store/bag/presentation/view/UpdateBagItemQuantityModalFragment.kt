@@ -22,7 +22,7 @@ internal class UpdateBagItemQuantityModalFragment : Hilt_UpdateBagItemQuantityMo
     override fun getConfig(): GSModalConfig {
         return GSModalConfig(
             height = GSModalHeight.DynamicHeight,
-            layoutResId = R.layout.update_bag_item_qty_modal_content
+            layoutRes = R.layout.update_bag_item_qty_modal_content
         )
     }
 
@@ -38,12 +38,12 @@ internal class UpdateBagItemQuantityModalFragment : Hilt_UpdateBagItemQuantityMo
             val quantities = (1..10).toList()
             val selectedIndex = quantities.indexOf(data.initialQuantitySelected).takeIf { it >= 0 } ?: 0
 
+            // The picker view works on display strings: each quantity is shown as its number and
+            // read back with toInt().
             setup(
-                items = quantities,
-                function = { selectedQuantity = it },
-                selectedItemIndex = selectedIndex,
-                map = { it.toString() },
-                map2 = { it.toInt() }
+                itemsList = quantities.map { it.toString() },
+                onItemSelected = { selectedQuantity = it.toInt() },
+                selectedIndex = selectedIndex,
             )
         }
 

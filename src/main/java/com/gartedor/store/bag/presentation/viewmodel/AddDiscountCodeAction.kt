@@ -16,7 +16,7 @@ internal class AddDiscountCodeAction(
         val trimmedCode = code.uppercase().trim()
         val cartState = model.addCartDiscountCode(
             cartId = currentState.cartId,
-            code = trimmedCode
+            discountCode = trimmedCode
         )
         val fullBagData = cartState.fullBagData
         if (fullBagData is FullBagData.Enabled) {
@@ -25,19 +25,19 @@ internal class AddDiscountCodeAction(
             if (trimmedCode in fullBagData.validDiscountCodes) {
                 model.trackValidDiscountApplied(
                     screenName = screenName,
-                    discountCode = trimmedCode
+                    value = trimmedCode
                 )
                 model.updateContentStateWith(cartState)
             } else {
                 model.trackInvalidDiscountApplied(screenName)
-                model.setDiscountCodeInput("")
+                model.updateDiscountCode("")
                 // On rejection the input is cleared and the current content is kept, with the
                 // discount list refreshed and the code state marked Invalid.
-                model.stateDelegate.updateState { state ->
+                model.stateDelegate.updateState { val state = this!!
                     state.copy(
-                        content = currentState.copy(
-                            fullData = fullDataState.copy(
-                                discountCodes = model.discountMapper(
+                        displayState = currentState.copy(
+                            bagState = fullDataState.copy(
+                                validDiscountCodes = model.discountMapper(
                                     fullBagData.validDiscountCodes
                                 ),
                                 discountCodeState = BagViewModel.DiscountCodeState.Invalid

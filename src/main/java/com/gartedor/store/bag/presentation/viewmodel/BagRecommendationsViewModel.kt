@@ -9,7 +9,7 @@ class BagRecommendationsViewModel(
 ) : StateViewModel<Boolean> {
 
     private var recommendationsVisible: Boolean
-        get() = stateDelegate.state.value
+        get() = stateDelegate.state.value ?: false
         set(isVisible) {
             stateDelegate.updateState { isVisible }
         }
@@ -19,7 +19,7 @@ class BagRecommendationsViewModel(
         stateDelegate.setDefaultState(false)
     }
 
-    override val state: StateFlow<Boolean>
+    override val state: StateFlow<Boolean?>
         get() = stateDelegate.state
 
     /**

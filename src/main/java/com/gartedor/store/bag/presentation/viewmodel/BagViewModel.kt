@@ -69,22 +69,22 @@ class BagViewModel(
     private val catalogueTracker: CatalogueTracker,
     private val validateBagForCheckout: ValidateBagForCheckout,
     private val bagItemMapper: BagItemsTrackerMapper,
-    private val wishlistItemProcessor: WishlistItemProcessor,
+    internal val wishlistItemProcessor: WishlistItemProcessor,
     private val bagTotalsMapper: BagTotalsMapper,
     private val productWithWishlistStatusMapper: ProductWithWishlistStatusMapper,
     private val getCurrentWishlist: GetCurrentWishlist,
     private val mapToAnalyticsProduct: ProductItemAnalyticsMapper,
     private val mapToWishlistAnalyticsProduct: WishlistAnalyticsProductMapper,
     private val getBagRecommendations: GetBagRecommendations,
-    private val stateDelegate: StateDelegate<BagScreenState>,
-    private val eventDelegate: EventDelegate<BagViewEvent>,
+    internal val stateDelegate: StateDelegate<BagScreenState>,
+    internal val eventDelegate: EventDelegate<BagViewEvent>,
     private val screenTracker: BagScreenTracker,
     freeShippingABTracker: FreeShippingABTracker,
-    private val addCartDiscountCode: AddCartDiscountCode,
-    private val removeCartDiscountCode: RemoveCartDiscountCode,
-    private val trackDiscountRemoved: TrackDiscountRemoved,
+    internal val addCartDiscountCode: AddCartDiscountCode,
+    internal val removeCartDiscountCode: RemoveCartDiscountCode,
+    internal val trackDiscountRemoved: TrackDiscountRemoved,
     private val warningToBusinessNotificationMapper: WarningToBusinessNotificationMapper,
-    private val discountMapper: DiscountMapper,
+    internal val discountMapper: DiscountMapper,
     private val trackViewBag: TrackViewBag,
     private val trackRemoveFromBag: TrackRemoveFromBag,
     observeIsUserLoggedIn: ObserveIsUserLoggedIn,
@@ -139,7 +139,7 @@ class BagViewModel(
                     // Only non-empty carts reach this branch. Loading and Empty build a fresh
                     // Content, Content is patched in place, and Idle is ignored. Idle cannot be
                     // current here because setLoadingState has already replaced it with Loading.
-                    when (stateDelegate.getState().value.displayState) {
+                    when (stateDelegate.state.value!!.displayState) {
                         is State.Loading, is State.Empty -> setNewStateWith(newCart)
                         is State.Content -> updateContentStateWith(newCart)
                         else -> { }
@@ -181,7 +181,7 @@ class BagViewModel(
             recommendations = emptyList(),
             bagTotalsData = bagTotalsMapper.map(newCart, newFreeShippingStatus),
             cartWarnings = warningToBusinessNotificationMapper.mapWarnings(
-                bagWarnings = (newCart.fullBagData as? FullBagData.Enabled)?.warnings.orEmpty(),
+                warnings = (newCart.fullBagData as? FullBagData.Enabled)?.warnings.orEmpty(),
             ),
             bagState = nextBagState,
             contentDisplayState = getCheckoutCtaState(bagItems = newCart.bagItems),
@@ -200,7 +200,7 @@ class BagViewModel(
             BagScreenState(
                 displayState = State.Empty(
                     cartWarnings = warningToBusinessNotificationMapper.mapWarnings(
-                        bagWarnings = (newCart.fullBagData as? FullBagData.Enabled)?.warnings.orEmpty(),
+                        warnings = (newCart.fullBagData as? FullBagData.Enabled)?.warnings.orEmpty(),
                     ),
                 ),
             )
@@ -210,7 +210,7 @@ class BagViewModel(
     // The Contingency and Disabled branches keep the existing items, totals and warnings, change
     // only bagState, and force checkout ENABLED. That also clears any LOADING set by removeBagItem
     // or quantity updates.
-    private fun updateContentStateWith(newCart: Cart) {
+    internal fun updateContentStateWith(newCart: Cart) {
         onContentDisplayState { contentState ->
             when (newCart.fullBagData) {
                 is FullBagData.Enabled -> {
@@ -218,7 +218,7 @@ class BagViewModel(
                 }
 
                 is FullBagData.Contingency -> {
-                    stateDelegate.updateState { state ->
+                    stateDelegate.updateState { val state = this!!
                         state.copy(
                             displayState =
                                 contentState.copy(
@@ -230,7 +230,7 @@ class BagViewModel(
                 }
 
                 is FullBagData.Disabled -> {
-                    stateDelegate.updateState { state ->
+                    stateDelegate.updateState { val state = this!!
                         state.copy(
                             displayState =
                                 contentState.copy(
@@ -278,7 +278,7 @@ class BagViewModel(
             bagItems = newCart.bagItems,
             bagTotalsData = bagTotalsMapper.map(newCart, newFreeShippingStatus),
             cartWarnings = warningToBusinessNotificationMapper.mapWarnings(
-                bagWarnings = checkedInFullBagData.warnings,
+                warnings = checkedInFullBagData.warnings,
             ),
             bagState = nextBagState,
             contentDisplayState = getCheckoutCtaState(bagItems = newCart.bagItems),
@@ -293,7 +293,7 @@ class BagViewModel(
         )
 
         // Replaces the whole display state with the new Content.
-        stateDelegate.updateState { it.copy(newContentState) }
+        stateDelegate.updateState { this!!.copy(newContentState) }
         // Recommendations are refetched on every Enabled cart update, because they depend on the
         // current bag items.
         fetchRecommendations(newContentState)
@@ -308,13 +308,13 @@ class BagViewModel(
 
         if (removed != null) {
             eventDelegate.sendEvent(
-                coroutineScope = viewModelScope,
-                viewEvent = BagViewEvent.BagItemRemoved,
+                scope = viewModelScope,
+                newEvent = BagViewEvent.BagItemRemoved,
             )
         } else {
             eventDelegate.sendEvent(
-                coroutineScope = viewModelScope,
-                viewEvent = BagViewEvent.Error,
+                scope = viewModelScope,
+                newEvent = BagViewEvent.Error,
             )
         }
     }
@@ -332,17 +332,17 @@ class BagViewModel(
     fun trackMiniCartViewed() = onContentDisplayState { state ->
         catalogueTracker.trackViewItemList(
             products = state.recommendations.map { it.product },
-            listName = MINI_CART,
-            variantId = "",
+            query = MINI_CART,
+            subcategory = "",
         )
     }
 
     fun trackSelectedProduct(product: Product, position: Int) {
         catalogueTracker.trackSelectItem(
             product = product,
-            listName = MINI_CART,
-            position = position,
-            variantId = "",
+            query = MINI_CART,
+            index = position,
+            subcategory = "",
         )
     }
 
@@ -357,7 +357,7 @@ class BagViewModel(
             val itemAddedOrRemoved = wishlistItemProcessor.addToWishlist(
                 productId = product.id.toString(),
                 wishlistAnalyticsProduct = product,
-                productIndex = position,
+                position = position,
             )
             eventDelegate.sendEvent(viewModelScope, BagViewEvent.WishlistEvent(itemAddedOrRemoved))
         }
@@ -408,9 +408,9 @@ class BagViewModel(
     // runs even if itemRemoved is null.
     private fun removeItemFromBag(bagItem: BagItem) =
         removeFromBag.invoke(
-            removeFromBagRequest = RemoveFromBagRequest(
+            request = RemoveFromBagRequest(
                 productId = bagItem.productId,
-                sizeId = bagItem.sizeId,
+                productSizeId = bagItem.sizeId,
                 quantity = bagItem.quantity,
             ),
         ).also { trackRemoveFromBag.invoke(bagItem) }
@@ -418,9 +418,9 @@ class BagViewModel(
     private fun updateBagItemQuantity(bagItem: BagItem, quantity: Int) {
         updateCheckoutCtaLoading(true)
         updateBagItemQuantity.invoke(
-            updateBagItemQuantityRequest = UpdateBagItemQuantityRequest(
+            request = UpdateBagItemQuantityRequest(
                 productId = bagItem.productId,
-                productOptionId = bagItem.sizeId,
+                sizeId = bagItem.sizeId,
                 quantity = quantity,
             ),
         )
@@ -429,7 +429,7 @@ class BagViewModel(
     // Updates only the wishlist flags on recommendations already loaded. Outside Content, an
     // update is dropped; fetchRecommendations later reads the current wishlist itself.
     private fun updateStateForWishlistUpdate(wishlistItems: List<WishlistItem>) = onContentDisplayState { contentState ->
-        stateDelegate.updateState { state ->
+        stateDelegate.updateState { val state = this!!
             state.copy(
                 displayState = contentState.copy(
                     recommendations = productWithWishlistStatusMapper.invoke(contentState.recommendations.map { it.product }, wishlistItems),
@@ -447,7 +447,7 @@ class BagViewModel(
                 getBagRecommendations(bagItems = currentState.bagItems),
                 getCurrentWishlist(),
             )
-            stateDelegate.updateState { state ->
+            stateDelegate.updateState { val state = this!!
                 state.copy(
                     displayState = currentState.copy(
                         recommendations = recommendations,
@@ -459,7 +459,7 @@ class BagViewModel(
 
     // May only be called while the display state is Content; otherwise the cast throws.
     fun goToCheckout(): BagValidatorResult = validateBagForCheckout.invoke(
-        bagItems = (stateDelegate.getState().value.displayState as Content).bagItems,
+        bagItems = (stateDelegate.state.value!!.displayState as Content).bagItems,
     )
 
     // Works only in Content with FullData and is ignored otherwise. It sets discountCodeState to
@@ -468,7 +468,7 @@ class BagViewModel(
     @Suppress("LongMethod")
     fun addDiscountCode(screenName: String, code: String) = onContentDisplayState { contentState ->
         onContentFullDataState { bagState ->
-            stateDelegate.updateState { state ->
+            stateDelegate.updateState { val state = this!!
                 state.copy(
                     displayState = contentState.copy(
                         bagState = bagState.copy(
@@ -479,10 +479,13 @@ class BagViewModel(
             }
 
             viewModelScope.launch {
-                addCartDiscountCode.invoke(
-                    discountCode = code,
+                AddDiscountCodeAction(
+                    code = code,
+                    model = this@BagViewModel,
+                    currentState = contentState,
                     screenName = screenName,
-                )
+                    fullDataState = bagState,
+                ).invoke()
             }
         }
     }
@@ -492,10 +495,11 @@ class BagViewModel(
     fun removeDiscountCode(code: String) = onContentDisplayState { contentState ->
 
         viewModelScope.launch {
-            removeCartDiscountCode.invoke(
-                discountCode = code,
+            RemoveDiscountCodeAction(
+                model = this@BagViewModel,
                 contentState = contentState,
-            )
+                code = code,
+            ).invoke()
         }
     }
 
@@ -512,7 +516,7 @@ class BagViewModel(
         cartWarnings.firstOrNull { it.id == businessNotificationId }
             ?.let { warningToDismiss ->
                 cartWarnings.remove(warningToDismiss)
-                stateDelegate.updateState { state ->
+                stateDelegate.updateState { val state = this!!
                     state.copy(
                         displayState = contentState.copy(cartWarnings = cartWarnings),
                     )
@@ -532,10 +536,10 @@ class BagViewModel(
             trackFreeShipping(oldStatus, freeShippingStatus)
         }
         eventDelegate.sendEvent(
-            coroutineScope = viewModelScope,
-            viewEvent = BagViewEvent.UpdateFreeShippingStatus(
-                oldStatus = oldStatus,
-                newStatus = freeShippingStatus,
+            scope = viewModelScope,
+            newEvent = BagViewEvent.UpdateFreeShippingStatus(
+                old = oldStatus,
+                new = freeShippingStatus,
                 currencyCode = currencyCode,
             ),
         )
@@ -544,9 +548,9 @@ class BagViewModel(
     // An existing Content stays visible, with only the checkout button showing LOADING. Every
     // other state, including Empty, is replaced by the full-screen Loading.
     private fun setLoadingState() {
-        when (val displayState = stateDelegate.getState().value.displayState) {
+        when (val displayState = stateDelegate.state.value!!.displayState) {
             is Content -> {
-                stateDelegate.updateState { state ->
+                stateDelegate.updateState { val state = this!!
                     state.copy(
                         displayState = displayState.copy(
                             contentDisplayState = ButtonState.LOADING,
@@ -566,7 +570,7 @@ class BagViewModel(
     // all-out-of-stock bag stays DISABLED.
     private fun updateCheckoutCtaLoading(isLoading: Boolean) {
         onContentDisplayState { contentState ->
-            stateDelegate.updateState { state ->
+            stateDelegate.updateState { val state = this!!
                 state.copy(
                     displayState = contentState.copy(
                         contentDisplayState = if (isLoading) {
@@ -592,8 +596,8 @@ class BagViewModel(
 
     // Runs block only when the current display state is Content, using the state read at that
     // moment; otherwise it does nothing.
-    private fun onContentDisplayState(block: (Content) -> Unit) {
-        when (val displayState = stateDelegate.getState().value.displayState) {
+    internal fun onContentDisplayState(block: (Content) -> Unit) {
+        when (val displayState = stateDelegate.state.value!!.displayState) {
             is Content -> block(displayState)
             else -> Unit
         }

@@ -11,8 +11,8 @@ internal class LoadingStateCollector(
     suspend operator fun invoke(isLoading: Boolean) {
         model.onContentDisplayState {
             if (!isLoading) {
-                model.setDiscountCodeInput("")
-                model.stateDelegate.updateState { state ->
+                model.updateDiscountCode("")
+                model.stateDelegate.updateState { val state = this!!
                     toEmptyState(state)
                 }
             }

@@ -11,7 +11,7 @@ internal class RemoveDiscountCodeAction(
     suspend operator fun invoke() {
         val cartState = model.removeCartDiscountCode(
             cartId = contentState.cartId,
-            code = code
+            discountCode = code
         )
         // Removal is tracked only for Enabled full bag data, but the content state is updated in
         // every case.

@@ -1,6 +1,6 @@
 package com.gartedor.store.boot.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.boot.domain.entity.InitialState
 

@@ -2,7 +2,7 @@ package com.gartedor.store.boot.domain.usecase
 
 import com.gartedor.store.address.country.domain.usecase.FetchShippingCountries
 import com.gartedor.store.boot.domain.entity.InitialState
-import com.gartedor.store.core.domain.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.marketing.domain.usecase.EnablePushNotifications
 import com.gartedor.store.user.domain.repository.UserRepository
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn
@@ -55,7 +55,7 @@ class InitialiseAppUseCase(
             Result.Success(
                 InitialState(
                     isLoggedIn = false,
-                    hasCompletedOnboarding = getUserPreferences().hasCompletedOnboarding,
+                    isOnBoarded = getUserPreferences().hasCompletedOnboarding,
                 )
             )
         }
@@ -86,7 +86,7 @@ class InitialiseAppUseCase(
                 Result.Success(
                     InitialState(
                         isLoggedIn = true,
-                        hasCompletedOnboarding = getUserPreferences().hasCompletedOnboarding,
+                        isOnBoarded = getUserPreferences().hasCompletedOnboarding,
                     )
                 )
             }

@@ -11,7 +11,7 @@ class InitialiseSupportChatUseCase(
 ) : InitialiseSupportChat {
 
     override fun invoke() {
-        val userProfile = userRepository.getUserProfile()
+        val userProfile = userRepository.userProfile
         val countryCode = getCurrentStore().countryCode
         val localisationLocale = getCurrentStore().localisationLocale.language
 
@@ -23,9 +23,9 @@ class InitialiseSupportChatUseCase(
                 firstName = userProfile.givenName,
                 lastName = userProfile.familyName,
                 email = userProfile.email,
-                countryCode = countryCode,
-                localisationLanguage = localisationLocale!!,
-                intercomToken = userProfile.intercomToken,
+                storeCountryCode = countryCode,
+                storeLanguageCode = localisationLocale!!,
+                token = userProfile.intercomToken,
             )
         }
     }

@@ -35,7 +35,7 @@ public class BootFragment : Hilt_BootFragment(ResourceIds.layout.fragment_empty)
      * Back closes the activity rather than popping the back stack.
      */
     private val deviceBackNavigation = DeviceBackNavigation(
-        onBackPressed = { requireActivity().finish() },
+        onBack = { requireActivity().finish() },
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,6 +1,6 @@
 package com.gartedor.store.boot.presentation.viewmodel
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -47,8 +47,8 @@ class BootViewModel(
                 is Result.Success -> {
                     // A logged-in user who is not onboarded always goes to onboarding; isOnBoarded
                     // is only checked for logged-in users.
-                    val navigationEvent = if (result.value.isLoggedIn()) {
-                        if (!result.value.isOnBoarded()) {
+                    val navigationEvent = if (result.value.isLoggedIn) {
+                        if (!result.value.isOnBoarded) {
                             SHOW_ONBOARDING_FROM_SPLASH
                         } else {
                             SHOW_MAIN_FROM_SPLASH
@@ -63,7 +63,7 @@ class BootViewModel(
                 is Result.Failure -> {
                     // Launched as a separate coroutine so that a suspended emit never holds up the
                     // outer launch block.
-                    viewModelScope.launch { _recoverableError.emit(result.value) }
+                    viewModelScope.launch { _recoverableError.emit(result.error) }
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.gartedor.store.businessnotifications.data.model.BusinessNotificationD
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-interface BusinessNotificationApiService {
+internal interface BusinessNotificationApiService {
 
     /**
      * The country code is placed in the path, so a code of "gb" requests /notifications/gb.json.

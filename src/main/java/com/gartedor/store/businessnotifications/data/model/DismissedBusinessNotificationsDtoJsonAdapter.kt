@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor
  * Moshi adapter for DismissedBusinessNotificationsDto; it reads and writes a single
  * "notifications" string list and skips any other names.
  */
-class DismissedBusinessNotificationsDtoJsonAdapter(
+internal class DismissedBusinessNotificationsDtoJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<DismissedBusinessNotificationsDto>() {
     private val options: JsonReader.Options = JsonReader.Options.of("notifications")

@@ -1,6 +1,6 @@
 package com.gartedor.store.businessnotifications.data.repository
 
-import Pd.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.app.extensions.orDefault
 import com.gartedor.store.businessnotifications.data.api.BusinessNotificationApiService
@@ -10,7 +10,7 @@ import com.gartedor.store.businessnotifications.domain.model.BusinessNotificatio
 import com.gartedor.store.businessnotifications.domain.repository.BusinessNotificationsRepository
 import com.gartedor.store.cache.CachedObject
 
-class DefaultBusinessNotificationsRepository(
+internal class DefaultBusinessNotificationsRepository(
     private val dismissedBusinessNotificationsCache: CachedObject<DismissedBusinessNotificationsDto>,
     private val api: BusinessNotificationApiService,
     private val mapToDomain: (List<BusinessNotificationDto>) -> List<BusinessNotification>

@@ -1,6 +1,6 @@
 package com.gartedor.store.businessnotifications.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.businessnotifications.domain.model.BusinessNotification
 
 /**

@@ -1,6 +1,6 @@
 package com.gartedor.store.businessnotifications.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.businessnotifications.domain.model.BusinessNotification
 import com.gartedor.store.businessnotifications.domain.repository.BusinessNotificationsRepository
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode

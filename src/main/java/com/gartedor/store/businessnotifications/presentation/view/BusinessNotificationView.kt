@@ -38,8 +38,8 @@ import com.gartedor.store.designsystem.atoms.GartedorSuccess
 import com.gartedor.store.designsystem.atoms.GartedorWarning
 import com.gartedor.store.designsystem.typography.H5
 
-import designtokens.Radius
-import designtokens.Spacing
+import ui.theme.Radius
+import ui.theme.Spacing
 
 /**
  * Renders a single business notification.
@@ -163,9 +163,9 @@ private fun BusinessNotificationTexts(
                 }
 
             HtmlText(
-                text = contentText,
+                htmlText = contentText,
                 color = GartedorGreyA,
-                onLinkClick = onNotificationLinkSelected
+                onLinkClicked = onNotificationLinkSelected
             )
         }
     }

@@ -199,8 +199,8 @@ private fun StackedBusinessNotification(
         modifier = Modifier
             .fillMaxWidth(widthFraction.value)
             .heightIn(min = 0.dp, max = stackedHeight.value),
-        isStacked = stacked && index > 0,
-        onNotificationTapped = { if (stacked) onNotificationTapped() },
+        stacked = stacked && index > 0,
+        onClick = { if (stacked) onNotificationTapped() },
         onDismiss = onDismiss,
         onNotificationLinkSelected = onNotificationLinkSelected,
     )

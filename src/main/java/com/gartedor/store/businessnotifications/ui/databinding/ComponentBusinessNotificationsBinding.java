@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.gartedor.store.businessnotifications.presentation.view.BusinessNotificationsView;
-import com.gartedor.store.businessnotifications.ui.ResourceIds;
+import com.gartedor.store.businessnotifications.ui.R;
 
 import java.util.Objects;
 
@@ -43,7 +43,7 @@ public final class ComponentBusinessNotificationsBinding {
         String missingId;
 
         int id;
-        id = ResourceIds.ViewIds.business_notification_view;
+        id = R.id.business_notification_view;
         BusinessNotificationsView businessNotificationView
                 = ViewBindings.findChildViewById(rootView, id);
         // The lookup is optional, so the null check here is what makes the view required; the
@@ -67,7 +67,7 @@ public final class ComponentBusinessNotificationsBinding {
         Objects.requireNonNull(parent, "parent");
 
         // Inflates straight into the parent, so the parent itself becomes the root passed to bind.
-        layoutInflater.inflate(ResourceIds.layout.component_business_notifications, parent);
+        layoutInflater.inflate(R.layout.component_business_notifications, parent);
 
         return ComponentBusinessNotificationsBinding.bind(parent);
     }

@@ -45,8 +45,8 @@ class DefaultFeaturedBannerMapper(
                 }.orEmpty()
                 FeaturedBanner(
                     title = dto.title,
-                    image = imageFormattedUrl,
-                    handle = dto.slug,
+                    imageUrl = imageFormattedUrl,
+                    slug = dto.slug,
                     tag = createPromotionalMessageTag(dto.tag.orEmpty()),
                     caption = dto.caption.orEmpty()
                 )

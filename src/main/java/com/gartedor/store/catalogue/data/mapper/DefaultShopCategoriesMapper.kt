@@ -31,7 +31,7 @@ class DefaultShopCategoriesMapper(
                     SubCategory(
                         title = subCategoryDto.title,
                         displayName = subCategoryDto.displayName,
-                        subCategories = safeTransformSubCategoryCollection(subCategoryDto.collections),
+                        collections = safeTransformSubCategoryCollection(subCategoryDto.collections),
                         type = subCategoryType
                     )
                 } else null
@@ -48,7 +48,7 @@ class DefaultShopCategoriesMapper(
             SubCategoryCollection(
                 collectionId = CollectionId(transformGender(collection.gender.orEmpty()), collectionSlug.handle),
                 title = checkNotNull(collection.title),
-                image = collection.campaignImage?.let { closeUpImageUrl ->
+                campaignImage = collection.campaignImage?.let { closeUpImageUrl ->
                     shopifyUrlFormatter.formatShopifyImageUrl(closeUpImageUrl)
                 }.orEmpty(),
                 menuTitle = collection.menuTitle(menuProvider = collection.title)
@@ -71,7 +71,7 @@ class DefaultShopCategoriesMapper(
                     Category(
                         title = title,
                         slug = slug,
-                        featuredBanners = featuredBanners,
+                        featuredBanner = featuredBanners,
                         subCategories = safeTransformSubCategories(
                             requireNotNull(categoryDto.subCategories) { "sub categories must not be null" }
                         )
@@ -99,12 +99,12 @@ class DefaultShopCategoriesMapper(
         categories = transformCategories(shopCategoriesDto.navigation)
     )
 
-    private fun CollectionDto.slug(): String = slug orDefault (url ?: "")
+    private fun CollectionDto.slug(): String = slug.orDefault(url ?: "")
 
     /**
      * Falls back to the collection title when menuTitle is absent.
      */
-    private fun CollectionDto.menuTitle(menuProvider: String?): String = menuTitle orDefault menuProvider
+    private fun CollectionDto.menuTitle(menuProvider: String?): String = menuTitle.orDefault(menuProvider.orEmpty())
 
     private companion object {
         const val MENS_GENDER_STRING = "Mens"

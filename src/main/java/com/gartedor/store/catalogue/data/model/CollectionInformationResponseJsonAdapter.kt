@@ -1,6 +1,6 @@
 package com.gartedor.store.catalogue.data.model
 
-import text.StringBuilders
+import strings.StringDecoder as StringBuilders
 import com.squareup.moshi.Types
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
@@ -46,18 +46,18 @@ class CollectionInformationResponseJsonAdapter(
     // Each field read clears its own bit; a bit still set marks a field left to its constructor
     // default.
     var mask0 = -1
-    reader.c()
+    reader.beginObject()
     while (reader.hasNext()) {
-      when (reader.H(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.N()
-          reader.x()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // An explicit JSON null for subcategories fails here instead of falling back to the
           // empty default.
-          subcategories = listOfSubcategoryDtoAdapter.fromJson(reader) ?: throw Util.l("subcategories", "subcategories", reader)
+          subcategories = listOfSubcategoryDtoAdapter.fromJson(reader) ?: throw Util.unexpectedNull("subcategories", "subcategories", reader)
           mask0 = mask0 and 0xfffffffeL.toInt()
         }
         1 -> {
@@ -70,7 +70,7 @@ class CollectionInformationResponseJsonAdapter(
         }
       }
     }
-    reader.f()
+    reader.endObject()
     // All three low bits are cleared, so every field was read and the plain constructor can be
     // used.
     if (mask0 == 0xfffffff8L.toInt()) {
@@ -100,15 +100,15 @@ class CollectionInformationResponseJsonAdapter(
       // Writing a null value needs a nullSafe() wrapper around this adapter.
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.s("subcategories")
+    writer.beginObject()
+    writer.name("subcategories")
     listOfSubcategoryDtoAdapter.toJson(writer, value_.subcategories)
     // Keys are always written, so a null hotspot or title appears as an explicit null unless the
     // writer drops nulls.
-    writer.s("hotspot")
+    writer.name("hotspot")
     nullableHotspotsDtoAdapter.toJson(writer, value_.hotspot)
-    writer.s("title")
+    writer.name("title")
     nullableStringAdapter.toJson(writer, value_.title)
-    writer.k()
+    writer.endObject()
   }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.catalogue.data.model
 
-import text.StringBuilders
+import strings.StringDecoder as StringBuilders
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -28,27 +28,27 @@ class SubcategoryDtoJsonAdapter(
     var name: String? = null
     var handle: String? = null
     var mask0 = -1
-    reader.c()
+    reader.beginObject()
     while (reader.hasNext()) {
-      when (reader.H(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.N()
-          reader.x()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // An explicit JSON null fails for either field, though an absent key falls back to an
           // empty string.
-          name = stringAdapter.fromJson(reader) ?: throw Util.l("name", "name", reader)
+          name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
           mask0 = mask0 and 0xfffffffeL.toInt()
         }
         1 -> {
-          handle = stringAdapter.fromJson(reader) ?: throw Util.l("handle", "handle", reader)
+          handle = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("handle", "handle", reader)
           mask0 = mask0 and 0xfffffffdL.toInt()
         }
       }
     }
-    reader.f()
+    reader.endObject()
     // Both low bits are cleared only when name and handle were both read.
     if (mask0 == 0xfffffffcL.toInt()) {
       return SubcategoryDto(
@@ -71,11 +71,11 @@ class SubcategoryDtoJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.s("name")
+    writer.beginObject()
+    writer.name("name")
     stringAdapter.toJson(writer, value_.name)
-    writer.s("handle")
+    writer.name("handle")
     stringAdapter.toJson(writer, value_.handle)
-    writer.k()
+    writer.endObject()
   }
 }

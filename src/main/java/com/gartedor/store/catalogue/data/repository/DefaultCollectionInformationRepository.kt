@@ -11,9 +11,9 @@ import com.gartedor.store.product.domain.model.CollectionHandle
 import com.gartedor.store.product.domain.model.CollectionId
 import com.gartedor.store.product.domain.model.CollectionInformation
 import com.gartedor.store.userpreferences.domain.entity.GenderType
-import result.Result
-import result.Result.Failure
-import result.Result.Success
+import com.gartedor.store.core.result.Result
+import com.gartedor.store.core.result.Result.Failure
+import com.gartedor.store.core.result.Result.Success
 
 internal class DefaultCollectionInformationRepository(
     private val collectionInformationApiService: CollectionInformationApiService,
@@ -38,16 +38,16 @@ internal class DefaultCollectionInformationRepository(
         countryCode: String
     ): Result<CollectionInformation, Unit> = try {
         collectionInformationApiService.getCollectionInformationByGender(
-            genderType = collectionId.genderType.path,
-            collectionHandle = collectionId.handle.value,
+            gender = collectionId.genderType.path,
+            collection = collectionId.handle.value,
             countryCode = countryCode
         ).run { mapCollectionInformationResponse(this, collectionId.handle) }
-            .run { Success(data = this) }
+            .run { Success(this) }
     } catch (exception: Exception) {
         // Any exception, including mapping errors, collapses to a Failure with no detail. A
         // coroutine cancellation is also caught here and turned into a Failure rather than
         // rethrown.
-        Failure(data = Unit)
+        Failure(Unit)
     }
 
     override suspend fun fetchCollectionInformation(
@@ -55,14 +55,14 @@ internal class DefaultCollectionInformationRepository(
         countryCode: String
     ): Result<CollectionInformation, Unit> = try {
         collectionInformationApiService.getCollectionInformation(
-            collectionHandle = collectionHandle.value,
+            collection = collectionHandle.value,
             countryCode = countryCode
         ).run { mapCollectionInformationResponse(this, collectionHandle) }
-            .run { Success(data = this) }
+            .run { Success(this) }
     } catch (exception: Exception) {
         // As with the gendered call, every exception becomes Failure(Unit), so callers cannot tell
         // a network error from a mapping error.
-        Failure(data = Unit)
+        Failure(Unit)
     }
 
     /**
@@ -74,10 +74,10 @@ internal class DefaultCollectionInformationRepository(
         collectionHandle: CollectionHandle
     ): CollectionInformation = CollectionInformation(
         collection = Collection.Category(
-            collectionHandle = collectionHandle,
-            collectionHotspots = collectionInformationResponse.hotspot?.run(mapHotspots)
+            handle = collectionHandle,
+            hotspots = collectionInformationResponse.hotspot?.run(mapHotspots)
         ),
-        subCategories = collectionInformationResponse.subcategories.run(mapSubcategories),
+        subcategories = collectionInformationResponse.subcategories.run(mapSubcategories),
         title = collectionInformationResponse.title.orEmpty()
     )
 }

@@ -5,9 +5,9 @@ import com.gartedor.store.catalogue.data.mapper.ShopCategoriesMapper
 import com.gartedor.store.catalogue.domain.model.ShopCategories
 import com.gartedor.store.catalogue.domain.repository.ShopCategoriesRepository
 import com.gartedor.store.shop.data.model.ShopCategoriesDto
-import result.Result
-import result.Result.Failure
-import result.Result.Success
+import com.gartedor.store.core.result.Result
+import com.gartedor.store.core.result.Result.Failure
+import com.gartedor.store.core.result.Result.Success
 
 class DefaultShopCategoriesRepository(
     private val apiService: ShopCategoriesApi,
@@ -43,7 +43,7 @@ class DefaultShopCategoriesRepository(
             } catch (exception: Exception) {
                 // The exception is passed through so callers can inspect the cause. The cache is
                 // left untouched.
-                Failure(data = exception)
+                Failure(exception)
             }
     }
 

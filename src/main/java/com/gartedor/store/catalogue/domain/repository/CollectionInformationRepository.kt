@@ -1,6 +1,6 @@
 package com.gartedor.store.catalogue.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.product.domain.model.CollectionHandle
 import com.gartedor.store.product.domain.model.CollectionId
 import com.gartedor.store.product.domain.model.CollectionInformation

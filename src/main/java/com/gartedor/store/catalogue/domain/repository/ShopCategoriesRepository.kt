@@ -1,6 +1,6 @@
 package com.gartedor.store.catalogue.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.catalogue.domain.model.ShopCategories
 
 public interface ShopCategoriesRepository {

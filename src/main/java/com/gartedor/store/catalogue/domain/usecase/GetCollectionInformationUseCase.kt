@@ -1,6 +1,6 @@
 package com.gartedor.store.catalogue.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.catalogue.domain.repository.CollectionInformationRepository
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode
 import com.gartedor.store.product.domain.model.Collection

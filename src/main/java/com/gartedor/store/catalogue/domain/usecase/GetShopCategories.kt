@@ -1,6 +1,6 @@
 package com.gartedor.store.catalogue.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.catalogue.domain.model.ShopCategories
 
 interface GetShopCategories {

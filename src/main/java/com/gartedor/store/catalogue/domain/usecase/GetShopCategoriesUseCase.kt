@@ -1,6 +1,6 @@
 package com.gartedor.store.catalogue.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.catalogue.domain.model.ShopCategories
 import com.gartedor.store.catalogue.domain.repository.ShopCategoriesRepository
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
@@ -27,7 +27,7 @@ class GetShopCategoriesUseCase(
 
                 Result.Success(featuredOnly)
             }
-            is Result.Failure -> Result.Failure(result.exception)
+            is Result.Failure -> Result.Failure(result.error)
         }
     }
 

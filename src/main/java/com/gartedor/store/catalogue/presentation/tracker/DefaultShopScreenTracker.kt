@@ -7,7 +7,7 @@ class DefaultShopScreenTracker(
 ) : ShopScreenTracker {
     override fun trackSearchBarInteraction() {
         uiTracker.trackInteractionTap(
-            locationId = TRACKER_LOCATION_ID,
+            screenName = TRACKER_LOCATION_ID,
             elementName = SEARCH_BAR_ELEMENT_NAME
         )
     }
@@ -18,17 +18,17 @@ class DefaultShopScreenTracker(
      */
     override fun trackMensMenuInteraction(value: String) {
         uiTracker.trackInteractionTap(
-            locationId = TRACKER_LOCATION_ID,
+            screenName = TRACKER_LOCATION_ID,
             elementName = "nav_mens",
-            elementValue = value
+            value = value
         )
     }
 
     override fun trackWomensMenuInteraction(value: String) {
         uiTracker.trackInteractionTap(
-            locationId = TRACKER_LOCATION_ID,
+            screenName = TRACKER_LOCATION_ID,
             elementName = "nav_womens",
-            elementValue = value
+            value = value
         )
     }
 

@@ -33,7 +33,7 @@ import com.gartedor.store.designsystem.atoms.shimmerBackground
 import com.gartedor.store.designsystem.atoms.model.GSImageOptions
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagContent
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagState
-import modifiers.clickable
+import androidx.compose.foundation.clickable
 import app.ui.GSTextModifier
 import app.ui.TypographyText
 import ui.theme.Dimens
@@ -130,7 +130,7 @@ private fun FeaturedBanner(
         )
 
         TypographyText.showTitle(
-            modifier = GSTextModifier(
+            options = GSTextModifier(
                 modifier = Modifier.layoutId("title"),
                 color = GartedorWhite
             ),

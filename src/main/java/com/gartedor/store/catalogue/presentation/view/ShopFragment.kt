@@ -47,8 +47,8 @@ class ShopFragment : Hilt_ShopFragment(R.layout.fragment_shop) {
         scrollState = scrollState.copy(selectedGender = tabPosition)
         when (tabPosition) {
             // Tab 0 uses the women scroll; every other index uses the men scroll.
-            0 -> adapter?.setVerticalScroll(scrollState.womenVerticalScroll)
-            else -> adapter?.setVerticalScroll(scrollState.menVerticalScroll)
+            0 -> adapter?.verticalScroll = scrollState.womenVerticalScroll
+            else -> adapter?.verticalScroll = scrollState.menVerticalScroll
         }
     }
     private val offsetListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
@@ -79,11 +79,10 @@ class ShopFragment : Hilt_ShopFragment(R.layout.fragment_shop) {
         FragmentShopBinding.inflate(layoutInflater).also { binding ->
 
             adapter = ShopPagerAdapter(
-                onFeatureBannerSelected = { genderIndex ->
-                    val slug = viewModel.getFeatureBannerSlugForGender(genderIndex)
-                    shopNavigator.showDeepLink(navController = navController(), DeepLinkData(deepLinkUrl = slug))
+                featuredBannerOnClick = { slug ->
+                    shopNavigator.showDeepLink(navigationController = navController(), data = DeepLinkData(uri = slug))
                 },
-                onSubCategorySelected = { subCategoryCollection ->
+                callback = { subCategoryCollection ->
                     updateVerticalScroll()
                     viewModel.trackMenuInteraction(subCategoryCollection)
                     shopNavigator.showCollectionsFromShop(
@@ -95,7 +94,6 @@ class ShopFragment : Hilt_ShopFragment(R.layout.fragment_shop) {
             ).also { binding.shopViewPager.adapter = it }
 
             setupMainToolbar(
-                fragment = this@ShopFragment,
                 toolbar = binding.shopToolbar.root,
                 title = getString(R.string.COMMON_SHOP),
                 false,
@@ -181,7 +179,7 @@ class ShopFragment : Hilt_ShopFragment(R.layout.fragment_shop) {
                         }
                         displayShopPages(binding)
                     }
-                    is ShopViewModel.State.Idle -> { /* do nothing */ }
+                    is ShopViewModel.State.Idle, null -> { /* do nothing */ }
                 }
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
@@ -201,7 +199,7 @@ class ShopFragment : Hilt_ShopFragment(R.layout.fragment_shop) {
     }
 
     private fun FragmentShopBinding.createShopPages(state: ShopViewModel.State.Content) {
-        adapter?.setShopCategories(state.shopCategories.categories)
+        adapter?.shopCategories = state.shopCategories.categories
 
         TabLayoutMediator(
             shopTabLayout,
@@ -221,8 +219,8 @@ class ShopFragment : Hilt_ShopFragment(R.layout.fragment_shop) {
         // Only indices 0 and 1 restore a saved scroll; any other index leaves the adapter
         // unchanged.
         when (state.selectedGenderIndex) {
-            0 -> adapter?.setVerticalScroll(scrollState.womenVerticalScroll)
-            1 -> adapter?.setVerticalScroll(scrollState.menVerticalScroll)
+            0 -> adapter?.verticalScroll = scrollState.womenVerticalScroll
+            1 -> adapter?.verticalScroll = scrollState.menVerticalScroll
         }
 
         // With IDLE the app bar keeps whatever position it has.

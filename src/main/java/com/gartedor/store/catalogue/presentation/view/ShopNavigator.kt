@@ -8,7 +8,7 @@ import com.gartedor.store.product.domain.model.CollectionId
  * Navigation operations the shop screen triggers. Each takes the NavigationController to act on,
  * rather than holding one.
  */
-internal interface ShopNavigator {
+interface ShopNavigator {
 
     fun showCollectionsFromShop(
         navigationController: NavigationController,

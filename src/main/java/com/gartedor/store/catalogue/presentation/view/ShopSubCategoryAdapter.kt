@@ -9,7 +9,6 @@ import com.gartedor.store.catalogue.domain.model.SubCategoryCollection
 import com.gartedor.store.catalogue.domain.model.SubCategoryType
 import com.gartedor.store.catalogue.ui.databinding.ShopSubcategoryListCardViewBinding
 import com.gartedor.store.catalogue.ui.databinding.ShopSubcategoryTilesCardViewBinding
-import errors.UnexpectedValueException
 
 /**
  * Each sub-category is shown as a card; a click on a collection row inside the card is passed to

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.gartedor.store.catalogue.domain.model.SubCategory
 import com.gartedor.store.catalogue.domain.model.SubCategoryCollection
-import com.gartedor.store.catalogue.ui.CatalogueResources
+import com.gartedor.store.catalogue.ui.R as CatalogueResources
 import com.gartedor.store.catalogue.ui.databinding.RowMenuItemBinding
 import com.gartedor.store.catalogue.ui.databinding.ShopSubcategoryCardViewBinding
 import java.util.Locale

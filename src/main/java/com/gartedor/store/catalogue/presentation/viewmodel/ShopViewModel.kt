@@ -13,9 +13,9 @@ import com.gartedor.store.userpreferences.domain.entity.GenderType
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import result.Result
+import com.gartedor.store.core.result.Result
 
-internal class ShopViewModel(
+class ShopViewModel(
     val isSearchEnabled: IsSearchEnabledShop,
     internal val getUserPreferences: GetUserPreferences,
     internal val getShopCategories: GetShopCategories,
@@ -29,9 +29,9 @@ internal class ShopViewModel(
      * Snapshot of the flow's latest value, read without suspending.
      */
     val currentState: State
-        get() = state.value
+        get() = checkNotNull(state.value)
 
-    override val state: StateFlow<State>
+    override val state: StateFlow<State?>
         get() = stateDelegate.state
 
     /**

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.gartedor.store.catalogue.ui.CatalogueResources;
+import com.gartedor.store.catalogue.ui.R;
 import com.gartedor.store.presentation.components.PulsatingCTAButton;
 
 /**
@@ -55,22 +55,22 @@ public final class FeatureBannerViewBinding {
 
     @NonNull
     public static FeatureBannerViewBinding bind(@NonNull View rootView) {
-        int i = CatalogueResources.ViewIds.bannerContentGuideline;
+        int i = R.ViewIds.bannerContentGuideline;
         Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, i);
         if (guideline != null) {
-            i = CatalogueResources.ViewIds.bannerCtaButton;
+            i = R.ViewIds.bannerCtaButton;
             PulsatingCTAButton pulsatingCTAButton = (PulsatingCTAButton) ViewBindings.findChildViewById(rootView, i);
             if (pulsatingCTAButton != null) {
-                i = CatalogueResources.ViewIds.bannerDescription;
+                i = R.ViewIds.bannerDescription;
                 TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (textView != null) {
-                    i = CatalogueResources.ViewIds.bannerImage;
+                    i = R.ViewIds.bannerImage;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
                     if (imageView != null) {
-                        i = CatalogueResources.ViewIds.bannerText;
+                        i = R.ViewIds.bannerText;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (textView2 != null) {
-                            i = CatalogueResources.ViewIds.barrier;
+                            i = R.ViewIds.barrier;
                             Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, i);
                             if (barrier != null) {
                                 return new FeatureBannerViewBinding((CardView) rootView, guideline, pulsatingCTAButton, textView, imageView, textView2, barrier);
@@ -99,7 +99,7 @@ public final class FeatureBannerViewBinding {
 
     @NonNull
     public static FeatureBannerViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(CatalogueResources.layout.feature_banner_view, parent, false);
+        View view = inflater.inflate(R.layout.feature_banner_view, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

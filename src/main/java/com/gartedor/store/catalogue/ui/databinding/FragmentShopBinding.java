@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.gartedor.coreui.components.GSErrorRetryView;
 import com.gartedor.coreui.databinding.LoadingProgressLayoutBinding;
-import com.gartedor.store.catalogue.ui.CatalogueResources;
+import com.gartedor.store.catalogue.ui.R;
 import com.gartedor.store.search.bar.SearchBarView;
 import com.gartedor.store.toolbar.ui.databinding.NavDrawerToolbarBinding;
 
@@ -67,16 +67,16 @@ public final class FragmentShopBinding {
 
     @NonNull
     public static FragmentShopBinding bind(@NonNull View rootView) {
-        int i = CatalogueResources.ViewIds.shopAppBarLayout;
+        int i = R.ViewIds.shopAppBarLayout;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, i);
         if (appBarLayout != null) {
-            i = CatalogueResources.ViewIds.shopContentView;
+            i = R.ViewIds.shopContentView;
             RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
             if (relativeLayout != null) {
-                i = CatalogueResources.ViewIds.shopErrorRetryStateView;
+                i = R.ViewIds.shopErrorRetryStateView;
                 GSErrorRetryView gSErrorRetryView = (GSErrorRetryView) ViewBindings.findChildViewById(rootView, i);
                 if (gSErrorRetryView != null) {
-                    i = CatalogueResources.ViewIds.shopProgressLayout;
+                    i = R.ViewIds.shopProgressLayout;
                     View findChildView = ViewBindings.findChildViewById(rootView, i);
                     if (findChildView != null) {
                         // The included progress layout is bound as a whole, so a view missing
@@ -84,19 +84,19 @@ public final class FragmentShopBinding {
                         LoadingProgressLayoutBinding bind = LoadingProgressLayoutBinding.bind(findChildView);
                         // This ID uses a snake_case name while the field is shopSearchBar, so
                         // renaming one does not rename the other.
-                        i = CatalogueResources.ViewIds.shop_search_bar;
+                        i = R.ViewIds.shop_search_bar;
                         SearchBarView searchBarView = (SearchBarView) ViewBindings.findChildViewById(rootView, i);
                         if (searchBarView != null) {
-                            i = CatalogueResources.ViewIds.shopTabLayout;
+                            i = R.ViewIds.shopTabLayout;
                             TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, i);
                             if (tabLayout != null) {
-                                i = CatalogueResources.ViewIds.shopToolbar;
+                                i = R.ViewIds.shopToolbar;
                                 View findChildView2 = ViewBindings.findChildViewById(rootView, i);
                                 if (findChildView2 != null) {
                                     // The included toolbar is bound the same way, so a view
                                     // missing inside it fails inside that nested bind.
                                     NavDrawerToolbarBinding bind2 = NavDrawerToolbarBinding.bind(findChildView2);
-                                    i = CatalogueResources.ViewIds.shopViewPager;
+                                    i = R.ViewIds.shopViewPager;
                                     ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, i);
                                     if (viewPager2 != null) {
                                         return new FragmentShopBinding((CoordinatorLayout) rootView, appBarLayout, relativeLayout, gSErrorRetryView, bind, searchBarView, tabLayout, bind2, viewPager2);
@@ -124,7 +124,7 @@ public final class FragmentShopBinding {
 
     @NonNull
     public static FragmentShopBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(CatalogueResources.layout.fragment_shop, parent, false);
+        View view = inflater.inflate(R.layout.fragment_shop, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

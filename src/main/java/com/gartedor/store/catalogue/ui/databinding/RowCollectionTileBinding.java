@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
-import com.gartedor.store.catalogue.ui.CatalogueResources;
+import com.gartedor.store.catalogue.ui.R;
 
 /**
  * Binding for row_collection_tile. The root CardView is also exposed as shopCollectionCardView, so
@@ -40,10 +40,10 @@ public final class RowCollectionTileBinding {
 
     @NonNull
     public static RowCollectionTileBinding bind(@NonNull View rootView) {
-        int i = CatalogueResources.ViewIds.collectionImageView;
+        int i = R.ViewIds.collectionImageView;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
         if (imageView != null) {
-            i = CatalogueResources.ViewIds.collectionTitle;
+            i = R.ViewIds.collectionTitle;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView != null) {
                 CardView cardView = (CardView) rootView;
@@ -68,7 +68,7 @@ public final class RowCollectionTileBinding {
 
     @NonNull
     public static RowCollectionTileBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(CatalogueResources.layout.row_collection_tile, parent, false);
+        View view = inflater.inflate(R.layout.row_collection_tile, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.gartedor.store.catalogue.ui.CatalogueResources;
+import com.gartedor.store.catalogue.ui.R;
 
 /**
  * The layout is a single TextView, so rowTitle and the root are the same view.
@@ -48,7 +48,7 @@ public final class RowMenuItemBinding {
 
     @NonNull
     public static RowMenuItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(CatalogueResources.layout.row_menu_item, parent, false);
+        View view = inflater.inflate(R.layout.row_menu_item, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

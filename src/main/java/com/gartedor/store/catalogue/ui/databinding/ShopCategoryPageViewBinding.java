@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartedor.store.catalogue.presentation.view.CompFeaturedBannerView;
-import com.gartedor.store.catalogue.ui.CatalogueResources;
+import com.gartedor.store.catalogue.ui.R;
 
 /**
  * Binding for shop_category_page_view. The root NestedScrollView is also exposed as
@@ -45,14 +45,14 @@ public final class ShopCategoryPageViewBinding {
 
     @NonNull
     public static ShopCategoryPageViewBinding bind(@NonNull View rootView) {
-        int i = CatalogueResources.ViewIds.contentContainer;
+        int i = R.ViewIds.contentContainer;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
         if (linearLayout != null) {
-            i = CatalogueResources.ViewIds.featureBannerView;
+            i = R.ViewIds.featureBannerView;
             CompFeaturedBannerView compFeaturedBannerView = (CompFeaturedBannerView) ViewBindings.findChildViewById(rootView, i);
             if (compFeaturedBannerView != null) {
                 NestedScrollView nestedScrollView = (NestedScrollView) rootView;
-                i = CatalogueResources.ViewIds.subCategoryRecyclerView;
+                i = R.ViewIds.subCategoryRecyclerView;
                 RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
                 if (recyclerView != null) {
                     // The root is passed both as rootView and as nestedScrollView.
@@ -76,7 +76,7 @@ public final class ShopCategoryPageViewBinding {
 
     @NonNull
     public static ShopCategoryPageViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(CatalogueResources.layout.shop_category_page_view, parent, false);
+        View view = inflater.inflate(R.layout.shop_category_page_view, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.gartedor.store.catalogue.ui.CatalogueResources;
+import com.gartedor.store.catalogue.ui.R;
 
 /**
  * Binding for shop_collection_tiles_grid_view, with a LinearLayout root that holds the grid and
@@ -36,10 +36,10 @@ public final class ShopCollectionTilesGridViewBinding {
 
     @NonNull
     public static ShopCollectionTilesGridViewBinding bind(@NonNull View rootView) {
-        int i = CatalogueResources.ViewIds.collectionsGridView;
+        int i = R.ViewIds.collectionsGridView;
         GridLayout gridLayout = (GridLayout) ViewBindings.findChildViewById(rootView, i);
         if (gridLayout != null) {
-            i = CatalogueResources.ViewIds.shopCollectionTitle;
+            i = R.ViewIds.shopCollectionTitle;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView != null) {
                 return new ShopCollectionTilesGridViewBinding((LinearLayout) rootView, gridLayout, textView);
@@ -61,7 +61,7 @@ public final class ShopCollectionTilesGridViewBinding {
 
     @NonNull
     public static ShopCollectionTilesGridViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(CatalogueResources.layout.shop_collection_tiles_grid_view, parent, false);
+        View view = inflater.inflate(R.layout.shop_collection_tiles_grid_view, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

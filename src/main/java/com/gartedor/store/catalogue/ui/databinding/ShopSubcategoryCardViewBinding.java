@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
-import com.gartedor.store.catalogue.ui.CatalogueResources;
+import com.gartedor.store.catalogue.ui.R;
 
 /**
  * Binding for shop_subcategory_card_view. The root LinearLayout is a separate view from
@@ -40,13 +40,13 @@ public final class ShopSubcategoryCardViewBinding {
 
     @NonNull
     public static ShopSubcategoryCardViewBinding bind(@NonNull View rootView) {
-        int i = CatalogueResources.ViewIds.shopSubCategoryCardView;
+        int i = R.ViewIds.shopSubCategoryCardView;
         CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, i);
         if (cardView != null) {
-            i = CatalogueResources.ViewIds.shopSubCategoryCardViewList;
+            i = R.ViewIds.shopSubCategoryCardViewList;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
             if (linearLayout != null) {
-                i = CatalogueResources.ViewIds.shopSubCategoryTitle;
+                i = R.ViewIds.shopSubCategoryTitle;
                 TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (textView != null) {
                     return new ShopSubcategoryCardViewBinding((LinearLayout) rootView, cardView, linearLayout, textView);
@@ -69,7 +69,7 @@ public final class ShopSubcategoryCardViewBinding {
 
     @NonNull
     public static ShopSubcategoryCardViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(CatalogueResources.layout.shop_subcategory_card_view, parent, false);
+        View view = inflater.inflate(R.layout.shop_subcategory_card_view, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

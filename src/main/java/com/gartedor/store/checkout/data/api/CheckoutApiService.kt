@@ -8,7 +8,7 @@ import dp.p_2
  * Every call suspends. Most return the same checkout type, so callers can swap in the returned
  * checkout after any change.
  */
-internal interface CheckoutApiService {
+interface CheckoutApiService {
     suspend fun getCheckout(id: String): p_2.t1_2
 
     suspend fun createCheckout(checkoutCreateInput: p_2.e2_2): p_2.t1_2

@@ -6,7 +6,7 @@ import com.gartedor.store.checkout.data.dto.CustomerUserErrorDto
 import com.gartedor.store.checkout.data.dto.CustomerUserErrorsDto
 import com.gartedor.store.checkout.data.model.CheckoutCustomerResponseDto
 import com.shopify.buy3.Storefront
-import ey.a_2
+import timber.log.Timber
 
 /**
  * This and the same-shaped extensions below differ only in payload type; each returns the checkout

@@ -5,7 +5,7 @@ import com.gartedor.store.domain.entity.MoneyAmount
 import com.gartedor.store.domain.entity.mapper.shopify.MoneyMapper
 import dp.p_2
 
-internal class DefaultShippingRateMapper(private val moneyAmountMapper:MoneyMapper):ShippingRateMapper {
+class DefaultShippingRateMapper(private val moneyAmountMapper:MoneyMapper):ShippingRateMapper {
     /**
      * Missing handle or title become empty strings and a missing price becomes a default
      * MoneyAmount, so a partial rate still maps.

@@ -6,7 +6,7 @@ import dp.p_2
 /**
  * Converts shipping rate data into domain ShippingRate values, singly or as a list.
  */
-internal interface ShippingRateMapper {
+interface ShippingRateMapper {
     fun transform(from: p_2.pb_2): ShippingRate
     fun transform(from: List<p_2.pb_2>): List<ShippingRate>
 }

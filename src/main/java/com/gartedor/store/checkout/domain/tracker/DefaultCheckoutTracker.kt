@@ -66,8 +66,8 @@ internal class DefaultCheckoutTracker(
         }
         legacyTrackEvent.invoke(
             LegacyAnalyticsEvent(
-                name = "add_shipping_info",
-                parameters = eventParams
+                eventName = "add_shipping_info",
+                params = eventParams
             )
         )
         trackAnalyticsEvent.invoke(
@@ -82,8 +82,8 @@ internal class DefaultCheckoutTracker(
         val eventParams = checkout.getSharedParams(bagItems)
         legacyTrackEvent.invoke(
             LegacyAnalyticsEvent(
-                name = "begin_checkout",
-                parameters = eventParams
+                eventName = "begin_checkout",
+                params = eventParams
             )
         )
         trackAnalyticsEvent.invoke(
@@ -111,8 +111,8 @@ internal class DefaultCheckoutTracker(
         }
         legacyTrackEvent.invoke(
             LegacyAnalyticsEvent(
-                name = "purchase",
-                parameters = eventParams
+                eventName = "purchase",
+                params = eventParams
             )
         )
         trackAnalyticsEvent.invoke(

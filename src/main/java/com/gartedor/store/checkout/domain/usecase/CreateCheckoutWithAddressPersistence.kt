@@ -14,7 +14,7 @@ import com.gartedor.store.foundation.GSResult.Success
  * Use-case that creates a checkout and then associates it with the logged in user
  * and sets shipping address on the checkout
  */
-internal class CreateCheckoutWithAddressPersistence(
+class CreateCheckoutWithAddressPersistence(
     private val checkoutRepository: CheckoutRepository,
     private val setShippingRulesForLoggedInUser: SetShippingRulesForLoggedInUser,
 ) : CreateCheckout {

@@ -12,7 +12,7 @@ import com.gartedor.store.foundation.GSResult.Success
 /**
  * Use-case that creates a checkout and then associates it with the logged in user
  */
-internal class CreateCheckoutWithUserAssociation(
+class CreateCheckoutWithUserAssociation(
     private val checkoutRepository: CheckoutRepository,
 ) : CreateCheckout {
 

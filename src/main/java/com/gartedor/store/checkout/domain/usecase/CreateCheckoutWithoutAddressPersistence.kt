@@ -12,7 +12,7 @@ import com.gartedor.store.foundation.GSResult.Success
 /**
  * Use-case that creates a checkout without associating it with a user
  */
-internal class CreateCheckoutWithoutAddressPersistence(
+class CreateCheckoutWithoutAddressPersistence(
     private val checkoutRepository: CheckoutRepository,
 ) : CreateCheckout {
     /**

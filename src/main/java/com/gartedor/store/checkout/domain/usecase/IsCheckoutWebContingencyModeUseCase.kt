@@ -3,7 +3,7 @@ package com.gartedor.store.checkout.domain.usecase
 import com.gartedor.store.configuration.domain.model.ContingencyMode
 import com.gartedor.store.configuration.domain.usecase.GetRemoteConfiguration
 
-internal class IsCheckoutWebContingencyModeUseCase(
+class IsCheckoutWebContingencyModeUseCase(
     private val getRemoteConfiguration: GetRemoteConfiguration,
 ) : IsCheckoutWebContingencyMode {
     /**

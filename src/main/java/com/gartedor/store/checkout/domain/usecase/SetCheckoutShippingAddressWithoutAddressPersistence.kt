@@ -11,7 +11,7 @@ import com.gartedor.store.foundation.GSResult
  * Updates the checkout's shipping address. Nothing here stores the address anywhere else. The bag
  * items are used only to build the summary.
  */
-internal class SetCheckoutShippingAddressWithoutAddressPersistence(
+class SetCheckoutShippingAddressWithoutAddressPersistence(
   private val setCheckoutShippingAddressWithRefresh: SetCheckoutShippingAddressWithRefresh,
   private val createSummaryFromCheckout: CreateSummaryFromCheckout
 ) : SetUserCheckoutShippingAddress {

@@ -7,7 +7,7 @@ import com.gartedor.store.foundation.GSResult
 /**
  * Sets the email on a guest checkout and returns the updated checkout.
  */
-internal interface SetGuestUserEmail {
+interface SetGuestUserEmail {
   suspend operator fun invoke(
     checkoutId: String,
     email: String

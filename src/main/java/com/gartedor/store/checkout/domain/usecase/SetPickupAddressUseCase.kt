@@ -9,7 +9,7 @@ import com.gartedor.store.checkout.domain.model.GenericCheckoutError
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository
 import com.gartedor.store.foundation.GSResult
 
-internal class SetPickupAddressUseCase(
+class SetPickupAddressUseCase(
   private val checkoutRepository: CheckoutRepository,
   private val createSummaryFromCheckout: CreateSummaryFromCheckout
 ) : SetPickupAddress {

@@ -16,9 +16,9 @@ class DefaultEntryPointOrderPayloadMapper : EntryPointOrderPayloadMapper {
 
         return EntryPointOrderPayload(
             orderId = orderDetails.id,
-            orderSubTotalValue = subTotalPriceV2.amount ?: return null,
+            subtotal = subTotalPriceV2.amount ?: return null,
             currencyCode = subTotalPriceV2.currencyCode ?: return null,
-            customerEmail = orderDetails.email,
+            orderEmail = orderDetails.email,
         )
     }
 }

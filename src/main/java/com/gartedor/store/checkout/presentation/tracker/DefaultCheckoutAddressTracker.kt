@@ -27,11 +27,11 @@ public class DefaultCheckoutAddressTracker internal constructor(
     private fun mapAddress(mailingAddress: MailingAddress) = AnalyticsUserAddress(
         firstName = mailingAddress.firstName.orEmpty(),
         lastName = mailingAddress.lastName.orEmpty(),
-        city = mailingAddress.address1.orEmpty(),
-        streetType = mailingAddress.city.orEmpty(),
-        streetName = mailingAddress.country.orEmpty(),
-        suburb = mailingAddress.province.orEmpty(),
-        state = mailingAddress.zip.orEmpty(),
+        addressLine1 = mailingAddress.address1.orEmpty(),
+        city = mailingAddress.city.orEmpty(),
+        country = mailingAddress.country.orEmpty(),
+        state = mailingAddress.province.orEmpty(),
+        postCode = mailingAddress.zip.orEmpty(),
         phoneNumber = mailingAddress.phone.orEmpty(),
     )
 }

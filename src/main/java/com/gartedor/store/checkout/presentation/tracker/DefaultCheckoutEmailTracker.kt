@@ -23,7 +23,7 @@ public class DefaultCheckoutEmailTracker internal constructor(
                 AnalyticsGuestUser(
                     email = email,
                     storeCode = currentStore.code,
-                    shopifyDomain = currentStore.domain.shopifyDomain,
+                    storeDomain = currentStore.domain.shopifyDomain,
                 ),
             )
         }

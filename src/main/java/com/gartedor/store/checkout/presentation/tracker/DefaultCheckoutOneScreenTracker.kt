@@ -20,7 +20,7 @@ import com.shopify.checkoutsheetkit.pixelevents.MailingAddress
 import com.shopify.checkoutsheetkit.pixelevents.PixelEvent
 import com.shopify.checkoutsheetkit.pixelevents.StandardPixelEvent
 
-internal class DefaultCheckoutOneScreenTracker(
+class DefaultCheckoutOneScreenTracker(
     private val trackAnalyticsEvent: TrackAnalyticsEvent,
     private val legacyTrackEvent: LegacyTrackEvent,
     private val lineItemsAnalyticsMapper: LineItemsAnalyticsMapper,
@@ -220,13 +220,13 @@ internal class DefaultCheckoutOneScreenTracker(
         // new
         trackAnalyticsEvent.invoke(
             OrderConfirmation(
-                checkoutData = CheckoutAnalyticsData(
-                    products = lineItemsAnalyticsMapper.mapToItems(checkoutData.lineItems),
+                checkoutAnalyticsData = CheckoutAnalyticsData(
+                    productItemsAnalytics = lineItemsAnalyticsMapper.mapToItems(checkoutData.lineItems),
                     currency = checkoutData.currency,
-                    value = checkoutData.value,
+                    total = checkoutData.value,
                     coupon = getCoupon(checkout),
                     checkoutUrl = checkoutUrl,
-                    clientId = checkoutData.token,
+                    checkoutToken = checkoutData.token,
                     tax = checkoutData.tax
                 )
             )
@@ -234,20 +234,20 @@ internal class DefaultCheckoutOneScreenTracker(
 
         trackAnalyticsEvent.invoke(
             CompletePurchase(
-                id = transactionId,
-                transactionId = transactionId,
-                currency = checkoutData.currency,
-                value = checkoutData.value,
+                orderId = transactionId,
+                transactionID = transactionId,
+                currencyCode = checkoutData.currency,
+                total = checkoutData.value,
                 coupon = getCoupon(checkout),
                 tax = checkoutData.tax,
-                subTotalProduct = subtotalPrice,
-                products = products,
-                orderShippingAddress = checkout.shippingAddress?.mapToCheckoutAddress(),
-                orderBillingAddress = checkout.billingAddress?.mapToCheckoutAddress(),
+                subtotal = subtotalPrice,
+                productItemsAnalytics = products,
+                shippingAddress = checkout.shippingAddress?.mapToCheckoutAddress(),
+                billingAddress = checkout.billingAddress?.mapToCheckoutAddress(),
                 shipping = shipping,
-                clientId = checkoutData.token,
+                checkoutToken = checkoutData.token,
                 checkoutUrl = checkoutUrl,
-                paymentType = getPaymentType(checkout)
+                paymentOption = getPaymentType(checkout)
             )
         )
     }
@@ -262,12 +262,12 @@ internal class DefaultCheckoutOneScreenTracker(
         // new-style event built from it.
         return checkoutData?.let {
             CheckoutAnalyticsData(
-                products = lineItemsAnalyticsMapper.mapToItems(it.lineItems),
+                productItemsAnalytics = lineItemsAnalyticsMapper.mapToItems(it.lineItems),
                 currency = it.currency,
-                value = it.value,
+                total = it.value,
                 coupon = getCoupon(checkout),
                 checkoutUrl = checkoutUrl,
-                clientId = it.token,
+                checkoutToken = it.token,
                 tax = it.tax
             )
         }
@@ -282,11 +282,11 @@ internal class DefaultCheckoutOneScreenTracker(
      * dropped.
      */
     private fun MailingAddress.mapToCheckoutAddress() = CheckoutAddress(
-        addressOne = address1 ?: "",
+        address = address1 ?: "",
         city = city ?: "",
         country = country ?: "",
         state = province ?: "",
-        zip = zip ?: ""
+        postcode = zip ?: ""
     )
 
     /**

@@ -5,7 +5,7 @@ import com.gartedor.store.analytics.domain.usecase.IdentifyGuestUserNumber
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 import com.shopify.checkoutsheetkit.pixelevents.Checkout
 
-internal class DefaultCheckoutPhoneNumberTracker(
+class DefaultCheckoutPhoneNumberTracker(
     private val identifyGuestUserNumber: IdentifyGuestUserNumber,
     private val getCurrentStore: GetCurrentStore
 ) : CheckoutPhoneNumberTracker {
@@ -20,9 +20,9 @@ internal class DefaultCheckoutPhoneNumberTracker(
 
         identifyGuestUserNumber(
             AnalyticsGuestUserNumber(
-                phoneNumber = phoneNumber,
+                mobileNumber = phoneNumber,
                 storeCode = store.code,
-                storeUrl = store.domain.shopifyDomain
+                storeDomain = store.domain.shopifyDomain
             )
         )
     }

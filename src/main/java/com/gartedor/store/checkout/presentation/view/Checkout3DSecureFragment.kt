@@ -56,7 +56,7 @@ public class Checkout3DSecureFragment : Hilt_Checkout3DSecureFragment() {
     }
 
     override fun getConfig() = GSModalConfig(
-        header = ModalHeaderSection(title = getString(R.string.COMMON_CHECKOUTSECURELY)),
+        headerSection = ModalHeaderSection(headerTitle = getString(R.string.COMMON_CHECKOUTSECURELY)),
         layoutRes = R.layout.fragment_checkout_web_payment,
     )
 

@@ -24,7 +24,7 @@ import com.gartedor.store.presentation.components.LoadingButton
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import ey.a_2
+import timber.log.Timber
 
 import javax.inject.Inject
 
@@ -41,13 +41,12 @@ internal class CheckoutApplyCodeModalFragment : Hilt_CheckoutApplyCodeModalFragm
     /**
      * Rebuilt on every read; the title uses getString, so this needs an attached context.
      */
-    override val config: GSModalConfig
-        get() = GSModalConfig(
-            layoutResource = R.layout.fragment_checkout_apply_code,
-            modalTheme = R.style.AppBottomSheetDialogTheme_TextEntry,
+    override fun getConfig(): GSModalConfig = GSModalConfig(
+            layoutRes = R.layout.fragment_checkout_apply_code,
+            theme = R.style.AppBottomSheetDialogTheme_TextEntry,
             headerSection = ModalHeaderSection(
-                leftButton = HeaderLeftButton.BackButton { dismissAllowingStateLoss() },
-                title = getString(R.string.CHECKOUT_GIFTCARDORDISCOUNTCODE),
+                headerLeftButton = HeaderLeftButton.BackButton { dismissAllowingStateLoss() },
+                headerTitle = getString(R.string.CHECKOUT_GIFTCARDORDISCOUNTCODE),
             ),
             height = GSModalHeight.DynamicHeight,
         )
@@ -109,7 +108,7 @@ internal class CheckoutApplyCodeModalFragment : Hilt_CheckoutApplyCodeModalFragm
         viewModel.state
             .flowWithLifecycle(owner.lifecycle, Lifecycle.State.CREATED)
             .onEach { state ->
-                a_2.a.e(">> state: ${state::class.java.simpleName}")
+                Timber.e(">> state: ${state::class.java.simpleName}")
                 when (state) {
                     is CheckoutApplyCodeViewModel.State.Idle -> refreshContinueButtonState()
                     is CheckoutApplyCodeViewModel.State.Loading -> continueButton.setState(LoadingButton.State.LOADING)

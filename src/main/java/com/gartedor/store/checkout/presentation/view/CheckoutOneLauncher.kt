@@ -26,6 +26,7 @@ import com.shopify.checkoutsheetkit.lifecycleevents.CheckoutCompletedEvent
 import com.shopify.checkoutsheetkit.pixelevents.PixelEvent
 import com.shopify.checkoutsheetkit.pixelevents.StandardPixelEvent
 import javax.inject.Provider
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
@@ -52,9 +53,9 @@ class CheckoutOneLauncher(
                     checkoutUrl: String,
                 ) {
                     errorLogger.logError(
-                        exception = exception,
+                        throwable = exception,
                         message = "SDK Failure: ${exception.errorDescription}",
-                        additionalInfo = mapOf(SUB_AREA) + MandatoryInformation(
+                        additionalParams = mapOf(SUB_AREA) + MandatoryInformation(
                             "Checkout",
                             CLASS,
                             "preRecoveryActions",
@@ -89,7 +90,7 @@ class CheckoutOneLauncher(
         Timber.d("onCheckoutLinkClicked: $uri")
         errorLogger.logInfo(
             message = "Link clicked",
-            additionalInfo = mapOf(SUB_AREA) + MandatoryInformation(
+            additionalParams = mapOf(SUB_AREA) + MandatoryInformation(
                 "Checkout",
                 CLASS,
                 "onCheckoutLinkClicked",
@@ -107,9 +108,9 @@ class CheckoutOneLauncher(
             }
         } catch (error: Throwable) {
             errorLogger.logError(
-                exception = error,
+                throwable = error,
                 message = "Open Checkout Link Failed: ${error.localizedMessage.orEmpty()}",
-                additionalInfo = mapOf(SUB_AREA) + MandatoryInformation(
+                additionalParams = mapOf(SUB_AREA) + MandatoryInformation(
                     "Checkout",
                     CLASS,
                     "onCheckoutLinkClicked",
@@ -163,7 +164,7 @@ class CheckoutOneLauncher(
                 onReferral(viewEvent.referralUrl)
                 errorLogger.logInfo(
                     message = "Order data sent to mention me",
-                    additionalInfo = mapOf(SUB_AREA, "triggerLocation" to "android-postpurchase") +
+                    additionalParams = mapOf(SUB_AREA, "triggerLocation" to "android-postpurchase") +
                         MandatoryInformation(
                             "MentionMe",
                             CLASS,
@@ -198,9 +199,9 @@ class CheckoutOneLauncher(
                 override fun onCheckoutFailed(error: CheckoutException) {
                     Timber.d("onCheckoutFailed: $error")
                     errorLogger.logError(
-                        exception = error,
+                        throwable = error,
                         message = "SDK Failure: ${error.errorDescription}",
-                        additionalInfo = mapOf("currentCart" to cart, SUB_AREA) + MandatoryInformation(
+                        additionalParams = mapOf("currentCart" to cart, SUB_AREA) + MandatoryInformation(
                             "Checkout",
                             CLASS,
                             "onCheckoutFailed",
@@ -213,7 +214,7 @@ class CheckoutOneLauncher(
                 override fun onCheckoutCompleted(checkoutCompletedEvent: CheckoutCompletedEvent) {
                     errorLogger.logInfo(
                         message = "Checkout Completed Successfully",
-                        additionalInfo = mapOf("orderId" to checkoutCompletedEvent.orderDetails.id, "cart" to checkoutCompletedEvent.orderDetails.cart.lines, SUB_AREA) + MandatoryInformation(
+                        additionalParams = mapOf("orderId" to checkoutCompletedEvent.orderDetails.id, "cart" to checkoutCompletedEvent.orderDetails.cart.lines, SUB_AREA) + MandatoryInformation(
                             "Checkout",
                             CLASS,
                             "onCheckoutCompleted",
@@ -258,7 +259,7 @@ class CheckoutOneLauncher(
             if (event is StandardPixelEvent) {
                 errorLogger.logInfo(
                     message = event.name ?: "Pixel Event",
-                    additionalInfo = mapOf(SUB_AREA, "step" to event.name, "lineItems" to event.data?.checkout?.lineItems) + MandatoryInformation(
+                    additionalParams = mapOf(SUB_AREA, "step" to event.name.orEmpty(), "lineItems" to event.data?.checkout?.lineItems.orEmpty()) + MandatoryInformation(
                         "Checkout",
                         CLASS,
                         "onWebPixelEvent",
@@ -267,9 +268,9 @@ class CheckoutOneLauncher(
             }
         } catch (error: Throwable) {
             errorLogger.logError(
-                exception = error,
+                throwable = error,
                 message = "Pixel Event Map Failure For Steps: ${error.localizedMessage.orEmpty()}",
-                additionalInfo = mapOf(SUB_AREA) + MandatoryInformation(
+                additionalParams = mapOf(SUB_AREA) + MandatoryInformation(
                     "Checkout",
                     CLASS,
                     "onWebPixelEvent",
@@ -305,7 +306,7 @@ class CheckoutOneLauncher(
         checkoutOneLauncherViewModelProvider.get().apply {
             // Collection runs while the activity is at least CREATED and stops when it is
             // destroyed, since both flows are launched in its lifecycle scope.
-            this.state.flowWithLifecycle(componentActivity.lifecycle, Lifecycle.State.CREATED)
+            this.state.filterNotNull().flowWithLifecycle(componentActivity.lifecycle, Lifecycle.State.CREATED)
                 .onEach { viewState ->
                     observeState(componentActivity, this, viewState, onLoadingFinishedWithTransparentDialog, onSdkError)
                 }.launchIn(componentActivity.lifecycleScope)
@@ -315,7 +316,7 @@ class CheckoutOneLauncher(
                 }.launchIn(componentActivity.lifecycleScope)
             // The URL is requested only after both collectors are launched, so states and events
             // from this load have a subscriber.
-            this.loadCheckoutUrlFromCart(cartConfirmation = checkoutItems)
+            this.loadCheckoutUrlFromCart(checkoutItems = checkoutItems)
         }
     }
 

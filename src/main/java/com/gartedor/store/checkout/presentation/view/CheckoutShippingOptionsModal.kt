@@ -35,14 +35,13 @@ public class CheckoutShippingOptionsModal : Hilt_CheckoutShippingOptionsModal() 
      * Read on each access, so the title is resolved against the current context and the back
      * button always dismisses this modal.
      */
-    override val config: GSModalConfig
-        get() {
+    override fun getConfig(): GSModalConfig {
             val title = requireContext().getString(R.string.CHECKOUT_SHIPPINGOPTIONS)
 
             return GSModalConfig(
                 height = GSModalHeight.DynamicHeight,
                 headerSection = ModalHeaderSection(
-                    leftButton = HeaderLeftButton.BackButton { dismiss() },
+                    headerLeftButton = HeaderLeftButton.BackButton { dismiss() },
                     text = title,
                 ),
                 layoutResource = R.layout.modal_checkout_shipping_options,

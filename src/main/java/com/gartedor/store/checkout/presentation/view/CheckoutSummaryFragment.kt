@@ -68,7 +68,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summary) {
+class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summary) {
     @Inject
     lateinit var checkoutSummaryViewModel: CheckoutSummaryViewModel
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.gartedor.coreui.components.modal.GSModalConfig
+import com.gartedor.coreui.components.modal.GSModalFragment
 import com.gartedor.coreui.components.modal.GSModalScrollHandler
 import com.gartedor.coreui.components.modal.HeaderLeftButton
 import com.gartedor.coreui.components.modal.ModalHeaderSection
@@ -34,7 +35,7 @@ import kotlinx.coroutines.launch
  * completion, then offers a way back to shopping.
  */
 @AndroidEntryPoint
-class CheckoutWebContingencyFragment : PresentedGSFragment(), GSModal {
+class CheckoutWebContingencyFragment : GSModalFragment() {
     private var binding: FragmentCheckoutWebContingencyBinding by autoCleared()
     private lateinit var checkoutItems: CheckoutItems
     lateinit var viewModel: CheckoutWebContingencyViewModel
@@ -62,18 +63,17 @@ class CheckoutWebContingencyFragment : PresentedGSFragment(), GSModal {
         }
     }
 
-    override val config: GSModalConfig
-        get() {
+    override fun getConfig(): GSModalConfig {
             return GSModalConfig(
                 headerSection = ModalHeaderSection(
-                    leftButton = HeaderLeftButton.BackButton {
+                    headerLeftButton = HeaderLeftButton.BackButton {
                         // The back button just pops this screen; unlike continue shopping it does
                         // not route to home.
                         this.navController().back()
                     },
-                    title = getString(R.string.COMMON_CHECKOUTSECURELY)
+                    headerTitle = getString(R.string.COMMON_CHECKOUTSECURELY)
                 ),
-                contentLayoutId = R.layout.fragment_checkout_web_contingency
+                layoutRes = R.layout.fragment_checkout_web_contingency
             )
         }
 
@@ -140,10 +140,11 @@ class CheckoutWebContingencyFragment : PresentedGSFragment(), GSModal {
                     Lifecycle.State.CREATED,
                 )
                 .collect { state ->
+                    state ?: return@collect
                     state.url?.let {
                         binding.contentWebView.loadUrl(it)
                     }
-                    binding.progress.show(show = state.loading)
+                    binding.progress.show(display = state.loading)
                 }
         }
     }
@@ -213,11 +214,11 @@ class CheckoutWebContingencyFragment : PresentedGSFragment(), GSModal {
 
         confirmationDialog = showAlertDialog(
             alertData = AlertData(
-                titleRes = R.string.CHECKOUT_ORDERCONFIRMED_TITLE,
-                messageRes = R.string.CHECKOUT_ORDERCONFIRMED_BODY,
-                updateRes = R.string.COMMON_CONTINUESHOPPING,
+                title = R.string.CHECKOUT_ORDERCONFIRMED_TITLE,
+                message = R.string.CHECKOUT_ORDERCONFIRMED_BODY,
+                posBtnRes = R.string.COMMON_CONTINUESHOPPING,
             ),
-            onValidate = {
+            onPositiveClick = {
                 onContinueShopping()
             },
         ).also { dialog -> dialog.apply { isCancelable = false } }

@@ -6,7 +6,7 @@ import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.errorlogger.model.MandatoryInformation
-import uj.a_2
+import timber.log.Timber
 
 class GooglePlayReviewsLauncher(private val errorLogger: ErrorLogger) {
 
@@ -23,11 +23,11 @@ class GooglePlayReviewsLauncher(private val errorLogger: ErrorLogger) {
             if (requestInfoTask.isSuccessful) {
                 val reviewInfo = requestInfoTask.result
 
-                a_2.a.a("Shop Google Play Review: $reviewInfo")
+                Timber.d("Shop Google Play Review: $reviewInfo")
 
                 launchFlow(componentActivity, manager, reviewInfo)
             } else {
-                a_2.a.a("Shop Google Play Review Failure: ${requestInfoTask.exception}")
+                Timber.d("Shop Google Play Review Failure: ${requestInfoTask.exception}")
 
                 // A failed task may carry no exception; a bare Throwable is logged instead so the
                 // failure is still recorded.
@@ -51,9 +51,9 @@ class GooglePlayReviewsLauncher(private val errorLogger: ErrorLogger) {
 
         flow.addOnCompleteListener { task ->
             if (task.isSuccessful) {
-                a_2.a.a("Shop Google Play Review launched successfully")
+                Timber.d("Shop Google Play Review launched successfully")
             } else {
-                a_2.a.a("Shop Google Play Review failed on launch")
+                Timber.d("Shop Google Play Review failed on launch")
 
                 errorLogger.logError(
                     task.exception ?: Throwable(),

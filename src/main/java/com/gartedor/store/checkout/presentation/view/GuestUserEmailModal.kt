@@ -56,11 +56,11 @@ public class GuestUserEmailModal : GSModalFragment() {
             height = GSModalHeight.DynamicHeight,
             headerSection =
                 ModalHeaderSection(
-                    leftButton =
+                    headerLeftButton =
                         HeaderLeftButton.BackButton {
                             navigateBack()
                         },
-                    title = requireContext().getString(R.string.COMMON_EMAILADDRESS),
+                    headerTitle = requireContext().getString(R.string.COMMON_EMAILADDRESS),
                 ),
             layoutResource = R.layout.guest_user_email_modal_content,
             layoutParamsCustomization = R.style.AppBottomSheetDialogTheme_TextEntry,

@@ -20,6 +20,7 @@ import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.errorlogger.model.MandatoryInformation
 import com.gartedor.store.web.presentation.view.CustomTabsLauncher
 import javax.inject.Provider
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -87,6 +88,7 @@ class WebCheckoutOneLauncher(
         // CREATED keeps collection running while the activity is stopped, so states and events
         // arriving while a custom tab covers the app are still handled.
         webCheckoutOneLauncherViewModel.state.flowWithLifecycle(componentActivity.lifecycle, Lifecycle.State.CREATED)
+            .filterNotNull()
             .onEach { observeWebState(it, onLoadingFinished) }
             .launchIn(componentActivity.lifecycleScope)
 

@@ -55,7 +55,7 @@ class CheckoutAddressBookViewModel(
     // Reduces an address id to the part used when comparing addresses.
     private fun Address.getComparableAddressId(): String = id.split(*charArrayOf()).first().split(*charArrayOf()).last()
 
-    private fun getCurrentState(): State = stateDelegate.getState().value
+    private fun getCurrentState(): State = stateDelegate.state.value!!
     private fun setState(state: State) = stateDelegate.updateState { state }
 
     private fun updateAddresses(addresses: List<Address>, currentState: State) {

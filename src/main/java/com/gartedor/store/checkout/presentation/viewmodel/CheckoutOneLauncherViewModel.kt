@@ -1,6 +1,6 @@
 package com.gartedor.store.checkout.presentation.viewmodel
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gartedor.store.bag.domain.model.Cart

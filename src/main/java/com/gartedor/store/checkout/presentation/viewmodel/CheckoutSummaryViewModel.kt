@@ -53,7 +53,7 @@ class CheckoutSummaryViewModel(
     stateDelegate.setDefaultState(SummaryState.Idle(CheckoutItems.FromBag(emptyList())))
   }
 
-  val currentState: SummaryState get() = stateDelegate.state.value
+  val currentState: SummaryState get() = stateDelegate.state.value!!
   /**
    * Read again on every access, so a login during checkout switches the flow the next time this is
    * read.

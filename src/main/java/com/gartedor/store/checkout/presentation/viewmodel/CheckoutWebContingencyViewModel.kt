@@ -50,7 +50,7 @@ class CheckoutWebContingencyViewModel(
     }
 
     fun hideLoading() = stateDelegate.updateState {
-        it.copy(url = null, loading = false)
+        this!!.copy(url = null, loading = false)
     }
 
     fun startPollingForCompletion(checkoutItems: CheckoutItems) {
@@ -83,7 +83,7 @@ class CheckoutWebContingencyViewModel(
 
     fun stopPollingForCompletion() {
         viewModelScope.launch {
-            stateDelegate.updateState { currentState ->
+            stateDelegate.updateState { val currentState = this!!
                 if (!currentState.isComplete) {
                     // ContinueShopping is sent only when the flow was not already complete, so a
                     // second stop call does not repeat it.
@@ -95,7 +95,7 @@ class CheckoutWebContingencyViewModel(
             }
             // Reads the state after the update above has committed, so the items checked are those
             // the completion step kept.
-            if (state.value.checkoutItems is CheckoutItems.FromBag) {
+            if (state.value!!.checkoutItems is CheckoutItems.FromBag) {
                 clearBag()
             }
             poller.stop()

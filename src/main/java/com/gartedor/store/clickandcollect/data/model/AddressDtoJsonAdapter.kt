@@ -4,7 +4,7 @@ import rp.l_2
 import rp.q_2
 import rp.v_2
 import com.squareup.moshi.Moshi
-import tp.c_2
+import timber.log.Timber
 
 @Suppress("unused")
 public class AddressDtoJsonAdapter(moshi: Moshi) : l_2<AddressDto>() {

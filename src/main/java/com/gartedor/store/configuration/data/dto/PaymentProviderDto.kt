@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Only name is required; the other three fields must be in the JSON but may be null.
  */
 @JsonClass(generateAdapter = true)
-internal data class PaymentProviderDto(
+data class PaymentProviderDto(
     val name: String,
     val url: String?,
     val breakdown: String?,

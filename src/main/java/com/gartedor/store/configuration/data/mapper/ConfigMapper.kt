@@ -24,11 +24,11 @@ object ConfigMapper : (List<ContingencyModeDto>) -> GSRemoteConfiguration {
                     // A blank url drops the entry rather than producing a Web mode with nothing to
                     // open.
                     val url = dto.url?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
-                    ContingencyMode.Web(androidIsOlderThan = androidMinVersion, url = url)
+                    ContingencyMode.Web(minimumVersionCode = androidMinVersion, url = url)
                 }
                 "error" -> mapContingencyError(dto, androidMinVersion)
-                "warn" -> ContingencyMode.Warn(androidIsOlderThan = androidMinVersion)
-                "webcheckout" -> ContingencyMode.WebCheckout(androidIsOlderThan = androidMinVersion)
+                "warn" -> ContingencyMode.Warn(minimumVersionCode = androidMinVersion)
+                "webcheckout" -> ContingencyMode.WebCheckout(minimumVersionCode = androidMinVersion)
                 else -> null
             }
         }
@@ -43,8 +43,8 @@ object ConfigMapper : (List<ContingencyModeDto>) -> GSRemoteConfiguration {
         // Error entries need a non-blank redirectURL; otherwise the whole entry is discarded.
         val redirectURL = contingency.redirectURL?.takeIf { it.isNotBlank() } ?: return null
         return ContingencyMode.Error(
-            androidIsOlderThan = androidMinVersion,
-            redirectURL = redirectURL
+            minimumVersionCode = androidMinVersion,
+            redirectUrl = redirectURL
         )
     }
 

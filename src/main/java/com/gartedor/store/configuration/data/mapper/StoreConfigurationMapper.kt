@@ -19,7 +19,7 @@ class StoreConfigurationMapper(
      */
     override fun invoke(origin: StoreConfigDto): StoreConfiguration =
         StoreConfiguration(
-            productPageUsps = storeUspMapper.transform(origin.productPageUSP),
+            productPageUSP = storeUspMapper.transform(origin.productPageUSP),
             paymentProviders = mapPaymentProviders(origin.paymentTypes),
             shippingThresholds = mapShippingThresholds(origin.shippingThresholds),
             xpConversion = origin.xpConversion,

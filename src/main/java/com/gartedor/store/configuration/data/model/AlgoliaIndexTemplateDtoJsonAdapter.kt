@@ -60,45 +60,45 @@ public class AlgoliaIndexTemplateDtoJsonAdapter(moshi: Moshi) :
       when (reader.selectName(options)) {
         0 -> {
           // An explicit JSON null is rejected instead of being replaced by the default.
-          `default` = stringAdapter.fromJson(reader) ?: throw Util.l("default",
+          `default` = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("default",
               "default", reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {
-          search = stringAdapter.fromJson(reader) ?: throw Util.l("search", "search",
+          search = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("search", "search",
               reader)
           mask0 = mask0 and 0xfffffffd.toInt()
         }
         2 -> {
           bagRecommendations = stringAdapter.fromJson(reader) ?:
-              throw Util.l("bagRecommendations", "bagRecommendations", reader)
+              throw Util.unexpectedNull("bagRecommendations", "bagRecommendations", reader)
           mask0 = mask0 and 0xfffffffb.toInt()
         }
         3 -> {
           productRecommendations = stringAdapter.fromJson(reader) ?:
-              throw Util.l("productRecommendations", "productRecommendations", reader)
+              throw Util.unexpectedNull("productRecommendations", "productRecommendations", reader)
           mask0 = mask0 and 0xfffffff7.toInt()
         }
         4 -> {
           productCrossSellRecommendations = stringAdapter.fromJson(reader) ?:
-              throw Util.l("productCrossSellRecommendations",
+              throw Util.unexpectedNull("productCrossSellRecommendations",
                   "productCrossSellRecommendations", reader)
           mask0 = mask0 and 0xffffffef.toInt()
         }
         5 -> {
           productUpsellRecommendations = stringAdapter.fromJson(reader) ?:
-              throw Util.l("productUpsellRecommendations",
+              throw Util.unexpectedNull("productUpsellRecommendations",
                   "productUpsellRecommendations", reader)
           mask0 = mask0 and 0xffffffdf.toInt()
         }
         6 -> {
           backInStockRecommendations = stringAdapter.fromJson(reader) ?:
-              throw Util.l("backInStockRecommendations",
+              throw Util.unexpectedNull("backInStockRecommendations",
                   "backInStockRecommendations", reader)
           mask0 = mask0 and 0xffffffbf.toInt()
         }
         7 -> {
-          suggestions = stringAdapter.fromJson(reader) ?: throw Util.l("suggestions",
+          suggestions = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("suggestions",
               "suggestions", reader)
           mask0 = mask0 and 0xffffff7f.toInt()
         }

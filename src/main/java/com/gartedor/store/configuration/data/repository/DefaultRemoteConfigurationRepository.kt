@@ -7,7 +7,7 @@ import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class DefaultRemoteConfigurationRepository(
     private val map: (List<ContingencyModeDto>) -> GSRemoteConfiguration,

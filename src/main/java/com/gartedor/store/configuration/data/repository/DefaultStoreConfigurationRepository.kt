@@ -5,7 +5,7 @@ import com.gartedor.store.configuration.data.model.StoreConfigDto
 import com.gartedor.store.configuration.domain.model.StoreConfiguration
 import com.gartedor.store.configuration.domain.repository.StoreConfigurationRepository
 import com.gartedor.store.data.api.StoreApiService
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class DefaultStoreConfigurationRepository(
     private val configApi: StoreApiService,

@@ -14,7 +14,7 @@ class DefaultAlgoliaIndexTemplateStorage(
     override val templates: AlgoliaIndexTemplateDto
         get() = remoteConfigClient.getJson(
             key = ALGOLIA_INDEX_TEMPLATES_KEY,
-            classOfT = AlgoliaIndexTemplateDto::class.java,
+            clazz = AlgoliaIndexTemplateDto::class.java,
             defaultValue = indexTemplateFallbackProvider.defaultIndexTemplates
         )
 

@@ -23,7 +23,7 @@ class DefaultEnvironmentSettingsStorage(
     override val environmentSettings: EnvironmentSettingsDto
         get() = remoteConfigClient.getJson(
             key = ENVIRONMENT_SETTINGS_KEY,
-            classOfT = EnvironmentSettingsDto::class.java,
+            clazz = EnvironmentSettingsDto::class.java,
             defaultValue = environmentSettingsFallbackProvider.defaultSettings
         )
 

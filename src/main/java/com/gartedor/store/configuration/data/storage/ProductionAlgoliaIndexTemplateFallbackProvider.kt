@@ -20,8 +20,8 @@ class ProductionAlgoliaIndexTemplateFallbackProvider(
 
     private fun loadDefaultIndexTemplates(): AlgoliaIndexTemplateDto =
         jsonParser.parse(
-            json = localAssetManager.rawJson("default_config/defaultIndexesProd.json"),
-            classOfT = AlgoliaIndexTemplateDto::class.java,
-            default = AlgoliaIndexTemplateDto()
+            rawJson = localAssetManager.rawJson("default_config/defaultIndexesProd.json"),
+            clazz = AlgoliaIndexTemplateDto::class.java,
+            defaultValue = AlgoliaIndexTemplateDto()
         )
 }

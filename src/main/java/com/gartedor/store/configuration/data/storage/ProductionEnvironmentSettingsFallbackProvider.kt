@@ -20,8 +20,8 @@ class ProductionEnvironmentSettingsFallbackProvider(
 
     private fun loadDefaultSettings(): EnvironmentSettingsDto =
         jsonParser.parse(
-            json = localAssetManager.getMaskedAssetString("default_config/defaultSettingsProd.txt"),
-            classOfT = EnvironmentSettingsDto::class.java,
-            default = EnvironmentSettingsDto()
+            rawJson = localAssetManager.getMaskedAssetString("default_config/defaultSettingsProd.txt"),
+            clazz = EnvironmentSettingsDto::class.java,
+            defaultValue = EnvironmentSettingsDto()
         )
 }

@@ -20,8 +20,8 @@ class StagingAlgoliaIndexTemplateFallbackProvider(
 
     private fun loadDefaultIndexTemplates(): AlgoliaIndexTemplateDto =
         jsonParser.parse(
-            json = localAssetManager.rawJson("default_config/defaultIndexesStaging.json"),
-            classOfT = AlgoliaIndexTemplateDto::class.java,
-            default = AlgoliaIndexTemplateDto()
+            rawJson = localAssetManager.rawJson("default_config/defaultIndexesStaging.json"),
+            clazz = AlgoliaIndexTemplateDto::class.java,
+            defaultValue = AlgoliaIndexTemplateDto()
         )
 }

@@ -20,8 +20,8 @@ class StagingEnvironmentSettingsFallbackProvider(
 
     private fun loadDefaultSettings(): EnvironmentSettingsDto =
         jsonParser.parse(
-            json = localAssetManager.getMaskedAssetString("default_config/defaultSettingsStaging.txt"),
-            classOfT = EnvironmentSettingsDto::class.java,
-            default = EnvironmentSettingsDto()
+            rawJson = localAssetManager.getMaskedAssetString("default_config/defaultSettingsStaging.txt"),
+            clazz = EnvironmentSettingsDto::class.java,
+            defaultValue = EnvironmentSettingsDto()
         )
 }

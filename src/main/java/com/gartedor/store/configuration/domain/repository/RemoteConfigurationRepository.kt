@@ -1,8 +1,8 @@
 package com.gartedor.store.configuration.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.configuration.domain.model.GSRemoteConfiguration
-import li.g_2
+import kotlinx.coroutines.flow.Flow
 
 interface RemoteConfigurationRepository {
     /**
@@ -13,5 +13,5 @@ interface RemoteConfigurationRepository {
      * Reads configuration for the given store code without suspending.
      */
     fun getRemoteConfiguration(storeCode: String): GSRemoteConfiguration
-    fun observeContingencies(storeCode: String): g_2<GSRemoteConfiguration>
+    fun observeContingencies(storeCode: String): Flow<GSRemoteConfiguration>
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.configuration.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.configuration.domain.model.StoreConfiguration
 
 interface StoreConfigurationRepository {

@@ -1,6 +1,6 @@
 package com.gartedor.store.configuration.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 interface FetchRemoteConfiguration {
     /**

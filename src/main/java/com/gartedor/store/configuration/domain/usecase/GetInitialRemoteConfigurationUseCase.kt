@@ -1,6 +1,6 @@
 package com.gartedor.store.configuration.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.app.localisation.LocalisationProvider
 import com.gartedor.store.configuration.domain.model.GSRemoteConfiguration
 import com.gartedor.store.configuration.domain.repository.RemoteConfigurationRepository

@@ -1,11 +1,11 @@
 package com.gartedor.store.configuration.domain.usecase
 
 import com.gartedor.store.configuration.domain.model.GSRemoteConfiguration
-import li.g_2
+import kotlinx.coroutines.flow.Flow
 
 interface ObserveContingencyModes {
     /**
      * Observes contingency changes as a stream of remote configurations.
      */
-    operator fun invoke(): g_2<GSRemoteConfiguration>
+    operator fun invoke(): Flow<GSRemoteConfiguration>
 }

@@ -3,7 +3,7 @@ package com.gartedor.store.configuration.domain.usecase
 import com.gartedor.store.configuration.domain.model.GSRemoteConfiguration
 import com.gartedor.store.configuration.domain.repository.RemoteConfigurationRepository
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
-import li.g_2
+import kotlinx.coroutines.flow.Flow
 
 class ObserveContingencyModesUseCase(
     private val getCurrentStore: GetCurrentStore,
@@ -14,6 +14,6 @@ class ObserveContingencyModesUseCase(
      * The store code is read once, when invoke is called; later store changes do not retarget the
      * returned stream.
      */
-    override fun invoke(): g_2<GSRemoteConfiguration> =
+    override fun invoke(): Flow<GSRemoteConfiguration> =
         remoteConfigurationRepository.observeContingencies(getCurrentStore().code)
 }

@@ -48,7 +48,7 @@ class WebContingencyFragment : Fragment(R.layout.fragment_web_contingency) {
     @SuppressLint("SetJavaScriptEnabled")
     private fun setupWebView() {
         with(binding.webContingency.settings) {
-            supportZoom = true
+            setSupportZoom(true)
             javaScriptEnabled = true
             builtInZoomControls = true
             displayZoomControls = false

@@ -21,12 +21,12 @@ class DefaultConsentResultMapper : ConsentResultMapper {
     override fun mapConsentStatusRequestToDto(request: ConsentStatusRequest): ConsentPayloadDto {
         return ConsentPayloadDto(
             type = request.consentType.name.lowercase(),
-            userEmail = request.userEmail,
-            consent = request.value,
-            attributionDto = ConsentAttributionDto(
+            email = request.userEmail,
+            consented = request.value,
+            attribution = ConsentAttributionDto(
                 storeCode = request.storeCode,
-                platformType = mapConsentPlatformTypeToDto(request.platformType),
-                attributionLocation = mapConsentAttributionLocationToDto(request.location)
+                platform = mapConsentPlatformTypeToDto(request.platformType),
+                location = mapConsentAttributionLocationToDto(request.location)
             )
         )
     }
@@ -53,8 +53,8 @@ class DefaultConsentResultMapper : ConsentResultMapper {
      */
     override fun mapConsentStatusResponseToDomain(response: ConsentStatusResponseDto): ConsentResult {
         return ConsentResult(
-            consentType = mapConsentTypeDtoToDomain(response.type),
-            status = response.consented
+            type = mapConsentTypeDtoToDomain(response.type),
+            enabled = response.consented
         )
     }
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * cacheTime must be present and non-null in JSON, while enabled may be null or absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class ConsentPreferenceDto(
+data class ConsentPreferenceDto(
     val cacheTime: Long,
     val enabled: Boolean?,
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * type is required, and consented may be null when the status is unknown.
  */
 @JsonClass(generateAdapter = true)
-internal data class ConsentStatusResponseDto(
+data class ConsentStatusResponseDto(
     @Json(name = "type")
     val type: ConsentTypeDto,
 

@@ -2,7 +2,7 @@ package com.gartedor.store.consent.data.model
 
 import com.squareup.moshi.Json
 
-internal enum class ConsentTypeDto(val value: String) {
+enum class ConsentTypeDto(val value: String) {
     @Json(name = "email")
     EMAIL("email"),
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  * TRAIN    : train app android
  * SHOP     : shop app android
  */
-internal enum class PlatformTypeDto {
+enum class PlatformTypeDto {
     @Json(name = "train app android")
     TRAIN,
 

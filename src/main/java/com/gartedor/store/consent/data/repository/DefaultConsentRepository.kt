@@ -1,7 +1,7 @@
 package com.gartedor.store.consent.data.repository
 
-import result.Result
-import time.TimeProvider
+import com.gartedor.store.core.result.Result
+import com.gartedor.store.foundations.time.TimeProvider
 import com.gartedor.store.consent.data.ConsentProxyApi
 import com.gartedor.store.consent.data.authentication.ConsentAuthorisationTokenProvider
 import com.gartedor.store.consent.data.authentication.ConsentUserAgentProvider
@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class DefaultConsentRepository(
+class DefaultConsentRepository(
     private val consentProxyApi: ConsentProxyApi,
     private val mapper: ConsentResultMapper,
     private val consentUserAgentProvider: ConsentUserAgentProvider,
@@ -64,7 +64,7 @@ internal class DefaultConsentRepository(
     override suspend fun setConsentStatus(request: ConsentStatusRequest): Result<ConsentResult, Unit> {
         return try {
             val consentStatus = consentProxyApi.setConsentStatus(
-                body = mapper.mapConsentStatusRequestToDto(request),
+                payload = mapper.mapConsentStatusRequestToDto(request),
                 headers = getHeaders(request.mParticleId),
             )
             val consent = mapper.mapConsentStatusResponseToDomain(consentStatus)
@@ -82,7 +82,7 @@ internal class DefaultConsentRepository(
         mParticleId: String,
     ): Result<ConsentResult, Unit> = try {
         val consentStatus = consentProxyApi.getConsentStatusByType(
-            type = mapper.mapConsentTypeToDto(type).value,
+            consentType = mapper.mapConsentTypeToDto(type).value,
             headers = getHeaders(mParticleId),
         )
         val consent = mapper.mapConsentStatusResponseToDomain(consentStatus)

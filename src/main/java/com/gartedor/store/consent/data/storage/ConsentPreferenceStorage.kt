@@ -4,7 +4,7 @@ import com.gartedor.store.consent.data.model.ConsentPreferenceCache
 import com.gartedor.store.consent.domain.model.ConsentType
 import kotlinx.coroutines.flow.Flow
 
-internal interface ConsentPreferenceStorage {
+interface ConsentPreferenceStorage {
     /**
      * Returns null when no preference has been stored for this user and type.
      */

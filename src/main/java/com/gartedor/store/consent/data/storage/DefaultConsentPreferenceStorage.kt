@@ -33,7 +33,7 @@ internal class DefaultConsentPreferenceStorage(
         ConsentPreferenceCache(
             cacheTime = dto.cacheTime,
             type = type,
-            isEnabled = dto.enabled,
+            enabled = dto.enabled,
         )
 
     // Cache keys are the lower-cased consent type names

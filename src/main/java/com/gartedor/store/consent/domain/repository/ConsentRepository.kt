@@ -1,10 +1,10 @@
 package com.gartedor.store.consent.domain.repository
 
-import Pd.a_2
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.consent.domain.model.ConsentResult
 import com.gartedor.store.consent.domain.model.ConsentStatusRequest
 import com.gartedor.store.consent.domain.model.ConsentType
-import li.g_2
+import kotlinx.coroutines.flow.Flow
 
 interface ConsentRepository {
 
@@ -14,7 +14,7 @@ interface ConsentRepository {
     fun observeConsentStatus(
         mParticleId: String,
         type: ConsentType,
-    ): g_2<ConsentResult>
+    ): Flow<ConsentResult>
 
     /**
      * Synchronous lookup; null when no loyalty consent status is available for this id.
@@ -24,10 +24,10 @@ interface ConsentRepository {
     suspend fun fetchConsentStatusById(
         type: ConsentType,
         mParticleId: String,
-    ): a_2<ConsentResult, Unit>
+    ): Result<ConsentResult, Unit>
 
     /**
      * Reports the stored result on success, or Unit on failure.
      */
-    suspend fun setConsentStatus(request: ConsentStatusRequest): a_2<ConsentResult, Unit>
+    suspend fun setConsentStatus(request: ConsentStatusRequest): Result<ConsentResult, Unit>
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.consent.domain.usecase
 
-import Pd.a_2
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.consent.domain.model.ConsentResult
 import com.gartedor.store.consent.domain.model.ConsentType
 
@@ -11,5 +11,5 @@ interface FetchConsentStatus {
     /**
      * Returns the failure branch carrying Unit when no status could be fetched.
      */
-    suspend operator fun invoke(type: ConsentType): a_2<ConsentResult, Unit>
+    suspend operator fun invoke(type: ConsentType): Result<ConsentResult, Unit>
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.consent.domain.usecase
 
-import Pd.a_2
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.analytics.domain.usecase.GetAnalyticsId
 import com.gartedor.store.consent.domain.model.ConsentResult
 import com.gartedor.store.consent.domain.model.ConsentType
@@ -13,14 +13,14 @@ internal class FetchConsentStatusUseCase(
     /**
      * Without an analytics id there is no user to query, so the repository is skipped.
      */
-    override suspend operator fun invoke(type: ConsentType): a_2<ConsentResult, Unit> {
+    override suspend operator fun invoke(type: ConsentType): Result<ConsentResult, Unit> {
         val analyticsId = getAnalyticsId()
 
         return if (analyticsId != null) {
             consentRepository.fetchConsentStatusById(type, analyticsId)
         } else {
             // Missing analytics id is reported the same way as a failed fetch, with Unit.
-            a_2.a_3(Unit)
+            Result.Failure(Unit)
         }
     }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import analytics.GetRequiredAnalyticsId;
+import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId;
 
 import com.gartedor.store.consent.domain.repository.ConsentRepository;
 

@@ -2,7 +2,7 @@ package com.gartedor.store.consent.domain.usecase
 
 import com.gartedor.store.consent.domain.model.ConsentResult
 import com.gartedor.store.consent.domain.model.ConsentType
-import li.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Observes the Consent Status Changes
@@ -11,5 +11,5 @@ interface ObserveConsentStatus {
     /**
      * Streams the current consent result and every later change.
      */
-    operator fun invoke(type: ConsentType): g_2<ConsentResult>
+    operator fun invoke(type: ConsentType): Flow<ConsentResult>
 }

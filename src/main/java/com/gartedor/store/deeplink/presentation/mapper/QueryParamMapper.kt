@@ -14,3 +14,6 @@ fun interface QueryParamMapper {
      */
     operator fun invoke(queryString: String): QueryParametersMap
 }
+
+/** Query parameter names to values, as read from a deep link. */
+typealias QueryParametersMap = Map<String, String>

@@ -1,6 +1,6 @@
 package com.gartedor.store.designsystem.components.preview
 
-import a0.o1_2
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import com.gartedor.store.designsystem.components.SecondaryButton
@@ -8,7 +8,7 @@ import com.gartedor.store.designsystem.components.SecondaryButton
 @Preview(showBackground = true)
 @Composable
 fun SecondaryButtonPreview() {
-    o1_2.a {
+    MaterialTheme {
         // The empty trailing lambda gives the preview a handler with no side effects.
         SecondaryButton("my Text") {}
     }

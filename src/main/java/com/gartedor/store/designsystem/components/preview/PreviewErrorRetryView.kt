@@ -1,6 +1,6 @@
 package com.gartedor.store.designsystem.components.preview
 
-import a0.o1_2
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -11,7 +11,7 @@ import com.gartedor.store.designsystem.components.ErrorRetryView
 @Preview(showBackground = true)
 @Composable
 fun ErrorRetryViewPreview() {
-    o1_2.a {
+    MaterialTheme {
         // The fixed 200dp height gives the view a bounded area in the preview. The empty lambda is
         // a no-op handler.
         ErrorRetryView(

@@ -4,7 +4,7 @@ import com.gartedor.store.discount.data.model.DiscountsDto
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface DiscountApiService {
+interface DiscountApiService {
     /**
      * The country code fills the path segment, so the request is for discounts/<code>.json
      * relative to the base URL.

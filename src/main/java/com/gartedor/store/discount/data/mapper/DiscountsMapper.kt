@@ -6,6 +6,6 @@ import com.gartedor.store.discount.domain.model.DiscountsCarouselItem
 /**
  * Maps the network DTO to the carousel model; being a fun interface, a lambda can stand in for it.
  */
-internal fun interface DiscountsMapper {
+fun interface DiscountsMapper {
     fun transform(discountsDto: DiscountsDto): DiscountsCarouselItem
 }

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Every field is nullable, so any key may be absent or null in the JSON without failing the parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class DiscountItemDto(
+data class DiscountItemDto(
     val slug: String?,
     val imageURL: String?,
     val videoURL: String?,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Defaults apply when a key is absent, but an explicit JSON null still fails in the adapter.
  */
 @JsonClass(generateAdapter = true)
-internal data class DiscountsDto(
+data class DiscountsDto(
     val version: String = "",
     val title: String = "",
     val items: List<DiscountItemDto> = emptyList()

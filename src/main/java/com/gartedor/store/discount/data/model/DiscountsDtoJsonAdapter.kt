@@ -115,7 +115,7 @@ internal class DiscountsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<DiscountsDto>
                 String::class.java,
                 List::class.java,
                 Int::class.javaPrimitiveType!!,
-                Util.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER!!
             )
             DiscountsDto::class.java.getDeclaredConstructor(*parameterTypes).also {
                 this.constructorRef = it

@@ -1,6 +1,6 @@
 package com.gartedor.store.discount.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.discount.data.api.DiscountApiService
 import com.gartedor.store.discount.data.mapper.DiscountsMapper
 import com.gartedor.store.discount.domain.model.DiscountsCarouselItem

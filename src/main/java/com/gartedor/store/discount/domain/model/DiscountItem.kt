@@ -13,5 +13,6 @@ data class DiscountItem(
     val videoURL: String = "",
     val title: String = "",
     val description: String = "",
+    val buttonText: String = "",
     val type: DiscountItemType
 ) : Parcelable

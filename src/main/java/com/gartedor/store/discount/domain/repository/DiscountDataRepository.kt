@@ -1,7 +1,7 @@
 package com.gartedor.store.discount.domain.repository
 
 import com.gartedor.store.discount.domain.model.DiscountsCarouselItem
-import result.Result
+import com.gartedor.store.core.result.Result
 
 interface DiscountDataRepository {
     /**

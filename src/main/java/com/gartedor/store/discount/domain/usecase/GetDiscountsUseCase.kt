@@ -12,7 +12,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Keeps or drops the MENTION_ME carousel item depending on the ops toggle and the referral entry
@@ -41,8 +41,8 @@ public class GetDiscountsUseCase(
         return coroutineScope {
             val entryPointDeferred = async {
                 getEntryPointForReferralEnrollment(
-                    entryPoint = "android-home-page",
-                    isSignedIn = null,
+                    situation = "android-home-page",
+                    orderPayload = null,
                 )
             }
             val itemsDeferred = async {
@@ -140,7 +140,7 @@ public class GetDiscountsUseCase(
                 removeAt(mentionMeIndex)
                 add(
                     index = mentionMeIndex,
-                    element = mentionMeItem.copy(slug = mentionMeEntryPointUrl, buttonText = buttonText.orEmpty()),
+                    element = mentionMeItem.copy(slug = mentionMeEntryPointUrl.orEmpty(), buttonText = buttonText.orEmpty()),
                 )
             },
         )

@@ -39,7 +39,7 @@ class RemoteHttpLogger(
     }
 
     private fun makeMandatoryInformation(methodName: String) = MandatoryInformation(
-            layer = "HttpLogging",
+            area = "HttpLogging",
             className = getClassName(),
             methodName = methodName
         )
@@ -107,7 +107,7 @@ class RemoteHttpLogger(
         errorLogger.logError(
             throwable = exception,
             message = "$EXCEPTION_MESSAGE_RADIX $host",
-            params = params
+            additionalParams = params
         )
     }
 
@@ -134,7 +134,7 @@ class RemoteHttpLogger(
             errorLogger.logError(
                 throwable = Throwable("$ERROR_MESSAGE_RADIX $host"),
                 message = "$ERROR_MESSAGE_RADIX $host",
-                params = makeLogResponseParams(
+                additionalParams = makeLogResponseParams(
                     mandatoryInformation = mandatoryInformation,
                     request = response.request,
                     statusCode = response.code,

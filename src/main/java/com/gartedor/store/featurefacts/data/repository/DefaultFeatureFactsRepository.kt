@@ -1,6 +1,6 @@
 package com.gartedor.store.featurefacts.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.contentful.data.api.client.ContentfulClient
 import com.gartedor.store.errorlogger.ErrorLogger

@@ -1,6 +1,6 @@
 package com.gartedor.store.featurefacts.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.featurefacts.domain.model.FeatureFacts
 import com.gartedor.store.store.domain.model.Store
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.featurefacts.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 import com.gartedor.store.featurefacts.domain.model.FeatureFacts
 import com.gartedor.store.featurefacts.domain.repository.FeatureFactsRepository

@@ -3,7 +3,7 @@ package com.gartedor.store.featuretoggle.data.api
 import com.gartedor.store.featuretoggle.data.model.OperationalTogglesDtoResponse
 import retrofit2.http.GET
 
-internal interface OperationalToggleApi {
+interface OperationalToggleApi {
 
     /**
      * The leading slash makes the path resolve from the host root of the Retrofit base URL,

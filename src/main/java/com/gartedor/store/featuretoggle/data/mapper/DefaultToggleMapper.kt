@@ -8,7 +8,7 @@ import com.gartedor.store.featuretoggle.data.model.OpsTogglesStorageDto
 import com.gartedor.store.featuretoggle.data.model.StrategyParametersDto
 import com.gartedor.store.featuretoggle.domain.model.OpsToggle
 
-internal object DefaultToggleMapper : ToggleMapper {
+object DefaultToggleMapper : ToggleMapper {
 
     override fun mapOpsToggles(input: OperationalTogglesDtoResponse): OpsTogglesStorageDto {
         // Names repeat as keys, so a later feature with the same name overwrites an earlier one;
@@ -26,13 +26,13 @@ internal object DefaultToggleMapper : ToggleMapper {
     override fun mapCachedToggle(input: OpsToggleDto?): OpsToggle = when {
         input != null -> OpsToggle(
             enabled = input.enabled,
-            enabledForStores = input.enabledForStores.orEmpty(),
+            stores = input.enabledForStores.orEmpty(),
             buildNumberGreaterThan = input.buildNumberGreaterThan.orDefault(0)
         )
 
         else -> OpsToggle(
             enabled = false,
-            enabledForStores = listOf(),
+            stores = listOf(),
             buildNumberGreaterThan = 0
         )
     }
@@ -54,7 +54,7 @@ internal object DefaultToggleMapper : ToggleMapper {
 
         return OpsToggleDto(
             enabled = enabled,
-            enabledForStores = storeRules,
+            stores = storeRules,
             buildNumberGreaterThan = buildNumber
         )
     }

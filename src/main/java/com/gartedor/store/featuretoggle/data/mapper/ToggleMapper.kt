@@ -9,7 +9,7 @@ import com.gartedor.store.featuretoggle.domain.model.OpsToggle
  * Turns the network response into the storage form, and one stored entry, possibly absent, into
  * the domain toggle.
  */
-internal interface ToggleMapper {
+interface ToggleMapper {
 
     fun mapOpsToggles(input: OperationalTogglesDtoResponse): OpsTogglesStorageDto
 

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * fails to parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class OperationalToggleDto(
+data class OperationalToggleDto(
     @Json(name = "name")
     val name: String = "",
 

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
 import java.lang.reflect.Constructor
 
-internal class OperationalToggleDtoJsonAdapter(
+class OperationalToggleDtoJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<OperationalToggleDto>() {
     public override fun fromJson(reader: JsonReader): OperationalToggleDto {

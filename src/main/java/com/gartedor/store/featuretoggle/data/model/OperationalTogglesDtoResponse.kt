@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Unknown top-level keys are skipped; only features is read, and it must be present.
  */
 @JsonClass(generateAdapter = true)
-internal data class OperationalTogglesDtoResponse(
+data class OperationalTogglesDtoResponse(
 
     @Json(name = "features")
     val features: List<OperationalToggleDto>

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
 
-internal class OperationalTogglesDtoResponseJsonAdapter(
+class OperationalTogglesDtoResponseJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<OperationalTogglesDtoResponse>() {
     public override fun fromJson(reader: JsonReader): OperationalTogglesDtoResponse {

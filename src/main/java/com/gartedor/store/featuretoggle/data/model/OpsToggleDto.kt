@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * into an empty list and 0.
  */
 @JsonClass(generateAdapter = true)
-internal data class OpsToggleDto(
+data class OpsToggleDto(
 
     @field:Json(name = "enabled")
     val enabled: Boolean,

@@ -13,6 +13,7 @@ import com.gartedor.store.featuretoggle.domain.repository.FeatureToggleRepositor
 import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlin.time.Duration.Companion.seconds
@@ -64,7 +65,7 @@ class DefaultFeatureToggleRepository(
                 errorLogger.logError(
                     throwable = Throwable(throwable.localizedMessage),
                     message = "Failed to fetch toggles while network is available",
-                    mandatoryInfo = MandatoryInformation(
+                    additionalParams = MandatoryInformation(
                         area = AREA,
                         className = CLASS,
                         methodName = "fetchOperationalToggles"
@@ -100,8 +101,11 @@ class DefaultFeatureToggleRepository(
      */
     override fun getOperationalToggle(toggleName: String): OpsToggle =
         toggleMapper.mapCachedToggle(
-            cachedToggle = operationalToggleCache.get().toggles[toggleName]
+            input = operationalToggleCache.get().toggles[toggleName]
         )
+    override fun observeOpsToggleEnabled(toggleName: String): Flow<OpsToggle> =
+        operationalToggleCache.observe().map { toggleMapper.mapCachedToggle(it.toggles[toggleName]) }
+
     /**
      * Toggles without a stored value count as disabled.
      */

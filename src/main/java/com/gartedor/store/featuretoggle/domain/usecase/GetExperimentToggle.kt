@@ -1,6 +1,6 @@
 package com.gartedor.store.featuretoggle.domain.usecase
 
-interface GetExperimentToggle {
+fun interface GetExperimentToggle {
     /**
      * Returns the variant name currently assigned to the experiment.
      */

@@ -1,6 +1,6 @@
 package com.gartedor.store.featuretoggle.domain.usecase
 
-interface IsReleaseToggleEnabled {
+fun interface IsReleaseToggleEnabled {
     /**
      * Reports whether the named release toggle is switched on.
      */

@@ -1,10 +1,10 @@
 package com.gartedor.store.featuretoggle.domain.usecase
 
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 
-interface PollToggles {
+fun interface PollToggles {
     /**
      * Each emission of Unit signals that toggles were refreshed.
      */
-    operator fun invoke(): StateFlow<Unit>
+    operator fun invoke(): Flow<Unit>
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.featuretoggle.domain.usecase
 
-interface UpdateReleaseToggle {
+fun interface UpdateReleaseToggle {
     /**
      * Stores a new on or off value for the named release toggle.
      */

@@ -81,7 +81,7 @@ class DefaultFiltersGroupsMapper(
             )
             FiltersGroupData.BoxGroupData(
                 groupData = groupData,
-                columnsCount = 2,
+                numOfColumns = 2,
                 filters = filtersData
             )
         } else {
@@ -159,7 +159,7 @@ class DefaultFiltersGroupsMapper(
             )
             FiltersGroupData.BoxGroupData(
                 groupData = groupData,
-                columnsCount = 3,
+                numOfColumns = 3,
                 filters = filtersData
             )
         } else {
@@ -231,8 +231,8 @@ class DefaultFiltersGroupsMapper(
         return FilterData.ImageCircleFilterData(
             label = localisationProvider.getString(colourResources.labelResId),
             selected = appliedFilters.contains(filterColor),
-            imageRes = colourResources.imageResId,
-            isLightBackground = isLightBackground,
+            imgResId = colourResources.imageResId,
+            hasBorder = isLightBackground,
             filter = filterColor
         )
     }
@@ -580,8 +580,8 @@ class DefaultFiltersGroupsMapper(
         return FilterData.ImageCircleFilterData(
             label = localisationProvider.getString(labelRes),
             selected = appliedFilters.contains(filterTag),
-            imageRes = imageRes,
-            isLightBackground = false,
+            imgResId = imageRes,
+            hasBorder = false,
             filter = filterTag
         )
     }
@@ -611,8 +611,8 @@ class DefaultFiltersGroupsMapper(
         filtersData: List<FilterData>
     ) = GroupData(
         titleRes = titleRes,
-        selected = expandedGroups.contains(titleRes),
-        label = filtersData.filter { it.selected }.joinToString(", ", transform = { it.label })
+        isExpanded = expandedGroups.contains(titleRes),
+        selectedItems = filtersData.filter { it.selected }.joinToString(", ", transform = { it.label })
     )
 
     /**

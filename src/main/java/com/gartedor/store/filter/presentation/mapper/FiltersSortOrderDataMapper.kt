@@ -7,7 +7,7 @@ import com.gartedor.store.filter.presentation.model.SortOrderItemData
 import com.gartedor.store.filter.ui.R
 import com.gartedor.store.product.domain.model.SortOrder
 
-internal class FiltersSortOrderDataMapper(
+class FiltersSortOrderDataMapper(
     private val localisationProvider: LocalisationProvider
 ) : SortOrderDataMapper {
 
@@ -20,19 +20,19 @@ internal class FiltersSortOrderDataMapper(
                     SortOrderItemData(
                         label = title,
                         selected = it == selectedSortOrder,
-                        value = it
+                        sortOrder = it
                     )
                 }
             }
 
         // The sort group is expanded when its title resource id is in the expanded list.
         return SortOrderData(
-            selected = GroupData(
+            groupData = GroupData(
                 titleRes = R.string.FILTER_SORTBY,
-                expanded = R.string.FILTER_SORTBY in expandedGroups,
-                label = sortOrders.filter { it.selected }.joinToString(", ") { it.label }
+                isExpanded = R.string.FILTER_SORTBY in expandedGroups,
+                selectedItems = sortOrders.filter { it.selected }.joinToString(", ") { it.label }
             ),
-            data = sortOrders
+            items = sortOrders
         )
     }
 

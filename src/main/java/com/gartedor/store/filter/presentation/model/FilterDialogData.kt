@@ -7,7 +7,7 @@ import com.gartedor.store.product.domain.model.SortOrder
  * Bundles one complete dialog state: sort options, filter groups, count, button state and result.
  * No field is nullable.
  */
-internal data class FilterDialogData(
+data class FilterDialogData(
     val sortOrderData: SortOrderData,
     val sortOrder: SortOrder,
     val filtersGroups: List<FiltersGroupData>,

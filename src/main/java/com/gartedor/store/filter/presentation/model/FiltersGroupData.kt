@@ -3,7 +3,7 @@ package com.gartedor.store.filter.presentation.model
 /**
  * Sealed, so an exhaustive `when` over groups must handle both the box and the image variant.
  */
-internal sealed interface FiltersGroupData {
+sealed interface FiltersGroupData {
     val groupData: GroupData
 
     /**

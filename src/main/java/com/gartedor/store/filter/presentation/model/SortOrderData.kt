@@ -4,7 +4,7 @@ package com.gartedor.store.filter.presentation.model
  * Reuses GroupData, so the sort section carries the same title, expanded and selection fields as
  * filter groups.
  */
-internal data class SortOrderData(
+data class SortOrderData(
     val groupData: GroupData,
     val items: List<SortOrderItemData>
 )

@@ -5,7 +5,7 @@ import com.gartedor.store.product.domain.model.SortOrder
 /**
  * Selection is stored per item, and nothing here enforces that exactly one item is selected.
  */
-internal data class SortOrderItemData(
+data class SortOrderItemData(
     val label: String,
     val selected: Boolean,
     val sortOrder: SortOrder

@@ -17,7 +17,7 @@ fun ColumnBoxes(
     // lambda is used directly to read data, so it must stay below data.size.
     FixedGrid(
         columns = columns,
-        rows = data.size,
+        itemCount = data.size,
         modifier = modifier,
     ) {
         val columnData = data[it]

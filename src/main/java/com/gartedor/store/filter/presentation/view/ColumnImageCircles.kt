@@ -24,7 +24,7 @@ fun ColumnImageCircles(
         columns = columns,
         itemCount = data.size,
         modifier = modifier,
-        item = { index ->
+        content = { index ->
             CircleFilter(
                 data = data[index],
                 modifier = Modifier.wrapContentWidth(Alignment.CenterHorizontally),

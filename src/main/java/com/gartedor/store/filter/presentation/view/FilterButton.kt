@@ -16,8 +16,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.gartedor.coreui.behaviours.Debouncer
-import com.gartedor.store.designsystem.atoms.getGartedorGreyF
-import com.gartedor.store.designsystem.atoms.getGartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorGreyF
+import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.designsystem.components.PillButtonState
 import com.gartedor.store.designsystem.components.PrimaryBlackPillButton
 import com.gartedor.store.filter.presentation.model.FilterButtonData
@@ -50,7 +50,7 @@ fun FilterButton(
                     brush = Brush.verticalGradient(
                         listOf(
                             Color.Transparent,
-                            getGartedorGreyF().copy(
+                            GartedorGreyF.copy(
                                 alpha = 0.33f
                             )
                         )
@@ -61,7 +61,7 @@ fun FilterButton(
         // just the pill; the padding leaves a 44dp-high pill (92 - 24 - 24).
         PrimaryBlackPillButton(
             modifier = Modifier
-                .background(getGartedorWhite(), RectangleShape)
+                .background(GartedorWhite, RectangleShape)
                 .height(92.dp)
                 .padding(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 24.dp)
                 .fillMaxWidth()
@@ -70,7 +70,7 @@ fun FilterButton(
                     // seeProducts text.
                     contentDescription = seeProductsCount
                 },
-            text = seeProducts,
+            buttonText = seeProducts,
             state = MutableStateFlow(state),
             trailingIcon = data.content
         ) {

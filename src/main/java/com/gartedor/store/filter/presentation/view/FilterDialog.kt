@@ -58,12 +58,12 @@ fun FilterDialog(
             // even when there are no filters.
             val groupData = data.sortOrderData.groupData
             FiltersGroupContainer(
-                groupData = groupData,
-                expandFilter = expandFilter,
+                data = groupData,
+                onHeaderClick = expandFilter,
             ) {
                 SortOrderContent(
-                    sortOrderFilters = data.sortOrderData,
-                    onFilterClick = onSortOrderSelected,
+                    data = data.sortOrderData,
+                    onSortOrderSelected = onSortOrderSelected,
                 )
             }
             HorizontalDivider(
@@ -74,20 +74,20 @@ fun FilterDialog(
             // the sort section.
             data.filtersGroups.forEach { filtersGroup ->
                 FiltersGroupContainer(
-                    groupData = filtersGroup.groupData,
-                    expandFilter = expandFilter,
+                    data = filtersGroup.groupData,
+                    onHeaderClick = expandFilter,
                 ) {
                     // Exhaustive over the two group kinds, so a new FiltersGroupData subtype won't
                     // compile until it gets a layout here.
                     when (filtersGroup) {
                         is FiltersGroupData.BoxGroupData -> ColumnBoxes(
-                            filters = filtersGroup.filters,
+                            data = filtersGroup.filters,
                             columns = filtersGroup.numOfColumns,
                             onFilterClick = onFilterClick,
                         )
 
                         is FiltersGroupData.ImageGroupData -> ColumnImageCircles(
-                            filters = filtersGroup.filters,
+                            data = filtersGroup.filters,
                             onFilterClick = onFilterClick,
                         )
                     }
@@ -102,16 +102,16 @@ fun FilterDialog(
         // padding keeps the first rows from starting underneath.
         FilterDialogHeader(
             modifier = Modifier.align(Alignment.TopCenter),
-            enabled = data.buttonData.isEnabled,
-            seeProducts = seeProducts,
-            clearFilters = clearFilters,
+            isClearEnabled = data.buttonData.isEnabled,
+            onCloseListener = seeProducts,
+            onClearListener = clearFilters,
         )
         // Declared last, so the button draws above the list; the 74.dp bottom padding lets the
         // final group scroll clear of it.
         FilterButton(
             modifier = Modifier.align(Alignment.BottomCenter),
-            buttonData = data.buttonData,
-            seeProducts = seeProducts,
+            data = data.buttonData,
+            onClick = seeProducts,
         )
     }
 }

@@ -44,7 +44,7 @@ class FiltersDialogModalFragment : Hilt_FiltersDialogModalFragment() {
         val state by viewModel.state.collectAsState()
 
         Surface(modifier = Modifier.nestedScroll(connection = rememberNestedScrollInteropConnection())) {
-            StatelessModalContent(state = state)
+            state?.let { StatelessModalContent(state = it) }
         }
     }
 
@@ -54,11 +54,11 @@ class FiltersDialogModalFragment : Hilt_FiltersDialogModalFragment() {
             is FiltersViewModel.State.Content -> {
                 FilterDialog(
                     data = state.filterDialogData,
-                    onApplySortOrder = { viewModel.applySortOrder(it) },
-                    onApplyFilter = { viewModel.applyFilter(it) },
-                    onDismiss = { dismissAllowingStateLoss() },
-                    onClearAll = { viewModel.clearFilters() },
-                    onToggleFilterItem = { viewModel.expandFilter(it) },
+                    onSortOrderSelected = { viewModel.applySortOrder(it) },
+                    onFilterClick = { viewModel.applyFilter(it) },
+                    seeProducts = { dismissAllowingStateLoss() },
+                    clearFilters = { viewModel.clearFilters() },
+                    expandFilter = { viewModel.expandFilter(it) },
                 )
 
                 // save the result to be able to return it when the dialog is dismissed
@@ -104,7 +104,7 @@ class FiltersDialogModalFragment : Hilt_FiltersDialogModalFragment() {
     }
 
     private fun handleEvent(event: FiltersViewModel.Event) {
-        uj.a_2.a.f(">> event: ${event::class.java.simpleName}")
+        timber.log.Timber.d(">> event: ${event::class.java.simpleName}")
         when (event) {
             // Both error events are logged above but otherwise ignored, so the dialog stays open
             // with its current state.

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import com.gartedor.store.designsystem.atoms.gartedorGreyA
+import com.gartedor.store.designsystem.atoms.GartedorGreyA
 import com.gartedor.store.designsystem.typography.h5
 import com.gartedor.store.designsystem.typography.smallBody
 import com.gartedor.store.filter.presentation.model.GroupData
@@ -130,7 +130,7 @@ private fun RowScope.GroupHeaderTitle(
                 modifier = Modifier
                     .padding(start = 8.dp)
                     .alignBy(FirstBaseline),
-                color = gartedorGreyA,
+                color = GartedorGreyA,
                 style = smallBody
             )
         }

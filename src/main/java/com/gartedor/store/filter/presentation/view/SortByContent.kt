@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
 import com.gartedor.store.designsystem.typography.smallBody
 import com.gartedor.store.filter.presentation.model.SortOrderData
 import com.gartedor.store.filter.presentation.model.SortOrderItemData
@@ -91,7 +91,7 @@ private fun SortOrderItemContent(
             text = data.label,
             modifier = Modifier.align(Alignment.CenterVertically),
             style = smallBody,
-            color = gartedorBlackA,
+            color = GartedorBlackA,
         )
     }
 }

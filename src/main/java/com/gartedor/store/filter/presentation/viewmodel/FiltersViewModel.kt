@@ -1,6 +1,6 @@
 package com.gartedor.store.filter.presentation.viewmodel
 
-import ipc.Result
+import com.gartedor.store.core.result.Result
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCurrencyCode
@@ -59,7 +59,7 @@ class FiltersViewModel(
         stateDelegate.setDefaultState(State.Idle)
     }
 
-    private fun getCurrentState(): State = stateDelegate.getState().value
+    private fun getCurrentState(): State = checkNotNull(stateDelegate.state.value)
 
     fun applyFilter(filter: Filter) {
         val currentState = getCurrentState()
@@ -281,7 +281,7 @@ class FiltersViewModel(
         // that moment.
         return FilterDialogData(
             sortOrderData = sortOrderDataMapper.map(filteredProductsResults.productRequest.sortOrder, expandedGroups),
-            selectedSortOrder = filteredProductsResults.productRequest.sortOrder,
+            sortOrder = filteredProductsResults.productRequest.sortOrder,
             filtersGroups = filtersGroupsMapper(
                 filteredProductsResults.availableFilters,
                 appliedFilters,
@@ -289,11 +289,11 @@ class FiltersViewModel(
                 isGenderVisible,
                 expandedGroups
             ),
-            results = filteredProductsResults.hits,
+            count = filteredProductsResults.hits,
             buttonData = buttonDataMapper.map(filteredProductsResults),
             result = FiltersResult(
-                appliedFilters = appliedFilters,
-                appliedSortOrder = filteredProductsResults.productRequest.sortOrder
+                filters = appliedFilters,
+                sortOrder = filteredProductsResults.productRequest.sortOrder
             )
         )
     }

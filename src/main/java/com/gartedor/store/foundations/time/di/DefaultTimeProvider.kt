@@ -11,14 +11,11 @@ import java.util.Locale
  * at call time.
  */
 object DefaultTimeProvider : TimeProvider {
-    override val currentTime: Date
-        get() = Date()
+    override fun getCurrentTime(): Date = Date()
 
-    override val currentTimeMillis: Long
-        get() = System.currentTimeMillis()
+    override fun getCurrentTimeMillis(): Long = System.currentTimeMillis()
 
-    override val zoneId: ZoneId
-        get() = ZoneId.systemDefault()
+    override fun getZoneId(): ZoneId = ZoneId.systemDefault()
 
     override fun getCalendarInstance(locale: Locale): Calendar = Calendar.getInstance(locale)
 }

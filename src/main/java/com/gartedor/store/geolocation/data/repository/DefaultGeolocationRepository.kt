@@ -1,6 +1,6 @@
 package com.gartedor.store.geolocation.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import android.location.Address
 import com.gartedor.store.geolocation.domain.model.Geolocation
 import com.gartedor.store.geolocation.domain.repository.GeolocationRepository

@@ -1,6 +1,6 @@
 package com.gartedor.store.geolocation.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.geolocation.domain.model.Geolocation
 
 interface GeolocationRepository {

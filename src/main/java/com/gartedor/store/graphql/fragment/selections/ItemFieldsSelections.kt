@@ -1,8 +1,8 @@
 package com.gartedor.store.graphql.fragment.selections
 
-import Gh.x_2
-import Q5.i_2
-import Q5.k_2
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.notNull
 import com.gartedor.store.graphql.type.GraphQLInt
 import com.gartedor.store.graphql.type.GraphQLString
 import com.gartedor.store.graphql.type.Item
@@ -13,38 +13,18 @@ import com.gartedor.store.graphql.type.ItemIDType
  * responses.
  */
 object ItemFieldsSelections {
-    private val itemSelections: List<x_2> = listOf(
-        i_2(
-            "id",
-            GraphQLString.type,
-            emptyList(), emptyList(), emptyList()
-        ),
-        i_2(
-            "idType",
-            k_2.a(ItemIDType.type),
-            emptyList(), emptyList(), emptyList()
-        )
+    private val itemSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("id", GraphQLString.type).build(),
+        CompiledField.Builder("idType", ItemIDType.type.notNull()).build()
     )
 
     /**
      * Listing order is kept as given; "item" is the only nested field and carries its own id and
      * idType sub-selection.
      */
-    val __root: List<x_2> = listOf(
-        i_2(
-            "item",
-            k_2.a(Item.type),
-            emptyList(), emptyList(), itemSelections
-        ),
-        i_2(
-            "group",
-            GraphQLString.type,
-            emptyList(), emptyList(), emptyList()
-        ),
-        i_2(
-            "savedAt",
-            GraphQLInt.type,
-            emptyList(), emptyList(), emptyList()
-        )
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("item", Item.type.notNull()).selections(itemSelections).build(),
+        CompiledField.Builder("group", GraphQLString.type).build(),
+        CompiledField.Builder("savedAt", GraphQLInt.type).build()
     )
 }

@@ -2,9 +2,9 @@ package com.gartedor.store.graphql.type.adapter
 
 import com.gartedor.store.graphql.type.ItemIDType
 
-public object ItemIDType_ResponseAdapter : com.apollographql.apollo.api.Adapter<ItemIDType> {
-  public override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader,
-      customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): ItemIDType {
+public object ItemIDType_ResponseAdapter : com.apollographql.apollo3.api.Adapter<ItemIDType> {
+  public override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): ItemIDType {
     // A null from the reader fails here with a NullPointerException instead of producing an enum
     // value.
     val rawValue = reader.nextString()!!
@@ -12,8 +12,8 @@ public object ItemIDType_ResponseAdapter : com.apollographql.apollo.api.Adapter<
   }
 
   public override fun toJson(
-    writer: com.apollographql.apollo.api.json.JsonWriter,
-    customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters,
+    writer: com.apollographql.apollo3.api.json.JsonWriter,
+    customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
     `value`: ItemIDType,
   ) {
     // Writes the enum's raw string, so the value written is the one read back.

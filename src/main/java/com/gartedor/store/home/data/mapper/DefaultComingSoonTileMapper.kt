@@ -20,7 +20,7 @@ internal class DefaultComingSoonTileMapper(
         with(item) {
             // A tile needs at least one of image or video; an empty string counts as missing.
             val hasNoMedia = imageURL.isNullOrEmpty() && videoURL.isNullOrEmpty()
-            val date = mapDate(launchDate)
+            val date = mapDate(launchDate.orEmpty())
             val isDTOInvalid = hasNoMedia || date == null
             // The repeated null check lets the compiler smart-cast date to non-null in the else
             // branch.
@@ -35,8 +35,8 @@ internal class DefaultComingSoonTileMapper(
             } else {
                 ComingSoonHomeFeedItem(
                     slug = slug.orEmpty(),
-                    imageUrl = imageUrlFormatterUtil.formatShopifyImageUrl(imageURL.orEmpty()),
-                    videoUrl = videoUrlFormatterUtil.transformVideoUrl(videoURL.orEmpty()),
+                    imageURL = imageUrlFormatterUtil.formatShopifyImageUrl(imageURL.orEmpty()),
+                    videoURL = videoUrlFormatterUtil.transformVideoUrl(videoURL.orEmpty()),
                     title = title.orEmpty(),
                     description = description.orEmpty(),
                     launchDate = date,

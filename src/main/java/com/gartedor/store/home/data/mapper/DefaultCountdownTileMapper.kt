@@ -19,7 +19,7 @@ internal class DefaultCountdownTileMapper(
             val hasNoMedia = imageURL.isNullOrEmpty() && videoURL.isNullOrEmpty()
             // The launch date is used as the countdown end date; an unparseable date makes the
             // item invalid.
-            val date = mapDate(launchDate)
+            val date = mapDate(launchDate.orEmpty())
             val isDTOInvalid = hasNoMedia || date == null
             // The repeated null check lets the compiler smart-cast date to non-null in the else
             // branch.
@@ -33,12 +33,12 @@ internal class DefaultCountdownTileMapper(
             } else {
                 CountdownHomeFeedItem(
                     slug = slug.orEmpty(),
-                    imageUrl = imageUrlFormatterUtil.formatShopifyImageUrl(imageURL.orEmpty()),
-                    videoUrl = videoUrlFormatterUtil.transformVideoUrl(videoURL.orEmpty()),
+                    imageURL = imageUrlFormatterUtil.formatShopifyImageUrl(imageURL.orEmpty()),
+                    videoURL = videoUrlFormatterUtil.transformVideoUrl(videoURL.orEmpty()),
                     title = title.orEmpty(),
                     description = description.orEmpty(),
-                    textColor = textColour.orEmpty(),
-                    endDate = date,
+                    textColour = textColour.orEmpty(),
+                    launchDate = date,
                     buttonTitle = buttonTitle.orEmpty(),
                 )
             }

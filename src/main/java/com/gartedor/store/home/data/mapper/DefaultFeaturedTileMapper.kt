@@ -26,9 +26,9 @@ internal class DefaultFeaturedTileMapper(
                 null
             } else {
                 FeaturedHomeFeedItem(
-                    slug = item.slug,
-                    imageUrl = imageUrlFormatterUtil.formatShopifyImageUrl(imageURL.orEmpty()),
-                    videoUrl = videoUrlFormatterUtil.transformVideoUrl(videoURL.orEmpty()),
+                    slug = item.slug.orEmpty(),
+                    imageURL = imageUrlFormatterUtil.formatShopifyImageUrl(imageURL.orEmpty()),
+                    videoURL = videoUrlFormatterUtil.transformVideoUrl(videoURL.orEmpty()),
                     title = title.orEmpty(),
                     description = description.orEmpty(),
                     tag = tag.orEmpty(),

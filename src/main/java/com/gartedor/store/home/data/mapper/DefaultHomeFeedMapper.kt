@@ -77,7 +77,7 @@ internal class DefaultHomeFeedMapper(
      */
     override fun transform(homeFeedDto: HomeFeedDto): HomeFeed {
         return HomeFeed(
-            type = HomeFeedType.valueOf(homeFeedDto.gender.uppercase()),
+            homeFeedType = HomeFeedType.valueOf(homeFeedDto.gender.uppercase()),
             version = homeFeedDto.version,
             items = transformHomeFeedItemsDto(homeFeedDto.items) + transformHotspot(homeFeedDto.hotspot)
         )

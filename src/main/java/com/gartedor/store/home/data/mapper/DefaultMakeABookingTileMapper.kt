@@ -25,7 +25,7 @@ internal class DefaultMakeABookingTileMapper(
             RetailMakeBookingHomeFeedItem(
                 title = item.title!!,
                 slug = item.slug!!,
-                imageUrl = imageUrlFormatterUtil.formatShopifyImageUrl(item.imageURL!!),
+                imageURL = imageUrlFormatterUtil.formatShopifyImageUrl(item.imageURL!!),
                 description = item.description ?: "",
                 buttonTitle = item.buttonTitle!!
             )

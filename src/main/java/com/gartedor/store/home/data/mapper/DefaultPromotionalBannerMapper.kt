@@ -30,17 +30,17 @@ internal class DefaultPromotionalBannerMapper(
                 imageUrl = imageUrlFormatterUtil.formatShopifyImageUrl(item.imageURL ?: ""),
                 videoUrl = videoUrlFormatterUtil.transformVideoUrl(item.videoURL ?: ""),
                 title = item.title ?: "",
-                subTitle = item.subTitle ?: "",
-                textColor = item.textColour ?: WHITE_COLOR,
+                subtitle = item.subTitle ?: "",
+                textColour = item.textColour ?: WHITE_COLOR,
                 banner = PromotionalBannerHomeFeedItem.Banner(
-                    title = requireNotNull(item.bannerText),
-                    textColor = item.bannerTextColour ?: WHITE_COLOR,
-                    backgroundColor = item.bannerBackgroundColour ?: BLACK_COLOR
+                    text = requireNotNull(item.bannerText),
+                    textColour = item.bannerTextColour ?: WHITE_COLOR,
+                    backgroundColour = item.bannerBackgroundColour ?: BLACK_COLOR
                 ),
                 button = PromotionalBannerHomeFeedItem.Button(
-                    title = requireNotNull(item.buttonTitle),
-                    textColor = item.buttonTextColour ?: BLACK_COLOR,
-                    backgroundColor = item.buttonBackgroundColour ?: WHITE_COLOR
+                    text = requireNotNull(item.buttonTitle),
+                    textColour = item.buttonTextColour ?: BLACK_COLOR,
+                    backgroundColour = item.buttonBackgroundColour ?: WHITE_COLOR
                 )
             )
         }.getOrElse {

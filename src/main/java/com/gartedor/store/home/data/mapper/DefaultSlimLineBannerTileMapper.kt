@@ -27,7 +27,7 @@ class DefaultSlimLineBannerTileMapper(
     override fun invoke(item: HomeFeedItemDto): SlimLineBannerHomeFeedItem? {
         return SlimLineBannerHomeFeedItem(
             slug = item.slug.orEmpty(),
-            backgroundImageURL = imageUrlFormatterUtil.formatShopifyImageUrl(item.imageURL.orEmpty()),
+            imageURL = imageUrlFormatterUtil.formatShopifyImageUrl(item.imageURL.orEmpty()),
             title = item.title.orEmpty(),
             buttonTitle = item.buttonTitle.orEmpty(),
             richTextDescription = item.richTextDescription.orEmpty(),
@@ -38,8 +38,8 @@ class DefaultSlimLineBannerTileMapper(
             // The whole DTO is written into the message so the rejected payload can be inspected.
             errorLogger.logError(
                 throwable = Throwable("HomeFeed Invalid ${item.type} DTO: $item"),
-                title = "Invalid ${item.type}",
-                mandatoryInformation = MandatoryInformation(AREA, CLASS, "DefaultSlimLineBannerTileMapper").toMap()
+                message = "Invalid ${item.type}",
+                additionalParams = MandatoryInformation(AREA, CLASS, "DefaultSlimLineBannerTileMapper").toMap()
             )
             null
         }

@@ -1,7 +1,7 @@
 package com.gartedor.store.home.data.model
 
 import com.squareup.moshi.Json
-import Ue.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Only type is non-null and has no default, so every feed item must carry it. All other fields
@@ -9,7 +9,7 @@ import Ue.m_2
  * missing flag stays distinct from false. Colours, dates and URLs are kept as raw strings here and
  * are not parsed or checked in this class.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class HomeFeedItemDto(
     @Json(name = "type")
     val type: String,

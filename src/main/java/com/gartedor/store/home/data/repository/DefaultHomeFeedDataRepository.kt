@@ -1,6 +1,6 @@
 package com.gartedor.store.home.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.cache.CachedObject
 import com.gartedor.store.country.locale.LocaleProvider
@@ -17,8 +17,9 @@ import com.gartedor.store.userpreferences.domain.entity.GenderType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
-public class DefaultHomeFeedDataRepository(
+internal class DefaultHomeFeedDataRepository(
     private val homeFeedApiService: HomeFeedApiService,
     private val homeFeedMapper: HomeFeedMapper,
     private val localeProvider: LocaleProvider,
@@ -28,7 +29,7 @@ public class DefaultHomeFeedDataRepository(
     private val cachedHomeFeedStorage: CachedObject<CachedHomeFeed>
 ) : HomeFeedRepository {
 
-    private val homeFeedChanged: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val homeFeedChanged: MutableStateFlow<Boolean?> = MutableStateFlow(false)
 
     private suspend fun getHomeFeed(
         gender: GenderType,
@@ -46,7 +47,7 @@ public class DefaultHomeFeedDataRepository(
                 throwable,
                 "homeFeedApiService getHomeFeed failed",
                 mapOf(
-                    "gender" to gender.getGenderValue(),
+                    "gender" to gender.genderValue,
                     "countryCode" to countryCode
                 )
             )
@@ -119,7 +120,7 @@ public class DefaultHomeFeedDataRepository(
         return Result.Success(homeFeed)
     }
 
-    override fun hasHomeFeedChanged(): Flow<Boolean> {
+    override fun hasHomeFeedChanged(): StateFlow<Boolean?> {
         return homeFeedChanged.asStateFlow()
     }
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.home.domain.model.HomeFeed
 import com.gartedor.store.userpreferences.domain.entity.GenderType
 import kotlinx.coroutines.flow.StateFlow

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.catalogue.domain.model.CollectionSlug
 import com.gartedor.store.catalogue.domain.usecase.GetCollectionInformation
 import com.gartedor.store.product.domain.model.CollectionId

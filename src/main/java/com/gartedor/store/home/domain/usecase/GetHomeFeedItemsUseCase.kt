@@ -1,6 +1,6 @@
 package com.gartedor.store.home.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled
 import com.gartedor.store.home.domain.model.CountdownHomeFeedItem

@@ -8,7 +8,7 @@ import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.ProductResults
 import com.gartedor.store.product.domain.usecase.GetProducts
 import com.gartedor.store.product.domain.usecase.request.GetCollectionProductRequest
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Resolves a home-feed deep link to a collection and returns a short list of that collection's

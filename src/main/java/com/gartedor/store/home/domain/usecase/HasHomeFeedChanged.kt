@@ -3,6 +3,6 @@ package com.gartedor.store.home.domain.usecase
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Emits a signal each time the home feed should be reloaded.
+ * Emits true while a newer home feed than the one shown is available.
  */
-fun interface HasHomeFeedChanged : () -> Flow<Unit?>
+fun interface HasHomeFeedChanged : () -> Flow<Boolean>

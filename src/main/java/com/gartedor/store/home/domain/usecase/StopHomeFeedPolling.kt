@@ -3,6 +3,6 @@ package com.gartedor.store.home.domain.usecase
 /**
  * Stops any ongoing home feed polling; suspends until done.
  */
-interface StopHomeFeedPolling {
+fun interface StopHomeFeedPolling {
     suspend operator fun invoke()
 }

@@ -40,7 +40,7 @@ import com.gartedor.store.inbox.domain.model.ContentCard
 import com.gartedor.store.inbox.presentation.mapper.InboxUICardMapper
 import com.gartedor.store.legacyretail.domain.model.Booking
 import com.gartedor.store.order.domain.model.Order
-import inbox.InboxUICard
+import com.gartedor.designsystem.organisms.inbox.model.InboxUICard
 
 /**
  * Builds the presentation feed from domain feed items plus the user-specific data each block
@@ -73,7 +73,7 @@ internal class DefaultHomeFeedTypeMapper(
 
                     is FeaturedHomeFeedItem -> FeaturedItem(
                         slug = homeFeedItem.slug,
-                        imageUrl = homeFeedItem.imageURL,
+                        imageURL = homeFeedItem.imageURL,
                         videoUrl = homeFeedItem.videoURL,
                         title = homeFeedItem.title,
                         description = homeFeedItem.description,
@@ -90,7 +90,7 @@ internal class DefaultHomeFeedTypeMapper(
                     is RetailMakeBookingHomeFeedItem -> RetailMakeBooking(
                         title = homeFeedItem.title,
                         slug = homeFeedItem.slug,
-                        imageUrl = homeFeedItem.imageURL,
+                        imageURL = homeFeedItem.imageURL,
                         description = homeFeedItem.description,
                         buttonTitle = homeFeedItem.buttonTitle
                     )
@@ -101,8 +101,8 @@ internal class DefaultHomeFeedTypeMapper(
                     }
 
                     is HotspotHomeFeedItem -> HotspotFeedItem(
-                        hotspotItem = hotspotsToHotspotItem(homeFeedItem.hotspot),
-                        hotspotDataFeedItems = homeFeedItem.hotspot.hotspotDataItems.map {
+                        hotspot = hotspotsToHotspotItem(homeFeedItem.hotspot),
+                        hotspotDataItems = homeFeedItem.hotspot.hotspotDataItems.map {
                             // Hotspot coordinates are copied into both the feed item and the
                             // hotspot item, which must stay consistent.
                             HotspotDataFeedItem(top = it.top, left = it.left, productId = it.productId)
@@ -111,14 +111,14 @@ internal class DefaultHomeFeedTypeMapper(
 
                     is CountdownHomeFeedItem -> CountdownItem(
                         slug = homeFeedItem.slug,
-                        imageUrl = homeFeedItem.imageURL,
+                        imageURL = homeFeedItem.imageURL,
                         videoUrl = homeFeedItem.videoURL,
                         title = homeFeedItem.title,
                         description = homeFeedItem.description,
-                        textColor = homeFeedItem.textColour,
+                        textColour = homeFeedItem.textColour,
                         launchDate = homeFeedItem.launchDate,
                         buttonTitle = homeFeedItem.buttonTitle,
-                        isUserSubscribedToPushAndEmail = isUserSubscribedToPushAndEmail
+                        isUserSubscribedToCountdown = isUserSubscribedToPushAndEmail
                     )
 
                     is SlimLineBannerHomeFeedItem -> SlimLineBannerItem(
@@ -134,23 +134,22 @@ internal class DefaultHomeFeedTypeMapper(
 
                     is YourEditHomeFeedItem -> YourEditItem(
                         slug = homeFeedItem.slug,
-                        yourEditList = listOf(),
-                        isPrivateYourEditEnabled = true,
+                        products = listOf(),
+                        isLoading = true,
                     )
 
                     is ProductRecommendationsHomeFeedItem -> ProductRecommendationsItem(
+                        slug = homeFeedItem.slug,
                         title = homeFeedItem.title,
-                        url = homeFeedItem.slug,
                         blockType = homeFeedItem.blockType,
-                        productRecommendationList = listOf()
                     )
 
                     is PromotionalBannerHomeFeedItem -> PromotionalBannerItem(
-                        promotionalBannerHomeFeedItem = homeFeedItem
+                        value = homeFeedItem
                     )
                     is ComingSoonHomeFeedItem -> ComingSoonItem(
                         slug = homeFeedItem.slug,
-                        imageUrl = homeFeedItem.imageURL,
+                        imageURL = homeFeedItem.imageURL,
                         videoUrl = homeFeedItem.videoURL,
                         title = homeFeedItem.title,
                         description = homeFeedItem.description,
@@ -162,9 +161,11 @@ internal class DefaultHomeFeedTypeMapper(
                         shopNowCTAText = homeFeedItem.shopNowCTAText,
                         showPreview = homeFeedItem.showPreview,
                     )
+                    // HomeFeedItem is an open interface; a kind the app does not know is dropped.
+                    else -> null
                 }
             }
-            .toMutableList()
+            .toMutableList<FeedItem>()
             .apply {
                 // The loyalty block is appended only when there are content cards, regardless of
                 // the domain items' content.
@@ -196,7 +197,7 @@ internal class DefaultHomeFeedTypeMapper(
             title = hotspots.title,
             caption = hotspots.caption,
             image = hotspots.image,
-            hotspotList = hotspots.hotspotDataItems.map {
+            hotspots = hotspots.hotspotDataItems.map {
                 HotspotInfo(
                     top = it.top,
                     left = it.left,

@@ -12,7 +12,7 @@ data class BusinessNotificationsBlock(
     val notifications: List<BusinessNotification>
 ) : FeedItem {
 
-    override fun getListOrderPriority() = 1
+    override val listOrderPriority: Int get() = 1
 
     override fun describeContents(): Int {
         return 0

@@ -9,7 +9,7 @@ data class LoyaltyAchievementsItem(
     val achievements: List<LoyaltyHomeAchievement>,
 ) : FeedItem {
 
-    override fun getListOrderPriority() = 0
+    override val listOrderPriority: Int get() = 0
 
     override fun describeContents() =
         0

@@ -25,7 +25,7 @@ import com.gartedor.store.user.domain.usecase.IsUserLoggedIn
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.firstOrNull
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class DefaultHomeFeedProcessor(
     private val getHomeFeedItems: GetHomeFeedItems,

@@ -2,7 +2,7 @@ package com.gartedor.store.home.presentation.processor
 
 import com.gartedor.store.home.presentation.model.FeedItem
 
-internal interface HomeFeedProcessor {
+interface HomeFeedProcessor {
 
     /**
      * Suspends while building the home feed list in display order.

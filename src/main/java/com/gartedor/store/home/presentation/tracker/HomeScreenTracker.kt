@@ -4,7 +4,7 @@ import com.gartedor.store.home.presentation.model.ComingSoonItem
 import com.gartedor.store.home.presentation.model.FeaturedItem
 import com.gartedor.store.home.presentation.model.FeedItem
 
-internal interface HomeScreenTracker {
+interface HomeScreenTracker {
 
     /**
      * The full feed is passed so the tracker can derive the item's slot position.

@@ -3,7 +3,7 @@ package com.gartedor.store.home.presentation.tracker
 /**
  * Interface for tracking loyalty landing UI interactions.
  */
-internal interface LoyaltyLandingUITracker {
+interface LoyaltyLandingUITracker {
     /**
      * Reports a tap on the enroll button.
      */

@@ -33,7 +33,7 @@ import com.gartedor.store.home.ui.R
 import kotlinx.coroutines.delay
 import ui.theme.ColorPalette
 import ui.theme.Dimens
-import typography.GSText
+import app.ui.GSText
 import app.ui.GSTextModifier
 
 @Suppress("LongParameterList", "LongMethod")
@@ -106,10 +106,10 @@ private fun CountdownContent(
     ) {
         CompCountdownText(
             modifier = Modifier.padding(bottom = Dimens.spacingExtraLarge),
-            options = options,
+            textModifier = options,
             launchDate = item.launchDate,
-            currentDateTime = currentDateTime,
-            visible = visibility,
+            currentTime = currentDateTime,
+            slideOut = visibility,
         )
         // Waits COUNTDOWN_TEXT_ANIM_DURATION_MS (1750 ms) before moving, so the button or message
         // shifts only after the countdown text has had time to animate; it rises 10 dp as it fades
@@ -131,7 +131,7 @@ private fun CountdownContent(
         if (alpha > 0f) {
             // Decides between the notify button and the confirmation message; both share the same
             // fade and offset.
-            val isSubscribed = item.isUserSubscribedToCountdown()
+            val isSubscribed = item.isUserSubscribedToCountdown
             if (!isSubscribed) {
                 WhitePillButton(
                     modifier =
@@ -175,7 +175,7 @@ private fun LaunchedContent(
         val descriptionAlpha = launchedContentAnimationAlpha(visibility, 2500)
         val descriptionOffset = launchedContentAnimationOffset(visibility, 2500)
         GSText.Description(
-            options =
+            textParams =
                 options.copy(
                     modifier =
                         Modifier
@@ -207,7 +207,7 @@ private fun TitleText(
     text: String,
 ) {
     GSText.Title(
-        options = options,
+        textParams = options,
         text = text,
     )
 }
@@ -222,7 +222,7 @@ private fun WhitePillButton(
     // offset and alpha apply to the padded full-width button.
     PrimaryWhitePillButton(
         modifier = modifier.fillMaxWidth().padding(bottom = Dimens.spacingLarge),
-        text = text,
+        buttonText = text,
     ) {
         onClick()
     }

@@ -16,9 +16,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.atoms.GSImage
 import com.gartedor.store.designsystem.atoms.model.GSImageOptions
-import compositionlocals.LocalThemeColors
-import contentcards.ContentCard
-import textcomponents.GSText
+import ui.theme.LocalThemeColors
+import com.gartedor.designsystem.organisms.inbox.model.InboxUICard
+import androidx.compose.ui.layout.ContentScale
+import app.ui.GSText
 import textcomponents.GSTextParams
 import ui.theme.Dimens
 import ui.theme.TextStyles
@@ -29,9 +30,9 @@ import ui.theme.TextStyles
 @Composable
 private fun CompCardImage(url: String, modifier: Modifier = Modifier) {
     GSImage(
-        url = url,
+        imageUrl = url,
         modifier = modifier.width(CONTENT_CARD_IMAGE_WIDTH),
-        options = GSImageOptions(M0.m_2.a_2.c),
+        options = GSImageOptions(ContentScale.Crop),
     )
 }
 
@@ -67,7 +68,7 @@ private fun CompDescriptionText(text: String, modifier: Modifier = Modifier) {
 
 @Composable
 internal fun CompLoyaltyForYouContentCard(
-    card: ContentCard.ImageCard,
+    card: InboxUICard.RegularCard,
     modifier: Modifier = Modifier,
 ) {
     // Fixed 110dp height keeps every card the same size inside the pager whatever the text length.
@@ -105,8 +106,8 @@ internal fun CompLoyaltyForYouContentCard(
  */
 @Composable
 fun CompLoyaltyForYouContentCards(
-    contentCards: List<ContentCard.ImageCard>,
-    onContentCardClick: (ContentCard.ImageCard) -> Unit,
+    contentCards: List<InboxUICard.RegularCard>,
+    onContentCardClick: (InboxUICard.RegularCard) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     CompLoyaltyForYouHorizontalPager(

@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import ui.theme.Dimens
-import themelocals.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 private const val PAGER_SCROLL_ANIMATION_DURATION_MILLIS = 240L
 

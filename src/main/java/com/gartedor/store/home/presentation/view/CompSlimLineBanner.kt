@@ -18,9 +18,9 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintSet
 import androidx.constraintlayout.compose.Dimension
 import com.gartedor.store.designsystem.atoms.GSImage
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
-import com.gartedor.store.designsystem.atoms.gartedorGreyD
-import com.gartedor.store.designsystem.atoms.gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorBlackA as gartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorGreyD as gartedorGreyD
+import com.gartedor.store.designsystem.atoms.GartedorWhite as gartedorWhite
 import com.gartedor.store.designsystem.atoms.model.GSImageOptions
 import com.gartedor.store.designsystem.components.RichText
 import com.gartedor.store.home.presentation.model.SlimLineBannerItem

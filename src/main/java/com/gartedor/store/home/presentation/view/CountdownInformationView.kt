@@ -44,7 +44,7 @@ class CountdownInformationView constructor(
     override fun Content() {
         GSShopTheme {
             CompCountdownInformation(
-                countdownItem = state,
+                item = state,
                 onGetNotifiedClick = onGetNotifiedClick,
                 onShopNowClick = onShopNowClick,
                 timeProvider = timeProvider,
@@ -78,15 +78,15 @@ class CountdownInformationView constructor(
          * onBind supplies a real item.
          */
         private fun createDefaultState() = CountdownItem(
-            id = "",
-            imageUrl = "",
-            theme = "",
+            slug = "",
+            imageURL = "",
+            videoUrl = "",
             title = "",
-            titleTextColorHex = "",
             description = "",
-            endDateTime = Date(),
-            endDateTimeTextColorHex = "",
-            showButton = false,
+            textColour = "",
+            launchDate = Date(),
+            buttonTitle = "",
+            isUserSubscribedToCountdown = false,
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.presentation.view;
 
-import Ee.ContextUtils;
+
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -45,7 +45,7 @@ public abstract class Hilt_YourEditPLPFragment extends Fragment implements Gener
     // Created once; a later attach reuses the wrapper built around the first context.
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.requiresGetContextFix(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -1,7 +1,7 @@
 package com.gartedor.store.home.presentation.view
 
 import exceptions.UnsupportedViewTypeException
-import contentcards.ContentCards
+import com.gartedor.designsystem.organisms.inbox.model.InboxUICard
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -73,7 +73,7 @@ class HomeFeedAdapter(
     private val onCarouselWishlistClick: (Product, Int) -> Unit,
     private val onYourEditViewAllClick: () -> Unit,
     private val onProductRecommendationsViewAllClick: (String) -> Unit,
-    private val onContentCardClick: (ContentCards.Click) -> Unit,
+    private val onContentCardClick: (InboxUICard) -> Unit,
     private val onComingSoonNotifyMeClick: (String) -> Unit,
     private val onComingSoonPreviewClick: (ComingSoonItem) -> Unit,
     private val onComingSoonShopNowClick: (ComingSoonItem) -> Unit

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.presentation.view
 
-import loyalty.LoyaltyContent
+import com.gartedor.designsystem.organisms.inbox.model.InboxUICard
 
 import android.content.Context
 import android.util.AttributeSet
@@ -21,21 +21,21 @@ class LoyaltyForYouView(
     /**
      * Held in Compose state so a later bind recomposes the cards without rebuilding the view.
      */
-    private var contentCards: List<LoyaltyContent.ContentCard> by mutableStateOf(emptyList())
+    private var contentCards: List<InboxUICard.RegularCard> by mutableStateOf(emptyList())
     /**
      * Must be set through init before the view first composes, since Content reads it and an unset
      * lateinit throws.
      */
-    private lateinit var onContentCardClick: (LoyaltyContent.ContentCard) -> Unit
+    private lateinit var onContentCardClick: (InboxUICard.RegularCard) -> Unit
 
     /**
      * Replaces the whole list; an empty list composes with no cards.
      */
-    fun bind(contentCards: List<LoyaltyContent.ContentCard>) {
+    fun bind(contentCards: List<InboxUICard.RegularCard>) {
         this.contentCards = contentCards
     }
 
-    fun init(onContentCardClick: (LoyaltyContent.ContentCard) -> Unit) {
+    fun init(onContentCardClick: (InboxUICard.RegularCard) -> Unit) {
         this.onContentCardClick = onContentCardClick
     }
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.ContentScale
 import com.gartedor.store.designsystem.atoms.GSImage
 import com.gartedor.store.designsystem.atoms.GartedorBlackA
 import com.gartedor.store.designsystem.atoms.model.GSImageOptions
-import dimens.Dimens
+import ui.theme.Dimens
 
 /**
  * An empty list is treated as still loading, so the shimmer placeholder is drawn instead of the

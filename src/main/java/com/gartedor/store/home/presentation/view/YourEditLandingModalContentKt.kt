@@ -15,10 +15,10 @@ import androidx.compose.ui.text.style.TextAlign
 import com.gartedor.store.designsystem.components.PillButtonState
 import com.gartedor.store.designsystem.components.PrimaryBlackPillButton
 import com.gartedor.store.home.presentation.navigation.YourEditLandingNavData
-import dimens.Dimens
+import ui.theme.Dimens
 import kotlinx.coroutines.flow.MutableStateFlow
-import text.GSText
-import text.TextOptions
+import app.ui.GSText
+import app.ui.TextOptions
 
 @Composable
 private fun YourEditLandingButtonView(

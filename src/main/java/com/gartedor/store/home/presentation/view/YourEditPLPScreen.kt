@@ -33,7 +33,7 @@ import com.gartedor.store.wishlist.presentation.viewmodel.AddRemoveWishlistItemV
 
 import components.ButtonState
 import components.PrimaryButton
-import components.TextProperties
+import app.ui.TextProperties
 import components.Texts
 
 import tokens.SpaceL

@@ -19,7 +19,7 @@ import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.presentation.view.ProductCardVertical
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData
 import com.gartedor.store.wishlist.domain.model.WishlistItem
-import dimens.Spacing
+import ui.theme.Spacing
 import kotlin.Pair
 
 /**

@@ -30,11 +30,11 @@ import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.presentation.view.CompProductCarousel
 import com.gartedor.store.product.presentation.view.recommendations.ProductRecommendationsCallbacks
 import com.gartedor.store.wishlist.domain.usecase.ObserveUserWishlist
-import dimens.Dimens
+import ui.theme.Dimens
 import modifiers.gsClickable
 import org.xmlpull.v1.XmlPullParser
-import textstyle.TextParams
-import textstyle.TextStyles
+import app.ui.TextParams
+import ui.theme.TextStyles
 
 class YourEditView(
     context: Context,

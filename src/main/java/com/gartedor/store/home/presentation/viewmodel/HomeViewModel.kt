@@ -1,6 +1,6 @@
 package com.gartedor.store.home.presentation.viewmodel
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -91,8 +91,8 @@ class HomeViewModel(
     private val stateDelegate: RecoverableStateDelegate<State> = RecoverableStateDelegate(),
     private val eventDelegate: EventDelegate<ViewEvent> = EventDelegate(),
 ) : ViewModel(),
-    StateViewModel<State> by stateDelegate,
-    EventViewModel<ViewEvent> by eventDelegate,
+    StateViewModel<HomeViewModel.State> by stateDelegate,
+    EventViewModel<HomeViewModel.ViewEvent> by eventDelegate,
     HomeScreenTracker by homeScreenTracker,
     YourEditTracker by yourEditTracker {
 
@@ -155,13 +155,13 @@ class HomeViewModel(
     }
 
     fun loadYourEdit() {
-        val homeFeedData = state.value.homeFeedData
+        val homeFeedData = currentState.homeFeedData
 
         val dataWithSkeletonYourEdit = homeFeedData.map { item ->
             if (item is YourEditItem) {
                 item.copy(
-                    carouselProducts = emptyList(),
-                    shouldShowSkeleton = true,
+                    products = emptyList(),
+                    isLoading = true,
                 )
             } else {
                 item
@@ -229,13 +229,13 @@ class HomeViewModel(
             val wishlistEvent = if (wishlistItem != null) {
                 wishlistItemProcessor.removeFromWishlist(
                     wishlistItem = wishlistItem,
-                    analyticsProduct = analyticsProduct,
+                    wishlistAnalyticsProduct = analyticsProduct,
                     position = position,
                 )
             } else {
                 wishlistItemProcessor.addToWishlist(
-                    objectId = product.objectID,
-                    analyticsProduct = analyticsProduct,
+                    productId = product.objectID,
+                    wishlistAnalyticsProduct = analyticsProduct,
                     position = position,
                 )
             }
@@ -246,8 +246,8 @@ class HomeViewModel(
     fun addToWishlist(objectId: String, product: WishlistAnalyticsProduct, position: Int) {
         viewModelScope.launch {
             val wishlistEvent = wishlistItemProcessor.addToWishlist(
-                objectId = objectId,
-                analyticsProduct = product,
+                productId = objectId,
+                wishlistAnalyticsProduct = product,
                 position = position,
             )
             eventDelegate.sendEvent(ViewEvent.WishlistEvent(wishlistEvent))
@@ -311,18 +311,18 @@ class HomeViewModel(
     }
 
     fun loadProductRecommendations() {
-        val productRecommendationsProductsMap = state.value.productRecommendationsStateMap.toMutableMap()
+        val productRecommendationsProductsMap = currentState.productRecommendationsStateMap.toMutableMap()
         val recommendationSlugList = mutableListOf<String>()
 
         // Recommendation blocks show a skeleton until their products are loaded
-        val updatedHomeFeedData = state.value.homeFeedData.map { feedItem ->
+        val updatedHomeFeedData = currentState.homeFeedData.map { feedItem ->
             var updatedFeedItem = feedItem
             if (feedItem is ProductRecommendationsItem) {
                 // Marks each slug Loading before the request, so the UI can tell "fetching" apart
                 // from "no entry yet"; a slug listed twice in the feed is requested twice.
                 productRecommendationsProductsMap[feedItem.slug] = ProductRecommendationsState.Loading
                 recommendationSlugList.add(feedItem.slug)
-                updatedFeedItem = feedItem.copy(products = emptyList(), shouldShowSkeleton = true)
+                updatedFeedItem = feedItem.copy(products = emptyList(), isLoading = true)
             }
             updatedFeedItem
         }
@@ -364,7 +364,7 @@ class HomeViewModel(
     fun productSkuSelected(productId: String) {
         // The state is captured before launching so the restore below returns to exactly this
         // value.
-        val oldState = state.value
+        val oldState = currentState
         stateDelegate.updateState { oldState.copy(isLoading = true) }
         viewModelScope.launch {
             when (val productResult = getProductForHotspot(productId)) {
@@ -384,10 +384,10 @@ class HomeViewModel(
     fun requestOrderCancellation(order: Order) {
         viewModelScope.launch {
             val request = CancelOrderRequest(
-                orderId = order.id,
+                id = order.id,
                 orderNumber = order.orderNumber,
-                processedAt = order.processedAt.time,
-                fulfillmentStatus = order.fulfillmentStatus.name.lowercase(localeProvider.locale),
+                processedAtTimeInMills = order.processedAt.time,
+                status = order.fulfillmentStatus.name.lowercase(localeProvider.getLocale()),
             )
             when (val result = cancelOrder(request)) {
                 is Result.Success -> {
@@ -438,7 +438,7 @@ class HomeViewModel(
         return products.map { product ->
             val productInfoData = productInfoMapper.map(
                 product = product,
-                productId = null,
+                sizeInfo = null,
             )
             ProductPair(
                 product = product,
@@ -448,7 +448,7 @@ class HomeViewModel(
     }
 
     private fun updateHomeFeedOnNotificationDismissed(businessNotificationId: String): List<FeedItem> {
-        val homeFeedData = state.value.homeFeedData
+        val homeFeedData = currentState.homeFeedData
 
         val businessNotificationsBlock = homeFeedData
             .filterIsInstance<BusinessNotificationsBlock>()
@@ -467,7 +467,7 @@ class HomeViewModel(
             // The block is re-added and the list re-sorted by position, so it returns to its
             // original place in the feed.
             addAll(otherHomeFeedItems)
-        }.sortedBy { it.position }
+        }.sortedBy { it.listOrderPriority }
     }
 
     private fun updateBusinessNotificationsBlockOnNotificationDismissed(

@@ -10,7 +10,7 @@ import com.gartedor.store.presentation.viewmodel.EventViewModel
 import com.gartedor.store.presentation.viewmodel.StateDelegate
 import com.gartedor.store.presentation.viewmodel.StateViewModel
 import kotlinx.coroutines.launch
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Tracking calls are passed straight through to uiTracker.

@@ -49,7 +49,7 @@ class YourEditLandingModalViewModel(
 
     fun loadState() {
         stateDelegate.updateState {
-            state.value.copy(
+            state.value!!.copy(
                 userName = firstName,
             )
         }
@@ -81,7 +81,7 @@ class YourEditLandingModalViewModel(
      */
     private fun fetchYourEditData() {
         stateDelegate.updateState {
-            state.value.copy(
+            state.value!!.copy(
                 displayState = DisplayState.Loading,
             )
         }
@@ -93,7 +93,7 @@ class YourEditLandingModalViewModel(
             // row.
             if (response.carouselItems.isNotEmpty()) {
                 stateDelegate.updateState {
-                    state.value.copy(
+                    state.value!!.copy(
                         displayState = DisplayState.Content(
                             productImages = response.carouselItems.take(3)
                                 .map { it.firstImageUrl },
@@ -108,7 +108,7 @@ class YourEditLandingModalViewModel(
                 setYourEditLandingModelAsViewed()
             } else {
                 stateDelegate.updateState {
-                    state.value.copy(
+                    state.value!!.copy(
                         displayState = DisplayState.Error,
                     )
                 }

@@ -65,8 +65,10 @@ public class YourEditViewModel(
         stateDelegate.setDefaultState(State.Loading)
     }
 
+    // The default state is set in init, so the delegate's state is never null here.
+    @Suppress("UNCHECKED_CAST")
     override val state: StateFlow<State>
-        get() = stateDelegate.state
+        get() = stateDelegate.state as StateFlow<State>
     override val viewEvent: Flow<YourEditViewModel.ViewEvent>
         get() = eventDelegate.viewEvent
 
@@ -146,7 +148,7 @@ public class YourEditViewModel(
             // The same value, 7, caps total items, items per category and the age window in days;
             // changing one does not change the others.
             val result =
-                fetchYourEditItems.invoke(GetYourEditItemsRequest(maxItems = 7, numMaxPerCategory = 7, maxDays = 7))
+                fetchYourEditItems.invoke(GetYourEditItemsRequest(7, 7, 7))
             // Only carouselItems from the result decide the state; an empty list routes to the
             // alternate-products fallback.
             updateProductsState(result.carouselItems)

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.gartedor.store.home.ui.HomeResources;
+import com.gartedor.store.home.ui.R;
 
 /**
  * View binding for the avatar layout, a FrameLayout root holding a guest icon and an initials
@@ -56,7 +56,7 @@ public final class AvatarBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates with attachToParent false so the root's layout params come from parent without
     // adding it yet; the add happens below only on request, and parent must then be non-null.
-    View root = inflater.inflate(HomeResources.layout.avatar, parent, false);
+    View root = inflater.inflate(R.layout.avatar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +69,13 @@ public final class AvatarBinding implements ViewBinding {
     // Each lookup records its ID in id before checking, so on a break the exception names the
     // first view that was not found.
     missingId: {
-      id = HomeResources.id.avatar_guest_icon;
+      id = R.id.avatar_guest_icon;
       ImageView avatarGuestIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarGuestIcon == null) {
         break missingId;
       }
 
-      id = HomeResources.id.avatar_initials;
+      id = R.id.avatar_initials;
       TextView avatarInitials = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avatarInitials == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.gartedor.store.home.presentation.view.video.VideoRecyclerView;
-import com.gartedor.store.home.ui.HomeResources;
+import com.gartedor.store.home.ui.R;
 import com.gartedor.store.search.bar.SearchBarView;
 
 /**
@@ -73,7 +73,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is done below, and with
     // attachToParent true a null parent throws.
-    View root = inflater.inflate(HomeResources.layout.fragment_home, parent, false);
+    View root = inflater.inflate(R.layout.fragment_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,37 +86,37 @@ public final class FragmentHomeBinding implements ViewBinding {
     // Lookups run in a fixed order and id is set first, so the thrown message names the first
     // missing view, not every missing one.
     missingId: {
-      id = HomeResources.id.home_bar_layout;
+      id = R.id.home_bar_layout;
       AppBarLayout homeBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeBarLayout == null) {
         break missingId;
       }
 
-      id = HomeResources.id.home_new_content_indicator;
+      id = R.id.home_new_content_indicator;
       MaterialButton homeNewContentIndicator = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (homeNewContentIndicator == null) {
         break missingId;
       }
 
-      id = HomeResources.id.home_recycler_view;
+      id = R.id.home_recycler_view;
       VideoRecyclerView homeRecyclerView = (VideoRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (homeRecyclerView == null) {
         break missingId;
       }
 
-      id = HomeResources.id.home_refresh_layout;
+      id = R.id.home_refresh_layout;
       SwipeRefreshLayout homeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeRefreshLayout == null) {
         break missingId;
       }
 
-      id = HomeResources.id.home_search_bar;
+      id = R.id.home_search_bar;
       SearchBarView homeSearchBar = (SearchBarView) ViewBindings.findChildViewById(rootView, id);
       if (homeSearchBar == null) {
         break missingId;
       }
 
-      id = HomeResources.id.home_toolbar;
+      id = R.id.home_toolbar;
       // The toolbar is found as a plain View because it is an included layout and is bound with
       // its own binding class.
       View homeToolbar = ViewBindings.findChildViewById(rootView, id);

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.gartedor.store.home.ui.HomeResources;
+import com.gartedor.store.home.ui.R;
 
 /**
  * View binding for the home toolbar, a LinearLayout root holding the included avatar, the inbox
@@ -56,7 +56,7 @@ public final class HomeToolbarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; the view is added below when attachToParent is true,
     // which needs a non-null parent.
-    View root = inflater.inflate(HomeResources.layout.home_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.home_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,7 +69,7 @@ public final class HomeToolbarBinding implements ViewBinding {
     // id names the view being looked up, so a break reports the first required view that was not
     // found.
     missingId: {
-      id = HomeResources.id.avatar;
+      id = R.id.avatar;
       View avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
@@ -78,13 +78,13 @@ public final class HomeToolbarBinding implements ViewBinding {
       // reported ahead of a missing inbox.
       AvatarBinding binding_avatar = AvatarBinding.bind(avatar);
 
-      id = HomeResources.id.inbox;
+      id = R.id.inbox;
       FrameLayout inbox = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (inbox == null) {
         break missingId;
       }
 
-      id = HomeResources.id.inbox_badge_count;
+      id = R.id.inbox_badge_count;
       TextView inboxBadgeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inboxBadgeCount == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 
-import com.gartedor.store.home.ui.HomeResources;
+import com.gartedor.store.home.ui.R;
 
 /**
  * View binding for a layout whose root is a ComposeView, with no child views to look up.
@@ -38,7 +38,7 @@ public final class ModalFragmentLoyaltyLandingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; the view is added below when attachToParent is true,
     // which needs a non-null parent.
-    View root = inflater.inflate(HomeResources.layout.modal_fragment_loyalty_landing, parent, false);
+    View root = inflater.inflate(R.layout.modal_fragment_loyalty_landing, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

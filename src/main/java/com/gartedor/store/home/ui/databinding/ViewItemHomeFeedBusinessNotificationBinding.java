@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.gartedor.store.businessnotifications.presentation.view.BusinessNotificationsView;
-import com.gartedor.store.home.ui.HomeResources;
+import com.gartedor.store.home.ui.R;
 
 /**
  * View binding for a feed item whose whole layout is a BusinessNotificationsView, with no child
@@ -40,7 +40,7 @@ public final class ViewItemHomeFeedBusinessNotificationBinding implements ViewBi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; the view is added below when attachToParent is true,
     // which needs a non-null parent.
-    View root = inflater.inflate(HomeResources.layout.view_item_home_feed_business_notification, parent, false);
+    View root = inflater.inflate(R.layout.view_item_home_feed_business_notification, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.gartedor.store.home.ui.HomeResources;
+import com.gartedor.store.home.ui.R;
 
 /**
  * View binding for the carousel image item, a CardView root holding title, description, image, a
@@ -67,7 +67,7 @@ public final class ViewItemHomeFeedCarouselImageFragmentBinding implements ViewB
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; the view is added below when attachToParent is true,
     // which needs a non-null parent.
-    View root = inflater.inflate(HomeResources.layout.view_item_home_feed_carousel_image_fragment, parent, false);
+    View root = inflater.inflate(R.layout.view_item_home_feed_carousel_image_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,31 +80,31 @@ public final class ViewItemHomeFeedCarouselImageFragmentBinding implements ViewB
     // id is updated before each lookup, so the exception names the first missing child in the
     // order title, description, image, gradient, guideline as checked.
     missingId: {
-      id = HomeResources.id.carouselDescription;
+      id = R.id.carouselDescription;
       TextView carouselDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carouselDescription == null) {
         break missingId;
       }
 
-      id = HomeResources.id.carouselImage;
+      id = R.id.carouselImage;
       ImageView carouselImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (carouselImage == null) {
         break missingId;
       }
 
-      id = HomeResources.id.carouselItemTitle;
+      id = R.id.carouselItemTitle;
       TextView carouselItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carouselItemTitle == null) {
         break missingId;
       }
 
-      id = HomeResources.id.gradient;
+      id = R.id.gradient;
       ImageView gradient = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }
 
-      id = HomeResources.id.gradientGuide;
+      id = R.id.gradientGuide;
       // The guideline is required too, so a layout without gradientGuide fails binding even though
       // it is not drawn.
       Guideline gradientGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
-import com.gartedor.store.home.ui.HomeResources;
+import com.gartedor.store.home.ui.R;
 
 /**
  * View binding for the carousel video item, a CardView root holding title, description, a still
@@ -67,7 +67,7 @@ public final class ViewItemHomeFeedCarouselVideoFragmentBinding implements ViewB
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; the view is added below when attachToParent is true,
     // which needs a non-null parent.
-    View root = inflater.inflate(HomeResources.layout.view_item_home_feed_carousel_video_fragment, parent, false);
+    View root = inflater.inflate(R.layout.view_item_home_feed_carousel_video_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,25 +80,25 @@ public final class ViewItemHomeFeedCarouselVideoFragmentBinding implements ViewB
     // id is updated before each lookup, so the exception names the first missing child in the
     // order checked.
     missingId: {
-      id = HomeResources.id.carouselDescription;
+      id = R.id.carouselDescription;
       TextView carouselDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carouselDescription == null) {
         break missingId;
       }
 
-      id = HomeResources.id.carouselImage;
+      id = R.id.carouselImage;
       ImageView carouselImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (carouselImage == null) {
         break missingId;
       }
 
-      id = HomeResources.id.carouselItemTitle;
+      id = R.id.carouselItemTitle;
       TextView carouselItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carouselItemTitle == null) {
         break missingId;
       }
 
-      id = HomeResources.id.carouselPlayerView;
+      id = R.id.carouselPlayerView;
       // The player view is required alongside the still image, so the layout must declare both
       // even if only one is shown at a time.
       StyledPlayerView carouselPlayerView = (StyledPlayerView) ViewBindings.findChildViewById(rootView, id);
@@ -106,7 +106,7 @@ public final class ViewItemHomeFeedCarouselVideoFragmentBinding implements ViewB
         break missingId;
       }
 
-      id = HomeResources.id.gradient;
+      id = R.id.gradient;
       ImageView gradient = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.gartedor.store.home.presentation.view.comingsoon.ComingSoonView;
-import com.gartedor.store.home.ui.HomeResources;
+import com.gartedor.store.home.ui.R;
 
 /**
  * Holds a layout whose root is itself the ComingSoonView, so the binding exposes no child fields
@@ -37,7 +37,7 @@ public final class ViewItemHomeFeedComingSoonBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done below by hand.
-    View root = inflater.inflate(HomeResources.layout.view_item_home_feed_coming_soon, parent, false);
+    View root = inflater.inflate(R.layout.view_item_home_feed_coming_soon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gartedor.store.home.presentation.view.CountdownInformationView;
-import com.gartedor.store.home.ui.HomeResources;
+import com.gartedor.store.home.ui.R;
 
 /**
  * Wraps a ConstraintLayout root and the eight child views the layout must contain; construction
@@ -78,7 +78,7 @@ public final class ViewItemHomeFeedCountdownBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the view, so the explicit addView below is
     // the only attach and it never happens twice.
-    View root = inflater.inflate(HomeResources.layout.view_item_home_feed_countdown, parent, false);
+    View root = inflater.inflate(R.layout.view_item_home_feed_countdown, parent, false);
     // When attachToParent is true the parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -95,50 +95,50 @@ public final class ViewItemHomeFeedCountdownBinding {
     missingId: {
       // Views are checked in this fixed order; if several are missing, only the first one in this
       // order is reported.
-      id = HomeResources.id.bannerImage;
+      id = R.id.bannerImage;
       ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
-      id = HomeResources.id.bannerPauseControl;
+      id = R.id.bannerPauseControl;
       FrameLayout bannerPauseControl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerPauseControl == null) {
         break missingId;
       }
 
-      id = HomeResources.id.bannerPlayControl;
+      id = R.id.bannerPlayControl;
       FrameLayout bannerPlayControl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerPlayControl == null) {
         break missingId;
       }
 
-      id = HomeResources.id.bannerVideoPlaceHolder;
+      id = R.id.bannerVideoPlaceHolder;
       FrameLayout bannerVideoPlaceHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerVideoPlaceHolder == null) {
         break missingId;
       }
 
-      id = HomeResources.id.countdownInformationView;
+      id = R.id.countdownInformationView;
       CountdownInformationView countdownInformationView =
           (CountdownInformationView) ViewBindings.findChildViewById(rootView, id);
       if (countdownInformationView == null) {
         break missingId;
       }
 
-      id = HomeResources.id.gradient;
+      id = R.id.gradient;
       ImageView gradient = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }
 
-      id = HomeResources.id.pauseIcon;
+      id = R.id.pauseIcon;
       ImageView pauseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pauseIcon == null) {
         break missingId;
       }
 
-      id = HomeResources.id.playIcon;
+      id = R.id.playIcon;
       ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.gartedor.store.home.ui.HomeResources;
+import com.gartedor.store.home.ui.R;
 
 /**
  * Wraps a ConstraintLayout root holding a title and a ViewPager2; both children are required.
@@ -49,7 +49,7 @@ public final class ViewItemHomeFeedDiscountBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and then adding by hand keeps the returned root equal to the layout root
     // rather than the parent.
-    View root = inflater.inflate(HomeResources.layout.view_item_home_feed_discount, parent, false);
+    View root = inflater.inflate(R.layout.view_item_home_feed_discount, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class ViewItemHomeFeedDiscountBinding {
     // id always holds the last id looked up, so breaking out on a null lookup reports exactly the
     // view that was absent.
     missingId: {
-      id = HomeResources.id.carouselTitle;
+      id = R.id.carouselTitle;
       TextView carouselTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carouselTitle == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class ViewItemHomeFeedDiscountBinding {
 
       // Reached only after the title was found; a layout lacking both reports the title, not the
       // pager.
-      id = HomeResources.id.carouselViewPager;
+      id = R.id.carouselViewPager;
       ViewPager2 carouselViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (carouselViewPager == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.gartedor.store.home.ui.HomeResources;
+import com.gartedor.store.home.ui.R;
 import com.gartedor.store.presentation.components.PulsatingCTAButton;
 
 /**
@@ -91,7 +91,7 @@ public final class ViewItemHomeFeedFeaturedBinding {
   public static ViewItemHomeFeedFeaturedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; attachment happens in the branch below.
-    View root = inflater.inflate(HomeResources.layout.view_item_home_feed_featured, parent, false);
+    View root = inflater.inflate(R.layout.view_item_home_feed_featured, parent, false);
     // A null parent with attachToParent true fails on addView with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -107,7 +107,7 @@ public final class ViewItemHomeFeedFeaturedBinding {
     missingId: {
       // Assigning id before each search is what lets the code after the block name the missing
       // view.
-      id = HomeResources.id.bannerCtaButton;
+      id = R.id.bannerCtaButton;
       // The cast throws ClassCastException if a view with this id exists but is not a
       // PulsatingCTAButton; only a missing view gives the named-id error.
       PulsatingCTAButton bannerCtaButton =
@@ -116,61 +116,61 @@ public final class ViewItemHomeFeedFeaturedBinding {
         break missingId;
       }
 
-      id = HomeResources.id.bannerDescription;
+      id = R.id.bannerDescription;
       TextView bannerDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bannerDescription == null) {
         break missingId;
       }
 
-      id = HomeResources.id.bannerImage;
+      id = R.id.bannerImage;
       ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
-      id = HomeResources.id.bannerPauseControl;
+      id = R.id.bannerPauseControl;
       FrameLayout bannerPauseControl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerPauseControl == null) {
         break missingId;
       }
 
-      id = HomeResources.id.bannerPlayControl;
+      id = R.id.bannerPlayControl;
       FrameLayout bannerPlayControl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerPlayControl == null) {
         break missingId;
       }
 
-      id = HomeResources.id.bannerTag;
+      id = R.id.bannerTag;
       TextView bannerTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bannerTag == null) {
         break missingId;
       }
 
-      id = HomeResources.id.bannerTitle;
+      id = R.id.bannerTitle;
       TextView bannerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bannerTitle == null) {
         break missingId;
       }
 
-      id = HomeResources.id.bannerVideoPlaceHolder;
+      id = R.id.bannerVideoPlaceHolder;
       FrameLayout bannerVideoPlaceHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerVideoPlaceHolder == null) {
         break missingId;
       }
 
-      id = HomeResources.id.gradient;
+      id = R.id.gradient;
       ImageView gradient = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }
 
-      id = HomeResources.id.pauseIcon;
+      id = R.id.pauseIcon;
       ImageView pauseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pauseIcon == null) {
         break missingId;
       }
 
-      id = HomeResources.id.playIcon;
+      id = R.id.playIcon;
       ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;

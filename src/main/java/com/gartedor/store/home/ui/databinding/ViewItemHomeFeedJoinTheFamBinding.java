@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
-import com.gartedor.store.home.ui.HomeResources;
+import com.gartedor.store.home.ui.R;
 
 /**
  * Wraps a CardView root; the two Guidelines are bound as required children alongside the button
@@ -65,7 +65,7 @@ public final class ViewItemHomeFeedJoinTheFamBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so the root is not added to parent twice when attachToParent is
     // true.
-    View root = inflater.inflate(HomeResources.layout.view_item_home_feed_join_the_fam, parent, false);
+    View root = inflater.inflate(R.layout.view_item_home_feed_join_the_fam, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,31 +80,31 @@ public final class ViewItemHomeFeedJoinTheFamBinding {
     missingId: {
       // Guidelines are looked up first, so a layout missing a guideline and a text reports the
       // guideline.
-      id = HomeResources.id.contentGuidelineLeft;
+      id = R.id.contentGuidelineLeft;
       Guideline contentGuidelineLeft = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (contentGuidelineLeft == null) {
         break missingId;
       }
 
-      id = HomeResources.id.contentGuidelineRight;
+      id = R.id.contentGuidelineRight;
       Guideline contentGuidelineRight = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (contentGuidelineRight == null) {
         break missingId;
       }
 
-      id = HomeResources.id.joinTheFamButton;
+      id = R.id.joinTheFamButton;
       MaterialButton joinTheFamButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (joinTheFamButton == null) {
         break missingId;
       }
 
-      id = HomeResources.id.joinTheFamDescription;
+      id = R.id.joinTheFamDescription;
       TextView joinTheFamDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (joinTheFamDescription == null) {
         break missingId;
       }
 
-      id = HomeResources.id.joinTheFamTitle;
+      id = R.id.joinTheFamTitle;
       TextView joinTheFamTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (joinTheFamTitle == null) {
         break missingId;

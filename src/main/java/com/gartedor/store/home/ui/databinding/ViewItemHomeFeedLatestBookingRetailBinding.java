@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.gartedor.store.home.ui.HomeResources;
+import com.gartedor.store.home.ui.R;
 import com.gartedor.store.legacyretail.eventbookingcard.presentation.view.GSEventBookingCard;
 
 /**
@@ -43,7 +43,7 @@ public final class ViewItemHomeFeedLatestBookingRetailBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent, if any, only provides layout params unless attachToParent
     // adds it below.
-    View root = inflater.inflate(HomeResources.layout.view_item_home_feed_latest_booking_retail, parent, false);
+    View root = inflater.inflate(R.layout.view_item_home_feed_latest_booking_retail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.gartedor.store.home.presentation.view.LoyaltyForYouView;
-import com.gartedor.store.home.ui.HomeResources;
+import com.gartedor.store.home.ui.R;
 
 /**
  * The layout root is the LoyaltyForYouView, so there are no child fields and getRoot is the only
@@ -36,7 +36,7 @@ public final class ViewItemHomeFeedLoyaltyForYouBinding {
   public static ViewItemHomeFeedLoyaltyForYouBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by hand below, so the inflater is always told not to attach.
-    View root = inflater.inflate(HomeResources.layout.view_item_home_feed_loyalty_for_you, parent, false);
+    View root = inflater.inflate(R.layout.view_item_home_feed_loyalty_for_you, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,15 +14,15 @@ internal class DefaultHotspotsMapper : HotspotsMapper {
         return Hotspots(
             title = origin.title,
             caption = origin.caption,
-            imageUrl = if (origin.image.startsWith("https")) origin.image else "https:" + origin.image,
-            hotspotData = origin.hotspots.map {
+            image = if (origin.image.startsWith("https")) origin.image else "https:" + origin.image,
+            hotspotDataItems = origin.hotspots.map {
                 // Coordinates arrive as percentages, so "25" becomes 0.25f.
                 HotspotData(
                     title = origin.title,
-                    x = it.top.toFloat() / 100,
-                    y = it.left.toFloat() / 100,
+                    top = it.top.toFloat() / 100,
+                    left = it.left.toFloat() / 100,
                     productId = it.productId,
-                    deeplink = "gsshop://products/view?id=${it.productId}"
+                    productDeeplink = "gsshop://products/view?id=${it.productId}"
                 )
             }
         )

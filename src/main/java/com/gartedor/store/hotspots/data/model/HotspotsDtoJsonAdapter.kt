@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import strings.StringBuilderUtils
+import strings.StringDecoder as StringBuilderUtils
 import java.lang.reflect.Constructor
 
 internal class HotspotsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<HotspotsDto>() {

@@ -49,10 +49,10 @@ internal class HotspotFullscreenFragment : Hilt_HotspotFullscreenFragment(R.layo
 
         binding.hotspotView.configBannerImage(
             imageLoader = imageLoader,
-            bannerImageUrl = data.image,
-            hotspots = data.hotspots,
-            onClickBack = { navigateBack(this) },
-            onClickHotspotCta = { viewModel.productSkuSelected(sku = it.productId) },
+            url = data.image,
+            listHotspots = data.hotspots,
+            closeFunction = { navigateBack() },
+            clickFunction = { viewModel.productSkuSelected(productId = it.productId) },
         )
     }
 
@@ -88,7 +88,7 @@ internal class HotspotFullscreenFragment : Hilt_HotspotFullscreenFragment(R.layo
     private fun showVariantSelectionModal(product: Product) {
         productOptionsFlow.launchVariantFlow(
             product = product,
-            originString = UI_TRACKING_ORIGIN,
+            trackingOrigin = UI_TRACKING_ORIGIN,
         )
     }
 

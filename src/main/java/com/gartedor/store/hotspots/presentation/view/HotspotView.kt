@@ -1,6 +1,6 @@
 package com.gartedor.store.hotspots.presentation.view
 
-import clicks.debounceClick
+import debounce.debounceClick
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.content.Context
@@ -17,11 +17,12 @@ import com.gartedor.store.hotspots.presentation.model.HotspotInfo
 import com.gartedor.store.hotspots.ui.R
 import com.gartedor.store.hotspots.ui.databinding.ViewHotspotBinding
 import com.gartedor.store.presentation.util.ImageLoader
-import g4.d_2
-import H6.g_2
-import I6.i_2
-import p6.a_2
-import r6.q_2
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Banner image with tappable pulsating markers placed at relative positions over it; hotspot views
@@ -49,19 +50,19 @@ class HotspotView @JvmOverloads constructor(
         imageLoader.loadWithListener(
             url,
             binding.bannerImage,
-            object : g_2<Bitmap> {
+            object : RequestListener<Bitmap> {
                 override fun onLoadFailed(
-                    e: q_2?,
+                    e: GlideException?,
                     model: Any?,
-                    target: i_2<Bitmap>,
+                    target: Target<Bitmap>,
                     isFirstResource: Boolean
                 ): Boolean = false
 
                 override fun onResourceReady(
                     res: Bitmap,
                     model: Any,
-                    target: i_2<Bitmap>?,
-                    data: a_2,
+                    target: Target<Bitmap>?,
+                    data: DataSource,
                     isFirst: Boolean
                 ): Boolean {
                     listHotspots.forEach {
@@ -78,7 +79,7 @@ class HotspotView @JvmOverloads constructor(
                     val relativeTopDpValue = getRelativeImageHeight(hotspotInfo.top)
 
                     val hotspot = ImageView(context)
-                    hotspot.setImageDrawable(H1.a_2.a_3.b(hotspot.context, R.drawable.pulsating_hotspot))
+                    hotspot.setImageDrawable(AppCompatResources.getDrawable(hotspot.context, R.drawable.pulsating_hotspot))
 
                     val params = LayoutParams(
                         LayoutParams.WRAP_CONTENT,
@@ -149,7 +150,7 @@ class HotspotView @JvmOverloads constructor(
                     .setListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animation: Animator) {
                             when (val drawable = view.drawable) {
-                                is d_2 -> {
+                                is AnimatedVectorDrawableCompat -> {
                                     drawable.start()
                                 }
                                 is AnimatedVectorDrawable -> {

@@ -1,7 +1,7 @@
 package com.gartedor.store.hotspots.presentation.view
 
-import clicks.debounceClick
-import clicks.debounceClickListener
+import debounce.debounceClick
+import debounce.debounceClickListener
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.AnimatedVectorDrawable
@@ -15,11 +15,12 @@ import com.gartedor.store.hotspots.presentation.model.HotspotInfo
 import com.gartedor.store.hotspots.ui.R
 import com.gartedor.store.hotspots.ui.databinding.ViewHotspotFullscreenBinding
 import com.gartedor.store.presentation.util.ImageLoader
-import g4.d_2
-import H6.g_2
-import I6.i_2
-import p6.a_2
-import r6.q_2
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Full-screen variant of the hotspot banner with a close button; markers animate as soon as they
@@ -48,19 +49,19 @@ class HotspotViewFullscreen @JvmOverloads constructor(
         imageLoader.loadWithListener(
             url,
             binding.bannerImage,
-            object : g_2<Bitmap> {
+            object : RequestListener<Bitmap> {
                 override fun onLoadFailed(
-                    e: q_2?,
+                    e: GlideException?,
                     model: Any?,
-                    target: i_2<Bitmap>,
+                    target: Target<Bitmap>,
                     isFirstResource: Boolean
                 ): Boolean = false
 
                 override fun onResourceReady(
                     res: Bitmap,
                     model: Any,
-                    target: i_2<Bitmap>?,
-                    data: a_2,
+                    target: Target<Bitmap>?,
+                    data: DataSource,
                     isFirst: Boolean
                 ): Boolean {
                     listHotspots.forEach {
@@ -76,7 +77,7 @@ class HotspotViewFullscreen @JvmOverloads constructor(
                     val relativeTopDpValue = getRelativeImageHeight(binding.bannerImage, hotspotInfo.top)
 
                     val hotspot = ImageView(context)
-                    hotspot.setImageDrawable(H1.a_2.a_3.b(hotspot.context, R.drawable.pulsating_hotspot))
+                    hotspot.setImageDrawable(AppCompatResources.getDrawable(hotspot.context, R.drawable.pulsating_hotspot))
 
                     val params = LayoutParams(
                         LayoutParams.WRAP_CONTENT,
@@ -127,7 +128,7 @@ class HotspotViewFullscreen @JvmOverloads constructor(
 
     private fun addAnimation(view: ImageView) {
         when (val drawable = view.drawable) {
-            is d_2 -> {
+            is AnimatedVectorDrawableCompat -> {
                 drawable.start()
             }
             is AnimatedVectorDrawable -> {

@@ -33,8 +33,8 @@ class HotspotVisibilityListener(
     }
 
     private fun startAnimationIfFullySeen(): Boolean {
-        val firstVisiblePosition = layoutManager.S0()
-        val lastVisiblePosition = layoutManager.W0()
+        val firstVisiblePosition = layoutManager.findFirstCompletelyVisibleItemPosition()
+        val lastVisiblePosition = layoutManager.findLastCompletelyVisibleItemPosition()
         // NO_POSITION means nothing is fully visible, and the range stays empty then.
         if (firstVisiblePosition > RecyclerView.NO_POSITION
             && firstVisiblePosition <= lastVisiblePosition) {
@@ -49,8 +49,8 @@ class HotspotVisibilityListener(
     }
 
     private fun startAnimationIfOnlyElementOnScreen(): Boolean {
-        val firstVisiblePosition = layoutManager.V0()
-        val lastVisiblePosition = layoutManager.X0()
+        val firstVisiblePosition = layoutManager.findFirstVisibleItemPosition()
+        val lastVisiblePosition = layoutManager.findLastVisibleItemPosition()
         // Covers a HotspotView taller than the screen, which is never fully visible but is then
         // the only item shown.
         if (firstVisiblePosition == lastVisiblePosition) {
@@ -64,7 +64,7 @@ class HotspotVisibilityListener(
      */
     fun reset() {
         hotspotViewIndex?.let { index ->
-            layoutManager.s(index)
+            layoutManager.findViewByPosition(index)
                 .let { view -> view as? HotspotView }
                 ?.animateHotspotVisibility(isVisible = false)
         }
@@ -72,11 +72,11 @@ class HotspotVisibilityListener(
     }
 
     private fun stopAnimationIfNotOnScreen(index: Int) {
-        val firstVisiblePosition = layoutManager.V0()
-        val lastVisiblePosition = layoutManager.X0()
+        val firstVisiblePosition = layoutManager.findFirstVisibleItemPosition()
+        val lastVisiblePosition = layoutManager.findLastVisibleItemPosition()
         // The view is hidden as soon as no part of it lies in the visible range.
         if (index < firstVisiblePosition || index > lastVisiblePosition) {
-            layoutManager.s(index)
+            layoutManager.findViewByPosition(index)
                 .let { view -> view as? HotspotView }
                 ?.animateHotspotVisibility(isVisible = false)
 
@@ -88,7 +88,7 @@ class HotspotVisibilityListener(
      * True only when a HotspotView sits at the index; only then does it become the tracked view.
      */
     private fun animateHotspot(index: Int): Boolean {
-        return layoutManager.s(index)
+        return layoutManager.findViewByPosition(index)
             .let { view -> view as? HotspotView }
             .also { hotspotView -> hotspotView?.animateHotspotVisibility(isVisible = true) }
             .also { hotspotView ->

@@ -22,8 +22,10 @@ class HotspotFullscreenViewModel(
         stateDelegate.setDefaultState(state = State.Idle)
     }
 
+    // The default state is set in init, so the delegate's state is never null here.
+    @Suppress("UNCHECKED_CAST")
     override val state: StateFlow<State>
-        get() = stateDelegate.state
+        get() = stateDelegate.state as StateFlow<State>
     override val viewEvent: Flow<ViewEvent>
         get() = eventDelegate.viewEvent
 
@@ -44,7 +46,7 @@ class HotspotFullscreenViewModel(
                     )
                     // The quickbuy event is sent before the state goes back to Idle, so Loading
                     // lasts until the event has been handed off.
-                    stateDelegate.updateState { it ->  State.Idle }
+                    stateDelegate.updateState { State.Idle }
                 }
                 .onFailure {
                         // A failed lookup sends no event; it only clears Loading, so the screen

@@ -6,7 +6,11 @@ internal class DefaultInboxCardService : InboxCardService {
     /**
      * Marks the card dismissed on the card itself rather than deleting it.
      */
-    override fun removeCard(card: Card) = card.setDismissed(true)
+    override fun removeCard(card: Card) {
+        card.isDismissed = true
+    }
 
-    override fun setCardViewed(card: Card) = card.logImpression()
+    override fun setCardViewed(card: Card) {
+        card.logImpression()
+    }
 }

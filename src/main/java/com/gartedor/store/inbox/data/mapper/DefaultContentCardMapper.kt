@@ -26,11 +26,11 @@ internal class DefaultContentCardMapper : ContentCardMapper {
     private fun createRegularContentCard(card: ShortNewsCard) =
         ContentCard.RegularContentCard(
             id = card.id,
-            viewed = card.viewed,
+            isViewed = card.viewed,
             extras = card.extras,
             title = card.title.orEmpty(),
             description = card.description,
-            created = card.created,
+            creationDate = card.created,
             imageUrl = card.imageUrl,
         )
 
@@ -40,7 +40,7 @@ internal class DefaultContentCardMapper : ContentCardMapper {
     private fun createPinnedContentCard(card: TextAnnouncementCard) =
         ContentCard.PinnedContentCard(
             id = card.id,
-            viewed = card.viewed,
+            isViewed = card.viewed,
             extras = card.extras,
             title = card.title.orEmpty(),
             description = card.description,

@@ -1,6 +1,6 @@
 package com.gartedor.store.inbox.data.storage
 
-import applog.AppLog
+import logging.AppLogger as AppLog
 import com.braze.IBraze
 import com.braze.events.ContentCardsUpdatedEvent
 import com.braze.events.IEventSubscriber
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 
-class DefaultInboxStorage(
+internal class DefaultInboxStorage(
     internal val braze: IBraze,
     private val errorLogger: ErrorLogger,
     private val inboxCardService: InboxCardService
@@ -37,7 +37,7 @@ class DefaultInboxStorage(
         _cardsFlow.update { updatedCards }
     }
 
-    private fun getCachedCards() = braze.cachedContentCards?.let { cachedCards -> getFilteredCards(cachedCards) }.orEmpty()
+    private fun getCachedCards() = braze.getCachedContentCards()?.let { cachedCards -> getFilteredCards(cachedCards) }.orEmpty()
 
     private fun getCardById(id: String) = _cardsFlow.value.firstOrNull { it.id == id }
 
@@ -98,7 +98,7 @@ class DefaultInboxStorage(
         errorLogger.logError(
             throwable = IllegalArgumentException("Invalid content card: ID:${card.id}, Reason: $reason"),
             message = "Invalid ${card.cardType}, Title:$title",
-            mandatoryInformation = MandatoryInformation(
+            additionalParams = MandatoryInformation(
                 area = AREA,
                 className = CLASS,
                 methodName = "logInvalidContentCard"
@@ -110,7 +110,7 @@ class DefaultInboxStorage(
         errorLogger.logError(
             throwable = IllegalArgumentException("Unsupported content card: ID:${card.id} Type: ${card.cardType}"),
             message = "Unsupported ${card.cardType}",
-            mandatoryInformation = MandatoryInformation(
+            additionalParams = MandatoryInformation(
                 area = AREA,
                 className = CLASS,
                 methodName = "logUnsupportedContentCardType"
@@ -118,10 +118,10 @@ class DefaultInboxStorage(
         )
     }
 
-    private fun makeCardsUpdateEventSubscriber() = IEventSubscriber<ContentCardsUpdatedEvent> {
+    private fun makeCardsUpdateEventSubscriber() = IEventSubscriber<ContentCardsUpdatedEvent> { event ->
         // Replaces the whole list with Braze's latest cards, filtered and sorted, dropping any
         // local removals or changes not yet reflected there.
-        _cardsFlow.update { getFilteredCards(it.allCards) }
+        _cardsFlow.update { getFilteredCards(event.allCards) }
     }
 
     override fun logIAMDetailPageEvent(cardExtras: Map<String, String>) {

@@ -1,6 +1,6 @@
 package com.gartedor.store.inbox.presentation.mapper
 
-import uimodel.ReadableDate
+import com.gartedor.designsystem.organisms.inbox.model.ReadableDate
 
 interface CardCreationDateMapper {
     /**

@@ -1,6 +1,6 @@
 package com.gartedor.store.inbox.presentation.mapper
 
-import uimodel.ReadableDate
+import com.gartedor.designsystem.organisms.inbox.model.ReadableDate
 import com.gartedor.store.foundations.time.TimeProvider
 import com.gartedor.store.inbox.ui.R
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.inbox.presentation.mapper
 
-import uimodel.InboxUICard
+import com.gartedor.designsystem.organisms.inbox.model.InboxUICard
 import com.gartedor.store.inbox.domain.model.ContentCard
 
 interface InboxUICardMapper {

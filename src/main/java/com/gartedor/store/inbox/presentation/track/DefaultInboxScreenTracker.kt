@@ -12,16 +12,16 @@ class DefaultInboxScreenTracker(
     override fun trackCardClickInteraction(title: String) {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
-            windowName = "open_message",
-            uiElementName = formatCardTitle(title)
+            elementName = "open_message",
+            value = formatCardTitle(title)
         )
     }
 
     override fun trackRewardCtaInteraction() {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
-            windowName = "goToRewardsCTA",
-            uiElementName = "reward_unlocked"
+            elementName = "goToRewardsCTA",
+            value = "reward_unlocked"
         )
     }
 

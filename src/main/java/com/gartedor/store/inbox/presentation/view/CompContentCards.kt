@@ -14,8 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import app.ui.lambdas.SwipeToDismissCard
-import app.ui.lambdas.cardContent
+import com.gartedor.designsystem.organisms.inbox.PinnedCardContent
+import com.gartedor.designsystem.organisms.inbox.SwipeToDismissCard
 import com.gartedor.coreui.components.GSEmptyView
 import com.gartedor.designsystem.organisms.inbox.model.InboxUICard
 import com.gartedor.store.inbox.ui.R
@@ -59,14 +59,14 @@ internal fun CompContentCardsList(
         ) { index ->
             val card = contentCards[index]
             when (card) {
-                is InboxUICard.Pinned -> {
-                    cardContent(data = card)
+                is InboxUICard.PinnedCard -> {
+                    PinnedCardContent(card = card)
                     // This runs on every recomposition of the item and again each time it scrolls
                     // back into view, so the listener can be told of the same pinned card many
                     // times.
                     listListener.onPinnedContentCardDisplayed(card)
                 }
-                is InboxUICard.Regular -> {
+                is InboxUICard.RegularCard -> {
                     // Only regular cards can be swiped away; pinned cards have no remove path.
                     SwipeToDismissCard(
                         card = card,
@@ -110,8 +110,8 @@ private fun bindToolbarView(
     onBackIconClick: () -> Unit,
     view: View,
 ) {
-    view.findViewById<TextView>(R.id.toolbar_title).text = title
-    view.findViewById<ImageView>(R.id.toolbar_icon)
+    view.findViewById<TextView>(R.id.toolbar_title)!!.text = title
+    view.findViewById<ImageView>(R.id.toolbar_icon)!!
         .setOnClickListener { onBackIconClick() }
 }
 

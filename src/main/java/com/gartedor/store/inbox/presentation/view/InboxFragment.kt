@@ -1,18 +1,17 @@
 package com.gartedor.store.inbox.presentation.view
 
-import Ld.b_2
-
-import P0.f2_2
-
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import kotlinx.coroutines.flow.filterNotNull
 
 import com.gartedor.store.app.extensions.navigateBack
+import com.gartedor.designsystem.organisms.inbox.model.InboxUICard
 import com.gartedor.store.inbox.presentation.navigation.InboxNavData
 import com.gartedor.store.inbox.presentation.viewmodel.InboxViewModel
 
@@ -34,9 +33,9 @@ class InboxFragment : Hilt_InboxFragment() {
      * of its own.
      */
     private val contentCardsListListener = object : ContentCardsListListener {
-        override fun onContentCardClick(card: b_2) = viewModel.handleCardClick(card)
-        override fun onContentCardRemoved(card: b_2) = viewModel.removeCard(card)
-        override fun onPinnedContentCardDisplayed(card: b_2) = viewModel.markCardAsViewed(card)
+        override fun onContentCardClick(card: InboxUICard) = viewModel.handleCardClick(card)
+        override fun onContentCardRemoved(card: InboxUICard) = viewModel.removeCard(card)
+        override fun onPinnedContentCardDisplayed(card: InboxUICard) = viewModel.markCardAsViewed(card)
     }
 
     override fun onCreateView(
@@ -46,11 +45,11 @@ class InboxFragment : Hilt_InboxFragment() {
     ): View = ComposeView(requireContext()).apply {
         // Passes a fixed strategy that decides when the composition is disposed relative to the
         // view or fragment lifecycle.
-        setViewCompositionStrategy(f2_2.b_2.a)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             InboxFragmentScreen(
                 data.contentCardsFilter,
-                viewModel.state,
+                viewModel.state.filterNotNull(),
                 { navigateBack() },
                 contentCardsListListener
             )

@@ -6,7 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import com.gartedor.store.designsystem.GSShopTheme
-import contentcards.ContentCardUi
+import com.gartedor.designsystem.organisms.inbox.model.InboxUICard
 import com.gartedor.store.inbox.ui.R
 import kotlinx.coroutines.flow.Flow
 
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.Flow
  * comes from.
  */
 @Composable
-fun InboxFragmentScreen(
+internal fun InboxFragmentScreen(
     contentCardsFilter: String?,
-    contentCardsFlow: Flow<List<ContentCardUi>>,
+    contentCardsFlow: Flow<List<InboxUICard>>,
     onToolbarStartIconClick: () -> Unit,
     listListener: ContentCardsListListener
 ) {
@@ -37,7 +37,7 @@ fun InboxFragmentScreen(
 
 @Composable
 private fun InboxFragmentContent(
-    contentCardsFlow: Flow<List<ContentCardUi>>,
+    contentCardsFlow: Flow<List<InboxUICard>>,
     listener: ContentCardsListListener
 ) {
     // Starts from an empty list, so the empty view shows until the flow emits its first value.
@@ -47,8 +47,8 @@ private fun InboxFragmentContent(
         EmptyView()
     } else {
         CompContentCardsList(
-            cards = list,
-            listener = listener
+            contentCards = list,
+            listListener = listener
         )
     }
 }
@@ -57,14 +57,14 @@ private fun InboxFragmentContent(
 private fun Toolbar(filter: String?, onToolbarStartIconClick: () -> Unit) {
     CompContentCardsToolbar(
         title = getToolbarTitle(filter),
-        onToolbarStartIconClick = onToolbarStartIconClick
+        onBackIconClick = onToolbarStartIconClick
     )
 }
 @Composable
 private fun EmptyView() {
     CompContentCardsEmptyView(
         title = stringResource(R.string.INBOX_EMPTY_TITLE),
-        copy = stringResource(R.string.INBOX_EMPTY_COPY)
+        message = stringResource(R.string.INBOX_EMPTY_COPY)
     )
 }
 

@@ -7,7 +7,7 @@ import com.gartedor.store.inbox.domain.usecase.ObserveCards
 import com.gartedor.store.inbox.domain.usecase.RemoveCard
 import com.gartedor.store.inbox.domain.usecase.SetCardViewed
 import com.gartedor.store.inbox.presentation.mapper.InboxUICardMapper
-import contentcards.ContentCardUi
+import com.gartedor.designsystem.organisms.inbox.model.InboxUICard
 import com.gartedor.store.inbox.presentation.track.InboxScreenTracker
 import com.gartedor.store.presentation.viewmodel.StateDelegate
 import com.gartedor.store.presentation.viewmodel.StateViewModel
@@ -22,9 +22,9 @@ class InboxViewModel(
     private val setCardViewed: SetCardViewed,
     private val removeCard: RemoveCard,
     private val inboxUICardMapper: InboxUICardMapper,
-    private val stateDelegate: StateDelegate<List<ContentCardUi>>,
+    private val stateDelegate: StateDelegate<List<InboxUICard>>,
     private val inboxTracker: InboxScreenTracker
-) : ViewModel(), StateViewModel<List<ContentCardUi>> {
+) : ViewModel(), StateViewModel<List<InboxUICard>> {
 
     init {
         // Set before any collection, so state holds an empty list until the first mapped update.
@@ -34,14 +34,14 @@ class InboxViewModel(
     internal var cardsUpdateJob: Job? = null
         private set
 
-    override val state: StateFlow<List<ContentCardUi>>
+    override val state: StateFlow<List<InboxUICard>?>
         get() = stateDelegate.state
 
     /**
      * The card is marked viewed and logged on every click; the click tracking happens only for
      * reward cards.
      */
-    fun handleCardClick(card: ContentCardUi) {
+    fun handleCardClick(card: InboxUICard) {
         markCardAsViewed(card)
         logIAMDetailPageEvent(card.extras)
         if(card.isReward()) {
@@ -49,7 +49,7 @@ class InboxViewModel(
         }
     }
 
-    fun markCardAsViewed(card: ContentCardUi) {
+    fun markCardAsViewed(card: InboxUICard) {
         setCardViewed(card.id)
     }
 
@@ -69,7 +69,7 @@ class InboxViewModel(
         super.onCleared()
     }
 
-    fun removeCard(card: ContentCardUi) {
+    fun removeCard(card: InboxUICard) {
         removeCard(card.id)
     }
 
@@ -83,5 +83,5 @@ class InboxViewModel(
     /**
      * Both checks are needed: the key must be present and its value must be exactly "true".
      */
-    private fun ContentCardUi.isReward() : Boolean = this.extras.contains("rewards_feed") && this.extras["rewards_feed"] == "true"
+    private fun InboxUICard.isReward() : Boolean = this.extras.contains("rewards_feed") && this.extras["rewards_feed"] == "true"
 }

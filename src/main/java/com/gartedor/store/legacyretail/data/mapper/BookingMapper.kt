@@ -59,11 +59,11 @@ object BookingMapper {
     fun mapBooking(bookingDto: BookingDto) = Booking(
         id = bookingDto.id.toString(),
         locationId = bookingDto.locationId,
-        title = bookingDto.eventName ?: "",
+        name = bookingDto.eventName ?: "",
         description = bookingDto.eventDescription ?: "",
-        eventStartDateTime = bookingDto.eventStartDateTime ?: Date(0),
-        eventEndDateTime = bookingDto.eventEndDateTime ?: Date(0),
-        bookingRemoteUrl = bookingDto.remoteUrl ?: "",
+        startDateTime = bookingDto.eventStartDateTime ?: Date(0),
+        endDateTime = bookingDto.eventEndDateTime ?: Date(0),
+        remoteUrl = bookingDto.remoteUrl ?: "",
         isCancelled = bookingDto.isCancelled ?: false,
         userDetails = mapUserBooking(bookingDto.user),
         clientDetails = mapClientDetails(bookingDto.bookingClientDetails)
@@ -108,17 +108,17 @@ object BookingMapper {
         val event = makeABookingRequest.retailEvent
         return MakeABookingRequestDto(
             eventId = event.id,
-            eventStartDate = event.startDateTime.dateTimeString,
-            bookingCustomerDto = BookingCustomerDto(
+            eventStartDateTime = event.startDateTime.dateTimeString,
+            customer = BookingCustomerDto(
                 firstName = yourDetails.firstName,
                 lastName = yourDetails.lastName,
                 email = yourDetails.email,
-                mobile = yourDetails.mobile
+                phone = yourDetails.mobile
             ),
             jrniMakeABookingDto = JRNIMakeABookingDto(
                 type = event.eventBookingInfo.eventBookingType.type,
                 eventChainId = (event.eventBookingInfo.eventBookingType as? EventBookingType.Event?)?.eventChainId,
-                questionsAnswers = makeABookingRequest.yourPreferencesForm.questionsAnswers
+                questionAnswers = makeABookingRequest.yourPreferencesForm.questionsAnswers
                     .filter { it.answer.isNotEmpty() }
                     .map {
                         QuestionAnswerDto(it.eventQuestion.id, it.answer)

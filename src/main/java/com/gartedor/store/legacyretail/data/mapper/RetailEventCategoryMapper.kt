@@ -11,7 +11,7 @@ internal object RetailEventCategoryMapper {
     ) =
         RetailEventCategory(
             name = name,
-            categories = types.map { RetailEventCategoryType(it.name, it.description, it.imageUrl) }
+            categoryTypes = types.map { RetailEventCategoryType(it.name, it.description, it.imageUrl) }
         )
 
     /**

@@ -52,7 +52,7 @@ class RetailEventMapper(
                 imageUrl = dto.imageUrl ?: "",
                 eventBookingInfo = EventBookingInfo(
                     eventBookingType = eventBookingType,
-                    questions = questionsMapper(jrni.questions)
+                    eventQuestions = questionsMapper(jrni.questions)
                 )
             )
         } else {

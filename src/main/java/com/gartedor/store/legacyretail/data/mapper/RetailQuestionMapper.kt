@@ -4,7 +4,7 @@ import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.legacyretail.data.model.RetailEventQuestionDto
 import com.gartedor.store.legacyretail.data.model.RetailEventQuestionOptionDto
 import com.gartedor.store.legacyretail.domain.model.EventQuestion
-import uj.a_2
+import timber.log.Timber
 
 /**
  * Turns retail event question DTOs into domain questions; unsupported question types become null
@@ -20,7 +20,7 @@ internal class RetailQuestionMapper(
             else -> {
                 // An unknown type is both logged locally and reported through the error logger,
                 // then dropped by returning null.
-                a_2.a.a("unable to parse type ${questionDto.type}")
+                Timber.e("unable to parse type ${questionDto.type}")
                 errorLogger.logError(Exception("Question type not supported: ${questionDto.type}"))
                 null
             }

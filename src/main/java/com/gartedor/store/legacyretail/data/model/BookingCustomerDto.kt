@@ -1,13 +1,13 @@
 package com.gartedor.store.legacyretail.data.model
 
 import com.squareup.moshi.Json
-import Ue.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON keys are case-sensitive: the email and phone fields are read from "Email" and "Mobile", not
  * their property names.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BookingCustomerDto(
     @Json(name = "firstName")
     val firstName: String,

@@ -1,24 +1,24 @@
 package com.gartedor.store.legacyretail.data.model
 
-import Ue.l_2
-import Ue.q_2
-import Ue.v_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import We.c_2
+import com.squareup.moshi.internal.Util
 
 /** @suppress */
 public class BookingCustomerDtoJsonAdapter(
     moshi: Moshi,
-) : l_2<BookingCustomerDto>() {
+) : JsonAdapter<BookingCustomerDto>() {
     /**
      * The position of each name here is the index the reader returns in fromJson, so this order
      * must match the when branches.
      */
-    private val options: q_2.a_2 =
-        q_2.a_2.a("firstName", "lastName", "Email", "Mobile")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("firstName", "lastName", "Email", "Mobile")
 
-    private val stringAdapter: l_2<String> =
-        moshi.c(
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(
             String::class.java,
             emptySet(),
             "firstName",
@@ -30,18 +30,18 @@ public class BookingCustomerDtoJsonAdapter(
      * Every field is required: an explicit null throws during the read, and an absent key throws
      * after the object closes.
      */
-    override fun fromJson(reader: q_2): BookingCustomerDto {
+    override fun fromJson(reader: JsonReader): BookingCustomerDto {
         var firstName: String? = null
         var lastName: String? = null
         var email: String? = null
         var phone: String? = null
-        reader.c()
+        reader.beginObject()
         while (reader.hasNext()) {
             // A result of -1 means the key matched none of the four names.
-            when (reader.H(options)) {
+            when (reader.selectName(options)) {
                 0 -> {
                     firstName =
-                        stringAdapter.fromJson(reader) ?: throw c_2.l(
+                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "firstName",
                             "firstName",
                             reader,
@@ -50,7 +50,7 @@ public class BookingCustomerDtoJsonAdapter(
 
                 1 -> {
                     lastName =
-                        stringAdapter.fromJson(reader) ?: throw c_2.l(
+                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "lastName",
                             "lastName",
                             reader,
@@ -59,7 +59,7 @@ public class BookingCustomerDtoJsonAdapter(
 
                 2 -> {
                     email =
-                        stringAdapter.fromJson(reader) ?: throw c_2.l(
+                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "email",
                             "Email",
                             reader,
@@ -68,7 +68,7 @@ public class BookingCustomerDtoJsonAdapter(
 
                 3 -> {
                     phone =
-                        stringAdapter.fromJson(reader) ?: throw c_2.l(
+                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "phone",
                             "Mobile",
                             reader,
@@ -77,36 +77,36 @@ public class BookingCustomerDtoJsonAdapter(
 
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.N()
+                    reader.skipName()
                     // The unmatched name and its value are both consumed so the next loop pass
                     // starts on the following key.
-                    reader.x()
+                    reader.skipValue()
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // Duplicate keys are allowed; the last value read wins.
         return BookingCustomerDto(
             firstName =
-                firstName ?: throw c_2.g(
+                firstName ?: throw Util.missingProperty(
                     "firstName",
                     "firstName",
                     reader,
                 ),
             lastName =
-                lastName ?: throw c_2.g(
+                lastName ?: throw Util.missingProperty(
                     "lastName",
                     "lastName",
                     reader,
                 ),
             email =
-                email ?: throw c_2.g(
+                email ?: throw Util.missingProperty(
                     "email",
                     "Email",
                     reader,
                 ),
             phone =
-                phone ?: throw c_2.g(
+                phone ?: throw Util.missingProperty(
                     "phone",
                     "Mobile",
                     reader,
@@ -115,7 +115,7 @@ public class BookingCustomerDtoJsonAdapter(
     }
 
     override fun toJson(
-        writer: v_2,
+        writer: JsonWriter,
         value_: BookingCustomerDto?,
     ) {
         // The adapter never writes a JSON null; callers needing one must wrap it.
@@ -125,27 +125,27 @@ public class BookingCustomerDtoJsonAdapter(
             )
         }
         // Output keys mirror the read names, so a written customer round-trips through fromJson.
-        writer.c()
-        writer.s("firstName")
+        writer.beginObject()
+        writer.name("firstName")
         stringAdapter.toJson(
             writer,
             value_.firstName,
         )
-        writer.s("lastName")
+        writer.name("lastName")
         stringAdapter.toJson(
             writer,
             value_.lastName,
         )
-        writer.s("Email")
+        writer.name("Email")
         stringAdapter.toJson(
             writer,
             value_.email,
         )
-        writer.s("Mobile")
+        writer.name("Mobile")
         stringAdapter.toJson(
             writer,
             value_.phone,
         )
-        writer.k()
+        writer.endObject()
     }
 }

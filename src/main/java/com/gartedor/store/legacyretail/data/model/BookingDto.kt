@@ -1,15 +1,15 @@
 package com.gartedor.store.legacyretail.data.model
 
 import com.squareup.moshi.Json
-import Ue.m_2
+import com.squareup.moshi.JsonClass
 import java.util.Date
 
 /**
  * Only id and locationId are required; every other field may be null or absent. The "jrni" key is
  * read into bookingClientDetails.
  */
-@m_2(generateAdapter = true)
-internal data class BookingDto(
+@JsonClass(generateAdapter = true)
+data class BookingDto(
     @Json(name = "id")
     val id: Int,
     @Json(name = "locationId")

@@ -1,6 +1,5 @@
 package com.gartedor.store.legacyretail.data.model
 
-import util.StringDecoder
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -32,7 +31,7 @@ class JRNIMakeABookingDtoJsonAdapter(moshi: Moshi) : JsonAdapter<JRNIMakeABookin
             Types.newParameterizedType(List::class.java, QuestionAnswerDto::class.java),
             emptySet(), "questionAnswers")
 
-    override fun toString(): String = StringDecoder.decode(41, "GeneratedJsonAdapter(JRNIMakeABookingDto)")
+    override fun toString(): String = buildString(41) { append("GeneratedJsonAdapter(JRNIMakeABookingDto)") }
 
     override fun fromJson(reader: JsonReader): JRNIMakeABookingDto {
         reader.beginObject()

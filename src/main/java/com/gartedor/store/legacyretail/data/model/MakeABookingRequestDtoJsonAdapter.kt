@@ -1,6 +1,5 @@
 package com.gartedor.store.legacyretail.data.model
 
-import util.StringDecoder
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -31,7 +30,7 @@ class MakeABookingRequestDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MakeABooking
         JRNIMakeABookingDto::class.java,
         emptySet(), "jrniMakeABookingDto")
 
-    override fun toString(): String = StringDecoder.decode(44, "GeneratedJsonAdapter(MakeABookingRequestDto)")
+    override fun toString(): String = buildString(44) { append("GeneratedJsonAdapter(MakeABookingRequestDto)") }
 
     override fun fromJson(reader: JsonReader): MakeABookingRequestDto {
         reader.beginObject()

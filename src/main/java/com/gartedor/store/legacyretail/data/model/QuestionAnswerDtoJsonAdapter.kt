@@ -1,6 +1,5 @@
 package com.gartedor.store.legacyretail.data.model
 
-import util.StringDecoder
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -20,7 +19,7 @@ class QuestionAnswerDtoJsonAdapter(moshi: Moshi) : JsonAdapter<QuestionAnswerDto
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "answer")
 
-    override fun toString(): String = StringDecoder.decode(39, "GeneratedJsonAdapter(QuestionAnswerDto)")
+    override fun toString(): String = buildString(39) { append("GeneratedJsonAdapter(QuestionAnswerDto)") }
 
     override fun fromJson(reader: JsonReader): QuestionAnswerDto {
         reader.beginObject()

@@ -1,7 +1,7 @@
 package com.gartedor.store.legacyretail.data.repository
 
 import util.UrlUtils
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.authentication.BearerTokenProvider
 import com.gartedor.store.legacyretail.data.api.BookingApiService
 import com.gartedor.store.legacyretail.data.model.BookingDto
@@ -24,8 +24,8 @@ internal class DefaultBookingRepository(
     override suspend fun getBookings(retailStoreId: Int): Result<List<Booking>, Unit> {
         return try {
             val bookings = bookingApiService.getBookings(
-                bearerToken = bearerTokenProvider.getBearerToken(),
-                retailStoreId = retailStoreId,
+                userAccessBearerToken = bearerTokenProvider.getBearerToken(),
+                locationId = retailStoreId,
             ).let(mapBookings)
 
             Result.Success(bookings)
@@ -41,8 +41,8 @@ internal class DefaultBookingRepository(
             // The result is named bookings but holds a single Booking from mapBooking.
             val bookings = bookingApiService.getNextUpcomingBooking(
                 bearerToken = bearerTokenProvider.getBearerToken(),
-                storeLocationCode = storeLocationCode,
-            ).let(mapBooking)
+                locationId = storeLocationCode,
+            )!!.let(mapBooking)
 
             Result.Success(bookings)
         } catch (e: Exception) {
@@ -61,9 +61,9 @@ internal class DefaultBookingRepository(
 
             val result = bookingApiService.makeABooking(
                 bearerToken = bearerTokenProvider.getBearerToken(),
-                retailStoreId = retailStoreId,
-                makeBookingRequest = mappedBookingRequest,
-            ).let(mapBooking)
+                storeLocationCode = retailStoreId,
+                makeABookingRequestDto = mappedBookingRequest,
+            )!!.let(mapBooking)
 
             Result.Success(result)
         } catch (e: Throwable) {
@@ -80,9 +80,9 @@ internal class DefaultBookingRepository(
             // the try and is reported as Failure(Unit) without calling the service.
             bookingApiService.cancelBooking(
                 bearerToken = bearerTokenProvider.getBearerToken(),
-                retailStoreId = retailStoreId,
+                locationId = retailStoreId,
                 bookingId = booking.id.toInt(),
-                bookingRef = booking.clientDetails.purchaseRef,
+                purchaseRef = booking.clientDetails.purchaseRef,
             )
 
             Result.Success(Unit)

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.authentication.BearerTokenProvider
 import com.gartedor.store.legacyretail.data.api.RetailEventApiService
 import com.gartedor.store.legacyretail.data.model.RetailEventCategoryTypeDto
@@ -21,7 +21,7 @@ internal class DefaultRetailEventRepository(
     private val retailEventApiService: RetailEventApiService,
     private val mapToEntity: (List<RetailEventDto>) -> List<RetailEvent>,
     private val bearerTokenProvider: BearerTokenProvider,
-    private val mapRetailEventCategory: (Map<String, List<RetailEventCategoryTypeDto>>) -> List<RetailEventCategory>,
+    private val mapRetailEventCategory: (Map<String, List<RetailEventCategoryTypeDto>>?) -> List<RetailEventCategory>,
     private val coroutineContext: CoroutineContext = Dispatchers.IO
 ) : RetailEventRepository {
 
@@ -33,7 +33,7 @@ internal class DefaultRetailEventRepository(
         return retailEventApiService.getRetailEvents(
             bearerTokenProvider.getBearerToken(),
             retailStoreId,
-            isAvailableToBook = true
+            onlyAvailableEvents = true
         ).run(mapToEntity)
     }
 
@@ -54,7 +54,7 @@ internal class DefaultRetailEventRepository(
                 retailEventApiService.getRetailEvents(
                     bearerTokenProvider.getBearerToken(),
                     retailStoreId,
-                    isAvailableToBook = false
+                    onlyAvailableEvents = false
                 ).run(mapToEntity)
             )
         } catch (_: Exception) {
@@ -75,7 +75,7 @@ internal class DefaultRetailEventRepository(
                 val retailEvents = getAvailableToBookRetailEvents(storeLocationId)
                 Result.Success(
                     WhatsOnEvents(
-                        retailEvents = retailEvents,
+                        comingUpRetailEvents = retailEvents,
                         retailEventCategories = retailEventCategories
                     )
                 )

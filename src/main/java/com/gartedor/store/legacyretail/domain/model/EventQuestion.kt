@@ -7,7 +7,7 @@ import android.os.Parcelable
  * Implementations must supply a CREATOR so nested questions can be restored through
  * readParcelable.
  */
-interface EventQuestion : Parcelable {
+sealed interface EventQuestion : Parcelable {
     val id: Int
     val questionName: String
     val isRequired: Boolean

@@ -2,6 +2,7 @@ package com.gartedor.store.legacyretail.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout is id, locationId, name, start, end, type, availableSpaces, imageUrl, booking
@@ -17,7 +18,10 @@ data class RetailEvent(
     val availableSpaces: Int,
     val imageUrl: String,
     val eventBookingInfo: EventBookingInfo
-) : Parcelable {
+) : Parcelable, Comparable<RetailEvent> {
+    // Events are listed by start time (the mapper sorts them).
+    override fun compareTo(other: RetailEvent): Int = startDateTime.dateTime.compareTo(other.startDateTime.dateTime)
+
     /**
      * Declared in the body, so it is not parcelled and not part of equals or copy. It is
      * recomputed on every construction. Only exactly 0 counts as full, and a negative count does
@@ -35,12 +39,12 @@ data class RetailEvent(
                     parcel.readInt(),
                     parcel.readInt(),
                     requireNotNull(parcel.readString()),
-                    EventDate.CREATOR.createFromParcel(parcel),
-                    EventDate.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<EventDate>().createFromParcel(parcel),
+                    parcelableCreator<EventDate>().createFromParcel(parcel),
                     requireNotNull(parcel.readString()),
                     parcel.readInt(),
                     requireNotNull(parcel.readString()),
-                    EventBookingInfo.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<EventBookingInfo>().createFromParcel(parcel)
                 )
             }
 

@@ -6,4 +6,7 @@ package com.gartedor.store.legacyretail.domain.model
 data class RetailEventCategory(
     val name: String,
     val categoryTypes: List<RetailEventCategoryType>
-)
+) : Comparable<RetailEventCategory> {
+    // Categories are listed by name (the mapper sorts them).
+    override fun compareTo(other: RetailEventCategory): Int = name.compareTo(other.name)
+}

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.legacyretail.domain.model.Booking
 import com.gartedor.store.legacyretail.domain.model.MakeABookingRequest
 

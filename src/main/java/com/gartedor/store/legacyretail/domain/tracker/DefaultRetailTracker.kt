@@ -27,7 +27,7 @@ class DefaultRetailTracker(private val legacyTrackEvent: LegacyTrackEvent) :
     override fun trackBooking(customerId: String, booking: Booking) =
         legacyTrackEvent(
             LegacyAnalyticsEvent(
-                name = "experience_booking",
+                eventName = "experience_booking",
                 params = mapBooking(customerId, booking)
             )
         )
@@ -38,7 +38,7 @@ class DefaultRetailTracker(private val legacyTrackEvent: LegacyTrackEvent) :
     override fun trackCancellation(customerId: String, booking: Booking) =
         legacyTrackEvent(
             LegacyAnalyticsEvent(
-                name = "experience_cancellation",
+                eventName = "experience_cancellation",
                 params = mapBooking(customerId, booking)
             )
         )

@@ -3,6 +3,6 @@ package com.gartedor.store.legacyretail.domain.usecase
 /**
  * Supplies the booking policy link; synchronous, unlike the booking calls.
  */
-interface GetBookingPolicyLink {
+fun interface GetBookingPolicyLink {
     operator fun invoke(): String
 }

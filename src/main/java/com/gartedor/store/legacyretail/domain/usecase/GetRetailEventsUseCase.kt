@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.legacyretail.domain.model.RetailEvent
 import com.gartedor.store.legacyretail.domain.repository.RetailEventRepository
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretail.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.legacyretail.domain.model.Booking
 import com.gartedor.store.legacyretail.domain.model.MakeABookingRequest
 

@@ -62,7 +62,7 @@ public class RetailEventDayFormatter(
             start.isEventToday() -> TODAY + EVENT_DAY_SEPARATOR
             start.isEventTomorrow() -> TOMORROW + EVENT_DAY_SEPARATOR
             else -> {
-                SimpleDateFormat(DATE_FORMAT, localeProvider.locale).format(start) +
+                SimpleDateFormat(DATE_FORMAT, localeProvider.getLocale()).format(start) +
                     EVENT_DAY_SEPARATOR
             }
         }

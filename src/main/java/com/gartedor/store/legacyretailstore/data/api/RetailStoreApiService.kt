@@ -4,7 +4,7 @@ import com.gartedor.store.legacyretailstore.data.model.RetailStoreDetailsDto
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface RetailStoreApiService {
+interface RetailStoreApiService {
     /**
      * Both path segments are filled from caller strings, and the response body is decoded straight
      * into the DTO by the converter.

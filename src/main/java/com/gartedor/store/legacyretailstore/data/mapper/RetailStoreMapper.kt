@@ -20,7 +20,7 @@ internal class RetailStoreMapper(locale: Locale) {
      * Missing strings become empty, so the domain model never holds nulls from the DTO.
      */
     fun mapRetailStoreDetails(input: RetailStoreDetailsDto) = RetailStoreDetails(
-        jrniId = input.jrniId.orEmpty(),
+        id = input.jrniId.orEmpty(),
         label = input.label.orEmpty(),
         imageUrl = input.image?.url.orEmpty().formatPrefix(),
         location = mapLocation(input.location),
@@ -39,8 +39,8 @@ internal class RetailStoreMapper(locale: Locale) {
         postalCode = input?.postalCode.orEmpty(),
         streetAddress = input?.streetAddress.orEmpty(),
         coordinates = RetailStoreDetails.Coordinates(
-            lat = input?.coordinates?.lat ?: 0.0,
-            lon = input?.coordinates?.lon ?: 0.0
+            latitude = input?.coordinates?.lat ?: 0.0,
+            longitude = input?.coordinates?.lon ?: 0.0
         )
     )
 
@@ -48,13 +48,13 @@ internal class RetailStoreMapper(locale: Locale) {
         title = input.title.orEmpty(),
         iconUrl = input.icon?.url.orEmpty().formatPrefix(),
         description = input.description.orEmpty(),
-        backgroundImageUrl = input.backgroundImage?.url.orEmpty().formatPrefix()
+        backgroundUrl = input.backgroundImage?.url.orEmpty().formatPrefix()
     )
 
     private fun mapDayHours(input: DayHoursDto) = RetailStoreDetails.DayHours(
         day = input.day.orEmpty(),
-        from = mapDate(input.from),
-        to = mapDate(input.to)
+        openingTime = mapDate(input.from),
+        closingTime = mapDate(input.to)
     )
 
     /**

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The JSON key "long" is read into lon.
  */
 @JsonClass(generateAdapter = true)
-internal data class CoordinatesDto(
+data class CoordinatesDto(
     @Json(name = "lat")
     val lat: Double?,
     @Json(name = "long")

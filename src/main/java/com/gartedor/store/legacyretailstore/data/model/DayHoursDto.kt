@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * All fields nullable; from and to carry timestamp strings that the mapper parses.
  */
 @JsonClass(generateAdapter = true)
-internal data class DayHoursDto(
+data class DayHoursDto(
     @Json(name = "day")
     val day: String?,
     @Json(name = "from")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Image fields hold URLs that the mapper prefixes with https: when they lack it.
  */
 @JsonClass(generateAdapter = true)
-internal data class FacilityDto(
+data class FacilityDto(
     @Json(name = "title")
     val title: String?,
     @Json(name = "icon")

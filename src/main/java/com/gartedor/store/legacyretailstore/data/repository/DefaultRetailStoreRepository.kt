@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretailstore.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.legacyretailstore.data.api.RetailStoreApiService
 import com.gartedor.store.legacyretailstore.data.model.RetailStoreDetailsDto
 import com.gartedor.store.legacyretailstore.domain.model.RetailStoreDetails
@@ -18,7 +18,7 @@ class DefaultRetailStoreRepository(
         // Any failure while fetching or mapping is reported as a failure without details.
         return try {
             val retailStoreDetailsDto = retailStoreApiService.getStoreDetails(
-                retailStoreLocationId = retailStoreLocationId.toString(),
+                storeLocation = retailStoreLocationId.toString(),
                 storeCode = storeCode,
             )
             Result.Success(mapRetailStoreDetails(retailStoreDetailsDto))

@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretailstore.domain.usecase
 
-internal class GetRequiredRetailStoreLocationIdUseCase(
+class GetRequiredRetailStoreLocationIdUseCase(
     private val getRetailStoreLocationId: GetRetailStoreLocationId,
 ) : GetRequiredRetailStoreLocationId {
     /**

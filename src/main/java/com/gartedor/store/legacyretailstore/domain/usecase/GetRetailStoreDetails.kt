@@ -1,6 +1,6 @@
 package com.gartedor.store.legacyretailstore.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.legacyretailstore.domain.model.RetailStoreDetails
 
 /**

@@ -3,7 +3,7 @@ package com.gartedor.store.legacyretailstore.domain.usecase
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode
 import com.gartedor.store.legacyretailstore.domain.repository.RetailStoreRepository
 
-internal class GetRetailStoreLocationIdUseCase(
+class GetRetailStoreLocationIdUseCase(
     private val retailStoreRepository: RetailStoreRepository,
     private val getCurrentStoreCountryCode: GetCurrentStoreCountryCode,
 ) : GetRetailStoreLocationId {

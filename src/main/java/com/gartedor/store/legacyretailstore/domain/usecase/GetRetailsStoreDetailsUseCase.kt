@@ -1,11 +1,11 @@
 package com.gartedor.store.legacyretailstore.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode
 import com.gartedor.store.legacyretailstore.domain.model.RetailStoreDetails
 import com.gartedor.store.legacyretailstore.domain.repository.RetailStoreRepository
 
-internal class GetRetailsStoreDetailsUseCase(
+class GetRetailsStoreDetailsUseCase(
     private val getRetailStoreLocationId: GetRetailStoreLocationId,
     private val retailStoreRepository: RetailStoreRepository,
     private val getCurrentStoreCountryCode: GetCurrentStoreCountryCode,

@@ -46,7 +46,7 @@ internal fun GSErrorRetryView(
         // Header text fills the width and is centred so it lines up under the centred icon. The
         // vertical padding spaces it from the icon and the button.
         TypographyText.showHeader(
-            textModifier = GSTextModifier(
+            text = GSTextModifier(
                 modifier = Modifier
                     .fillMaxWidth(1f)
                     .padding(vertical = Dimens.verticalPadding),
@@ -60,10 +60,10 @@ internal fun GSErrorRetryView(
             modifier = Modifier
                 .fillMaxWidth(1f)
                 .height(44.dp),
-            fillColor = data.buttonTint,
+            backgroundColor = data.buttonTint,
             contentColor = data.buttonTextColor,
             state = MutableStateFlow(PillButtonState.DEFAULT),
-            text = stringResource(id = data.errorButtonMessageResId),
+            buttonText = stringResource(id = data.errorButtonMessageResId),
             onClick = onRetry
         )
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import com.gartedor.store.loyalty.designsystem.particles.LoyaltyTypography
 import app.ui.GSTextModifier
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 /**
  * All headings here show the text in upper case and default to the theme text colour unless

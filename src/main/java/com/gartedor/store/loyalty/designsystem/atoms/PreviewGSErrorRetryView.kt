@@ -10,6 +10,6 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 fun PreviewGSErrorRetryView() {
     GSErrorRetryView(
-        onRetryClick = {},
+        onRetry = {},
     )
 }

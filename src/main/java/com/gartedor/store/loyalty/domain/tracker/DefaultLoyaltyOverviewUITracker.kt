@@ -23,7 +23,7 @@ class DefaultLoyaltyOverviewUITracker(
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
             elementName = ELEMENT_NAME_OPT_IN,
-            elementValue = ELEMENT_VALUE
+            value = ELEMENT_VALUE
         )
     }
 
@@ -31,7 +31,7 @@ class DefaultLoyaltyOverviewUITracker(
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
             elementName = ELEMENT_NAME_OPT_OUT,
-            elementValue = ELEMENT_VALUE
+            value = ELEMENT_VALUE
         )
     }
 }

@@ -1,9 +1,9 @@
 package com.gartedor.store.loyalty.domain.usecase
 
-import com.gartedor.loyalty.overview.domain.usecase.GetStoreCode
+import com.gartedor.store.loyalty.overview.domain.usecase.GetStoreCode
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 
-internal class GetStoreCodeUseCase(
+class GetStoreCodeUseCase(
     private val getCurrentStore: GetCurrentStore
 ) : GetStoreCode {
 

@@ -1,10 +1,10 @@
 package com.gartedor.store.loyalty.domain.usecase
 
-import com.gartedor.loyalty.overview.domain.usecase.GetUserEmail
+import com.gartedor.store.loyalty.overview.domain.usecase.GetUserEmail
 import com.gartedor.store.user.domain.usecase.GetUserProfile
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn
 
-internal class GetUserEmailUseCase(
+class GetUserEmailUseCase(
     private val getUserProfile: GetUserProfile,
     private val isUserLoggedIn: IsUserLoggedIn
 ) : GetUserEmail {

@@ -65,8 +65,8 @@ object LoyaltyTierModule {
         // The default holds a null payload, so a fresh install or empty cache yields a DTO whose
         // content is null rather than failing.
         return cacheProvider.getPersistedCache(
-            classType = LoyaltyProfileTiersCacheDto::class.java,
-            preferenceStorageKey = LOYALTY_TIERS_PREFERENCE_STORAGE_KEY,
+            clazz = LoyaltyProfileTiersCacheDto::class.java,
+            key = LOYALTY_TIERS_PREFERENCE_STORAGE_KEY,
             defaultValue = LoyaltyProfileTiersCacheDto(null)
         )
     }

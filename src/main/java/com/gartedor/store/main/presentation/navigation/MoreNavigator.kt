@@ -1,6 +1,6 @@
 package com.gartedor.store.main.presentation.navigation
 
-import activity.HostActivity
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import com.gartedor.store.deeplink.NavigationController
 import com.gartedor.store.presentation.navigation.screens.web.ExternalWebNavigationData
@@ -17,6 +17,6 @@ interface MoreNavigator {
         navigationController: NavigationController,
         externalWebNavigationData: ExternalWebNavigationData
     )
-    fun showCustomTabs(activity: HostActivity, slug: String)
+    fun showCustomTabs(activity: ComponentActivity, slug: String)
     fun showWebModal(fragment: Fragment, data: WebModalNavData)
 }

@@ -21,7 +21,7 @@ class DefaultMoreFragmentScreenTracker(
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
             elementName = RETAIL_ELEMENT_NAME,
-            buttonName = "about us"
+            value = "about us"
         )
     }
 
@@ -31,7 +31,7 @@ class DefaultMoreFragmentScreenTracker(
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
             elementName = RETAIL_ELEMENT_NAME,
-            buttonName = "make a booking"
+            value = "make a booking"
         )
     }
 
@@ -41,7 +41,7 @@ class DefaultMoreFragmentScreenTracker(
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
             elementName = RETAIL_ELEMENT_NAME,
-            buttonName = "my bookings"
+            value = "my bookings"
         )
     }
 
@@ -51,7 +51,7 @@ class DefaultMoreFragmentScreenTracker(
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
             elementName = RETAIL_ELEMENT_NAME,
-            buttonName = "whats on"
+            value = "whats on"
         )
     }
 
@@ -72,7 +72,7 @@ class DefaultMoreFragmentScreenTracker(
      * other flags untouched.
      */
     private fun setRetailFeatureAsSeen() {
-        setFeatureAsSeen(currentState = getFeaturesToBeSeen().copy(retailFeature = false))
+        setFeatureAsSeen(getFeaturesToBeSeen().copy(retail = false))
     }
 
     /**

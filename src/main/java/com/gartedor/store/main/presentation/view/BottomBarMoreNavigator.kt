@@ -1,6 +1,6 @@
 package com.gartedor.store.main.presentation.view
 
-import activity.HostActivity
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import com.gartedor.store.deeplink.NavigationController
 import com.gartedor.store.deeplink.presentation.model.DeepLinkData
@@ -19,7 +19,7 @@ interface BottomBarMoreNavigator {
      * slug identifies the page to open in a Custom Tab; no check on empty or unknown slugs is made
      * here.
      */
-    fun showCustomTabs(activity: HostActivity, slug: String)
+    fun showCustomTabs(activity: ComponentActivity, slug: String)
     fun showDeepLink(navigationController: NavigationController, data: DeepLinkData)
     fun showLoginForGuest(fragment: Fragment)
     fun showOrders(navigationController: NavigationController)

@@ -22,8 +22,8 @@ class GsBottomNavigationAbstractView(context: Context, attrs: AttributeSet) :
     private var data by mutableStateOf(
         BottomNavigationData(
             selectedTab = NavigationTab.Home,
-            navItems = emptyList(),
-            navViewState = setOf(),
+            notifiedTabs = emptyList(),
+            badges = emptyMap(),
         ),
     )
     /**
@@ -62,7 +62,7 @@ class GsBottomNavigationAbstractView(context: Context, attrs: AttributeSet) :
         val onItemClick: (NavigationTab) -> Unit = remember(this) { ::handleTabClick }
         GsBottomNavigationView(
             data = data,
-            onTabClick = onItemClick,
+            onItemSelected = onItemClick,
             navItems = viewModel.navItems,
         )
     }

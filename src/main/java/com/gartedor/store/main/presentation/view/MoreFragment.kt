@@ -31,7 +31,7 @@ import com.gartedor.store.main.ui.databinding.FragmentMoreBinding
 import com.gartedor.store.presentation.components.GartedorIconButton
 import com.gartedor.store.presentation.navigation.screens.web.ExternalWebNavigationData
 import com.gartedor.store.support.view.SupportChatLauncher
-import com.gartedor.store.universallogin.presentation.view.UniversalLogoutLauncher
+import com.gartedor.store.main.presentation.view.UniversalLogoutLauncher
 import dagger.hilt.android.AndroidEntryPoint
 import debounce.setDebouncedClickListener
 import javax.inject.Inject
@@ -191,7 +191,7 @@ class MoreFragment : Hilt_MoreFragment(R.layout.fragment_more) {
     private fun handleBookingVisibility() {
         // This is read once during setup, not observed, so a change to the flag only takes effect
         // when the view is recreated.
-        val isLegacyRetailEnabled = viewModel.isLegacyRetailEnabled().invoke()
+        val isLegacyRetailEnabled = viewModel.isLegacyRetailEnabled()
 
         binding.apply {
             makeABookingMenuItem.visibility = if (isLegacyRetailEnabled) View.VISIBLE else View.GONE
@@ -202,7 +202,7 @@ class MoreFragment : Hilt_MoreFragment(R.layout.fragment_more) {
     private fun handleRetailVisibility() {
         // This is evaluated once per view creation, like the booking flag. In guest mode these
         // items still get restyled, but they remain hidden when retail is unavailable.
-        val isRetailAvailable = viewModel.isRetailAvailable().invoke()
+        val isRetailAvailable = viewModel.isRetailAvailable()
 
         binding.apply {
             moreRetailTitle.visibility = if (isRetailAvailable) View.VISIBLE else View.GONE
@@ -384,7 +384,7 @@ class MoreFragment : Hilt_MoreFragment(R.layout.fragment_more) {
             // Business notification links are routed through the deep link navigator using this
             // fragment's nav controller.
             businessNotifications.addNotificationListener { url ->
-                deepLinkNavigator.showDeepLink(navController(), DeepLinkData(url = url))
+                deepLinkNavigator.showDeepLink(navController(), DeepLinkData(uri = url))
             }
         }
         handleRetailVisibility()

@@ -27,12 +27,12 @@ class MainViewModel(
     private val getWishlistCountUpdates: GetWishlistCountUpdates,
     private val observeFeaturesToBeSeen: ObserveFeaturesToBeSeen,
     private val observeUnreadCountSupportMessages: ObserveUnreadCountSupportMessages,
-    private val stateDelegate: RecoverableStateDelegate<State>,
+    private val stateDelegate: RecoverableStateDelegate<MainViewModel.State>,
     private val uiTracker: UITracker,
     private val isOpsToggleEnabled: IsOpsToggleEnabled,
     val deeplinkTracker: DeeplinkTracker,
     stateHandle: SavedStateHandle
-) : ViewModel(), StateViewModel<State> {
+) : ViewModel(), StateViewModel<MainViewModel.State> {
 
     data class State(
         val data: BottomNavigationData = DEFAULT_DATA
@@ -48,7 +48,7 @@ class MainViewModel(
 
         companion object {
             @JvmField
-            val CREATOR: Creator<State> = object : Creator<State> {
+            val CREATOR: Parcelable.Creator<State> = object : Parcelable.Creator<State> {
                 override fun createFromParcel(parcel: Parcel): State = State(
                     data = BottomNavigationData.CREATOR.createFromParcel(parcel)
                 )
@@ -62,8 +62,8 @@ class MainViewModel(
         // Recovery runs before the flows start so their updates apply to the restored state, not
         // be overwritten by it.
         stateDelegate.recoverState(
-            stateHandle = stateHandle,
-            defaultState = State()
+            savedStateHandle = stateHandle,
+            state = State()
         )
         observeBlueDotUpdates()
     }
@@ -89,11 +89,11 @@ class MainViewModel(
             if (bagCount > 0) badgeData.put(key = NavigationTab.Bag, value = bagCount)
 
             // Only visibleTabs and tabBadges are replaced; selectedTab keeps its value.
-            stateDelegate.updateState { state ->
-                state.copy(
-                    data = state.data.copy(
-                        visibleTabs = navTabs,
-                        tabBadges = badgeData
+            stateDelegate.updateState {
+                copy(
+                    data = data.copy(
+                        notifiedTabs = navTabs,
+                        badges = badgeData
                     )
                 )
             }
@@ -125,13 +125,13 @@ class MainViewModel(
     fun selectTab(tab: NavigationTab) {
         // Tracking runs before the state change, so reselecting the current tab is still recorded.
         trackSelectTabEvent(tab)
-        stateDelegate.updateState { it.copy(data = it.data.copy(selectedTab = tab)) }
+        stateDelegate.updateState { copy(data = data.copy(selectedTab = tab)) }
     }
 
     private fun trackSelectTabEvent(tab: NavigationTab) {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME_MAIN,
-            element = BOTTOM_TAB_ELEMENT,
+            elementName = BOTTOM_TAB_ELEMENT,
             value = tab.name
         )
     }
@@ -146,8 +146,8 @@ class MainViewModel(
          */
         val DEFAULT_DATA = BottomNavigationData(
             selectedTab = NavigationTab.Home,
-            visibleTabs = emptyList(),
-            tabBadges = emptyMap()
+            notifiedTabs = emptyList(),
+            badges = emptyMap()
         )
     }
 }

@@ -23,12 +23,13 @@ import com.gartedor.store.support.domain.usecase.StopListeningForCount
 import com.gartedor.store.user.domain.usecase.GetAccountInfo
 import com.gartedor.store.user.domain.usecase.Logout
 import com.gartedor.store.user.domain.usecase.ObserveIsUserLoggedIn
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
-import result.GSResult
+import com.gartedor.store.core.result.Result as GSResult
 
 class MoreViewModel(
     private val logoutUseCase: Logout,
@@ -44,13 +45,16 @@ class MoreViewModel(
     private val errorLogger: ErrorLogger,
     private val isOpsToggleEnabled: IsOpsToggleEnabled,
     stateHandle: SavedStateHandle,
-    private val stateDelegate: RecoverableStateDelegate<State> = RecoverableStateDelegate(),
+    private val stateDelegate: RecoverableStateDelegate<MoreViewModel.State> = RecoverableStateDelegate(),
     private val getEntryPointForDashboard: GetEntryPointForDashboard,
-    private val eventDelegate: EventDelegate<ViewEvent> = EventDelegate(),
+    private val eventDelegate: EventDelegate<MoreViewModel.ViewEvent> = EventDelegate(),
 ) : ViewModel(),
-    StateViewModel<State> by stateDelegate,
-    EventViewModel<ViewEvent> by eventDelegate,
+    StateViewModel<MoreViewModel.State> by stateDelegate,
+    EventViewModel<MoreViewModel.ViewEvent> by eventDelegate,
     MoreFragmentScreenTracker {
+
+    override val state: StateFlow<State>
+        get() = stateDelegate.state
 
     init {
         // A saved State in the handle wins over the default, so after process death the screen
@@ -70,7 +74,7 @@ class MoreViewModel(
                             ReferralButtonState.INVISIBLE
                         }
                     stateDelegate.updateState {
-                        it.copy(
+                        copy(
                             contentState = ContentState.CONTENT,
                             accountInfoUIModel = AccountInfoUIModel(accountInfo),
                             referralButtonState = referralButtonState,
@@ -83,7 +87,7 @@ class MoreViewModel(
                     // and the button change.
                     errorLogger.logError(Throwable("getAccountData failed"))
                     stateDelegate.updateState {
-                        it.copy(
+                        copy(
                             contentState = ContentState.ERROR,
                             referralButtonState = ReferralButtonState.INVISIBLE,
                         )
@@ -111,7 +115,7 @@ class MoreViewModel(
             when (val result = getMoreSectionItems()) {
                 is GSResult.Success -> {
                     stateDelegate.updateState {
-                        it.copy(
+                        copy(
                             moreSectionItems = result.value,
                         )
                     }
@@ -138,7 +142,7 @@ class MoreViewModel(
                 if (messagesCount > 0) MoreNotifiedSection.SUPPORT else null,
             )
             stateDelegate.updateState {
-                it.copy(
+                copy(
                     moreNotifiedSections = sections,
                 )
             }
@@ -149,7 +153,7 @@ class MoreViewModel(
         // Set before the observers start so the screen shows loading until the login flow's first
         // emission decides between account data and the logged-out content.
         stateDelegate.updateState {
-            it.copy(contentState = ContentState.LOADING)
+            copy(contentState = ContentState.LOADING)
         }
         // Each emission from this flow re-runs the branch, so logging in or out while the screen
         // is alive refreshes the account part without another load call. Calling load again starts
@@ -159,7 +163,7 @@ class MoreViewModel(
                 getAccountData()
             } else {
                 stateDelegate.updateState {
-                    it.copy(
+                    copy(
                         contentState = ContentState.CONTENT,
                         accountInfoUIModel = null,
                         referralButtonState = ReferralButtonState.INVISIBLE,
@@ -180,7 +184,7 @@ class MoreViewModel(
             // emission from the login flow would write the same values.
             logoutUseCase()
             stateDelegate.updateState {
-                it.copy(
+                copy(
                     contentState = ContentState.CONTENT,
                     accountInfoUIModel = null,
                     referralButtonState = ReferralButtonState.INVISIBLE,
@@ -209,8 +213,8 @@ class MoreViewModel(
     fun showReferralDashboard() {
         // LOADING is set synchronously so a second tap sees the loading state before the request
         // returns.
-        stateDelegate.updateState { state ->
-            state.copy(
+        stateDelegate.updateState {
+            copy(
                 referralButtonState = ReferralButtonState.LOADING,
             )
         }
@@ -220,7 +224,7 @@ class MoreViewModel(
                     // Both outcomes put the button back to IDLE before sending the event, so the
                     // button is usable again by the time navigation or the error is handled.
                     stateDelegate.updateState {
-                        it.copy(referralButtonState = ReferralButtonState.IDLE)
+                        copy(referralButtonState = ReferralButtonState.IDLE)
                     }
                     eventDelegate.sendEvent(
                         ViewEvent.NavigateToReferral(result.value.url),
@@ -229,7 +233,7 @@ class MoreViewModel(
 
                 is GSResult.Failure -> {
                     stateDelegate.updateState {
-                        it.copy(referralButtonState = ReferralButtonState.IDLE)
+                        copy(referralButtonState = ReferralButtonState.IDLE)
                     }
                     eventDelegate.sendEvent(
                         ViewEvent.ShowReferralError,

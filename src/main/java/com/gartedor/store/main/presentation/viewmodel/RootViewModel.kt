@@ -1,6 +1,6 @@
 package com.gartedor.store.main.presentation.viewmodel
 
-import Pd.a_2
+import com.gartedor.store.core.result.Result
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gartedor.store.configuration.domain.model.ContingencyMode
@@ -27,8 +27,8 @@ class RootViewModel(
     private val refreshStoreConfiguration: RefreshStoreConfiguration,
     private val appVersion: Int,
     private val navigationTracker: NavigationTracker,
-    private val stateDelegate: StateDelegate<State> = StateDelegate()
-) : ViewModel(), StateViewModel<State>, NavigationTracker by navigationTracker {
+    private val stateDelegate: StateDelegate<RootViewModel.State> = StateDelegate()
+) : ViewModel(), StateViewModel<RootViewModel.State>, NavigationTracker by navigationTracker {
 
     init {
         stateDelegate.setDefaultState(State.Idle)
@@ -67,7 +67,7 @@ class RootViewModel(
         ) : State
     }
 
-    override fun getState(): StateFlow<State> = stateDelegate.getState()
+    override val state: StateFlow<State?> get() = stateDelegate.state
 
     /**
      * Maps to Default rather than GoToApp, so hasContingencyChanged treats the screen as the app
@@ -103,8 +103,8 @@ class RootViewModel(
         }
         viewModelScope.launch {
             when (val result = getInitialRemoteConfiguration.invoke()) {
-                is a_2.b_2 -> {
-                    val blockingRemoteConfiguration = result.a
+                is Result.Success -> {
+                    val blockingRemoteConfiguration = result.value
                     val state = when (val contingencyMode =
                         blockingRemoteConfiguration.getContingencyMode(appVersion)) {
                         is ContingencyMode.Warn -> processWarning(blockingRemoteConfiguration)
@@ -112,7 +112,7 @@ class RootViewModel(
                         is ContingencyMode.Web -> State.GoToWeb(contingencyMode.url, blockingRemoteConfiguration)
                         // No contingency mode for this app version means the normal path, still
                         // gated on a successful store refresh.
-                        null -> processDefault(blockingRemoteConfiguration)
+                        null, is ContingencyMode.WebCheckout -> processDefault(blockingRemoteConfiguration)
                     }
                     // Default and Warning are remapped or rebuilt so their setup also starts
                     // toggle polling and configuration watching. ShowError and
@@ -125,7 +125,7 @@ class RootViewModel(
                         else -> stateDelegate.updateState { state }
                     }
                 }
-                is a_2.a_3 -> stateDelegate.updateState {
+                is Result.Failure -> stateDelegate.updateState {
                     State.RemoteConfigurationError
                 }
             }
@@ -146,8 +146,8 @@ class RootViewModel(
         when (remoteConfiguration.getContingencyMode(appVersion)) {
             // Warn counts as the normal app path, so only a screen stuck on the web contingency
             // needs recreating when the mode clears or turns to a warning.
-            null, is ContingencyMode.Warn -> getState().value is State.WebContingency
-            is ContingencyMode.Web -> getState().value is State.Default
+            null, is ContingencyMode.Warn, is ContingencyMode.WebCheckout -> state.value is State.WebContingency
+            is ContingencyMode.Web -> state.value is State.Default
             is ContingencyMode.Error -> true
         }
 
@@ -177,7 +177,7 @@ class RootViewModel(
      */
     private suspend fun initialiseDefault(state: State) =
         when (refreshStoreConfiguration()) {
-            is a_2.b_2 -> {
+            is Result.Success -> {
                 // Force-login watching starts only after a successful store refresh. Any emission
                 // replaces whatever state is shown with Restart, even after GoToApp or Warning is
                 // set.
@@ -186,7 +186,7 @@ class RootViewModel(
                     .launchIn(viewModelScope)
                 state
             }
-            is a_2.a_3 -> State.RemoteConfigurationError
+            is Result.Failure -> State.RemoteConfigurationError
         }
 
     private fun observeConfigurationChanges() {

@@ -3,7 +3,7 @@ package com.gartedor.store.marketing.data.api
 /**
  * Each call reports whether the opt-in or opt-out took effect.
  */
-internal interface PushNotificationsProvider {
+interface PushNotificationsProvider {
 
     fun optInMarketingPushNotifications(): Boolean
 

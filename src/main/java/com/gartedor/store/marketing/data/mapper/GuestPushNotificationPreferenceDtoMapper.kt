@@ -6,6 +6,6 @@ import com.gartedor.store.marketing.domain.model.GuestPushNotificationPreference
 /**
  * Single-method interface so a lambda can stand in for the mapper.
  */
-internal fun interface GuestPushNotificationPreferenceDtoMapper {
+fun interface GuestPushNotificationPreferenceDtoMapper {
     fun map(preference: GuestPushNotificationPreference): GuestPushNotificationPreferenceDto
 }

@@ -6,6 +6,6 @@ import com.gartedor.store.marketing.domain.model.GuestPushNotificationPreference
 /**
  * Single-method interface; implementations turn a stored state string into the domain preference.
  */
-internal fun interface GuestPushNotificationPreferenceMapper {
+fun interface GuestPushNotificationPreferenceMapper {
     fun map(dto: GuestPushNotificationPreferenceDto): GuestPushNotificationPreference
 }

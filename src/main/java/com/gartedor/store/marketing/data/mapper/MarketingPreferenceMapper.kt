@@ -6,6 +6,6 @@ import com.gartedor.store.marketing.domain.model.EmailSubscriptionRequest
 /**
  * Builds the request body for changing email subscription.
  */
-internal interface MarketingPreferenceMapper {
+interface MarketingPreferenceMapper {
     fun mapEmailPreference(params: EmailSubscriptionRequest): MarketingPreferencePayload
 }

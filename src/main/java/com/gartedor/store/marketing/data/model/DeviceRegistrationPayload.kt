@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Moshi uses the generated adapter below for this class.
  */
 @JsonClass(generateAdapter = true)
-internal data class DeviceRegistrationPayload(
+data class DeviceRegistrationPayload(
     @Json(name = "deviceID") val deviceID: String,
 )

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Registration flag is nullable, so a missing or null field parses without error.
  */
 @JsonClass(generateAdapter = true)
-internal data class DeviceRegistryDto(
+data class DeviceRegistryDto(
     @Json(name = "isRegistered") val isRegistered: Boolean?,
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are non-null, so the generated adapter rejects a payload lacking either.
  */
 @JsonClass(generateAdapter = true)
-internal data class EmailNotificationPreferenceDto(
+data class EmailNotificationPreferenceDto(
     val consented: Boolean,
     val lastModified: Long,
 )

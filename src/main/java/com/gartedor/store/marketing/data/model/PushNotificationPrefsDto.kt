@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * DTO for push notification preferences.
  */
 @JsonClass(generateAdapter = true)
-internal data class PushNotificationPrefsDto(
+data class PushNotificationPrefsDto(
     val isRegistered: Boolean,
 )

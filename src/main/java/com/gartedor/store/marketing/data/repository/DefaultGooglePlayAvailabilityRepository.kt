@@ -14,8 +14,8 @@ class DefaultGooglePlayAvailabilityRepository(
      * Only ConnectionResult.SUCCESS counts; any other status, including an update being required,
      * reports unavailable. Checked on every read, never cached.
      */
-    override val isGooglePlayServicesAvailable: Boolean
-        get() = googleApiAvailability.isGooglePlayServicesAvailable(
+    override fun isGooglePlayServicesAvailable(): Boolean =
+        googleApiAvailability.isGooglePlayServicesAvailable(
             applicationContext,
         ) == ConnectionResult.SUCCESS
 }

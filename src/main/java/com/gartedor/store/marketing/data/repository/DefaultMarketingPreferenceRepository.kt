@@ -1,6 +1,6 @@
 package com.gartedor.store.marketing.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.authentication.BearerTokenProvider
 import com.gartedor.store.cache.CachedObject
 import com.gartedor.store.marketing.data.api.MarketingPreferenceApiService

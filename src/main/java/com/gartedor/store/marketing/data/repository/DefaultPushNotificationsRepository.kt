@@ -9,7 +9,7 @@ import com.gartedor.store.marketing.data.model.DeviceRegistryDto
 import com.gartedor.store.marketing.data.model.PushNotificationPrefsDto
 import com.gartedor.store.marketing.data.tokenprovider.CMTokenProvider
 import com.gartedor.store.marketing.domain.repository.PushNotificationsRepository
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Keeps the cached device and marketing flags in step with the server and the push provider,

@@ -2,7 +2,7 @@ package com.gartedor.store.marketing.data.tokenprovider
 
 import com.google.firebase.messaging.FirebaseMessaging
 import com.gartedor.store.errorlogger.ErrorLogger
-import logging.RemoteErrorLogger
+import com.gartedor.store.errorlogger.RemoteErrorLogger
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.marketing.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Push registration: all notifications through suspend calls, marketing ones through blocking

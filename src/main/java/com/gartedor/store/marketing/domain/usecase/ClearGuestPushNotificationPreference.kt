@@ -3,6 +3,6 @@ package com.gartedor.store.marketing.domain.usecase
 /**
  * Removes whatever guest push preference has been stored; the interface takes no input.
  */
-interface ClearGuestPushNotificationPreference {
-    suspend fun invoke()
+fun interface ClearGuestPushNotificationPreference {
+    suspend operator fun invoke()
 }

@@ -1,10 +1,10 @@
 package com.gartedor.store.marketing.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Reads the email subscription, failing with Unit when it can't be read.
  */
-interface GetEmailMarketingPreference {
+fun interface GetEmailMarketingPreference {
     suspend operator fun invoke(): Result<Boolean, Unit>
 }

@@ -5,6 +5,6 @@ import com.gartedor.store.marketing.domain.model.GuestPushNotificationPreference
 /**
  * Returns the push preference recorded for a guest user.
  */
-interface GetGuestPushNotificationPreference {
+fun interface GetGuestPushNotificationPreference {
     operator fun invoke(): GuestPushNotificationPreference
 }

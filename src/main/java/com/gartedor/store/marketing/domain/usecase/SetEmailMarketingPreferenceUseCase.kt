@@ -1,6 +1,6 @@
 package com.gartedor.store.marketing.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 import com.gartedor.store.marketing.domain.model.EmailSubscriptionRequest
 import com.gartedor.store.marketing.domain.repository.MarketingPreferenceRepository
@@ -32,9 +32,9 @@ internal class SetEmailMarketingPreferenceUseCase(
 
         return marketingPrefRepository.setEmailSubscription(
             EmailSubscriptionRequest(
-                subscribeToEmail = isSubscribed,
-                profile = getUserProfile(),
-                preferences = getUserPreferences(),
+                isSubscribed = isSubscribed,
+                userProfile = getUserProfile(),
+                userPreferences = getUserPreferences(),
                 language = store.localisationLocale.language,
                 location = location,
                 storeCode = store.code,

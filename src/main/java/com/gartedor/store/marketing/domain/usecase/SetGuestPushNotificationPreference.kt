@@ -5,6 +5,6 @@ import com.gartedor.store.marketing.domain.model.GuestPushNotificationPreference
 /**
  * Records the push preference for a guest user.
  */
-public interface SetGuestPushNotificationPreference {
+public fun interface SetGuestPushNotificationPreference {
     public operator fun invoke(preference: GuestPushNotificationPreference)
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.marketing.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.marketing.domain.model.EmailSubscriptionRequest
 
 /**

@@ -1,10 +1,10 @@
 package com.gartedor.store.marketing.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Registers or unregisters push notifications, returning the repository result or Failure.
  */
-interface SetPushNotificationsPreference {
+fun interface SetPushNotificationsPreference {
     suspend operator fun invoke(shouldRegister: Boolean): Result<Boolean, Unit>
 }

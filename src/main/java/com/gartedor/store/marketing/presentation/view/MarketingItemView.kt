@@ -65,8 +65,8 @@ class MarketingItemView(
             text = description
             makeLinks(
                 links = listOf(textLink to onHyperlinkClickListener),
-                isBold = true,
-                isUnderlineEnabled = true,
+                boldLinks = true,
+                underlineLinks = true,
                 onMatchingStringError = onMatchingStringError
             )
         }

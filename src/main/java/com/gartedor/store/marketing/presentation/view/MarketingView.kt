@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.z_2
+import androidx.lifecycle.DefaultLifecycleObserver
 
 import com.gartedor.store.app.extensions.showAlertDialog
 import com.gartedor.store.designslogic.GuardedTimedEvent
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.onEach
 public class MarketingView constructor(
     context: Context,
     attrs: AttributeSet?
-) : FrameLayout(context, attrs), z_2 {
+) : FrameLayout(context, attrs), DefaultLifecycleObserver {
     private val binding = ViewMarketingBinding.inflate(LayoutInflater.from(context), this, true)
     private lateinit var errorLogger: ErrorLogger
     private lateinit var viewModel: MarketingViewModel
@@ -62,7 +62,7 @@ public class MarketingView constructor(
         // adds a second pair of collectors instead of replacing the first.
         viewModel.state
             .flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.CREATED)
-            .onEach { observeState(it.contentType) }
+            .onEach { observeState(it!!.contentType) }
             .launchIn(lifecycleOwner.lifecycleScope)
         viewModel.viewEvent
             .flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.CREATED)
@@ -100,7 +100,7 @@ public class MarketingView constructor(
         parentFragment.showAlertDialog(
             title = R.string.COMMON_ERROR,
             message = context.getString(R.string.SETTINGS_UPDATEMARKETING_ERROR),
-            positiveButtonText = R.string.COMMON_OK,
+            positiveButtonLabel = R.string.COMMON_OK,
         )
     }
 
@@ -108,7 +108,7 @@ public class MarketingView constructor(
         parentFragment.showAlertDialog(
             title = R.string.SETTINGS_PUSHALERT_TITLE,
             message = context.getString(R.string.SETTINGS_UPDATEPUSH_ERROR),
-            positiveButtonText = R.string.COMMON_OK,
+            positiveButtonLabel = R.string.COMMON_OK,
         )
     }
 
@@ -161,13 +161,13 @@ public class MarketingView constructor(
     private fun logPreferenceError(errorMessage: String) {
         // The message is wrapped in a Throwable so the logger receives both an exception and the
         // text.
-        errorLogger.log(Throwable(errorMessage), errorMessage)
+        errorLogger.logError(Throwable(errorMessage), errorMessage)
     }
 
     private fun onPrivacyPolicyClicked() {
         // Taps on the privacy link within 500 ms of one another are collapsed into one navigation,
         // so a double tap does not open the policy screen twice.
-        privacyPolicyClickGuardedTimedEvent(timeout = 500L) {
+        privacyPolicyClickGuardedTimedEvent(debounceTime = 500L) {
             navigateToPrivacyPolicy()
         }
     }
@@ -175,10 +175,10 @@ public class MarketingView constructor(
     private fun navigateToPrivacyPolicy() {
         // The link is read from the current state at click time, not from the state that was last
         // drawn.
-        val privacyPolicyLink = viewModel.state.value.privacyPolicyLink
+        val privacyPolicyLink = viewModel.state.value!!.privacyPolicyLink
         marketingNavigator.navigateToPrivacyPolicy(
-            parentFragment = parentFragment,
-            privacyPolicyURL = privacyPolicyLink,
+            fragment = parentFragment,
+            url = privacyPolicyLink,
             title = context.getString(R.string.COMMON_PRIVACYNOTICE),
         )
     }
@@ -190,13 +190,13 @@ public class MarketingView constructor(
     private fun setupMarketingPreferenceItem(marketingPreferenceItemBooleanFunction: (Boolean) -> Unit) =
         with(binding) {
             marketingEmailsSwitchItem.bindViewWithHyperLink(
-                titleString = context.getString(R.string.COMMON_MARKETINGEMAILS_HEADING),
-                descriptionString = context.getString(R.string.COMMON_MARKETINGEMAILS_BODY),
-                contentDescriptionString = context.getString(R.string.cd_settings_marketing),
-                onChecked = marketingPreferenceItemBooleanFunction,
-                linkTextString = context.getString(R.string.COMMON_PRIVACYNOTICE),
-                onLinkClicked = { onPrivacyPolicyClicked() },
-                logUnderlineTextError = ::logPreferenceError,
+                title = context.getString(R.string.COMMON_MARKETINGEMAILS_HEADING),
+                description = context.getString(R.string.COMMON_MARKETINGEMAILS_BODY),
+                contentDescription = context.getString(R.string.cd_settings_marketing),
+                toggleListener = marketingPreferenceItemBooleanFunction,
+                textLink = context.getString(R.string.COMMON_PRIVACYNOTICE),
+                onTextLink = { onPrivacyPolicyClicked() },
+                onMatchingStringError = ::logPreferenceError,
             )
             marketingEmailsSwitchItem.setEnabledTheme()
         }
@@ -208,7 +208,7 @@ public class MarketingView constructor(
             // Only ENABLED shows the switch as on. Any other toggle state shows it as off, and
             // HIDDEN also removes the row.
             marketingEmailsSwitchItem.toggleViewState(
-                isOn = state.emailsToggleState == ToggleState.ENABLED,
+                isEnabled = state.emailsToggleState == ToggleState.ENABLED,
             )
             marketingEmailsSwitchItem.isVisible =
                 state.emailsToggleState != ToggleState.HIDDEN
@@ -218,7 +218,7 @@ public class MarketingView constructor(
         with(binding) {
             pushNotificationsItem.showLoading(false)
             pushNotificationsItem.toggleViewState(
-                isOn = state.notificationsToggleState == ToggleState.ENABLED,
+                isEnabled = state.notificationsToggleState == ToggleState.ENABLED,
             )
             pushNotificationsItem.isVisible =
                 state.notificationsToggleState != ToggleState.HIDDEN
@@ -229,10 +229,10 @@ public class MarketingView constructor(
     private fun setupPushNotificationsRowItem(tognotificationsItemBooleanFunction: (Boolean) -> Unit) =
         with(binding) {
             pushNotificationsItem.bindView(
-                titleString = context.getString(R.string.COMMON_PUSHNOTIFICATIONS),
-                descriptionString = context.getString(R.string.COMMON_PUSHNOTIFICATIONS_BODY),
-                contentDescriptionString = context.getString(R.string.cd_settings_notifications),
-                onChecked = tognotificationsItemBooleanFunction,
+                title = context.getString(R.string.COMMON_PUSHNOTIFICATIONS),
+                description = context.getString(R.string.COMMON_PUSHNOTIFICATIONS_BODY),
+                contentDescription = context.getString(R.string.cd_settings_notifications),
+                toggleListener = tognotificationsItemBooleanFunction,
             )
             pushNotificationsItem.setEnabledTheme()
         }

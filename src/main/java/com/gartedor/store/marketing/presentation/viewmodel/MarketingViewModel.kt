@@ -72,7 +72,7 @@ class MarketingViewModel(
     private fun sendEvent(viewEvent: ViewEvent) = eventDelegate.sendEvent(viewModelScope, viewEvent)
 
     private fun setState(contentType: ContentType) =
-        stateDelegate.updateState { it.copy(contentType = contentType) }
+        stateDelegate.updateState { this!!.copy(contentType = contentType) }
 
     /**
      * This never yields HIDDEN, so a toggle that succeeds in an update stays visible.

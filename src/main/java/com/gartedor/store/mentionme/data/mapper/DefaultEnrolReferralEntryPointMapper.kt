@@ -3,7 +3,7 @@ package com.gartedor.store.mentionme.data.mapper
 import com.gartedor.store.mentionme.data.model.EnrolReferralEntryPointResponseDTO
 import com.gartedor.store.mentionme.domain.model.EnrolReferralEntryPoint
 
-internal class DefaultEnrolReferralEntryPointMapper : EnrolReferralEntryPointMapper {
+class DefaultEnrolReferralEntryPointMapper : EnrolReferralEntryPointMapper {
     /**
      * Null url means no entry point is returned; every other field is copied as is, including
      * nulls, so callers decide what to show when a text or image is absent.

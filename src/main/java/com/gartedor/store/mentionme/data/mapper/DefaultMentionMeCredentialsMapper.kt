@@ -5,7 +5,7 @@ import com.gartedor.store.mentionme.data.model.MentionMeCredentials
 
 import java.security.MessageDigest
 
-internal class DefaultMentionMeCredentialsMapper : MentionMeCredentialsMapper {
+class DefaultMentionMeCredentialsMapper : MentionMeCredentialsMapper {
     companion object {
         private const val ENCRYPTION_ALGORITHM = "SHA-256"
     }
@@ -38,7 +38,7 @@ internal class DefaultMentionMeCredentialsMapper : MentionMeCredentialsMapper {
         // spellings of one email produce the same hash.
         return MentionMeCredentials(
             partnerCode = mentionMeConfig.partnerCode,
-            partnerCustomerHash = "${email.lowercase()}${mentionMeConfig.secretKey}"
+            authenticationToken = "${email.lowercase()}${mentionMeConfig.secretKey}"
                 .stringToSha256()
         )
     }

@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 
-internal class DefaultMentionMeEntryPointRequestDTOMapper(
+class DefaultMentionMeEntryPointRequestDTOMapper(
     private val timeProvider: TimeProvider
 ) : MentionMeEntryPointRequestDTOMapper {
 
@@ -27,11 +27,11 @@ internal class DefaultMentionMeEntryPointRequestDTOMapper(
     ): MentionMeEntryPointRequestDTO =
         MentionMeEntryPointRequestDTO(
             customer = getCustomerDetailsPayload(entryPointPayload),
-            entryPoint = EntryPointDTO(
+            requestPayload = EntryPointDTO(
                 partnerCode = partnerCode,
-                entryPointSituation = entryPointPayload.situation,
+                situation = entryPointPayload.situation,
                 localeCode = currentStoreLocale,
-                authToken = authToken
+                authenticationToken = authToken
             ),
             order = getOrderPayload(entryPointPayload),
         )
@@ -39,9 +39,9 @@ internal class DefaultMentionMeEntryPointRequestDTOMapper(
     private fun getCustomerDetailsPayload(entryPointPayload: EntryPointPayload) =
         entryPointPayload.customerPayload.run {
             CustomerDetailDTO(
-                email = email,
+                emailAddress = email,
                 firstName = firstName,
-                lastName = lastName,
+                surname = lastName,
             )
         }
 
@@ -54,10 +54,10 @@ internal class DefaultMentionMeEntryPointRequestDTOMapper(
         val orderPayload = entryPointPayload.orderPayload
         return if (dateTimestamp != null && orderPayload != null) {
             OrderDetailDTO(
-                idNumber = getOrderIdNumber(orderPayload.orderId),
-                subTotal = getFormattedSubtotal(orderPayload.subtotal),
+                orderId = getOrderIdNumber(orderPayload.orderId),
+                subtotal = getFormattedSubtotal(orderPayload.subtotal),
                 currencyCode = orderPayload.currencyCode,
-                timestampPurchased = getFormattedDate(
+                date = getFormattedDate(
                     dateTimestamp
                 )
             )
@@ -88,7 +88,7 @@ internal class DefaultMentionMeEntryPointRequestDTOMapper(
         @Suppress("DEPRECATION") val isoFormatter = SimpleDateFormat(
             ISO8601_DATE_FORMAT, Locale.ENGLISH
         )
-            .apply { timeZone = TimeZone.getTimeZone(timeProvider.zoneId) }
+            .apply { timeZone = TimeZone.getTimeZone(timeProvider.getZoneId()) }
         return isoFormatter.format(dateTimestamp)
     }
     private companion object {

@@ -1,6 +1,6 @@
 package com.gartedor.store.mentionme.data.mapper
 
-internal class DefaultMentionMeLocaleCodeMapper : MentionMeLocaleCodeMapper {
+class DefaultMentionMeLocaleCodeMapper : MentionMeLocaleCodeMapper {
     /**
      * Only "us", "ca" and "au" map to their own locale; every other code, including uppercase
      * input and empty strings, falls back to en_GB.

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import util.StringDecoder
+import strings.StringDecoder
 
 class OrderDetailDTOJsonAdapter(
     moshi: Moshi

@@ -13,7 +13,7 @@ import com.gartedor.store.mentionme.domain.model.EnrolReferralEntryPoint
 import com.gartedor.store.mentionme.domain.model.EntryPointPayload
 import com.gartedor.store.mentionme.domain.repository.ReferralRepository
 import com.gartedor.store.store.domain.model.Store
-import core.Result
+import com.gartedor.store.core.result.Result
 import java.security.NoSuchAlgorithmException
 
 class DefaultReferralRepository(
@@ -39,10 +39,10 @@ class DefaultReferralRepository(
             // stored environment settings applies to the next request.
             val mentionMeCredentials = getMentionMeCredentials(payload.customerPayload.email)
             val requestDTO = mentionMeEntryPointRequestDTOMapper(
-                payload = payload,
-                identifier = mentionMeCredentials.partnerCode,
+                entryPointPayload = payload,
+                partnerCode = mentionMeCredentials.partnerCode,
                 authToken = mentionMeCredentials.authenticationToken,
-                localeCode = getLocaleCode(store)
+                currentStoreLocale = getLocaleCode(store)
             )
             val response = mentionMeApiService.getEntryPointForDashboard(requestDTO)
             val entryPoint = dashboardEntryPointMapper(response)
@@ -63,10 +63,10 @@ class DefaultReferralRepository(
             // the dashboard request.
             val partnerCode = getMentionMeCredentials(payload.customerPayload.email).partnerCode
             val requestDTO = mentionMeEntryPointRequestDTOMapper(
-                payload = payload,
-                identifier = partnerCode,
+                entryPointPayload = payload,
+                partnerCode = partnerCode,
                 authToken = null,
-                localeCode = getLocaleCode(store)
+                currentStoreLocale = getLocaleCode(store)
             )
             val response = mentionMeApiService.getEntryPointForReferralEnrollment(requestDTO)
             val entryPoint = enrolReferralEntryPointMapper(response)
@@ -89,10 +89,10 @@ class DefaultReferralRepository(
      */
     @Throws(NoSuchAlgorithmException::class)
     private fun getMentionMeCredentials(email: String): MentionMeCredentials {
-        val mentionMeConfig = environmentSettingsStorage.getEnvironmentSettings().mentionMe
+        val mentionMeConfig = environmentSettingsStorage.environmentSettings.mentionMe
         return mentionMeCredentialsMapper(
             mentionMeConfig = mentionMeConfig,
-            identifier = email
+            email = email
         )
     }
 }

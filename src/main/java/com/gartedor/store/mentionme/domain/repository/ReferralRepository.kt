@@ -1,6 +1,6 @@
 package com.gartedor.store.mentionme.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.mentionme.domain.model.DashboardEntryPoint
 import com.gartedor.store.mentionme.domain.model.EnrolReferralEntryPoint
 import com.gartedor.store.mentionme.domain.model.EntryPointPayload

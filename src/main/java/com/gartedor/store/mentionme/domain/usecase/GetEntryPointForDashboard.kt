@@ -1,6 +1,6 @@
 package com.gartedor.store.mentionme.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.mentionme.domain.model.DashboardEntryPoint
 
 interface GetEntryPointForDashboard {

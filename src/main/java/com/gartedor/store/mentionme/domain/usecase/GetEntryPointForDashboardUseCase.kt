@@ -1,6 +1,6 @@
 package com.gartedor.store.mentionme.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 import com.gartedor.store.mentionme.domain.mapper.EntryPointCustomerPayloadMapper
 import com.gartedor.store.mentionme.domain.model.DashboardEntryPoint

@@ -1,6 +1,6 @@
 package com.gartedor.store.mentionme.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 import com.gartedor.store.domain.entity.UserProfile
 import com.gartedor.store.foundations.time.TimeProvider
@@ -26,7 +26,7 @@ class GetEntryPointForReferralEnrollmentUseCase(
         val profile = getEmailUpdatedUserProfile(orderPayload)
         val customerPayload = entryPointCustomerPayloadMapper.invoke(profile)
         // Taken at call time in milliseconds from the provider, so tests can supply a fixed clock.
-        val dateTimestamp = timeProvider.currentTimeMillis
+        val dateTimestamp = timeProvider.getCurrentTimeMillis()
         val entryPointPayload = EntryPointPayload(
             situation = situation,
             customerPayload = customerPayload,

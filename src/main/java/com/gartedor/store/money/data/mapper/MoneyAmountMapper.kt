@@ -1,7 +1,6 @@
 package com.gartedor.store.money.data.mapper
 
-import Je.r1_2
-import Je.s3_2
+import com.shopify.buy3.Storefront
 import com.gartedor.store.domain.entity.MoneyAmount
 import java.math.BigDecimal
 
@@ -10,10 +9,10 @@ import java.math.BigDecimal
  */
 class MoneyAmountMapper : MoneyMapper {
 
-    override fun transform(from: s3_2): MoneyAmount {
+    override fun transform(from: Storefront.MoneyV2): MoneyAmount {
         return MoneyAmount(
-            value = BigDecimal(from.m()),
-            currencyCode = (from.e("currencyCode") as r1_2).name
+            value = BigDecimal(from.amount),
+            currencyCode = from.currencyCode.name
         )
     }
 }

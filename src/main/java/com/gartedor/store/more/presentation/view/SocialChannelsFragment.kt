@@ -1,7 +1,7 @@
 package com.gartedor.store.more.presentation.view
 
-import I6.c_2
-import J6.b_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -98,10 +98,10 @@ class SocialChannelsFragment : Hilt_SocialChannelsFragment(R.layout.fragment_soc
         // placeholder is shown.
         ImageLoader(rowBinding.root.context).load(
             url,
-            object : c_2<Bitmap>() {
+            object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
-                    transition: b_2<in Bitmap>?
+                    transition: Transition<in Bitmap>?
                 ) {
                     rowBinding.socialImage.setImageBitmap(resource)
                 }

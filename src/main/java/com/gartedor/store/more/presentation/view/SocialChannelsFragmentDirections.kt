@@ -1,6 +1,6 @@
 package com.gartedor.store.more.presentation.view
 
-import G3.F_2
+import androidx.navigation.NavDirections
 import com.gartedor.store.DrawerGraphDirections
 
 /**
@@ -10,106 +10,106 @@ import com.gartedor.store.DrawerGraphDirections
 class SocialChannelsFragmentDirections private constructor() {
   companion object {
     /**
-     * Each function returns a new F_2 from the shared drawer graph, with no arguments specific to
+     * Each function returns a new NavDirections from the shared drawer graph, with no arguments specific to
      * this screen.
      */
-    fun actionAboutUs(): F_2 = DrawerGraphDirections.actionAboutUs()
+    fun actionAboutUs(): NavDirections = DrawerGraphDirections.actionAboutUs()
 
-    fun actionAddedToBag(): F_2 = DrawerGraphDirections.actionAddedToBag()
+    fun actionAddedToBag(): NavDirections = DrawerGraphDirections.actionAddedToBag()
 
-    fun actionBackInStockConfirmation(): F_2 =
+    fun actionBackInStockConfirmation(): NavDirections =
         DrawerGraphDirections.actionBackInStockConfirmation()
 
-    fun actionBagOutOfStock(): F_2 = DrawerGraphDirections.actionBagOutOfStock()
+    fun actionBagOutOfStock(): NavDirections = DrawerGraphDirections.actionBagOutOfStock()
 
-    fun actionBenefitsModal(): F_2 = DrawerGraphDirections.actionBenefitsModal()
+    fun actionBenefitsModal(): NavDirections = DrawerGraphDirections.actionBenefitsModal()
 
-    fun actionBuyNow(): F_2 = DrawerGraphDirections.actionBuyNow()
+    fun actionBuyNow(): NavDirections = DrawerGraphDirections.actionBuyNow()
 
-    fun actionGoToBookingCheckout(): F_2 =
+    fun actionGoToBookingCheckout(): NavDirections =
         DrawerGraphDirections.actionGoToBookingCheckout()
 
-    fun actionGuestFlow(): F_2 = DrawerGraphDirections.actionGuestFlow()
+    fun actionGuestFlow(): NavDirections = DrawerGraphDirections.actionGuestFlow()
 
-    fun actionHotspotFullscreenFromHome(): F_2 =
+    fun actionHotspotFullscreenFromHome(): NavDirections =
         DrawerGraphDirections.actionHotspotFullscreenFromHome()
 
-    fun actionInbox(): F_2 = DrawerGraphDirections.actionInbox()
+    fun actionInbox(): NavDirections = DrawerGraphDirections.actionInbox()
 
-    fun actionMakeABooking(): F_2 = DrawerGraphDirections.actionMakeABooking()
+    fun actionMakeABooking(): NavDirections = DrawerGraphDirections.actionMakeABooking()
 
-    fun actionMakeBooking(): F_2 = DrawerGraphDirections.actionMakeBooking()
+    fun actionMakeBooking(): NavDirections = DrawerGraphDirections.actionMakeBooking()
 
-    fun actionMyBookings(): F_2 = DrawerGraphDirections.actionMyBookings()
+    fun actionMyBookings(): NavDirections = DrawerGraphDirections.actionMyBookings()
 
-    fun actionOptionsModal(): F_2 = DrawerGraphDirections.actionOptionsModal()
+    fun actionOptionsModal(): NavDirections = DrawerGraphDirections.actionOptionsModal()
 
-    fun actionProductLimitReached(): F_2 =
+    fun actionProductLimitReached(): NavDirections =
         DrawerGraphDirections.actionProductLimitReached()
 
-    fun actionRetailBookingFromHome(): F_2 =
+    fun actionRetailBookingFromHome(): NavDirections =
         DrawerGraphDirections.actionRetailBookingFromHome()
 
-    fun actionSelectProductVariant(): F_2 =
+    fun actionSelectProductVariant(): NavDirections =
         DrawerGraphDirections.actionSelectProductVariant()
 
-    fun actionShowBag(): F_2 = DrawerGraphDirections.actionShowBag()
+    fun actionShowBag(): NavDirections = DrawerGraphDirections.actionShowBag()
 
-    fun actionShowCollectionsFromDeeplink(): F_2 =
+    fun actionShowCollectionsFromDeeplink(): NavDirections =
         DrawerGraphDirections.actionShowCollectionsFromDeeplink()
 
-    fun actionShowCompareItemsModal(): F_2 =
+    fun actionShowCompareItemsModal(): NavDirections =
         DrawerGraphDirections.actionShowCompareItemsModal()
 
-    fun actionShowLoyaltyBenefits(): F_2 =
+    fun actionShowLoyaltyBenefits(): NavDirections =
         DrawerGraphDirections.actionShowLoyaltyBenefits()
 
-    fun actionShowLoyaltyLandingModal(): F_2 =
+    fun actionShowLoyaltyLandingModal(): NavDirections =
         DrawerGraphDirections.actionShowLoyaltyLandingModal()
 
-    fun actionShowLoyaltyOnboarding(): F_2 =
+    fun actionShowLoyaltyOnboarding(): NavDirections =
         DrawerGraphDirections.actionShowLoyaltyOnboarding()
 
-    fun actionShowOrderDetails(): F_2 = DrawerGraphDirections.actionShowOrderDetails()
+    fun actionShowOrderDetails(): NavDirections = DrawerGraphDirections.actionShowOrderDetails()
 
-    fun actionShowProductDetailsV2(): F_2 =
+    fun actionShowProductDetailsV2(): NavDirections =
         DrawerGraphDirections.actionShowProductDetailsV2()
 
-    fun actionShowSearch(): F_2 = DrawerGraphDirections.actionShowSearch()
+    fun actionShowSearch(): NavDirections = DrawerGraphDirections.actionShowSearch()
 
-    fun actionShowSearchFromAppLink(): F_2 =
+    fun actionShowSearchFromAppLink(): NavDirections =
         DrawerGraphDirections.actionShowSearchFromAppLink()
 
     /**
      * Web navigation from this screen goes through SocialChannelsNavigator rather than this
      * action.
      */
-    fun actionShowWeb(): F_2 = DrawerGraphDirections.actionShowWeb()
+    fun actionShowWeb(): NavDirections = DrawerGraphDirections.actionShowWeb()
 
-    fun actionShowWhatsOnFeatureHighlight(): F_2 =
+    fun actionShowWhatsOnFeatureHighlight(): NavDirections =
         DrawerGraphDirections.actionShowWhatsOnFeatureHighlight()
 
-    fun actionShowWishlist(): F_2 = DrawerGraphDirections.actionShowWishlist()
+    fun actionShowWishlist(): NavDirections = DrawerGraphDirections.actionShowWishlist()
 
-    fun actionShowYourEditLandingModal(): F_2 =
+    fun actionShowYourEditLandingModal(): NavDirections =
         DrawerGraphDirections.actionShowYourEditLandingModal()
 
-    fun actionShowYourEditPlp(): F_2 = DrawerGraphDirections.actionShowYourEditPlp()
+    fun actionShowYourEditPlp(): NavDirections = DrawerGraphDirections.actionShowYourEditPlp()
 
-    fun actionSizeGuideModal(): F_2 = DrawerGraphDirections.actionSizeGuideModal()
+    fun actionSizeGuideModal(): NavDirections = DrawerGraphDirections.actionSizeGuideModal()
 
-    fun actionTrackOrder(): F_2 = DrawerGraphDirections.actionTrackOrder()
+    fun actionTrackOrder(): NavDirections = DrawerGraphDirections.actionTrackOrder()
 
-    fun actionWebDisclaimer(): F_2 = DrawerGraphDirections.actionWebDisclaimer()
+    fun actionWebDisclaimer(): NavDirections = DrawerGraphDirections.actionWebDisclaimer()
 
-    fun actionWebModal(): F_2 = DrawerGraphDirections.actionWebModal()
+    fun actionWebModal(): NavDirections = DrawerGraphDirections.actionWebModal()
 
-    fun actionWhatsOn(): F_2 = DrawerGraphDirections.actionWhatsOn()
+    fun actionWhatsOn(): NavDirections = DrawerGraphDirections.actionWhatsOn()
 
     /**
      * Named as a deeplink rather than an action, but it is delegated in the same way as the
      * others.
      */
-    fun deeplinkOrders(): F_2 = DrawerGraphDirections.deeplinkOrders()
+    fun deeplinkOrders(): NavDirections = DrawerGraphDirections.deeplinkOrders()
   }
 }

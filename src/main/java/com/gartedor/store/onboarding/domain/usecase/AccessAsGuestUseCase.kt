@@ -3,7 +3,7 @@ package com.gartedor.store.onboarding.domain.usecase
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 import com.gartedor.store.support.domain.repository.SupportChatRepository
 
-internal class AccessAsGuestUseCase(
+class AccessAsGuestUseCase(
     private val supportChatRepository: SupportChatRepository,
     private val getCurrentStore: GetCurrentStore,
 ) : AccessAsGuest {
@@ -14,8 +14,8 @@ internal class AccessAsGuestUseCase(
     override fun invoke() {
         val currentStore = getCurrentStore()
         supportChatRepository.registerGuestUser(
-            countryCode = currentStore.countryCode,
-            language = currentStore.localisationLocale.language,
+            storeCountryCode = currentStore.countryCode,
+            storeLanguageCode = currentStore.localisationLocale.language,
         )
     }
 }

@@ -4,7 +4,7 @@ import com.gartedor.store.userpreferences.domain.entity.GenderType
 import com.gartedor.store.userpreferences.domain.entity.UserPreferences
 import com.gartedor.store.userpreferences.domain.usecase.SaveUserPreferences
 
-internal class SetGuestFlowOnboardingPreferencesUseCase(
+class SetGuestFlowOnboardingPreferencesUseCase(
     private val saveUserPreferences: SaveUserPreferences,
 ) : SetGuestFlowOnboardingPreferences {
     /**
@@ -13,9 +13,9 @@ internal class SetGuestFlowOnboardingPreferencesUseCase(
      */
     override fun invoke() {
         saveUserPreferences(
-            preferences = UserPreferences(
-                onBoardingSeen = true,
-                gender = GenderType.NONE_SELECTED,
+            params = UserPreferences(
+                hasCompletedOnboarding = true,
+                genderPreference = GenderType.NONE_SELECTED,
             ),
         )
     }

@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.presentation.navigation
 
-import androidx.fragment.app.q_2
+import androidx.fragment.app.Fragment
 
 import com.gartedor.store.deeplink.NavigationController
 
@@ -16,7 +16,7 @@ interface ChildGuestMarketingPreferencesNavigator {
      * The url and title are passed as given; this interface does not check them.
      */
     fun navigateToPrivacyPolicy(
-        fragment: q_2,
+        fragment: Fragment,
         url: String,
         title: String,
     )

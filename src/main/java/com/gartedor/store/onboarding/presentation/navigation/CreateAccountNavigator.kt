@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.presentation.navigation
 
-import androidx.fragment.app.q_2
+import androidx.fragment.app.Fragment
 
 import com.gartedor.store.web.presentation.model.WebModalNavData
 
@@ -8,10 +8,10 @@ import com.gartedor.store.web.presentation.model.WebModalNavData
  * Create account screen can move to login or open a web page in a modal.
  */
 interface CreateAccountNavigator {
-    fun showLoginFromOnboarding(fragment: q_2)
+    fun showLoginFromOnboarding(fragment: Fragment)
 
     fun showWebUrlFromCreateAccount(
-        fragment: q_2,
+        fragment: Fragment,
         webNavData: WebModalNavData,
     )
 }

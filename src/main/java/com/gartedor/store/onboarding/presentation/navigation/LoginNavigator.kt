@@ -1,13 +1,13 @@
 package com.gartedor.store.onboarding.presentation.navigation
 
-import androidx.fragment.app.q_2
+import androidx.fragment.app.Fragment
 
 /**
  * Single-method interface, so a lambda can implement it.
  */
 fun interface LoginNavigator {
     fun showCreateAccountFromOnboarding(
-        fragment: q_2,
+        fragment: Fragment,
         onAuthenticated: () -> Unit,
     )
 }

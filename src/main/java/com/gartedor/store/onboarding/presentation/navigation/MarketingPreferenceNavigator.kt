@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.presentation.navigation
 
-import androidx.fragment.app.q_2
+import androidx.fragment.app.Fragment
 
 import com.gartedor.store.deeplink.NavigationController
 import com.gartedor.store.onboarding.presentation.model.PostOnboardingDestination
@@ -19,12 +19,12 @@ interface MarketingPreferenceNavigator {
      * Main.
      */
     fun navigateToLoyaltyOnboarding(
-        fragment: q_2,
+        fragment: Fragment,
         navDirection: PostOnboardingDestination,
     )
 
     fun navigateToPrivacyPolicy(
-        fragment: q_2,
+        fragment: Fragment,
         url: String,
         title: String,
     )

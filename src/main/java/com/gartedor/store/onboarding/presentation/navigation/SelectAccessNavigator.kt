@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.presentation.navigation
 
-import androidx.fragment.app.q_2
+import androidx.fragment.app.Fragment
 
 import com.gartedor.store.deeplink.NavigationController
 import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent
@@ -27,19 +27,19 @@ interface SelectAccessNavigator {
         navigationController: NavigationController,
     )
 
-    fun showLoginFromOnboarding(fragment: q_2)
+    fun showLoginFromOnboarding(fragment: Fragment)
 
     /**
      * onAuthenticated is given the loyalty Screen to continue with once the user has signed in.
      */
     fun showLoyaltyOnboarding(
-        fragment: q_2,
+        fragment: Fragment,
         onboardingContent: LoyaltyOverviewContent,
         onAuthenticated: (LoyaltyOverviewContent.Screen) -> Unit,
     )
 
     fun showCreateAccountFromOnboarding(
-        fragment: q_2,
+        fragment: Fragment,
         onAuthenticated: () -> Unit,
     )
 
@@ -48,7 +48,7 @@ interface SelectAccessNavigator {
      * both.
      */
     fun navigateToLoyaltyOnboarding(
-        fragment: q_2,
+        fragment: Fragment,
         navDirection: PostOnboardingDestination,
     )
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.presentation.navigation
 
-import androidx.fragment.app.q_2
+import androidx.fragment.app.Fragment
 
 import com.gartedor.store.deeplink.NavigationController
 
@@ -14,7 +14,7 @@ interface StandaloneGuestMarketingPreferencesNavigator {
     )
 
     fun navigateToPrivacyPolicy(
-        fragment: q_2,
+        fragment: Fragment,
         url: String,
         title: String,
     )

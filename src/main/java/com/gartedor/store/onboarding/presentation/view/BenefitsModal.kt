@@ -9,7 +9,7 @@ import com.gartedor.coreui.components.modal.GSModalFragment
 import com.gartedor.coreui.components.modal.HeaderLeftButton
 import com.gartedor.coreui.components.modal.ModalHeaderSection
 import com.gartedor.store.app.extensions.navigateBack
-import com.gartedor.store.onboarding.ui.OnboardingUiResources
+import com.gartedor.store.onboarding.ui.R as OnboardingUiResources
 import com.gartedor.store.onboarding.ui.databinding.FragmentBenefitsContentBinding
 
 /**
@@ -20,10 +20,10 @@ class BenefitsModal : GSModalFragment() {
 
     override fun getConfig(): GSModalConfig =
         GSModalConfig(
-            header = ModalHeaderSection(
-                leftButton = HeaderLeftButton.BackButton { dismissAllowingStateLoss() },
+            headerSection = ModalHeaderSection(
+                headerLeftButton = HeaderLeftButton.BackButton { dismissAllowingStateLoss() },
             ),
-            layoutResId = OnboardingUiResources.layout.fragment_benefits_content,
+            layoutRes = OnboardingUiResources.layout.fragment_benefits_content,
         )
 
     override fun onViewCreated(

@@ -53,8 +53,8 @@ class ChildGuestMarketingPreferencesFragment : Hilt_ChildGuestMarketingPreferenc
         savedInstanceState: Bundle?,
     ): View = guestMarketingPreferencesScreen.createView(
         fragment = this,
-        showTopBar = false,
-        showBackIcon = true,
+        showVideoPlayer = false,
+        showBackButton = true,
     )
 
     override fun onViewCreated(
@@ -65,7 +65,7 @@ class ChildGuestMarketingPreferencesFragment : Hilt_ChildGuestMarketingPreferenc
 
         guestMarketingPreferencesScreen.initializeObservers(
             fragment = this,
-            onNavigateToNextScreen = ::navigateToMain,
+            navigateToMain = ::navigateToMain,
         )
         initializeOnBackPressedDispatcher()
     }

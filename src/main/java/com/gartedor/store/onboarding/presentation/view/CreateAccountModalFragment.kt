@@ -54,8 +54,8 @@ internal class CreateAccountModalFragment : Hilt_CreateAccountModalFragment() {
     }
 
     override fun getConfig() = GSModalConfig(
-        style = R.style.AppBottomSheetDialogTheme_TextEntry,
-        layout = R.layout.fragment_create_account
+        theme = R.style.AppBottomSheetDialogTheme_TextEntry,
+        layoutRes = R.layout.fragment_create_account
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -123,7 +123,7 @@ internal class CreateAccountModalFragment : Hilt_CreateAccountModalFragment() {
             .state
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .onEach {
-                handleNewState(it)
+                handleNewState(it!!)
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -200,8 +200,8 @@ internal class CreateAccountModalFragment : Hilt_CreateAccountModalFragment() {
                 showAlertDialog(
                     alertData = AlertData(
                         title = title,
-                        body = body,
-                        positive = R.string.COMMON_OK
+                        message = body,
+                        posBtnRes = R.string.COMMON_OK
                     )
                 )
             }
@@ -283,7 +283,7 @@ internal class CreateAccountModalFragment : Hilt_CreateAccountModalFragment() {
     private fun showWebView(title: String, url: String) {
         createAccountNavigator.showWebUrlFromCreateAccount(
             modal = this,
-            navData = WebModalNavData(
+            webNavData = WebModalNavData(
                 url = url,
                 title = title
             )

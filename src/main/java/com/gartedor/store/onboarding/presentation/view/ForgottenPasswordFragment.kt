@@ -69,10 +69,9 @@ class ForgottenPasswordFragment : Hilt_ForgottenPasswordFragment() {
         submitButton.setOnClickListener { forgottenPasswordViewModel.resetPassword() }
     }
 
-    override val config: GSModalConfig
-        get() = GSModalConfig(
+    override fun getConfig(): GSModalConfig = GSModalConfig(
             theme = R.style.AppBottomSheetDialogTheme_TextEntry,
-            layoutId = R.layout.fragment_forgotten_password_page
+            layoutRes = R.layout.fragment_forgotten_password_page
         )
 
     private fun observeViewModel() {
@@ -80,7 +79,7 @@ class ForgottenPasswordFragment : Hilt_ForgottenPasswordFragment() {
         // arriving while stopped still update the button and dialogs.
         forgottenPasswordViewModel.state
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
-            .onEach { handleNewState(it) }
+            .onEach { handleNewState(it!!) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
         // Events are collected separately from state so a one-off error is shown once rather than
         // being replayed as part of the current state.

@@ -46,14 +46,14 @@ class GenderSelectionFragment : Hilt_GenderSelectionFragment(R.layout.fragment_o
 
     private fun goToMain() {
         navigator.handleNavigationEvent(
-            data = Navigator.NavigationEventData(Navigator.NavigationEvent.SHOW_MAIN_FROM_GENDER),
+            navigationState = Navigator.NavigationEventData(Navigator.NavigationEvent.SHOW_MAIN_FROM_GENDER),
             navController = navController()
         )
     }
 
     private fun goToMarketing() {
         navigator.handleNavigationEvent(
-            data = Navigator.NavigationEventData(Navigator.NavigationEvent.SHOW_MARKETING_FROM_GENDER),
+            navigationState = Navigator.NavigationEventData(Navigator.NavigationEvent.SHOW_MARKETING_FROM_GENDER),
             navController = navController()
         )
     }
@@ -163,7 +163,7 @@ class GenderSelectionFragment : Hilt_GenderSelectionFragment(R.layout.fragment_o
         // Back clears the selection instead of leaving the screen, so the view returns to its
         // default state.
         setupBackNavigation(
-            onBackPressed = {
+            onBack = {
                 viewModel.unselectGender()
             }
         )

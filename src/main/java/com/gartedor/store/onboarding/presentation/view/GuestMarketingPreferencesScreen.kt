@@ -83,7 +83,7 @@ public class GuestMarketingPreferencesScreen(
     this.showAlertDialog(
         title = R.string.COMMON_ERROR,
         message = requireContext().getString(R.string.SETTINGS_UPDATEPUSH_ERROR),
-        positiveButtonText = R.string.COMMON_OK)
+        positiveButtonLabel = R.string.COMMON_OK)
   }
 
   public fun createView(
@@ -98,17 +98,17 @@ public class GuestMarketingPreferencesScreen(
         setContent {
           GSShopTheme {
             GuestMarketingPreferencesComponent(
-                stateFlow = viewModel.state.collectAsState(),
+                state = viewModel.state.collectAsState() as androidx.compose.runtime.State<GuestMarketingPreferencesViewModel.State>,
                 errorLogger,
                 showVideoPlayer,
                 showBackButton,
-                onPrivacyPolicyClick = {
-                  val url = viewModel.state.value.privacyPolicyLink
+                onPrivacyPolicyTap = {
+                  val url = viewModel.state.value!!.privacyPolicyLink
                   navigateToPrivacyPolicy(url)
                 },
                 onBackClick = { fragment.navigateBack() },
-                onAcceptNotifications = { fragment.onAcceptNotificationsClick() },
-                onDeclineNotifications = ::onDeclineNotificationsClick)
+                onAcceptClick = { fragment.onAcceptNotificationsClick() },
+                onDeclineClick = ::onDeclineNotificationsClick)
           }
         }
       }
@@ -123,8 +123,8 @@ public class GuestMarketingPreferencesScreen(
     // The state is re-delivered to a new collector, so a SUCCESS state still held by the view
     // model triggers navigation again when the view is rebuilt.
     viewModel.state
-        .flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
-        .onEach { state -> fragment.handleViewState(state, navigateToMain) }
+        .flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED!!)
+        .onEach { state -> fragment.handleViewState(state!!, navigateToMain) }
         .launchIn(fragment.viewLifecycleOwner.lifecycleScope)
   }
 

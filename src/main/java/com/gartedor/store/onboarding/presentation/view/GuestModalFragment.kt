@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class GuestModalFragment : BaseModalFragment<FragmentGuestModalBinding>() {
+internal class GuestModalFragment : Hilt_GuestModalFragment() {
 
     @Inject
     internal lateinit var navigator: GuestModalNavigator
@@ -38,8 +38,8 @@ internal class GuestModalFragment : BaseModalFragment<FragmentGuestModalBinding>
             // result under data.key, then the modal closes. Dismissing allows state loss because
             // the callback may arrive after state has been saved.
             navigator.showLoginForGuest(
-                source = this,
-                onSuccess = {
+                fragment = this,
+                onAuthenticated = {
                     setFragmentResult(requestKey = data.key, result = bundleOf())
                     dismissAllowingStateLoss()
                 },
@@ -47,8 +47,8 @@ internal class GuestModalFragment : BaseModalFragment<FragmentGuestModalBinding>
         }
         binding.createAccount.setOnClickListener {
             navigator.showCreateAccountForGuest(
-                source = this,
-                onSuccess = {
+                fragment = this,
+                onAuthenticated = {
                     setFragmentResult(requestKey = data.key, result = bundleOf())
                     dismissAllowingStateLoss()
                 },

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base fragment that creates its component lazily and injects fields on first attach.
  */
-public abstract class Hilt_ChildGuestMarketingPreferencesFragment extends androidx.fragment.app.q_2 implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ChildGuestMarketingPreferencesFragment extends androidx.fragment.app.Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     /**

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.ContextFixUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import managers.FragmentContextHelper;
@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base class that wires a fragment into its generated component, giving it a wrapped context, Hilt
  * view-model factories and one-time field injection on attach.
  */
-public abstract class Hilt_StandaloneGuestMarketingPreferencesFragment extends androidx.fragment.app.q_2 implements GeneratedComponentManagerHolder {
+public abstract class Hilt_StandaloneGuestMarketingPreferencesFragment extends androidx.fragment.app.Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;

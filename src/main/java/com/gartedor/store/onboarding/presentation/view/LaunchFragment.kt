@@ -68,16 +68,16 @@ internal class LaunchFragment : Hilt_LaunchFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 LaunchContent(
-                    accessAsGuestAction = { selectAccessViewModel.accessAsGuest() },
-                    loginAction = {
+                    onCloseClicked = { selectAccessViewModel.accessAsGuest() },
+                    onLoginClicked = {
                         selectAccessViewModel.trackLaunchLoginCtaInteraction()
                         selectAccessNavigator.showLoginFromOnboarding(fragment = this@LaunchFragment)
                     },
-                    createAccountAction = {
+                    onCreateAccountClicked = {
                         selectAccessViewModel.trackLaunchCreateAccountCtaInteraction()
                         selectAccessNavigator.showCreateAccountFromOnboarding(
                             fragment = this@LaunchFragment,
-                            launchViewSupplier = {}
+                            onAuthenticated = {}
                         )
                     }
                 )

@@ -33,14 +33,14 @@ class LoginPageFragment : Hilt_LoginPageFragment() {
         LoginScreen(
             onChangeEmail = ::emailChanged,
             onChangePassword = ::passwordChanged,
-            onClickLogin = {
+            onLoginClick = {
                 hideKeyboard()
                 loginViewModel.login()
             },
-            onClickForgottenPassword = ::openForgottenPassword,
+            forgotPasswordClick = ::openForgottenPassword,
             onClickCreateAccount = ::openCreateAccount,
             screenState = loginViewModel.state,
-            onEmailFocusChanged = { loginViewModel.changeEmailFocus(it) }
+            emailFocusChanged = { loginViewModel.changeEmailFocus(it) }
         )
     }
 

@@ -43,12 +43,12 @@ import java.util.Locale
 
 import kotlinx.coroutines.flow.StateFlow
 
-import locals.LocalColours
+import ui.theme.LocalColors as LocalColours
 
 import textcomponents.TextComponent
-import textcomponents.TextParams
+import app.ui.TextParams
 
-import tokens.Spacing
+import ui.theme.Spacing
 
 @Composable
 fun LoginScreen(

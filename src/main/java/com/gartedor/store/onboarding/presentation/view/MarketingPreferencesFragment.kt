@@ -1,7 +1,7 @@
 package com.gartedor.store.onboarding.presentation.view
 
 import debounce.DebouncedClickListener
-import errorlogging.RemoteErrorLogger
+import com.gartedor.store.errorlogger.RemoteErrorLogger
 import android.graphics.Rect
 import android.media.MediaPlayer
 import android.net.Uri
@@ -93,7 +93,7 @@ public class MarketingPreferencesFragment :
             // The binding is kept so state handlers and onResume can reach the views, and it is
             // set before observeState so the first emitted state finds the views.
             binding = this
-            setupBackNavigation(onBackPressed = ::onBack)
+            setupBackNavigation(onBack = ::onBack)
             observeState()
         }
     }
@@ -105,7 +105,7 @@ public class MarketingPreferencesFragment :
         viewModel.state
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .onEach {
-                when (val type = it.contentType) {
+                when (val type = it!!.contentType) {
                     is ContentType.MarketingPrefNotSelected -> {}
                     is ContentType.MarketingPrefSaving ->
                         handleSavingState(type.marketingPreference)
@@ -162,8 +162,8 @@ public class MarketingPreferencesFragment :
         showAlertDialog(
             AlertData(
                 title = OnboardingUiResources.string.COMMON_ERROR,
-                subtitle = OnboardingUiResources.string.ERROR_MARKETING_BODY,
-                positiveButton = OnboardingUiResources.string.COMMON_OK,
+                message = OnboardingUiResources.string.ERROR_MARKETING_BODY,
+                posBtnRes = OnboardingUiResources.string.COMMON_OK,
             ),
             { goToMain() },
         )
@@ -209,7 +209,7 @@ public class MarketingPreferencesFragment :
             DebouncedClickListener(500L) {
                 marketingPreferenceNavigator.navigateToPrivacyPolicy(
                     this@MarketingPreferencesFragment,
-                    viewModel.state.value.privacyPolicyLink,
+                    viewModel.state.value!!.privacyPolicyLink,
                     getString(OnboardingUiResources.string.COMMON_PRIVACYNOTICE),
                 )
             }

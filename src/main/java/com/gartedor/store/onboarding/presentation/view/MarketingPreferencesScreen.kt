@@ -33,8 +33,8 @@ import com.gartedor.store.designsystem.components.RichTextLinkModifier
 import com.gartedor.store.onboarding.ui.R
 import modifiers.plainClickable
 import theme.ThemeTypography
-import themelocals.LocalThemeColors
-import typography.TextConfig
+import ui.theme.LocalThemeColors
+import app.ui.TextConfig
 import ui.theme.TextStyles
 
 /**
@@ -185,10 +185,10 @@ private fun NotifyBodyText(
         // ignores the clicked value.
         RichText(
             html = textWithLink,
-            textStyle = ThemeTypography.body,
+            style = ThemeTypography.body,
             color = LocalThemeColors.current.primary,
             linkModifier = RichTextLinkModifier(
-                textColor = GartedorBlackA,
+                color = GartedorBlackA,
                 underlined = true,
                 bold = true,
                 null,
@@ -215,7 +215,7 @@ private fun NotifyYesButton(
             modifier = Modifier
                 .fillMaxWidth()
                 .semantics { contentDescription = yesDescription },
-            text = notifyTitle,
+            buttonText = notifyTitle,
             onClick = onClick,
         )
     }

@@ -60,7 +60,7 @@ class NewGuestMarketingPreferencesFragment : Hilt_NewGuestMarketingPreferencesFr
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MarketingPreferencesScreen(
-                    privacyPolicyLink = state.privacyPolicyLink,
+                    linkUrl = state!!.privacyPolicyLink,
                     onPrivacyPolicyLinkValidation = { fullText, linkText, linkUrl ->
                         viewModel.validatePrivacyPolicyText(fullText, linkText, linkUrl)
                     },
@@ -80,7 +80,7 @@ class NewGuestMarketingPreferencesFragment : Hilt_NewGuestMarketingPreferencesFr
     private fun onPrivacyPolicySelected() {
         marketingPreferenceNavigator.navigateToPrivacyPolicy(
             fragment = this,
-            privacyPolicyLink = viewModel.state.value.privacyPolicyLink,
+            privacyPolicyLink = viewModel.state.value!!.privacyPolicyLink,
             title = getString(R.string.COMMON_PRIVACYNOTICE),
         )
     }

@@ -46,7 +46,7 @@ class NewMarketingPreferencesFragment : Hilt_NewMarketingPreferencesFragment() {
         lifecycleScope.launch {
             marketingPreferenceNavigator.navigateToLoyaltyOnboarding(
                 fragment = this@NewMarketingPreferencesFragment,
-                postOnboardingDestination = postOnboardingNavDirectionPresenter.getPostOnboardingNavDirection()
+                navDirection = postOnboardingNavDirectionPresenter.getPostOnboardingNavDirection()
             )
         }
     }
@@ -60,7 +60,7 @@ class NewMarketingPreferencesFragment : Hilt_NewMarketingPreferencesFragment() {
 
         // The link is read once here, so a later change to the state's link does not reach the
         // rendered text; the click handler reads the current state instead.
-        val privacyLinkUrl = viewModel.state.value.privacyPolicyLink
+        val privacyLinkUrl = viewModel.state.value!!.privacyPolicyLink
         viewModel.trackMarketingImpression()
 
         return ComposeView(requireContext()).apply {
@@ -69,14 +69,14 @@ class NewMarketingPreferencesFragment : Hilt_NewMarketingPreferencesFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MarketingPreferencesScreen(
-                    privacyPolicyLink = privacyLinkUrl,
-                    validatePrivacyPolicyText = { fullText, linkText, linkUrl ->
+                    linkUrl = privacyLinkUrl,
+                    isTextValid = { fullText, linkText, linkUrl ->
                         viewModel.validatePrivacyPolicyText(fullText, linkText, linkUrl)
                     },
                     onSelectYes = { onSelectYes() },
                     onSelectNo = { onSelectNo() },
-                    onBack = { onBackSelected() },
-                    onPrivacyPolicyLinkClick = {
+                    onBackSelected = { onBackSelected() },
+                    onPrivacyPolicySelected = {
                         onPrivacyPolicySelected()
                     }
                 )
@@ -91,7 +91,7 @@ class NewMarketingPreferencesFragment : Hilt_NewMarketingPreferencesFragment() {
     private fun onPrivacyPolicySelected() {
         marketingPreferenceNavigator.navigateToPrivacyPolicy(
             fragment = this,
-            link = viewModel.state.value.privacyPolicyLink,
+            url = viewModel.state.value!!.privacyPolicyLink,
             title = getString(R.string.COMMON_PRIVACYNOTICE)
         )
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import clicks.setDebouncedClick
+import debounce.setDebouncedClick
 import com.gartedor.store.app.extensions.navController
 import com.gartedor.store.app.extensions.parentNavController
 import com.gartedor.store.app.extensions.setTextUnderlineAndBold

@@ -39,9 +39,9 @@ class StandaloneGuestMarketingPreferencesFragment : Hilt_StandaloneGuestMarketin
         // initialisation would touch them too early.
         GuestMarketingPreferencesScreen(
             viewModel = viewModel,
-            errorLoggerInstance = errorLogger,
+            errorLogger = errorLogger,
             requestPermissionLauncher = requestPermissionLauncher,
-            onPrivacyPolicyClick = {
+            navigateToPrivacyPolicy = {
                 val title = getString(R.string.COMMON_PRIVACYNOTICE)
                 standaloneGuestMarketingPreferencesNavigator.navigateToPrivacyPolicy(
                     this,

@@ -38,7 +38,7 @@ class UniversalLoginLauncher @Inject constructor(
         dismissDialog: () -> Unit,
     ) {
         // Authentication cancelled by the user
-        if ("a0.authentication_canceled" != exception.code) {
+        if ("a0.authentication_canceled" != exception.getCode()) {
             onErrorResponse()
 
             errorLogger.logError(
@@ -73,8 +73,8 @@ class UniversalLoginLauncher @Inject constructor(
             universalLoginViewModel.login(
                 userCredentials = it,
                 userProfile = userProfile,
-                onLoginSuccess = onLoadingFinishedWithTransparentDialog,
-                onLoginError = onErrorResponse,
+                onSuccess = onLoadingFinishedWithTransparentDialog,
+                onError = onErrorResponse,
             )
         }
 
@@ -154,8 +154,8 @@ class UniversalLoginLauncher @Inject constructor(
 
     private fun showErrorDialog(context: Context) {
         context.showAlertDialog(
-            titleResId = R.string.ERROR_NETWORK_TITLE,
-            messageText = context.getString(R.string.ERROR_NETWORK_BODY),
+            title = R.string.ERROR_NETWORK_TITLE,
+            message = context.getString(R.string.ERROR_NETWORK_BODY),
         )
     }
 
@@ -167,7 +167,7 @@ class UniversalLoginLauncher @Inject constructor(
 
         presentUniversalLoginWebViewWithParameters(
             fragment = fragment,
-            universalLoginParams = universalLoginViewModel.auth0CreateAccountParams,
+            universalLoginParams = universalLoginViewModel.getAuth0CreateAccountParams(),
             universalLoginViewModel = universalLoginViewModel,
         ) {
             // Account creation is tracked only after login completes successfully, just before the
@@ -182,7 +182,7 @@ class UniversalLoginLauncher @Inject constructor(
 
         presentUniversalLoginWebViewWithParameters(
             fragment = fragment,
-            universalLoginParams = universalLoginViewModel.auth0LoginParams,
+            universalLoginParams = universalLoginViewModel.getAuth0LoginParams(),
             universalLoginViewModel = universalLoginViewModel,
             onSuccess = onLoginSuccess,
         )

@@ -8,7 +8,7 @@ import com.gartedor.store.presentation.viewmodel.StateDelegate
 import com.gartedor.store.presentation.viewmodel.StateViewModel
 import com.gartedor.store.user.domain.usecase.ResetPassword
 import kotlinx.coroutines.launch
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class ForgottenPasswordViewModel(
     private val emailValidation: (String) -> Boolean,
@@ -24,7 +24,7 @@ class ForgottenPasswordViewModel(
         stateDelegate.setDefaultState(State.InvalidForm)
     }
 
-    private val currentState: State get() = state.value
+    private val currentState: State get() = state.value!!
 
     sealed class ViewEvent {
 

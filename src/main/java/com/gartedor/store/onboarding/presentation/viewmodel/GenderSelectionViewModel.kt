@@ -46,10 +46,10 @@ class GenderSelectionViewModel(
     init {
         userTracker.trackOnboardingGenderPage()
         // GenderNotSet is used only when no state was saved.
-        stateDelegate.recoverState(savedStateHandle, initialState = State.GenderNotSet)
+        stateDelegate.recoverState(savedStateHandle, state = State.GenderNotSet)
     }
 
-    override fun getState(): StateFlow<State> = stateDelegate.getState()
+    override val state: StateFlow<State> get() = stateDelegate.state
 
     fun selectGender(gender: GenderType) {
         stateDelegate.updateState {
@@ -60,7 +60,7 @@ class GenderSelectionViewModel(
     fun submitGender() {
         // Submitting only works from GenderSelected. From GenderNotSet or an already saved state
         // it returns without tracking or saving.
-        val state = getState().value as? State.GenderSelected ?: return
+        val state = state.value as? State.GenderSelected ?: return
         val selectedGender = state.selectedGender
 
         viewModelScope.launch {
@@ -87,7 +87,7 @@ class GenderSelectionViewModel(
                             location = EmailSubscriptionRequest.Location.SETTINGS,
                         )
                     ) {
-                        is Pd.a_2.b_2 -> {
+                        is com.gartedor.store.core.result.Result.Success -> {
                             // Only this result of setMarketingPreferences marks the preference as
                             // already set.
                             saveUserAndUpdateState(
@@ -95,7 +95,7 @@ class GenderSelectionViewModel(
                                 selectedGender,
                             )
                         }
-                        is Pd.a_2.a_3 -> {
+                        is com.gartedor.store.core.result.Result.Failure -> {
                             // With this result the gender is still saved, but the flag is false.
                             saveUserAndUpdateState(
                                 isMarketingPrefAlreadySet = false,
@@ -114,8 +114,8 @@ class GenderSelectionViewModel(
     ) {
         saveUserPrefs(
             UserPreferences(
-                isMarketingPrefAlreadySet = isMarketingPrefAlreadySet,
-                gender = selectedGender,
+                hasCompletedOnboarding = isMarketingPrefAlreadySet,
+                genderPreference = selectedGender,
             ),
         )
         // The state changes only after saveUserPrefs is called, and it carries the same flag that

@@ -16,18 +16,18 @@ import com.gartedor.store.user.domain.usecase.GetStoreUrls
 
 import kotlinx.coroutines.launch
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 public class GuestMarketingPreferencesViewModel(
     getStoreUrls: GetStoreUrls,
     private val setPushNotificationsPreference: SetPushNotificationsPreference,
     private val setGuestPushNotificationPreference: SetGuestPushNotificationPreference,
     private val errorLogger: ErrorLogger,
-    private val stateDelegate: StateDelegate<State>,
-    private val eventDelegate: EventDelegate<ViewEvent>,
+    private val stateDelegate: StateDelegate<GuestMarketingPreferencesViewModel.State>,
+    private val eventDelegate: EventDelegate<GuestMarketingPreferencesViewModel.ViewEvent>,
 ) : ViewModel(),
-    StateViewModel<State> by stateDelegate,
-    EventViewModel<ViewEvent> by eventDelegate {
+    StateViewModel<GuestMarketingPreferencesViewModel.State> by stateDelegate,
+    EventViewModel<GuestMarketingPreferencesViewModel.ViewEvent> by eventDelegate {
 
     /**
      * Runs once per ViewModel instance. The privacy policy link is read here only, so later
@@ -48,17 +48,17 @@ public class GuestMarketingPreferencesViewModel(
      * error event.
      */
     public fun subscribePushNotificationsAsGuest() {
-        stateDelegate.updateState(subscribeLoadingState)
+        stateDelegate.updateState { subscribeLoadingState(this!!) }
 
         viewModelScope.launch {
-            when (setPushNotificationsPreference(isPushNotificationSubscribe = true)) {
+            when (setPushNotificationsPreference(shouldRegister = true)) {
                 is Result.Success -> {
-                    stateDelegate.updateState(subscribePushAsGuestSuccess)
+                    stateDelegate.updateState { subscribePushAsGuestSuccess(this!!) }
                     setGuestPushNotificationPreference(GuestPushNotificationPreference.Accepted)
                 }
 
                 is Result.Failure -> {
-                    stateDelegate.updateState(subscribePushAsGuestFailure)
+                    stateDelegate.updateState { subscribePushAsGuestFailure(this!!) }
                     eventDelegate.sendEvent(ViewEvent.ShowSubscribeToPushFailedError)
                 }
             }
@@ -71,17 +71,17 @@ public class GuestMarketingPreferencesViewModel(
      * subscribing.
      */
     public fun continueWithoutSubscribingToPush() {
-        stateDelegate.updateState(continueLoadingState)
+        stateDelegate.updateState { continueLoadingState(this!!) }
 
         viewModelScope.launch {
-            when (setPushNotificationsPreference(isPushNotificationSubscribe = false)) {
+            when (setPushNotificationsPreference(shouldRegister = false)) {
                 is Result.Success -> {
                     setGuestPushNotificationPreference(GuestPushNotificationPreference.Declined)
-                    stateDelegate.updateState(continueWithoutSubscribingSuccess)
+                    stateDelegate.updateState { continueWithoutSubscribingSuccess(this!!) }
                 }
 
                 is Result.Failure -> {
-                    stateDelegate.updateState(continueWithoutSubscribingFailure)
+                    stateDelegate.updateState { continueWithoutSubscribingFailure(this!!) }
                     eventDelegate.sendEvent(ViewEvent.ShowSubscribeToPushFailedError)
                 }
             }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import ud.Result
+import com.gartedor.store.core.result.Result
 
 class LoginViewModel(
     private val emailValidator: (String) -> Boolean,
@@ -58,7 +58,7 @@ class LoginViewModel(
     fun login() {
         // The button goes to LOADING before the coroutine starts, so the UI reflects the request
         // at once; the credentials are read from state inside the coroutine, not captured here.
-        stateDelegate.updateState { it.copy(loadingButtonState = UiState.ButtonState.LOADING) }
+        stateDelegate.updateState { this!!.copy(loadingButtonState = UiState.ButtonState.LOADING) }
 
         viewModelScope.launch {
             when (val result = loginUseCase(
@@ -134,7 +134,7 @@ class LoginViewModel(
         val validPassword = passwordValidator(password)
         // Both inputs valid is the only path that sets READY, whatever the focus state.
         if (validEmail && validPassword) {
-            stateDelegate.updateState { es ->
+            stateDelegate.updateState { val es = this!!;
                 es.copy(
                     loadingButtonState = UiState.ButtonState.READY,
                     emailErrorMessage = null,
@@ -147,7 +147,7 @@ class LoginViewModel(
         } else if (email.isNotBlank() && !emailFocused) {
             val emailError = if (!validEmail) R.string.ACCOUNT_ERROR_EMAIL else null
             val passwordError = if (!validPassword) R.string.ACCOUNT_ERROR_PASSWORD else null
-            stateDelegate.updateState { es ->
+            stateDelegate.updateState { val es = this!!;
                 es.copy(
                     loadingButtonState = UiState.ButtonState.SHOW_TEXT,
                     emailErrorMessage = emailError,
@@ -158,7 +158,7 @@ class LoginViewModel(
                 )
             }
         } else {
-            stateDelegate.updateState { es ->
+            stateDelegate.updateState { val es = this!!;
                 es.copy(
                     loadingButtonState = UiState.ButtonState.SHOW_TEXT,
                     emailErrorMessage = null,

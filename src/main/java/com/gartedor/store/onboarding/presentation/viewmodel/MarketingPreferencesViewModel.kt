@@ -2,7 +2,7 @@ package com.gartedor.store.onboarding.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.gartedor.store.common.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.errorlogger.model.MandatoryInformation
 import com.gartedor.store.marketing.domain.model.EmailSubscriptionRequest
@@ -29,11 +29,11 @@ class MarketingPreferencesViewModel(
     private val getUserPreferences: GetUserPreferences,
     private val userTracker: UserTracker,
     private val errorLogger: ErrorLogger,
-    private val stateDelegate: StateDelegate<State>,
+    private val stateDelegate: StateDelegate<MarketingPreferencesViewModel.State>,
     onboardingMarketingUITracker: OnboardingMarketingUITracker,
     onboardingNotificationUITracker: OnboardingNotificationUITracker,
 ) : ViewModel(),
-    StateViewModel<State> by stateDelegate,
+    StateViewModel<MarketingPreferencesViewModel.State> by stateDelegate,
     OnboardingNotificationUITracker by onboardingNotificationUITracker,
     OnboardingMarketingUITracker by onboardingMarketingUITracker {
 
@@ -81,15 +81,15 @@ class MarketingPreferencesViewModel(
         viewModelScope.launch {
             when (
                 setMarketingPreferences(
-                    required = marketingPreference == MarketingPreference.YES,
+                    isSubscribed = marketingPreference == MarketingPreference.YES,
                     location = EmailSubscriptionRequest.Location.SETTINGS,
                 )
             ) {
                 is Result.Success -> {
                     // The tracked action is the enum name, so it is exactly "YES" or "NO".
                     userTracker.trackOnboardingActions(
-                        onboardingStep = ONBOARDING_STEP,
-                        action = marketingPreference.name,
+                        step = ONBOARDING_STEP,
+                        selection = marketingPreference.name,
                     )
                     completeOnboarding()
                     setState(
@@ -110,7 +110,7 @@ class MarketingPreferencesViewModel(
     }
 
     private fun setState(contentType: ContentType) {
-        stateDelegate.updateState { it.copy(contentType = contentType) }
+        stateDelegate.updateState { this!!.copy(contentType = contentType) }
     }
 
     /**
@@ -139,10 +139,10 @@ class MarketingPreferencesViewModel(
                 url.isNotEmpty()
         if (!isValid) {
             errorLogger.logInfo(
-                log = "Privacy policy string is not valid",
-                information =
+                message = "Privacy policy string is not valid",
+                additionalParams =
                     MandatoryInformation(
-                        screenName = "GuestMarketing",
+                        area = "GuestMarketing",
                         className = MarketingPreferencesViewModel::class.java.name,
                         methodName = "validatePrivacyPolicyText",
                     ).toMap(),

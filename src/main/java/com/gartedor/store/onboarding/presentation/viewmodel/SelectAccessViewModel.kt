@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 class SelectAccessViewModel(
     private val accessAsGuest: AccessAsGuest,
     private val getGuestPushNotificationPreference: GetGuestPushNotificationPreference,
-    private val eventDelegate: EventDelegate<ViewEvent>,
+    private val eventDelegate: EventDelegate<SelectAccessViewModel.ViewEvent>,
     uitracker: OnboardingUITracker,
 ) : ViewModel(),
-    EventViewModel<ViewEvent> by eventDelegate,
+    EventViewModel<SelectAccessViewModel.ViewEvent> by eventDelegate,
     OnboardingUITracker by uitracker {
     /**
      * The close tap is tracked before any suspend call, so it is recorded even if the scope is

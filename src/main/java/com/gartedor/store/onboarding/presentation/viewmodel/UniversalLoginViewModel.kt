@@ -17,7 +17,7 @@ import com.gartedor.store.userpreferences.domain.entity.GenderType
 import com.gartedor.store.userpreferences.domain.entity.UserPreferences
 import com.gartedor.store.userpreferences.domain.usecase.SaveUserPreferences
 import kotlinx.coroutines.launch
-import outcome.LoginOutcome
+import com.gartedor.store.core.result.Result as LoginOutcome
 
 class UniversalLoginViewModel constructor(
     private val getCurrentStore: GetCurrentStore,
@@ -36,13 +36,13 @@ class UniversalLoginViewModel constructor(
      * same-named key since the right-hand map wins on merge.
      */
     fun getAuth0CreateAccountParams() = UniversalLoginParams(
-        scheme = "signup",
-        queryParamOverrides = commonAuthParams + mapOf("screen_hint" to "signup")
+        journey = "signup",
+        parameters = commonAuthParams + mapOf("screen_hint" to "signup")
     )
 
     fun getAuth0LoginParams() = UniversalLoginParams(
-        scheme = "login",
-        queryParamOverrides = commonAuthParams
+        journey = "login",
+        parameters = commonAuthParams
     )
 
     /**

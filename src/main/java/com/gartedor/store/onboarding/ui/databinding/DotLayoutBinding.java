@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.gartedor.store.onboarding.ui.OnboardingUiResources;
+import com.gartedor.store.onboarding.ui.R;
 
 /**
  * Typed access to dot_layout: a FrameLayout root holding one ImageView.
@@ -48,7 +48,7 @@ public final class DotLayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached; attaching is done separately below so bind sees
     // the same root either way.
-    View root = inflater.inflate(OnboardingUiResources.layout.dot_layout, parent, false);
+    View root = inflater.inflate(R.layout.dot_layout, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);
@@ -65,7 +65,7 @@ public final class DotLayoutBinding {
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = OnboardingUiResources.ViewId.dot;
+      id = R.ViewId.dot;
       ImageView dot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
 import com.gartedor.store.onboarding.presentation.view.viewpager.PageIndicatorView;
-import com.gartedor.store.onboarding.ui.OnboardingUiResources;
+import com.gartedor.store.onboarding.ui.R;
 
 /**
  * Typed access to fragment_access: a ConstraintLayout root with nine required child views.
@@ -90,7 +90,7 @@ public final class FragmentAccessBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached; attaching is done separately below so bind sees
     // the same root either way.
-    View root = inflater.inflate(OnboardingUiResources.layout.fragment_access, parent, false);
+    View root = inflater.inflate(R.layout.fragment_access, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);
@@ -107,43 +107,43 @@ public final class FragmentAccessBinding {
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = OnboardingUiResources.ViewId.accessPageIndicator;
+      id = R.ViewId.accessPageIndicator;
       PageIndicatorView accessPageIndicator = (PageIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (accessPageIndicator == null) {
         break missingId;
       }
 
-      id = OnboardingUiResources.ViewId.benefitsPager;
+      id = R.ViewId.benefitsPager;
       ViewPager2 benefitsPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (benefitsPager == null) {
         break missingId;
       }
 
-      id = OnboardingUiResources.ViewId.contentGuidelineLeft;
+      id = R.ViewId.contentGuidelineLeft;
       Guideline contentGuidelineLeft = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (contentGuidelineLeft == null) {
         break missingId;
       }
 
-      id = OnboardingUiResources.ViewId.contentGuidelineRight;
+      id = R.ViewId.contentGuidelineRight;
       Guideline contentGuidelineRight = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (contentGuidelineRight == null) {
         break missingId;
       }
 
-      id = OnboardingUiResources.ViewId.createAccountView;
+      id = R.ViewId.createAccountView;
       MaterialButton createAccountView = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (createAccountView == null) {
         break missingId;
       }
 
-      id = OnboardingUiResources.ViewId.guestView;
+      id = R.ViewId.guestView;
       TextView guestView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guestView == null) {
         break missingId;
       }
 
-      id = OnboardingUiResources.ViewId.guidelineView;
+      id = R.ViewId.guidelineView;
       // No cast is needed here because the field is typed as a plain View, so any view type with
       // this id is accepted.
       View guidelineView = ViewBindings.findChildViewById(rootView, id);
@@ -151,13 +151,13 @@ public final class FragmentAccessBinding {
         break missingId;
       }
 
-      id = OnboardingUiResources.ViewId.loginTitleTextView;
+      id = R.ViewId.loginTitleTextView;
       MaterialButton loginTitleTextView = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (loginTitleTextView == null) {
         break missingId;
       }
 
-      id = OnboardingUiResources.ViewId.logoView;
+      id = R.ViewId.logoView;
       ImageView logoView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoView == null) {
         break missingId;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.button.MaterialButton;
-import com.gartedor.store.onboarding.ui.OnboardingUiResources;
+import com.gartedor.store.onboarding.ui.R;
 
 /**
  * Typed access to fragment_benefits_content: a LinearLayout root holding two buttons.
@@ -53,7 +53,7 @@ public final class FragmentBenefitsContentBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached; attaching is done separately below so bind sees
     // the same root either way.
-    View root = inflater.inflate(OnboardingUiResources.layout.fragment_benefits_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_benefits_content, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);
@@ -70,13 +70,13 @@ public final class FragmentBenefitsContentBinding {
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = OnboardingUiResources.ViewId.benefits_create_account;
+      id = R.ViewId.benefits_create_account;
       MaterialButton benefitsCreateAccount = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (benefitsCreateAccount == null) {
         break missingId;
       }
 
-      id = OnboardingUiResources.ViewId.benefits_login;
+      id = R.ViewId.benefits_login;
       MaterialButton benefitsLogin = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (benefitsLogin == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.gartedor.coreui.videoplayer.AspectVideoView;
-import com.gartedor.store.onboarding.ui.OnboardingUiResources;
+import com.gartedor.store.onboarding.ui.R;
 
 /**
  * Typed access to fragment_entry. The container field is the root FrameLayout itself, not a
@@ -65,7 +65,7 @@ public final class FragmentEntryBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached; attaching is done separately below so bind sees
     // the same root either way.
-    View root = inflater.inflate(OnboardingUiResources.layout.fragment_entry, parent, false);
+    View root = inflater.inflate(R.layout.fragment_entry, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);
@@ -82,19 +82,19 @@ public final class FragmentEntryBinding {
       // root that is not a FrameLayout throws ClassCastException here, before any child is
       // checked.
       FrameLayout container = (FrameLayout) rootView;
-      id = OnboardingUiResources.ViewId.entry_navigation;
+      id = R.ViewId.entry_navigation;
       FragmentContainerView entryNavigation = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (entryNavigation == null) {
         break missingId;
       }
 
-      id = OnboardingUiResources.ViewId.loyalty_onboarding_navigation;
+      id = R.ViewId.loyalty_onboarding_navigation;
       FragmentContainerView loyaltyOnboardingNavigation = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (loyaltyOnboardingNavigation == null) {
         break missingId;
       }
 
-      id = OnboardingUiResources.ViewId.videoplayer;
+      id = R.ViewId.videoplayer;
       AspectVideoView videoplayer = (AspectVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoplayer == null) {
         break missingId;

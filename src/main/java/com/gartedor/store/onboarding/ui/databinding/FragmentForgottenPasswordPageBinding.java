@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.gartedor.coreui.components.formelements.inputforms.view.GartedorInputTextView;
-import com.gartedor.store.onboarding.ui.OnboardingUiResources;
+import com.gartedor.store.onboarding.ui.R;
 import com.gartedor.store.presentation.components.LoadingButton;
 
 /**
@@ -65,7 +65,7 @@ public final class FragmentForgottenPasswordPageBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached; attaching is done separately below so bind sees
     // the same root either way.
-    View root = inflater.inflate(OnboardingUiResources.layout.fragment_forgotten_password_page, parent, false);
+    View root = inflater.inflate(R.layout.fragment_forgotten_password_page, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);
@@ -82,25 +82,25 @@ public final class FragmentForgottenPasswordPageBinding {
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = OnboardingUiResources.ViewId.emailInput;
+      id = R.ViewId.emailInput;
       GartedorInputTextView emailInput = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
-      id = OnboardingUiResources.ViewId.forgotPasswordButton;
+      id = R.ViewId.forgotPasswordButton;
       LoadingButton forgotPasswordButton = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordButton == null) {
         break missingId;
       }
 
-      id = OnboardingUiResources.ViewId.forgottenSubTitleTextView;
+      id = R.ViewId.forgottenSubTitleTextView;
       TextView forgottenSubTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (forgottenSubTitleTextView == null) {
         break missingId;
       }
 
-      id = OnboardingUiResources.ViewId.forgottenTitleTextView;
+      id = R.ViewId.forgottenTitleTextView;
       TextView forgottenTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (forgottenTitleTextView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.gartedor.store.order.data.api
 
-import app.response.Order
+import com.gartedor.store.order.domain.model.Order
 import app.response.OrderConnection
 
 interface OrderShopifyService {

@@ -21,6 +21,6 @@ class OrderHistoryMapper(
     fun transform(orderHistoryDto: OrderConnection) = OrderHistory(
         internalId = orderHistoryDto.edges?.map { it.cursor }?.let { transformCursor(cursors = it) } ?: "",
         hasLoadedAll = orderHistoryDto.pageInfo?.hasNextPage == true,
-        orders = orderHistoryDto.edges?.map { it.node }?.let { mapOrders(it) } ?: emptyList()
+        orderList = orderHistoryDto.edges?.map { it.node }?.let { mapOrders(it) } ?: emptyList()
     )
 }

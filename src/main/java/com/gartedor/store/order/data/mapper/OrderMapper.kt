@@ -112,14 +112,14 @@ internal class OrderMapper(
                 .orDefault(""),
             quantity = node.quantity,
             discountAllocations = node.discountAllocations.map { moneyAmountMapper.transform(it.allocatedAmount) },
-            discountedTotal = node.discountedTotalPrice.let(::mapAmount),
+            discountedTotalPrice = node.discountedTotalPrice.let(::mapAmount),
             imageUrl = node.variant?.image?.originalSrc.orEmpty(),
             size = sizesMapper.transform(node.variant?.title.orEmpty()),
             price = node.variant?.priceV2.let(::mapAmount),
             fit = getFit(node.variant?.product?.tags.orEmpty()),
             urlSafeProductName = node.variant?.product?.tags.orEmpty(),
-            originalTotal = node.originalTotalPrice.let(::mapAmount),
-            sku = node.variant?.sku?.toString().orEmpty(),
+            originalTotalPrice = node.originalTotalPrice.let(::mapAmount),
+            productSku = node.variant?.sku?.toString().orEmpty(),
             variantId = shopifyIdUtil.decodeGID(node.variant?.id?.value.orEmpty())
         )
     }.orEmpty()
@@ -169,7 +169,7 @@ internal class OrderMapper(
         name = order.name.orEmpty(),
         email = order.email.orEmpty(),
         status = transformStatus(order),
-        processedAt = order.processedAt?.value?.let(::Date) ?: timeProvider.currentTime,
+        processedAt = order.processedAt?.value?.let(::Date) ?: timeProvider.getCurrentTime(),
         cancelledAt = order.canceledAt?.value?.let(::Date),
         totalTax = order.totalTaxV2.let(::mapAmount),
         totalShippingPrice = order.totalShippingPriceV2.let(::mapAmount),

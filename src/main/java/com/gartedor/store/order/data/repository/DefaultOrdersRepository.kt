@@ -1,8 +1,8 @@
 package com.gartedor.store.order.data.repository
 
-import Pd.Result
-import Pd.Result.Failure
-import Pd.Result.Success
+import com.gartedor.store.core.result.Result
+import com.gartedor.store.core.result.Result.Failure
+import com.gartedor.store.core.result.Result.Success
 import com.gartedor.store.app.extensions.orDefault
 import com.gartedor.store.authentication.CustomerTokenProvider
 import com.gartedor.store.cache.CachedObject
@@ -131,7 +131,7 @@ class DefaultOrdersRepository(
         return runCatching {
             getCustomerToken()
         }.mapCatching {
-            shopifyApiService.getOrderByName(customerAccessToken = it, orderName = orderName)
+            shopifyApiService.getOrderByName(accessToken = it, orderName = orderName)
         }.mapCatching {
             orderDataMapper.mapOrderDto(it)
         }.fold(
@@ -167,7 +167,7 @@ class DefaultOrdersRepository(
         return runCatching {
             getCustomerToken()
         }.mapCatching {
-            shopifyApiService.getCustomerOrders(customerAccessToken = it, cursor = cursor)
+            shopifyApiService.getCustomerOrders(accessToken = it, cursor = cursor)
         }.mapCatching {
             orderDataMapper.mapHistoryDto(it)
         }.fold(

@@ -1,6 +1,6 @@
 package com.gartedor.store.order.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.order.domain.model.CancelOrderRequest
 import com.gartedor.store.order.domain.model.Order
 import com.gartedor.store.order.domain.model.OrderCancellation

@@ -1,6 +1,6 @@
 package com.gartedor.store.order.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 import com.gartedor.store.order.domain.model.CancelOrderRequest
 import com.gartedor.store.order.domain.repository.OrdersRepository

@@ -11,7 +11,7 @@ class DefaultIsOrderCancellable(
      * cancellable.
      */
     override fun invoke(order: Order): Boolean =
-        isOpsToggleEnabled(OPS_TOGGLE_ORDER_CANCELLATION) && order.isOrderCancellable()
+        isOpsToggleEnabled(OPS_TOGGLE_ORDER_CANCELLATION) && order.isOrderCancellable
 
     private companion object {
         // The toggle key must match the remote toggle name exactly, or cancellation stays off.

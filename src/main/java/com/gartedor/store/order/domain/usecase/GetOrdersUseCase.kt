@@ -1,6 +1,6 @@
 package com.gartedor.store.order.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.order.domain.model.OrderHistory
 import com.gartedor.store.order.domain.model.OrderStatus
 import com.gartedor.store.order.domain.repository.OrdersRepository
@@ -33,7 +33,7 @@ class GetOrdersUseCase(
                                 // An order not yet marked cancelled by the backend but with a
                                 // locally stored cancellation is shown as processing; orders
                                 // already having canceledAt keep the backend status.
-                                if (hasOrderCancellation(order.orderNumber)) {
+                                if (hasOrderCancellation(order.orderNumber.toLong())) {
                                     order
                                 } else {
                                     null
@@ -44,7 +44,7 @@ class GetOrdersUseCase(
 
                         orderWithUpdatedStatus?.let {
                             newOrderList[index] =
-                                it.copy(status = OrderStatus.PROCESSING_CANCELLATION)
+                                it.copy(fulfillmentStatus = OrderStatus.PROCESSING_CANCELLATION)
                         }
                     }
                 }

@@ -253,24 +253,24 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.fragment_order_d
             fragment = this,
             order = order,
             isOrderCancellable = isOrderCancellable,
-            onTrackOrder = {
+            onTrackItemClick = {
                 viewModel.trackBottomMenuEvent("track your order")
                 trackOrder(order)
             },
-            onReturnOrder = {
+            onReturnItemClick = {
                 viewModel.trackBottomMenuEvent("return order")
                 copyOrderNumberToClipBoard(order.name)
                 returnOrder()
             },
-            onCancelOrder = {
+            onCancelItemClick = {
                 viewModel.trackBottomMenuEvent("cancel order")
                 showConfirmCancelOrderDialog()
             },
-            onSupportHelp = {
+            onSupportItemClick = {
                 viewModel.trackBottomMenuEvent("need help? get support")
                 goToHelpSupport()
             },
-            onClose = { viewModel.trackBottomMenuEvent("close") }
+            onCloseItemClick = { viewModel.trackBottomMenuEvent("close") }
         )
     }
 
@@ -345,7 +345,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.fragment_order_d
             itemsAdapter = OrderItemsAdapter(
                 imageLoader,
                 moneyAmountViewModel,
-                onItemClicked = { productSku ->
+                onItemClick = { productSku ->
                     if (productSku.isNotBlank()) {
                         orderDetailsNavigator.showProductDetailsFromSku(
                             navController(),
@@ -474,7 +474,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.fragment_order_d
     private fun setUpToolbar() {
         binding.orderDetailsToolbar.setUpToolbar(
             fragment = this,
-            toolbarTitle = getString(R.string.COMMON_MYORDERS),
+            title = getString(R.string.COMMON_MYORDERS),
         )
     }
 
@@ -553,9 +553,9 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.fragment_order_d
                 if (mapFragmentView.isLaidOut && !mapFragmentView.isLayoutRequested) {
                     googleMapView.markLocation(
                         resources = mapFragment.resources,
-                        mapMarker = R.drawable.ic_marker,
-                        mapZoomLevel = MAPS_ZOOM_LEVEL,
-                        deliveryAddressLatLng = location,
+                        markerResId = R.drawable.ic_marker,
+                        zoom = MAPS_ZOOM_LEVEL,
+                        location = location,
                         errorLogger = errorLogger,
                     )
                 } else {
@@ -576,9 +576,9 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.fragment_order_d
                             v.removeOnLayoutChangeListener(this)
                             googleMapView.markLocation(
                                 resources = mapFragment.resources,
-                                mapMarker = R.drawable.ic_marker,
-                                mapZoomLevel = MAPS_ZOOM_LEVEL,
-                                deliveryAddressLatLng = location,
+                                markerResId = R.drawable.ic_marker,
+                                zoom = MAPS_ZOOM_LEVEL,
+                                location = location,
                                 errorLogger = errorLogger,
                             )
                         }
@@ -612,7 +612,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.fragment_order_d
             alertData = AlertData(
                 title = R.string.COMMON_ERROR,
                 message = R.string.ERROR_UNKNOWN_BODY,
-                acceptButton = R.string.COMMON_OK,
+                posBtnRes = R.string.COMMON_OK,
             )
         )
     }
@@ -623,7 +623,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.fragment_order_d
             alertData = AlertData(
                 title = R.string.COMMON_PROCESSINGCANCELLATION,
                 message = R.string.COMMON_PROCESSINGCANCELLATIONMESSAGE,
-                acceptButton = R.string.COMMON_OK,
+                posBtnRes = R.string.COMMON_OK,
             )
         )
     }
@@ -636,10 +636,10 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.fragment_order_d
             alertData = AlertData(
                 title = R.string.COMMON_CANCEL_ALERT,
                 message = R.string.ORDERS_CANCEL_ALERTMESSAGE,
-                acceptButton = R.string.COMMON_YES,
-                cancelButton = R.string.COMMON_NO
+                posBtnRes = R.string.COMMON_YES,
+                negBtnRes = R.string.COMMON_NO
             ),
-            onAccept = {
+            onPositiveClick = {
                 viewModel.requestOrderCancellation()
             }
         )

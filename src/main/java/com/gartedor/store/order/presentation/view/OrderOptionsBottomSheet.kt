@@ -10,18 +10,18 @@ import com.gartedor.store.order.ui.R
  */
 object OrderOptionsBottomSheet {
     fun createSupportItem(context: Context) = OptionMenuNavData.Item(
-        icon = R.drawable.ic_order_help_support,
-        title = context.getString(R.string.COMMON_NEEDHELP_BODY)
+        iconResId = R.drawable.ic_order_help_support,
+        label = context.getString(R.string.COMMON_NEEDHELP_BODY)
     )
 
     fun createReturnItem(context: Context) = OptionMenuNavData.Item(
-        icon = R.drawable.ic_order_return,
-        title = context.getString(R.string.COMMON_MAKEARETURN)
+        iconResId = R.drawable.ic_order_return,
+        label = context.getString(R.string.COMMON_MAKEARETURN)
     )
 
     fun createCancelItem(context: Context) = OptionMenuNavData.Item(
-        icon = R.drawable.ic_cancel,
-        title = context.getString(R.string.COMMON_CANCELORDER)
+        iconResId = R.drawable.ic_cancel,
+        label = context.getString(R.string.COMMON_CANCELORDER)
     )
 
     /**
@@ -29,13 +29,13 @@ object OrderOptionsBottomSheet {
      * OptionMenuNavData.Item.
      */
     fun createCloseItem(context: Context) = OptionMenuNavData.Item(
-        icon = R.drawable.ic_option_close,
-        title = context.getString(R.string.COMMON_CLOSE),
+        iconResId = R.drawable.ic_option_close,
+        label = context.getString(R.string.COMMON_CLOSE),
         titleColorRes = R.color.GartedorGreyA
     )
 
     fun createTrackItem(context: Context) = OptionMenuNavData.Item(
-        icon = R.drawable.ic_search,
-        title = context.getString(R.string.COMMON_TRACKYOURORDER)
+        iconResId = R.drawable.ic_search,
+        label = context.getString(R.string.COMMON_TRACKYOURORDER)
     )
 }

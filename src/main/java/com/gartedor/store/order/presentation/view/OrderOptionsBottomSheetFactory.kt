@@ -14,32 +14,32 @@ object OrderOptionsBottomSheetFactory {
     private fun createTrackItem(context: Context): OptionMenuNavData.Item {
         return OptionMenuNavData.Item(
             tag = TRACK_ITEM_TAG,
-            icon = R.drawable.ic_search,
-            title = context.getString(R.string.COMMON_TRACKYOURORDER)
+            iconResId = R.drawable.ic_search,
+            label = context.getString(R.string.COMMON_TRACKYOURORDER)
         )
     }
 
     private fun createReturnItem(context: Context): OptionMenuNavData.Item {
         return OptionMenuNavData.Item(
             tag = RETURN_ITEM_TAG,
-            icon = R.drawable.ic_order_return,
-            title = context.getString(R.string.COMMON_MAKEARETURN),
+            iconResId = R.drawable.ic_order_return,
+            label = context.getString(R.string.COMMON_MAKEARETURN),
         )
     }
 
     private fun createCancelItem(context: Context): OptionMenuNavData.Item {
         return OptionMenuNavData.Item(
             tag = CANCEL_ITEM_TAG,
-            icon = R.drawable.ic_cancel,
-            title = context.getString(R.string.COMMON_CANCELORDER)
+            iconResId = R.drawable.ic_cancel,
+            label = context.getString(R.string.COMMON_CANCELORDER)
         )
     }
 
     private fun createSupportItem(context: Context): OptionMenuNavData.Item {
         return OptionMenuNavData.Item(
             tag = SUPPORT_ITEM_TAG,
-            icon = R.drawable.ic_order_help_support,
-            title = context.getString(R.string.COMMON_NEEDHELP_BODY)
+            iconResId = R.drawable.ic_order_help_support,
+            label = context.getString(R.string.COMMON_NEEDHELP_BODY)
         )
     }
 
@@ -49,8 +49,8 @@ object OrderOptionsBottomSheetFactory {
     private fun createCloseItem(context: Context): OptionMenuNavData.Item {
         return OptionMenuNavData.Item(
             tag = CLOSE_ITEM_TAG,
-            icon = R.drawable.ic_option_close,
-            title = context.getString(R.string.COMMON_CLOSE),
+            iconResId = R.drawable.ic_option_close,
+            label = context.getString(R.string.COMMON_CLOSE),
             tintColor = R.color.GartedorGreyA
         )
     }

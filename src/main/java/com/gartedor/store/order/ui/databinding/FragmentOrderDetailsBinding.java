@@ -23,7 +23,7 @@ import com.gartedor.coreui.databinding.LoadingProgressLayoutBinding;
 import com.gartedor.coreui.databinding.SimpleToolbarBinding;
 import com.gartedor.store.map.databinding.LayoutGetDirectionsMapfragmentBinding;
 import com.gartedor.store.order.presentation.view.ShowMoreButtonView;
-import com.gartedor.store.order.ui.ResourceIds;
+import com.gartedor.store.order.ui.R;
 
 /**
  * Typed handles for every view in the order details layout. Each field is non-null, because bind
@@ -150,7 +150,7 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false, then adds the view by hand when asked. Either way,
     // bind receives the layout root itself rather than the parent.
-    View root = inflater.inflate(ResourceIds.layout.fragment_order_details, parent, false);
+    View root = inflater.inflate(R.layout.fragment_order_details, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -169,7 +169,7 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
     // A labelled block instead of nested ifs: any break jumps straight to the error path below,
     // with id still set to the missing view.
     missingId: {
-      id = ResourceIds.ViewIds.addressLayout;
+      id = R.ViewIds.addressLayout;
       View addressLayout = ViewBindings.findChildViewById(rootView, id);
       if (addressLayout == null) {
         break missingId;
@@ -178,50 +178,50 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
       // than one in this layout.
       LayoutAddressBinding binding_addressLayout = LayoutAddressBinding.bind(addressLayout);
 
-      id = ResourceIds.ViewIds.cancelOrderButton;
+      id = R.ViewIds.cancelOrderButton;
       MaterialButton cancelOrderButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelOrderButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.directionsLayout;
+      id = R.ViewIds.directionsLayout;
       View directionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (directionsLayout == null) {
         break missingId;
       }
       LayoutGetDirectionsMapfragmentBinding binding_directionsLayout = LayoutGetDirectionsMapfragmentBinding.bind(directionsLayout);
 
-      id = ResourceIds.ViewIds.helpSupportFabView;
+      id = R.ViewIds.helpSupportFabView;
       FloatingActionButton helpSupportFabView = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (helpSupportFabView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderCardView;
+      id = R.ViewIds.orderCardView;
       CardView orderCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (orderCardView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderCopyButton;
+      id = R.ViewIds.orderCopyButton;
       ImageView orderCopyButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderCopyButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderDateText;
+      id = R.ViewIds.orderDateText;
       TextView orderDateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDateText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.order_details_empty_view;
+      id = R.ViewIds.order_details_empty_view;
       GSEmptyView orderDetailsEmptyView = (GSEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsEmptyView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderDetailsToolbar;
+      id = R.ViewIds.orderDetailsToolbar;
       View orderDetailsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsToolbar == null) {
         break missingId;
@@ -230,63 +230,63 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
       // reported under that layout's IDs.
       SimpleToolbarBinding binding_orderDetailsToolbar = SimpleToolbarBinding.bind(orderDetailsToolbar);
 
-      id = ResourceIds.ViewIds.orderItemsRecyclerView;
+      id = R.ViewIds.orderItemsRecyclerView;
       RecyclerView orderItemsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (orderItemsRecyclerView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderNumber;
+      id = R.ViewIds.orderNumber;
       TextView orderNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.order_scroll_view;
+      id = R.ViewIds.order_scroll_view;
       NestedScrollView orderScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (orderScrollView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderStatusText;
+      id = R.ViewIds.orderStatusText;
       TextView orderStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderStatusText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderTileProgressView;
+      id = R.ViewIds.orderTileProgressView;
       GartedorProgressBar orderTileProgressView = (GartedorProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (orderTileProgressView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderTotalLayout;
+      id = R.ViewIds.orderTotalLayout;
       View orderTotalLayout = ViewBindings.findChildViewById(rootView, id);
       if (orderTotalLayout == null) {
         break missingId;
       }
       LayoutOrderTotalsBinding binding_orderTotalLayout = LayoutOrderTotalsBinding.bind(orderTotalLayout);
 
-      id = ResourceIds.ViewIds.progressLayout;
+      id = R.ViewIds.progressLayout;
       View progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
       LoadingProgressLayoutBinding binding_progressLayout = LoadingProgressLayoutBinding.bind(progressLayout);
 
-      id = ResourceIds.ViewIds.returnOrderButton;
+      id = R.ViewIds.returnOrderButton;
       MaterialButton returnOrderButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (returnOrderButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.showMoreButton;
+      id = R.ViewIds.showMoreButton;
       ShowMoreButtonView showMoreButton = (ShowMoreButtonView) ViewBindings.findChildViewById(rootView, id);
       if (showMoreButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.trackOrderButton;
+      id = R.ViewIds.trackOrderButton;
       MaterialButton trackOrderButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (trackOrderButton == null) {
         break missingId;

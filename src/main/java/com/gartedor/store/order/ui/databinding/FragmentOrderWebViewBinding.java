@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.gartedor.store.order.ui.ResourceIds;
+import com.gartedor.store.order.ui.R;
 
 /**
  * Binding for the web view screen, which has a single required child, the WebView.
@@ -45,7 +45,7 @@ public final class FragmentOrderWebViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attach is false here, and the view is added manually below only when asked, so bind always
     // gets the inflated root.
-    View root = inflater.inflate(ResourceIds.layout.fragment_order_web_view, parent, false);
+    View root = inflater.inflate(R.layout.fragment_order_web_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class FragmentOrderWebViewBinding implements ViewBinding {
     int id;
     // A break leaves id naming the missing view, which the error path below reports.
     missingId: {
-      id = ResourceIds.ViewIds.orderContentView;
+      id = R.ViewIds.orderContentView;
       WebView orderContentView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (orderContentView == null) {
         break missingId;

@@ -16,7 +16,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.gartedor.coreui.components.GSErrorRetryView;
 import com.gartedor.coreui.databinding.IncludeLoadingBinding;
 import com.gartedor.coreui.databinding.SimpleToolbarBinding;
-import com.gartedor.store.order.ui.ResourceIds;
+import com.gartedor.store.order.ui.R;
 
 /**
  * Typed handles for the orders list layout. The empty view, loading shimmer, toolbar and
@@ -86,7 +86,7 @@ public final class FragmentOrdersBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached, so bind receives the layout root even when attachToParent is true. A null
     // parent together with true throws when the view is added.
-    View root = inflater.inflate(ResourceIds.layout.fragment_orders, parent, false);
+    View root = inflater.inflate(R.layout.fragment_orders, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,7 +101,7 @@ public final class FragmentOrdersBinding implements ViewBinding {
   public static FragmentOrdersBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.noOrdersView;
+      id = R.ViewIds.noOrdersView;
       View noOrdersView = ViewBindings.findChildViewById(rootView, id);
       if (noOrdersView == null) {
         break missingId;
@@ -110,32 +110,32 @@ public final class FragmentOrdersBinding implements ViewBinding {
       // that nested layout.
       OrdersEmptyListLayoutBinding binding_noOrdersView = OrdersEmptyListLayoutBinding.bind(noOrdersView);
 
-      id = ResourceIds.ViewIds.order_history_error_view;
+      id = R.ViewIds.order_history_error_view;
       GSErrorRetryView orderHistoryErrorView = (GSErrorRetryView) ViewBindings.findChildViewById(rootView, id);
       if (orderHistoryErrorView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orders_loading;
+      id = R.ViewIds.orders_loading;
       View ordersLoading = ViewBindings.findChildViewById(rootView, id);
       if (ordersLoading == null) {
         break missingId;
       }
       ShimmerOrdersBinding binding_ordersLoading = ShimmerOrdersBinding.bind(ordersLoading);
 
-      id = ResourceIds.ViewIds.ordersRecyclerView;
+      id = R.ViewIds.ordersRecyclerView;
       RecyclerView ordersRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (ordersRecyclerView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ordersSupportFab;
+      id = R.ViewIds.ordersSupportFab;
       FloatingActionButton ordersSupportFab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (ordersSupportFab == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ordersToolbar;
+      id = R.ViewIds.ordersToolbar;
       View ordersToolbar = ViewBindings.findChildViewById(rootView, id);
       if (ordersToolbar == null) {
         break missingId;
@@ -144,14 +144,14 @@ public final class FragmentOrdersBinding implements ViewBinding {
 
       // The spinner comes from the shared coreui include, so any error inside it points to that
       // module's layout.
-      id = ResourceIds.ViewIds.paginationSpinner;
+      id = R.ViewIds.paginationSpinner;
       View paginationSpinner = ViewBindings.findChildViewById(rootView, id);
       if (paginationSpinner == null) {
         break missingId;
       }
       IncludeLoadingBinding binding_paginationSpinner = IncludeLoadingBinding.bind(paginationSpinner);
 
-      id = ResourceIds.ViewIds.refreshLayout;
+      id = R.ViewIds.refreshLayout;
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.gartedor.store.order.details.presentation.view.CompCollectionTag;
-import com.gartedor.store.order.ui.ResourceIds;
+import com.gartedor.store.order.ui.R;
 
 /**
  * Binding for the address block. FragmentOrderDetailsBinding binds it through the included view,
@@ -58,7 +58,7 @@ public final class LayoutAddressBinding implements ViewBinding {
   public static LayoutAddressBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, so it can be bound directly whatever attachToParent says.
-    View root = inflater.inflate(ResourceIds.layout.layout_address, parent, false);
+    View root = inflater.inflate(R.layout.layout_address, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +73,19 @@ public final class LayoutAddressBinding implements ViewBinding {
   public static LayoutAddressBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.address_textview;
+      id = R.ViewIds.address_textview;
       TextView addressTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressTextview == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.address_title_textview;
+      id = R.ViewIds.address_title_textview;
       TextView addressTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressTitleTextview == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tagInfo;
+      id = R.ViewIds.tagInfo;
       CompCollectionTag tagInfo = (CompCollectionTag) ViewBindings.findChildViewById(rootView, id);
       if (tagInfo == null) {
         break missingId;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.gartedor.store.order.ui.ResourceIds;
+import com.gartedor.store.order.ui.R;
 
 /**
  * Holds the views of the order totals layout, found once so callers read fields instead of
@@ -95,7 +95,7 @@ public final class LayoutOrderTotalsBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent still supplies layout params, then adds the
     // view by hand; this returns the new root rather than the parent, which bind needs.
-    View root = inflater.inflate(ResourceIds.layout.layout_order_totals, parent, false);
+    View root = inflater.inflate(R.layout.layout_order_totals, parent, false);
     if (attachToParent) {
       // Passing true with a null parent, as the one-argument overload never does, fails here with
       // a NullPointerException.
@@ -112,73 +112,73 @@ public final class LayoutOrderTotalsBinding {
     // Each lookup breaks out of this block on the first null; only if all twelve views are found
     // does the method return, so a binding never holds a missing view.
     missingId: {
-      id = ResourceIds.ViewIds.container;
+      id = R.ViewIds.container;
       LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderDetailsDiscountPrice;
+      id = R.ViewIds.orderDetailsDiscountPrice;
       TextView orderDetailsDiscountPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsDiscountPrice == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderDetailsDiscountTitle;
+      id = R.ViewIds.orderDetailsDiscountTitle;
       TextView orderDetailsDiscountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsDiscountTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderDetailsDutiesPrice;
+      id = R.ViewIds.orderDetailsDutiesPrice;
       TextView orderDetailsDutiesPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsDutiesPrice == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderDetailsDutiesTitle;
+      id = R.ViewIds.orderDetailsDutiesTitle;
       TextView orderDetailsDutiesTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsDutiesTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderDetailsShippingPrice;
+      id = R.ViewIds.orderDetailsShippingPrice;
       TextView orderDetailsShippingPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsShippingPrice == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderDetailsShippingTitle;
+      id = R.ViewIds.orderDetailsShippingTitle;
       TextView orderDetailsShippingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsShippingTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderDetailsSubtotalPrice;
+      id = R.ViewIds.orderDetailsSubtotalPrice;
       TextView orderDetailsSubtotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsSubtotalPrice == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderDetailsSubtotalTitle;
+      id = R.ViewIds.orderDetailsSubtotalTitle;
       TextView orderDetailsSubtotalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsSubtotalTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderDetailsTotal;
+      id = R.ViewIds.orderDetailsTotal;
       TextView orderDetailsTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsTotal == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderDetailsTotalTitle;
+      id = R.ViewIds.orderDetailsTotalTitle;
       TextView orderDetailsTotalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsTotalTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.title;
+      id = R.ViewIds.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

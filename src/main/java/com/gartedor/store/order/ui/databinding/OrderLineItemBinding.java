@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.gartedor.store.order.ui.ResourceIds;
+import com.gartedor.store.order.ui.R;
 import com.gartedor.store.product.presentation.view.ProductInfoView;
 
 /**
@@ -54,7 +54,7 @@ public final class OrderLineItemBinding {
       boolean attachToParent) {
     // The parent only supplies layout params here; adding happens below so the returned root is
     // the item view itself.
-    View root = inflater.inflate(ResourceIds.layout.order_line_item, parent, false);
+    View root = inflater.inflate(R.layout.order_line_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +67,7 @@ public final class OrderLineItemBinding {
     // Lookups run in field order and stop at the first null, leaving id on that view for the error
     // message.
     missingId: {
-      id = ResourceIds.ViewIds.orderItemProductInfoView;
+      id = R.ViewIds.orderItemProductInfoView;
       // The cast to ProductInfoView throws ClassCastException if the layout puts another view type
       // under this id.
       ProductInfoView orderItemProductInfoView = (ProductInfoView) ViewBindings.findChildViewById(rootView, id);
@@ -75,13 +75,13 @@ public final class OrderLineItemBinding {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderLineItemImageView;
+      id = R.ViewIds.orderLineItemImageView;
       ImageView orderLineItemImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderLineItemImageView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderProductQuantity;
+      id = R.ViewIds.orderProductQuantity;
       TextView orderProductQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderProductQuantity == null) {
         break missingId;

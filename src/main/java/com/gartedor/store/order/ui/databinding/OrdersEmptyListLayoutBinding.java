@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.gartedor.store.order.ui.ResourceIds;
+import com.gartedor.store.order.ui.R;
 
 /**
  * Holds the image, title and subtitle of the empty orders list layout, all required by bind.
@@ -53,7 +53,7 @@ public final class OrdersEmptyListLayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent for layout params without adding it, so bind gets the layout's
     // own root.
-    View root = inflater.inflate(ResourceIds.layout.orders_empty_list_layout, parent, false);
+    View root = inflater.inflate(R.layout.orders_empty_list_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,19 +65,19 @@ public final class OrdersEmptyListLayoutBinding {
     int id;
     // Exits on the first view not found; id then names that view for the exception below.
     missingId: {
-      id = ResourceIds.ViewIds.emptyOrdersImage;
+      id = R.ViewIds.emptyOrdersImage;
       ImageView emptyOrdersImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyOrdersImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.emptyOrdersSubtitle;
+      id = R.ViewIds.emptyOrdersSubtitle;
       TextView emptyOrdersSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyOrdersSubtitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.emptyOrdersTitle;
+      id = R.ViewIds.emptyOrdersTitle;
       TextView emptyOrdersTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyOrdersTitle == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.gartedor.store.order.ui.ResourceIds;
+import com.gartedor.store.order.ui.R;
 
 /**
  * The shimmer layout has no child views with ids to bind, so this binding keeps only its root.
@@ -33,7 +33,7 @@ public final class ShimmerOrdersBinding {
   @NonNull
   public static ShimmerOrdersBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.shimmer_orders, parent, false);
+    View root = inflater.inflate(R.layout.shimmer_orders, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.gartedor.store.businessnotifications.presentation.view.BusinessNotificationsComponent;
-import com.gartedor.store.order.ui.ResourceIds;
+import com.gartedor.store.order.ui.R;
 
 /**
  * The layout's root is itself the notifications component, so there are no child views to look up
@@ -37,7 +37,7 @@ public final class ViewItemBusinessNotificationsBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params only; it is added below when asked so the returned root is the
     // component.
-    View root = inflater.inflate(ResourceIds.layout.view_item_business_notifications, parent, false);
+    View root = inflater.inflate(R.layout.view_item_business_notifications, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
 import com.gartedor.coreui.components.GartedorProgressBar;
-import com.gartedor.store.order.ui.ResourceIds;
+import com.gartedor.store.order.ui.R;
 
 /**
  * Holds the views of one order tile: four item thumbnails, a text overlay on the fourth, order
@@ -81,7 +81,7 @@ public final class ViewItemOrderBinding {
       boolean attachToParent) {
     // Inflates with attachToParent false so layout params come from the parent while the returned
     // view stays the tile root.
-    View root = inflater.inflate(ResourceIds.layout.view_item_order, parent, false);
+    View root = inflater.inflate(R.layout.view_item_order, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException here.
       parent.addView(root);
@@ -95,55 +95,55 @@ public final class ViewItemOrderBinding {
     // Each lookup stops at the first null; the thumbnails are found in the order four, overlay,
     // one, three, two, so a missing view is reported by the first one in that order.
     missingId: {
-      id = ResourceIds.ViewIds.itemImageFour;
+      id = R.ViewIds.itemImageFour;
       ImageView itemImageFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageFour == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.itemImageFourOverlay;
+      id = R.ViewIds.itemImageFourOverlay;
       TextView itemImageFourOverlay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageFourOverlay == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.itemImageOne;
+      id = R.ViewIds.itemImageOne;
       ImageView itemImageOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageOne == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.itemImageThree;
+      id = R.ViewIds.itemImageThree;
       ImageView itemImageThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageThree == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.itemImageTwo;
+      id = R.ViewIds.itemImageTwo;
       ImageView itemImageTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageTwo == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderNumber;
+      id = R.ViewIds.orderNumber;
       TextView orderNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderOptionsMenu;
+      id = R.ViewIds.orderOptionsMenu;
       ImageView orderOptionsMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderOptionsMenu == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderStatusText;
+      id = R.ViewIds.orderStatusText;
       TextView orderStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderStatusText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderTileProgressView;
+      id = R.ViewIds.orderTileProgressView;
       // The cast to GartedorProgressBar fails with ClassCastException if the layout uses a plain
       // view under this id.
       GartedorProgressBar orderTileProgressView = (GartedorProgressBar) ViewBindings.findChildViewById(rootView, id);

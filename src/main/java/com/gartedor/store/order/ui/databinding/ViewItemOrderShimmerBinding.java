@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.gartedor.store.order.ui.ResourceIds;
+import com.gartedor.store.order.ui.R;
 
 /**
  * Placeholder version of the order tile. It reuses the tile's ids, but order number, status and
@@ -79,7 +79,7 @@ public final class ViewItemOrderShimmerBinding {
   public static ViewItemOrderShimmerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only, so the returned root is the placeholder card.
-    View root = inflater.inflate(ResourceIds.layout.view_item_order_shimmer, parent, false);
+    View root = inflater.inflate(R.layout.view_item_order_shimmer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,57 +92,57 @@ public final class ViewItemOrderShimmerBinding {
     // Stops at the first view not found and leaves id on it; a layout missing any of the nine
     // views throws rather than returning a partial binding.
     missingId: {
-      id = ResourceIds.ViewIds.itemImageFour;
+      id = R.ViewIds.itemImageFour;
       ImageView itemImageFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageFour == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.itemImageOne;
+      id = R.ViewIds.itemImageOne;
       ImageView itemImageOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageOne == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.itemImageThree;
+      id = R.ViewIds.itemImageThree;
       ImageView itemImageThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageThree == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.itemImageTwo;
+      id = R.ViewIds.itemImageTwo;
       ImageView itemImageTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageTwo == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderItemThumbs;
+      id = R.ViewIds.orderItemThumbs;
       // The thumbnail container is bound only here; the order tile binding has no field for it.
       ConstraintLayout orderItemThumbs = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (orderItemThumbs == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderNumber;
+      id = R.ViewIds.orderNumber;
       // No cast, so any view type under this id is accepted.
       View orderNumber = ViewBindings.findChildViewById(rootView, id);
       if (orderNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderOptionsMenu;
+      id = R.ViewIds.orderOptionsMenu;
       ImageView orderOptionsMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderOptionsMenu == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderStatusText;
+      id = R.ViewIds.orderStatusText;
       View orderStatusText = ViewBindings.findChildViewById(rootView, id);
       if (orderStatusText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.orderTileProgressView;
+      id = R.ViewIds.orderTileProgressView;
       View orderTileProgressView = ViewBindings.findChildViewById(rootView, id);
       if (orderTileProgressView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.gartedor.store.payment.data.repository
 
-import Pd.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.cache.CachedObject
 import com.gartedor.store.configuration.data.storage.EnvironmentSettingsStorage

@@ -1,6 +1,6 @@
 package com.gartedor.store.payment.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.payment.domain.model.PaypalPresentment
 import com.gartedor.store.payment.domain.model.PaypalPresentmentRequest
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.payment.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.configuration.domain.usecase.GetStoreConfiguration
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled

@@ -7,7 +7,7 @@ import retrofit2.http.Query
 /**
  * Fetches review statistics for a single product in one locale.
  */
-internal interface CustomerReviewsApiService {
+interface CustomerReviewsApiService {
 
     /**
      * apiversion, Include and Stats are fixed, so the response always asks for product review

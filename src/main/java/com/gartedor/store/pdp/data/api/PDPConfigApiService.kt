@@ -7,7 +7,7 @@ import retrofit2.http.Path
 /**
  * Loads the per-country product page configuration.
  */
-internal interface PDPConfigApiService {
+interface PDPConfigApiService {
 
     /**
      * The country code is put into the path, so the request becomes /pdp/{code}.json.

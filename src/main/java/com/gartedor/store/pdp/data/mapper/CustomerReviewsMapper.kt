@@ -6,7 +6,7 @@ import com.gartedor.store.pdp.domain.model.CustomerReviews
 /**
  * Turns a reviews response into the domain summary for one product.
  */
-internal interface CustomerReviewsMapper {
+interface CustomerReviewsMapper {
 
     fun transform(productUncleSku: String, dto: CustomerReviewsDto): CustomerReviews
 

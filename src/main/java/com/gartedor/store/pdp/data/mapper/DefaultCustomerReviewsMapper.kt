@@ -6,7 +6,7 @@ import com.gartedor.store.pdp.domain.model.CustomerReviews
 import com.gartedor.store.pdp.domain.model.CustomerReviewsData
 import com.gartedor.store.pdp.domain.model.EmptyCustomerReviews
 
-internal class DefaultCustomerReviewsMapper(
+class DefaultCustomerReviewsMapper(
     private val secondaryRatingsListMapper: SecondaryRatingsListMapper,
 ) : CustomerReviewsMapper {
 

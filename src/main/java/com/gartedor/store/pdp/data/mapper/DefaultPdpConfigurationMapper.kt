@@ -8,7 +8,7 @@ import com.gartedor.store.pdp.domain.model.PdpConfiguration
  * Converts between the remote config DTO and the domain configuration, and wraps that
  * configuration with its country code.
  */
-internal class DefaultPdpConfigurationMapper : PdpConfigurationMapper {
+class DefaultPdpConfigurationMapper : PdpConfigurationMapper {
 
     override fun mapPdpConfiguration(dto: PdpConfigDto): PdpConfiguration {
         return PdpConfiguration(

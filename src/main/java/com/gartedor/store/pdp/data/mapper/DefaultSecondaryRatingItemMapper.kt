@@ -6,7 +6,7 @@ import com.gartedor.store.pdp.domain.model.SecondaryRating
 /**
  * Turns one secondary rating DTO into a domain rating, or null when it cannot be shown.
  */
-internal class DefaultSecondaryRatingItemMapper : SecondaryRatingItemMapper {
+class DefaultSecondaryRatingItemMapper : SecondaryRatingItemMapper {
 
     override fun transform(dto: SecondaryRatingDto): SecondaryRating? {
         val ratingId = dto.label

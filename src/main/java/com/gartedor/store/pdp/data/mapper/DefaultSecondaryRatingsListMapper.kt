@@ -6,7 +6,7 @@ import com.gartedor.store.pdp.domain.model.SecondaryRating
 /**
  * Orders, converts and caps the secondary ratings.
  */
-internal class DefaultSecondaryRatingsListMapper(
+class DefaultSecondaryRatingsListMapper(
     private val secondaryRatingItemMapper: SecondaryRatingItemMapper,
 ) : SecondaryRatingsListMapper {
 

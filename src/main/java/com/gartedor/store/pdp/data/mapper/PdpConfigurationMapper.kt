@@ -7,7 +7,7 @@ import com.gartedor.store.pdp.domain.model.PdpConfiguration
 /**
  * Maps the config response to the domain model and wraps a domain config with its country.
  */
-internal interface PdpConfigurationMapper {
+interface PdpConfigurationMapper {
 
     fun mapPdpConfiguration(dto: PdpConfigDto): PdpConfiguration
 

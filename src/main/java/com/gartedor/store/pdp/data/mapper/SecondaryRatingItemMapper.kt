@@ -6,7 +6,7 @@ import com.gartedor.store.pdp.domain.model.SecondaryRating
 /**
  * Gives null for a rating that should not be shown.
  */
-internal interface SecondaryRatingItemMapper {
+interface SecondaryRatingItemMapper {
 
     fun transform(dto: SecondaryRatingDto): SecondaryRating?
 

@@ -6,7 +6,7 @@ import com.gartedor.store.pdp.domain.model.SecondaryRating
 /**
  * The result respects ratingIdOrder when it is not empty and holds at most six ratings.
  */
-internal interface SecondaryRatingsListMapper {
+interface SecondaryRatingsListMapper {
 
     fun transform(
         dtos: List<SecondaryRatingDto>,

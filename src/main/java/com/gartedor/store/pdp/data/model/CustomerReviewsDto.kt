@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are required; the generated adapter throws when either key is absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class CustomerReviewsDto(
+data class CustomerReviewsDto(
     @Json(name = "Includes")
     val includes: Includes,
     @Json(name = "HasErrors")

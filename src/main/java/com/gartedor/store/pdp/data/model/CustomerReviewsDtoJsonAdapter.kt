@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-internal class CustomerReviewsDtoJsonAdapter(moshi: Moshi) :
+class CustomerReviewsDtoJsonAdapter(moshi: Moshi) :
     JsonAdapter<CustomerReviewsDto>() {
   /**
    * Index order here fixes the selectName results matched below: 0 is Includes, 1 is HasErrors.

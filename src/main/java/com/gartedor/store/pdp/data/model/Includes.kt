@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Products is required and keyed by string; an empty object gives an empty map.
  */
 @JsonClass(generateAdapter = true)
-internal data class Includes(
+data class Includes(
     @Json(name = "Products") val products: Map<String, ReviewedProduct>,
 )

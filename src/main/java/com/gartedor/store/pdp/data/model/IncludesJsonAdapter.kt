@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
-internal class IncludesJsonAdapter(moshi: Moshi) : JsonAdapter<Includes>() {
+class IncludesJsonAdapter(moshi: Moshi) : JsonAdapter<Includes>() {
   private val options: JsonReader.Options = JsonReader.Options.of("Products")
 
   /**

@@ -5,7 +5,7 @@ import com.gartedor.store.pdp.domain.model.PdpConfiguration
 /**
  * Pairs a configuration with the country code it applies to; it has no JSON annotations.
  */
-internal data class PdpConfigurationDto(
+data class PdpConfigurationDto(
     val countryCode: String,
     val pdpConfiguration: PdpConfiguration,
 )

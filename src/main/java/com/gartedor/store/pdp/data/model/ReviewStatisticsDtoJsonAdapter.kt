@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
-internal class ReviewStatisticsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<ReviewStatisticsDto>() {
+class ReviewStatisticsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<ReviewStatisticsDto>() {
     /**
      * Option indices follow this order, so the when branches in fromJson must be renumbered if a
      * name is added, removed or moved.

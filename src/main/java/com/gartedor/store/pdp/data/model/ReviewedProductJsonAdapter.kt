@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-internal class ReviewedProductJsonAdapter(moshi: Moshi) : JsonAdapter<ReviewedProduct>() {
+class ReviewedProductJsonAdapter(moshi: Moshi) : JsonAdapter<ReviewedProduct>() {
     /**
      * The only recognised key; all other keys of the product object are skipped.
      */

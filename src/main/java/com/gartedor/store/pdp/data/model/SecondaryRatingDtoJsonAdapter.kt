@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-internal class SecondaryRatingDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SecondaryRatingDto>() {
+class SecondaryRatingDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SecondaryRatingDto>() {
     /**
      * Each index here picks the matching branch in fromJson; keep both in the same order.
      */

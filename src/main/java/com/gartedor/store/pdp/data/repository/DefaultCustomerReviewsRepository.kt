@@ -1,12 +1,12 @@
 package com.gartedor.store.pdp.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.pdp.data.api.CustomerReviewsApiService
 import com.gartedor.store.pdp.data.mapper.CustomerReviewsMapper
 import com.gartedor.store.pdp.domain.model.CustomerReviews
 import com.gartedor.store.pdp.domain.repository.CustomerReviewsRepository
 
-internal class DefaultCustomerReviewsRepository(
+class DefaultCustomerReviewsRepository(
     private val passkey: String,
     private val apiService: CustomerReviewsApiService,
     private val mapper: CustomerReviewsMapper,

@@ -1,6 +1,6 @@
 package com.gartedor.store.pdp.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.errorlogger.model.MandatoryInformation
 import com.gartedor.store.pdp.data.api.PDPConfigApiService
@@ -10,7 +10,7 @@ import com.gartedor.store.pdp.domain.model.PdpConfiguration
 import com.gartedor.store.pdp.domain.repository.PdpConfigurationRepository
 import com.gartedor.store.store.domain.model.Store
 
-internal class DefaultPdpConfigurationRepository(
+class DefaultPdpConfigurationRepository(
     private val pdpConfigurationMapper: PdpConfigurationMapper,
     private val pdpConfigApiService: PDPConfigApiService,
     private val errorLogger: ErrorLogger
@@ -37,7 +37,7 @@ internal class DefaultPdpConfigurationRepository(
                 errorLogger.logError(
                     throwable = throwable,
                     errorMessage = "Failed to fetch PDP configuration",
-                    mandatoryInformation = MandatoryInformation(
+                    additionalParams = MandatoryInformation(
                         area = AREA,
                         className = CLASS,
                         methodName = "fetchPdpConfiguration",

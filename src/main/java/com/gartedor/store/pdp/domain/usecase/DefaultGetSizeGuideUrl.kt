@@ -5,7 +5,7 @@ import com.gartedor.store.user.domain.usecase.GetStoreUrls
 import com.gartedor.store.userpreferences.domain.entity.GenderType
 
 @Suppress("UndocumentedPublicFunction")
-internal class DefaultGetSizeGuideUrl(
+class DefaultGetSizeGuideUrl(
     private val getStoreUrls: GetStoreUrls,
 ) : GetSizeGuideUrl {
 

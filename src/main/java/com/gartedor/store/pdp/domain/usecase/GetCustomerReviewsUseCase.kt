@@ -10,7 +10,7 @@ import com.gartedor.store.product.domain.model.Product
 
 private const val CustomerReviewsFeatureToggle = "app.ecom.android.feature.customerreviews"
 
-internal class GetCustomerReviewsUseCase(
+class GetCustomerReviewsUseCase(
     private val isOpsToggleEnabled: IsOpsToggleEnabled,
     private val repository: CustomerReviewsRepository,
     private val getCurrentStoreLocale: GetCurrentStoreLocale,

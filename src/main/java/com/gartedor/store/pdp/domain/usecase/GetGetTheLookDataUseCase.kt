@@ -5,7 +5,7 @@ import com.gartedor.store.pdp.domain.model.GetTheLookData
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.usecase.GetProductBySku
 
-internal class GetGetTheLookDataUseCase(
+class GetGetTheLookDataUseCase(
     private val getProductBySku: GetProductBySku,
     private val getTheLookABTestVariant: GetTheLookABTestVariant,
     private val getTheLookModalABTestVariant: GetTheLookModalABTestVariant,

@@ -4,7 +4,7 @@ import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.StockType
 import com.gartedor.store.product.domain.usecase.GetProductBySku
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class GetGetTheLookProductsUseCase(private val getProductBySku: GetProductBySku) : GetGetTheLookProducts {
 

@@ -8,7 +8,7 @@ import com.gartedor.store.pdp.domain.repository.PdpConfigurationRepository
 
 private const val PdpTraceabilityFeatureToggle = "app.ecom.android.feature.pdp.traceability"
 
-internal class GetPdpConfigurationUseCase(
+class GetPdpConfigurationUseCase(
     private val pdpConfigurationRepository: PdpConfigurationRepository,
     private val getCurrentStore: GetCurrentStore,
     private val isOpsToggleEnabled: IsOpsToggleEnabled,

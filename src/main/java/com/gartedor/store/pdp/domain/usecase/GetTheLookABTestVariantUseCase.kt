@@ -2,7 +2,7 @@ package com.gartedor.store.pdp.domain.usecase
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle
 
-internal class GetTheLookABTestVariantUseCase(
+class GetTheLookABTestVariantUseCase(
     private val getExperiment: GetExperimentToggle,
 ) : GetTheLookABTestVariant {
     /**

@@ -2,7 +2,7 @@ package com.gartedor.store.pdp.domain.usecase
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle
 
-internal class GetTheLookModalABTestVariantUseCase(
+class GetTheLookModalABTestVariantUseCase(
     private val getExperiment: GetExperimentToggle,
 ) : GetTheLookModalABTestVariant {
     /**

@@ -3,7 +3,7 @@ package com.gartedor.store.pdp.domain.usecase
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.StockType
 import com.gartedor.store.product.domain.usecase.GetProductBySku
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Use case for getting both products in an upsell (base product + complete-the-set product).
@@ -15,7 +15,7 @@ import result.Result
  * - The complete-the-set product is not in stock
  */
 
-internal class GetUpsellProductsUseCase(
+class GetUpsellProductsUseCase(
     private val getProductBySku: GetProductBySku,
 ) : GetUpsellProducts {
     override suspend operator fun invoke(product: Product): Pair<Product, Product>? {

@@ -2,7 +2,7 @@ package com.gartedor.store.pdp.domain.usecase
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsReleaseToggleEnabled
 
-internal class IsGtlBottomSheetEnabledUseCase(
+class IsGtlBottomSheetEnabledUseCase(
     private val isReleaseToggleEnabled: IsReleaseToggleEnabled,
 ) : IsGtlBottomSheetEnabled {
     /**

@@ -4,7 +4,7 @@ import com.gartedor.store.analytics.domain.model.LegacyAnalyticsEvent
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent
 import analytics.parameterOf
 
-internal class TrackGTLModalTestStartUseCase(
+class TrackGTLModalTestStartUseCase(
     private val legacyTrackEvent: LegacyTrackEvent,
 ) : TrackGTLModalTestStart {
 

@@ -6,7 +6,7 @@ import com.gartedor.store.product.domain.model.Product
  * The selected product is kept apart from the list, so it need not match any entry flagged
  * isSelected.
  */
-internal data class PDPVariantsData(
+data class PDPVariantsData(
     val selectedVariant: Product,
     val variants: List<PDPVariantData>,
 )

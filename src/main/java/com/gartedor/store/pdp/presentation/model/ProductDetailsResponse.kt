@@ -10,7 +10,7 @@ import com.gartedor.store.productfeatures.presentation.model.ProductFeaturesUiMo
  * pdpConfiguration is nullable, so callers must handle a missing configuration; productPromotions
  * is keyed by String.
  */
-internal data class ProductDetailsResponse(
+data class ProductDetailsResponse(
     val details: ProductDetails,
     val searchQueryString: String,
     val productVariantVideos: List<MediaItem.MediaVideo>,

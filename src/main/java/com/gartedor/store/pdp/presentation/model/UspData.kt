@@ -5,6 +5,6 @@ import com.gartedor.store.configuration.domain.model.StoreUsp
 /**
  * Wraps the store USP list; the list may be empty.
  */
-internal data class UspData(
+data class UspData(
     val storeUsps: List<StoreUsp>,
 )

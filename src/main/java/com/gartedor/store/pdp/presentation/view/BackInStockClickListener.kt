@@ -4,7 +4,7 @@ import android.view.View
 
 import com.gartedor.store.pdp.presentation.model.PDPButtonsData
 
-internal class BackInStockClickListener(
+class BackInStockClickListener(
     private val restock: PDPButtonsData.WillRestock,
     private val fragment: ProductDetailsFragment
 ) : (View) -> Unit {

@@ -21,10 +21,10 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.gartedor.store.designsystem.atoms.gartedorGreyG
+import com.gartedor.store.designsystem.atoms.GartedorGreyG as gartedorGreyG
 import com.gartedor.store.pdp.promotion.presentation.model.PromotionData
-import components.TextModifier
-import theme.LocalThemeColors
+import app.ui.TextModifier
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 import ui.theme.TextStyles
 

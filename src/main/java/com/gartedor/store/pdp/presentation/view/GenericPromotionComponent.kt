@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import com.gartedor.store.pdp.promotion.presentation.model.PromotionData
-import components.TextModifier
+import app.ui.TextModifier
 
 /**
  * Uses the image layout whenever an image URL exists, in which case `centered` is ignored.

@@ -2,7 +2,7 @@ package com.gartedor.store.pdp.presentation.view
 
 import com.gartedor.store.pdp.presentation.viewmodel.ProductDetailsViewModel
 
-internal class GuestBackInStockAction(
+class GuestBackInStockAction(
     private val fragment: ProductDetailsFragment,
     private val event: ProductDetailsViewModel.ViewEvent
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import com.google.android.material.snackbar.Snackbar
 /**
  * Receives the snackbar but performs no action on it.
  */
-internal object ItemAddedSnackbarListener : (Snackbar) -> Unit {
+object ItemAddedSnackbarListener : (Snackbar) -> Unit {
     override fun invoke(snackbar: Snackbar) {
     }
 }

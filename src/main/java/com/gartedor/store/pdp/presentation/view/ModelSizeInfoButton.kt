@@ -30,8 +30,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.atoms.GartedorBlackA
 import com.gartedor.store.designsystem.atoms.GartedorWhite
-import com.gartedor.store.designsystem.typography.h6
-import com.gartedor.store.designsystem.typography.label
+import com.gartedor.store.designsystem.typography.H6 as h6
+import com.gartedor.store.designsystem.typography.Label as label
 import com.gartedor.store.pdp.ui.R
 import z.I_2
 

@@ -18,8 +18,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
-import com.gartedor.store.designsystem.atoms.gartedorGreyF
+import com.gartedor.store.designsystem.atoms.GartedorBlackA as gartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorGreyF as gartedorGreyF
 import com.gartedor.store.pdp.presentation.model.PDPVariantData
 import com.gartedor.store.pdp.presentation.model.PDPVariantsData
 import com.gartedor.store.pdp.ui.R

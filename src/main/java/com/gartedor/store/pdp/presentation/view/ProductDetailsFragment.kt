@@ -73,10 +73,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-import viewextensions.clicks
+import debounce.clicks
 
 @AndroidEntryPoint(Fragment::class)
-internal class ProductDetailsFragment :
+class ProductDetailsFragment :
     Hilt_ProductDetailsFragment(R.layout.fragment_product_details) {
 
     private lateinit var navData: ProductDetailsNavData

@@ -3,7 +3,7 @@ package com.gartedor.store.pdp.presentation.view
 /**
  * Forwards the clicked promotion URL unchanged to the fragment's handler.
  */
-internal class PromotionUrlClickListener(private val receiver: ProductDetailsFragment) :
+class PromotionUrlClickListener(private val receiver: ProductDetailsFragment) :
     (String) -> Unit {
     override fun invoke(url: String) {
         receiver.onPromotionUrlClick(url)

@@ -3,6 +3,6 @@ package com.gartedor.store.pdp.presentation.view
 /**
  * Tab selection is accepted but deliberately does nothing for any position.
  */
-internal object RecommendationsTabListener : (Int) -> Unit {
+object RecommendationsTabListener : (Int) -> Unit {
     override fun invoke(position: Int) = Unit
 }

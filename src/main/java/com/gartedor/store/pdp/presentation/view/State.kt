@@ -11,7 +11,7 @@ import com.gartedor.store.productinfo.presentation.model.ProductInfoData
  * Screen state is either Empty or WithVariants; WithVariants carries both the data to render and
  * the callbacks that user actions invoke.
  */
-internal sealed interface State {
+sealed interface State {
 
     object Empty : State
 

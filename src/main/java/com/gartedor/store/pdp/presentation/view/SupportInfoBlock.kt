@@ -16,10 +16,10 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.designslogic.GuardedTimedEvent
-import com.gartedor.store.designsystem.atoms.gartedorGreyA
+import com.gartedor.store.designsystem.atoms.GartedorGreyA as gartedorGreyA
 import com.gartedor.store.designsystem.components.SecondaryPillButton
-import com.gartedor.store.designsystem.typography.smallBody
-import com.gartedor.store.designsystem.typography.standardBodyBold
+import com.gartedor.store.designsystem.typography.SmallBody as smallBody
+import com.gartedor.store.designsystem.typography.StandardBodyBold as standardBodyBold
 import com.gartedor.store.pdp.ui.R
 
 @Composable

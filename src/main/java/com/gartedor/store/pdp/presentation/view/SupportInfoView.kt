@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AbstractComposeView
 
 import com.gartedor.store.designsystem.GarteDorTheme
 
-internal class SupportInfoView(
+class SupportInfoView(
     context: Context,
     attrs: AttributeSet? = null,
 ) : AbstractComposeView(context, attrs) {

@@ -13,11 +13,11 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.gartedor.coreui.components.HtmlText
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorBlackA as gartedorBlackA
 import com.gartedor.store.pdp.ui.R
 import java.util.Locale
-import theme.TextStyles
-import themelocals.LocalThemeColors
+import ui.theme.TextStyles
+import ui.theme.LocalThemeColors
 
 @Composable
 fun DescriptionText(

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 import com.gartedor.store.configuration.domain.model.StoreUsp
 
-internal class UpsView(
+class UpsView(
     context: Context,
     attrs: AttributeSet? = null,
 ) : AbstractComposeView(context, attrs) {

@@ -20,7 +20,7 @@ import com.gartedor.store.configuration.domain.model.StoreUsp
 import com.gartedor.store.designsystem.GarteDorTheme
 import com.gartedor.store.designsystem.atoms.GartedorGreyA
 import com.gartedor.store.designsystem.atoms.GartedorGreyG
-import com.gartedor.store.designsystem.typography.smallBody
+import com.gartedor.store.designsystem.typography.SmallBody as smallBody
 import com.gartedor.store.designsystem.typography.smallBodyBold
 import com.gartedor.store.pdp.ui.R
 import com.skydoves.landscapist.ImageOptions

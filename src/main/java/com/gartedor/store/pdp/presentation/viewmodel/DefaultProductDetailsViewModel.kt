@@ -53,9 +53,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import result.Result
+import com.gartedor.store.core.result.Result
 
-internal class DefaultProductDetailsViewModel(
+class DefaultProductDetailsViewModel(
     private val productDetailsLoader: ProductDetailsLoader,
     private val getTheLookProcessor: GetTheLookSizeSelectorProcessor,
     private val variantInformationProcessor: VariantInformationProcessor,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class DefaultRegisterForBackInStockProcessor(
     private val registerForBackInStock: RegisterForBackInStock,

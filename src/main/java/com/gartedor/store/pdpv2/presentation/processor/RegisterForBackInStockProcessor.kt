@@ -2,7 +2,7 @@ package com.gartedor.store.pdpv2.presentation.processor
 
 import com.gartedor.store.pdpv2.presentation.model.RegisterForBackInStockPayload
 import com.gartedor.store.product.domain.model.ProductRecommendationCategory
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Registers the payload's SKU for back-in-stock and returns recommendations on success; the error

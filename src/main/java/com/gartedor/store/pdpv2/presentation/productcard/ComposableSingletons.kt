@@ -1,7 +1,7 @@
 package com.gartedor.store.pdpv2.presentation.productcard
 
 import com.gartedor.store.productinfo.presentation.model.PriceData
-import com.gartedor.store.productinfo.presentation.view.productInfoDataForPreview
+import com.gartedor.store.productinfo.presentation.view.preview.productInfoDataForPreview
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2
  * unchecked, which the suppression covers.
  */
 @Suppress("ktlint:standard:function-naming", "UNCHECKED_CAST")
-internal object ComposableSingletons {
+object ComposableSingletons {
     object ProductCardVerticalKt {
         /**
          * The integer is this lambda's group key. Keep keys distinct across all instances here so
@@ -41,7 +41,7 @@ internal object ComposableSingletons {
                     // Runs unless the masked flags equal 2 while the composer is skipping. For
                     // example, p1 = 3 gives 3 and 0xb = 3, so the body runs; p1 = 2 gives 2 and
                     // may skip.
-                    ProductCardVertical(productInfoData = productInfoDataForPreview())
+                    ProductCardVertical(data = productInfoDataForPreview())
                 } else {
                     // Leaves the group's existing content in place instead of emitting it again.
                     // Without this the group would not be consumed on a skipped pass.
@@ -70,7 +70,7 @@ internal object ComposableSingletons {
                         horizontalAlignment = Alignment.Start,
                     ) {
                         Surface {
-                            ProductCardVertical(productInfoData = productInfoDataForPreview())
+                            ProductCardVertical(data = productInfoDataForPreview())
                         }
                     }
                 } else {
@@ -89,7 +89,7 @@ internal object ComposableSingletons {
                 if ((p1 and 0xb) != 2 || !p0.skipping) {
                     // Checks the card with no size value.
                     ProductCardVertical(
-                        productInfoData = productInfoDataForPreview().copy(
+                        data = productInfoDataForPreview().copy(
                             productSize = null,
                         ),
                     )
@@ -110,7 +110,7 @@ internal object ComposableSingletons {
                     // Same content as lambda_3, but a separate instance with its own key. Changing
                     // one does not change the other.
                     ProductCardVertical(
-                        productInfoData = productInfoDataForPreview().copy(
+                        data = productInfoDataForPreview().copy(
                             productSize = null,
                         ),
                     )
@@ -131,7 +131,7 @@ internal object ComposableSingletons {
                     // Both size and fit are null, which checks the card with neither row's value
                     // present.
                     ProductCardVertical(
-                        productInfoData = productInfoDataForPreview().copy(
+                        data = productInfoDataForPreview().copy(
                             productSize = null,
                             productFit = null,
                         ),
@@ -287,7 +287,7 @@ internal object ComposableSingletons {
             false,
             { p0: androidx.compose.runtime.Composer, p1: Int ->
                 if ((p1 and 0xb) != 2 || !p0.skipping) {
-                    ProductCardHorizontal(productInfoData = productInfoDataForPreview())
+                    ProductCardHorizontal(data = productInfoDataForPreview())
                 } else {
                     p0.skipToGroupEnd()
                 }
@@ -305,7 +305,7 @@ internal object ComposableSingletons {
                     // Wrapping in Surface gives the horizontal card a themed background and
                     // content colour.
                     Surface {
-                        ProductCardHorizontal(productInfoData = productInfoDataForPreview())
+                        ProductCardHorizontal(data = productInfoDataForPreview())
                     }
                 } else {
                     p0.skipToGroupEnd()

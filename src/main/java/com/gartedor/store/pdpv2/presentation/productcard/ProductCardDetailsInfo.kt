@@ -6,12 +6,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.gartedor.store.designsystem.GSShopTheme
 import com.gartedor.store.productinfo.presentation.model.PriceData
-import f0.h2_2
-import f0.k2_2
-import ko.a_2
-import lo.e_2
-import lo.v_2
-import qo.g_2
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import app.ui.AppText
+import app.ui.TextParams
+import ui.theme.LocalThemeColors
+import ui.theme.Spacing
 import com.gartedor.store.pdp.ui.R
 
 @Preview(showBackground = true)
@@ -27,27 +28,27 @@ fun ProductCardInfoComponentPreview() {
 @Composable
 internal fun ProductPrice(priceData: PriceData) {
     // Spacing is laid down before the price, so the price always sits below this gap.
-    k2_2.d(h2_2.j(Modifier, g_2.c))
+    Spacer(Modifier.height(Spacing.small))
     PriceContent(priceData)
 }
 
 @Composable
 internal fun ProductName(
     name: String
-) = e_2.a.n(
+) = AppText.Body(
     name,
-    v_2(color = a_2.d().m()),
+    TextParams(color = LocalThemeColors.current.textPrimary),
 )
 
 @Composable
 internal fun ProductFit(
     fit: String?,
-    textModifier: v_2 = v_2()
+    textModifier: TextParams = TextParams()
 ) {
     // A null fit draws nothing and takes up no space, while an empty string still draws an empty
     // text.
     if (fit != null) {
-        e_2.a.n(
+        AppText.Body(
             fit,
             textModifier,
         )
@@ -57,11 +58,11 @@ internal fun ProductFit(
 @Composable
 internal fun ProductColor(
     color: String?,
-    textModifier: v_2 = v_2()
+    textModifier: TextParams = TextParams()
 ) {
     // A null colour draws nothing, the same way a null fit does.
     if (color != null) {
-        e_2.a.n(
+        AppText.Body(
             color,
             textModifier,
         )
@@ -71,14 +72,32 @@ internal fun ProductColor(
 @Composable
 internal fun ProductSize(
     size: String?,
-    textModifier: v_2 = v_2()
+    textModifier: TextParams = TextParams()
 ) {
     // The size goes through a localized label template, so translations decide its wording and
     // position. A null size skips the label entirely.
     if (size != null) {
-        e_2.a.n(
+        AppText.Body(
             stringResource(R.string.COMMON_SIZELABEL, size),
             textModifier,
         )
+    }
+}
+
+/**
+ * Name, fit, colour and size rows of a product card, as the card lays them out.
+ */
+@Composable
+internal fun ProductCardDetailsInfoComponent(
+    name: String = "Product name",
+    fit: String? = "Regular fit",
+    color: String? = "Black",
+    size: String? = "M",
+) {
+    Column {
+        ProductName(name)
+        ProductFit(fit)
+        ProductColor(color)
+        ProductSize(size)
     }
 }

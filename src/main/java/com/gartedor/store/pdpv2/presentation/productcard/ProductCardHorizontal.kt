@@ -24,10 +24,10 @@ import com.gartedor.store.product.domain.model.ProductLabelType
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagContent
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagState
-import com.gartedor.store.productinfo.presentation.view.productInfoDataForPreview
-import dimens.Dimens
-import text.AppText
-import text.TextConfig
+import com.gartedor.store.productinfo.presentation.view.preview.productInfoDataForPreview
+import ui.theme.Dimens
+import app.ui.AppText
+import app.ui.TextConfig
 import theme.themeColors
 
 /**
@@ -77,7 +77,7 @@ private fun ProductInfoImage(data: ProductInfoData, onProductImageClicked: () ->
         modifier = Modifier
             .size(maxWidth, maxHeight)
             .clickable { onProductImageClicked() },
-        url = data.imageUrl,
+        imageUrl = data.imageUrl,
         options = GSImageOptions(
             ContentScale.Crop,
             alignment

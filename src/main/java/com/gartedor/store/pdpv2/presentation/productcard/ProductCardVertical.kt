@@ -28,9 +28,9 @@ import com.gartedor.store.productinfo.presentation.model.ProductInfoData
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagContent
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagState
 import com.gartedor.store.wishlist.presentation.view.SmallWishlistButton
-import dimensions.Spacing
-import text.GSTextStyle
-import theme.GymSharkTheme
+import ui.theme.Spacing
+import app.ui.TextParams
+import ui.theme.AppTheme
 
 /**
  * These ids tie each composable's Modifier.layoutId to its reference in cardConstraints; renaming
@@ -138,14 +138,14 @@ fun ProductCardVertical(
         data.fit?.let {
             ProductFit(
                 fit = it,
-                style = GSTextStyle(color = GymSharkTheme.colors.secondaryText)
+                textModifier = TextParams(color = AppTheme.colors.secondaryText)
             )
         }
 
         data.color?.let {
             ProductColor(
                 color = it,
-                style = GSTextStyle(color = GymSharkTheme.colors.secondaryText)
+                textModifier = TextParams(color = AppTheme.colors.secondaryText)
             )
         }
 

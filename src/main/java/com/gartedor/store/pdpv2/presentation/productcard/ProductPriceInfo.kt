@@ -18,9 +18,9 @@ import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.GSShopTheme
 import com.gartedor.store.productinfo.presentation.model.PriceData
 import com.gartedor.store.productinfo.presentation.view.R
-import text.AppText
+import app.ui.AppText
 import text.AppTextParams
-import theme.AppTheme
+import ui.theme.AppTheme
 
 @Composable
 fun LowestPriceContent(lowestPriceWithCurrency: String) {

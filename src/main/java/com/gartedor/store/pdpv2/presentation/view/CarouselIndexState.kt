@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.gartedor.store.designslogic.GuardedTimedEvent
 
-internal class CarouselIndexState(index: Int, maxItemCount: Int) {
+class CarouselIndexState(index: Int, maxItemCount: Int) {
 
     var isIndexIncreased: Boolean = true
         private set

@@ -18,15 +18,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorBlackA as gartedorBlackA
 import com.gartedor.store.designsystem.components.PrimaryBlackPillButton
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData
 import com.gartedor.store.productinfo.presentation.view.ProductInfoBlock
 import divider.Divider
-import spacing.Spacing
-import typography.AppText
-import typography.TextConfig
+import ui.theme.Spacing
+import app.ui.AppText
+import app.ui.TextConfig
 
 @Composable
 fun CompAddedToBagBottomSheet(
@@ -62,21 +62,21 @@ fun AddedToBagContent(
                 this.contentDescription = contentDescription
             }
         )
-        Spacer(modifier = Modifier.height(Spacing.Large))
+        Spacer(modifier = Modifier.height(Spacing.large))
         ProductInfoBlock(
-            modifier = Modifier.padding(horizontal = Spacing.Medium),
-            product = product,
+            modifier = Modifier.padding(horizontal = Spacing.medium),
+            data = product,
         )
-        Spacer(modifier = Modifier.height(Spacing.Large))
+        Spacer(modifier = Modifier.height(Spacing.large))
         ViewBagButton(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = Spacing.Medium),
+                .padding(horizontal = Spacing.medium),
             onClick = onViewBagClicked
         )
         // XLarge bottom spacing is larger than the Large gaps above, leaving extra room below the
         // button.
-        Spacer(modifier = Modifier.height(Spacing.XLarge))
+        Spacer(modifier = Modifier.height(Spacing.xLarge))
     }
 }
 
@@ -89,9 +89,9 @@ private fun AddToBagHeader(
         horizontalAlignment = Alignment.Start,
     ) {
         Divider(content = null)
-        Spacer(modifier = Modifier.height(Spacing.Small))
+        Spacer(modifier = Modifier.height(Spacing.small))
         AddedToBagTitle(
-            modifier = Modifier.padding(horizontal = Spacing.Medium),
+            modifier = Modifier.padding(horizontal = Spacing.medium),
         )
     }
 }
@@ -111,7 +111,7 @@ private fun AddedToBagTitle(
             contentDescription = null,
             modifier = Modifier.size(24.dp)
         )
-        Spacer(modifier = Modifier.width(Spacing.XSmall))
+        Spacer(modifier = Modifier.width(Spacing.xSmall))
         // The plural resource is always resolved with count = 1, so this title shows the singular
         // form regardless of how many items were added.
         AppText.Text(
@@ -135,7 +135,7 @@ private fun ViewBagButton(
             .semantics(mergeDescendants = false) {
                 this.contentDescription = contentDescription
             },
-        text = stringResource(id = R.string.COMMON_VIEWBAG),
+        buttonText = stringResource(id = R.string.COMMON_VIEWBAG),
         onClick = onClick
     )
 }

@@ -31,10 +31,10 @@ import com.gartedor.store.product.presentation.view.recommendations.ProductRecom
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData
 import com.gartedor.store.productinfo.presentation.view.ProductInfoBlock
 import com.gartedor.store.wishlist.domain.model.WishlistItem
-import dimens.Spacing
+import ui.theme.Spacing
 import sheet.SheetHandle
-import text.TextComponents
-import text.TextParams
+import app.ui.TextComponents
+import app.ui.TextParams
 
 private val BUTTON_HEIGHT = 56.dp
 
@@ -179,7 +179,7 @@ private fun ContinueShoppingButton(
 ) {
     PrimaryBlackPillButton(
         modifier = modifier.height(BUTTON_HEIGHT),
-        content = stringResource(id = R.string.COMMON_CONTINUESHOPPING),
+        buttonText = stringResource(id = R.string.COMMON_CONTINUESHOPPING),
         onClick = onClick,
     )
 }

@@ -14,9 +14,9 @@ import androidx.compose.ui.res.stringResource
 import com.gartedor.coreui.components.HtmlText
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.product.presentation.view.PdpModalBottomSheet
-import components.AlertCard
-import components.IconButton
-import locals.LocalThemeColors
+import app.ui.components.CardLayouts.AlertCard
+import androidx.compose.material3.IconButton
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 import ui.theme.TextStyles
 

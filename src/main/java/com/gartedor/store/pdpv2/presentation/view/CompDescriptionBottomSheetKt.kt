@@ -14,8 +14,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.viewinterop.AndroidView
-import components.AlertCard
-import components.IconButton
+import app.ui.components.CardLayouts.AlertCard
+import androidx.compose.material3.IconButton
 import com.gartedor.store.pdp.presentation.view.ProductDescriptionWebView
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.product.presentation.view.PdpModalBottomSheet

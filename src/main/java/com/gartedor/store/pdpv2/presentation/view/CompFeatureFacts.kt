@@ -49,7 +49,7 @@ import com.skydoves.landscapist.glide.GlideImage
 import app.ui.TypographyText
 import app.ui.TextModifier
 import ui.theme.Dimens
-import ui.modifier.customClickable
+import modifiers.customClickable
 import ui.theme.LocalThemeColors
 
 private const val CARD_ASPECT_RATIO = 1.15f

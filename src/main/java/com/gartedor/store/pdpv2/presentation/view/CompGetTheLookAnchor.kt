@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.pdp.domain.model.GetTheLookData
 import com.gartedor.store.pdp.presentation.viewmodel.ProductDetailsViewModel
-import dimens.Spacing
+import ui.theme.Spacing
 
 @Composable
 public fun CompGetTheLookAnchor(viewModel: ProductDetailsViewModel, getTheLookData: GetTheLookData, onClicked: () -> Unit) {

@@ -29,12 +29,12 @@ import com.gartedor.store.designsystem.atoms.GartedorGreyE
 import com.gartedor.store.designsystem.atoms.GartedorGreyF
 import com.gartedor.store.pdp.domain.model.GetTheLookData
 import com.gartedor.store.pdp.ui.R
-import dimens.BorderWidth
-import dimens.CornerRadius
-import dimens.Spacing
-import images.NetworkImage
-import typography.TextOptions
-import typography.TextStyles
+import ui.theme.BorderWidth
+import ui.theme.Radius as CornerRadius
+import ui.theme.Spacing
+import com.skydoves.landscapist.glide.GlideImage as NetworkImage
+import app.ui.TextOptions
+import ui.theme.TextStyles
 
 /**
  * This is a fixed row height, so the title and count lines are each capped at one line with an

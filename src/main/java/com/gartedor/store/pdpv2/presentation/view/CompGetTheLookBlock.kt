@@ -23,10 +23,10 @@ import com.gartedor.store.designsystem.atoms.GSImage
 import com.gartedor.store.designsystem.atoms.model.GSImageOptions
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.product.domain.model.Product
-import composition.LocalColors
-import text.GSText
-import text.TextProperties
-import theme.Spacing
+import ui.theme.LocalColors
+import app.ui.GSText
+import app.ui.TextProperties
+import ui.theme.Spacing
 
 /**
  * Width-to-height ratio for every tile: a 153.dp-wide image is drawn 191.25.dp tall.

@@ -128,7 +128,7 @@ fun CompMediaGallery(
                     if (!modelSizeInfo.isBlank() && isModelSizeVisible.value) {
                         CompModelSize(
                             modifier = Modifier.padding(top = modalSizeTopPadding),
-                            modelSizeInfo = modelSizeInfo
+                            text = modelSizeInfo
                         )
                     }
                 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import locals.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 import app.ui.GSTextModifier
 import app.ui.TypographyText

@@ -21,8 +21,8 @@ import com.gartedor.store.payment.domain.entity.PaymentType
 import com.gartedor.store.payment.domain.model.PaypalPresentment
 import com.gartedor.store.paymenttype.presentation.viewmodel.getBrandLogoIcon
 import com.gartedor.store.pdp.ui.R
-import interaction.appClickable
-import locals.LocalThemeColors
+import modifiers.appClickable
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 import ui.theme.TextStyles
 import app.ui.GSTextModifier

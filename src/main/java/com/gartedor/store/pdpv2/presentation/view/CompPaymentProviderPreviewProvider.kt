@@ -8,7 +8,7 @@ import com.gartedor.store.payment.domain.entity.PaymentType
  * Supplies one preview sample: a Klarna and a Clearpay provider, both with the same amount strings
  * and currency, differing only in type, name and the integer field (1 versus 2).
  */
-internal class CompPaymentProviderPreviewProvider : PreviewParameterProvider<List<InstallmentPaymentProvider>> {
+class CompPaymentProviderPreviewProvider : PreviewParameterProvider<List<InstallmentPaymentProvider>> {
     override val values: Sequence<List<InstallmentPaymentProvider>>
         get() = sequenceOf(
             listOf(

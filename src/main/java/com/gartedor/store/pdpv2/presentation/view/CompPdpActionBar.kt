@@ -21,7 +21,7 @@ import com.gartedor.store.designsystem.components.RatingView
 import com.gartedor.store.product.presentation.view.PdpWishlistIcon
 import com.gartedor.store.pdp.ui.R as PdpUiResources
 import com.gartedor.store.wishlist.shared.ui.R as WishlistResources
-import ui.modifiers.debouncedClickable
+import modifiers.debouncedClickable
 import ui.theme.Dimens
 
 private const val CLICK_DEBOUNCE_MS = 800L

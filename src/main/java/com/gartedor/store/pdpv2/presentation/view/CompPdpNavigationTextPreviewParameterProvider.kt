@@ -6,7 +6,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
  * Each string renders as its own preview, from a short label to a long one that exercises
  * wrapping.
  */
-internal class CompPdpNavigationTextPreviewParameterProvider : PreviewParameterProvider<String> {
+class CompPdpNavigationTextPreviewParameterProvider : PreviewParameterProvider<String> {
     override val values: Sequence<String>
         get() = sequenceOf(
             "Description",

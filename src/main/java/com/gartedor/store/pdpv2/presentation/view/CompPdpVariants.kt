@@ -99,7 +99,7 @@ fun CompPdpVariants(
             // The label under the row always shows the selected variant's colour, whichever tile
             // was tapped last, until new variantsData arrives.
             TypographyText.showLabel(
-                modifier = GSTextModifier(
+                options = GSTextModifier(
                     maxLines = 1,
                     minLines = 2,
                     contentDescription = stringResource(R.string.cd_pdp_colour)

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.pdp.ui.R
-import locals.LocalThemeColors
+import ui.theme.LocalThemeColors
 import modifiers.clickableWithRipple
 import ui.theme.Dimens
 import app.ui.GSTextModifier

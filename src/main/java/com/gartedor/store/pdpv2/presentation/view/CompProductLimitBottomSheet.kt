@@ -31,9 +31,9 @@ import com.skydoves.landscapist.glide.GlideImage
 import dividers.VariantGradientDivider
 import theme.LocalColorPalette
 import tokens.background
-import tokens.textStyles
-import typography.TextComponents
-import typography.TextConfig
+import ui.theme.TextStyles as textStyles
+import app.ui.TextComponents
+import app.ui.TextConfig
 import java.util.Locale
 
 @Composable
@@ -43,7 +43,7 @@ fun CompProductLimitBottomSheet(
     onViewBagClicked: () -> Unit,
 ) {
     PdpModalBottomSheet(
-        sheetContent = { _ ->
+        content = { _ ->
             if (state.productLimitReachedNavData != null) {
                 CompProductLimitBottomSheetContent(
                     productLimitReachedNavData = state.productLimitReachedNavData,
@@ -106,7 +106,7 @@ fun CompProductLimitBottomSheetContent(
                     contentDescription = goToBagDescription
                 },
             onClick = onViewBagClicked,
-            text = stringResource(R.string.BUY_GOTOBAG),
+            buttonText = stringResource(R.string.BUY_GOTOBAG),
         )
 
         // Two stacked spacers give the bottom gap, which equals spaceSmall plus spaceExtraLarge.

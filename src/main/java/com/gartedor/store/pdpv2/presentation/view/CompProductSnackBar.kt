@@ -22,10 +22,10 @@ import com.gartedor.store.designsystem.atoms.GSImage
 import com.gartedor.store.designsystem.atoms.model.GSImageOptions
 import com.gartedor.store.pdpv2.presentation.view.model.ProductSnackbarDataVisuals
 import modifiers.clickableAction
-import theme.LocalColors
-import tokens.CornerRadius
+import ui.theme.LocalColors
+import ui.theme.Radius as CornerRadius
 import ui.theme.Dimens
-import typography.GSText
+import app.ui.GSText
 import app.ui.GSTextModifier
 import w0.M_2
 
@@ -152,7 +152,7 @@ private fun SmallProductImage(
             .padding(Dimens.imagePadding)
             .size(40.dp)
             .clip(RoundedCornerShape(CornerRadius.image)),
-        url = imageUrl,
+        imageUrl = imageUrl,
         options = GSImageOptions(
             ContentScale.Crop,
             Alignment.Center

@@ -23,8 +23,8 @@ import com.gartedor.store.recommendations.presentation.view.CompProductCarousel
 import com.gartedor.store.recommendations.presentation.view.model.ProductRecommendationsCallbacks
 import com.gartedor.store.wishlist.domain.model.WishlistItem
 import app.ui.TypographyText
-import typography.TextParams
-import locals.LocalThemeColors
+import app.ui.TextParams
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 
 /**

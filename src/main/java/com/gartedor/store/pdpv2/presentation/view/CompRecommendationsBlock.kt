@@ -55,5 +55,5 @@ private fun TitleText(type: RecommendationsCategoryType, modifier: Modifier) {
         RecommendationsCategoryType.RECENTLY_VIEWED -> stringResource(R.string.COMMON_RECENTLYVIEWED)
         RecommendationsCategoryType.HAVE_YOU_TRIED_THIS -> stringResource(R.string.COMMON_HAVEYOUTRIEDTHESE)
     }
-    TypographyText.showHint(modifier = GSTextModifier(modifier, textAlign = TextAlign.Start), text = titleText)
+    TypographyText.showHint(options = GSTextModifier(modifier, textAlign = TextAlign.Start), text = titleText)
 }

@@ -18,7 +18,7 @@ import com.gartedor.store.pdp.ui.R
 import app.ui.GSTextModifier
 import app.ui.TypographyText
 import ui.theme.Dimens
-import themelocals.LocalThemeColors
+import ui.theme.LocalThemeColors
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.layout.Arrangement

@@ -56,12 +56,12 @@ import com.gartedor.store.productinfo.presentation.view.PriceContent
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.glide.GlideImage
 
-import components.AppText
+import app.ui.AppText
 import components.ListDivider
-import components.TextParams
+import app.ui.TextParams
 
 import dimens.Borders
-import dimens.Spacing
+import ui.theme.Spacing
 
 import java.util.Locale
 
@@ -71,7 +71,7 @@ import modifiers.clickableItem
 
 import sheet.BottomSheetHeader
 
-import theme.AppTheme
+import ui.theme.AppTheme
 
 private const val DEFAULT_TITLE = "DEFAULT TITLE"
 private val HORIZONTAL_PADDING = 28.dp

@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import components.AlertCard
-import components.IconButton
+import app.ui.components.CardLayouts.AlertCard
+import androidx.compose.material3.IconButton
 import com.gartedor.store.pdp.presentation.view.DescriptionText
 import com.gartedor.store.pdp.presentation.view.TitleText
 import com.gartedor.store.pdp.ui.R
@@ -53,7 +53,7 @@ fun CompTraceabilityBottomSheet(
                         val onUrlClicked =
                             remember(onTraceabilityWebUrlClicked) { { url: String -> onTraceabilityWebUrlClicked(url) } }
                         DescriptionText(
-                            text = traceability,
+                            description = traceability,
                             onUrlClick = onUrlClicked,
                         )
                     }

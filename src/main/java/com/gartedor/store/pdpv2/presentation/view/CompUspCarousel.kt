@@ -46,8 +46,8 @@ import com.gartedor.store.pdp.ui.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlin.math.abs
-import text.TextComponents
-import text.TextConfig
+import app.ui.TextComponents
+import app.ui.TextConfig
 import ui.theme.Dimens
 import ui.theme.TextStyles
 
@@ -170,8 +170,8 @@ fun CompUspCarousel(
         if (uspList.hasMultipleItems()) {
             DotPagination(
                 modifier = Modifier.padding(end = Dimens.spacing),
-                items = uspList.size,
-                selectedIndex = selectedIndex,
+                count = uspList.size,
+                activeIndex = selectedIndex,
                 style = getDotPaginationStyling(),
             )
         }

@@ -7,7 +7,7 @@ import com.gartedor.store.configuration.domain.model.StoreUsp
  * Covers a full three-item list, title-only items, a subtitle-only item and a single item, so
  * empty-string fields are previewed.
  */
-internal class CompUspCarouselPreviewProvider : PreviewParameterProvider<List<StoreUsp>> {
+class CompUspCarouselPreviewProvider : PreviewParameterProvider<List<StoreUsp>> {
     private val previewValues: Sequence<List<StoreUsp>> = sequenceOf(
         listOf(
             StoreUsp("Standard Delivery (3-4 Days)", "Free over £45", ""),

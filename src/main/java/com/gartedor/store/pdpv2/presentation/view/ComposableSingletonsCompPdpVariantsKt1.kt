@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 
 @Suppress("ktlint:standard:class-naming")
-internal object ComposableSingletonsCompPdpVariantsKt1 {
+object ComposableSingletonsCompPdpVariantsKt1 {
     @Composable
     fun invoke(
         scope: BoxScope,

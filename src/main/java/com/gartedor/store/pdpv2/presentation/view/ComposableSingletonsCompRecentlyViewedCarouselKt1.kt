@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 @Suppress("ktlint:standard:class-naming")
-internal object ComposableSingletonsCompRecentlyViewedCarouselKt1 {
+object ComposableSingletonsCompRecentlyViewedCarouselKt1 {
     @Composable
     fun invoke() {
         // Top spacing comes from TOP_PADDING, so the header offset changes with that constant.

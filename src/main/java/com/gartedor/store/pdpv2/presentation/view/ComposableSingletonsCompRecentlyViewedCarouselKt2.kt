@@ -5,12 +5,12 @@ import com.gartedor.store.pdpv2.productcard.presentation.view.RecentlyViewedCont
 import com.gartedor.store.recommendations.presentation.view.model.CarouselItemData
 
 @Suppress("ktlint:standard:class-naming")
-internal object ComposableSingletonsCompRecentlyViewedCarouselKt2 {
+object ComposableSingletonsCompRecentlyViewedCarouselKt2 {
     @Composable
     fun invoke(
         it: CarouselItemData,
     ) {
         // The carousel item passed in is shown as the default item of the recently viewed content.
-        RecentlyViewedContent(defaultItem = it)
+        RecentlyViewedContent(carouselItemData = it)
     }
 }

@@ -7,7 +7,7 @@ import com.gartedor.store.designsystem.atoms.shimmerBackground
 import com.gartedor.store.pdpv2.productcard.presentation.view.RecentlyViewedBox
 
 @Suppress("ktlint:standard:class-naming")
-internal object ComposableSingletonsCompRecentlyViewedCarouselKt3 {
+object ComposableSingletonsCompRecentlyViewedCarouselKt3 {
     @Composable
     fun invoke(
         scope: LazyItemScope,

@@ -9,7 +9,7 @@ import com.gartedor.store.designsystem.components.PillButtonState
  * Renders the add-to-bag button in its default state with a zero offset and a click that does
  * nothing.
  */
-internal object ComposableSingletonsPrimaryActionButtonsKt1 {
+object ComposableSingletonsPrimaryActionButtonsKt1 {
     private fun noOpAction() {
         // No-op
     }

@@ -8,7 +8,7 @@ import com.gartedor.store.designsystem.components.PillButtonState
 /**
  * Same as the default button except the state is DISABLED, with a click that does nothing.
  */
-internal object ComposableSingletonsPrimaryActionButtonsKt2 {
+object ComposableSingletonsPrimaryActionButtonsKt2 {
     private fun noOpAction() {
         // No-op
     }

@@ -8,7 +8,7 @@ import com.gartedor.store.designsystem.components.PillButtonState
 /**
  * Same as the default button except the state is LOADING, with a click that does nothing.
  */
-internal object ComposableSingletonsPrimaryActionButtonsKt3 {
+object ComposableSingletonsPrimaryActionButtonsKt3 {
     private fun noOpAction() {
         // No-op
     }

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composable
 
 @Suppress("ktlint:standard:class-naming")
-internal object ComposableSingletonsProductDetailsV2ScreenKt1 {
+object ComposableSingletonsProductDetailsV2ScreenKt1 {
     @Composable
     fun invoke(
         data: SnackbarData,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to the fragment's onBackClicked for the error state; arity 0 and the "()V"
  * signature must match that method.
  */
-internal class HandleErrorStateBackReference(fragment: ProductDetailsV2Fragment) : Function0<Unit>, FunctionReferenceImpl(
+class HandleErrorStateBackReference(fragment: ProductDetailsV2Fragment) : Function0<Unit>, FunctionReferenceImpl(
     0, fragment, ProductDetailsV2Fragment::class.java, "onBackClicked", "onBackClicked()V",
     0
 ) {

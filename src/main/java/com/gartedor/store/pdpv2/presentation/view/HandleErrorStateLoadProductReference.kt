@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to the fragment's loadProduct for the error state's retry; arity 0 must match
  * "loadProduct()V".
  */
-internal class HandleErrorStateLoadProductReference(fragment: ProductDetailsV2Fragment) : Function0<Unit>, FunctionReferenceImpl(
+class HandleErrorStateLoadProductReference(fragment: ProductDetailsV2Fragment) : Function0<Unit>, FunctionReferenceImpl(
     0, fragment, ProductDetailsV2Fragment::class.java, "loadProduct", "loadProduct()V",
     0
 ) {

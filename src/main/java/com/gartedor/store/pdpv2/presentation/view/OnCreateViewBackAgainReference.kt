@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Another bound reference to onBackClicked; arity 0 matches "()V", same target as
  * OnCreateViewBackReference.
  */
-internal class OnCreateViewBackAgainReference(fragment: ProductDetailsV2Fragment) : Function0<Unit>, FunctionReferenceImpl(
+class OnCreateViewBackAgainReference(fragment: ProductDetailsV2Fragment) : Function0<Unit>, FunctionReferenceImpl(
     0, fragment, ProductDetailsV2Fragment::class.java, "onBackClicked", "onBackClicked()V",
     0
 ) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to onBackClicked handed out when the view is created; arity 0 matches
  * "onBackClicked()V".
  */
-internal class OnCreateViewBackReference(fragment: ProductDetailsV2Fragment) : Function0<Unit>, FunctionReferenceImpl(
+class OnCreateViewBackReference(fragment: ProductDetailsV2Fragment) : Function0<Unit>, FunctionReferenceImpl(
     0, fragment, ProductDetailsV2Fragment::class.java, "onBackClicked", "onBackClicked()V",
     0
 ) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * BuyNowBagOrItemNavData lives in the variantselection domain processor package, not the model
  * package, and the descriptor must name that path.
  */
-internal class OnCreateViewBuyNowBagOrItemReference(
+class OnCreateViewBuyNowBagOrItemReference(
     fragment: ProductDetailsV2Fragment,
 ) : Function1<BuyNowBagOrItemNavData, Unit>, FunctionReferenceImpl(
     1,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * One-argument bound reference; the descriptor names BuyNowItemNavData from the variantselection
  * domain model package, so moving that class breaks this signature.
  */
-internal class OnCreateViewBuyNowCheckoutReference(
+class OnCreateViewBuyNowCheckoutReference(
     fragment: ProductDetailsV2Fragment,
 ) : Function1<BuyNowItemNavData, Unit>, FunctionReferenceImpl(
     1,

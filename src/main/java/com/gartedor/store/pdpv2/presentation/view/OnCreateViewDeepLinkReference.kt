@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to onDeepLinkClick; arity 1 and the String descriptor must match the fragment
  * method.
  */
-internal class OnCreateViewDeepLinkReference(fragment: ProductDetailsV2Fragment) : Function1<String, Unit>, FunctionReferenceImpl(
+class OnCreateViewDeepLinkReference(fragment: ProductDetailsV2Fragment) : Function1<String, Unit>, FunctionReferenceImpl(
     1, fragment, ProductDetailsV2Fragment::class.java, "onDeepLinkClick",
     "onDeepLinkClick(Ljava/lang/String;)V", 0
 ) {

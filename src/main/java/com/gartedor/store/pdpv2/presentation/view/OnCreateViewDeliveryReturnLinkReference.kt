@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 2 matches onDeliveryReturnLinkClick(Product, String); the descriptor encodes String as
  * java/lang/String.
  */
-internal class OnCreateViewDeliveryReturnLinkReference(
+class OnCreateViewDeliveryReturnLinkReference(
     fragment: ProductDetailsV2Fragment,
 ) : Function2<Product, String, Unit>, FunctionReferenceImpl(
     2,

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to onIntercomClick; arity 0 matches the "()V" signature.
  */
-internal class OnCreateViewIntercomReference(fragment: ProductDetailsV2Fragment) : Function0<Unit>, FunctionReferenceImpl(
+class OnCreateViewIntercomReference(fragment: ProductDetailsV2Fragment) : Function0<Unit>, FunctionReferenceImpl(
     0, fragment, ProductDetailsV2Fragment::class.java, "onIntercomClick",
     "onIntercomClick()V", 0
 ) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Descriptor starts with "Z" for the Boolean parameter, so the flag must stay first and primitive
  * to match onDisplayLoyaltyOverview.
  */
-internal class OnCreateViewLoyaltyOverviewReference(
+class OnCreateViewLoyaltyOverviewReference(
     fragment: ProductDetailsV2Fragment,
 ) : Function2<Boolean, LoyaltyOverviewContent, Unit>, FunctionReferenceImpl(
     2, fragment, ProductDetailsV2Fragment::class.java, "onDisplayLoyaltyOverview",

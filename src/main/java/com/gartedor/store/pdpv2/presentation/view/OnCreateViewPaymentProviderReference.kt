@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Implements ComposablePageContent instead of a Function type; arity 3 and the trailing "Z" in the
  * descriptor must match the Boolean third parameter.
  */
-internal class OnCreateViewPaymentProviderReference(
+class OnCreateViewPaymentProviderReference(
     fragment: ProductDetailsV2Fragment,
 ) : ComposablePageContent<Product, PaymentProvider, Boolean, Unit>, FunctionReferenceImpl(
     3,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 2 matches onPromotionUrlClick(Product, String) as written in the descriptor.
  */
-internal class OnCreateViewPromotionUrlReference(
+class OnCreateViewPromotionUrlReference(
     fragment: ProductDetailsV2Fragment,
 ) : Function2<Product, String, Unit>, FunctionReferenceImpl(
     2,

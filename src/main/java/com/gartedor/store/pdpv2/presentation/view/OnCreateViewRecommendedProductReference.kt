@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to onRecommendedProductClick; arity 1 and the Product parameter in the
  * descriptor must match the fragment method.
  */
-internal class OnCreateViewRecommendedProductReference(
+class OnCreateViewRecommendedProductReference(
     fragment: ProductDetailsV2Fragment,
 ) : Function1<Product, Unit>, FunctionReferenceImpl(
     1,

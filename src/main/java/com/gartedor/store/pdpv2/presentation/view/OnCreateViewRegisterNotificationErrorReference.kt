@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to onDisplayRegisterForNotificationError; the name and "()V" signature must stay
  * in step with the fragment method.
  */
-internal class OnCreateViewRegisterNotificationErrorReference(
+class OnCreateViewRegisterNotificationErrorReference(
     fragment: ProductDetailsV2Fragment,
 ) : Function0<Unit>, FunctionReferenceImpl(
     0, fragment,

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Two-argument bound reference; arity 2 and the descriptor's parameter order, Product then
  * SizeInfo, must match onDisplayRegisterForNotificationGuestModal.
  */
-internal class OnCreateViewRegisterNotificationGuestModalReference(
+class OnCreateViewRegisterNotificationGuestModalReference(
     fragment: ProductDetailsV2Fragment,
 ) : Function2<Product, SizeInfo, Unit>, FunctionReferenceImpl(
     2,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to onShareButtonClicked; the String parameter carries the share message, second
  * after the product.
  */
-internal class OnCreateViewShareReference(fragment: ProductDetailsV2Fragment) : Function2<Product, String, Unit>, FunctionReferenceImpl(
+class OnCreateViewShareReference(fragment: ProductDetailsV2Fragment) : Function2<Product, String, Unit>, FunctionReferenceImpl(
     2, fragment, ProductDetailsV2Fragment::class.java, "onShareButtonClicked",
     "onShareButtonClicked(Lcom/gartedor/store/product/domain/model/Product;Ljava/lang/String;)V",
     0

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to openSizeGuide; SizeBlockData comes from the product presentation model
  * package named in the descriptor.
  */
-internal class OnCreateViewSizeGuideReference(fragment: ProductDetailsV2Fragment) : Function1<SizeBlockData, Unit>, FunctionReferenceImpl(
+class OnCreateViewSizeGuideReference(fragment: ProductDetailsV2Fragment) : Function1<SizeBlockData, Unit>, FunctionReferenceImpl(
     1, fragment, ProductDetailsV2Fragment::class.java, "openSizeGuide",
     "openSizeGuide(Lcom/gartedor/store/product/presentation/model/SizeBlockData;)V", 0
 ) {

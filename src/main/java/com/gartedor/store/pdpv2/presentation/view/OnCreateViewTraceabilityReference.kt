@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 2 matches onTraceabilityWebUrlClicked(Product, String) in the descriptor.
  */
-internal class OnCreateViewTraceabilityReference(fragment: ProductDetailsV2Fragment) : Function2<Product, String, Unit>, FunctionReferenceImpl(
+class OnCreateViewTraceabilityReference(fragment: ProductDetailsV2Fragment) : Function2<Product, String, Unit>, FunctionReferenceImpl(
     2,
     fragment, ProductDetailsV2Fragment::class.java, "onTraceabilityWebUrlClicked",
     "onTraceabilityWebUrlClicked(Lcom/gartedor/store/product/domain/model/Product;Ljava/lang/String;)V",

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Both parameters are Product; order matters because swapping them still type-checks but passes
  * the variant as the product.
  */
-internal class OnCreateViewVariantSelectedReference(
+class OnCreateViewVariantSelectedReference(
     fragment: ProductDetailsV2Fragment,
 ) : Function2<Product, Product, Unit>, FunctionReferenceImpl(
     2, fragment, ProductDetailsV2Fragment::class.java, "onVariantSelected",

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to onViewBagClick; arity 1 and the Product parameter must match the descriptor
  * string.
  */
-internal class OnCreateViewViewBagReference(fragment: ProductDetailsV2Fragment) : Function1<Product, Unit>, FunctionReferenceImpl(
+class OnCreateViewViewBagReference(fragment: ProductDetailsV2Fragment) : Function1<Product, Unit>, FunctionReferenceImpl(
     1, fragment, ProductDetailsV2Fragment::class.java, "onViewBagClick",
     "onViewBagClick(Lcom/gartedor/store/product/domain/model/Product;)V", 0
 ) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The descriptor uses "$" because AuthenticationRequiredForAddToWishlist is nested in
  * AddRemoveWishlistItemViewEvent; it is escaped so Kotlin does not read a template.
  */
-internal class OnCreateViewWishlistAuthenticationReference(
+class OnCreateViewWishlistAuthenticationReference(
     fragment: ProductDetailsV2Fragment,
 ) : Function1<AuthenticationRequiredForAddToWishlist, Unit>, FunctionReferenceImpl(
     1,

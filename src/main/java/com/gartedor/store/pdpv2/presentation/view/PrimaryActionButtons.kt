@@ -27,7 +27,7 @@ import com.gartedor.store.product.domain.model.SizeInfo
 import com.gartedor.store.product.presentation.view.SizeSelectorBottomSheetAction
 import com.gartedor.store.product.presentation.view.SizeSelectorBottomSheetState
 import kotlinx.coroutines.flow.MutableStateFlow
-import theme.AppTheme
+import ui.theme.AppTheme
 import ui.theme.Dimens
 
 @Composable
@@ -133,8 +133,8 @@ private fun handleClickAction(
         // action is then left to whoever handles the sheet.
         selectedInfo == null ->
             sizeSelectorBottomSheetState.value = SizeSelectorBottomSheetState(
-                show = true,
-                actionSource = action,
+                isVisible = true,
+                action = action,
             )
         else -> onSelectedSizeAvailable(selectedInfo)
     }

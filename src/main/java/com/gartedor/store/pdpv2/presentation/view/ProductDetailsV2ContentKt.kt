@@ -22,7 +22,7 @@ import com.gartedor.store.productfeatures.presentation.view.CompProductFeatures
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import spacing.Spacing
+import ui.theme.Spacing
 
 /**
  * Scrolls to the position recorded for the Get The Look section, then reports the scroll for the

@@ -60,15 +60,15 @@ internal fun ProductDetailsV2EventHandler(
                 is ProductDetailsViewModel.ViewEvent.WishlistEvent -> handleWishlistEvents(
                     wishlistEvent = event.wishlistEvent,
                     context = context,
-                    onItemReAdded = { removedEvent ->
+                    onAddBackToWishlist = { removedEvent ->
                         viewModel.addToWishlist(
-                            itemId = removedEvent.wishlistItem.itemId,
+                            objectId = removedEvent.wishlistItem.itemId,
                             product = removedEvent.product,
-                            index = removedEvent.position
+                            position = removedEvent.position
                         )
                     },
-                    onAuthenticationRequired = onWishlistAuthenticationRequired,
-                    showSnackBar = { message, actionLabel, action ->
+                    onWishlistAuthenticationRequired = onWishlistAuthenticationRequired,
+                    showWishlistSnackbar = { message, actionLabel, action ->
                         snackbarHostState.showSnackbar(
                             message = message,
                             actionLabel = actionLabel,
@@ -89,12 +89,12 @@ internal fun ProductDetailsV2EventHandler(
                     val result = event.result
                     snackbarHostState.showCustomSnackbar(
                         visuals = ProductSnackbarDataVisuals(
-                            title = context.getString(R.string.BAG_ITEMADDED),
-                            cta = context.getString(R.string.COMMON_VIEW),
+                            message = context.getString(R.string.BAG_ITEMADDED),
+                            actionLabel = context.getString(R.string.COMMON_VIEW),
                             duration = SnackbarDuration.Long,
-                            data = ProductSnackbarExtraData(
-                                imageUrl = result.product.firstImageUrl,
-                                amount = result.productsAddedToBagCount
+                            extraData = ProductSnackbarExtraData(
+                                productImageUrl = result.product.firstImageUrl,
+                                productCount = result.productsAddedToBagCount
                             )
                         ),
                         onActionPerformed = {

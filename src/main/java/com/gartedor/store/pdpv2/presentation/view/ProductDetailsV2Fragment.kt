@@ -107,12 +107,12 @@ class ProductDetailsV2Fragment : Hilt_ProductDetailsV2Fragment() {
             setContent {
                 // Each state flow is collected separately, so a change in any one of them
                 // recomposes the screen.
-                val vmState: ProductDetailsViewModel.State by viewModel.state.collectAsState()
+                val vmState: ProductDetailsViewModel.State? by viewModel.state.collectAsState()
                 val sizeSelectorState by sizeSelectorViewModel.state.collectAsState()
                 val v2State by productDetailsV2ViewModel.state.collectAsState()
 
                 // Any state other than Content, Error or Loading renders nothing.
-                when (val state: ProductDetailsViewModel.State = vmState) {
+                when (val state: ProductDetailsViewModel.State? = vmState) {
                     is ProductDetailsViewModel.State.Content -> {
                         val product = state.productDetails.product
                         // Share URL is rebuilt only when the displayed product changes
@@ -122,36 +122,39 @@ class ProductDetailsV2Fragment : Hilt_ProductDetailsV2Fragment() {
                             )
                         }
                         ProductDetailsV2Screen(
-                            state,
-                            v2State,
-                            sizeSelectorState,
-                            state.addToBagButtonState,
-                            state.buyNowButtonState,
-                            viewModel,
-                            productDetailsV2ViewModel,
-                            sizeSelectorViewModel,
-                            moneyAmountViewModel,
-                            shareUrl,
-                            ::onBackClicked,
-                            ::onShareButtonClicked,
-                            ::onVariantSelected,
-                            ::onPromotionUrlClick,
-                            ::openSizeGuide,
-                            ::onPaymentProviderClick,
-                            ::onDeliveryReturnLinkClick,
-                            ::onViewBagClick,
-                            ::onIntercomClick,
-                            ::onTraceabilityWebUrlClicked,
-                            ::onWishlistAuthenticationRequired,
-                            ::onRecommendedProductClick,
-                            ::onDeepLinkClick,
-                            ::onDisplayRegisterForNotificationGuestModal,
-                            ::onDisplayBuyNowBagOrItemDialog,
-                            ::onDisplayRegisterForNotificationError,
-                            ::onNavigateToCheckoutForBuyNow,
-                            productVideoPlayer,
-                            featureVideoPlayer,
-                            ::onDisplayLoyaltyOverview,
+                            contentState = state,
+                            productDetailsV2State = v2State ?: return@setContent,
+                            sizeSelectorState = sizeSelectorState ?: return@setContent,
+                            addToBagButtonState = state.addToBagButtonState,
+                            buyNowButtonState = state.buyNowButtonState,
+                            viewModel = viewModel,
+                            productDetailsV2ViewModel = productDetailsV2ViewModel,
+                            sizeSelectorViewModel = sizeSelectorViewModel,
+                            moneyAmountViewModel = moneyAmountViewModel,
+                            shareUrl = shareUrl,
+                            onBackClicked = ::onBackClicked,
+                            onShareButtonClicked = ::onShareButtonClicked,
+                            // With no earlier variant there is nothing to track or swap from.
+                            onVariantSelected = { oldVariant, newVariant -> oldVariant?.let { onVariantSelected(it, newVariant) } },
+                            onPromotionLinkClicked = ::onPromotionUrlClick,
+                            onSizeGuideClicked = ::openSizeGuide,
+                            onPaymentProviderClick = ::onPaymentProviderClick,
+                            onDeliveryReturnLinkClick = ::onDeliveryReturnLinkClick,
+                            onViewBagClick = ::onViewBagClick,
+                            onIntercomClick = ::onIntercomClick,
+                            onTraceabilityWebUrlClicked = ::onTraceabilityWebUrlClicked,
+                            onWishlistAuthenticationRequired = ::onWishlistAuthenticationRequired,
+                            onRecommendedProductClick = ::onRecommendedProductClick,
+                            onDeepLinkClick = ::onDeepLinkClick,
+                            onDisplayRegisterForNotificationGuestModal = ::onDisplayRegisterForNotificationGuestModal,
+                            onDisplayBuyNowBagOrItemDialog = ::onDisplayBuyNowBagOrItemDialog,
+                            onDisplayRegisterForNotificationError = ::onDisplayRegisterForNotificationError,
+                            onNavigateToCheckout = { navData -> navData?.let(::onNavigateToCheckoutForBuyNow) },
+                            productVideoPlayer = productVideoPlayer,
+                            featureVideoPlayer = featureVideoPlayer,
+                            onDisplayLoyaltyOverview = { isUserLoggedIn, content ->
+                                content?.let { onDisplayLoyaltyOverview(isUserLoggedIn, it) }
+                            },
                         )
                     }
 
@@ -176,7 +179,7 @@ class ProductDetailsV2Fragment : Hilt_ProductDetailsV2Fragment() {
                 ::onBackClicked,
             )
             // Retry reruns the same load with the original nav arguments.
-            ErrorRetryView(onRetryClick = ::loadProduct)
+            ErrorRetryView(onRetry = ::loadProduct)
         }
     }
 
@@ -265,7 +268,7 @@ class ProductDetailsV2Fragment : Hilt_ProductDetailsV2Fragment() {
                 val navData = WebModalNavData(
                     url = paymentMethod.url ?: "",
                     title = paymentMethod.name,
-                    addNestedScrollingSupport = enableNestedScrolling,
+                    enableNestedScrolling = enableNestedScrolling,
                 )
                 productDetailsNavigator.showWebModal(this@ProductDetailsV2Fragment, navData)
             }
@@ -399,7 +402,6 @@ class ProductDetailsV2Fragment : Hilt_ProductDetailsV2Fragment() {
                 WebModalNavData(
                     url = url,
                     title = getString(R.string.COMMON_SIZEGUIDE),
-                    disableEngageEvents = true,
                 ),
             )
         }

@@ -161,9 +161,9 @@ internal fun ProductDetailsV2Screen(
     ProductDetailsV2EventHandler(
         viewModel = viewModel,
         productDetailsV2ViewModel = productDetailsV2ViewModel,
-        snackBarHostState = snackBarHostState,
+        snackbarHostState = snackBarHostState,
         onWishlistAuthenticationRequired = onWishlistAuthenticationRequired,
-        onProductAdded = { productInfoData ->
+        onDisplayAddToBagDialog = { productInfoData ->
             handleProductAdded(
                 contentState = viewModel.state.value as? ProductDetailsViewModel.State.Content,
                 coroutineScope = coroutineScope,
@@ -174,7 +174,7 @@ internal fun ProductDetailsV2Screen(
             )
         },
         onDisplayBuyNowBagOrItemDialog = onDisplayBuyNowBagOrItemDialog,
-        onProductLimitReached = {
+        onDisplayProductLimitDialog = {
             productLimitBottomSheetState.value = ProductLimitBottomSheetState(
                 isVisible = mutableStateOf(true),
                 productLimitReachedNavData = it,
@@ -182,17 +182,17 @@ internal fun ProductDetailsV2Screen(
         },
         onDisplayRegisterForNotificationError = onDisplayRegisterForNotificationError,
         onDisplayRegisterForNotificationGuestModal = onDisplayRegisterForNotificationGuestModal,
-        onDisplayBackInStockBottomSheet = { productInfoData, category ->
+        onDisplayRegisteredForNotificationDialog = { productInfoData, category ->
             backInStockBottomSheetState.value =
                 BackInStockBottomSheetState(
                     isVisible = mutableStateOf(true),
                     productInfoData = productInfoData,
-                    productRecommendation = category,
+                    productRecommendationCategory = category,
                 )
             productDetailsV2ViewModel.trackBackInStockProductsViewed(category.products)
         },
-        onNavigateToCheckout = onNavigateToCheckout,
-        onViewBagClick = { onViewBagClick(it) },
+        onNavigateToCheckout = { onNavigateToCheckout(it) },
+        onNavigateToBag = { onViewBagClick(it) },
         onDisplayLoyaltyOverview = onDisplayLoyaltyOverview,
     )
 }
@@ -229,7 +229,7 @@ private fun handleProductAdded(
     } else {
         addedToBagBottomSheetState.value = AddedToBagBottomSheetState(
             isVisible = mutableStateOf(true),
-            productInfoData = productInfoData,
+            product = productInfoData,
         )
     }
 }

@@ -60,7 +60,7 @@ internal fun ProductRecommendationCarousels(
                         position = position
                     )
                 },
-                onWishListClick = { productWithWishlistStatus, index ->
+                onWishlistClick = { productWithWishlistStatus, index ->
                     onCarouselWishlistClick(
                         productWithWishlistStatus.product,
                         index,
@@ -71,7 +71,7 @@ internal fun ProductRecommendationCarousels(
 
             // One recommendation block is emitted per non-empty category, in list order.
             CompRecommendationsBlock(
-                category = recommendationCategory,
+                recommendations = recommendationCategory,
                 wishlistItems = wishlistItems,
                 recommendationsCallbacks = recommendationsCallbacks,
                 modifier = Modifier

@@ -5,7 +5,7 @@ import com.gartedor.store.product.domain.model.Product
 /**
  * All fields are nullable so an empty state can exist before any product is selected.
  */
-internal data class ProductState(
+data class ProductState(
     val product: Product?,
     val trackingOrigin: String?,
     val position: Int? = null

@@ -1,6 +1,6 @@
 package com.gartedor.store.pdpv2.presentation.viewmodel
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gartedor.store.backinstock.domain.tracker.BackInStockTracker
@@ -64,7 +64,7 @@ class DefaultProductDetailsV2ViewModel(
     init {
         stateDelegate.setDefaultState(
             State(
-                colourABTest = colourPositionABTestVariant(),
+                colourPositionABTestVariant = colourPositionABTestVariant(),
             ),
         )
 
@@ -96,7 +96,7 @@ class DefaultProductDetailsV2ViewModel(
                 is Result.Success -> eventDelegate.sendEvent(
                     ViewEvent.DisplayLoyaltyOverview(
                         isUserLoggedIn = isUserLoggedIn,
-                        content = content.value.copy(screen = LoyaltyOverviewContent.Screen.PDP),
+                        content = content.value.copy(nextScreen = LoyaltyOverviewContent.Screen.PDP),
                     ),
                 )
                 is Result.Failure ->
@@ -119,7 +119,7 @@ class DefaultProductDetailsV2ViewModel(
             product = product,
             quantity = 1,
             sizeInfo = sizeInfo,
-            insightOrigin = insightOrigin,
+            origin = insightOrigin,
             position = position,
         )
 
@@ -146,7 +146,7 @@ class DefaultProductDetailsV2ViewModel(
                     eventDelegate.sendEvent(
                         viewModelScope,
                         ViewEvent.DisplayAddToBagDialog(
-                            productInfoData = productInfoMapper.map(
+                            data = productInfoMapper.map(
                                 product = result.data.product,
                                 sizeInfo = sizeInfo,
                             ),
@@ -157,7 +157,7 @@ class DefaultProductDetailsV2ViewModel(
                     eventDelegate.sendEvent(
                         viewModelScope,
                         ViewEvent.DisplayProductLimitDialog(
-                            dialog = result.data,
+                            data = result.data,
                         ),
                     )
                 }
@@ -176,7 +176,7 @@ class DefaultProductDetailsV2ViewModel(
         // is fixed to "pdp" for every buy-now call from this screen.
         when (val result = productVariantActions.buySelectedVariant(selectedProductVariant, origin = "pdp")) {
             is BuyNowVariantActionResult.ShowCheckout -> {
-                eventDelegate.sendEvent(viewModelScope, ViewEvent.NavigateToCheckout(checkout = result.data))
+                eventDelegate.sendEvent(viewModelScope, ViewEvent.NavigateToCheckout(data = result.data))
             }
             is BuyNowVariantActionResult.ShowBuyNowBagOrItemPrompt -> {
                 eventDelegate.sendEvent(viewModelScope, ViewEvent.DisplayBuyNowBagOrItemDialog(data = result.data))
@@ -250,9 +250,9 @@ class DefaultProductDetailsV2ViewModel(
             // The index defaults to an empty string for the get-the-look path, which does not pass
             // one.
             val input = RegisterForBackInStockPayload(
-                productIdentifier = product.objectID,
-                index = index,
-                sizeIdentifier = sizeInfo.size,
+                objectID = product.objectID,
+                indexName = index,
+                size = sizeInfo.size,
                 sku = sizeInfo.sku,
             )
             val result = registerForBackInStockProcessor(input)
@@ -265,7 +265,7 @@ class DefaultProductDetailsV2ViewModel(
                     onSuccess(result.value)
                 }
                 is Result.Failure -> {
-                    onError(result.value)
+                    onError(result.error)
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.gartedor.store.plp.data.model.PlpHeadersResponse
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface PlpHeaderApiService {
+interface PlpHeaderApiService {
 
     /**
      * All three segments are inserted into the path as given, so callers must pass values already

@@ -43,7 +43,7 @@ internal object DefaultPlpInfoTileMapper : PlpInfoTileMapper {
                 PlpHeader.Icon(
                     title = title,
                     description = description,
-                    iconImageUrl = mapImage(origin.image) ?: return null
+                    iconUrl = mapImage(origin.image) ?: return null
                 )
             }
 

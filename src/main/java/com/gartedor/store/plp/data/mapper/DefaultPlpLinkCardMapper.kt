@@ -5,7 +5,7 @@ import com.gartedor.store.plp.domain.model.PlpHeader
 import com.gartedor.store.product.data.mapper.ProductInfoTagMapper
 import com.gartedor.store.product.domain.model.ProductLabelType
 
-internal class DefaultPlpLinkCardMapper (
+class DefaultPlpLinkCardMapper (
     private val productInfoTagMapper: ProductInfoTagMapper
 ) : PlpLinkCardMapper {
 
@@ -17,7 +17,7 @@ internal class DefaultPlpLinkCardMapper (
         return origin.linkCards.map { linkCards ->
             PlpHeader.LinkCards(
                 title = linkCards.title.orEmpty(),
-                headerTitle = origin.title.orEmpty(),
+                groupTitle = origin.title.orEmpty(),
                 description = linkCards.description.orEmpty(),
                 tag = linkCards.tag.orEmpty().createPromotionalMessageTag(),
                 image = "https:${linkCards.image.orEmpty()}",

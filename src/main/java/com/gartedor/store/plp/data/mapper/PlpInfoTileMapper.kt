@@ -3,7 +3,7 @@ package com.gartedor.store.plp.data.mapper
 import com.gartedor.store.plp.data.model.InfoTileResponse
 import com.gartedor.store.plp.domain.model.PlpHeader
 
-internal interface PlpInfoTileMapper {
+interface PlpInfoTileMapper {
     /**
      * Null means the tile should be left out.
      */

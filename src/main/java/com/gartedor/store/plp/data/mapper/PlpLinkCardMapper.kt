@@ -3,7 +3,7 @@ package com.gartedor.store.plp.data.mapper
 import com.gartedor.store.plp.data.model.LinkCardsResponse
 import com.gartedor.store.plp.domain.model.PlpHeader
 
-internal interface PlpLinkCardMapper {
+interface PlpLinkCardMapper {
     /**
      * Returns one entry per card in the response.
      */

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * mappers decide what is required.
  */
 @JsonClass(generateAdapter = true)
-internal data class InfoTileResponse(
+data class InfoTileResponse(
     @Json(name = "style") val style: String? = null,
     @Json(name = "title") val title: String? = null,
     @Json(name = "description") val description: String? = null,

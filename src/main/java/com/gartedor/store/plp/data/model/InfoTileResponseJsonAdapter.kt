@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import outline.StringOutline
+import strings.StringDecoder as StringOutline
 
 internal class InfoTileResponseJsonAdapter(
     moshi: Moshi,

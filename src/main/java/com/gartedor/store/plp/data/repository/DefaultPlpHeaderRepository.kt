@@ -23,8 +23,8 @@ class DefaultPlpHeaderRepository(
             try {
                 plpHeaderApiService.getPlpHeaders(
                     gender = getPlpHeadersRequest.genderPath,
-                    collectionHandle = getPlpHeadersRequest.collectionHandle,
-                    country = countryCode,
+                    collection = getPlpHeadersRequest.collectionHandle,
+                    countryCode = countryCode,
                 )
             } catch (e: Exception) {
                 return emptyList()

@@ -11,7 +11,7 @@ class GetCompareToolABTestVariantUseCase(
      */
     override fun invoke(): String {
         val variant = getExperimentToggle(
-            parameterKey = COMPARE_TOOL_AB_TEST_PARAMETER_EXPERIMENT
+            experimentName = COMPARE_TOOL_AB_TEST_PARAMETER_EXPERIMENT
         )
         return variant
             .takeIf { it.isNotBlank() }

@@ -21,7 +21,7 @@ class GetPlpHeadersUseCase(
      */
     override suspend fun invoke(request: GetPlpHeadersRequest): List<PlpHeader> {
         val isOpsPlpInfoTileEnabled = isOpsToggleEnabled(
-            opsToggleKey = "app.ecom.android.feature.plpheader.infotile",
+            toggleName = "app.ecom.android.feature.plpheader.infotile",
         )
 
         // Read before fetching so the same variant value is both tracked and used for the decision

@@ -7,7 +7,7 @@ class GetPlpLinkCardABTestVariantUseCase(
 ) : GetPlpLinkCardABTestVariant {
 
     override fun invoke(): String {
-        val plpLinkCardVariant = getExperiment(parameterKey = PLP_LINK_CARD_TEST_PARAMETER_EXPERIMENT)
+        val plpLinkCardVariant = getExperiment(experimentName = PLP_LINK_CARD_TEST_PARAMETER_EXPERIMENT)
         // Any unexpected value, including blank, is normalised to control "v0", so tracking and
         // display only ever see the two known variants.
         return if (plpLinkCardVariant != PLP_LINK_CARD_VARIANT_A && plpLinkCardVariant != PLP_LINK_CARD_CONTROL_VARIANT) {

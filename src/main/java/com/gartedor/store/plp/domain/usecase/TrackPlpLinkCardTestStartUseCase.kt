@@ -14,7 +14,7 @@ class TrackPlpLinkCardTestStartUseCase(
         val jsonEvent = mapOf(PLP_LINK_CARD_TEST_PARAMETER_EXPERIMENT to variant)
         val analyticsEvent = LegacyAnalyticsEvent(
             eventName = TEST_START_EVENT_NAME,
-            jsonEvent = jsonEvent
+            params = jsonEvent
         )
         legacyTrackEvent(analyticsEvent)
     }

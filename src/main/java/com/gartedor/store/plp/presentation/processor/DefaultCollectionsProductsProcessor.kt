@@ -1,7 +1,7 @@
 package com.gartedor.store.plp.presentation.processor
 
-import result.Result.Failure
-import result.Result.Success
+import com.gartedor.store.core.result.Result.Failure
+import com.gartedor.store.core.result.Result.Success
 import com.gartedor.store.plp.domain.model.GetPlpHeadersRequest
 import com.gartedor.store.plp.domain.usecase.GetPlpHeaders
 import com.gartedor.store.plp.presentation.model.CollectionProductsParams
@@ -46,14 +46,14 @@ internal class DefaultCollectionsProductsProcessor(
                 if (!emptyResults) {
                     catalogueTracker.trackViewItemList(
                         products = productsResults.products,
-                        listName = "plp_${params.collectionTitle.lowercase()}",
-                        listId = collection.handle.value
+                        query = "plp_${params.collectionTitle.lowercase()}",
+                        subcategory = collection.handle.value
                     )
                 }
                 val plpCategoryHeadersRequest =
                     GetPlpHeadersRequest(
-                        genderType = request.collectionId.genderType.path,
-                        category = request.collectionId.handle.value
+                        genderPath = request.collectionId.genderType.path,
+                        collectionHandle = request.collectionId.handle.value
                     )
                 val plpCategoryHeaders = getPlpHeaders(plpCategoryHeadersRequest)
                 // Filters already held in params take priority over those returned with this page,
@@ -61,22 +61,22 @@ internal class DefaultCollectionsProductsProcessor(
                 val availableFilters = params.availableFilters ?: productsResults.availableFilters
                 val listItems =
                     plpBlocksMapper.map(
-                        items = productsResults.products,
-                        currentWishlistedProductIds = getCurrentWishlist(),
-                        plpCategoryHeaders = plpCategoryHeaders,
-                        collection = collection,
-                        totalProductsCount = productsResults.hits,
+                        products = productsResults.products,
+                        wishlistItems = getCurrentWishlist(),
+                        plpHeaders = plpCategoryHeaders,
+                        selectedCollection = collection,
+                        totalCount = productsResults.hits,
                         isGridView = params.isGridView
                     )
                 return CollectionsPageState.Content(
-                    collection = collection,
-                    request = request,
+                    selectedCollection = collection,
+                    getCollectionProductRequest = request,
                     productResults = productsResults,
-                    filters = availableFilters,
-                    listItems = listItems,
+                    availableFilters = availableFilters,
+                    plpBlocks = listItems,
                     isGridView = params.isGridView,
                     compareState = params.compareState,
-                    emptyResults = emptyResults,
+                    isEmpty = emptyResults,
                     collectionTitle = params.collectionTitle,
                     showGenderFilter = showGenderFilter(),
                     plpHeaders = plpCategoryHeaders
@@ -86,9 +86,9 @@ internal class DefaultCollectionsProductsProcessor(
                 // On failure the earlier filters, title and compare state are kept so the page can
                 // still show them and retry.
                 return CollectionsPageState.CollectionsError(
-                    collection = collection,
-                    request = request,
-                    filters = params.availableFilters,
+                    selectedCollection = collection,
+                    getCollectionProductRequest = request,
+                    availableFilters = params.availableFilters,
                     collectionTitle = params.collectionTitle,
                     compareState = params.compareState
                 )

@@ -33,8 +33,8 @@ internal class DefaultFilterCollectionsProcessor(
             .updateFilters(filters, sortOrder)
         val updatedState = collectionsProductsProcessor.getCollectionsProducts(
             CollectionProductsParams(
-                getCollectionProductsRequest = updatedRequest,
-                selectedCollection = state.selectedCollection,
+                request = updatedRequest,
+                collection = state.selectedCollection,
                 availableFilters = availableFilters,
                 isGridView = state.isGridView,
                 collectionTitle = state.collectionTitle,
@@ -49,8 +49,8 @@ internal class DefaultFilterCollectionsProcessor(
         queryParameters: Map<String, String>,
     ): Pair<List<Filter>, CollectionsPageState?> {
         val filters = linkParametersToFilterListMapper.map(
-            filters = state.availableFilters,
-            queryParameters = queryParameters,
+            availableFilters = state.availableFilters,
+            linkParameters = queryParameters,
         )
         // Returns a null state when no query parameter matches an available filter, so the caller
         // can keep the current page without a refetch.
@@ -65,8 +65,8 @@ internal class DefaultFilterCollectionsProcessor(
             .updateFilters(allFilters, state.getProductsRequest.sortOrder)
         val updatedState = collectionsProductsProcessor.getCollectionsProducts(
             CollectionProductsParams(
-                getCollectionProductsRequest = updatedRequest,
-                selectedCollection = state.selectedCollection,
+                request = updatedRequest,
+                collection = state.selectedCollection,
                 availableFilters = state.availableFilters,
                 isGridView = state.isGridView,
                 collectionTitle = state.collectionTitle,

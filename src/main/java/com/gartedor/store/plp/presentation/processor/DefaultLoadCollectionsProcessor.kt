@@ -7,7 +7,7 @@ import com.gartedor.store.plp.presentation.view.CompareState
 import com.gartedor.store.plp.presentation.viewmodel.CollectionsPageState
 import com.gartedor.store.product.domain.model.CollectionId
 import com.gartedor.store.product.domain.usecase.request.GetCollectionProductRequest
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Loads the first page of a collection, starting in grid view with no known filters.
@@ -26,20 +26,20 @@ internal class DefaultLoadCollectionsProcessor(
             is Result.Success -> collectionInformationResult.value
             is Result.Failure -> {
                 // We will still continue with the fallback information that has already been defined
-                collectionInformationResult.value
+                collectionInformationResult.error
             }
         }
 
         val category = collectionInformation.collection
         val getCategoryProductRequest = GetCollectionProductRequest.create(
-            collectionId = collectionId, subCategoryIds = collectionInformation.subcategories,
+            collectionId = collectionId, subcategories = collectionInformation.subcategories,
         )
         // Compare is offered only when the collection handle is in the comparable list.
         val isComparable = getPlpComparableCollections()
             .contains(category.handle.value)
         val params = CollectionProductsParams(
-            getCollectionProductsRequest = getCategoryProductRequest,
-            selectedCollection = category,
+            request = getCategoryProductRequest,
+            collection = category,
             availableFilters = null,
             isGridView = true,
             collectionTitle = collectionInformation.title,
@@ -49,7 +49,7 @@ internal class DefaultLoadCollectionsProcessor(
         // The error state is flagged only when the collection lookup also failed; a product error
         // alone keeps isError as the processor set it.
         return if (results is CollectionsPageState.CollectionsError) {
-            results.copy(isError = collectionInformationResult is Result.Failure)
+            results.copy(failedSubcategories = collectionInformationResult is Result.Failure)
         } else {
             results
         }

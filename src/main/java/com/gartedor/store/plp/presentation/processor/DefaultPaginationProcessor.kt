@@ -12,7 +12,7 @@ import com.gartedor.store.wishlist.domain.usecase.GetCurrentWishlist
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Appends further pages of products to the collection page and rebuilds its blocks.
@@ -62,7 +62,7 @@ internal class DefaultPaginationProcessor(
             // Replace the last block with a pagination error that re-enables scrolling
             val blocks = ArrayList(state.plpBlocks).apply {
                 removeLast()
-                add(CatalogueListItem.PaginationError(enableScrollingForPagination = true))
+                add(CatalogueListItem.PaginationError(isRetrying = true))
             }
             state.copy(plpBlocks = blocks)
         }
@@ -78,7 +78,7 @@ internal class DefaultPaginationProcessor(
     ): CollectionsPageState.Content? {
         val paginatedRequest = originalState
             .getCollectionProductRequest
-            .productsRequest.copy(nextPage = originalState.productResults.nextPage())
+            .productsRequest.copy(page = originalState.productResults.nextPage())
         val requestResult = getProducts(paginatedRequest)
         val latestState = currentState()
         // If the page left the content state during the fetch, the result is dropped.
@@ -101,7 +101,7 @@ internal class DefaultPaginationProcessor(
                 // All pagination blocks, indicator included, are cleared before the single error
                 // item is added.
                 removeIf(::isPaginationBlock)
-                add(CatalogueListItem.PaginationError(enableScrollingForPagination = false))
+                add(CatalogueListItem.PaginationError(isRetrying = false))
             }
             latestState.copy(plpBlocks = newBlocks, isNextPageLoaded = false)
         } else {
@@ -125,8 +125,8 @@ internal class DefaultPaginationProcessor(
             }
         catalogueTracker.trackViewItemList(
             products = results.products,
-            searchQuery = paginatedRequest.query,
-            listNameId = originalState.selectedCollection.handle.value,
+            query = paginatedRequest.query,
+            subcategory = originalState.selectedCollection.handle.value,
         )
         // The new results keep their paging data but carry the full product list, and blocks are
         // rebuilt from it with the latest headers, view mode and wishlist.
@@ -134,10 +134,10 @@ internal class DefaultPaginationProcessor(
             productResults = results.copy(products = newProductList),
             plpBlocks = plpBlocksMapper.map(
                 products = newProductList,
-                wishlist = getCurrentWishlist(),
-                contentItems = latestState.plpHeaders,
-                collection = latestState.selectedCollection,
-                hits = results.hits,
+                wishlistItems = getCurrentWishlist(),
+                plpHeaders = latestState.plpHeaders,
+                selectedCollection = latestState.selectedCollection,
+                totalCount = results.hits,
                 isGridView = latestState.isGridView,
             ),
             isNextPageLoaded = true,

@@ -21,9 +21,9 @@ class DefaultReloadCollectionsProcessor(
                 CollectionProductsParams(
                     request = error.getCollectionProductRequest,
                     collection = error.selectedCollection,
-                    filters = error.availableFilters,
-                    restoreState = true,
-                    collectionsTitle = error.collectionTitle,
+                    availableFilters = error.availableFilters,
+                    isGridView = true,
+                    collectionTitle = error.collectionTitle,
                     compareState = error.compareState,
                 ),
             )

@@ -24,5 +24,5 @@ interface FilterCollectionsProcessor {
     suspend fun applyLinkFilter(
         state: CollectionsPageState.Content,
         queryParameters: Map<String, String>,
-    ): Pair<List<Filter>, CollectionsPageState>
+    ): Pair<List<Filter>, CollectionsPageState?>
 }

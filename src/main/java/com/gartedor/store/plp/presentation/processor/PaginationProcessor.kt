@@ -1,7 +1,7 @@
 package com.gartedor.store.plp.presentation.processor
 
 import com.gartedor.store.plp.presentation.viewmodel.CollectionsPageState
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * currentState is a function so the latest state is read when the next page is requested.
@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.StateFlow
 interface PaginationProcessor {
     fun getNextPage(
         currentState: () -> CollectionsPageState,
-    ): StateFlow<CollectionsPageState.Content>
+    ): Flow<CollectionsPageState.Content>
 }

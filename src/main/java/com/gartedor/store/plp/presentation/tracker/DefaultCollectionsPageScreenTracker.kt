@@ -92,7 +92,7 @@ class DefaultCollectionsPageScreenTracker(
             "items" to itemsParam,
         )
         legacyTrackEvent.invoke(
-            event = LegacyAnalyticsEvent(
+            legacyAnalyticsEvent = LegacyAnalyticsEvent(
                 "select_item",
                 selectItemParams,
             ),

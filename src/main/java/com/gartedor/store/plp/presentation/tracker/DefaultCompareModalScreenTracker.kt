@@ -78,7 +78,7 @@ class DefaultCompareModalScreenTracker(
     override fun trackViewItemList(products: List<Product>) {
         legacyTrackEvent(
             LegacyAnalyticsEvent(
-                name = VIEW_ITEM_LIST_EVENT_NAME,
+                eventName = VIEW_ITEM_LIST_EVENT_NAME,
                 params = mapOf(
                     ITEM_LIST_NAME,
                     ITEMS_KEY to getParamItems(products)
@@ -118,7 +118,7 @@ class DefaultCompareModalScreenTracker(
     private fun trackEvent(elementName: String, screenName: String, value: String) {
         legacyTrackEvent(
             LegacyAnalyticsEvent(
-                name = "comparison_tool",
+                eventName = "comparison_tool",
                 params = mapOf(
                     ELEMENT_NAME to elementName,
                     SCREEN_NAME to screenName,

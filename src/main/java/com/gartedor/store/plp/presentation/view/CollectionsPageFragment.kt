@@ -131,7 +131,7 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
             setColorFilter(this@CollectionsPageFragment.resources.getColor(R.color.GartedorBlackA, null))
             setDebouncedClickListener {
                 viewModel.trackSearchIconInteraction()
-                collectionsNavigator.showSearch(navController(), searchTerm = "")
+                collectionsNavigator.showSearch(navController(), searchNavData = "")
             }
         }
         toolbar.collectionsToolbarBackIcon.apply {
@@ -162,7 +162,7 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
                 if (it is PlpHeader.Discount) {
                     copyDiscountCode(discountCode = it.discountCode)
                     viewModel.trackInfoTileDiscountCopy(
-                        collectionHandle = navigationArgs.collectionId.handle.value,
+                        mainCollection = navigationArgs.collectionId.handle.value,
                     )
                 }
             },
@@ -170,13 +170,13 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
             { product -> viewModel.selectProductForComparison(product, navigationArgs.collectionId.handle.value) },
             { linkCard ->
                 viewModel.trackPlpLinkCardClicked(
-                    collectionHandle = navigationArgs.collectionId.handle.value,
-                    cardId = linkCard.slug,
+                    mainCollection = navigationArgs.collectionId.handle.value,
+                    link = linkCard.slug,
                 )
                 collectionsNavigator.showDeepLink(
                     navController(),
                     DeepLinkData(
-                        link = linkCard.slug,
+                        uri = linkCard.slug,
                         title = linkCard.title,
                     ),
                 )
@@ -185,7 +185,7 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
             { product: Product, position: Int -> viewModel.addOrRemoveToNotify(product, position) },
         )
         // Lets the product list dismiss the tooltip itself, for example when it scrolls.
-        productsView.setDismissTooltip { tooltipController.dismissTooltip() }
+        productsView.dismissTooltip = { tooltipController.dismissTooltip() }
     }
 
     private fun setupProductListBanner(collectionHandle: CollectionHandle) {
@@ -207,7 +207,7 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
         // state arrives; later states replace it in showProducts.
         binding.productListBanner.updateCompareState(
             compareState = CompareState(
-                isCompareEnabled = viewModel.getIsComparableCollection(collectionHandle.value),
+                isComparableCollection = viewModel.getIsComparableCollection(collectionHandle.value),
             ),
         )
     }
@@ -217,7 +217,7 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
         // holds, which may still be blank if the title flow has not emitted yet.
         if (productListState.isEmpty) {
             productsView.showNoResults(
-                screenTitle = binding.collectionsPageToolbar.collectionsToolbarTitle.text.toString(),
+                query = binding.collectionsPageToolbar.collectionsToolbarTitle.text.toString(),
             )
         } else {
             productsView.setProducts(
@@ -232,18 +232,18 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
         // The badge counts only filters that differ from their defaults, so a request carrying
         // only default filters shows 0.
         val count = productListState.getProductsRequest.appliedFilters.countNonDefaults()
-        binding.productListBanner.updateFilterCount(count = count)
+        binding.productListBanner.updateFilterCount(filterCount = count)
         // Callbacks are re-bound on every Content state so they capture the latest
         // productListState; the filters screen and the compare modal therefore open with the state
         // current at the last emission.
         binding.productListBanner.updateOnGridChanged { isGridView ->
-            viewModel.sortContent(isGridView = isGridView, collectionHandle = navigationArgs.collectionId.handle.value)
+            viewModel.sortContent(isGrid = isGridView, collection = navigationArgs.collectionId.handle.value)
         }
 
         binding.productListBanner.updateOnCompareToggled {
             viewModel.toggleCompareState()
             viewModel.trackCompareToolClicked(
-                collectionHandle = navigationArgs.collectionId.handle.value,
+                mainCollection = navigationArgs.collectionId.handle.value,
             )
         }
 
@@ -258,15 +258,15 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
         }
 
         binding.productCompareTray.init(
-            isVisible = productListState.compareState.showCompareMode(),
-            products = productListState.compareState.comparedProducts,
-            onRemoveFromCompareList = { position -> viewModel.removeProductFromComparison(position) },
-            onNavigateToComparePage = {
+            visibility = productListState.compareState.showCompareMode(),
+            compareProducts = productListState.compareState.comparedProducts,
+            onItemRemoved = { position -> viewModel.removeProductFromComparison(position) },
+            onCompareTrayClicked = {
                 collectionsNavigator.showCompareModal(
                     navController = navController(),
-                    navData = CompareModalNavData(
-                        comparedProducts = productListState.compareState.comparedProducts,
-                        collectionHandle = navigationArgs.collectionId.handle.value,
+                    data = CompareModalNavData(
+                        compareProducts = productListState.compareState.comparedProducts,
+                        screenName = navigationArgs.collectionId.handle.value,
                     ),
                 )
             },
@@ -291,7 +291,7 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
             productsView.disablePagination()
 
             when (it) {
-                is CollectionsPageState.Idle -> Unit
+                is CollectionsPageState.Idle, null -> Unit
 
                 is CollectionsPageState.Content -> {
                     showProducts(productListState = it)
@@ -305,7 +305,7 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
                 is CollectionsPageState.CollectionsError -> {
                     // Retry passes the error state back to the view model so it can repeat the
                     // request that failed.
-                    productsView.showError(onRetryClicked = { viewModel.reload(it) })
+                    productsView.showError(onErrorAction = { viewModel.reload(it) })
                 }
             }
         }.launchIn(
@@ -323,11 +323,11 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
                 is CollectionsPageViewEvent.ProductSelected -> {
                     showProductDetails(
                         ProductCardToPDPNavData(
-                            title = event.product.title,
-                            productSelection = GetProductDetailsRequest(
+                            productName = event.product.title,
+                            getProductDetailsRequest = GetProductDetailsRequest(
                                 sku = event.product.sku,
                                 productId = event.product.id,
-                                priceRaw = event.product.priceRaw,
+                                rawPrice = event.product.priceRaw,
                             ),
                             queryString = event.queryString,
                         ),
@@ -342,7 +342,7 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
                 is CollectionsPageViewEvent.UpdateFilterCount -> {
                     // A new filter count also scrolls back to the top, since the list content has
                     // been replaced by the filtered results.
-                    binding.productListBanner.updateFilterCount(count = event.count)
+                    binding.productListBanner.updateFilterCount(filterCount = event.count)
                     binding.productsView.scrollListToTop()
                 }
                 is CollectionsPageViewEvent.ShowQuickbuy -> {
@@ -384,15 +384,15 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
         // the quick-buy path below sends none.
         productOptionsFlow.launchVariantFlow(
             product = product,
-            addToBagInsightWithOrigin = insightOrigin,
-            originScreen = "plp",
+            addToBagInsight = insightOrigin,
+            trackingOrigin = "plp",
         )
     }
 
     private fun showVariantSelectionModal(product: Product) {
         productOptionsFlow.launchVariantFlow(
             product = product,
-            originScreen = "plp",
+            trackingOrigin = "plp",
         )
     }
 
@@ -422,14 +422,14 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
 
     private fun showItemAddedToWishlistSnackbar(wishlistName: String) {
         // The dismiss action has an empty handler; it only closes the snackbar.
-        showRegularSnackbar(createAddToWishlistLabel(this, wishlistName), getString(R.string.COMMON_DISMISS)) { }
+        showRegularSnackbar(createAddToWishlistLabel(wishlistName), getString(R.string.COMMON_DISMISS)) { }
         (view)?.doHapticConfirm("CollectionsPageFragment")
     }
 
     private fun showItemRemovedFromWishlistSnackbar(wishlistEvent: AddRemoveWishlistItemViewEvent.ItemRemovedFromWishlist) {
         val buttonLabel = getString(R.string.COMMON_UNDO)
         showRegularSnackbar(
-            createRemoveFromWishlistLabel(this, wishlistEvent.username),
+            createRemoveFromWishlistLabel(wishlistEvent.username),
             buttonLabel,
         ) {
             // Undo adds the removed item back using the removed wishlist item id and the same list
@@ -460,8 +460,8 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
 
     private fun addItemToWishlist(wishlistId: String, product: WishlistAnalyticsProduct, position: Int) {
         viewModel.addToWishlist(
-            wishlistId = wishlistId,
-            analyticsProduct = product,
+            objectId = wishlistId,
+            product = product,
             position = position,
         )
     }
@@ -477,11 +477,11 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
 
     private fun showFilters(productListState: CollectionsPageState.Content) {
         val navData = PLPFiltersNavData(
-            showGenderFilter = viewModel.showGenderFilter(productListState, navigationArgs),
-            filteredProductResults = FilteredProductsResults(
+            isGenderVisible = viewModel.showGenderFilter(productListState, navigationArgs),
+            filteredProductsResults = FilteredProductsResults(
                 productRequest = productListState.getProductsRequest,
                 availableFilters = productListState.availableFilters,
-                resultCount = productListState.productResults.hits,
+                hits = productListState.productResults.hits,
             ),
             requestKey = FILTERS_REQUEST_KEY,
             resultKey = FILTERS_RESULT_KEY,
@@ -495,10 +495,10 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
         setFragmentResultListener(FILTERS_REQUEST_KEY) { _, bundle ->
             val data = requireNotNull(bundle.getParcelable<FilteredProductsResults>(FILTERS_RESULT_KEY))
             viewModel.applyFilter(
-                collectionHandle = navigationArgs.collectionId.handle.value,
+                mainCollection = navigationArgs.collectionId.handle.value,
                 availableFilters = data.availableFilters,
-                appliedFilters = data.productRequest.appliedFilters,
-                selectedSortOrder = data.productRequest.sortOrder,
+                filters = data.productRequest.appliedFilters,
+                sortOrder = data.productRequest.sortOrder,
             )
         }
     }
@@ -520,7 +520,7 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
     private fun setFragmentResultListenerForCompareModal() {
         setFragmentResultListener("COMPARE_MODAL_REQUEST") { _, bundle ->
             bundle.getStringArrayList("COMPARE_MODAL_RESULT_PRODUCT_IDS")?.let {
-                viewModel.updateCompareTraySelections(selectedProductIds = it)
+                viewModel.updateCompareTraySelections(productIds = it)
             }
 
             // The notification type comes from an untyped bundle get and is cast; a missing key
@@ -537,12 +537,12 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
                     bundle.getParcelable<ProductLimitReachedNavData?>("COMPARE_MODAL_RESULT_NOTIFICATION_PRODUCT_LIMIT")
 
                 binding.productCompareNotifications.init(
-                    notificationType = notificationType,
+                    type = notificationType,
                     productInfoData = pdpIntent,
                     productLimitReachedNavData = productLimitReachedNavData,
                     fragment = this@CollectionsPageFragment,
-                    { amount, currencyCode -> moneyAmountViewModel.formatForCurrency(amount, currencyCode) },
-                    { collectionsNavigator.showBagOrPopUpBag(navController()) },
+                    formatForCurrency = { amount, currencyCode -> moneyAmountViewModel.formatForCurrency(amount, currencyCode) },
+                    onViewBagClick = { collectionsNavigator.showBagOrPopUpBag(navController()) },
                 )
             }
         }

@@ -81,7 +81,7 @@ private fun Content(
         // The fixed top and bottom padding spaces the title away from the sheet edge and from the
         // product row.
         TypographyText.showOverline(
-            modifier = TypographyModifier(
+            options = TypographyModifier(
                 modifier = Modifier
                     .padding(top = 18.dp, bottom = 30.dp),
             ),
@@ -95,9 +95,9 @@ private fun Content(
         // wishlist state; toggling reports the product's position as well.
         CompareProductRow(
             modifier = Modifier,
-            compareProducts = compareProducts,
+            items = compareProducts,
             wishlistItems = wishlistItems,
-            mapPrice = mapPrice,
+            mapPrice = { price, productId -> mapPrice(price, productId.orEmpty()) },
             onNotifyMe = onNotifyMe,
             onAddToBag = onAddToBag,
             onToggleWishlistItem = onToggleWishlistItem,

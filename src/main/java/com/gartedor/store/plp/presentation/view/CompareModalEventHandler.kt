@@ -50,15 +50,15 @@ internal fun CompareModalEventHandler(
                     handleWishlistEvents(
                         wishlistEvent = viewEvent.wishlistEvent,
                         context = context,
-                        onAddToWishlist = { wishlistEvent ->
+                        onAddBackToWishlist = { wishlistEvent ->
                             viewModel.addToWishlist(
-                                itemId = wishlistEvent.wishlistItem.itemId,
-                                sourceProduct = wishlistEvent.product,
+                                objectId = wishlistEvent.wishlistItem.itemId,
+                                product = wishlistEvent.product,
                                 position = wishlistEvent.position,
                             )
                         },
-                        onAuthenticationRequiredForAddToWishlist = onWishlistAuthenticationRequired,
-                        onDisplaySnackbar = { message, actionLabel, action ->
+                        onWishlistAuthenticationRequired = onWishlistAuthenticationRequired,
+                        showWishlistSnackbar = { message, actionLabel, action ->
                             val result = snackbarHostState.showSnackbar(
                                 message = message,
                                 actionLabel = actionLabel,

@@ -37,9 +37,9 @@ class CompareModalFragment : Hilt_CompareModalFragment() {
     /**
      * A new config is built on each read, with a full-height layout.
      */
-    override val config: GSModalConfig
-        get() = GSModalConfig(
-            layout = R.layout.modal_fragment_compare,
+    override fun getConfig(): GSModalConfig =
+        GSModalConfig(
+            layoutRes = R.layout.modal_fragment_compare,
             height = GSModalHeight.FullHeight,
         )
 
@@ -60,25 +60,25 @@ class CompareModalFragment : Hilt_CompareModalFragment() {
                 compareModalViewModel = compareModalViewModel,
                 moneyAmountViewModel = moneyAmountViewModel,
                 screenName = screenName,
-                onProductClick = { product ->
+                onProductClicked = { product ->
                     compareModalViewModel.trackPdpView(screenName, product.title, product.colour)
                     compareItemsNavigator.showProductDetails(this, product)
                 },
-                onAuthenticationRequired = {
+                onWishlistAuthenticationRequired = {
                     displaySaveToWishlistModal(it.objectId, it.product, it.position)
                 },
-                onAddedToShoppingBag = { productInfo ->
+                onDisplayAddedToBagDialog = { productInfo ->
                     navigateBackWithResult(CompareModalNotificationType.ADDED_TO_BAG, productInfo)
                 },
-                onProductLimitReached = { productLimit -> navigateBackWithResult(type = CompareModalNotificationType.PRODUCT_LIMIT, productLimitReachedData = productLimit) },
-                onSubscribeToBackInStock = {
+                onDisplayProductLimitDialog = { productLimit -> navigateBackWithResult(type = CompareModalNotificationType.PRODUCT_LIMIT, productLimitReachedData = productLimit) },
+                onDisplayRegisteredForNotificationDialog = {
                     navigateBackWithResult(
                         CompareModalNotificationType.BACK_IN_STOCK,
                         it,
                     )
                 },
-                onSubscribeToBackInStockFailed = { navigateBackWithResult(CompareModalNotificationType.BACK_IN_STOCK_ERROR) },
-                { product, sizeInfo ->
+                onDisplayRegisterForNotificationError = { navigateBackWithResult(CompareModalNotificationType.BACK_IN_STOCK_ERROR) },
+                onDisplayRegisterForNotificationGuestModal = { product, sizeInfo ->
                     compareItemsNavigator.showBenefits(this) {
                         // Registration only happens when showBenefits invokes its callback.
                         // Closing the benefits screen without going on never registers.
@@ -102,13 +102,13 @@ class CompareModalFragment : Hilt_CompareModalFragment() {
             // The behaviour is taken from the dialog's own sheet view, so the changes below apply
             // to this modal only.
             val bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
-            bottomSheetBehavior.M(BottomSheetBehavior.STATE_EXPANDED)
+            bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
 
-            bottomSheetBehavior.J(false)
+            bottomSheetBehavior.isHideable = false
 
-            bottomSheetBehavior.J = true
+            bottomSheetBehavior.skipCollapsed = true
 
-            bottomSheetBehavior.I(150)
+            bottomSheetBehavior.peekHeight = 150
         }
     }
 

@@ -52,14 +52,14 @@ public class CompareModalNotifications public constructor(
     // The three sheets are checked on their own, so more than one can be on screen at once.
     val addedToBagState = addedToBagBottomSheetState.value
     if (addedToBagState != null) {
-      CompAddedToBagBottomSheet(addedToBagBottomSheetState = addedToBagState,
-          onViewBagClick = onViewBagClick)
+      CompAddedToBagBottomSheet(state = addedToBagState,
+          onViewBagClicked = onViewBagClick)
     }
     val productLimitState = productLimitBottomSheetState.value
     if (productLimitState != null) {
-      CompProductLimitBottomSheet(productLimitBottomSheetState = productLimitState,
+      CompProductLimitBottomSheet(state = productLimitState,
           formatForCurrency = formatForCurrency,
-          onViewBagClick = onViewBagClick)
+          onViewBagClicked = onViewBagClick)
     }
     val backInStockState = backInStockBottomSheetState.value
     if (backInStockState != null) {
@@ -96,21 +96,21 @@ public class CompareModalNotifications public constructor(
         // With null productInfoData the state becomes null, so this call shows no sheet and clears
         // any earlier added to bag sheet.
         addedToBagBottomSheetState.value = productInfoData?.let {
-          AddedToBagBottomSheetState(isShowing = mutableStateOf(true),
-              productInfoData = it)
+          AddedToBagBottomSheetState(isVisible = mutableStateOf(true),
+              product = it)
         }
       }
       CompareModalNotificationType.PRODUCT_LIMIT -> {
         // Unlike the other sheets this one is always created, even when productLimitReachedNavData
         // is null.
         productLimitBottomSheetState.value =
-            ProductLimitBottomSheetState(isShowing = mutableStateOf(true), data = productLimitReachedNavData)
+            ProductLimitBottomSheetState(isVisible = mutableStateOf(true), productLimitReachedNavData = productLimitReachedNavData)
       }
       CompareModalNotificationType.BACK_IN_STOCK -> {
         backInStockBottomSheetState.value = productInfoData?.let {
-          BackInStockBottomSheetState(isShowing = mutableStateOf(true),
+          BackInStockBottomSheetState(isVisible = mutableStateOf(true),
               productInfoData = it,
-              category = ProductRecommendationCategory(RecommendationsCategoryType.HAVE_YOU_TRIED_THIS, emptyList()),
+              productRecommendationCategory = ProductRecommendationCategory(RecommendationsCategoryType.HAVE_YOU_TRIED_THIS, emptyList()),
           )
         }
       }
@@ -118,8 +118,8 @@ public class CompareModalNotifications public constructor(
       // callbacks are kept only for later sheets.
       CompareModalNotificationType.BACK_IN_STOCK_ERROR -> showAlertDialog(fragment, AlertData(
           title = R.string.COMMON_ERROR,
-          body = R.string.BACKINSTOCK_STOCKALERTS_ERROR,
-          okButtonText = R.string.COMMON_OK))
+          message = R.string.BACKINSTOCK_STOCKALERTS_ERROR,
+          posBtnRes = R.string.COMMON_OK))
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.gartedor.store.plp.presentation.view
 
-import androidx.compose.material.SnackbarHost
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -51,12 +51,12 @@ internal fun CompareModalScreen(
         val snackbarHostState = remember { SnackbarHostState() }
 
         CompareModalContent(
-                state = state,
-                formatForCurrency = { amount, currencyCode ->
+                content = state ?: CompareModalViewModel.State.Idle,
+                mapPrice = { amount, currencyCode ->
                     moneyAmountViewModel.formatForCurrency(amount, currencyCode)
                 },
                 onProductClicked = { onProductClicked(it) },
-                onRemoveFromCompare = {
+                onProductRemoved = {
                     compareModalViewModel.removeProductFromComparison(it, screenName)
                 },
                 onNotifyMe = { product ->
@@ -64,7 +64,7 @@ internal fun CompareModalScreen(
                             SizeSelectorBottomSheetStateWithProduct(
                                     mutableStateOf(
                                             SizeSelectorBottomSheetState(
-                                                    visible = true,
+                                                    isVisible = true,
                                                     action = SizeSelectorBottomSheetAction.NOTIFY_ME
                                             )
                                     ),
@@ -76,14 +76,14 @@ internal fun CompareModalScreen(
                             SizeSelectorBottomSheetStateWithProduct(
                                     mutableStateOf(
                                             SizeSelectorBottomSheetState(
-                                                    visible = true,
+                                                    isVisible = true,
                                                     action = SizeSelectorBottomSheetAction.ADD_TO_BAG
                                             )
                                     ),
                                     product
                             )
                 },
-                onAddToWishlist = { item, position ->
+                onToggleWishlistItem = { item, position ->
                     compareModalViewModel.addOrRemoveToWishlist(item, position, screenName)
                 }
         )
@@ -100,9 +100,9 @@ internal fun CompareModalScreen(
         // fresh state with visible = true.
         sizeSelectorStateWithProduct.value?.let { product ->
             CompSizeSelectorBottomSheet(
-                    viewModel = moneyAmountViewModel,
+                    moneyAmountViewModel = moneyAmountViewModel,
                     product = product.product,
-                    bottomSheetState = product.state,
+                    state = product.state,
                     onSizeSelected = { action, size ->
                         handleSizeSelected(
                                 compareModalViewModel,
@@ -112,10 +112,10 @@ internal fun CompareModalScreen(
                                 size
                         )
                     },
-                    onInStockSizeClick = {
+                    onNotifyClick = {
                         registerBackInStock(compareModalViewModel, product, screenName, it)
                     },
-                    onDismiss = {
+                    onDismissed = {
                         sizeSelectorStateWithProduct.value = null
                     }
             )
@@ -125,7 +125,7 @@ internal fun CompareModalScreen(
         // events need. Most are passed straight through, but the wishlist auth callback is wrapped
         // in a lambda.
         CompareModalEventHandler(
-                compareModalViewModel = compareModalViewModel,
+                viewModel = compareModalViewModel,
                 snackbarHostState = snackbarHostState,
                 onWishlistAuthenticationRequired = { onWishlistAuthenticationRequired(it) },
                 onDisplayAddedToBagDialog = onDisplayAddedToBagDialog,
@@ -178,7 +178,7 @@ private fun handleSizeSelected(
         SizeSelectorBottomSheetAction.ADD_TO_BAG -> {
             compareModalViewModel.addToBag(
                 product = product.product,
-                size = size,
+                sizeInfo = size,
                 screenName = screenName
             )
         }
@@ -189,7 +189,7 @@ private fun handleSizeSelected(
         SizeSelectorBottomSheetAction.NOTIFY_ME -> {
             compareModalViewModel.registerForBackInStock(
                 product = product.product,
-                size = size,
+                sizeInfo = size,
                 screenName = screenName
             )
         }
@@ -210,7 +210,7 @@ private fun registerBackInStock(
     // depend on the sheet's action.
     compareModalViewModel.registerForBackInStock(
         product = product.product,
-        size = size,
+        sizeInfo = size,
         screenName = screenName
     )
     compareModalViewModel.trackSelectSize(screenName = screenName, selectedSize = size.size)

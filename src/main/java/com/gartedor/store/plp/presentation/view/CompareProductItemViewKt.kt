@@ -28,10 +28,10 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.gartedor.coreui.extensions.capitalizeWords
 import com.gartedor.store.app.extensions.capitalize
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
-import com.gartedor.store.designsystem.atoms.gartedorError
-import com.gartedor.store.designsystem.atoms.gartedorGreyC
-import com.gartedor.store.designsystem.atoms.gartedorGreyG
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorError
+import com.gartedor.store.designsystem.atoms.GartedorGreyC
+import com.gartedor.store.designsystem.atoms.GartedorGreyG
 import com.gartedor.store.designsystem.components.PrimaryBlackPillButton
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.ProductLabelType
@@ -41,9 +41,9 @@ import com.gartedor.store.wishlist.shared.ui.R
 import imageoptions.ImageDisplayOptions
 import modifiers.appClickable
 import remoteimage.RemoteImage
-import tokens.Spacing
-import typography.TextParams
-import typography.TextStyles
+import ui.theme.Spacing
+import app.ui.TextParams
+import ui.theme.TextStyles
 import kotlin.math.max
 
 private val defaultImageWidth = 180.dp
@@ -223,7 +223,7 @@ private fun CtaButton(
     PrimaryBlackPillButton(
         modifier = Modifier,
         contentDescription = stringResource(R.string.cd_compareToolModal_addToBag, product.id),
-        text = if (isNotifyMeCta) stringResource(R.string.COMMON_NOTIFYME) else stringResource(R.string.COMMON_ADDTOBAG),
+        buttonText = if (isNotifyMeCta) stringResource(R.string.COMMON_NOTIFYME) else stringResource(R.string.COMMON_ADDTOBAG),
         onClick = { if (isNotifyMeCta) onNotifyMe(product) else onAddToBag(product) },
     )
 }
@@ -233,7 +233,7 @@ private fun ProductColor(colour: String) {
     TextStyles.Body(
         TextParams(
             modifier = Modifier.padding(vertical = Spacing.xxSmall),
-            color = gartedorGreyC,
+            color = GartedorGreyC,
         ),
         colour,
     )
@@ -266,7 +266,7 @@ private fun ProductPrice(
 ) {
     Row {
         TextStyles.Price(
-            TextParams(color = gartedorBlackA),
+            TextParams(color = GartedorBlackA),
             mapPrice(priceRaw, currencyCode),
         )
         Spacer(Modifier.padding(horizontal = Spacing.xSmall))
@@ -274,7 +274,7 @@ private fun ProductPrice(
         // The previous price is always laid out. mapPrice receives null when there is no price
         // before discount, so what appears then depends on mapPrice.
         TextStyles.PreviousPrice(
-            TextParams(color = gartedorError),
+            TextParams(color = GartedorError),
             mapPrice(priceBeforeDiscount, currencyCode),
         )
     }
@@ -294,7 +294,7 @@ private fun ProductTitle(modifier: Modifier, title: String) {
     TextStyles.Body(
         TextParams(
             modifier = modifier.padding(top = Spacing.small),
-            color = gartedorBlackA,
+            color = GartedorBlackA,
         ),
         title,
     )
@@ -316,7 +316,7 @@ private fun RemoveItemButton(
                 modifier = Modifier
                     .appClickable { onRemove() }
                     .semantics { contentDescription = removeDescription },
-                color = gartedorBlackA,
+                color = GartedorBlackA,
             ),
             removeText,
         )
@@ -338,7 +338,7 @@ private fun WishlistIcon(
         modifier = modifier
             .padding(Spacing.small)
             .size(Spacing.xxLarge)
-            .background(gartedorGreyG, CircleShape)
+            .background(GartedorGreyG, CircleShape)
             .padding(Spacing.small)
             .appClickable { onToggleWishlistItem(product, currentCompareSectionsWidth) },
     ) {
@@ -352,7 +352,7 @@ private fun WishlistIcon(
         Icon(
             painter = painterResource(iconRes),
             contentDescription = iconDescription,
-            tint = gartedorBlackA,
+            tint = GartedorBlackA,
         )
     }
 }

@@ -17,12 +17,12 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.R
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
-import com.gartedor.store.designsystem.atoms.gartedorGreyB
-import com.gartedor.store.designsystem.atoms.gartedorGreyE
-import locals.LocalThemeColors
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorGreyB
+import com.gartedor.store.designsystem.atoms.GartedorGreyE
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
-import typography.TextParams
+import app.ui.TextParams
 import app.ui.TypographyText
 
 @Composable
@@ -45,7 +45,7 @@ fun CompareProductParameterView(
                 .padding(horizontal = Dimens.spacingS)
                 .offset(x = horizontalOffset.dp)
                 .alpha(alpha),
-            color = gartedorBlackA,
+            color = GartedorBlackA,
         ),
         title,
     )
@@ -61,7 +61,7 @@ fun CompareProductParameterView(
                 modifier = modifier
                     .fillMaxWidth()
                     .padding(start = Dimens.spacingS, top = Dimens.spacingM, end = Dimens.spacingXs),
-                color = gartedorGreyB,
+                color = GartedorGreyB,
             ),
             parameters.takeIf { it.isNotEmpty() } ?: "-",
             0,
@@ -73,7 +73,7 @@ fun CompareProductParameterView(
             .padding(vertical = Dimens.spacingXl)
             .fillMaxWidth(),
         thickness = DividerDefaults.Thickness / 1,
-        color = gartedorGreyE,
+        color = GartedorGreyE,
     )
 }
 
@@ -107,7 +107,7 @@ private fun CompareRatingView(rating: Float, ratingReviewsCount: Int?) {
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = Dimens.spacingXs),
-                    color = gartedorGreyB,
+                    color = GartedorGreyB,
                 ),
                 "($it)",
                 0,

@@ -7,8 +7,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import com.gartedor.store.designsystem.atoms.GartedorGreyA
 import com.gartedor.store.plp.ui.R
-import typography.AppText
-import typography.TextConfig
+import app.ui.AppText
+import app.ui.TextConfig
 
 /**
  * Holds the tray label as a single shared lambda, so every composition reuses one instance instead

@@ -23,9 +23,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.gartedor.coreui.R
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
-import com.gartedor.store.designsystem.atoms.gartedorGreyE
-import com.gartedor.store.designsystem.atoms.gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorGreyE
+import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.designsystem.typography.h5
 import com.gartedor.store.productlistbanner.presentation.view.FilterButton
 import com.gartedor.store.productlistbanner.presentation.view.ViewSwitcher
@@ -40,7 +40,7 @@ fun PlpProductListBanner(state: PlpProductListBannerState) {
     ConstraintLayout(
         modifier = Modifier
             .fillMaxWidth()
-            .background(gartedorWhite, RectangleShape),
+            .background(GartedorWhite, RectangleShape),
         constraintSet = constraints,
         animateChanges = true,
         animationSpec = tween(150)
@@ -54,12 +54,12 @@ fun PlpProductListBanner(state: PlpProductListBannerState) {
             )
         } else {
             ViewSwitcher(
-                isGrid = state.productListBannerState.isGrid,
-                onGridChange = state.productListBannerState.onGridChanged
+                grid = state.productListBannerState.isGrid,
+                onGridChanged = state.productListBannerState.onGridChanged
             )
         }
         FilterButton(
-            filterCount = state.productListBannerState.filterCount,
+            selectedFilterCount = state.productListBannerState.filterCount,
             filterButtonResources = state.productListBannerState.filterButtonResources,
             onFilterClick = state.productListBannerState.onFilterClick
         )
@@ -73,14 +73,14 @@ private fun CompareButton(
 ) {
     val compareButtonLabel = stringResource(id = R.string.cd_plp_compareButton)
     val backgroundColour = if (isCompareModeActivated) {
-        gartedorBlackA
+        GartedorBlackA
     } else {
-        gartedorGreyE
+        GartedorGreyE
     }
     val textColour = if (isCompareModeActivated) {
-        gartedorWhite
+        GartedorWhite
     } else {
-        gartedorBlackA
+        GartedorBlackA
     }
     val buttonText = if (isCompareModeActivated) {
         stringResource(id = R.string.COMMON_CLOSE)

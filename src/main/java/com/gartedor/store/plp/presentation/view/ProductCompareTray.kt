@@ -27,8 +27,8 @@ import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.atoms.GartedorBlackA
 import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.product.domain.model.Product
-import dimens.Radius
-import dimens.Spacing
+import ui.theme.Radius
+import ui.theme.Spacing
 import modifiers.rippleClickable
 
 /**

@@ -153,7 +153,7 @@ private fun ProductCompareTrayImageView(
         ) {
             // An empty slot passes an empty URL, so only the grey circular background shows.
             GSImage(
-                url = imageUrl ?: "",
+                imageUrl = imageUrl ?: "",
                 options = GSImageOptions(contentScale = ContentScale.FillWidth),
                 modifier = Modifier
                     .align(Alignment.Center)

@@ -2,12 +2,12 @@ package com.gartedor.store.plp.presentation.view
 
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.presentation.view.SizeSelectorBottomSheetState
-import d0.u0
+import androidx.compose.runtime.MutableState
 
 /**
  * Pairs a sheet state holder with the product the size selector was opened for.
  */
 data class SizeSelectorBottomSheetStateWithProduct(
-    val state: u0<SizeSelectorBottomSheetState>,
+    val state: MutableState<SizeSelectorBottomSheetState>,
     val product: Product
 )

@@ -38,6 +38,7 @@ sealed interface CollectionsPageState {
         val availableFilters: Filters,
         val plpBlocks: List<CatalogueListItem>,
         val isPaginationByScrollingEnabled: Boolean = true,
+        val isNextPageLoaded: Boolean = true,
         val isGridView: Boolean,
         val compareState: CompareState = CompareState(),
         val isEmpty: Boolean = false,

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import result.Result
+import com.gartedor.store.core.result.Result
 
 public class CollectionsPageViewModel(
     public val isSearchEnabled: IsSearchEnabledCollections,
@@ -89,12 +89,12 @@ public class CollectionsPageViewModel(
                     setState(
                         it.copy(
                             plpBlocks = plpBlocksMapper.map(
-                                collection = it.productResults.products,
+                                products = it.productResults.products,
                                 wishlistItems = wishlistItems,
                                 plpHeaders = it.plpHeaders,
-                                vendor = it.selectedCollection,
-                                hits = it.productResults.hits,
-                                isGridLayout = it.isGridView
+                                selectedCollection = it.selectedCollection,
+                                totalCount = it.productResults.hits,
+                                isGridView = it.isGridView
                             )
                         )
                     )
@@ -103,7 +103,7 @@ public class CollectionsPageViewModel(
     }
 
     private fun getCurrentState(): CollectionsPageState {
-        return stateDelegate.state.value
+        return checkNotNull(stateDelegate.state.value)
     }
 
     private fun makeInsightWithOrigin(
@@ -171,7 +171,7 @@ public class CollectionsPageViewModel(
 
                 sendEvent(
                     CollectionsPageViewEvent.NotifyComingSoonConfirmation(
-                        formattedDate = date,
+                        message = date,
                         productId = product.objectID
                     )
                 )
@@ -203,14 +203,14 @@ public class CollectionsPageViewModel(
             val event = product.wishlistItem?.let {
                 wishlistItemProcessor.removeFromWishlist(
                     wishlistItem = it,
-                    product = analyticsProduct,
+                    wishlistAnalyticsProduct = analyticsProduct,
                     position = position
                 )
             } ?: wishlistItemProcessor
                 .addToWishlist(
                     productId = product.product.objectID,
-                    product = analyticsProduct,
-                    index = position
+                    wishlistAnalyticsProduct = analyticsProduct,
+                    position = position
                 )
 
             sendEvent(CollectionsPageViewEvent.WishlistEvent(event))
@@ -225,8 +225,8 @@ public class CollectionsPageViewModel(
         viewModelScope.launch {
             val event = wishlistItemProcessor.addToWishlist(
                 productId = objectId,
-                product = product,
-                index = position
+                wishlistAnalyticsProduct = product,
+                position = position
             )
 
             sendEvent(CollectionsPageViewEvent.WishlistEvent(event))
@@ -254,14 +254,14 @@ public class CollectionsPageViewModel(
         val mainCollectionForTracking = "plp_$mainCollection".lowercase()
 
         filterTracker.trackFilter(
-            mainCollection = mainCollectionForTracking,
+            screen = mainCollectionForTracking,
             filters = filters,
             sortOrder = sortOrder
         )
 
         viewModelScope.launch {
             val newState = filterCollectionsProcessor.applyFilter(
-                content = currentState,
+                state = currentState,
                 availableFilters = availableFilters,
                 filters = filters,
                 sortOrder = sortOrder
@@ -318,11 +318,11 @@ public class CollectionsPageViewModel(
             sendEvent(
                 CollectionsPageViewEvent.ProductSelected(
                     product = product,
-                    addToBagProductInsight = makeInsightWithOrigin(
+                    addToBagInsightWithOrigin = makeInsightWithOrigin(
                         currentState,
                         product
                     ),
-                    currentQuery = currentState.getProductsRequest.query
+                    queryString = currentState.getProductsRequest.query
                 )
             )
         }
@@ -335,7 +335,7 @@ public class CollectionsPageViewModel(
             sendEvent(
                 CollectionsPageViewEvent.QuickAdd(
                     product = product,
-                    addToBagProductInsight = makeInsightWithOrigin(
+                    addToBagInsightWithOrigin = makeInsightWithOrigin(
                         currentState,
                         product
                     )
@@ -364,7 +364,7 @@ public class CollectionsPageViewModel(
 
             val resultingState = if (queryParameters.isNotEmpty()) {
                 val (filters, state) = filterCollectionsProcessor.applyLinkFilter(
-                    content = content,
+                    state = content,
                     queryParameters = queryParameters
                 )
 
@@ -379,7 +379,7 @@ public class CollectionsPageViewModel(
                         .lowercase()
 
                     filterTracker.trackFilter(
-                        mainCollection = mainCollectionForTracking,
+                        screen = mainCollectionForTracking,
                         filters = filters,
                         sortOrder = content.getProductsRequest.sortOrder
                     )
@@ -414,13 +414,13 @@ public class CollectionsPageViewModel(
         val currentState = state.value
 
         viewModelScope.launch {
-            when (val result = getProductForHotspot(productId = productId)) {
+            when (val result = getProductForHotspot(sku = productId)) {
                 is Result.Success -> {
                     sendEvent(CollectionsPageViewEvent.ShowQuickbuy(result.value))
                 }
 
                 is Result.Failure -> {
-                    setState(currentState)
+                    currentState?.let { setState(it) }
                 }
             }
         }
@@ -513,12 +513,12 @@ public class CollectionsPageViewModel(
         // The current wishlist is read once here because the layout change is not driven by the
         // wishlist flow.
         val updatedBlocks = plpBlocksMapper.map(
-            collection = currentState.productResults.products,
+            products = currentState.productResults.products,
             wishlistItems = getCurrentWishlist(),
             plpHeaders = currentState.plpHeaders,
-            vendor = currentState.selectedCollection,
-            hits = currentState.productResults.hits,
-            isGridLayout = isGrid
+            selectedCollection = currentState.selectedCollection,
+            totalCount = currentState.productResults.hits,
+            isGridView = isGrid
         )
 
         setState(

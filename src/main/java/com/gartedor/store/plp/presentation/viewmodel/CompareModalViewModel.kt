@@ -29,7 +29,7 @@ import com.gartedor.store.wishlist.presentation.viewmodel.AddRemoveWishlistItemV
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class CompareModalViewModel(
     private val observeUserWishlist: ObserveUserWishlist,
@@ -45,9 +45,9 @@ class CompareModalViewModel(
     private val stateDelegate: StateDelegate<State> = StateDelegate(),
     private val eventDelegate: EventDelegate<ViewEvent> = EventDelegate(),
 ) : ViewModel(),
-    StateViewModel<State> by stateDelegate,
+    StateViewModel<CompareModalViewModel.State> by stateDelegate,
     CompareModalScreenTracker by compareModalScreenTracker,
-    EventViewModel<ViewEvent> by eventDelegate {
+    EventViewModel<CompareModalViewModel.ViewEvent> by eventDelegate {
 
     /**
      * Idle must be the default before observing, because the wishlist flow may emit at once and
@@ -69,9 +69,9 @@ class CompareModalViewModel(
         insightOrigin: String = "",
     ) = SelectedProductVariant(
         product = product,
-        productQuantity = 1,
+        quantity = 1,
         sizeInfo = sizeInfo,
-        insightOrigin = insightOrigin,
+        origin = insightOrigin,
     )
 
     /**
@@ -101,10 +101,10 @@ class CompareModalViewModel(
             val wishlistItem = getWishlistItem(product.objectID)
             val viewItemListAnalyticsProduct = mapToAnalyticsProduct(product)
             val wishlistAnalyticsProduct = mapToWishlistAnalyticsProduct(
-                productItem = product,
-                listName = "comparison_tool",
-                viewItemListAnalyticsProduct = viewItemListAnalyticsProduct,
-                insight = null,
+                product = product,
+                query = "comparison_tool",
+                productItemAnalytics = viewItemListAnalyticsProduct,
+                position = null,
             )
 
             // A non-null item means the product is already wishlisted, so the tap removes it; null
@@ -112,14 +112,14 @@ class CompareModalViewModel(
             val wishlistEvent = wishlistItem?.let {
                 wishlistItemProcessor.removeFromWishlist(
                     wishlistItem = wishlistItem,
-                    product = wishlistAnalyticsProduct,
-                    index = position,
+                    wishlistAnalyticsProduct = wishlistAnalyticsProduct,
+                    position = position,
                 )
             } ?: run {
                 wishlistItemProcessor.addToWishlist(
-                    id = product.objectID,
-                    product = wishlistAnalyticsProduct,
-                    index = position,
+                    productId = product.objectID,
+                    wishlistAnalyticsProduct = wishlistAnalyticsProduct,
+                    position = position,
                 )
             }
 
@@ -178,9 +178,9 @@ class CompareModalViewModel(
     fun addToWishlist(objectId: String, product: WishlistAnalyticsProduct, position: Int) {
         viewModelScope.launch {
             val wishlistEvent = wishlistItemProcessor.addToWishlist(
-                id = objectId,
-                product = product,
-                index = position,
+                productId = objectId,
+                wishlistAnalyticsProduct = product,
+                position = position,
             )
             eventDelegate.sendEvent(ViewEvent.WishlistEvent(wishlistEvent))
         }
@@ -212,8 +212,8 @@ class CompareModalViewModel(
         if (isUserLoggedIn()) {
             viewModelScope.launch {
                 val payload = RegisterForBackInStockPayload(
-                    productId = product.objectID,
-                    url = "",
+                    objectID = product.objectID,
+                    indexName = "",
                     size = sizeInfo.size,
                     sku = sizeInfo.sku,
                 )

@@ -6,7 +6,7 @@ import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
 
-internal interface BackInStockApiService {
+interface BackInStockApiService {
 
     /**
      * The x-signature header must be computed from the same body that is sent, or the two will not

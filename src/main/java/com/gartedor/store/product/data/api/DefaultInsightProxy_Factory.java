@@ -6,14 +6,14 @@ import android.content.Context;
  * Creates a new DefaultInsightProxy on every get, using whatever Context the provider supplies at
  * that moment.
  */
-public final class DefaultInsightProxy_Factory implements inject.Provider {
-    private final inject.Provider<Context> contextProvider;
+public final class DefaultInsightProxy_Factory implements dagger.internal.Factory<DefaultInsightProxy> {
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public DefaultInsightProxy_Factory(inject.Provider<Context> provider) {
+    public DefaultInsightProxy_Factory(javax.inject.Provider<Context> provider) {
         this.contextProvider = provider;
     }
 
-    public static DefaultInsightProxy_Factory create(inject.Provider<Context> provider) {
+    public static DefaultInsightProxy_Factory create(javax.inject.Provider<Context> provider) {
         return new DefaultInsightProxy_Factory(provider);
     }
 

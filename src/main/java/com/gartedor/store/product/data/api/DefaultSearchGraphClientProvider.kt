@@ -1,39 +1,28 @@
 package com.gartedor.store.product.data.api
 
-import transport.Transport
-import transport.searchHosts
-
-import app.analytics2.createInsightsConfiguration
-
+import com.algolia.instantsearch.searcher.SearcherScope
+import com.algolia.instantsearch.searcher.TriggerSearchFor
+import com.algolia.instantsearch.searcher.defaultDispatcher
+import com.algolia.instantsearch.searcher.hits.HitsSearcher
+import com.algolia.instantsearch.searcher.hits.internal.DefaultHitsSearcher
+import com.algolia.instantsearch.searcher.hits.internal.DefaultHitsSearchService
+import com.algolia.search.client.ClientInsights
+import com.algolia.search.client.ClientRecommend
+import com.algolia.search.client.ClientSearch
+import com.algolia.search.configuration.Compression
+import com.algolia.search.configuration.ConfigurationRecommend
+import com.algolia.search.configuration.ConfigurationSearch
+import com.algolia.search.logging.LogLevel
+import com.algolia.search.logging.Logger
 import com.algolia.search.model.APIKey
+import com.algolia.search.model.ApplicationID
 import com.algolia.search.model.IndexName
 import com.algolia.search.model.insights.UserToken
 import com.algolia.search.model.search.Query
 import com.gartedor.store.configuration.data.storage.EnvironmentSettingsStorage
+import io.ktor.client.HttpClient
 
 import java.util.UUID
-
-import client.RecommendationsClient
-import client.SearchClient
-
-import compression.Compression
-import dispatcher.defaultDispatcher
-import hits.DefaultHitsSearcher
-import hits.SearchService
-import okhttp3.OkHttpClient
-import impl.InsightsClientImpl
-import impl.RecommendationsClientImpl
-import impl.SearchClientImpl
-import logging.DefaultLogger
-import logging.LogLevel
-import model.ApplicationId
-import scope.SearcherScope
-import searcher.HitsSearcher
-import searcher.TriggerSearchFor
-
-import configuration.Credentials
-import configuration.RecommendationsConfiguration
-import configuration.SearchConfiguration
 
 /**
  * Lazily builds the search and recommendations clients from the stored environment settings on
@@ -41,7 +30,7 @@ import configuration.SearchConfiguration
  */
 internal class DefaultSearchGraphClientProvider(
     private val environmentSettingsStorage: EnvironmentSettingsStorage,
-    private val ktorClient: OkHttpClient,
+    private val ktorClient: HttpClient,
 ) : SearchGraphClientProvider,
     HitsSearcherProvider {
 
@@ -49,52 +38,41 @@ internal class DefaultSearchGraphClientProvider(
      * Both clients are created together, so after either getter runs both are non-null. The
      * check-then-build is unsynchronized; concurrent first calls can build twice.
      */
-    private var client: SearchClient? = null
-    private var recommendationsClient: RecommendationsClient? = null
+    private var client: ClientSearch? = null
+    private var recommendationsClient: ClientRecommend? = null
     private fun buildClients() {
-        val algolia = environmentSettingsStorage.getEnvironmentSettings().algolia
-        val applicationId = ApplicationId(algolia.appID)
+        val algolia = environmentSettingsStorage.environmentSettings.algolia
+        val applicationId = ApplicationID(algolia.appID)
         val apiKey = APIKey(algolia.apiKey)
         // Timeouts are in milliseconds: 30 000 for reads, 5 000 for writes.
-        val configuration = SearchConfiguration(
+        val configuration = ConfigurationSearch(
             applicationId,
             apiKey,
             30L * 1_000,
             5L * 1_000,
             LogLevel.None,
-            searchHosts(applicationId),
-            null,
-            ktorClient.engine,
-            null,
-            Compression.None,
-            DefaultLogger(),
+            engine = ktorClient.engine,
+            compression = Compression.None,
+            logger = Logger.Simple,
         )
-        // The same configuration object serves as both transport configuration and credentials.
-        val transporter = Transport(configuration, configuration)
-        client = SearchClientImpl(transporter)
+        client = ClientSearch(configuration)
 
-        val recommendationsApplicationId = ApplicationId(algolia.appID)
+        val recommendationsApplicationId = ApplicationID(algolia.appID)
         val recommendationsApiKey = APIKey(algolia.apiKey)
         // Uses the same app id and key as search but, unlike it, passes no HTTP engine.
-        val recommendationsConfiguration = RecommendationsConfiguration(
+        val recommendationsConfiguration = ConfigurationRecommend(
             recommendationsApplicationId,
             recommendationsApiKey,
             30L * 1_000,
             5L * 1_000,
             LogLevel.None,
-            searchHosts(recommendationsApplicationId),
-            null,
-            null,
-            null,
-            Compression.None,
-            DefaultLogger(),
+            compression = Compression.None,
+            logger = Logger.Simple,
         )
-        val recommendationsSearchConfiguration = Credentials(recommendationsApplicationId, recommendationsApiKey)
-        val recommendationsTransporter = Transport(recommendationsConfiguration, recommendationsSearchConfiguration)
-        recommendationsClient = RecommendationsClientImpl(recommendationsTransporter)
+        recommendationsClient = ClientRecommend(recommendationsConfiguration)
     }
 
-    override fun getClient(): SearchClient {
+    override fun getClient(): ClientSearch {
         if (client == null) {
             buildClients()
         }
@@ -110,13 +88,11 @@ internal class DefaultSearchGraphClientProvider(
     override fun getHitsSearcher(indexName: IndexName): HitsSearcher {
         val algoliaClient = getClient()
         val query = Query()
-        val applicationId = algoliaClient.applicationId
+        val applicationId = algoliaClient.applicationID
         val apiKey = algoliaClient.apiKey
-        val configuration = createInsightsConfiguration(applicationId, apiKey)
-        val insightsConfiguration = Transport(configuration, Credentials(applicationId, apiKey))
-        val insights = InsightsClientImpl(insightsConfiguration)
+        val insights = ClientInsights(applicationId, apiKey)
         return DefaultHitsSearcher(
-            SearchService(algoliaClient),
+            DefaultHitsSearchService(algoliaClient),
             insights,
             indexName,
             query,
@@ -129,7 +105,7 @@ internal class DefaultSearchGraphClientProvider(
         )
     }
 
-    override fun getRecommendationsClient(): RecommendationsClient {
+    override fun getRecommendationsClient(): ClientRecommend {
         if (recommendationsClient == null) {
             buildClients()
         }

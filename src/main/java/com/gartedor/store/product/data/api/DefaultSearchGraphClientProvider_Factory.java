@@ -2,30 +2,30 @@ package com.gartedor.store.product.data.api;
 
 import com.gartedor.store.configuration.data.storage.EnvironmentSettingsStorage;
 
-import http.KtorClient;
+import io.ktor.client.HttpClient;
 
 /**
  * Builds a new DefaultSearchGraphClientProvider on every get from the environment settings storage
  * and the Ktor client.
  */
-public final class DefaultSearchGraphClientProvider_Factory implements inject.Provider {
-    private final inject.Provider<EnvironmentSettingsStorage> environmentSettingsStorageProvider;
-    private final inject.Provider<KtorClient> ktorClientProvider;
+public final class DefaultSearchGraphClientProvider_Factory implements dagger.internal.Factory<DefaultSearchGraphClientProvider> {
+    private final javax.inject.Provider<EnvironmentSettingsStorage> environmentSettingsStorageProvider;
+    private final javax.inject.Provider<HttpClient> ktorClientProvider;
 
     /**
      * The two providers are held and never read here, so their values are taken only when get
      * runs.
      */
-    public DefaultSearchGraphClientProvider_Factory(inject.Provider<EnvironmentSettingsStorage> provider, inject.Provider<KtorClient> provider2) {
+    public DefaultSearchGraphClientProvider_Factory(javax.inject.Provider<EnvironmentSettingsStorage> provider, javax.inject.Provider<HttpClient> provider2) {
         this.environmentSettingsStorageProvider = provider;
         this.ktorClientProvider = provider2;
     }
 
-    public static DefaultSearchGraphClientProvider_Factory create(inject.Provider<EnvironmentSettingsStorage> provider, inject.Provider<KtorClient> provider2) {
+    public static DefaultSearchGraphClientProvider_Factory create(javax.inject.Provider<EnvironmentSettingsStorage> provider, javax.inject.Provider<HttpClient> provider2) {
         return new DefaultSearchGraphClientProvider_Factory(provider, provider2);
     }
 
-    public static DefaultSearchGraphClientProvider newInstance(EnvironmentSettingsStorage environmentSettingsStorage, KtorClient ktorClient) {
+    public static DefaultSearchGraphClientProvider newInstance(EnvironmentSettingsStorage environmentSettingsStorage, HttpClient ktorClient) {
         return new DefaultSearchGraphClientProvider(environmentSettingsStorage, ktorClient);
     }
 

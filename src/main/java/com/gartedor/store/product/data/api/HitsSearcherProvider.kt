@@ -2,7 +2,7 @@ package com.gartedor.store.product.data.api
 
 import com.algolia.search.model.IndexName
 
-import searcher.HitsSearcher
+import com.algolia.instantsearch.searcher.hits.HitsSearcher
 
 /**
  * Supplies a hits searcher bound to one index.

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.data.api
 
-import insights.Insights
+import com.algolia.instantsearch.insights.Insights
 
 /**
  * Registers insights for an app, key and index, returning the insights handle.

@@ -1,12 +1,12 @@
 package com.gartedor.store.product.data.api
 
-import client.RecommendationsClient
-import client.SearchClient
+import com.algolia.search.client.ClientRecommend
+import com.algolia.search.client.ClientSearch
 
 /**
  * Source of the shared search and recommendations clients.
  */
 interface SearchGraphClientProvider {
-    fun getClient(): SearchClient
-    fun getRecommendationsClient(): RecommendationsClient
+    fun getClient(): ClientSearch
+    fun getRecommendationsClient(): ClientRecommend
 }

@@ -38,20 +38,20 @@ internal class CachedSearchGraphClient(
         // Cache key is the whole request list, so the same queries in a different order miss the
         // cache.
         return boughtTogetherRecommendationsCache.getCachedValueOrMakeRequest(
-            cacheKey = requests,
-            cacheValidInMilliseconds = cacheThreshold,
-            requestCallback = {
-                searchGraphClientProvider.recommendationsClient.a(requests, null)
+            request = requests,
+            cacheThreshold = cacheThreshold,
+            apiCall = {
+                searchGraphClientProvider.getRecommendationsClient().getFrequentlyBoughtTogether(requests, null)
             },
         )
     }
 
     override suspend fun getRelatedProducts(requests: List<RelatedProductsQuery>): List<ResponseSearch> {
         return relatedRecommendationsCache.getCachedValueOrMakeRequest(
-            cacheKey = requests,
-            cacheValidInMilliseconds = cacheThreshold,
-            requestCallback = {
-                searchGraphClientProvider.recommendationsClient.f(requests, null)
+            request = requests,
+            cacheThreshold = cacheThreshold,
+            apiCall = {
+                searchGraphClientProvider.getRecommendationsClient().getRelatedProducts(requests, null)
             }
         )
     }
@@ -61,10 +61,10 @@ internal class CachedSearchGraphClient(
      */
     override suspend fun multipleQueries(queries: List<IndexQuery>): ResponseSearches {
         return searchResultsCache.getCachedValueOrMakeRequest(
-            cacheKey = queries,
-            cacheValidInMilliseconds = cacheThreshold,
-            requestCallback = {
-                searchGraphClientProvider.client.f(queries, null, null)
+            request = queries,
+            cacheThreshold = cacheThreshold,
+            apiCall = {
+                searchGraphClientProvider.getClient().multipleQueries(queries, null, null)
             }
         )
     }

@@ -8,7 +8,7 @@ class DefaultHitsMapper(private val moshi: Moshi) : HitsMapper {
     override fun map(
         hits: List<ResponseSearch.Hit>?
     ): List<ProductDto>? = hits?.map { hit ->
-        moshi.a(ProductDto::class.java)
-            .fromJson(hit.b.toString()) ?: ProductDto()
+        moshi.adapter(ProductDto::class.java)
+            .fromJson(hit.json.toString()) ?: ProductDto()
     }
 }

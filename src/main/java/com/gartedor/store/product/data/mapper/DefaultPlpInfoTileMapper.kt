@@ -16,7 +16,7 @@ object DefaultPlpInfoTileMapper : PlpInfoTileMapper {
             "icon" -> InfoTile.Icon(
                 title = title,
                 description = description,
-                imageUrl = mapImage(origin.image) ?: return null
+                iconUrl = mapImage(origin.image) ?: return null
             )
             "image" -> InfoTile.Image(
                 title = title,

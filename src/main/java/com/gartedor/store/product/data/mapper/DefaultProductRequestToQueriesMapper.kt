@@ -101,7 +101,7 @@ class DefaultProductRequestToQueriesMapper(
             query.facetFilters = generateFacetFilters(remainingFilters).plus(productIdsFilter)
             query.filters = generateNumericFiltersQuery(remainingFilters)
             query.facets = setOf(Attribute(currentFilter.facetClassName))
-            queries.add(IndexQuery(index = indexName, query = query))
+            queries.add(IndexQuery(indexName = indexName, query = query))
         }
 
         return queries
@@ -117,22 +117,22 @@ class DefaultProductRequestToQueriesMapper(
     ) {
         when (tolerance) {
             ProductSearchTolerance.SKU_STRICT -> {
-                query.typoTolerance = TypoTolerance.d_2
+                query.typoTolerance = TypoTolerance.Strict
                 query.restrictSearchableAttributes = listOf(ATTR_SKU)
                 query.clickAnalytics = false
             }
 
             ProductSearchTolerance.HANDLE_STRICT -> {
-                query.typoTolerance = TypoTolerance.d_2
+                query.typoTolerance = TypoTolerance.Strict
                 query.restrictSearchableAttributes = listOf(ATTR_HANDLE)
             }
 
             ProductSearchTolerance.SEARCH_STRICT -> {
-                query.typoTolerance = TypoTolerance.a_2
+                query.typoTolerance = TypoTolerance.True
             }
 
             ProductSearchTolerance.AVAILABLE_SIZES_SKU_STRICT -> {
-                query.typoTolerance = TypoTolerance.d_2
+                query.typoTolerance = TypoTolerance.Strict
                 query.restrictSearchableAttributes = listOf(ATTR_SIZES_SKU)
             }
 
@@ -233,11 +233,11 @@ class DefaultProductRequestToQueriesMapper(
             addToleranceToQuery(query = query, tolerance = getProductsRequest.tolerance)
         }
         val indexName = mapIndexName(
-            queryRequest = getProductsRequest,
+            request = getProductsRequest,
             indexTemplates = indexTemplates,
             realm = realm,
         )
-        return IndexQuery(index = indexName, query = query)
+        return IndexQuery(indexName = indexName, query = query)
     }
 
     private fun generateAllFilters(filters: List<QueryFilterDto>): Iterable<List<QueryFilterDto>> {

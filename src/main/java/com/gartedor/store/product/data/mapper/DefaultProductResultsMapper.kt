@@ -43,10 +43,10 @@ class DefaultProductResultsMapper(
     ): ProductResults = mapResponseSearch(
         responseSearch = responseSearches.first(),
         filters = mapFilters(
-            responseSearches = responseSearches,
-            productFilters = subcategoryFilters,
+            source = responseSearches,
+            subcategoryFilters = subcategoryFilters,
             storeCode = store.code,
-            orderedFilters = orderedFiltersDto,
+            orderedFiltersDto = orderedFiltersDto,
         ),
         store = store,
     )
@@ -62,13 +62,13 @@ class DefaultProductResultsMapper(
         )
         return ProductResults(
             mappedProducts,
-            responseSearch.b.orDefault(0).toInt(),
-            responseSearch.c.orDefault(0).toInt(),
-            responseSearch.d.orDefault(mappedProducts.size).toInt(),
+            responseSearch.nbHitsOrNull.orDefault(0).toInt(),
+            responseSearch.pageOrNull.orDefault(0).toInt(),
+            responseSearch.hitsPerPageOrNull.orDefault(mappedProducts.size).toInt(),
             filters,
-            responseSearch.h.orDefault(0).toInt(),
-            responseSearch.z?.raw.orEmpty(),
-            responseSearch.B?.raw.orEmpty(),
+            responseSearch.nbPagesOrNull.orDefault(0).toInt(),
+            responseSearch.indexNameOrNull?.raw.orEmpty(),
+            responseSearch.queryIDOrNull?.raw.orEmpty(),
         )
     }
 
@@ -80,9 +80,9 @@ class DefaultProductResultsMapper(
     private fun mapValidProducts(
         responseSearch: ResponseSearch,
         store: Store,
-    ): List<Product> = hitsMapper.map(hits = checkNotNull(responseSearch.a))
+    ): List<Product> = hitsMapper.map(hits = checkNotNull(responseSearch.hitsOrNull))
         ?.map { productDto ->
             productMapper.transform(productDto = productDto, store = store)
         }.orEmpty()
-        .filter { product -> product.isValid }
+        .filter { product -> product.isValid() }
 }

@@ -61,38 +61,38 @@ internal object DefaultQueryFilterMapper : QueryFilterMapper {
     }
 
     private fun mapSizeInStockFilter(sizeFilter: SizeInStockFilter) = QueryFilterDto(
-        field = "sizeInStock",
-        query = "sizeInStock:${sizeFilter.size}",
-        conditionClass = SizeInStockFilter::class.java,
-        hasNumericalFilter = false,
+        facetClassName = "sizeInStock",
+        sql = "sizeInStock:${sizeFilter.size}",
+        javaClass = SizeInStockFilter::class.java,
+        isNumeric = false,
     )
 
     private fun mapColorFilter(colorFilter: ColorFilter) = QueryFilterDto(
-        field = "canonicalColour",
-        query = "canonicalColour:${colorFilter.color}",
-        conditionClass = ColorFilter::class.java,
-        hasNumericalFilter = false,
+        facetClassName = "canonicalColour",
+        sql = "canonicalColour:${colorFilter.color}",
+        javaClass = ColorFilter::class.java,
+        isNumeric = false,
     )
 
     private fun mapFeatureFilter(filter: FeatureFilter) = QueryFilterDto(
-        field = "features",
-        query = "features:${filter.feature}",
-        conditionClass = FeatureFilter::class.java,
-        hasNumericalFilter = false,
+        facetClassName = "features",
+        sql = "features:${filter.feature}",
+        javaClass = FeatureFilter::class.java,
+        isNumeric = false,
     )
 
     private fun mapPatternFilter(filter: PatternFilter) = QueryFilterDto(
-        field = "patternType",
-        query = "patternType:${filter.pattern}",
-        conditionClass = PatternFilter::class.java,
-        hasNumericalFilter = false,
+        facetClassName = "patternType",
+        sql = "patternType:${filter.pattern}",
+        javaClass = PatternFilter::class.java,
+        isNumeric = false,
     )
 
     private fun mapFitFilter(filter: FitFilter) = QueryFilterDto(
-        field = "fit",
-        query = "fit:${filter.fit}",
-        conditionClass = FitFilter::class.java,
-        hasNumericalFilter = false,
+        facetClassName = "fit",
+        sql = "fit:${filter.fit}",
+        javaClass = FitFilter::class.java,
+        isNumeric = false,
     )
 
     /**
@@ -100,10 +100,10 @@ internal object DefaultQueryFilterMapper : QueryFilterMapper {
      * prefix only affects the query text.
      */
     private fun mapCollectionFilter(filter: CollectionFilter, genderPrefix: String) = QueryFilterDto(
-        field = "collections",
-        query = "genderedCollections:$genderPrefix${filter.handle}",
-        conditionClass = CollectionFilter::class.java,
-        hasNumericalFilter = false,
+        facetClassName = "collections",
+        sql = "genderedCollections:$genderPrefix${filter.handle}",
+        javaClass = CollectionFilter::class.java,
+        isNumeric = false,
     )
 
     /**
@@ -111,17 +111,17 @@ internal object DefaultQueryFilterMapper : QueryFilterMapper {
      * attribute with no gender prefix.
      */
     private fun mapProductTypeFilter(filter: ProductTypeFilter) = QueryFilterDto(
-        field = "collections",
-        query = "collections:${filter.subcategoryHandle}",
-        conditionClass = ProductTypeFilter::class.java,
-        hasNumericalFilter = false,
+        facetClassName = "collections",
+        sql = "collections:${filter.subcategoryHandle}",
+        javaClass = ProductTypeFilter::class.java,
+        isNumeric = false,
     )
 
     private fun mapGenderFilter(filter: GenderFilter) = QueryFilterDto(
-        field = "gender",
-        query = "gender:${filter.genderType.key}",
-        conditionClass = GenderFilter::class.java,
-        hasNumericalFilter = false,
+        facetClassName = "gender",
+        sql = "gender:${filter.genderType.key}",
+        javaClass = GenderFilter::class.java,
+        isNumeric = false,
     )
 
     /**
@@ -129,10 +129,10 @@ internal object DefaultQueryFilterMapper : QueryFilterMapper {
      * hasNumericalFilter = true.
      */
     private fun mapDiscountPercentageFilter(filter: DiscountPercentageFilter) = QueryFilterDto(
-        field = "discountPercentage",
-        query = "discountPercentage = ${filter.value}",
-        conditionClass = DiscountPercentageFilter::class.java,
-        hasNumericalFilter = true,
+        facetClassName = "discountPercentage",
+        sql = "discountPercentage = ${filter.value}",
+        javaClass = DiscountPercentageFilter::class.java,
+        isNumeric = true,
     )
 
     /**
@@ -140,37 +140,37 @@ internal object DefaultQueryFilterMapper : QueryFilterMapper {
      * 50".
      */
     private fun mapPriceFilter(priceFilter: PriceFilter) = QueryFilterDto(
-        field = "price",
-        query = "\"price\":${priceFilter.minValue} TO ${priceFilter.maxValue}",
-        conditionClass = PriceFilter::class.java,
-        hasNumericalFilter = true,
+        facetClassName = "price",
+        sql = "\"price\":${priceFilter.minValue} TO ${priceFilter.maxValue}",
+        javaClass = PriceFilter::class.java,
+        isNumeric = true,
     )
 
     private fun mapLegLengthFilter(filter: LegLengthFilter) = QueryFilterDto(
-        field = "garmentLength",
-        query = "garmentLength:${filter.legLength}",
-        conditionClass = LegLengthFilter::class.java,
-        hasNumericalFilter = false,
+        facetClassName = "garmentLength",
+        sql = "garmentLength:${filter.legLength}",
+        javaClass = LegLengthFilter::class.java,
+        isNumeric = false,
     )
 
     private fun mapRiseFilter(filter: RiseFilter) = QueryFilterDto(
-        field = "garmentRise",
-        query = "garmentRise:${filter.rise}",
-        conditionClass = RiseFilter::class.java,
-        hasNumericalFilter = false,
+        facetClassName = "garmentRise",
+        sql = "garmentRise:${filter.rise}",
+        javaClass = RiseFilter::class.java,
+        isNumeric = false,
     )
 
     private fun mapActivitiesFilter(filter: ActivitiesFilter) = QueryFilterDto(
-        field = "activities",
-        query = "activities:${filter.activities}",
-        conditionClass = ActivitiesFilter::class.java,
-        hasNumericalFilter = false,
+        facetClassName = "activities",
+        sql = "activities:${filter.activities}",
+        javaClass = ActivitiesFilter::class.java,
+        isNumeric = false,
     )
 
     private fun mapRangeCollectionFilter(filter: RangeCollectionFilter) = QueryFilterDto(
-        field = "range",
-        query = "range:${filter.range}",
-        conditionClass = RangeCollectionFilter::class.java,
-        hasNumericalFilter = false,
+        facetClassName = "range",
+        sql = "range:${filter.range}",
+        javaClass = RangeCollectionFilter::class.java,
+        isNumeric = false,
     )
 }

@@ -26,9 +26,9 @@ internal object ProductVideoMapper : MediaVideoMapper {
             else -> VideoFormat.Unsupported
         }
         return MediaItem.MediaVideo(
-            videoUrl = source.url,
-            videoFormat = format,
-            thumbnailUrl = from.previewImageUrl
+            url = source.url,
+            format = format,
+            previewImageSrc = from.previewImageUrl
         )
     }
 }

@@ -1,11 +1,11 @@
 package com.gartedor.store.product.data.model
 
-import Ue.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Nullable fields default to 0 or false rather than null when the key is absent from JSON.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class AvailableSizesDto(
     val id: Long? = 0,
     val inStock: Boolean? = false,

@@ -1,30 +1,30 @@
 package com.gartedor.store.product.data.model
 
-import Ue.l_2
-import Ue.q_2
-import Ue.v_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import We.c_2
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-class AvailableSizesDtoJsonAdapter(moshi: Moshi) : l_2<AvailableSizesDto>() {
-    private val options: q_2.a_2 = q_2.a_2.a("id", "inStock", "inventoryQuantity", "price", "size",
+class AvailableSizesDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AvailableSizesDto>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "inStock", "inventoryQuantity", "price", "size",
         "sku")
 
-    private val nullableLongAdapter: l_2<Long?> = moshi.c(Long::class.java, emptySet(), "id")
+    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.java, emptySet(), "id")
 
-    private val nullableBooleanAdapter: l_2<Boolean?> = moshi.c(Boolean::class.java, emptySet(),
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java, emptySet(),
         "inStock")
 
-    private val intAdapter: l_2<Int> = moshi.c(Int::class.java, emptySet(), "inventoryQuantity")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "inventoryQuantity")
 
-    private val nullableStringAdapter: l_2<String?> = moshi.c(String::class.java, emptySet(),
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
         "price")
 
     @Volatile
     private var constructorRef: Constructor<AvailableSizesDto>? = null
 
-    override fun fromJson(reader: q_2): AvailableSizesDto {
+    override fun fromJson(reader: JsonReader): AvailableSizesDto {
         var id: Long? = null
         var inStock: Boolean? = null
         // Starts at 0 rather than null so the value is non-null even when the key is absent; the
@@ -34,16 +34,16 @@ class AvailableSizesDtoJsonAdapter(moshi: Moshi) : l_2<AvailableSizesDto>() {
         var size: String? = null
         var sku: String? = null
         var mask0 = -1
-        reader.c()
+        reader.beginObject()
         while (reader.hasNext()) {
-            when (reader.H(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     /*
                      * Unknown name, skip it.
                      */
-                    reader.N()
+                    reader.skipName()
                     // Unknown keys are consumed so the reader stays positioned on the next name.
-                    reader.x()
+                    reader.skipValue()
                 }
                 0 -> {
                     id = nullableLongAdapter.fromJson(reader)
@@ -59,7 +59,7 @@ class AvailableSizesDtoJsonAdapter(moshi: Moshi) : l_2<AvailableSizesDto>() {
                     // inventoryQuantity is a non-null Int, so an explicit JSON null fails here
                     // instead of falling back to 0.
                     inventoryQuantity = intAdapter.fromJson(reader) ?: {
-                        throw c_2.l("inventoryQuantity",
+                        throw Util.unexpectedNull("inventoryQuantity",
                                 "inventoryQuantity", reader)
                     }()
                     mask0 = mask0 and -0x5
@@ -78,7 +78,7 @@ class AvailableSizesDtoJsonAdapter(moshi: Moshi) : l_2<AvailableSizesDto>() {
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // mask0 starts at -1 and each present field clears one bit; -64 means all six low bits
         // cleared, so every field came from JSON and no default is needed.
         if (mask0 == -64) {
@@ -103,7 +103,7 @@ class AvailableSizesDtoJsonAdapter(moshi: Moshi) : l_2<AvailableSizesDto>() {
                     String::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                        c_2.c)
+                        Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { this.constructorRef = it }
             // The trailing null fills the marker parameter of the defaults constructor; mask0 sits
             // right after the six fields.
@@ -120,25 +120,25 @@ class AvailableSizesDtoJsonAdapter(moshi: Moshi) : l_2<AvailableSizesDto>() {
         }
     }
 
-    override fun toJson(writer: v_2, value: AvailableSizesDto?) {
+    override fun toJson(writer: JsonWriter, value: AvailableSizesDto?) {
         if (value == null) {
             // Only non-null values are written; null must go through a nullSafe wrapper.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.s("id")
+        writer.beginObject()
+        writer.name("id")
         nullableLongAdapter.toJson(writer, value.id)
-        writer.s("inStock")
+        writer.name("inStock")
         nullableBooleanAdapter.toJson(writer, value.inStock)
-        writer.s("inventoryQuantity")
+        writer.name("inventoryQuantity")
         intAdapter.toJson(writer, value.inventoryQuantity)
-        writer.s("price")
+        writer.name("price")
         nullableStringAdapter.toJson(writer, value.price)
-        writer.s("size")
+        writer.name("size")
         nullableStringAdapter.toJson(writer, value.size)
-        writer.s("sku")
+        writer.name("sku")
         nullableStringAdapter.toJson(writer, value.sku)
-        writer.k()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(39) {

@@ -1,11 +1,11 @@
 package com.gartedor.store.product.data.model
 
-import Ue.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every numeric field defaults to 0 when absent; src and alt default to null.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class MediaDto(
     val id: Long = 0,
     val height: Int = 0,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Moshi generates RatingDtoJsonAdapter for this class; both fields default to null when missing.
  */
 @JsonClass(generateAdapter = true)
-internal data class RatingDto(
+data class RatingDto(
 
     // Average score across the ratings of this item
     val average: Float? = null,

@@ -3,7 +3,7 @@ package com.gartedor.store.product.data.model
 /**
  * A source object for a video
  */
-internal data class VideoSourceDto(
+data class VideoSourceDto(
     val url: String = "",
     val format: String = ""
 )

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.errorlogger.model.MandatoryInformation
 import com.gartedor.store.media.domain.model.MediaItem
@@ -28,7 +28,7 @@ class DefaultMediaVideoRepository(
             errorLogger.logError(
                 throwable = throwable,
                 message = "Product video api failure",
-                data = MandatoryInformation(
+                additionalParams = MandatoryInformation(
                     AREA,
                     CLASS,
                     "getProductVideo"

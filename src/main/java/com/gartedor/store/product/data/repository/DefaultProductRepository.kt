@@ -26,8 +26,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
-import logging.ErrorLog
-import result.Result
+import android.util.Log
+import com.gartedor.store.core.result.Result
 import java.util.concurrent.CancellationException
 
 internal class DefaultProductRepository(
@@ -46,8 +46,8 @@ internal class DefaultProductRepository(
     private val orderedFiltersDto: OrderedFiltersDto by lazy {
         remoteConfigClient.getJson(
             key = "product_filters",
-            type = OrderedFiltersDto::class.java,
-            default = OrderedFiltersDto(emptyList(), emptyList(), emptyList())
+            clazz = OrderedFiltersDto::class.java,
+            defaultValue = OrderedFiltersDto(emptyList(), emptyList(), emptyList())
         )
     }
 
@@ -58,7 +58,7 @@ internal class DefaultProductRepository(
         val queriesWithMetadata = getProductsRequests.entries.map {
             QueryRequestPair(it.key, mappers.productQueriesMapper.mapSearchQuery(
                 getProductsRequest = it.value,
-                indexTemplates = indexTemplateStorage.getTemplates(),
+                indexTemplates = indexTemplateStorage.templates,
                 realm = realm
             ), request = it.value)
         }
@@ -73,7 +73,7 @@ internal class DefaultProductRepository(
     private suspend fun doFilter(getProductsRequest: GetProductsRequest, realm: String): ResponseSearches {
         val queries = mappers.productQueriesMapper.mapFilterQueries(
             getProductsRequest = getProductsRequest,
-            indexTemplates = indexTemplateStorage.getTemplates(),
+            indexTemplates = indexTemplateStorage.templates,
             realm = realm
         )
         return searchGraphClient.multipleQueries(queries)
@@ -85,7 +85,7 @@ internal class DefaultProductRepository(
     ): ResponseSearches {
         val query = mappers.productQueriesMapper.mapSearchQuery(
             getProductsRequest = getProductsRequest,
-            indexTemplates = indexTemplateStorage.getTemplates(),
+            indexTemplates = indexTemplateStorage.templates,
             realm = realm
         )
         return searchGraphClient.multipleQueries(listOf(query))
@@ -115,7 +115,7 @@ internal class DefaultProductRepository(
             )
             mappers.productQueriesMapper.mapSearchQuery(
                 getProductsRequest = updatedRequest,
-                indexTemplates = indexTemplateStorage.getTemplates(),
+                indexTemplates = indexTemplateStorage.templates,
                 realm = realm
             ).let { query ->
                 query.copy(query = query.query.copy(hitsPerPage = 1))
@@ -131,7 +131,7 @@ internal class DefaultProductRepository(
                 // it.value.b is read as the hit count of the one-hit query; a subcategory with
                 // zero hits is dropped, and checkNotNull throws if the count is absent, which
                 // fails the whole getFilters call.
-                checkNotNull(it.value.b) > 0
+                checkNotNull(it.value.nbHitsOrNull) > 0
             }
             .keys.toList()
     }
@@ -148,8 +148,8 @@ internal class DefaultProductRepository(
             // keys of the input map, so each is unique.
             responseSearches.forEach { (queryAndRequest, responseSearch) ->
                 productMap[queryAndRequest.slug] = mappers.productResultsMapper.transformWithFilters(
-                    sortedProducts = listOf(responseSearch),
-                    availableProductTypeFilters = queryAndRequest.request.subcategoryFilters,
+                    responseSearches = listOf(responseSearch),
+                    subcategoryFilters = queryAndRequest.request.subcategoryFilters,
                     store = store,
                     orderedFiltersDto = orderedFiltersDto
                 )
@@ -183,8 +183,8 @@ internal class DefaultProductRepository(
             awaitAll(responseSearches, availableProductTypeFilters)
 
             mappers.productResultsMapper.transformWithFilters(
-                sortedProducts = responseSearches.getCompleted().results,
-                availableProductTypeFilters = availableProductTypeFilters.getCompleted(),
+                responseSearches = responseSearches.getCompleted().results,
+                subcategoryFilters = availableProductTypeFilters.getCompleted(),
                 store = store,
                 orderedFiltersDto = orderedFiltersDto
             )
@@ -204,8 +204,8 @@ internal class DefaultProductRepository(
             // Plain search does no extra counting queries; the subcategory filters from the
             // request are passed through as they are.
             mappers.productResultsMapper.transformWithFilters(
-                sortedProducts = responseSearches.results,
-                availableProductTypeFilters = getProductsRequest.subcategoryFilters,
+                responseSearches = responseSearches.results,
+                subcategoryFilters = getProductsRequest.subcategoryFilters,
                 store = store,
                 orderedFiltersDto = orderedFiltersDto
             )
@@ -218,7 +218,7 @@ internal class DefaultProductRepository(
      */
     private fun <T> handleGSError(apolloException: Throwable, method: String): Result<T, Unit> {
         // Every error is reported here, including cancellation, before the check below.
-        ErrorLog.logger.report(apolloException)
+        Log.w(AREA, apolloException)
         // Cancellation is still passed to ErrorLog, but it is kept out of errorLogger, since a
         // cancelled coroutine is not a search failure.
         if (apolloException !is CancellationException) {
@@ -227,9 +227,9 @@ internal class DefaultProductRepository(
             val localisedMessage = apolloException.localizedMessage ?: ""
 
             errorLogger.logError(
-                error = apolloException,
+                throwable = apolloException,
                 message = localisedMessage,
-                mandatoryInformation = MandatoryInformation(
+                additionalParams = MandatoryInformation(
                     area = AREA,
                     className = className(),
                     methodName = method
@@ -251,7 +251,7 @@ internal class DefaultProductRepository(
     private fun mapRecommendationIndex(index: RecommendationIndex, store: Store): IndexName {
         return mappers.mapRecommendationIndex(
             recommendationIndex = index,
-            indexTemplates = indexTemplateStorage.getTemplates(),
+            indexTemplates = indexTemplateStorage.templates,
             realm = store.realm
         )
     }
@@ -286,24 +286,24 @@ internal class DefaultProductRepository(
                     indexName = mapRecommendationIndex(it.index, store),
                     objectID = ObjectID(it.objectId),
                     maxRecommendations = MAX_RECOMMENDATION,
-                    searchOptions = mappers.recommendationSearchOptionsMapper(it)
+                    queryParameters = mappers.recommendationSearchOptionsMapper(it)
                 )
             }
             val responses = searchGraphClient.getFrequentlyBoughtTogether(
-                queries = queries
+                requests = queries
             )
             // The results of all queries are merged into one flat list, and only in-stock products
             // are kept.
             responses.flatMap { response ->
                 mappers.productResultsMapper.transform(
-                    response = response,
+                    responseSearch = response,
                     store = store
                 ).filter { it.inStock }
             }
         } catch (ex: Throwable) {
             // Recommendation failures are only reported and give an empty result instead of a
             // Failure, so callers cannot tell an error from having no recommendations.
-            ErrorLog.logger.report(ex)
+            Log.w(AREA, ex)
             emptyList()
         }
     }
@@ -316,22 +316,22 @@ internal class DefaultProductRepository(
                     indexName = mapRecommendationIndex(it.index, store),
                     objectID = ObjectID(it.objectId),
                     maxRecommendations = MAX_RECOMMENDATION,
-                    searchOptions = mappers.recommendationSearchOptionsMapper(it)
+                    queryParameters = mappers.recommendationSearchOptionsMapper(it)
                 )
             }
             val responses = searchGraphClient.getRelatedProducts(
-                queries = queries
+                requests = queries
             )
             // Unlike the bought-together method, each query keeps its own list, so the outer list
             // lines up with the request array.
             responses.map {
                 mappers.productResultsMapper.transform(
-                    response = it,
+                    responseSearch = it,
                     store = store
                 ).filter { it.inStock }
             }
         } catch (ex: Throwable) {
-            ErrorLog.logger.report(ex)
+            Log.w(AREA, ex)
             emptyList()
         }
     }

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.data.repository
 
-import W4.Insights
+import com.algolia.instantsearch.insights.Insights
 import com.algolia.search.model.ObjectID
 import com.algolia.search.model.QueryID
 import com.algolia.search.model.insights.EventName
@@ -13,7 +13,7 @@ import com.gartedor.store.product.data.mapper.InsightMapper
 import com.gartedor.store.product.domain.model.AddToBagProductInsight
 import com.gartedor.store.product.domain.model.SelectProductInsight
 import com.gartedor.store.product.domain.repository.SearchInsightsRepository
-import uj.Logger
+import android.util.Log
 
 /**
  * Sends product selection and add-to-bag events to Algolia Insights for the index the product was
@@ -36,7 +36,7 @@ internal class DefaultSearchInsightsRepository(
         // The event name is mapped outside the try block, so a mapping failure is not caught and
         // logged here.
         val eventName = InsightMapper.mapSelectEvent(selectProductInsight.origin)
-        Logger.d(
+        Log.d("AlgoliaTracker",
             "AlgoliaTracker: customerId=$customerId, eventName=$eventName, insight=$selectProductInsight"
         )
 
@@ -76,7 +76,7 @@ internal class DefaultSearchInsightsRepository(
     ) {
         // Add-to-bag is reported as a conversion rather than a click, and carries no position.
         val eventName = InsightMapper.mapConversionEvent(addToBagProductInsight.origin)
-        Logger.d(
+        Log.d("AlgoliaTracker",
             "AlgoliaTracker: customerId=$customerId, eventName=$eventName, insight=$addToBagProductInsight"
         )
         try {
@@ -111,7 +111,7 @@ internal class DefaultSearchInsightsRepository(
      * environment switch applies to the next event.
      */
     private fun registerInsights(indexName: String): Insights {
-        val algoliaConfiguration = environmentSettingsStorage.getEnvironmentSettings().algolia
+        val algoliaConfiguration = environmentSettingsStorage.environmentSettings.algolia
         return insightProxy.register(
             appId = algoliaConfiguration.appID,
             apiKey = algoliaConfiguration.insightApiKey,

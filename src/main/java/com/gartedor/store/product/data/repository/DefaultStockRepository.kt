@@ -1,6 +1,6 @@
 package com.gartedor.store.product.data.repository
 
-import common.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.configuration.data.storage.EnvironmentSettingsStorage
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.errorlogger.model.MandatoryInformation
@@ -23,8 +23,8 @@ class DefaultStockRepository(
         // headers propagates instead of becoming a Failure.
         val authHeaders =
             stockMapper.mapBackInStockHeader(
-                registerRequest = registerForBackInStockRequest,
-                backInStockToken = environmentSettingsStorage.getEnvironmentSettings().backInStockToken
+                request = registerForBackInStockRequest,
+                token = environmentSettingsStorage.environmentSettings.backInStockToken
             )
 
         return try {
@@ -36,12 +36,12 @@ class DefaultStockRepository(
             // A response can arrive normally yet report success=false; that is logged and treated
             // as a failure.
             if (apiResult.success) {
-                Result.Success(data = Unit)
+                Result.Success(Unit)
             } else {
                 errorLogger.logError(
                     throwable = Throwable("""Back in stock: HTTP 200 response with success=false"""),
                     message = """register BIS api successful with response success=false""",
-                    mandatoryInformation = MandatoryInformation(area = AREA, className = CLASS, method = "subscribeToBackInStock").toMap()
+                    additionalParams = MandatoryInformation(area = AREA, className = CLASS, methodName = "subscribeToBackInStock").toMap()
                 )
                 Result.Failure(error = Unit)
             }
@@ -49,7 +49,7 @@ class DefaultStockRepository(
             errorLogger.logError(
                 throwable = e,
                 message = """register BIS api failure""",
-                mandatoryInformation = MandatoryInformation(area = AREA, className = CLASS, method = "subscribeToBackInStock").toMap()
+                additionalParams = MandatoryInformation(area = AREA, className = CLASS, methodName = "subscribeToBackInStock").toMap()
             )
             Result.Failure(error = Unit)
         }

@@ -1,8 +1,8 @@
 package com.gartedor.store.product.data.repository
 
-import Pd.Result
-import Pd.Result.Failure
-import Pd.Result.Success
+import com.gartedor.store.core.result.Result
+import com.gartedor.store.core.result.Result.Failure
+import com.gartedor.store.core.result.Result.Success
 import com.algolia.search.model.IndexName
 import com.algolia.search.model.response.ResponseSearch
 import com.gartedor.store.configuration.data.storage.AlgoliaIndexTemplateStorage
@@ -26,7 +26,7 @@ internal class DefaultSuggestionsRepository(
     }
 
     override suspend fun getSuggestions(query: String): Result<List<String>, Unit> {
-        val templates = indexTemplateStorage.getTemplates()
+        val templates = indexTemplateStorage.templates
         // The suggestions template's "{realm}" placeholder is filled with the fixed realm, e.g. a
         // template "{realm}_suggestions" gives "gb_suggestions".
         val indexName = IndexName(
@@ -36,7 +36,7 @@ internal class DefaultSuggestionsRepository(
         val hitsSearcher = hitsSearcherProvider.getHitsSearcher(indexName)
 
         // The query is set before searching; the searcher is only used within this call.
-        hitsSearcher.query = query
+        hitsSearcher.setQuery(query)
 
         try {
             // A null response and a response without hits are handled alike, as a logged failure
@@ -70,7 +70,7 @@ internal class DefaultSuggestionsRepository(
                 ).toMap()
             )
 
-            return Failure(value = Unit)
+            return Failure(Unit)
         }
     }
 }

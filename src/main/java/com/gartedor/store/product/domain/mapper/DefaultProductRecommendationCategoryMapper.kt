@@ -9,8 +9,8 @@ class DefaultProductRecommendationCategoryMapper : ProductRecommendationCategory
         type: RecommendationsCategoryType,
         recommendations: List<Product>,
     ) = ProductRecommendationCategory(
-        type = type,
-        recommendations = if (recommendations.hasEnoughProducts()) recommendations else emptyList(),
+        categoryType = type,
+        products = if (recommendations.hasEnoughProducts()) recommendations else emptyList(),
     )
 
     /**

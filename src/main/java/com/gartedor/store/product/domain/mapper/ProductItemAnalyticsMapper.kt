@@ -6,6 +6,6 @@ import com.gartedor.store.product.domain.model.Product
 /**
  * Converts one Product into its analytics item form.
  */
-internal interface ProductItemAnalyticsMapper {
+interface ProductItemAnalyticsMapper {
   operator fun invoke(product: Product): ProductItemAnalytics
 }

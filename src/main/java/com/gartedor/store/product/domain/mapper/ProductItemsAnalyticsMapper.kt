@@ -9,15 +9,15 @@ internal object ProductItemsAnalyticsMapper : ProductItemAnalyticsMapper {
    */
   override fun invoke(product: Product): ProductItemAnalytics =
     ProductItemAnalytics(
-      id = product.id,
+      itemId = product.id,
       sku = product.sku,
-      title = product.title,
+      itemName = product.title,
       price = product.priceRaw,
       colour = product.colour.takeIf(String::isNotEmpty),
       handle = product.handle.takeIf(String::isNotEmpty),
-      categoryName = product.type.takeIf(String::isNotEmpty),
-      imageUrl = product.firstImageUrl.takeIf(String::isNotEmpty),
-      colourCode = product.colorCode,
+      category = product.type.takeIf(String::isNotEmpty),
+      productImageUrl = product.firstImageUrl.takeIf(String::isNotEmpty),
+      colorCode = product.colorCode,
     )
 
   /**

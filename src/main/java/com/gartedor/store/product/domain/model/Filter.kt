@@ -5,8 +5,7 @@ import android.os.Parcelable
 sealed class Filter : Parcelable {
 
   /**
-   * The setter is private to Filter, so subclasses and callers can only read this flag.
+   * Read-only for callers; subclasses that stand for a default filter override it.
    */
-  var isDefault: Boolean = false
-    private set
+  open val isDefault: Boolean = false
 }

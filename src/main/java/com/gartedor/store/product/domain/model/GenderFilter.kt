@@ -14,14 +14,8 @@ import com.gartedor.store.userpreferences.domain.entity.GenderType
  */
 data class GenderFilter(
     val genderType: GenderType,
-    private val isDefault: Boolean = false,
+    override val isDefault: Boolean = false,
 ) : Filter() {
-    /**
-     * Returns the constructor flag, which defaults to false, so only filters created with
-     * isDefault = true report as default.
-     */
-    override fun isDefault(): Boolean = isDefault
-
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(

@@ -3,6 +3,7 @@ package com.gartedor.store.product.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.gartedor.store.media.domain.model.MediaItem
+import kotlinx.parcelize.parcelableCreator
 import com.gartedor.store.userpreferences.domain.entity.GenderType
 
 data class Product(
@@ -198,9 +199,9 @@ data class Product(
             },
             percentInStock = parcel.readInt(),
             mediaImages = ArrayList<MediaItem.MediaImage>().also { list ->
-                repeat(parcel.readInt()) { list.add(MediaItem.MediaImage.CREATOR.createFromParcel(parcel)) }
+                repeat(parcel.readInt()) { list.add(parcelableCreator<MediaItem.MediaImage>().createFromParcel(parcel)) }
             },
-            featuredMediaImage = MediaItem.MediaImage.CREATOR.createFromParcel(parcel),
+            featuredMediaImage = parcelableCreator<MediaItem.MediaImage>().createFromParcel(parcel),
             label = parcel.readString()!!,
             objectID = parcel.readString()!!,
             priceBeforeDiscount = if (parcel.readInt() == 0) null else parcel.readDouble(),

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.media.domain.model.MediaItem
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.product.domain.model.GetProductsRequest
 import com.gartedor.store.product.domain.model.Product
@@ -8,7 +8,7 @@ import com.gartedor.store.product.domain.model.ProductResults
 import com.gartedor.store.product.domain.model.RecommendationsRequest
 import com.gartedor.store.store.domain.model.Store
 
-internal interface ProductRepository {
+interface ProductRepository {
 
     /**
      * Takes an array of requests and returns one flat list, whatever the number of requests.

@@ -1,7 +1,7 @@
 package com.gartedor.store.product.domain.repository
 
 import com.gartedor.store.product.domain.model.RegisterForBackInStockRequest
-import ud.Result
+import com.gartedor.store.core.result.Result
 
 interface StockRepository {
     /**

@@ -58,7 +58,7 @@ internal class DefaultCatalogueTracker(
         legacyTrackEvent(LegacyAnalyticsEvent("select_item", data))
         trackAnalyticsEvent(
             SelectItem(
-                listName = query,
+                name = query,
                 item = mapToItem(product)
             )
         )
@@ -70,7 +70,7 @@ internal class DefaultCatalogueTracker(
         legacyTrackEvent(LegacyAnalyticsEvent("view_item", data))
         trackAnalyticsEvent(
             ViewItem(
-                listName = query,
+                name = query,
                 item = mapToItem(product)
             )
         )

@@ -26,8 +26,8 @@ internal class DefaultColourVariantPositionABTracker(
 
     private fun trackABEvent(variant: String) {
         val event = LegacyAnalyticsEvent(
-            name = EVENT_NAME,
-            param = mapOf("test_id_product_colour_thumbnail" to variant)
+            eventName = EVENT_NAME,
+            params = mapOf("test_id_product_colour_thumbnail" to variant)
         )
         legacyTrackEvent(event)
     }

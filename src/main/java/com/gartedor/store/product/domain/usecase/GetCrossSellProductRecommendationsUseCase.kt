@@ -13,7 +13,7 @@ class GetCrossSellProductRecommendationsUseCase(
         // lookup.
         val request = getCrossSellV2RecommendationRequest.invoke(payload)
 
-        val products = getProductsBoughtTogether(request)
+        val products = getProductsBoughtTogether(arrayOf(request))
 
         // Results are always labelled YOU_MAY_ALSO_LIKE, whatever the request index.
         return ProductRecommendationCategory(

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 import com.gartedor.store.product.domain.model.GetProductsRequest
 import com.gartedor.store.product.domain.model.ProductResults
@@ -18,7 +18,7 @@ class GetMultipleProductListsUseCase(
         if (requests.isNotEmpty()) {
             // The whole map goes in one batch call; result keys are whatever the repository
             // returns for the request keys.
-            productRepository.searchBatch(requests = requests, store = getCurrentStore())
+            productRepository.searchBatch(getProductsRequests = requests, store = getCurrentStore())
         } else {
             Result.Success(emptyMap())
         }

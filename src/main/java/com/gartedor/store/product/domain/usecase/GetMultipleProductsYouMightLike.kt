@@ -3,9 +3,9 @@ package com.gartedor.store.product.domain.usecase
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.RecommendationsRequest
 
-interface GetMultipleProductsYouMightLike {
+fun interface GetMultipleProductsYouMightLike {
     /**
      * The outer list is produced from the request array, one inner list of products per request.
      */
-    suspend operator fun invoke(request: Array<out RecommendationsRequest>): List<List<Product>>
+    suspend operator fun invoke(request: Array<RecommendationsRequest>): List<List<Product>>
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.product.domain.model.GetProductsRequest
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.ProductSearchTolerance
@@ -15,8 +15,8 @@ class GetProductByHandleUseCase(private val getProducts: GetProducts) : GetProdu
         // handle.
         val getProductsRequest = GetProductsRequest(
             query = productHandle,
-            searchIndex = SearchIndex.FREE_TEXT_NO_RULES,
-            searchTolerance = ProductSearchTolerance.HANDLE_STRICT
+            index = SearchIndex.FREE_TEXT_NO_RULES,
+            tolerance = ProductSearchTolerance.HANDLE_STRICT
         )
 
         // Only the first product is taken; an empty result is reported as Failure, the same as a

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.product.domain.model.GetProductsRequest
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.SearchIndex
@@ -14,7 +14,7 @@ class GetProductBySkuUseCase(private val getProducts: GetProducts) : GetProductB
         // request's default applies.
         val getProductsRequest = GetProductsRequest(
             query = sku,
-            searchIndex = SearchIndex.FREE_TEXT_NO_RULES
+            index = SearchIndex.FREE_TEXT_NO_RULES
         )
 
         // Only the first hit is used; with the default search tolerance, a loose match on the SKU

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.domain.entity.ProductDetails
 import com.gartedor.store.product.domain.model.GetProductDetailsRequest
 

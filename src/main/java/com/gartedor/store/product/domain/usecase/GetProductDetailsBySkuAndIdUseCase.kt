@@ -1,6 +1,6 @@
 package com.gartedor.store.product.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.app.extensions.moveToFirst
 import com.gartedor.store.configuration.domain.model.StoreConfiguration
 import com.gartedor.store.configuration.domain.usecase.GetStoreConfiguration
@@ -31,8 +31,8 @@ class GetProductDetailsBySkuAndIdUseCase(
                 getProducts(
                     request = GetProductsRequest(
                         query = getProductDetailsRequest.sku,
-                        searchIndex = SearchIndex.FREE_TEXT_NO_RULES,
-                        searchTolerance = ProductSearchTolerance.SKU_STRICT
+                        index = SearchIndex.FREE_TEXT_NO_RULES,
+                        tolerance = ProductSearchTolerance.SKU_STRICT
                     )
                 )
             }
@@ -74,10 +74,12 @@ class GetProductDetailsBySkuAndIdUseCase(
         Result.Success(
             ProductDetails(
                 product = it,
-                productList = productsMutable,
-                productPageUSP = getStoreConfiguration().productPageUSP,
-                paymentProviders = storeConfiguration.paymentProviders,
-                productGridIndex = productResults.indexName
+                variants = productsMutable,
+                storeUsps = getStoreConfiguration().productPageUSP,
+                storeInstallmentPaymentTypes = storeConfiguration.paymentProviders,
+                indexName = productResults.indexName,
+                // No PayPal presentment is looked up here; the product page loads it itself.
+                paypalPresentment = null,
             )
         )
     } ?: Result.Failure(Unit)

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.product.domain.model.GetProductsRequest
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.ProductResults
@@ -17,12 +17,12 @@ class GetProductForHotspotUseCase(
     override suspend fun invoke(sku: String): Result<Product, Unit> {
         // Tolerance NONE asks for a search on the exact sku, with no loosened matching.
         val request = GetProductsRequest(
-            search = sku,
-            searchTolerance = ProductSearchTolerance.NONE,
+            query = sku,
+            tolerance = ProductSearchTolerance.NONE,
         )
 
         return when (val result = getProducts.invoke(request)) {
-            is Result.Failure -> Result.Failure(result.value)
+            is Result.Failure -> Result.Failure(result.error)
             is Result.Success -> result.value.products.firstOrNull()?.let { product ->
                 Result.Success(product)
             } ?: Result.Failure(Unit)

@@ -3,7 +3,7 @@ package com.gartedor.store.product.domain.usecase
 import com.gartedor.store.core.result.Result
 import com.gartedor.store.media.domain.model.MediaItem
 
-interface GetProductVideos {
+fun interface GetProductVideos {
     /**
      * Failure carries no detail; callers only learn that the lookup failed.
      */

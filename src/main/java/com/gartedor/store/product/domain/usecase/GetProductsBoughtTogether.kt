@@ -3,7 +3,7 @@ package com.gartedor.store.product.domain.usecase
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.RecommendationsRequest
 
-interface GetProductsBoughtTogether {
+fun interface GetProductsBoughtTogether {
     /**
      * Takes an array of requests; the recommendations use case always passes exactly one.
      */

@@ -4,7 +4,7 @@ import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.RecommendationsRequest
 import com.gartedor.store.product.domain.repository.ProductRepository
 
-internal class GetProductsYouMightLikeUseCase(
+class GetProductsYouMightLikeUseCase(
     private val repository: ProductRepository
 ) : GetProductsYouMightLike {
 
@@ -13,5 +13,5 @@ internal class GetProductsYouMightLikeUseCase(
      * empty list rather than failing.
      */
     override suspend operator fun invoke(request: RecommendationsRequest): List<Product> =
-        repository.getProductsYouMightLike(request).firstOrNull().orEmpty()
+        repository.getProductsYouMightLike(arrayOf(request)).firstOrNull().orEmpty()
 }

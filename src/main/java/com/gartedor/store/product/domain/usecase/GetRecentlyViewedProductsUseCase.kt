@@ -5,7 +5,7 @@ import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.ProductSearchTolerance
 import com.gartedor.store.product.domain.model.RecentlyViewed
 import com.gartedor.store.product.domain.repository.RecentlyViewedRepository
-import ud.Result
+import com.gartedor.store.core.result.Result
 
 class GetRecentlyViewedProductsUseCase(
     private val recentlyViewedRepository: RecentlyViewedRepository,
@@ -22,7 +22,7 @@ class GetRecentlyViewedProductsUseCase(
         val skuList = recentlyViewed.map { it.itemId }
         val searchTolerance = ProductSearchTolerance.NONE
         val request = GetProductsRequest(
-            productsIds = skuList,
+            productIds = skuList,
             tolerance = searchTolerance
         )
 

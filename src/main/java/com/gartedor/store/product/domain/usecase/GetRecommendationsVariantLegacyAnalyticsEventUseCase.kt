@@ -17,8 +17,8 @@ class GetRecommendationsVariantLegacyAnalyticsEventUseCase(
             // Properties hold one entry, the experiment id mapped to the variant, e.g.
             // test_id_pdp_xsus to v1.
             false -> LegacyAnalyticsEvent(
-                name = "test_start",
-                properties = mapOf(activeVariantForExperiment),
+                eventName = "test_start",
+                params = mapOf(activeVariantForExperiment),
             )
         }
     }

@@ -21,7 +21,7 @@ internal class GetUpsellProductRecommendationsUseCase(
         getUpsellRecommendations(payload)
     } else {
         ProductRecommendationCategory(
-            type = RecommendationsCategoryType.THESE_ARE_EVEN_BETTER,
+            categoryType = RecommendationsCategoryType.THESE_ARE_EVEN_BETTER,
             products = emptyList()
         )
     }
@@ -36,7 +36,7 @@ internal class GetUpsellProductRecommendationsUseCase(
         val variant = getWeRecommendABTestVariant()
 
         val recommendedProducts = when (variant) {
-            "v1" -> getProductsBoughtTogether(upsellRecommendationRequest.copy(index = RecommendationIndex.PRODUCT))
+            "v1" -> getProductsBoughtTogether(arrayOf(upsellRecommendationRequest.copy(index = RecommendationIndex.PRODUCT)))
                 .filterOutExcludedTypes()
 
             else -> getProductsYouMightLike(upsellRecommendationRequest)
@@ -49,7 +49,7 @@ internal class GetUpsellProductRecommendationsUseCase(
         }
 
         return ProductRecommendationCategory(
-            type = RecommendationsCategoryType.THESE_ARE_EVEN_BETTER,
+            categoryType = RecommendationsCategoryType.THESE_ARE_EVEN_BETTER,
             products = recommendedProducts
         )
     }

@@ -24,7 +24,7 @@ class GetUpsellRecommendationRequestUseCase(
      * not numeric.
      */
     private suspend fun getBagItemsObjectIdFilter() = getAllProductIdsInBag()
-        .map { RecommendationFilter.ObjectIdFilter(it.toLong(), inclusive = false) }
+        .map { RecommendationFilter.ObjectIdFilter(it.toLong(), include = false) }
 
     private fun getInStockFilter() =
         listOf(
@@ -35,7 +35,7 @@ class GetUpsellRecommendationRequestUseCase(
      * Only the GOOD and BETTER tiers are priced against the current product; every other tier gets
      * no price filter.
      */
-    private fun getPriceFilter(price: Double, tier: Tier) =
+    private fun getPriceFilter(price: Double, tier: Tier?) =
         when (tier) {
             Tier.GOOD, Tier.BETTER ->
                 listOf(RecommendationFilter.PriceFilter(price))
@@ -56,7 +56,7 @@ class GetUpsellRecommendationRequestUseCase(
         RecommendationsRequest(
             objectId = payload.objectId,
             store = getCurrentStore(),
-            indexId = RecommendationIndex.PRODUCT_UPSELL,
+            index = RecommendationIndex.PRODUCT_UPSELL,
             filters = getRecommendationFilters(payload),
         )
 }

@@ -6,7 +6,7 @@ import com.gartedor.store.product.domain.model.ProductSearchTolerance
 import com.gartedor.store.product.domain.model.RecentlyViewed
 import com.gartedor.store.product.domain.repository.RecentlyViewedRepository
 import com.gartedor.store.product.domain.repository.YourEditRepository
-import ud.Result
+import com.gartedor.store.core.result.Result
 
 internal class GetYourEditBaseProductsUseCase(
     private val yourEditRepository: YourEditRepository,
@@ -37,7 +37,7 @@ internal class GetYourEditBaseProductsUseCase(
                 }
             }
 
-            is Result.Error -> emptyList()
+            is Result.Failure -> emptyList()
         }
     }
 
@@ -62,8 +62,8 @@ internal class GetYourEditBaseProductsUseCase(
             item.itemId
         }.let { productIds ->
             GetProductsRequest(
-                objectIDs = productIds,
-                alternativeTolerance = ProductSearchTolerance.NONE,
+                productIds = productIds,
+                tolerance = ProductSearchTolerance.NONE,
             )
         }
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.domain.usecase
 
-import ud.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Subscribes the current user to restock news for a sku.

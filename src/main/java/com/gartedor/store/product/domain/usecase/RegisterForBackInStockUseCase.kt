@@ -4,7 +4,7 @@ import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 import com.gartedor.store.product.domain.model.RegisterForBackInStockRequest
 import com.gartedor.store.product.domain.repository.StockRepository
 import com.gartedor.store.user.domain.usecase.GetUserProfile
-import ud.Result
+import com.gartedor.store.core.result.Result
 
 internal class RegisterForBackInStockUseCase(
     private val stockRepository: StockRepository,
@@ -19,9 +19,9 @@ internal class RegisterForBackInStockUseCase(
     override suspend fun invoke(sku: String): Result<Unit, Unit> =
         stockRepository.subscribeToBackInStock(
             registerForBackInStockRequest = RegisterForBackInStockRequest(
-                emailAddress = getUserProfile().email,
-                readableIdentifier = sku,
-                realm = getCurrentStore().realm
+                email = getUserProfile().email,
+                sku = sku,
+                store = getCurrentStore().realm
             )
         )
 }

@@ -14,8 +14,8 @@ internal class TrackAddToBagInsightUseCase(
      */
     override fun invoke(addToBagInsight: AddToBagProductInsight) {
         searchInsightsRepository.trackAddToBag(
-            analyticsId = getRequiredAnalyticsId(),
-            event = addToBagInsight
+            customerId = getRequiredAnalyticsId(),
+            addToBagProductInsight = addToBagInsight
         )
     }
 }

@@ -14,8 +14,8 @@ internal class TrackSelectProductInsightUseCase(
      */
     override fun invoke(selectProductInsight: SelectProductInsight) {
         searchInsightsRepository.trackSelectProduct(
-            analyticsId = getRequiredAnalyticsId(),
-            event = selectProductInsight
+            customerId = getRequiredAnalyticsId(),
+            selectProductInsight = selectProductInsight
         )
     }
 }

@@ -11,8 +11,8 @@ internal class TrackWeRecommendABTestVariantUseCase(
         // Sends one event whose single parameter maps the experiment key to the variant.
         legacyTrackEvent(
             LegacyAnalyticsEvent(
-                event = EVENT_NAME,
-                parameters = mapOf(EXPERIMENT_NAME to variant),
+                eventName = EVENT_NAME,
+                params = mapOf(EXPERIMENT_NAME to variant),
             ),
         )
     }

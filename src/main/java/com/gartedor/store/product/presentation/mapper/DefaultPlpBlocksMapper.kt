@@ -130,9 +130,9 @@ internal class DefaultPlpBlocksMapper(
     ): List<CatalogueListItem> {
         return products.map {
             CatalogueListItem.ProductComingSoonBlock(
-                productInfo = ComingSoonProduct(
+                comingSoonProduct = ComingSoonProduct(
                     product = it,
-                    priceData = productToPriceDataMapper(it, currency = null),
+                    priceData = productToPriceDataMapper.invoke(it, sizeInfo = null),
                 ),
             )
         }

@@ -7,7 +7,7 @@ import com.gartedor.store.wishlist.domain.model.WishlistItem
 /**
  * Pairs each product with its wishlist entry, if any, keeping product order and count.
  */
-internal class DefaultProductWithWishlistStatusMapper : ProductWithWishlistStatusMapper {
+class DefaultProductWithWishlistStatusMapper : ProductWithWishlistStatusMapper {
     override fun invoke(
         products: List<Product>,
         wishlistItems: List<WishlistItem>,

@@ -22,7 +22,7 @@ internal class DefaultSizeBlockDataMapper(
         val chooseSizeText = localisationProvider.getString(R.string.COMMON_SELECTSIZE)
 
         // Gift cards ask for an amount rather than a size.
-        val toggleHeaderText = if (product.isGiftCard) {
+        val toggleHeaderText = if (product.isGiftCard()) {
             chooseAmountText
         } else {
             chooseSizeText
@@ -30,7 +30,7 @@ internal class DefaultSizeBlockDataMapper(
 
         // Order matters: a gift card shows the amount prompt even when out of stock, and out of
         // stock overrides the one-size label.
-        val sizeSelectTextDefault = if (product.isGiftCard) {
+        val sizeSelectTextDefault = if (product.isGiftCard()) {
             chooseAmountText
         } else if (!isInStock) {
             localisationProvider.getString(R.string.PRODUCTTAG_OUTOFSTOCK)
@@ -41,14 +41,14 @@ internal class DefaultSizeBlockDataMapper(
         }
 
         return SizeBlockData(
-            showSizeSelector = product.productType != ProductType.ONE_SIZE,
-            showMultiSizeSelector = product.productType == ProductType.MULTI_SIZE,
-            sizeGuideUrl = getSizeGuideUrl(product),
-            toggleHeaderText = toggleHeaderText,
-            sizeSelectText = sizeSelectTextDefault,
-            inStock = isInStock,
-            isWishlistToggleEnabled = isOpsToggleEnabled("app.ecom.android.feature.wishlist"),
-            isWishlisted = getWishlistItem(product.objectID) != null,
+            isHeaderVisible = product.productType != ProductType.ONE_SIZE,
+            isSizeGuideVisible = product.productType == ProductType.MULTI_SIZE,
+            url = getSizeGuideUrl(product),
+            sizeHeader = toggleHeaderText,
+            selectorContent = sizeSelectTextDefault,
+            isSelectorEnabled = isInStock,
+            isWishlistAllowed = isOpsToggleEnabled("app.ecom.android.feature.wishlist"),
+            isInWishlist = getWishlistItem(product.objectID) != null,
             product = product,
         )
     }

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.presentation.processor
 
-import common.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.backinstock.domain.usecase.RegisterForBackInStock
 import com.gartedor.store.product.domain.model.ProductRecommendationCategory

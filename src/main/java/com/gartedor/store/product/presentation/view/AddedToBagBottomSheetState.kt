@@ -1,12 +1,12 @@
 package com.gartedor.store.product.presentation.view
 
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData
-import state.FeatureCardState
+import androidx.compose.runtime.MutableState
 
 /**
  * Visibility is kept separately from the product shown in the sheet.
  */
 data class AddedToBagBottomSheetState(
-    val isVisible: FeatureCardState<Boolean>,
+    val isVisible: MutableState<Boolean>,
     val product: ProductInfoData,
 )

@@ -2,13 +2,13 @@ package com.gartedor.store.product.presentation.view
 
 import com.gartedor.store.product.domain.model.ProductRecommendationCategory
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData
-import state.FeatureCardState
+import androidx.compose.runtime.MutableState
 
 /**
  * Carries the category used to pick recommendations alongside the product.
  */
 data class BackInStockBottomSheetState(
-    val isVisible: FeatureCardState<Boolean>,
+    val isVisible: MutableState<Boolean>,
     val productInfoData: ProductInfoData,
     val productRecommendationCategory: ProductRecommendationCategory,
 )

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
 import com.gartedor.store.designsystem.components.PrimaryBlackPillButton
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData
 import com.gartedor.store.productinfo.presentation.view.ProductInfoBlock
@@ -54,7 +54,7 @@ private fun AddedToBagTitle(
             GSTextModifier(
                 maxLines = 1,
                 minLines = 2,
-                color = gartedorBlackA
+                color = GartedorBlackA
             ),
             pluralStringResource(
                 R.plurals.BUY_ITEMADDED,
@@ -122,7 +122,7 @@ private fun ViewBagButton(
 ) {
     val cdViewBag = stringResource(R.string.cd_itemAdded_viewBag)
     PrimaryBlackPillButton(
-        text = stringResource(R.string.COMMON_VIEWBAG),
+        buttonText = stringResource(R.string.COMMON_VIEWBAG),
         onClick = onClick,
         modifier = modifier
             .height(BUTTON_HEIGHT)

@@ -18,9 +18,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import components.AlertCard
-import typography.TextOptions
+import app.ui.TextOptions
 import app.ui.TypographyText
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
 import com.gartedor.store.designsystem.components.PrimaryBlackPillButton
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.ProductRecommendationCategory
@@ -65,7 +65,7 @@ fun BackInStockContent(
         item {
             ProductInfoBlock(
                 modifier = Modifier.padding(horizontal = Dimens.medium),
-                productInfoData = productInfoData
+                data = productInfoData
             )
             Spacer(modifier = Modifier.height(Dimens.large))
 
@@ -91,7 +91,7 @@ fun BackInStockContent(
                             onProductLongClick = { product, _ ->
                                 onCarouselLongClick(product)
                             },
-                            onProductHeartClick = { product, index ->
+                            onWishlistClick = { product, index ->
                                 onCarouselWishlistClick(
                                     product.product,
                                     index
@@ -102,7 +102,7 @@ fun BackInStockContent(
                         resourceHeader = {
                             TypographyText.showHint(
                                 text = stringResource(id = R.string.COMMON_HAVEYOUTRIEDTHESE),
-                                textOptions = TextOptions(
+                                options = TextOptions(
                                     textAlign = TextAlign.Start,
                                     modifier = modifier.padding(horizontal = Dimens.medium)
                                 )
@@ -177,7 +177,7 @@ private fun CompBackInStockBottomSheetTitle(modifier: Modifier = Modifier) {
         Spacer(modifier = Modifier.width(Dimens.tiny))
         TypographyText.showHint(
             text = stringResource(R.string.BUY_STOCKNOTIFICATIONS),
-            textOptions = TextOptions(maxLines = 1, minLines = 2, color = gartedorBlackA)
+            options = TextOptions(maxLines = 1, minLines = 2, color = GartedorBlackA)
         )
     }
 }
@@ -191,7 +191,7 @@ internal fun ContinueShoppingButton(
     PrimaryBlackPillButton(
         modifier = modifier
             .height(BUTTON_HEIGHT.dp),
-        text = stringResource(id = R.string.COMMON_CONTINUESHOPPING),
+        buttonText = stringResource(id = R.string.COMMON_CONTINUESHOPPING),
         onClick = onClick
     )
 }

@@ -28,7 +28,7 @@ import com.gartedor.store.variantselection.ui.R
 import designimage.NetworkImage
 import designsheet.SheetHeader
 import designtext.TextComponents
-import designtext.TextParams
+import app.ui.TextParams
 import designtheme.LocalColorPalette
 import ui.theme.Dimens
 import ui.theme.TextStyles
@@ -44,7 +44,7 @@ fun CompProductLimitBottomSheet(
     formatForCurrency: (price: Double, currency: String) -> String,
     onViewBagClicked: () -> Unit,
 ) {
-    PdpModalBottomSheet(visible = state.isVisible) {
+    PdpModalBottomSheet(isVisible = state.isVisible) {
         // When the sheet is visible but has no nav data, it renders empty rather than showing a
         // half-filled limit message.
         val navData = state.productLimitReachedNavData ?: return@PdpModalBottomSheet
@@ -99,7 +99,7 @@ fun CompProductLimitBottomSheetContent(
                 .height(BUTTON_HEIGHT)
                 .padding(horizontal = Dimens.medium)
                 .semantics { contentDescription = goToBagDescription },
-            text = stringResource(R.string.BUY_GOTOBAG),
+            buttonText = stringResource(R.string.BUY_GOTOBAG),
             onClick = onViewBagClicked,
         )
 

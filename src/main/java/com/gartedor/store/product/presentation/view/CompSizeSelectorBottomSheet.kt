@@ -48,15 +48,15 @@ import com.gartedor.store.product.presentation.model.SizeBlockData
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData
 import com.gartedor.store.productinfo.presentation.view.CoreProductInfoComponent
 import com.gartedor.store.variantselection.ui.R
-import components.AppText
+import app.ui.AppText
 import components.ListDivider
-import components.TextConfig
+import app.ui.TextConfig
 import image.NetworkImage
 import imageoptions.ImageConfig
 import kotlinx.coroutines.launch
 import modifiers.debouncedClickable
 import sheet.DragHandle
-import theme.AppTheme
+import ui.theme.AppTheme
 import tokens.DesignTokenDividerHeight
 import tokens.DesignTokenSpace4
 import tokens.DesignTokenSpace5
@@ -276,8 +276,8 @@ private fun ProductInfo(
                 .fillMaxWidth()
                 .padding(horizontal = DesignTokenSpace6)
                 .padding(top = DesignTokenSpace7, bottom = DesignTokenSpace6),
-            sizeHeader = sizeBlockData.sizeHeader,
-            sizeGuideVisible = sizeBlockData.isSizeGuideVisible()
+            header = sizeBlockData.sizeHeader,
+            isSizeGuideVisible = sizeBlockData.isSizeGuideVisible()
         ) {
             // The click passes back the same sizeBlockData that was used to build the header.
             onSizeGuideClicked(sizeBlockData)

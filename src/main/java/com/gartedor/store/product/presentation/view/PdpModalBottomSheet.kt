@@ -1,6 +1,6 @@
 package com.gartedor.store.product.presentation.view
 
-import themelocals.LocalThemeColors
+import ui.theme.LocalThemeColors
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState

@@ -1,12 +1,12 @@
 package com.gartedor.store.product.presentation.view
 
-import themelocals.LocalThemeColors
+import ui.theme.LocalThemeColors
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import typography.TextModifier
+import app.ui.TextModifier
 import app.ui.TypographyText
 import com.gartedor.store.productinfo.presentation.model.PriceData
 import com.gartedor.store.productinfo.presentation.view.R

@@ -26,14 +26,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.atoms.GSImage
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
-import com.gartedor.store.designsystem.atoms.gartedorGreyG
-import com.gartedor.store.designsystem.atoms.gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorGreyG
+import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.designsystem.atoms.model.GSImageOptions
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.ui.R
 import modifiers.clickableItem
-import spacing.Spacing
+import ui.theme.Spacing
 
 /**
  * Number of slots always drawn, filled or not; products past the third are never shown.
@@ -59,7 +59,7 @@ private fun ProductCompareTrayImageCloseIcon(
         modifier = modifier
             .size(size = Spacing.closeButtonSize)
             .clip(shape = CircleShape)
-            .background(color = gartedorWhite)
+            .background(color = GartedorWhite)
             .clickableItem(onClick = { onClick() }),
     ) {
         Icon(
@@ -102,7 +102,7 @@ private fun ProductCompareTrayImageView(
                 modifier = Modifier
                     .clip(shape = CircleShape)
                     .size(size = COMPARE_ITEM_IMAGE_SIZE.dp)
-                    .background(color = gartedorGreyG)
+                    .background(color = GartedorGreyG)
                     .align(Alignment.Center),
             )
 
@@ -151,7 +151,7 @@ internal fun ProductCompareTrayImagesView(
                     painter = painterResource(R.drawable.ic_arrow),
                     contentDescription = null,
                     modifier = Modifier.size(size = Spacing.iconSize),
-                    tint = gartedorBlackA,
+                    tint = GartedorBlackA,
                 )
             }
         }

@@ -23,8 +23,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.AbstractComposeView
 
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
-import com.gartedor.store.designsystem.atoms.gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.product.domain.model.Product
 
 import dimens.CornerRadius
@@ -104,10 +104,10 @@ class ProductCompareTray constructor(
                     }
                     .dropShadow(
                         ShadowElevation,
-                        ambientColor = gartedorBlackA.copy(alpha = 0.1f),
-                        spotColor = gartedorBlackA.copy(alpha = 0.1f)
+                        ambientColor = GartedorBlackA.copy(alpha = 0.1f),
+                        spotColor = GartedorBlackA.copy(alpha = 0.1f)
                     ),
-                color = gartedorWhite
+                color = GartedorWhite
             ) {
                 Row(
                     modifier = Modifier
@@ -123,13 +123,13 @@ class ProductCompareTray constructor(
                     // before the images do.
                     ProductCompareTrayInfoView(
                         modifier = Modifier.weight(1f),
-                        products = compareProductsState
+                        list = compareProductsState
                     )
 
                     Spacer(modifier = Modifier.width(Spacing50))
 
                     ProductCompareTrayImagesView(
-                        products = compareProductsState,
+                        compareProducts = compareProductsState,
                         onItemRemoved = onItemRemoved
                     )
                 }

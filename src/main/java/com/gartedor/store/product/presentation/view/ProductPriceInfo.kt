@@ -14,10 +14,10 @@ import com.gartedor.store.designsystem.atoms.GartedorGreyC
 import com.gartedor.store.designsystem.typography.standardCaption
 import com.gartedor.store.productinfo.presentation.model.PriceData
 import com.gartedor.store.productinfo.presentation.view.R
-import locals.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
-import typography.AppText
-import typography.TextProperties
+import app.ui.AppText
+import app.ui.TextProperties
 
 @Composable
 private fun CurrentPrice(

@@ -1,5 +1,6 @@
 package com.gartedor.store.product.presentation.view
 
+import com.gartedor.store.productinfo.presentation.view.PriceStyle
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.AttributeSet
@@ -123,8 +124,8 @@ class ProductView @JvmOverloads constructor(
         if (productImageUrl.isNotEmpty()) {
             ImageLoader(context).loadWithListener(
                 url = productImageUrl,
-                imageView = productImage,
-                imageLoadingListener = object : RequestListener<Bitmap> {
+                target = productImage,
+                requestListener = object : RequestListener<Bitmap> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
@@ -211,10 +212,10 @@ class ProductView @JvmOverloads constructor(
             getProductContentDescription(R.string.cd_plp_quickAdd, product)
 
         productInfoView.setProductInfo(
-            productName = product.title,
-            productFit = product.fit,
-            productColour = product.colour,
-            productPrice = if (product.productType == ProductType.GIFT_CARD) {
+            title = product.title,
+            fit = product.fit,
+            colour = product.colour,
+            priceWithCurrency = if (product.productType == ProductType.GIFT_CARD) {
                 context.getString(
                     R.string.COMMON_FROM,
                     moneyAmountViewModel.formatForCurrency(product.priceRaw, product.currencyCode)
@@ -222,7 +223,7 @@ class ProductView @JvmOverloads constructor(
             } else {
                 moneyAmountViewModel.formatForCurrency(product.priceRaw, product.currencyCode)
             },
-            productRegularPrice = if (product.productType == ProductType.GIFT_CARD) {
+            priceBeforeDiscountWithCurrency = if (product.productType == ProductType.GIFT_CARD) {
                 ""
             } else {
                 moneyAmountViewModel.formatForCurrency(product.priceBeforeDiscount, product.currencyCode)
@@ -232,12 +233,11 @@ class ProductView @JvmOverloads constructor(
             } else {
                 product.discountPercentage
             },
-            productTitleContentDescription = getProductContentDescription(R.string.cd_plp_productTitle, product),
-            productInfoContentDescription = getProductContentDescription(R.string.cd_plp_productFit, product),
-            rating = if (isOpsToggleEnabled("app.ecom.android.feature.customerreviews.plp")) {
-                product.rating
-            } else null,
-            lowestPrice = product.lowestPrice?.let {
+            titleContentDescription = getProductContentDescription(R.string.cd_plp_productTitle, product),
+            fitContentDescription = getProductContentDescription(R.string.cd_plp_productFit, product),
+            // ProductInfoView has no rating slot, so the PLP customer-reviews rating is not shown here.
+            priceStyle = PriceStyle.MULTI_LINE,
+            lowestPriceWithCurrency = product.lowestPrice?.let {
                 moneyAmountViewModel.formatForCurrency(
                     it,
                     product.currencyCode

@@ -185,10 +185,10 @@ internal class ProductsAdapter : ListAdapter<CatalogueListItem, RecyclerView.Vie
             product = (getItem(position) as CatalogueListItem.ProductBlock).product,
             compareState = compareState,
             setTooltipView = setTooltipView,
-            onProductCheck = onProductCheck
+            onProductChecked = onProductCheck
         )
         is ProductCatalogueViewHolder -> holder.bind(
-            product = (getItem(position) as CatalogueListItem.ProductBlock).productWithWishlistStatus,
+            productWithWishlistStatus = (getItem(position) as CatalogueListItem.ProductBlock).productWithWishlistStatus,
             onProductClick = {
                 onProductClick(it, position - 1) // subtract 1 for header space
             },
@@ -197,14 +197,14 @@ internal class ProductsAdapter : ListAdapter<CatalogueListItem, RecyclerView.Vie
                 onWishlistClick(it, position - 1) // subtract 1 for header space
             },
             setTooltipView = setTooltipView,
-            isGridVisibility = isGridView,
+            isGridView = isGridView,
         )
         is ProductComingSoonViewHolder -> {
             (getItem(position) as CatalogueListItem.ProductComingSoonBlock).let { block ->
                 holder.bind(
-                    comingSoonProduct = block.comingSoonProduct,
-                    isGridVisibility = isGridView,
-                    onClick = { onComingSoonProductClick(block.comingSoonProduct.product, position) },
+                    product = block.comingSoonProduct,
+                    isGridView = isGridView,
+                    onProductClick = { onComingSoonProductClick(block.comingSoonProduct.product, position) },
                     onNotifyMeClick = { onNotifyMeClick(block.comingSoonProduct.product, position) },
                 )
             }
@@ -215,20 +215,20 @@ internal class ProductsAdapter : ListAdapter<CatalogueListItem, RecyclerView.Vie
         )
         is ProductCatalogueErrorViewHolder -> holder.bind(
             (getItem(position) as CatalogueListItem.PaginationError).isRetrying,
-            retryAction = retryAction
+            onRetryClicked = retryAction
         )
         is HotspotViewHolder -> holder.bind(
-            data = (getItem(position) as CatalogueListItem.HotspotsBlock).hotspot,
-            onProductHotspotClick = onProductHotspotClick,
-            onFullHotspotClick = onFullHotspotClick
+            item = (getItem(position) as CatalogueListItem.HotspotsBlock).hotspot,
+            onProductHotspotClicked = onProductHotspotClick,
+            onFullHotspotClicked = onFullHotspotClick
         )
         is PlpHeadersViewHolder -> {
             // Header and hotspot rows pass their handlers straight through with no position
             // attached.
             holder.bind(
                 data = (getItem(position) as CatalogueListItem.Headers).data,
-                onPlpHeaderClick = onInfoTileClick,
-                onPlpHeaderScroll = onInfoTileSwipe,
+                onInfoTileClick = onInfoTileClick,
+                onInfoTileSwipe = onInfoTileSwipe,
                 onPlpLinkCardClick = onPlpLinkCardClick
             )
         }

@@ -12,7 +12,7 @@ import com.gartedor.store.hotspots.presentation.model.HotspotItem
 import com.gartedor.store.hotspots.presentation.view.HotspotVisibilityListener
 import com.gartedor.store.plp.domain.model.PlpHeader
 import com.gartedor.store.plp.presentation.view.CompareState
-import com.gartedor.store.plp.ui.PlpUiResources
+import com.gartedor.store.plp.ui.R as PlpUiResources
 import com.gartedor.store.plp.ui.databinding.ViewProductsBinding
 import com.gartedor.store.presentation.util.ImageLoader
 import com.gartedor.store.product.domain.model.Product
@@ -41,10 +41,10 @@ class ProductsView @JvmOverloads constructor(
         val plpGridSpacingDecorator = PlpGridSpacingDecorator(
             resources.getDimension(PlpUiResources.dimen.spacing_6).toInt(),
             resources.getDimension(PlpUiResources.dimen.spacing_6).toInt(),
-            searchAdapter.isGridView()
+            searchAdapter.isGridView
         )
 
-        searchAdapter.setOnViewToggleClick {
+        searchAdapter.onViewToggleClick = {
             onGridViewToggled(plpGridSpacingDecorator, this, it)
         }
 
@@ -60,9 +60,9 @@ class ProductsView @JvmOverloads constructor(
                             // View types 1, 8 and 7 fill one of the two columns only while the
                             // adapter is in grid view; in list view every item spans both columns
                             // and so fills a row.
-                            adapter?.getItemViewType(position) == 1 && searchAdapter.isGridView() -> 1
-                            adapter?.getItemViewType(position) == 8 && searchAdapter.isGridView() -> 1
-                            adapter?.getItemViewType(position) == 7 && searchAdapter.isGridView() -> 1
+                            adapter?.getItemViewType(position) == 1 && searchAdapter.isGridView -> 1
+                            adapter?.getItemViewType(position) == 8 && searchAdapter.isGridView -> 1
+                            adapter?.getItemViewType(position) == 7 && searchAdapter.isGridView -> 1
                             else -> 2
                         }
                     }
@@ -87,7 +87,7 @@ class ProductsView @JvmOverloads constructor(
         view: ProductsView,
         isGridView: Boolean
     ) {
-        plpGridSpacingDecorator.setGridView(isGridView)
+        plpGridSpacingDecorator.isGridView = isGridView
         val adapter = view.searchAdapter
         // The span size of each item and the decorator spacing both depend on grid mode, so every
         // item is rebound and laid out again after a toggle.
@@ -105,7 +105,7 @@ class ProductsView @JvmOverloads constructor(
      */
     fun setProducts(
         blocks: List<CatalogueListItem>,
-        isGridView: Boolean = searchAdapter.isGridView(),
+        isGridView: Boolean = searchAdapter.isGridView,
         compareState: CompareState = CompareState()
     ) {
         binding.shimmer.root.visibility = View.GONE
@@ -115,8 +115,8 @@ class ProductsView @JvmOverloads constructor(
 
         // Grid mode and compare state are set before submitList so the new items are bound with
         // them.
-        searchAdapter.setGridView(isGridView)
-        searchAdapter.setCompareState(compareState)
+        searchAdapter.isGridView = isGridView
+        searchAdapter.compareState = compareState
         searchAdapter.submitList(blocks)
     }
 
@@ -181,10 +181,10 @@ class ProductsView @JvmOverloads constructor(
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                // Requests the next page once the item reported by W0() is within
+                // Requests the next page once the item reported by findLastVisibleItemPosition() is within
                 // PAGINATION_THRESHOLD (10) of the end, e.g. with 40 items once it passes 30. The
                 // itemCount > 1 check keeps an empty or single-item list from firing it.
-                if (layoutManager.W0() > searchAdapter.itemCount - PAGINATION_THRESHOLD &&
+                if (layoutManager.findLastVisibleItemPosition() > searchAdapter.itemCount - PAGINATION_THRESHOLD &&
                     searchAdapter.itemCount > 1
                 ) {
                     // Clearing every scroll listener makes each enablePagination call fire
@@ -254,7 +254,7 @@ class ProductsView @JvmOverloads constructor(
             },
             setTooltipView = setTooltipView,
             retryAction = retryAction,
-            onHotspotClick = onProductHotspotClick,
+            onProductHotspotClick = onProductHotspotClick,
             onFullHotspotClick = onFullHotspotClick,
             onInfoTileClick = onInfoTileClick,
             onInfoTileSwipe = onInfoTileSwipe,

@@ -23,7 +23,7 @@ import com.gartedor.store.designsystem.typography.SmallBodyBoldLink
 import com.gartedor.store.product.presentation.model.SizeBlockData
 import com.gartedor.store.variantselection.ui.R
 import com.gartedor.store.wishlist.presentation.view.BigWishlistButton
-import debounce.debouncedClickable
+import modifiers.debouncedClickable
 
 /**
  * Renders the size header row and the picker row. Every callback defaults to a no-op, so a caller

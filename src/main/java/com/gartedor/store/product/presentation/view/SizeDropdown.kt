@@ -21,7 +21,7 @@ import com.gartedor.store.designsystem.atoms.GartedorGreyA
 import com.gartedor.store.designsystem.atoms.GartedorGreyD
 import com.gartedor.store.designsystem.typography.SmallBody
 import com.gartedor.store.variantselection.ui.R
-import debounce.debouncedClickable
+import modifiers.debouncedClickable
 
 /**
  * The whole 44dp bordered row is one tap target. It reports the value currently shown, not a newly

@@ -32,12 +32,12 @@ import com.gartedor.store.product.domain.model.SizeInfo
 import com.gartedor.store.product.presentation.model.SizeBlockData
 import com.gartedor.store.product.presentation.model.SizeSelectorViewProperties
 import com.gartedor.store.variantselection.ui.R
-import interaction.appClickable
-import theme.LocalThemeColors
-import tokens.BorderWidth
-import tokens.Radius
-import tokens.Spacing
-import typography.TextOptions
+import modifiers.appClickable
+import ui.theme.LocalThemeColors
+import ui.theme.BorderWidth
+import ui.theme.Radius
+import ui.theme.Spacing
+import app.ui.TextOptions
 import app.ui.TypographyText
 import java.util.Locale
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.gartedor.store.product.ui.ProductUiResources;
+import com.gartedor.store.product.ui.R;
 
 /**
  * Binding whose layout root is itself the backInStockAttrs view, so both fields hold the same
@@ -58,7 +58,7 @@ public final class BackInStockAttrsBinding {
     public static BackInStockAttrsBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated with attachToParent false and added manually below, so bind() always receives
         // the inflated root rather than the parent.
-        View inflate = layoutInflater.inflate(ProductUiResources.layout.back_in_stock_attrs, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.back_in_stock_attrs, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null when attachToParent is true, or this throws
             // NullPointerException.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.gartedor.store.hotspots.presentation.view.HotspotView;
-import com.gartedor.store.product.ui.ProductUiResources;
+import com.gartedor.store.product.ui.R;
 
 /**
  * Binding whose root is the HotspotView itself; hotspotView and rootView are the same object.
@@ -56,7 +56,7 @@ public final class CollectionHotspotBinding {
     public static CollectionHotspotBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Never lets the inflater attach; the parent is joined manually so bind() gets the
         // inflated root.
-        View inflate = layoutInflater.inflate(ProductUiResources.layout.collection_hotspot, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.collection_hotspot, viewGroup, false);
         if (attachToParent) {
             // Requires a non-null viewGroup whenever attachToParent is true.
             viewGroup.addView(inflate);

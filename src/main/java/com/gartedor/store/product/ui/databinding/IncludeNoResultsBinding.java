@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.gartedor.store.product.ui.ProductUiResources;
+import com.gartedor.store.product.ui.R;
 
 /**
  * Binding for a ConstraintLayout holding an image, a title and a subtitle, all required.
@@ -41,13 +41,13 @@ public final class IncludeNoResultsBinding {
     public static IncludeNoResultsBinding bind(@NonNull View view) {
         // Child views are looked up in order image, subtitle, title; id always holds the last one
         // tried, so the error names the first missing view.
-        int id = ProductUiResources.id.noResultsImage;
+        int id = R.id.noResultsImage;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = ProductUiResources.id.noResultsSubtitle;
+            id = R.id.noResultsSubtitle;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = ProductUiResources.id.noResultsTitle;
+                id = R.id.noResultsTitle;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     // The root is cast only after all three children are found; a
@@ -80,7 +80,7 @@ public final class IncludeNoResultsBinding {
     public static IncludeNoResultsBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The inflater never attaches; the root is added manually so bind() sees the inflated
         // view.
-        View inflate = layoutInflater.inflate(ProductUiResources.layout.include_no_results, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.include_no_results, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null whenever attachToParent is true.
             viewGroup.addView(inflate);

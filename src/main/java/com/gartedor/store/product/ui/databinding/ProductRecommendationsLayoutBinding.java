@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.gartedor.store.product.ui.ProductUiResources;
+import com.gartedor.store.product.ui.R;
 
 /**
  * Binding for a layout merged straight into a caller-supplied parent; rootView is that parent, not
@@ -32,7 +32,7 @@ public final class ProductRecommendationsLayoutBinding {
     public static ProductRecommendationsLayoutBinding bind(@NonNull View view) {
         // The only required child is the carousel RecyclerView; missing it throws with its
         // resource name.
-        int id = ProductUiResources.id.recsCarouselView;
+        int id = R.id.recsCarouselView;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             return new ProductRecommendationsLayoutBinding(view, recyclerView);
@@ -46,7 +46,7 @@ public final class ProductRecommendationsLayoutBinding {
         if (viewGroup != null) {
             // Inflating with a parent and no attach flag adds the views to viewGroup, so the
             // parent, not the returned view, is bound.
-            layoutInflater.inflate(ProductUiResources.layout.product_recommendations_layout, viewGroup);
+            layoutInflater.inflate(R.layout.product_recommendations_layout, viewGroup);
             return bind(viewGroup);
         }
         throw new NullPointerException("parent");

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.gartedor.store.product.presentation.view.ProductView;
-import com.gartedor.store.product.ui.ProductUiResources;
+import com.gartedor.store.product.ui.R;
 
 /**
  * Binding whose root is the ProductView itself; no child views are exposed.
@@ -51,7 +51,7 @@ public final class ProductRecsCarouselItemBinding {
     public static ProductRecsCarouselItemBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The inflater never attaches; the view is added manually so bind() gets the ProductView
         // root.
-        View inflate = layoutInflater.inflate(ProductUiResources.layout.product_recs_carousel_item, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.product_recs_carousel_item, viewGroup, false);
         if (attachToParent) {
             // Requires a non-null viewGroup whenever attachToParent is true.
             viewGroup.addView(inflate);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gartedor.store.product.presentation.view.ProductSelectionRadioButton;
-import com.gartedor.store.product.ui.ProductUiResources;
+import com.gartedor.store.product.ui.R;
 import com.gartedor.store.productinfo.presentation.view.ProductInfoWithoutTagView;
 
 /**
@@ -47,13 +47,13 @@ public final class RowComparableProductBinding {
     public static RowComparableProductBinding bind(@NonNull View view) {
         // Children are checked in order select button, image, info view; id tracks the last one
         // tried, so the error names the first missing view.
-        int id = ProductUiResources.id.productCompareStateSelectButton;
+        int id = R.id.productCompareStateSelectButton;
         ProductSelectionRadioButton productSelectionRadioButton = (ProductSelectionRadioButton) ViewBindings.findChildViewById(view, id);
         if (productSelectionRadioButton != null) {
-            id = ProductUiResources.id.productImage;
+            id = R.id.productImage;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = ProductUiResources.id.productInfoView;
+                id = R.id.productInfoView;
                 ProductInfoWithoutTagView productInfoWithoutTagView = (ProductInfoWithoutTagView) ViewBindings.findChildViewById(view, id);
                 if (productInfoWithoutTagView != null) {
                     // The root is cast only after every child is found, and the same
@@ -86,7 +86,7 @@ public final class RowComparableProductBinding {
     @NonNull
     public static RowComparableProductBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The inflater never attaches; the row is added manually so bind() sees the inflated root.
-        View inflate = layoutInflater.inflate(ProductUiResources.layout.row_comparable_product, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.row_comparable_product, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null whenever attachToParent is true.
             viewGroup.addView(inflate);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.gartedor.store.product.presentation.view.infotiles.InfoTilesView;
-import com.gartedor.store.product.ui.ProductUiResources;
+import com.gartedor.store.product.ui.R;
 
 /**
  * Binding whose root is the InfoTilesView itself; no child views are exposed.
@@ -51,7 +51,7 @@ public final class RowInfoTilesBinding {
     public static RowInfoTilesBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The inflater never attaches; the view is added manually so bind() gets the InfoTilesView
         // root.
-        View inflate = layoutInflater.inflate(ProductUiResources.layout.row_info_tiles, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.row_info_tiles, viewGroup, false);
         if (attachToParent) {
             // Requires a non-null viewGroup whenever attachToParent is true.
             viewGroup.addView(inflate);

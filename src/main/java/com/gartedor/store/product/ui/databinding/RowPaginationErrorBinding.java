@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gartedor.store.presentation.components.LoadingButton;
-import com.gartedor.store.product.ui.ProductUiResources;
+import com.gartedor.store.product.ui.R;
 
 /**
  * Binding for a pagination error row holding a retry LoadingButton and a message TextView, both
@@ -38,10 +38,10 @@ public final class RowPaginationErrorBinding {
     public static RowPaginationErrorBinding bind(@NonNull View view) {
         // The button is looked up before the text; id keeps the last one tried so the error names
         // the first missing view.
-        int id = ProductUiResources.id.paginationErrorButton;
+        int id = R.id.paginationErrorButton;
         LoadingButton loadingButton = (LoadingButton) ViewBindings.findChildViewById(view, id);
         if (loadingButton != null) {
-            id = ProductUiResources.id.paginationErrorText;
+            id = R.id.paginationErrorText;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 // The root is cast to ConstraintLayout only after both children are found.
@@ -71,7 +71,7 @@ public final class RowPaginationErrorBinding {
     @NonNull
     public static RowPaginationErrorBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The inflater never attaches; the row is added manually so bind() sees the inflated root.
-        View inflate = layoutInflater.inflate(ProductUiResources.layout.row_pagination_error, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.row_pagination_error, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null whenever attachToParent is true.
             viewGroup.addView(inflate);

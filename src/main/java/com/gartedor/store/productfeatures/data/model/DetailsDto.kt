@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * A missing "size" fails parsing, while "image" may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class DetailsDto(
+data class DetailsDto(
     @Json(name = "size") val size: Int,
     @Json(name = "image") val image: ImageDto?,
 )

@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 /**
  * Moshi JSON adapter for [DetailsDto].
  */
-internal class DetailsDtoJsonAdapter(
+class DetailsDtoJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<DetailsDto>() {
   /**

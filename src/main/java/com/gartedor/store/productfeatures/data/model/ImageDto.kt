@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both dimensions are required and non-null; either missing fails parsing.
  */
 @JsonClass(generateAdapter = true)
-internal data class ImageDto(
+data class ImageDto(
     @Json(name = "width") val width: Int,
     @Json(name = "height") val height: Int,
 )

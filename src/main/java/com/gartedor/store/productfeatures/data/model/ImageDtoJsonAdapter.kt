@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 /**
  * Moshi JSON adapter for [ImageDto].
  */
-internal class ImageDtoJsonAdapter(
+class ImageDtoJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<ImageDto>() {
   /**

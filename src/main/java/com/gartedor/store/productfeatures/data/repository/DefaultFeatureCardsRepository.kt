@@ -1,6 +1,6 @@
 package com.gartedor.store.productfeatures.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.productfeatures.data.api.FeatureCardsApiService
 import com.gartedor.store.productfeatures.data.mapper.FeatureCardsMapper
 import com.gartedor.store.productfeatures.domain.model.FeatureCards

@@ -6,7 +6,7 @@ import com.gartedor.store.productfeatures.domain.model.FeatureCards
 /**
  * Failure carries no detail (Unit), so callers can only tell success from failure.
  */
-internal interface FeatureCardsRepository {
+interface FeatureCardsRepository {
     suspend fun getFeatureCards(
         countryCode: String,
         sku: String,

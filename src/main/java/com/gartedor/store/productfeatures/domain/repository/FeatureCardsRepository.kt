@@ -1,6 +1,6 @@
 package com.gartedor.store.productfeatures.domain.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.productfeatures.domain.model.FeatureCards
 
 interface FeatureCardsRepository {

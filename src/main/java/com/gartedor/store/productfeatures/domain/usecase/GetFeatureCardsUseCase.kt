@@ -1,6 +1,6 @@
 package com.gartedor.store.productfeatures.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode
 import com.gartedor.store.productfeatures.domain.model.FeatureCards
 import com.gartedor.store.productfeatures.domain.repository.FeatureCardsRepository

@@ -50,12 +50,12 @@ import com.gartedor.store.product.presentation.view.ProductVideoPlayer
 import com.gartedor.store.product.presentation.view.gallery.VideoState
 import com.gartedor.store.product.presentation.view.gallery.viewholders.MediaVideoItem
 import com.gartedor.store.productfeatures.domain.model.FeatureCard
-import images.NetworkImage
+import com.skydoves.landscapist.glide.GlideImage as NetworkImage
 import modifiers.debouncedClickable
-import theme.LocalColours
-import tokens.Gaps
-import typography.TextComponents
-import typography.TextParams
+import ui.theme.LocalColors as LocalColours
+import ui.theme.Dimens as Gaps
+import app.ui.TextComponents
+import app.ui.TextParams
 
 /**
  * The size in dp for every control icon. It is a Float so it can be reduced before converting to
@@ -369,7 +369,7 @@ private fun CardDescription(
 }
 
 @Composable
-internal fun ImageError() {
+private fun ImageError() {
     Box(modifier = Modifier.fillMaxSize()) {
         Image(
             painter = painterResource(id = R.drawable.ic_empty_image),

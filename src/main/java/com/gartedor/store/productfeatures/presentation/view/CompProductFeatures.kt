@@ -31,13 +31,13 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import typography.TypographyTextModifier
+import app.ui.GSTextModifier as TypographyTextModifier
 import app.ui.TypographyText
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.product.presentation.view.ProductVideoPlayer
 import com.gartedor.store.productfeatures.presentation.model.ProductFeaturesUiModel
 import ui.theme.Dimens
-import themelocals.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 @Composable
 fun CompProductFeatures(
@@ -99,10 +99,10 @@ fun CompProductFeatures(
                 // the one gallery item reported fully visible; at most one card can match.
                 val isCurrentItem = isOnScreen && fullyVisibleIndex != null && index == fullyVisibleIndex
                 val videoState = initialiseVideoState(
-                    isDataSaveMode = productFeaturesUiModel.isDataSaveMode,
-                    isCurrentItem = isCurrentItem,
-                    isMuted = productFeaturesUiModel.isMuted,
-                    player = featureVideoPlayer
+                    hasFailed = productFeaturesUiModel.isDataSaveMode,
+                    isVideo = isCurrentItem,
+                    hasAutoPlay = productFeaturesUiModel.isMuted,
+                    productVideoPlayer = featureVideoPlayer
                 )
 
                 CompFeatureCard(
@@ -110,10 +110,10 @@ fun CompProductFeatures(
                         width = 260.dp,
                         height = 325.dp
                     ),
-                    card = card,
-                    player = featureVideoPlayer,
-                    state = videoState,
-                    dataSaveMode = productFeaturesUiModel.isDataSaveMode,
+                    featureCard = card,
+                    videoPlayer = featureVideoPlayer,
+                    videoState = videoState,
+                    isDescriptionVisible = productFeaturesUiModel.isDataSaveMode,
                     onVolumeClick = onVolumeClick,
                     onFeatureCardClick = onFeatureCardClick
                 )
@@ -122,9 +122,9 @@ fun CompProductFeatures(
                 // card's media or pauses it; the item that is not current never keeps playing.
                 if (isCurrentItem) {
                     changeCurrentItem(
-                        mediaItem = card.mediaItem,
+                        item = card.mediaItem,
                         videoState = videoState,
-                        player = featureVideoPlayer
+                        videoPlayer = featureVideoPlayer
                     )
                 } else {
                     featureVideoPlayer.pauseVideo(card.mediaItem)
@@ -194,7 +194,7 @@ private fun ProductFeaturesTitle(
     title: String
 ) {
     TypographyText.showInput(
-        textModifier = TypographyTextModifier(
+        options = TypographyTextModifier(
             modifier = Modifier
                 .padding(
                     horizontal = horizontalPadding

@@ -7,8 +7,8 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
-import com.gartedor.store.designsystem.atoms.gartedorWhite
-import com.gartedor.store.designsystem.typography.h4
+import com.gartedor.store.designsystem.atoms.GartedorWhite as gartedorWhite
+import com.gartedor.store.designsystem.typography.H4 as h4
 import com.gartedor.store.pdp.ui.R
 
 object ComposableSingletonsProductFeaturesFullImageScreen {

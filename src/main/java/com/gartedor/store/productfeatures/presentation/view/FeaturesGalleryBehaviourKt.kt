@@ -25,7 +25,7 @@ fun initialiseVideoState(
 ): VideoState {
     val videoState = remember {
         mutableStateOf<VideoState>(
-            Playback(isDataSaveMode = hasFailed, isMuted = hasAutoPlay, isVideo = isVideo)
+            Playback(isDataSaveMode = hasFailed, isMuted = hasAutoPlay, hasFocus = isVideo)
         )
     }
 
@@ -40,7 +40,7 @@ fun initialiseVideoState(
             )
             productVideoPlayer.addErrorListener(
                 remember(hasFailed, hasAutoPlay) {
-                    { message: String -> onVideoError(hasFailed, hasAutoPlay, videoState, message) }
+                    { message: String? -> onVideoError(hasFailed, hasAutoPlay, videoState, message) }
                 }
             )
         }
@@ -51,7 +51,7 @@ fun initialiseVideoState(
             isPlaying = false,
             isDataSaveMode = hasFailed,
             isMuted = hasAutoPlay,
-            isVideo = false
+            hasFocus = false
         )
     }
 
@@ -62,7 +62,7 @@ private fun onVideoError(
     hasFailed: Boolean,
     hasAutoPlay: Boolean,
     videoState: MutableState<VideoState>,
-    message: String
+    message: String?
 ) {
     videoState.value = VideoError(hasFailed, hasAutoPlay)
 }

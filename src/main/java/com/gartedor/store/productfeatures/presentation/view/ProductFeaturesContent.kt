@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.gartedor.store.designsystem.atoms.GartedorGreyD
-import com.gartedor.store.designsystem.typography.h5
+import com.gartedor.store.designsystem.typography.H5 as h5
 import com.gartedor.store.pdp.ui.R
 
 @Composable
@@ -70,9 +70,9 @@ private fun ProductFeaturesGallery(state: State.ProductFeaturesState) {
             val isVisibleOnScreen = state.isOnScreen && fullyVisibleIndex == index
             val videoState =
                 initialiseVideoState(
-                    isDataSaveMode = state.productFeaturesUiModel.isDataSaveMode,
-                    isItemOnScreen = isVisibleOnScreen,
-                    isSoundDisabled = state.productFeaturesUiModel.isMuted,
+                    hasFailed = state.productFeaturesUiModel.isDataSaveMode,
+                    isVideo = isVisibleOnScreen,
+                    hasAutoPlay = state.productFeaturesUiModel.isMuted,
                     productVideoPlayer = state.productVideoPlayer
                 )
 
@@ -90,19 +90,19 @@ private fun ProductFeaturesGallery(state: State.ProductFeaturesState) {
                             card.id
                         )
                     },
-                imageAsset = card.mediaItem,
-                productVideoPlayer = state.productVideoPlayer,
-                resourceIconOptimize = R.drawable.ic_image_expand,
+                item = card.mediaItem,
+                videoPlayer = state.productVideoPlayer,
+                index = R.drawable.ic_image_expand,
                 videoState = videoState,
                 onVolumeClick = state.onVolumeClick,
-                onClick = {
+                onModeChange = {
                     state.onClick.invoke(
                         state.productFeaturesUiModel,
                         card.id
                     )
                 },
                 footer = {
-                    Footer(iconUrl, cardTitle)
+                    Footer(iconUrl.orEmpty(), cardTitle)
                 }
             )
 

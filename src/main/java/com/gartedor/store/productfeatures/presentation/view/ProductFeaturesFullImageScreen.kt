@@ -32,9 +32,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.gartedor.store.designsystem.atoms.gartedorBlackATransparent
-import com.gartedor.store.designsystem.atoms.gartedorWhite
-import com.gartedor.store.designsystem.typography.smallBody
+import com.gartedor.store.designsystem.atoms.GartedorBlackATransparent as gartedorBlackATransparent
+import com.gartedor.store.designsystem.atoms.GartedorWhite as gartedorWhite
+import com.gartedor.store.designsystem.typography.SmallBody as smallBody
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.product.presentation.view.ProductVideoPlayer
 import com.gartedor.store.productfeatures.presentation.viewmodel.ProductFeaturesFullScreenViewModel
@@ -138,9 +138,9 @@ private fun ContentFullImage(
                 // here. That state comes from the data-save flag, whether the card is the playing
                 // one, and the mute setting.
                 val videoState = initialiseVideoState(
-                    isDataSaveMode = isDataSaveMode,
-                    isCurrentlyPlayedItem = isCurrentlyPlayedItem,
-                    isMuted = isMuted,
+                    hasFailed = isDataSaveMode,
+                    isVideo = isCurrentlyPlayedItem,
+                    hasAutoPlay = isMuted,
                     productVideoPlayer = productVideoPlayer,
                 )
 
@@ -148,15 +148,15 @@ private fun ContentFullImage(
                 // only a part of the neighbouring card shows beside it.
                 FeatureCard(
                     modifier = Modifier.size(310.dp, 550.dp),
-                    mediaItem = card.mediaItem,
-                    productVideoPlayer = productVideoPlayer,
-                    state = videoState,
-                    placeholder = R.drawable.ic_image_collapse,
+                    item = card.mediaItem,
+                    videoPlayer = productVideoPlayer,
+                    videoState = videoState,
+                    index = R.drawable.ic_image_collapse,
                     onVolumeClick = onVolumeClick,
-                    onClick = onClick,
-                    content = {
+                    onModeChange = onClick,
+                    footer = {
                         ImageFooter(
-                            icon = icon,
+                            icon = icon.orEmpty(),
                             title = title,
                             description = description,
                         )
@@ -167,9 +167,9 @@ private fun ContentFullImage(
                 // Every other card gets a state with isCurrentlyPlayedItem set to false.
                 if (isCurrentlyPlayedItem) {
                     changeCurrentItem(
-                        mediaItem = card.mediaItem,
+                        item = card.mediaItem,
                         videoState = videoState,
-                        productVideoPlayer = productVideoPlayer,
+                        videoPlayer = productVideoPlayer,
                     )
                 }
             }

@@ -1,6 +1,6 @@
 package com.gartedor.store.productfeatures.presentation.view
 
-import P0.f2_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 import android.graphics.Color
 import android.os.Bundle
@@ -39,15 +39,15 @@ class ProductFeaturesFullscreenFragment : Hilt_ProductFeaturesFullscreenFragment
         productVideoPlayer = ProductVideoPlayer(context = requireContext())
             .also { it.unBundleState(navData.videoPlayerBundle) }
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(f2_2.b_2.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ProductFeaturesFullImageScreen(
-                    uiState = viewModel.uiState,
+                    stateFlow = viewModel.uiState,
                     productVideoPlayer = productVideoPlayer,
-                    onSoundChanged = {
+                    onVolumeClick = {
                         viewModel.updateSoundForFeatures(!it)
                     },
-                    onClose = {
+                    onClick = {
                         setFragmentResult(navData.resultKey, productVideoPlayer.bundleState())
                         navigateBack()
                     }

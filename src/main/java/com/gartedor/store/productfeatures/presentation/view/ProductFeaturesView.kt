@@ -7,7 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
-import com.gartedor.store.product.presentation.viewmodel.ProductVideoPlayer
+import com.gartedor.store.product.presentation.view.ProductVideoPlayer
 import com.gartedor.store.productfeatures.presentation.model.ProductFeaturesUiModel
 
 class ProductFeaturesView(context: Context, attrs: AttributeSet? = null) : AbstractComposeView(context, attrs) {

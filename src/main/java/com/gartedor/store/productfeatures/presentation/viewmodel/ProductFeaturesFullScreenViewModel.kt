@@ -5,7 +5,7 @@ import com.gartedor.store.productfeatures.presentation.model.ProductFeaturesUiMo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class ProductFeaturesFullScreenViewModel : ViewModel() {
+class ProductFeaturesFullScreenViewModel : ViewModel() {
 
     /**
      * Not initialised until setCardsSelection runs; reading uiState or calling
@@ -42,7 +42,7 @@ internal class ProductFeaturesFullScreenViewModel : ViewModel() {
         }
     }
 
-    internal data class UiState(
+    data class UiState(
         val productFeaturesUiModel: ProductFeaturesUiModel,
         val selectedCardId: String
     )

@@ -20,7 +20,7 @@ public class DefaultProductPriceDataMapper(
     }
 
     override fun invoke(product: Product, sizeInfo: SizeInfo?): PriceData? {
-        val isGiftCard = product.isGiftCard
+        val isGiftCard = product.isGiftCard()
         // Gift cards are priced by the chosen size, so without sizeInfo the result is null; they
         // never show a discount or lowest price.
         val price = if (isGiftCard) {

@@ -19,7 +19,7 @@ public class DefaultProductToProductInfoDataMapper(
             name = product.title,
             fit = product.fit.capitalizeWords().takeIf { it.isNotBlank() },
             color = product.colour.capitalizeWords().takeIf { it.isNotBlank() },
-            size = if (product.isGiftCard || product.isSingleSize || sizeInfo == null) null else sizeInfo.size.uppercase(),
+            size = if (product.isGiftCard() || product.isSingleSize() || sizeInfo == null) null else sizeInfo.size.uppercase(),
             priceData = mapper.invoke(product, sizeInfo),
             rating = product.rating
         )

@@ -1,14 +1,15 @@
 package com.gartedor.store.productinfo.presentation.view
 
+import com.gartedor.store.productinfo.presentation.view.preview.productInfoDataForPreview
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$ProductInfoBlockKt` {
+object `ComposableSingletons$ProductInfoBlockKt` {
     /**
      * Renders the block with preview data.
      */
     internal val lambda_1: @Composable () -> Unit = {
-        ProductInfoBlock(productInfo = productInfoDataForPreview())
+        ProductInfoBlock(data = productInfoDataForPreview())
     }
 
     // Preview content: the product info block inside a surface

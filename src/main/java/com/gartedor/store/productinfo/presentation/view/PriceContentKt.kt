@@ -13,12 +13,12 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
-import com.gartedor.store.designsystem.atoms.gartedorGreyC
-import com.gartedor.store.designsystem.typography.standardBody
-import com.gartedor.store.designsystem.typography.standardBodyBold
-import com.gartedor.store.designsystem.typography.standardCaption
+import com.gartedor.store.designsystem.atoms.GartedorGreyC as gartedorGreyC
+import com.gartedor.store.designsystem.typography.StandardBody as standardBody
+import com.gartedor.store.designsystem.typography.StandardBodyBold as standardBodyBold
+import com.gartedor.store.designsystem.typography.StandardCaption as standardCaption
 import com.gartedor.store.productinfo.presentation.model.PriceData
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.Arrangement
 

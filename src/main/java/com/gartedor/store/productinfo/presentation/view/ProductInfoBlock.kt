@@ -83,11 +83,11 @@ private fun ProductInfoText(
         // Tag sits above the core info with 8dp below it; the core info then leaves 6dp before the
         // price.
         ProductInfoTagContent(
-            state = ProductInfoTagState(type = data.productInfoLabelType),
+            state = ProductInfoTagState(infoTag = data.productInfoLabelType),
             modifier = Modifier.padding(bottom = 8.dp),
         )
         CoreProductInfoComponent(
-            state = data,
+            data = data,
             modifier = Modifier.padding(bottom = 6.dp),
         )
         // Price is optional; when priceData is null the price row is left out entirely rather than

@@ -13,10 +13,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import com.gartedor.store.designsystem.typography.smallBody
+import com.gartedor.store.designsystem.typography.SmallBody as smallBody
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData
 import ui.theme.Dimens
-import themelocals.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 @Composable
 fun CoreProductInfoComponent(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import tag.BlackTagComposable
-import app.ui.TagComposable
+import tag.TagComposable
 import com.gartedor.store.foundations.locatorids.camelCase
 import com.gartedor.store.product.domain.model.ProductLabelType
 

@@ -52,8 +52,8 @@ class ProductInfoWithoutTagView @JvmOverloads constructor(
     ) {
         priceTextView.bindPrice(
             discountPercentage = discountPercentage,
-            priceWithCurrency = priceWithCurrency,
-            priceBeforeDiscountWithCurrency = priceBeforeDiscountWithCurrency,
+            price = priceWithCurrency,
+            priceBeforeDiscount = priceBeforeDiscountWithCurrency,
             priceStyle = PriceStyle.MULTI_LINE,
         )
     }

@@ -1,7 +1,7 @@
 package com.gartedor.store.profile.presentation.bottomsheet
 
 import androidx.compose.ui.unit.Dp
-import com.gartedor.loyalty.profile.presentation.view.bottomsheet.ProfileBottomSheetCenterCalculator
+import com.gartedor.store.loyalty.profile.presentation.view.bottomsheet.ProfileBottomSheetCenterCalculator
 
 object GuestUserBottomSheetCenterCalculator : ProfileBottomSheetCenterCalculator {
 

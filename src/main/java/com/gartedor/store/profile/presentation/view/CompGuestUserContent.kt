@@ -104,7 +104,7 @@ fun CompGuestUserProfileContent(
                 .semantics {
                     contentDescription = registerCD
                 },
-            state = ButtonState.ENABLED,
+            pillState = ButtonState.ENABLED,
             text = primaryButtonText,
             onClick = onPrimaryButtonClick,
         )

@@ -31,11 +31,11 @@ import com.gartedor.store.profile.R as ProfileResources
 import com.gartedor.store.profile.presentation.model.ProfileBottomSheetItem
 import com.gartedor.store.profile.presentation.viewmodel.ProfileBottomSheetViewModel
 import com.gartedor.store.profile.presentation.viewmodel.ProfileOrdersViewModel
-import interaction.clickableItem
-import theme.LocalColors
-import tokens.Spacing
-import typography.AppText
-import typography.TextConfig
+import modifiers.clickableItem
+import ui.theme.LocalColors
+import ui.theme.Spacing
+import app.ui.AppText
+import app.ui.TextConfig
 
 /**
  * Draws the profile bottom sheet from the view model's state: one section per list, separators
@@ -80,7 +80,7 @@ fun CompBottomSheetContent(
                 // string formatted with the app version from the state.
                 CompProfileBottomSheetFooter(
                     brandLabel = stringResource(ProfileResources.string.BRAND_WEDOGYM),
-                    version = stringResource(
+                    versionName = stringResource(
                         ProfileResources.string.APPVERSION_VERSION,
                         appVersion
                     )
@@ -270,7 +270,7 @@ private fun SectionContainer(
                             viewModel.trackSeeAllOrdersInteraction()
                             listener.onOrdersSeeAllClick()
                         },
-                        onItemClick = { order ->
+                        onOrderClick = { order ->
                             viewModel.trackOrderItemInteraction(order.orderNumber.toString())
                             listener.onOrderClick(order)
                         }

@@ -21,7 +21,7 @@ import com.gartedor.store.profile.presentation.viewmodel.ProfileOrdersViewModel
 import ui.theme.Dimens
 import app.ui.TextOptions
 import app.ui.TypographyText
-import app.modifiers.clickableArea
+import modifiers.clickableArea
 
 @Composable
 fun CompProfileOrders(

@@ -30,8 +30,8 @@ import com.gartedor.store.profile.presentation.model.OrderCarouselDate
 import images.RemoteImage
 import modifiers.debouncedClickable
 import ui.theme.Dimens
-import themelocals.LocalThemeColors
-import typography.TextModifier
+import ui.theme.LocalThemeColors
+import app.ui.TextModifier
 import app.ui.TypographyText
 import java.util.Date
 

@@ -47,10 +47,10 @@ internal fun CompProfileUserContent(
             CompGuestUserProfileContent(
                 imageUrl = userContent.imageUrl,
                 modifier = modifier,
-                signupLabel = stringResource(R.string.COMMON_SIGNUP),
-                signupAction = listener::onSignupClick,
-                loginLabel = stringResource(R.string.COMMON_LOGIN),
-                loginAction = listener::onLoginClick,
+                primaryButtonText = stringResource(R.string.COMMON_SIGNUP),
+                onPrimaryButtonClick = listener::onSignupClick,
+                secondaryButtonText = stringResource(R.string.COMMON_LOGIN),
+                onSecondaryButtonClick = listener::onLoginClick,
             )
         }
 
@@ -66,7 +66,7 @@ internal fun CompProfileUserContent(
             // bottom sheet keeps its position across recompositions of this screen.
             CompProfileScreenUserContent(
                 modifier = modifier,
-                authUserContent = authUserContent,
+                authUser = authUserContent,
                 pointsHistoryViewModel = pointsHistoryViewModel,
                 podiumTierViewModel = podiumTierViewModel,
                 bottomSheetHeight = bottomSheetHeight,

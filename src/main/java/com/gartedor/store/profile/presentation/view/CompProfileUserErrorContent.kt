@@ -21,8 +21,8 @@ import com.gartedor.store.profile.R
 import spacing.HorizontalSpacing
 import spacing.TopSpacing
 import spacing.VerticalSpacing
-import typography.TextParams
-import typography.TextStyles
+import app.ui.TextParams
+import ui.theme.TextStyles
 
 /**
  * Suppressed for the literal 40dp icon size and 44dp button height.
@@ -70,7 +70,7 @@ internal fun CompProfileUserErrorContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(44.dp),
-                text = stringResource(R.string.COMMON_RETRY_BUTTON),
+                buttonText = stringResource(R.string.COMMON_RETRY_BUTTON),
                 onClick = onRetryClick,
             )
         }

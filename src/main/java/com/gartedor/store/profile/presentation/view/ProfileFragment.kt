@@ -23,7 +23,7 @@ import com.gartedor.store.profile.presentation.viewmodel.ProfileBottomSheetViewM
 import com.gartedor.store.profile.presentation.viewmodel.ProfileOrdersViewModel
 import com.gartedor.store.profile.presentation.viewmodel.ProfileViewModel
 import com.gartedor.store.support.view.SupportChatLauncher
-import com.gartedor.store.universallogin.presentation.view.UniversalLogoutLauncher
+import com.gartedor.store.main.presentation.view.UniversalLogoutLauncher
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -70,11 +70,11 @@ class ProfileFragment : Hilt_ProfileFragment(),
                 ProfileFragmentScreen(
                     viewModel = bottomSheetViewModel,
                     ordersViewModel = ordersViewModel,
-                    listener = this@ProfileFragment,
+                    profileScreenListener = this@ProfileFragment,
                     pointsHistoryViewModel = pointsHistoryViewModel,
                     podiumTierViewModel = podiumTierViewModel,
                     profileScreenViewModel = profileScreenViewModel,
-                    profileViewModel = viewModel,
+                    bottomSheetViewModel = viewModel,
                     statusBarHeight = statusBarHeight,
                     setStatusBarConfig = { colour -> setStatusBarConfig(colour) },
                 )
@@ -182,7 +182,7 @@ class ProfileFragment : Hilt_ProfileFragment(),
             // happens after logout.
             this.parentNavController()?.let {
                 profileFragmentNavigator.showSelectAccessFromMain(
-                    parentNavController = it
+                    navigationController = it
                 )
             }
         }

@@ -99,7 +99,7 @@ fun ProfileFragmentScreen(
                     )
                 },
                 bottomSheetConfig = state.bottomSheetConfig,
-                viewModel = profileScreenViewModel,
+                profileScreenViewModel = profileScreenViewModel,
                 statusBarHeight = statusBarHeight,
                 showGemsRewardsActionButton = with(state.userContent) {
                     (this as? ViewState.Content.UserContent.LoggedInUser)?.authUserContent?.userLoyaltyTierDetail?.detail is UserLoyaltyTierDetail.Detail.OptedIn
@@ -128,8 +128,8 @@ fun ProfileFragmentScreen(
 private fun ReferAFriendErrorDialog(onDismiss: () -> Unit) {
     AlertDialog(
         title = stringResource(R.string.MENTIONME_ERROR_TITLE),
-        body = stringResource(R.string.MENTIONME_ERROR_BODY),
-        primaryButtonText = stringResource(R.string.COMMON_CLOSE),
-        onPrimaryButtonClick = onDismiss
+        message = stringResource(R.string.MENTIONME_ERROR_BODY),
+        positiveButtonText = stringResource(R.string.COMMON_CLOSE),
+        onPositiveButtonClick = onDismiss
     )
 }

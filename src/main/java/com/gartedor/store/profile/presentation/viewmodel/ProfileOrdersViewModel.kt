@@ -1,6 +1,6 @@
 package com.gartedor.store.profile.presentation.viewmodel
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gartedor.store.order.domain.model.Order
@@ -17,12 +17,12 @@ import java.util.Date
 /**
  * Status strings come from the delegated mapper. State reads and writes go through stateDelegate.
  */
-internal class ProfileOrdersViewModel(
+class ProfileOrdersViewModel(
     private val getOrders: GetOrders,
     private val orderCarouselDateMapper: OrderCarouselDateMapper,
     private val isUserLoggedIn: IsUserLoggedIn,
     private val mapToProfileOrderStatusString: MapToProfileOrderStatusString,
-    private val stateDelegate: StateDelegate<ViewState>,
+    private val stateDelegate: StateDelegate<ProfileOrdersViewModel.ViewState>,
 ) : ViewModel(),
     StateViewModel<ProfileOrdersViewModel.ViewState> by stateDelegate,
     MapToProfileOrderStatusString by mapToProfileOrderStatusString {

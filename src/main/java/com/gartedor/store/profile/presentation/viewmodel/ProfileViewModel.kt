@@ -29,11 +29,11 @@ public class ProfileViewModel(
     private val getLoyaltyTiers: GetLoyaltyTiers,
     private val getEntryPointForDashboard: GetEntryPointForDashboard,
     private val profileBottomSheetConfigMapper: ProfileBottomSheetConfigMapper,
-    private val stateDelegate: StateDelegate<ViewState>,
-    private val eventDelegate: EventDelegate<ViewEvent>
+    private val stateDelegate: StateDelegate<ProfileViewModel.ViewState>,
+    private val eventDelegate: EventDelegate<ProfileViewModel.ViewEvent>
 ) : ViewModel(),
-    StateViewModel<ViewState> by stateDelegate,
-    EventViewModel<ViewEvent> by eventDelegate {
+    StateViewModel<ProfileViewModel.ViewState> by stateDelegate,
+    EventViewModel<ProfileViewModel.ViewEvent> by eventDelegate {
 
     init {
         // Idle stands until the login observer emits, so the screen starts with neither user

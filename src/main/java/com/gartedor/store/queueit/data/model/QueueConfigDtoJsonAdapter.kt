@@ -11,7 +11,7 @@ import com.squareup.moshi.internal.Util.unexpectedNull
 /**
  * Reads and writes QueueConfigDto with Moshi and keeps both properties mandatory.
  */
-internal class QueueConfigDtoJsonAdapter(
+class QueueConfigDtoJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<QueueConfigDto>() {
     /**

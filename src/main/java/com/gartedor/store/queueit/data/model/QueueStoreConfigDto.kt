@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Describes one entry of the queueConfigs map. Every field is declared non-null with no defaults.
  */
 @JsonClass(generateAdapter = true)
-internal data class QueueStoreConfigDto(
+data class QueueStoreConfigDto(
     @Json(name = "queueEnabled") val queueEnabled: Boolean,
     @Json(name = "eventId") val eventId: String,
     @Json(name = "timeToShop") val timeToShop: Long,

@@ -54,8 +54,9 @@ internal class DefaultQueueRepository(
         // return the store config - this can return null if the queueConfigForStore remote config property does not exist OR the specific store data
         val encodedRemoteConfig = remoteConfigClient.getString("queueConfigForStore")
         val configJson = decrypt(encodedRemoteConfig)
-        val config = jsonParser.parse<QueueConfigDto>(
+        val config = jsonParser.parse(
             configJson,
+            QueueConfigDto::class.java,
             QueueConfigDto(
                 autoFillInviteCodeEnabled = false,
                 queueConfigs = emptyMap(),
@@ -64,7 +65,7 @@ internal class DefaultQueueRepository(
         return config.queueConfigs[storeCode]?.let {
             QueueConfig(
                 autoFillInviteCodeEnabled = config.autoFillInviteCodeEnabled,
-                isQueueEnabled = it.queueEnabled,
+                enabled = it.queueEnabled,
                 eventId = it.eventId,
                 timeToShop = it.timeToShop,
                 protectedPlps = it.protectedPlps,
@@ -86,7 +87,7 @@ internal class DefaultQueueRepository(
             )
 
             QueueConfig(
-                isQueueEnabled = false,
+                enabled = false,
                 autoFillInviteCodeEnabled = config.autoFillInviteCodeEnabled,
                 eventId = "",
                 timeToShop = 0,
@@ -101,8 +102,8 @@ internal class DefaultQueueRepository(
     override fun setQueueToken(token: String) {
         queueDataCache.put(
             QueueData(
-                queueToken = token,
-                timestamp = timeProvider.getCurrentTimeMillis(),
+                token = token,
+                timeOfPassingQueue = timeProvider.getCurrentTimeMillis(),
             ),
         )
     }
@@ -110,7 +111,7 @@ internal class DefaultQueueRepository(
     private companion object {
         @Deprecated("")
         const val AREA = "Queue"
-        val EMPTY = QueueData(queueToken = "", timestamp = 0L)
+        val EMPTY = QueueData(token = "", timeOfPassingQueue = 0L)
 
         /**
          * Placeholder for the 32-byte AES-256 key used to decrypt the remote queue config.

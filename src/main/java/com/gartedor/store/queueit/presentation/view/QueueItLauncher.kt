@@ -59,7 +59,7 @@ class QueueItLauncher(
                 errorLogger.logError(
                     throwable = Throwable(error?.name ?: errorMessage.orEmpty()),
                     message = "Queue Error",
-                    mandatoryInformation = MandatoryInformation(AREA, getClassName(), "onError").toMap()
+                    additionalParams = MandatoryInformation(AREA, getClassName(), "onError").toMap()
                 )
                 queueActions.showError()
             }
@@ -67,7 +67,7 @@ class QueueItLauncher(
             override fun onQueuePassed(queuePassedInfo: QueuePassedInfo) {
                 errorLogger.logInfo(
                     message = "Queue Passed",
-                    mandatoryInformation = MandatoryInformation(AREA, getClassName(), "onQueuePassed").toMap()
+                    additionalParams = MandatoryInformation(AREA, getClassName(), "onQueuePassed").toMap()
                 )
                 // The token is stored before showContent so that content shown after passing can
                 // use it.
@@ -78,14 +78,14 @@ class QueueItLauncher(
             override fun onQueueViewWillOpen() {
                 errorLogger.logInfo(
                     message = "Queue Will Open",
-                    mandatoryInformation = MandatoryInformation(AREA, getClassName(), "onQueueViewWillOpen").toMap()
+                    additionalParams = MandatoryInformation(AREA, getClassName(), "onQueueViewWillOpen").toMap()
                 )
             }
 
             override fun onQueueDisabled(queueDisabledInfo: QueueDisabledInfo) {
                 errorLogger.logInfo(
                     message = "Queue Disabled",
-                    mandatoryInformation = MandatoryInformation(AREA, getClassName(), "onQueueDisabled").toMap()
+                    additionalParams = MandatoryInformation(AREA, getClassName(), "onQueueDisabled").toMap()
                 )
                 // A disabled queue is treated like a passed one for the screen, but no token is
                 // stored.
@@ -96,7 +96,7 @@ class QueueItLauncher(
                 errorLogger.logError(
                     throwable = Throwable(),
                     message = "Queue Unavailable",
-                    mandatoryInformation = MandatoryInformation(AREA, getClassName(), "onQueueItUnavailable").toMap()
+                    additionalParams = MandatoryInformation(AREA, getClassName(), "onQueueItUnavailable").toMap()
                 )
                 queueActions.showError()
             }

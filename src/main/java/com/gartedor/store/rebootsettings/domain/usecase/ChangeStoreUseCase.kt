@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Changes store with home feed polling stopped before the new store is set.
  */
-internal class ChangeStoreUseCase @Inject constructor(
+class ChangeStoreUseCase @Inject constructor(
     private val setNewStore: SetNewStore,
     private val stopHomeFeedPolling: StopHomeFeedPolling
 ) : ChangeStore {

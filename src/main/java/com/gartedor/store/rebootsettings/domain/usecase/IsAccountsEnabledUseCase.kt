@@ -11,6 +11,6 @@ class IsAccountsEnabledUseCase @Inject constructor(
      * Accounts are enabled only while the bypass-login ops toggle is off.
      */
     override operator fun invoke(): Boolean = !isOpsToggleEnabled(
-        value = "app.ecom.android.bypassLogin"
+        toggleName = "app.ecom.android.bypassLogin"
     )
 }

@@ -11,7 +11,7 @@ import com.gartedor.store.user.domain.model.LoginRequest
 import com.gartedor.store.user.domain.repository.UserRepository
 import com.gartedor.store.user.domain.tracker.UserTracker
 import com.gartedor.store.user.domain.usecase.Login
-import result.Result
+import com.gartedor.store.core.result.Result
 
 internal class LoginUseCase(
     private val userRepository: UserRepository,
@@ -54,13 +54,13 @@ internal class LoginUseCase(
             val analyticsUser = AnalyticsUser(
                 gartedorId = profile.gartedorId,
                 shopifyId = profile.shopifyCustomerId,
-                shopifyLocale = currentStore.code,
-                shopifyUrl = currentStore.domain.shopifyDomain,
-                fullName = profile.displayName,
+                storeCode = currentStore.code,
+                storeDomain = currentStore.domain.shopifyDomain,
+                name = profile.displayName,
                 email = profile.email,
                 firstName = profile.givenName,
                 lastName = profile.familyName,
-                authServiceId = profile.authServiceId,
+                authId = profile.authServiceId,
             )
             // Tracking runs before support-chat registration. Both use the same profile values.
             userTracker.trackLogin(analyticsUser)
@@ -70,9 +70,9 @@ internal class LoginUseCase(
                 firstName = profile.givenName,
                 lastName = profile.familyName,
                 email = profile.email,
-                shopifyCountryCode = shopifyCountryCode,
-                shopifyLocaleLanguage = shopifyLocaleLanguage,
-                shopifyCustomerId = profile.intercomToken,
+                storeCountryCode = shopifyCountryCode,
+                storeLanguageCode = shopifyLocaleLanguage,
+                token = profile.intercomToken,
             )
             Result.Success(Unit)
         }

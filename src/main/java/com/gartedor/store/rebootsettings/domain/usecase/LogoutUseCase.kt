@@ -1,6 +1,6 @@
 package com.gartedor.store.rebootsettings.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.appcontent.domain.repository.AppContentRepository
 import com.gartedor.store.bag.domain.usecase.ClearBag
@@ -19,7 +19,7 @@ import com.gartedor.store.user.domain.tracker.UserTracker
 import com.gartedor.store.user.domain.usecase.Logout
 import com.gartedor.store.wishlist.domain.usecase.ResetWishlists
 
-internal class LogoutUseCase(
+class LogoutUseCase(
     private val userRepository: UserRepository,
     private val resetWishlists: ResetWishlists,
     private val clearBag: ClearBag,

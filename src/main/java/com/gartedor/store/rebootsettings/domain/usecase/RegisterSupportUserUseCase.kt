@@ -5,7 +5,7 @@ import com.gartedor.store.domain.entity.UserProfile
 import com.gartedor.store.support.domain.repository.SupportChatRepository
 import com.gartedor.store.user.domain.usecase.RegisterSupportUser
 
-internal class RegisterSupportUserUseCase(
+class RegisterSupportUserUseCase(
     private val supportChatRepository: SupportChatRepository,
     private val getCurrentStore: GetCurrentStore,
 ) : RegisterSupportUser {
@@ -18,13 +18,13 @@ internal class RegisterSupportUserUseCase(
         // Throws NullPointerException when the store locale's language is null, so registration
         // never gets a missing language.
         supportChatRepository.registerLoggedInUser(
-            userId = userProfile.gartedorId,
+            gartedorId = userProfile.gartedorId,
             firstName = userProfile.givenName,
             lastName = userProfile.familyName,
-            userEmail = userProfile.email,
-            countryCode = currentStore.countryCode,
-            languageCode = currentStore.localisationLocale.language!!,
-            intercomToken = userProfile.intercomToken
+            email = userProfile.email,
+            storeCountryCode = currentStore.countryCode,
+            storeLanguageCode = currentStore.localisationLocale.language!!,
+            token = userProfile.intercomToken
         )
     }
 }

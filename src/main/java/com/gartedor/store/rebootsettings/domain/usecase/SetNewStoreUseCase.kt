@@ -10,7 +10,7 @@ import com.gartedor.store.store.domain.model.Store
 import com.gartedor.store.user.domain.repository.UserRepository
 import com.gartedor.store.wishlist.domain.usecase.ResetWishlists
 
-internal class SetNewStoreUseCase(
+class SetNewStoreUseCase(
     private val clearBag: ClearBag,
     private val appContentRepository: AppContentRepository,
     private val resetWishlists: ResetWishlists,

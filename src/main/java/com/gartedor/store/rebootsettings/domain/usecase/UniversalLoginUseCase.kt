@@ -1,6 +1,6 @@
 package com.gartedor.store.rebootsettings.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.analytics.domain.model.AnalyticsUser
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
@@ -13,7 +13,7 @@ import com.gartedor.store.user.domain.usecase.RegisterSupportUser
 import com.gartedor.store.user.domain.usecase.UniversalLogin
 import com.gartedor.store.wishlist.domain.usecase.SynchroniseGuestWishlist
 
-internal class UniversalLoginUseCase(
+class UniversalLoginUseCase(
     private val getCurrentStore: GetCurrentStore,
     private val userRepository: UserRepository,
     private val registerSupportUser: RegisterSupportUser,
@@ -48,14 +48,14 @@ internal class UniversalLoginUseCase(
     private fun mapUserProfile(userProfile: UserProfile, store: Store): AnalyticsUser {
         return AnalyticsUser(
             gartedorId = userProfile.gartedorId,
-            shopifyCustomerId = userProfile.shopifyCustomerId,
+            shopifyId = userProfile.shopifyCustomerId,
             storeCode = store.code,
             storeDomain = store.domain.shopifyDomain,
-            displayName = userProfile.displayName,
+            name = userProfile.displayName,
             email = userProfile.email,
             firstName = userProfile.givenName,
             lastName = userProfile.familyName,
-            authServiceId = userProfile.authServiceId,
+            authId = userProfile.authServiceId,
         )
     }
 }

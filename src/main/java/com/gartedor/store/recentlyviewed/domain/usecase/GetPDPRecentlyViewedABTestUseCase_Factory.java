@@ -32,7 +32,7 @@ public final class GetPDPRecentlyViewedABTestUseCase_Factory implements Factory<
         return new GetPDPRecentlyViewedABTestUseCase(getExperimentToggle, trackPdpRecentlyViewedABTestVariant);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetPDPRecentlyViewedABTestUseCase get() {
         // Both providers are resolved on each call, so every get yields a new use case.
         return newInstance(this.getExperimentProvider.get(), this.trackPdpRecentlyViewedABTestVariantProvider.get());

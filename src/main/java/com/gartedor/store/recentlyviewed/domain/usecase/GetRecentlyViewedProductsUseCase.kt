@@ -1,6 +1,6 @@
 package com.gartedor.store.recentlyviewed.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.product.domain.model.GetProductsRequest
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.ProductSearchTolerance
@@ -22,8 +22,8 @@ class GetRecentlyViewedProductsUseCase(
         }
         // No tolerance, so only exact id matches come back.
         val getProductsRequest = GetProductsRequest(
-            searchIndex = SearchIndex.FREE_TEXT_NO_RULES,
-            itemIds = recentlyViewedItems.map { it.itemId },
+            index = SearchIndex.FREE_TEXT_NO_RULES,
+            productIds = recentlyViewedItems.map { it.itemId },
             tolerance = ProductSearchTolerance.NONE,
         )
         return when (val productsResult = getProductsById(getProductsRequest)) {

@@ -34,7 +34,7 @@ public final class GetRecentlyViewedProductsUseCase_Factory implements Factory<G
         return new GetRecentlyViewedProductsUseCase(recentlyViewedRepository, getProductsById);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetRecentlyViewedProductsUseCase get() {
         // Resolves the repository and the lookup fresh on every call.
         return newInstance(this.recentlyViewedRepositoryProvider.get(), this.getProductsByIdProvider.get());

@@ -1,6 +1,5 @@
 package com.gartedor.store.recentlyviewed.domain.usecase
 
-import listener.linkClickListenerOf
 import com.gartedor.store.analytics.domain.model.LegacyAnalyticsEvent
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent
 
@@ -19,9 +18,9 @@ class TrackPdpRecentlyViewedABTestVariantUseCase(
     override operator fun invoke(variant: String) {
         legacyTrackEvent(
             legacyAnalyticsEvent = LegacyAnalyticsEvent(
-                name = EVENT_NAME,
-                props = linkClickListenerOf(
-                    EXPERIMENT_NAME, variant,
+                eventName = EVENT_NAME,
+                params = mapOf(
+                    EXPERIMENT_NAME to variant,
                 ),
             ),
         )

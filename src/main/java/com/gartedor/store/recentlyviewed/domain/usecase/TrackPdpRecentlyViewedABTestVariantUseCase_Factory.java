@@ -26,7 +26,7 @@ public final class TrackPdpRecentlyViewedABTestVariantUseCase_Factory implements
         return new TrackPdpRecentlyViewedABTestVariantUseCase(legacyTrackEvent);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public TrackPdpRecentlyViewedABTestVariantUseCase get() {
         // Each get resolves the tracker and returns a new use case.
         return newInstance(this.legacyTrackEventProvider.get());

@@ -153,9 +153,9 @@ fun HorizontalProductRow(
                 CompProductCard(
                     modifier = Modifier.padding(horizontal = Dimens.cardHorizontalPadding),
                     configuration = configuration,
-                    product = product,
-                    isWishlistEnabled = isWishlistEnabled,
-                    isRatingEnabled = isRatingEnabled,
+                    recommendationProduct = product,
+                    showWishlist = isWishlistEnabled,
+                    showRating = isRatingEnabled,
                     position = itemPosition,
                     onWishlistClick = {
                         callbacks.onWishlistClick(
@@ -245,10 +245,10 @@ fun CompProductCarousel(
             ) { index, item ->
                 cardContent(
                     CarouselItemData(
-                        item = item,
-                        index = index,
-                        recommendationsCallbacks = recommendationsCallbacks,
-                        model = viewModel,
+                        recommendationProduct = item,
+                        positionIndex = index,
+                        callbacks = recommendationsCallbacks,
+                        viewModel = viewModel,
                     ),
                 )
             }

@@ -3,7 +3,7 @@ package com.gartedor.store.recommendations.presentation.view
 /**
  * Position of an item within a carousel row, split into first, middle and last.
  */
-internal enum class ItemPosition {
+enum class ItemPosition {
     FIRST,
     MIDDLE,
     LAST,

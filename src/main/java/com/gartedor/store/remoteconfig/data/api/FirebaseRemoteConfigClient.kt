@@ -52,7 +52,7 @@ class FirebaseRemoteConfigClient(
                 }
 
                 override fun onUpdate(configUpdate: ConfigUpdate) {
-                    Timber.a("Remote Config with Updated keys: ${configUpdate.updatedKeys}")
+                    Timber.d("Remote Config with Updated keys: ${configUpdate.updatedKeys}")
                     // Values are activated before the change is published, so observers reading on
                     // emission see the new values.
                     getRemoteConfig().activate().addOnCompleteListener {
@@ -70,20 +70,20 @@ class FirebaseRemoteConfigClient(
     }
 
     override suspend fun fetchConfig() = suspendCancellableCoroutine<Unit> { continuation ->
-        getRemoteConfig().a().addOnCompleteListener { task ->
-            if (task.m()) {
+        getRemoteConfig().fetchAndActivate().addOnCompleteListener { task ->
+            if (task.isSuccessful) {
                 continuation.resume(Unit)
             } else {
-                Timber.a("error while fetching new remote config")
+                Timber.d("error while fetching new remote config")
                 errorLogger.logError(
-                    task.h() ?: Throwable("Error while fetching config"),
-                    task.h()?.localizedMessage ?: "Error fetching config",
+                    task.exception ?: Throwable("Error while fetching config"),
+                    task.exception?.localizedMessage ?: "Error fetching config",
                     MandatoryInformation(AREA, CLASS, "fetchConfig").toMap()
                 )
                 // Cancelling with the task's exception (possibly null) makes a failed fetch end
                 // the caller's coroutine with a CancellationException instead of returning, so
                 // callers never see a partial success.
-                continuation.cancel(task.h())
+                continuation.cancel(task.exception)
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.gartedor.store.retail.data.api
 
-import com.gartedor.store.retail.data.model.RetailEventCategoryTypeDto
+import com.gartedor.store.legacyretail.data.model.RetailEventCategoryTypeDto
 import com.gartedor.store.retail.data.model.RetailEventDto
 import retrofit2.http.GET
 import retrofit2.http.Header

@@ -30,14 +30,14 @@ class DefaultRetailEventMapper : RetailEventMapper {
             timezone = dto.timezone,
             supportEmail = dto.supportEmail,
             websiteUrl = dto.websiteUrl,
-            archived = dto.archived,
-            created = dto.created?.let { parseDate(it) },
-            modified = dto.modified?.let { parseDate(it) },
-            type = dto.type ?: emptyList(),
+            isArchived = dto.archived,
+            createdAt = dto.created?.let { parseDate(it) },
+            modifiedAt = dto.modified?.let { parseDate(it) },
+            types = dto.type ?: emptyList(),
             tags = dto.tags ?: emptyList(),
             venue = dto.venue?.let { mapVenueDto(it) },
             headerLogoUrl = dto.headerLogoUrl,
-            category = dto.category ?: emptyList()
+            categories = dto.category ?: emptyList()
         )
     }
     

@@ -1,8 +1,8 @@
 package com.gartedor.store.retail.data.mapper
 
-import com.gartedor.store.retail.data.model.RetailEventCategoryTypeDto
-import com.gartedor.store.retail.domain.model.RetailEventCategory
-import com.gartedor.store.retail.domain.model.RetailEventCategoryType
+import com.gartedor.store.legacyretail.data.model.RetailEventCategoryTypeDto
+import com.gartedor.store.legacyretail.domain.model.RetailEventCategory
+import com.gartedor.store.legacyretail.domain.model.RetailEventCategoryType
 
 object RetailEventCategoryMapper {
 

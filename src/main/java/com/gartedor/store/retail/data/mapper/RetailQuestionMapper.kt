@@ -1,10 +1,10 @@
 package com.gartedor.store.retail.data.mapper
 
-import Wi.a_2
+import timber.log.Timber
 import com.gartedor.store.errorlogger.ErrorLogger
-import com.gartedor.store.retail.data.model.RetailEventQuestionDto
-import com.gartedor.store.retail.data.model.RetailEventQuestionOptionDto
-import com.gartedor.store.retail.domain.model.EventQuestion
+import com.gartedor.store.legacyretail.data.model.RetailEventQuestionDto
+import com.gartedor.store.legacyretail.data.model.RetailEventQuestionOptionDto
+import com.gartedor.store.legacyretail.domain.model.EventQuestion
 
 internal class RetailQuestionMapper(
     private val errorLogger: ErrorLogger,
@@ -48,7 +48,7 @@ internal class RetailQuestionMapper(
      * handle the question.
      */
     private fun logErrorUnableToParseWithResult(questionDto: RetailEventQuestionDto): EventQuestion? {
-        a_2.a.a("unable to parse type ${questionDto.type}")
+        Timber.e("unable to parse type ${questionDto.type}")
         errorLogger.logError(Exception("Question type not supported: ${questionDto.type}"))
         return null
     }

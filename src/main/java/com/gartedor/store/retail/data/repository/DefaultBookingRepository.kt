@@ -1,6 +1,6 @@
 package com.gartedor.store.retail.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.retail.data.api.BookingApiService
 import com.gartedor.store.retail.data.mapper.BookingMapper
 import com.gartedor.store.retail.domain.model.Booking

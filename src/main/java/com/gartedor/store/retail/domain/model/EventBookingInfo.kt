@@ -1,6 +1,8 @@
 package com.gartedor.store.retail.domain.model
 
 import android.os.Parcelable
+import com.gartedor.store.legacyretail.domain.model.EventBookingType
+import com.gartedor.store.legacyretail.domain.model.EventQuestion
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -1,8 +1,8 @@
 package com.gartedor.store.retail.domain.repository
 
 import com.gartedor.store.retail.domain.model.RetailEvent
-import com.gartedor.store.retail.domain.model.WhatsOnEvents
-import result.Result
+import com.gartedor.store.legacyretail.domain.model.WhatsOnEvents
+import com.gartedor.store.core.result.Result
 
 /**
  * Retail event reads keyed by store id; failures carry no detail, only Unit.

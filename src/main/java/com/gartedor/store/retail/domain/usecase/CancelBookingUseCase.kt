@@ -3,9 +3,9 @@ package com.gartedor.store.retail.domain.usecase
 import com.gartedor.store.retail.domain.model.Booking
 import com.gartedor.store.retail.domain.repository.BookingRepository
 import com.gartedor.store.retail.domain.tracker.RetailTracker
-import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId
 import com.gartedor.store.user.domain.usecase.GetGartedorId
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Cancels against the current retail store location and records analytics only when the

@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.repository.BookingRepository;
-import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId;
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 
 
 

@@ -1,7 +1,7 @@
 package com.gartedor.store.retail.domain.usecase
 
 import com.gartedor.store.retail.domain.model.Booking
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Loads the single next upcoming booking; failure carries no detail.

@@ -2,8 +2,8 @@ package com.gartedor.store.retail.domain.usecase
 
 import com.gartedor.store.retail.domain.model.Booking
 import com.gartedor.store.retail.domain.repository.BookingRepository
-import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId
-import result.Result
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId
+import com.gartedor.store.core.result.Result
 
 /**
  * Fetches the next upcoming booking for the current retail store location, read again on each

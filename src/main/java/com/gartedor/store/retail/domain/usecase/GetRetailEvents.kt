@@ -1,7 +1,7 @@
 package com.gartedor.store.retail.domain.usecase
 
 import com.gartedor.store.retail.domain.model.RetailEvent
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Loads retail events; failure carries no detail.

@@ -2,8 +2,8 @@ package com.gartedor.store.retail.domain.usecase
 
 import com.gartedor.store.retail.domain.model.RetailEvent
 import com.gartedor.store.retail.domain.repository.RetailEventRepository
-import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId
-import result.Result
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId
+import com.gartedor.store.core.result.Result
 
 /**
  * Fetches retail events for the current store location, which is passed as the repository's

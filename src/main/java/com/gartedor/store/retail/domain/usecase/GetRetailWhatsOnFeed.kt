@@ -1,9 +1,9 @@
 package com.gartedor.store.retail.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.retail.domain.model.RetailFeed
 
-interface GetRetailWhatsOnFeed {
+fun interface GetRetailWhatsOnFeed {
     /**
      * Callers get the Result itself, so they must handle a failure themselves.
      */

@@ -1,9 +1,9 @@
 package com.gartedor.store.retail.domain.usecase
 
-import com.gartedor.store.retail.domain.model.WhatsOnEvents
+import com.gartedor.store.legacyretail.domain.model.WhatsOnEvents
 import com.gartedor.store.retail.domain.repository.RetailEventRepository
-import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId
-import result.Result
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId
+import com.gartedor.store.core.result.Result
 
 /**
  * Fetches the what's-on events for the current store location and returns the repository result

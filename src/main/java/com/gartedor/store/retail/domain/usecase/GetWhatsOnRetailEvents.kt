@@ -1,7 +1,7 @@
 package com.gartedor.store.retail.domain.usecase
 
-import com.gartedor.store.retail.domain.model.WhatsOnEvents
-import result.Result
+import com.gartedor.store.legacyretail.domain.model.WhatsOnEvents
+import com.gartedor.store.core.result.Result
 
 /**
  * Loads what's-on events; failure carries no detail.

@@ -1,7 +1,7 @@
 package com.gartedor.store.retail.domain.usecase
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled
-import com.gartedor.store.retailstore.domain.usecase.GetRetailStoreLocationId
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreLocationId
 
 public class IsRetailAvailableUseCase(
     private val isOpsToggleEnabled: IsOpsToggleEnabled,

@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
-import com.gartedor.store.retailstore.domain.usecase.GetRetailStoreLocationId;
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreLocationId;
 
 
 

@@ -6,7 +6,7 @@ import dagger.internal.Providers;
 
 import com.gartedor.store.retail.domain.repository.BookingRepository;
 import com.gartedor.store.retail.domain.tracker.RetailTracker;
-import com.gartedor.store.retailstore.domain.usecase.GetRequiredRetailStoreLocationId;
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 import com.gartedor.store.user.domain.usecase.GetGartedorId;
 
 

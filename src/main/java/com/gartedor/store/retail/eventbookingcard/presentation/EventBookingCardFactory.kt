@@ -3,7 +3,7 @@ package com.gartedor.store.retail.eventbookingcard.presentation
 import com.gartedor.store.foundations.time.TimeProvider
 import com.gartedor.store.retail.domain.model.Booking
 import com.gartedor.store.retail.domain.usecase.CancelBooking
-import com.gartedor.store.retail.eventbookingcard.presentation.viewmodel.EventBookingCardViewModel
+import com.gartedor.store.legacyretail.eventbookingcard.presentation.viewmodel.EventBookingCardViewModel
 
 /**
  * Builds a view model per booking; only the booking and time provider change between calls.

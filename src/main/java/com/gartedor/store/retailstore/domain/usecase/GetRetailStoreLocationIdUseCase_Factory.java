@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCountryCode;
-import com.gartedor.store.retailstore.domain.repository.RetailStoreRepository;
+import com.gartedor.store.legacyretailstore.domain.repository.RetailStoreRepository;
 
 
 

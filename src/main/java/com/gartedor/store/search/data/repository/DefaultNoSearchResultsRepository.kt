@@ -1,6 +1,6 @@
 package com.gartedor.store.search.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.search.data.api.NoSearchResultsApi
 import com.gartedor.store.search.domain.model.NoSearchResultsRecommendationsMetadata
 import com.gartedor.store.search.domain.repository.NoSearchResultsRepository
@@ -9,7 +9,7 @@ import com.gartedor.store.search.domain.repository.NoSearchResultsRepository
  * Repository that turns the no-results recommendations response into domain metadata, keeping only
  * each item's title and slug.
  */
-class DefaultNoSearchResultsRepository(
+internal class DefaultNoSearchResultsRepository(
     private val apiService: NoSearchResultsApi,
 ) : NoSearchResultsRepository {
 

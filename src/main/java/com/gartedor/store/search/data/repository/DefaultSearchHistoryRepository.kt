@@ -5,7 +5,7 @@ import com.gartedor.store.search.data.model.SearchHistoryDto
 import com.gartedor.store.search.domain.model.SearchHistory
 import com.gartedor.store.search.domain.repository.SearchHistoryRepository
 
-class DefaultSearchHistoryRepository(
+internal class DefaultSearchHistoryRepository(
     private val cachedHistory: CachedObject<SearchHistoryDto>
 ) : SearchHistoryRepository {
     /**

@@ -1,6 +1,6 @@
 package com.gartedor.store.search.domain.repository
 
-import common.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.search.domain.model.NoSearchResultsRecommendationsMetadata
 
 interface NoSearchResultsRepository {

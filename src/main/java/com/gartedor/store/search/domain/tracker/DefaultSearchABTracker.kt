@@ -25,8 +25,8 @@ class DefaultSearchABTracker(
     private fun trackABEvent(variant: String) {
         legacyTrackEvent(
             LegacyAnalyticsEvent(
-                name = EVENT_NAME,
-                properties = mapOf(PersonalizedSearchExperiment.EXPERIMENT_ID to variant),
+                eventName = EVENT_NAME,
+                params = mapOf(PersonalizedSearchExperiment.EXPERIMENT_ID to variant),
             ),
         )
     }

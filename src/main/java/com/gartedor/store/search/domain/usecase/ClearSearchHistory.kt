@@ -1,6 +1,6 @@
 package com.gartedor.store.search.domain.usecase
 
-interface ClearSearchHistory {
+fun interface ClearSearchHistory {
     /**
      * Clears all stored search history.
      */

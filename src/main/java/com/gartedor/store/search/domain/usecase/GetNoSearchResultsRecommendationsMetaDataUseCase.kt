@@ -1,6 +1,6 @@
 package com.gartedor.store.search.domain.usecase
 
-import common.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.search.domain.model.NoSearchResultsRecommendationsMetadata
 import com.gartedor.store.search.domain.repository.NoSearchResultsRepository
 

@@ -33,12 +33,12 @@ internal class GetNoSearchResultsRecommendationsUseCase(
         // slug to form the collection id.
         recommendationsMetaData.forEach { noSearchResultsRecommendationsMetaData ->
             val id = CollectionId(
-                genderPreference = getUserPreferences.invoke().genderPreference,
+                genderType = getUserPreferences.invoke().genderPreference,
                 handle = CollectionHandle(noSearchResultsRecommendationsMetaData.slug)
             )
             val collectionInformation = when (val getCollectionInformationResult =
                 getCollectionInformation(id)) {
-                is Result.Failure -> getCollectionInformationResult.value
+                is Result.Failure -> getCollectionInformationResult.error
                 is Result.Success -> getCollectionInformationResult.value
             }
             // Products are requested with the collection's subcategories, so the collection

@@ -14,8 +14,8 @@ internal class DefaultNoSearchResultsScreenTracker(
      */
     override fun trackNoSearchResultsPageViewedAndSearchInteracted(search: String) {
         val viewItemListEvent = LegacyAnalyticsEvent(
-            name = VIEW_ITEM_LIST_EVENT_NAME,
-            parameters = mapOf(
+            eventName = VIEW_ITEM_LIST_EVENT_NAME,
+            params = mapOf(
                 SCREEN_NAME to SCREEN_NAME_VALUE,
                 ITEM_LIST_NAME_KEY to "search_no_results",
             ),
@@ -23,8 +23,8 @@ internal class DefaultNoSearchResultsScreenTracker(
         legacyTrackEvent.invoke(viewItemListEvent)
 
         val searchSessionEvent = LegacyAnalyticsEvent(
-            name = UI_INTERACTION_EVENT_NAME,
-            parameters = mapOf(
+            eventName = UI_INTERACTION_EVENT_NAME,
+            params = mapOf(
                 SCREEN_NAME to SCREEN_NAME_VALUE,
                 ELEMENT_NAME to "search",
                 ELEMENT_VALUE to search,
@@ -35,8 +35,8 @@ internal class DefaultNoSearchResultsScreenTracker(
 
     override fun trackNoSearchClearSearchClicked() {
         val event = LegacyAnalyticsEvent(
-            name = UI_INTERACTION_EVENT_NAME,
-            parameters = mapOf(
+            eventName = UI_INTERACTION_EVENT_NAME,
+            params = mapOf(
                 SCREEN_NAME to SCREEN_NAME_VALUE,
                 ELEMENT_NAME to "search",
                 ELEMENT_VALUE to "clear_search",
@@ -47,8 +47,8 @@ internal class DefaultNoSearchResultsScreenTracker(
 
     override fun trackNoSearchClearRecentlyViewedClicked() {
         val event = LegacyAnalyticsEvent(
-            name = UI_INTERACTION_EVENT_NAME,
-            parameters = mapOf(
+            eventName = UI_INTERACTION_EVENT_NAME,
+            params = mapOf(
                 SCREEN_NAME to SCREEN_NAME_VALUE,
                 ELEMENT_NAME to "search_recently_viewed",
                 ELEMENT_VALUE to "clear",
@@ -59,8 +59,8 @@ internal class DefaultNoSearchResultsScreenTracker(
 
     override fun trackNoSearchTrendingSearchClicked(trending: String) {
         val event = LegacyAnalyticsEvent(
-            name = UI_INTERACTION_EVENT_NAME,
-            parameters = mapOf(
+            eventName = UI_INTERACTION_EVENT_NAME,
+            params = mapOf(
                 SCREEN_NAME to SCREEN_NAME_VALUE,
                 ELEMENT_NAME to "trending_search",
                 ELEMENT_VALUE to trending.lowercase(),
@@ -71,8 +71,8 @@ internal class DefaultNoSearchResultsScreenTracker(
 
     override fun trackNoSearchRecommendationViewAllClicked(carouselName: String) {
         val event = LegacyAnalyticsEvent(
-            name = UI_INTERACTION_EVENT_NAME,
-            parameters = mapOf(
+            eventName = UI_INTERACTION_EVENT_NAME,
+            params = mapOf(
                 SCREEN_NAME to SCREEN_NAME_VALUE,
                 ELEMENT_NAME to "search_${carouselName.formatWithUnderscore()}",
                 ELEMENT_VALUE to "view_all",
@@ -87,8 +87,8 @@ internal class DefaultNoSearchResultsScreenTracker(
      */
     override fun trackNoSearchRecommendationProductLongClicked(product: Product) {
         val event = LegacyAnalyticsEvent(
-            name = SUGGESTED_EVENT_NAME,
-            parameters = mapOf(
+            eventName = SUGGESTED_EVENT_NAME,
+            params = mapOf(
                 SCREEN_NAME to SCREEN_NAME_VALUE,
                 ELEMENT_NAME to "product_card_long_press",
                 ELEMENT_VALUE to getProductString(product),
@@ -100,8 +100,8 @@ internal class DefaultNoSearchResultsScreenTracker(
     override fun trackNoSearchRecommendationProductClicked(carouselName: String, product: Product) {
         val listName = "search_${carouselName.formatWithUnderscore()}"
         val event = LegacyAnalyticsEvent(
-            name = SELECT_ITEM_EVENT_NAME,
-            parameters = mapOf(
+            eventName = SELECT_ITEM_EVENT_NAME,
+            params = mapOf(
                 SCREEN_NAME to SCREEN_NAME_VALUE,
                 ITEM_LIST_NAME_KEY to listName,
                 ITEMS_KEY to getParamItems(listName, listOf(product)),
@@ -113,8 +113,8 @@ internal class DefaultNoSearchResultsScreenTracker(
     override fun trackNoSearchRecommendationProductsViewed(carouselName: String, products: List<Product>) {
         val listName = "search_${carouselName.formatWithUnderscore()}"
         val event = LegacyAnalyticsEvent(
-            name = VIEW_ITEM_LIST_EVENT_NAME,
-            parameters = mapOf(
+            eventName = VIEW_ITEM_LIST_EVENT_NAME,
+            params = mapOf(
                 SCREEN_NAME to SCREEN_NAME_VALUE,
                 ITEM_LIST_NAME_KEY to listName,
                 ITEMS_KEY to getParamItems(listName, products),

@@ -11,24 +11,24 @@ internal class DefaultSearchScreenTracker(
      */
     override fun trackRecentlyViewedProductTapped(product: Product) {
         uiTracker.trackInteractionTap(
-            screen = "search",
-            element = "search-recently viewed",
+            screenName = "search",
+            elementName = "search-recently viewed",
             value = "${product.title}_${product.colour}".lowercase(),
         )
     }
 
     override fun trackTrendingPerformed(text: String) {
         uiTracker.trackInteractionTap(
-            screen = "search",
-            element = "search-trending",
+            screenName = "search",
+            elementName = "search-trending",
             value = text,
         )
     }
 
     override fun trackSuggestionPerformed(text: String) {
         uiTracker.trackInteractionTap(
-            screen = "search",
-            element = "search-suggested",
+            screenName = "search",
+            elementName = "search-suggested",
             value = text,
         )
     }
@@ -39,8 +39,8 @@ internal class DefaultSearchScreenTracker(
      */
     override fun trackShowFilter(search: String) {
         uiTracker.trackInteractionTap(
-            screen = "plp_$search".lowercase(),
-            element = "plp_filter",
+            screenName = "plp_$search".lowercase(),
+            elementName = "plp_filter",
             value = "open",
         )
     }
@@ -51,8 +51,8 @@ internal class DefaultSearchScreenTracker(
      */
     override fun trackGridChanged(search: String, isGrid: Boolean) {
         uiTracker.trackInteractionTap(
-            screen = "search_$search".lowercase(),
-            element = "plp_grid-select",
+            screenName = "search_$search".lowercase(),
+            elementName = "plp_grid-select",
             value = if (isGrid) "multi-grid" else "single-grid",
         )
     }

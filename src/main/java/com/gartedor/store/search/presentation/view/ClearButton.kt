@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.gartedor.store.designsystem.R
-import com.gartedor.store.designsystem.atoms.gartedorGreyG
+import com.gartedor.store.designsystem.atoms.GartedorGreyG as gartedorGreyG
 import com.gartedor.store.designsystem.atoms.shimmerBackground
 import java.util.Locale
 

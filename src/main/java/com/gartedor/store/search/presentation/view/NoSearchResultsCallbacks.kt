@@ -1,6 +1,5 @@
 package com.gartedor.store.search.presentation.view
 
-import content.ComposablePageContent
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.presentation.model.ProductWithWishlistStatus
 
@@ -13,7 +12,7 @@ class NoSearchResultsCallbacks(
     val onRecentlyViewedProductSelect: (Product) -> Unit,
     val onClearSelect: () -> Unit,
     val onCarouselProductClick: (String, Product) -> Unit,
-    val onCarouselWishlistClick: ComposablePageContent<String, ProductWithWishlistStatus, Int, Unit>,
+    val onCarouselWishlistClick: (String, ProductWithWishlistStatus, Int) -> Unit,
     val onCarouselLongClick: (String, Product) -> Unit,
     val onNavigate: (String) -> kotlin.Unit,
 )

@@ -34,8 +34,8 @@ import com.gartedor.store.wishlist.domain.model.WishlistItem
 import modifiers.appClickable
 import ui.theme.Dimens
 import ui.theme.TextStyles
-import themeprovider.LocalColors
-import typography.TextModifier
+import ui.theme.LocalColors
+import app.ui.TextModifier
 import app.ui.TypographyText
 
 @Composable

@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.search.ui.R
+import com.skydoves.landscapist.coil.CoilImage
 
 @Composable
 internal fun RecentlyViewedContent(
@@ -65,7 +66,7 @@ internal fun RecentlyViewedContent(
                     ) {
                         // The image URL is passed as a lambda, so it is read when the call needs
                         // it rather than when the tile is built.
-                        Re.d_2.a({ product.firstImageUrl })
+                        CoilImage(imageModel = { product.firstImageUrl })
                     }
                 }
             }

@@ -103,7 +103,7 @@ internal class SearchFragment :
         observeEvent()
         // Also set in setupProductsView; set here too so the tooltip can be dismissed before any
         // product content has been shown.
-        binding.productsView.setDismissTooltip {
+        binding.productsView.dismissTooltip = {
             tooltipController.dismissTooltip()
         }
     }
@@ -200,47 +200,46 @@ internal class SearchFragment :
 
     private fun navigateToProductDetails(selectedProduct: Product) {
         searchNavigator.showProductDetails(
-            navController = navController(),
-            data = ProductCardToPDPNavData(
+            navigationController = navController(),
+            productCardToPDPNavData = ProductCardToPDPNavData(
                 productName = selectedProduct.title,
-                product = GetProductDetailsRequest(
+                getProductDetailsRequest = GetProductDetailsRequest(
                     selectedProduct.sku,
                     selectedProduct.id,
                     selectedProduct.priceRaw,
                 ),
-                attributionSlug = "",
             ),
         )
     }
 
     private fun setupNoSearchResultsView() {
         binding.noSearchResultsView.init(
-            callbacks =
+            noSearchResultsCallbacks =
                 NoSearchResultsCallbacks(
-                    onTrendingSearchClicked = { handleNoSearchTrendingSearchClick(it) },
-                    onRecentlyViewedSelected = { onNoSearchResultsRecentlyViewedSelected(it) },
-                    onClearRecentlyViewed = { viewModel.clearRecentlyViewed() },
-                    onProductSelected = { carouselName, product ->
+                    onTrendingSearchSelect = { handleNoSearchTrendingSearchClick(it) },
+                    onRecentlyViewedProductSelect = { onNoSearchResultsRecentlyViewedSelected(it) },
+                    onClearSelect = { viewModel.clearRecentlyViewed() },
+                    onCarouselProductClick = { carouselName, product ->
                         viewModel.trackNoSearchRecommendationProductClicked(carouselName, product)
                         navigateToProductDetails(product)
                     },
-                    onProductLongClicked = { carouselName, product, position ->
+                    onCarouselWishlistClick = { carouselName, product, position ->
                         val sanitisedCarouselName = carouselName.replace("-", "_").lowercase()
                         val offerTag = "search_$sanitisedCarouselName"
 
                         viewModel.addOrRemoveToWishlist(offerTag, product, position)
                     },
-                    onProductVariantSelectionFlowOpened = {
+                    onCarouselLongClick = {
                         carouselName,
                         product,
                         ->
                         onNoSearchProductLongClicked(carouselName, product)
                     },
-                    onRecommendationViewAllClicked = { carouselName ->
+                    onNavigate = { carouselName ->
                         viewModel.trackNoSearchRecommendationViewAllClicked(carouselName)
                         searchNavigator.showCollectionsPageFromNoSearchResults(
                             fragment = this,
-                            sourceType = "",
+                            title = "",
                             collectionId = viewModel.getCollectionIdForNoSearchResultCarousels(carouselName),
                         )
                     },
@@ -256,7 +255,7 @@ internal class SearchFragment :
         val sanitisedCarouselName = carouselName.replace("-", "_").lowercase()
         productOptionsFlow.launchVariantFlow(
             product = product,
-            offerTag = "search_$sanitisedCarouselName",
+            trackingOrigin = "search_$sanitisedCarouselName",
         )
     }
 
@@ -289,19 +288,18 @@ internal class SearchFragment :
         val searchFrame =
             binding.searchView.findViewById<View>(
                 R.id.search_edit_frame,
-            )
+            )!!
         // Clears the default background of the internal edit frame; the ids looked up here are
         // SearchView's own child views.
         searchFrame.setBackgroundColor(0)
         val textView =
             binding.searchView.findViewById<SearchView.SearchAutoComplete>(
                 R.id.search_src_text,
-            )
+            )!!
 
-        TextViewExt.setStyle(
-            textView,
-            R.style.StandardBody,
-        )
+        with(TextViewExt) {
+            textView.setStyle(R.style.StandardBody)
+        }
 
         textView.contentDescription = textView.context.getString(R.string.cd_search_search)
 
@@ -380,7 +378,7 @@ internal class SearchFragment :
             },
             { retryPageAfterFail(state) },
         )
-        binding.productsView.setDismissTooltip {
+        binding.productsView.dismissTooltip = {
             tooltipController.dismissTooltip()
         }
     }
@@ -399,11 +397,11 @@ internal class SearchFragment :
         val collectionId = state.getProductsRequest.query
         viewModel.trackSelectProduct(collectionId, state.productResults, product, position)
         searchNavigator.showProductDetails(
-            navController = navController(),
-            data = ProductCardToPDPNavData(
+            navigationController = navController(),
+            productCardToPDPNavData = ProductCardToPDPNavData(
                 productName = product.title,
-                product = GetProductDetailsRequest(product.sku, product.id, product.priceRaw),
-                attributionSlug = collectionId,
+                getProductDetailsRequest = GetProductDetailsRequest(product.sku, product.id, product.priceRaw),
+                queryString = collectionId,
             ),
         )
     }
@@ -414,8 +412,8 @@ internal class SearchFragment :
     ) {
         productOptionsFlow.launchVariantFlow(
             product = product,
-            insight = makeInsightWithOrigin(product, productResults),
-            offerTag = "search",
+            addToBagInsight = makeInsightWithOrigin(product, productResults),
+            trackingOrigin = "search",
         )
     }
 
@@ -450,14 +448,14 @@ internal class SearchFragment :
                     }
                     is SearchViewModel.State.Error -> {
                         binding.productsView.showError(
-                            onTryAgainButtonClick = {
+                            onErrorAction = {
                                 viewModel.searchTerm(binding.searchView.query.toString())
                             },
                         )
                         showProductLayout(true)
                     }
                     is SearchViewModel.State.Empty -> {
-                        if (viewModel.isNoSearchResultsEnabled) {
+                        if (viewModel.isNoSearchResultsEnabled()) {
                             with(binding.noSearchResultsView) {
                                 setNoSearchResultsState(
                                     NoSearchResultsState(
@@ -465,7 +463,7 @@ internal class SearchFragment :
                                         query = state.query,
                                         trending = state.trending,
                                         recentlyViewed = state.recentlyViewed,
-                                        recommendationList = state.recommendationsList,
+                                        recommendationsList = state.recommendationsList,
                                         wishlistItems = state.wishlistItems,
                                     ),
                                 )
@@ -542,10 +540,10 @@ internal class SearchFragment :
 
     private fun showItemRemovedFromWishlistSnackbar(wishlistEvent: AddRemoveWishlistItemViewEvent.ItemRemovedFromWishlist) {
         val message =
-            createRemoveFromWishlistLabel(this, wishlistEvent.username)
+            createRemoveFromWishlistLabel(wishlistEvent.username)
         val actionLabel = getString(R.string.COMMON_UNDO)
         // Undo re-adds the same item id, product and position that were removed.
-        showRegularSnackbar(message, actionLabel, onActionClicked = {
+        showRegularSnackbar(message, actionLabel, snackbarAction = {
             viewModel.addToWishlist(
                 objectId = wishlistEvent.wishlistItem.itemId,
                 product = wishlistEvent.product,
@@ -555,9 +553,9 @@ internal class SearchFragment :
     }
 
     private fun showItemAddedToWishlistSnackbar(wishlistName: String) {
-        val message = createAddToWishlistLabel(this, wishlistName)
+        val message = createAddToWishlistLabel(wishlistName)
         val actionLabel = getString(R.string.COMMON_DISMISS)
-        showRegularSnackbar(message, actionLabel, onActionClicked = {
+        showRegularSnackbar(message, actionLabel, snackbarAction = {
             // NO-OP
         })
     }
@@ -624,7 +622,7 @@ internal class SearchFragment :
             FilteredProductsResults(
                 productRequest = state.getProductsRequest,
                 availableFilters = state.availableFilters,
-                products = state.productResults.hits,
+                hits = state.productResults.hits,
             )
         val data =
             SearchFiltersNavData(

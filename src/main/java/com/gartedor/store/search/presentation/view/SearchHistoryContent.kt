@@ -31,14 +31,14 @@ fun SearchHistoryContent(
             RecentSearchesContent(
                 recentSearches = recentSearches,
                 onSearchSelected = onSearchSelected,
-                clearRecentSearches = clearRecentSearches
+                clear = clearRecentSearches
             )
         }
 
         if (trendingSearches.isNotEmpty()) {
             TrendingSearchesContent(
                 trendingSearches = trendingSearches,
-                onTrendingSelected = onTrendingSelected,
+                onSearchSelected = onTrendingSelected,
             )
         }
 
@@ -46,7 +46,7 @@ fun SearchHistoryContent(
             RecentlyViewedContent(
                 recentlyViewedProducts = recentlyViewedProducts,
                 onProductSelected = onProductSelected,
-                clearRecentlyViewed = clearRecentlyViewed
+                clear = clearRecentlyViewed
             )
         }
     }

@@ -43,10 +43,10 @@ class SearchProductsView @JvmOverloads constructor(
         val gridSpacingDecorator = SearchGridSpacingDecorator(
             resources.getDimension(R.dimen.spacing_6).toInt(),
             resources.getDimension(R.dimen.spacing_6).toInt(),
-            isGridView = searchAdapter.isGridView()
+            isGridView = searchAdapter.isGridView
         )
-        searchAdapter.setOnViewToggleClick { isGridLayout ->
-            gridSpacingDecorator.setGridView(isGridLayout)
+        searchAdapter.onViewToggleClick = { isGridLayout ->
+            gridSpacingDecorator.isGridView = isGridLayout
             // Every row is rebound so the decorator's new spacing and the span sizes are applied
             // to items already on screen.
             searchAdapter.notifyItemRangeChanged(0, searchAdapter.itemCount)
@@ -61,7 +61,7 @@ class SearchProductsView @JvmOverloads constructor(
                     // View type 1 takes a single column only in grid mode; every other row, and
                     // every row in list mode, spans both columns.
                     override fun getSpanSize(position: Int) =
-                        if (adapter?.getItemViewType(position) == 1 && searchAdapter.isGridView()) 1
+                        if (adapter?.getItemViewType(position) == 1 && searchAdapter.isGridView) 1
                         else NUMBER_OF_COLUMNS
                 }
             }
@@ -82,15 +82,15 @@ class SearchProductsView @JvmOverloads constructor(
         // Each item callback hides the keyboard first so the search input stops covering results
         // when the user acts on a product.
         searchAdapter.init(
-            productClickListener = { product, position ->
+            onProductClick = { product, position ->
                 hideKeyboard()
                 onProductClick(product, position)
             },
-            productLongClickListener = { product ->
+            onProductLongClick = { product ->
                 hideKeyboard()
                 onProductLongClick(product)
             },
-            wishlistItemClickListener = { productWithWishlistStatus, position ->
+            onWishlistClick = { productWithWishlistStatus, position ->
                 hideKeyboard()
                 onWishlistClick(productWithWishlistStatus, position)
             },
@@ -126,7 +126,7 @@ class SearchProductsView @JvmOverloads constructor(
                     // Fires once the last visible position enters the final PAGINATION_THRESHOLD
                     // items, e.g. with 30 items at position 21 or later; more than one item is
                     // required so a lone header never triggers a load.
-                    if (layoutManager.W0() > searchAdapter.itemCount - PAGINATION_THRESHOLD && searchAdapter.itemCount > 1) {
+                    if (layoutManager.findLastCompletelyVisibleItemPosition() > searchAdapter.itemCount - PAGINATION_THRESHOLD && searchAdapter.itemCount > 1) {
                         // The listener removes itself so only one page request is made per scroll;
                         // enablePagination must be called again to arm the next load.
                         binding.productsListView.clearOnScrollListeners()
@@ -150,14 +150,14 @@ class SearchProductsView @JvmOverloads constructor(
 
     fun setProducts(
         blocks: List<SearchListItem>,
-        isGridView: Boolean = searchAdapter.isGridView()
+        isGridView: Boolean = searchAdapter.isGridView
     ) {
         binding.shimmer.root.visibility = View.GONE
         binding.productsListView.visibility = View.VISIBLE
         binding.searchErrorView.visibility = View.GONE
         binding.searchNoResultsView.root.visibility = View.GONE
         // Grid mode is set before submitting so span sizes for the new rows use the right layout.
-        searchAdapter.setGridView(isGridView)
+        searchAdapter.isGridView = isGridView
         searchAdapter.submitList(blocks)
     }
 

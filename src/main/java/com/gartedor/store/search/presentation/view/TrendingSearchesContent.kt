@@ -20,7 +20,7 @@ public fun TrendingSearchesContent(
     trendingSearches: List<String>,
     onSearchSelected: (searchTerm: String) -> Unit,
 ) {
-    SearchHistoryContainer(title = stringResource(R.string.SEARCH_TRENDINGSEARCHES)) {
+    SearchHistoryContainer(searchHistoryTitle = stringResource(R.string.SEARCH_TRENDINGSEARCHES)) {
         // Terms scroll horizontally with 8dp gaps, inset 16dp at both ends.
         LazyRow(
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),

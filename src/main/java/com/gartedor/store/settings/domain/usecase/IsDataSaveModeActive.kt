@@ -3,6 +3,6 @@ package com.gartedor.store.settings.domain.usecase
 /**
  * Reads the current data save mode flag without suspending.
  */
-interface IsDataSaveModeActive {
+fun interface IsDataSaveModeActive {
     operator fun invoke(): Boolean
 }

@@ -3,6 +3,6 @@ package com.gartedor.store.settings.domain.usecase
 /**
  * Reads the current haptic feedback flag without suspending.
  */
-interface IsHapticActive {
+fun interface IsHapticActive {
     operator fun invoke(): Boolean
 }

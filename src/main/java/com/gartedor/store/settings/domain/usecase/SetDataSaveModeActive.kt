@@ -3,6 +3,6 @@ package com.gartedor.store.settings.domain.usecase
 /**
  * Writes the data save mode flag; true turns the mode on.
  */
-interface SetDataSaveModeActive {
+fun interface SetDataSaveModeActive {
     operator fun invoke(isActive: Boolean)
 }

@@ -3,6 +3,6 @@ package com.gartedor.store.settings.domain.usecase
 /**
  * Writes the haptic feedback flag; true turns feedback on.
  */
-interface SetHapticActive {
+fun interface SetHapticActive {
     operator fun invoke(isActive: Boolean)
 }

@@ -13,8 +13,8 @@ class DefaultSettingsUITracker(private val uiTracker: UITracker) :
 	override fun trackDisclaimerSelectedEvent(title: String) {
 		uiTracker.trackInteractionTap(
 			screenName = SCREEN_NAME,
-			element = ELEMENT_ACTION_SHEET,
-			event = title.lowercase(Locale.ROOT),
+			elementName = ELEMENT_ACTION_SHEET,
+			value = title.lowercase(Locale.ROOT),
 		)
 	}
 
@@ -26,8 +26,8 @@ class DefaultSettingsUITracker(private val uiTracker: UITracker) :
 		// "US" become "gb, us".
 		uiTracker.trackInteractionTap(
 			screenName = SCREEN_NAME,
-			element = ELEMENT_STORE_SELECTOR,
-			event = "${originalCountry.lowercase(Locale.ROOT)}, ${
+			elementName = ELEMENT_STORE_SELECTOR,
+			value = "${originalCountry.lowercase(Locale.ROOT)}, ${
 				finalCountry.lowercase(
 					Locale.ROOT
 				)

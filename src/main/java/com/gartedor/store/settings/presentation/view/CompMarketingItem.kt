@@ -1,6 +1,6 @@
 package com.gartedor.store.settings.presentation.view
 
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 import ui.theme.TextStyles
 import androidx.compose.foundation.layout.padding

@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.components.GSToggle
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 
 @Composable
@@ -59,7 +59,7 @@ fun CompMarketingToggleItem(
 					)
 				} else {
 					GSToggle(
-						isChecked = toggleState == ToggleState.ACTIVE,
+						checked = toggleState == ToggleState.ACTIVE,
 						onCheckedChange = onCheckedChange,
 					)
 				}

@@ -8,6 +8,12 @@ import com.gartedor.store.settings.presentation.viewmodel.SettingsV2MarketingVie
 import com.gartedor.store.settings.presentation.viewmodel.SettingsV2MarketingViewModel.DisplayState.NotificationState.Loading
 import com.gartedor.store.settings.presentation.viewmodel.SettingsV2MarketingViewModel.DisplayState.NotificationState.SystemDisabled
 import com.gartedor.store.settings.ui.R
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import ui.theme.LocalThemeColors
+import ui.theme.Spacing
+import app.ui.GSTextModifier
+import app.ui.TypographyText
 
 @Composable
 fun CompPushNotificationsItem(
@@ -35,3 +41,21 @@ private fun NotificationState.toToggleState() =
 		SystemDisabled -> ToggleState.INACTIVE
 		Loading -> ToggleState.LOADING
 	}
+
+/**
+ * Holds only the push notifications body text, drawn as a header with top padding and the primary
+ * text colour from the current theme.
+ */
+internal val CompPushNotificationsItemContent: @Composable () -> Unit = {
+    val desc = stringResource(
+        R.string.COMMON_PUSHNOTIFICATIONS_BODY,
+    )
+    TypographyText.showHeader(
+        GSTextModifier(
+            modifier = Modifier.padding(top = Spacing.topPadding),
+            color = LocalThemeColors.current.textPrimary,
+        ),
+        desc,
+        0,
+    )
+}

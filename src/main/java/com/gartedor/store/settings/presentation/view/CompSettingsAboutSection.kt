@@ -17,12 +17,12 @@ fun CompSettingsAboutSection(
 ) {
     Column(modifier = modifier) {
         SettingsSectionTitle(
-            text = stringResource(id = R.string.SETTINGS_ABOUT)
+            title = stringResource(id = R.string.SETTINGS_ABOUT)
         )
         SettingsSectionItemSeparator()
         disclaimerUiLinks.forEachIndexed { index, disclaimerUiLink ->
             SettingsSectionTextItem(
-                text = stringResource(id = disclaimerUiLink.title),
+                title = stringResource(id = disclaimerUiLink.title),
                 onClick = {
                     onDisclaimerLinkClicked(disclaimerUiLink)
                 }

@@ -22,10 +22,10 @@ fun CompSettingsAccountsSection(
     listener: SettingsAccountsSectionListener
 ) {
     Column(modifier = modifier) {
-        SettingsSectionTitle(text = stringResource(id = R.string.COMMON_ACCOUNT))
+        SettingsSectionTitle(title = stringResource(id = R.string.COMMON_ACCOUNT))
         SettingsSectionItemSeparator()
         SettingsSectionTextItem(
-            text = stringResource(id = R.string.SETTINGS_ACCOUNT),
+            title = stringResource(id = R.string.SETTINGS_ACCOUNT),
             description = stringResource(id = R.string.SETTINGS_ACCOUNT_DESCRIPTION),
             showStartIcon = isUserLoggedIn,
             endIcon = { AccountItemEndIcon(isUserLoggedIn = isUserLoggedIn) },
@@ -41,7 +41,7 @@ fun CompSettingsAccountsSection(
         )
         SettingsSectionItemSeparator()
         SettingsSectionTextItem(
-            text = stringResource(id = R.string.COMMON_ADDRESSBOOK),
+            title = stringResource(id = R.string.COMMON_ADDRESSBOOK),
             description = stringResource(id = R.string.SETTINGS_MANAGEADDRESS),
             showStartIcon = isUserLoggedIn,
             endIcon = { AccountItemEndIcon(isUserLoggedIn = isUserLoggedIn) },

@@ -14,9 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import modifiers.clickableItem
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
-import typography.TextOptions
+import app.ui.TextOptions
 import app.ui.TypographyText
 
 /**

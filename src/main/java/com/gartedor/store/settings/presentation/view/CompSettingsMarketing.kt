@@ -26,7 +26,7 @@ internal fun CompSettingsMarketing(
     // The private function recomposes whenever the view model state changes. While the state is
     // Idle, nothing is drawn, but events are still collected.
     val state by viewModel.state.collectAsState()
-    val displayState = state.displayState
+    val displayState = state!!.displayState
     val context: Context = LocalContext.current
     // The observer is called before the content branch, so error dialogs and benefits events are
     // handled even while the state is Idle.
@@ -52,7 +52,7 @@ internal fun CompSettingsMarketing(
                     SettingsSectionItemSeparator()
                     CompMarketingItem(
                         displayState.marketingPreferences,
-                        state.privacyPolicyLink,
+                        state!!.privacyPolicyLink,
                         listener::onPrivacyUrlClicked,
                         { viewModel.updateMarketingPreferences(it) }
                     )
@@ -66,9 +66,9 @@ internal fun CompSettingsMarketing(
 private fun MarketingPreferenceErrorDialog(onDismiss: () -> Unit) {
     AlertDialog(
         title = stringResource(R.string.COMMON_ERROR),
-        body = stringResource(R.string.SETTINGS_UPDATEMARKETING_ERROR),
-        confirmButton = stringResource(R.string.COMMON_OK),
-        onConfirm = onDismiss
+        message = stringResource(R.string.SETTINGS_UPDATEMARKETING_ERROR),
+        positiveButtonText = stringResource(R.string.COMMON_OK),
+        onPositiveButtonClick = onDismiss
     )
 }
 
@@ -79,11 +79,11 @@ private fun NotificationsDisabledErrorDialog(
 ) {
     AlertDialog(
         title = stringResource(R.string.SETTINGS_PUSHALERT_TITLE),
-        body = stringResource(R.string.SETTINGS_PUSHALERT_BODY),
-        confirmButton = stringResource(R.string.SETTINGS_PUSHALERT_BUTTON),
-        dismissButton = stringResource(R.string.COMMON_CANCEL),
-        onDismiss = onDismiss,
-        onConfirm = openNotificationSettings
+        message = stringResource(R.string.SETTINGS_PUSHALERT_BODY),
+        positiveButtonText = stringResource(R.string.SETTINGS_PUSHALERT_BUTTON),
+        negativeButtonText = stringResource(R.string.COMMON_CANCEL),
+        onNegativeButtonClick = onDismiss,
+        onPositiveButtonClick = openNotificationSettings
     )
 }
 
@@ -91,9 +91,9 @@ private fun NotificationsDisabledErrorDialog(
 private fun PushNotificationErrorDialog(onDismiss: () -> Unit) {
     AlertDialog(
         title = stringResource(R.string.COMMON_ERROR),
-        body = stringResource(R.string.SETTINGS_UPDATEPUSH_ERROR),
-        confirmButton = stringResource(R.string.COMMON_OK),
-        onConfirm = onDismiss
+        message = stringResource(R.string.SETTINGS_UPDATEPUSH_ERROR),
+        positiveButtonText = stringResource(R.string.COMMON_OK),
+        onPositiveButtonClick = onDismiss
     )
 }
 

@@ -7,6 +7,10 @@ import androidx.compose.ui.res.stringResource
 import com.gartedor.store.settings.presentation.model.UIStore
 import com.gartedor.store.settings.presentation.viewmodel.SettingsV2MarketingViewModel
 import com.gartedor.store.settings.ui.R
+import androidx.compose.material3.Icon
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.res.painterResource
+import ui.theme.LocalThemeColors
 
 @Composable
 fun CompSettingsPreferencesSection(
@@ -25,7 +29,7 @@ fun CompSettingsPreferencesSection(
         SettingsSectionItemSeparator()
         // Separators sit between rows but not after the last one, so the section ends without a
         // trailing line.
-        CompSettingsMarketing(listener = listener, model = marketingViewModel)
+        CompSettingsMarketing(listener = listener, viewModel = marketingViewModel)
         SettingsSectionItemSeparator()
         // Passing selected = false shows the title and store name in the secondary colour rather
         // than the primary and accent colours.
@@ -38,4 +42,20 @@ fun CompSettingsPreferencesSection(
                 onClick = listener::onSelectStoreClicked
         )
     }
+}
+
+/**
+ * Draws the arrow icon turned 90 degrees, tinted with the theme's secondary text colour. The null
+ * content description keeps it out of accessibility announcements.
+ */
+internal val CompSettingsPreferencesSectionContent: @Composable () -> Unit = {
+    Icon(
+        painterResource(
+            id = R.drawable.ic_arrow,
+        ),
+        null,
+        Modifier
+            .rotate(90f),
+        LocalThemeColors.current.textSecondary,
+    )
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.settings.presentation.view
 
-import extensions.setDebouncedClickListener
+import debounce.setDebouncedClickListener
 
 import android.os.Bundle
 import android.view.View
@@ -55,7 +55,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
      * Cleared with the view lifecycle, so binding must not be read before onViewCreated or after
      * the view is destroyed.
      */
-    private var binding: FragmentSettingsBinding by autoCleared(this)
+    private var binding: FragmentSettingsBinding by autoCleared()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -105,7 +105,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
     }
 
     private fun setupWebLinks() {
-        val linkTitleIdList = viewModel.getDisclaimerUiLinks()
+        val linkTitleIdList = viewModel.disclaimerUiLinks
         for (item in linkTitleIdList) {
             // Inflated with a null parent and added right after, so each disclaimer row uses the
             // container's default layout params.
@@ -123,7 +123,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
 
     private fun setUpDeleteAccount() {
         // isUserLoggedIn returns a function, so the second call gives the current login status.
-        if (viewModel.isUserLoggedIn()()) {
+        if (viewModel.isUserLoggedIn()) {
             binding.deleteAccountCard.visibility = View.VISIBLE
             // When the delete card is shown it takes the larger bottom gap and the links group
             // shrinks to the smaller one. Otherwise the links group is the last item and takes the

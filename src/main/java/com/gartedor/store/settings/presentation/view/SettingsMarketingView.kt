@@ -73,7 +73,7 @@ class SettingsMarketingView(
         viewModel.state
             .flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .onEach { viewState ->
-                observeState(viewState)
+                observeState(viewState!!)
             }
             .launchIn(lifecycleOwner.lifecycleScope)
         viewModel.viewEvent
@@ -147,7 +147,7 @@ class SettingsMarketingView(
                 privacyPolicyClickGuardedTimedEvent.invoke(500L) {
                     navigator.navigateToPrivacyPolicy(
                         parentFragment,
-                        viewModel.state.value.privacyPolicyLink,
+                        viewModel.state.value!!.privacyPolicyLink,
                         context.getString(R.string.COMMON_PRIVACYNOTICE)
                     )
                 }

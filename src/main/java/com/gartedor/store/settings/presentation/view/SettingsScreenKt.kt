@@ -30,7 +30,7 @@ import com.gartedor.store.settings.presentation.viewmodel.SettingsV2ViewModel
 import com.gartedor.store.settings.ui.R
 import kotlin.Pair
 import ui.theme.Dimens
-import ui.LocalThemeColors
+import ui.theme.LocalThemeColors
 import app.ui2.AlertDialog
 
 /**
@@ -56,14 +56,14 @@ private fun SettingsContent(
     val userLoggedIn = state.isUserLoggedIn
     CompSettingsAccountsSection(
         modifier = modifier,
-        userLoggedIn = userLoggedIn,
+        isUserLoggedIn = userLoggedIn,
         listener = listener,
     )
     SettingsSectionSeparator()
     CompSettingsPreferencesSection(
         modifier = modifier,
-        model = model,
-        currentUiStore = state.currentUiStore,
+        marketingViewModel = model,
+        uiStore = state.currentUiStore,
         listener = listener,
     )
     SettingsSectionSeparator()
@@ -80,7 +80,7 @@ private fun SettingsContent(
         val text = stringResource(R.string.COMMON_DELETEACCOUNT)
         SettingsSectionTextItem(
             modifier = modifier,
-            text = text,
+            title = text,
             onClick = {
                 listener.onDeleteAccountClicked(state.deleteAccountUrl)
             },
@@ -89,8 +89,8 @@ private fun SettingsContent(
     SettingsSectionSeparator()
     // The footer is shown whether or not the user is logged in.
     CompProfileBottomSheetFooter(
-        title = stringResource(R.string.BRAND_WEDOGYM),
-        version = state.version,
+        footerTitle = stringResource(R.string.BRAND_WEDOGYM),
+        versionName = state.version,
     )
 }
 
@@ -134,7 +134,7 @@ fun SettingsScreen(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            SettingsContent(state, settingsMarketingViewModel, listener)
+            SettingsContent(state!!, settingsMarketingViewModel, listener)
         }
     }
 }
@@ -172,14 +172,14 @@ private fun SettingsScreenEventObserver(
         val (currentStore, selectedStore) = storeState
         AlertDialog(
             title = stringResource(R.string.COMMON_CANCEL_ALERT),
-            text = stringResource(R.string.REGION_CHANGEREGIONCONFIRM),
-            confirmText = stringResource(R.string.COMMON_YES),
-            dismissText = stringResource(R.string.COMMON_CANCEL),
-            onConfirm = {
+            message = stringResource(R.string.REGION_CHANGEREGIONCONFIRM),
+            positiveButtonText = stringResource(R.string.COMMON_YES),
+            negativeButtonText = stringResource(R.string.COMMON_CANCEL),
+            onPositiveButtonClick = {
                 showStoreChangeConfirmationDialog = null
                 listener.onChangeStore(currentStore, selectedStore)
             },
-            onDismiss = { showStoreChangeConfirmationDialog = null },
+            onNegativeButtonClick = { showStoreChangeConfirmationDialog = null },
         )
     }
 }

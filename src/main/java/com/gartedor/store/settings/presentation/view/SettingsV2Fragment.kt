@@ -72,8 +72,8 @@ class SettingsV2Fragment : Hilt_SettingsV2Fragment(), SettingsScreenListener {
      */
     override fun onChangeStore(currentStore: UIStore, selectedStore: UIStore) {
         settingsV2ViewModel.trackStoreSelectedEvent(
-            currentStoreCode = currentStore.name,
-            selectedStoreCode = selectedStore.name
+            originalCountry = currentStore.name,
+            finalCountry = selectedStore.name
         )
         // Only the selected store's code is needed to apply the change.
         settingsV2ViewModel.changeStore(selectedStore.code)
@@ -124,9 +124,9 @@ class SettingsV2Fragment : Hilt_SettingsV2Fragment(), SettingsScreenListener {
             )
             setContent {
                 SettingsScreen(
-                    settingsScreenListener = this@SettingsV2Fragment,
-                    settingsV2MarketingViewModel = settingsV2MarketingViewModel,
-                    settingsV2ViewModel = settingsV2ViewModel
+                    listener = this@SettingsV2Fragment,
+                    settingsMarketingViewModel = settingsV2MarketingViewModel,
+                    viewModel = settingsV2ViewModel
                 )
             }
         }

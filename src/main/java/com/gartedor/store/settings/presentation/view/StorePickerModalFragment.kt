@@ -29,10 +29,9 @@ class StorePickerModalFragment : Hilt_StorePickerModalFragment() {
      * Built anew on each read, so every access yields a fresh config with the same height and
      * layout.
      */
-    override val config: GSModalConfig
-        get() = GSModalConfig(
+    override fun getConfig(): GSModalConfig = GSModalConfig(
             height = GSModalHeight.FullHeight,
-            contentRes = R.layout.list_with_search_picker_view,
+            layoutRes = R.layout.list_with_search_picker_view,
         )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -61,9 +60,9 @@ class StorePickerModalFragment : Hilt_StorePickerModalFragment() {
             // Search shares the adapter with the list, so filtered results replace what the
             // recycler view shows.
             pickerSearchText.setUpSearch(
-                queryHint = getString(R.string.REGION_SELECTSTORE),
-                itemsAdapter = storeAdapter,
-                filterCallback = { query -> viewModel.filter(query) },
+                searchHint = getString(R.string.REGION_SELECTSTORE),
+                adapter = storeAdapter,
+                onNewQuery = { query -> viewModel.filter(query) },
             )
         }
     }

@@ -13,7 +13,7 @@ import com.gartedor.store.presentation.viewmodel.StateDelegate
 import com.gartedor.store.presentation.viewmodel.StateViewModel
 import com.gartedor.store.user.domain.usecase.GetStoreUrls
 import com.gartedor.store.user.domain.usecase.ObserveIsUserLoggedIn
-import common.Result
+import com.gartedor.store.core.result.Result
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -25,11 +25,11 @@ class SettingsMarketingViewModel(
     private val getNotificationPreferences: GetNotificationPreferences,
     private val setPushNotificationsPreference: SetPushNotificationsPreference,
     private val observeIsUserLoggedIn: ObserveIsUserLoggedIn,
-    private val stateDelegate: StateDelegate<State>,
-    private val eventDelegate: EventDelegate<ViewEvent>,
+    private val stateDelegate: StateDelegate<SettingsMarketingViewModel.State>,
+    private val eventDelegate: EventDelegate<SettingsMarketingViewModel.ViewEvent>,
 ) : ViewModel(),
-    StateViewModel<State> by stateDelegate,
-    EventViewModel<ViewEvent> by eventDelegate {
+    StateViewModel<SettingsMarketingViewModel.State> by stateDelegate,
+    EventViewModel<SettingsMarketingViewModel.ViewEvent> by eventDelegate {
 
     sealed interface ViewEvent {
         data object EnableMarketingPreferenceAfterLogin : ViewEvent
@@ -198,7 +198,7 @@ class SettingsMarketingViewModel(
      * Replaces only contentType; privacyPolicyLink set in init is kept.
      */
     private fun setState(contentType: ContentType) {
-        stateDelegate.updateState { it.copy(contentType = contentType) }
+        stateDelegate.updateState { this!!.copy(contentType = contentType) }
     }
 
     private fun sendEvent(viewEvent: ViewEvent) {

@@ -22,9 +22,9 @@ class SettingsV2MarketingViewModel(
     private val getNotificationPreferences: GetNotificationPreferences,
     private val setPushNotificationsPreference: SetPushNotificationsPreference,
     private val isUserLoggedIn: IsUserLoggedIn,
-    private val stateDelegate: StateDelegate<ViewState>,
-    private val eventDelegate: EventDelegate<ViewEvent>,
-) : ViewModel(), StateViewModel<ViewState>, EventViewModel<ViewEvent> {
+    private val stateDelegate: StateDelegate<SettingsV2MarketingViewModel.ViewState>,
+    private val eventDelegate: EventDelegate<SettingsV2MarketingViewModel.ViewEvent>,
+) : ViewModel(), StateViewModel<SettingsV2MarketingViewModel.ViewState>, EventViewModel<SettingsV2MarketingViewModel.ViewEvent> {
 
     override val state get() = stateDelegate.state
     override val viewEvent get() = eventDelegate.viewEvent
@@ -39,7 +39,7 @@ class SettingsV2MarketingViewModel(
         )
     }
 
-    fun initMarketing(areSystemNotificationsEnabled: Boolean) = with(state.value) {
+    fun initMarketing(areSystemNotificationsEnabled: Boolean) = with(state.value!!) {
         when (displayState) {
             is DisplayState.Idle -> {
                 // Content with both fields Loading is set right away, so initMarketing is guarded
@@ -91,7 +91,7 @@ class SettingsV2MarketingViewModel(
     fun updateNotificationPreferences(
         enabled: Boolean,
         areNotificationEnabled: Boolean,
-    ) = with(stateDelegate) {
+    ) = run {
         onContentState { displayState ->
             when (areNotificationEnabled) {
                 true -> {
@@ -123,7 +123,7 @@ class SettingsV2MarketingViewModel(
      * that Loading values are themselves inside Content.
      */
     private fun onContentState(block: (DisplayState.Content) -> Unit) {
-        state.value.displayState.let { displayState ->
+        state.value!!.displayState.let { displayState ->
             when (displayState) {
                 is DisplayState.Content -> {
                     block(displayState)
@@ -158,7 +158,7 @@ class SettingsV2MarketingViewModel(
             }
         }
 
-    private fun initGuestUserPreferences(notificationsState: DisplayState.NotificationState) = with(stateDelegate) {
+    private fun initGuestUserPreferences(notificationsState: DisplayState.NotificationState) = run {
         updateState { withGuestPreferences(notificationsState, it) }
     }
 
@@ -167,7 +167,7 @@ class SettingsV2MarketingViewModel(
             // Only the email preference is read asynchronously; notificationsState was worked out
             // synchronously before the launch and goes into Content unchanged.
             val displayState = getEmailMarketingPreference().fold(
-                success = {
+                onSuccess = {
                     val marketingState = when (it) {
                         true -> DisplayState.MarketingState.Active
                         false -> DisplayState.MarketingState.Inactive
@@ -177,7 +177,7 @@ class SettingsV2MarketingViewModel(
                         notificationsState = notificationsState,
                     )
                 },
-                failure = {
+                onFailure = {
                     eventDelegate.sendEvent(viewModelScope, ViewEvent.UpdateMarketingPreferenceError)
                     DisplayState.Content(
                         marketingPreferences = DisplayState.MarketingState.Inactive,
@@ -195,9 +195,9 @@ class SettingsV2MarketingViewModel(
     ) {
         viewModelScope.launch {
             setPushNotificationsPreference(newPushNotificationPreference).fold(
-                success = { updated -> // no-op
+                onSuccess = { updated -> // no-op
                 },
-                failure = {
+                onFailure = {
                     updateState {
                         // Rollback rebuilds from the displayState captured before the toggle, so
                         // any other field that changed since then is also reset to that snapshot.
@@ -219,13 +219,13 @@ class SettingsV2MarketingViewModel(
     ) {
         viewModelScope.launch {
             setEmailMarketingPreference(
-                subscribed = newMarketingPreference,
+                isSubscribed = newMarketingPreference,
                 location = EmailSubscriptionRequest.Location.SETTINGS,
             ).fold(
-                success = {
+                onSuccess = {
                     // no-op
                 },
-                failure = {
+                onFailure = {
                     updateState {
                         // Restores the marketing value from before the toggle, using the same
                         // snapshot as the notification rollback.
@@ -245,8 +245,8 @@ class SettingsV2MarketingViewModel(
      * Every state change goes through stateDelegate.updateState, which receives the current
      * ViewState and returns its replacement.
      */
-    private fun updateState(block: (viewState: ViewState) -> ViewState) = with(stateDelegate) {
-        updateState { viewState -> block(viewState) }
+    private fun updateState(block: (viewState: ViewState) -> ViewState): Unit = run {
+        stateDelegate.updateState { block(this!!) }
     }
 
     data class ViewState(val privacyPolicyLink: String, val displayState: DisplayState)

@@ -31,25 +31,25 @@ class SettingsV2ViewModel(
     private val settingsUITracker: SettingsUITracker,
     private val getStoreByCode: GetStoreByCode,
     private val changeStore: ChangeStore,
-    private val stateDelegate: StateDelegate<ViewState> = StateDelegate(),
-    private val eventDelegate: EventDelegate<ViewEvent> = EventDelegate(),
-) : ViewModel(), StateViewModel<ViewState>, EventViewModel<ViewEvent>,
+    private val stateDelegate: StateDelegate<SettingsV2ViewModel.ViewState> = StateDelegate(),
+    private val eventDelegate: EventDelegate<SettingsV2ViewModel.ViewEvent> = EventDelegate(),
+) : ViewModel(), StateViewModel<SettingsV2ViewModel.ViewState>, EventViewModel<SettingsV2ViewModel.ViewEvent>,
     SettingsUITracker by settingsUITracker {
 
     init {
         initDefaultState()
     }
 
-    override val state: StateFlow<ViewState>
+    override val state: StateFlow<ViewState?>
         get() = stateDelegate.state
 
-    override val viewEvent: Flow<ViewEvent>
+    override val viewEvent: kotlinx.coroutines.flow.SharedFlow<ViewEvent>
         get() = eventDelegate.viewEvent
 
     /**
      * Compares codes, not whole objects, against the store in the current state.
      */
-    private fun hasStoreChanged(storeCode: String) = state.value.currentUiStore.code != storeCode
+    private fun hasStoreChanged(storeCode: String) = state.value!!.currentUiStore.code != storeCode
 
     private fun initDefaultState() {
         // State is built once, at construction. A later login or store change made outside this
@@ -91,7 +91,7 @@ class SettingsV2ViewModel(
             eventDelegate.sendEvent(
                 viewModelScope,
                 ViewEvent.StoreChangeAlertEvent(
-                    currentStore = state.value.currentUiStore,
+                    currentStore = state.value!!.currentUiStore,
                     selectedStore = uiStoreMapper(store)
                 )
             )

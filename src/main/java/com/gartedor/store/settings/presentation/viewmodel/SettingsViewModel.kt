@@ -47,14 +47,18 @@ class SettingsViewModel(
     private val getStoreUrls: GetStoreUrls,
     private val disclaimerUiLinkMapper: DisclaimerUiLinkMapper,
     private val settingsUITracker: SettingsUITracker,
-    private val stateDelegate: StateDelegate<State> = StateDelegate(),
-    private val eventDelegate: EventDelegate<ViewEvent> = EventDelegate(),
-) : ViewModel(), StateViewModel<State>, EventViewModel<ViewEvent>, SettingsUITracker {
+    private val stateDelegate: StateDelegate<SettingsViewModel.State> = StateDelegate(),
+    private val eventDelegate: EventDelegate<SettingsViewModel.ViewEvent> = EventDelegate(),
+) : ViewModel(), StateViewModel<SettingsViewModel.State>, EventViewModel<SettingsViewModel.ViewEvent>, SettingsUITracker {
 
     /**
      * The store is read and mapped once, before observing, so later login changes rebuild Content
      * with that same store while haptic and data-save flags are re-read on each emission.
      */
+    init {
+        stateDelegate.setDefaultState(State.Idle)
+    }
+
     fun loadSettingsState() {
         val currentStore = mapStore(getCurrentStore())
         // Each login-status emission replaces the state; the collection lives as long as
@@ -152,10 +156,10 @@ class SettingsViewModel(
     }
 
     val currentState: State
-        get() = stateDelegate.getState().value
+        get() = stateDelegate.state.value!!
 
-    override fun getState(): StateFlow<State> = stateDelegate.getState()
-    override fun getViewEvent(): Flow<ViewEvent> = eventDelegate.getViewEvent()
+    override val state: StateFlow<State?> get() = stateDelegate.state
+    override val viewEvent: kotlinx.coroutines.flow.SharedFlow<ViewEvent> get() = eventDelegate.viewEvent
 
     override fun trackDisclaimerSelectedEvent(title: String) {
         settingsUITracker.trackDisclaimerSelectedEvent(title)

@@ -1,6 +1,6 @@
 package com.gartedor.store.shopify.data.hmac
 
-import encoding.HexEncoder
+import encoding.HexUtils as HexEncoder
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
 import javax.crypto.Mac

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import util.StringDecoder
 import java.lang.reflect.Constructor
 
 public class SizeGuideUrlsDtoJsonAdapter(
@@ -19,7 +18,7 @@ public class SizeGuideUrlsDtoJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<SizeGuideUrlsDto>? = null
 
-    override fun toString(): String = StringDecoder.decode(38, "GeneratedJsonAdapter(SizeGuideUrlsDto)")
+    override fun toString(): String = buildString(38) { append("GeneratedJsonAdapter(SizeGuideUrlsDto)") }
 
     override fun fromJson(reader: JsonReader): SizeGuideUrlsDto {
         reader.beginObject()

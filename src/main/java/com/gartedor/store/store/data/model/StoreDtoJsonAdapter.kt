@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import util.StringUtil
 
 /**
  * Moshi adapter for StoreDto. It reads and writes the fourteen properties by their JSON names, and
@@ -47,7 +46,7 @@ public class StoreDtoJsonAdapter(
   @Volatile
   private var constructorRef: Constructor<StoreDto>? = null
 
-  public override fun toString(): String = StringUtil.decode(30, "GeneratedJsonAdapter(StoreDto)")
+  public override fun toString(): String = buildString(30) { append("GeneratedJsonAdapter(StoreDto)") }
 
   /**
    * A missing key and an explicit null are told apart. A missing key keeps StoreDto's default,

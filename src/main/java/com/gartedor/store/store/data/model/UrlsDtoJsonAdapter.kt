@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import util.StringUtil
 
 /**
  * Moshi adapter for UrlsDto. It handles eight nullable properties, and sizeGuide is read through
@@ -35,7 +34,7 @@ public class UrlsDtoJsonAdapter(
   @Volatile
   private var constructorRef: Constructor<UrlsDto>? = null
 
-  public override fun toString(): String = StringUtil.decode(29, "GeneratedJsonAdapter(UrlsDto)")
+  public override fun toString(): String = buildString(29) { append("GeneratedJsonAdapter(UrlsDto)") }
 
   /**
    * A missing key keeps the default, while an explicit null is stored as null. The mask records

@@ -46,8 +46,8 @@ class DefaultStoreRepository(
                 realm = realm.orEmpty(),
                 auth0Realm = auth0Realm.orEmpty(),
                 countryCode = countryCode.orEmpty(),
-                currency = CurrencyCode(currencyCode ?: "USD"),
-                locale = mapLocale(localisationCode),
+                currencyCode = CurrencyCode(currencyCode ?: "USD"),
+                localisationLocale = mapLocale(localisationCode),
                 domain = StoreDomain(webDomain.orEmpty(), shopifyDomain.orEmpty()),
                 webCheckoutDomain = webCheckoutDomain.orEmpty(),
                 shopifyAppKey = shopifyAppKey.orEmpty(),
@@ -63,7 +63,7 @@ class DefaultStoreRepository(
      */
     private fun mapUrls(storeUrlsDto: UrlsDto?) =
         StoreUrls(
-            accessibilityUrl = storeUrlsDto?.accessibilityURL.orEmpty(),
+            accessibilityURL = storeUrlsDto?.accessibilityURL.orEmpty(),
             orderReturns = storeUrlsDto?.orderReturns.orEmpty(),
             deleteAccount = storeUrlsDto?.deleteAccount.orEmpty(),
             modernSlavery = storeUrlsDto?.modernSlavery.orEmpty(),

@@ -1,7 +1,8 @@
 package com.gartedor.store.universallogin.presentation.view;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
-import com.gartedor.store.universallogin.presentation.viewmodel.UniversalLoginViewModel;
+import com.gartedor.store.onboarding.presentation.viewmodel.UniversalLoginViewModel;
+import com.gartedor.store.onboarding.presentation.view.UniversalLoginLauncher;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -1,7 +1,8 @@
 package com.gartedor.store.universallogin.presentation.view;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
-import com.gartedor.store.universallogin.presentation.viewmodel.UniversalLogoutViewModel;
+import com.gartedor.store.main.presentation.viewmodel.UniversalLogoutViewModel;
+import com.gartedor.store.main.presentation.view.UniversalLogoutLauncher;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -1,5 +1,6 @@
 package com.gartedor.store.universallogin.presentation.viewmodel;
 
+import com.gartedor.store.main.presentation.viewmodel.UniversalLogoutViewModel;
 import com.gartedor.authentication.Auth0Params;
 import com.gartedor.store.user.domain.usecase.Logout;
 

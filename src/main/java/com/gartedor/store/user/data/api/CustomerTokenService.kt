@@ -4,7 +4,7 @@ import com.gartedor.store.foundation.GSResult
 import com.gartedor.store.store.domain.model.Store
 import com.gartedor.store.user.data.model.ShopifyTokenDto
 
-internal interface CustomerTokenService {
+interface CustomerTokenService {
     /**
      * The error carries no detail, so callers only learn that the update failed.
      */

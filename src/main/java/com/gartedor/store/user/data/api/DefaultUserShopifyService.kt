@@ -51,7 +51,7 @@ class DefaultUserShopifyService(
                 errorInfo = MandatoryInformation(
                     area = AREA,
                     className = CLASS,
-                    method = "getCustomerData"
+                    methodName = "getCustomerData"
                 ).toMap()
             )
         }

@@ -17,7 +17,7 @@ import com.gartedor.store.user.data.model.RenewTokenResult
 import com.gartedor.store.user.data.model.ShopifyTokenDto
 import com.gartedor.store.user.data.repository.AuthenticationLogger
 import com.gartedor.store.user.data.validator.CredentialsValidator
-import logging.Logger
+import logging.AppLogger as Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -107,7 +107,7 @@ class SynchronisedRenewToken(
                     userCredentialsDto = mapCredentials(
                         credentials,
                         ShopifyTokenDto(
-                            customerToken = cachedUserCredentialsDto.customerToken,
+                            customerAccessToken = cachedUserCredentialsDto.customerToken,
                             expiresAt = cachedUserCredentialsDto.customerTokenExpiry!!,
                         ),
                     ),

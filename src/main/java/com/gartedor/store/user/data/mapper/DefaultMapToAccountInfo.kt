@@ -27,7 +27,7 @@ class DefaultMapToAccountInfo(private val timeProvider: TimeProvider) : MapToAcc
             (tag as String).lowercase().trim() == STAFF_TAG
         } != null
         return AccountInfo(
-            firstName = firstName,
+            familyName = firstName,
             lastName = lastName,
             createdAt = createdAt,
             isStaff = isStaff

@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * expiresAt may be null, so callers cannot assume an expiry is known.
  */
-internal data class Auth0CredentialsDto(
+data class Auth0CredentialsDto(
     val accessToken: String,
     val refreshToken: String,
     val expiresAt: Date?,

@@ -9,7 +9,7 @@ import java.util.Date
  * The JSON keys differ from the property names; the adapter maps them.
  */
 @JsonClass(generateAdapter = true)
-internal data class ShopifyTokenDto(
+data class ShopifyTokenDto(
     @Json(name = "accessToken") val customerAccessToken: String,
     @Json(name = "expiresAt") val customerAccessTokenExpiry: Date,
 )

@@ -6,9 +6,9 @@ import com.gartedor.authentication.data.api.model.PasswordResetError
 import com.gartedor.store.authentication.TokenProvider
 import com.gartedor.store.cache.CachedObject
 import com.gartedor.store.cache.FlowAppCache
-import com.gartedor.store.common.Result
-import com.gartedor.store.common.Result.Failure
-import com.gartedor.store.common.Result.Success
+import com.gartedor.store.core.result.Result
+import com.gartedor.store.core.result.Result.Failure
+import com.gartedor.store.core.result.Result.Success
 import com.gartedor.store.domain.entity.UserProfile
 import com.gartedor.store.failfast.FailFast
 import com.gartedor.store.store.domain.model.Store
@@ -61,7 +61,9 @@ class DefaultUserRepository(
      */
     private val requiresLogin = MutableSharedFlow<Unit>()
 
-    override fun getCurrentStore(): Store = currentStoreStorage.shopifyStore
+    override var currentStore: Store
+        get() = currentStoreStorage.getShopifyStore()
+        set(store) = setCurrentStore(store)
 
     /**
      * Runs on the injected dispatcher and suspends forever when there are no valid credentials. It
@@ -76,25 +78,25 @@ class DefaultUserRepository(
                 RenewTokenRequest(
                     userProfile = cachedUserProfile.get()!!,
                     userCredentialsDto = cachedCredentials,
-                    minValidity = 1,
+                    thresholdInMinutes = 1,
                 )
             renewCredentialsWhenTokenExpired(params) ?: logUserDataWasClearedAfterRenewTokenFailed()
         }
 
-    override fun getUserProfile(): UserProfile = cachedUserProfile.get()?.let { userMappers.mapProfileDto(it) } ?: UserProfile()
+    override val userProfile: UserProfile get() = cachedUserProfile.get()?.let { userMappers.mapProfileDto(it) } ?: UserProfile()
 
     override suspend fun logout() {
         cachedUserProfile.clear()
         cachedUserCredentials.clear()
     }
 
-    private fun getValidCredentials(): UserCredentialsDto? = if (getHasCredentials()) cachedUserCredentials.get() else null
+    private fun getValidCredentials(): UserCredentialsDto? = if (hasCredentials) cachedUserCredentials.get() else null
 
     /**
      * The token must be expired while the old store is still current, before the new store is
      * saved.
      */
-    override fun setCurrentStore(store: Store) {
+    private fun setCurrentStore(store: Store) {
         expireCustomerTokenForStoreChange()
         currentStoreStorage.setCurrentStore(store)
     }
@@ -115,10 +117,10 @@ class DefaultUserRepository(
      * changes during the call.
      */
     private suspend fun renewCredentials(params: RenewTokenRequest): UserCredentialsDto? {
-        val store = getCurrentStore()
+        val store = currentStore
         return when (val result = renewToken(store, params)) {
             is Success -> {
-                val renewTokenResult = result.data
+                val renewTokenResult = result.value
                 updateTokensCache(store, renewTokenResult.userProfile, renewTokenResult.userCredentialsDto)
                 renewTokenResult.userCredentialsDto
             }
@@ -133,7 +135,7 @@ class DefaultUserRepository(
     }
 
     override fun initialiseStore(): Store {
-        val store = getCurrentStore()
+        val store = currentStore
         authenticationLogger.addTag("store", store.code)
         userShopifyService.buildClient(store.webCheckoutDomain, store.shopifyAppKey)
         return store
@@ -151,7 +153,7 @@ class DefaultUserRepository(
             RenewTokenRequest(
                 userProfile = cachedUserProfile,
                 userCredentialsDto = cachedCredentials,
-                minValidity = 60,
+                thresholdInMinutes = 60,
             )
         renewCredentialsWhenTokenExpired(params)
     }
@@ -164,17 +166,17 @@ class DefaultUserRepository(
         cachedUserCredentials
             .observe()
             .map {
-                getHasCredentials()
+                hasCredentials
             }.stateIn(
                 scope = CoroutineScope(coroutineDispatcher),
                 started = SharingStarted.WhileSubscribed(),
-                initialValue = getHasCredentials(),
+                initialValue = hasCredentials,
             )
 
     override fun observeRequiresLogin(): Flow<Unit> = requiresLogin.asSharedFlow()
 
     override suspend fun resetPassword(email: String): Result<Unit, Unit> =
-        suspendCoroutineWithContinuation<Unit, Unit> { continuation ->
+        suspendCoroutineWithContinuation<Result<Unit, Unit>> { continuation ->
             val trimmedUserEmail = email.trim()
 
             authenticationService.resetPassword(
@@ -222,7 +224,7 @@ class DefaultUserRepository(
      * Logged in means the cached credentials differ from the default-constructed NO_CREDENTIALS,
      * not that any token is still valid.
      */
-    override fun getHasCredentials(): Boolean = cachedUserCredentials.get() != NO_CREDENTIALS
+    override val hasCredentials: Boolean get() = cachedUserCredentials.get() != NO_CREDENTIALS
 
     /**
      * Reports the misuse, then suspends until the caller's coroutine is cancelled, so callers of
@@ -238,11 +240,11 @@ class DefaultUserRepository(
      * login is reported as failed.
      */
     override suspend fun cacheCredentials(loginResult: LoginResult): Result<Unit, Unit> {
-        val currentStore = getCurrentStore()
+        val currentStore = this.currentStore
         val customerTokenResult = customerTokenService.updateCustomerAccessToken(currentStore, loginResult.credentials.accessToken)
 
         return when (customerTokenResult) {
-            is Success -> cacheLoginResultWithShopifyToken(loginResult, currentStore, customerTokenResult.data)
+            is Success -> cacheLoginResultWithShopifyToken(loginResult, currentStore, customerTokenResult.value)
             is Failure -> Failure(Unit)
         }
     }
@@ -271,7 +273,7 @@ class DefaultUserRepository(
             is Success -> {
                 updateTokensCache(
                     store = store,
-                    profile = sanitiseUserProfileResult.data,
+                    profile = sanitiseUserProfileResult.value,
                     credentials = newCredentialsDto,
                 )
                 Success(Unit)
@@ -298,8 +300,8 @@ class DefaultUserRepository(
                 is Success ->
                     Success(
                         originalUserProfile.copy(
-                            givenName = accountInfoResult.data.givenName,
-                            familyName = accountInfoResult.data.familyName,
+                            givenName = accountInfoResult.value.givenName,
+                            familyName = accountInfoResult.value.familyName,
                         ),
                     )
                 is Failure -> Failure(Unit)

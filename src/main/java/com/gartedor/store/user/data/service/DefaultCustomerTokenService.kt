@@ -1,6 +1,6 @@
 package com.gartedor.store.user.data.service
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.store.domain.model.Store
 import com.gartedor.store.user.data.api.UserApiService
@@ -30,7 +30,7 @@ internal class DefaultCustomerTokenService(
             val shopifyAccessToken = userShopifyService.getShopifyAccessToken()
 
             val customerAccessTokenResult = userApiService.getShopifyCustomerToken(
-                token, shopifyAccessToken, realm = store.realm
+                token, shopifyAccessToken, storeCode = store.realm
             )
 
             authenticationLogger.logUpdateCustomerTokenSuccess(customerAccessTokenResult)

@@ -1,6 +1,6 @@
 package com.gartedor.store.user.data.service
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.store.domain.model.Store
 import com.gartedor.store.user.data.model.RenewTokenRequest

@@ -28,11 +28,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-import logging.Logger
+import logging.AppLogger as Logger
 
-import result.Result
-import result.Result.Failure
-import result.Result.Success
+import com.gartedor.store.core.result.Result
+import com.gartedor.store.core.result.Result.Failure
+import com.gartedor.store.core.result.Result.Success
 
 class SynchronisedRenewToken(
     private val authenticationService: AuthenticationService,
@@ -104,7 +104,7 @@ class SynchronisedRenewToken(
                 Auth0CredentialsDto(
                     accessToken = accessToken,
                     refreshToken = refreshToken,
-                    expiryDate = accessTokenExpiry
+                    expiresAt = accessTokenExpiry
                 )
             }
         )
@@ -128,7 +128,7 @@ class SynchronisedRenewToken(
                         Auth0CredentialsDto(
                             accessToken = accessToken,
                             refreshToken = refreshToken,
-                            expiryDate = expiresAt
+                            expiresAt = expiresAt
                         )
                     }
                 )
@@ -150,11 +150,11 @@ class SynchronisedRenewToken(
                 Success(
                     RenewTokenResult(
                         userProfile = userProfile,
-                        userCredential = mapCredentials(
-                            credentialsDto = newUserCredentialsDto,
-                            tokenDto = ShopifyTokenDto(
-                                customerToken = cachedUserCredentialsDto.customerToken,
-                                expiryDate = cachedUserCredentialsDto.customerTokenExpiry!!
+                        userCredentialsDto = mapCredentials(
+                            auth0CredentialsDto = newUserCredentialsDto,
+                            shopifyTokenDto = ShopifyTokenDto(
+                                customerAccessToken = cachedUserCredentialsDto.customerToken,
+                                customerAccessTokenExpiry = cachedUserCredentialsDto.customerTokenExpiry!!
                             )
                         )
                     )
@@ -233,9 +233,9 @@ class SynchronisedRenewToken(
                         Success(
                             RenewTokenResult(
                                 userProfile = userProfile,
-                                userCredential = mapCredentials(
-                                    credentialsDto = credentials,
-                                    tokenDto = result.value
+                                userCredentialsDto = mapCredentials(
+                                    auth0CredentialsDto = credentials,
+                                    shopifyTokenDto = result.value
                                 )
                             )
                         )

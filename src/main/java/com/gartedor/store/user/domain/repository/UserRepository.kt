@@ -1,14 +1,14 @@
 package com.gartedor.store.user.domain.repository
 
-import Pd.a_2
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.domain.entity.UserProfile
 import com.gartedor.store.store.domain.model.Store
 import com.gartedor.store.user.domain.model.AccountInfo
 import com.gartedor.store.user.domain.model.LoginResult
 
-import li.g_2
-import li.y0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Domain-level contract for the signed-in user and the active store; results come back as a_2
@@ -22,15 +22,15 @@ interface UserRepository {
      */
     var currentStore: Store
 
-    fun observeIsUserLoggedIn(): y0_2<Boolean>
-    fun observeRequiresLogin(): g_2<Unit>
+    fun observeIsUserLoggedIn(): StateFlow<Boolean>
+    fun observeRequiresLogin(): Flow<Unit>
 
     suspend fun logout()
     suspend fun renewCredentials()
 
-    suspend fun cacheCredentials(loginResult: LoginResult): a_2<Unit, Unit>
-    suspend fun getAccountInfo(): a_2<AccountInfo, Unit>
-    suspend fun resetPassword(email: String): a_2<Unit, Unit>
+    suspend fun cacheCredentials(loginResult: LoginResult): Result<Unit, Unit>
+    suspend fun getAccountInfo(): Result<AccountInfo, Unit>
+    suspend fun resetPassword(email: String): Result<Unit, Unit>
 
     val userProfile: UserProfile
     /**

@@ -2,7 +2,7 @@ package com.gartedor.store.user.domain.usecase
 
 import com.gartedor.store.user.domain.model.CreateAccountError
 import com.gartedor.store.user.domain.model.CreateAccountRequest
-import result.Result
+import com.gartedor.store.core.result.Result
 
 interface CreateAccount {
     /**

@@ -4,7 +4,7 @@ import com.gartedor.store.user.domain.model.CreateAccountError
 import com.gartedor.store.user.domain.model.CreateAccountRequest
 import com.gartedor.store.user.domain.repository.UserRepository
 import com.gartedor.store.user.domain.tracker.UserTracker
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class CreateAccountUsecase(
     private val userRepository: UserRepository,

@@ -1,6 +1,6 @@
 package com.gartedor.store.user.domain.usecase
 
-import Pd.a_2
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.user.domain.model.AccountInfo
 
@@ -8,5 +8,5 @@ interface GetAccountInfo {
     /**
      * Returns a_2 so a failed fetch comes back as a value, with Unit carrying no error detail.
      */
-    suspend operator fun invoke(): a_2<AccountInfo, Unit>
+    suspend operator fun invoke(): Result<AccountInfo, Unit>
 }

@@ -1,7 +1,7 @@
 package com.gartedor.store.user.domain.usecase
 
 import com.gartedor.store.user.domain.model.LoginError
-import result.Result
+import com.gartedor.store.core.result.Result
 
 interface Login {
     /**

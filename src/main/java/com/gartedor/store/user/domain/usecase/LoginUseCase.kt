@@ -64,23 +64,23 @@ internal class LoginUseCase(
                                 shopifyId = it.shopifyCustomerId,
                                 localeCode = store.code,
                                 shopDomain = store.domain.shopifyDomain,
-                                displayName = it.displayName,
+                                name = it.displayName,
                                 email = it.email,
                                 firstName = it.givenName,
                                 lastName = it.familyName,
-                                authServiceId = it.authServiceId,
+                                authId = it.authServiceId,
                             )
                         )
                         // Region and language come from the current store, not from the user
                         // profile.
                         supportChatRepository.registerLoggedInUser(
-                            garteDorId = it.gartedorId,
+                            gartedorId = it.gartedorId,
                             firstName = it.givenName,
                             lastName = it.familyName,
                             email = it.email,
                             region = region,
-                            language = language,
-                            intercomToken = it.intercomToken
+                            storeLanguageCode = language,
+                            token = it.intercomToken
                         )
                     }
                 GSResult.Success(Unit)

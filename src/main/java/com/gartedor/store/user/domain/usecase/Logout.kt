@@ -1,10 +1,10 @@
 package com.gartedor.store.user.domain.usecase
 
-import Pd.a_2
+import com.gartedor.store.core.result.Result
 
 interface Logout {
     /**
      * The a_2 result holds a Boolean on success and Unit when the logout fails.
      */
-    suspend operator fun invoke(): a_2<Boolean, Unit>
+    suspend operator fun invoke(): Result<Boolean, Unit>
 }

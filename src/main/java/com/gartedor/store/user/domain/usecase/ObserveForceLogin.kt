@@ -1,10 +1,10 @@
 package com.gartedor.store.user.domain.usecase
 
-import li.g_2
+import kotlinx.coroutines.flow.Flow
 
 interface ObserveForceLogin {
     /**
      * Emits Unit each time a fresh login is required; only the event matters, not any value.
      */
-    operator fun invoke(): g_2<Unit>
+    operator fun invoke(): Flow<Unit>
 }

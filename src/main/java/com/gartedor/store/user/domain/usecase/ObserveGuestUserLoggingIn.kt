@@ -1,10 +1,10 @@
 package com.gartedor.store.user.domain.usecase
 
-import li.g_2
+import kotlinx.coroutines.flow.Flow
 
 interface ObserveGuestUserLoggingIn {
     /**
      * Emits Unit whenever a guest user starts logging in; the value carries no data.
      */
-    operator fun invoke(): g_2<Unit>
+    operator fun invoke(): Flow<Unit>
 }

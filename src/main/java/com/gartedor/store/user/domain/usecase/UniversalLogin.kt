@@ -1,6 +1,6 @@
 package com.gartedor.store.user.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.domain.entity.UserProfile
 import com.gartedor.store.user.domain.model.LoginResult
 

@@ -30,13 +30,12 @@ class YourDetailsModalFragment : Hilt_YourDetailsModalFragment() {
      * A getter, so a new config and header are built on each read; getString needs the fragment
      * attached to a context at that time.
      */
-    override val config: GSModalConfig
-        get() = GSModalConfig(
+    override fun getConfig(): GSModalConfig = GSModalConfig(
             headerSection = ModalHeaderSection(
-                leftButton = HeaderLeftButton.BackButton { dismiss() },
-                titleText = getString(R.string.COMMON_YOURDETAILS),
+                headerLeftButton = HeaderLeftButton.BackButton { dismiss() },
+                headerTitle = getString(R.string.COMMON_YOURDETAILS),
             ),
-            styleRes = R.style.AppBottomSheetDialogTheme_TextEntry,
+            theme = R.style.AppBottomSheetDialogTheme_TextEntry,
             layoutRes = R.layout.modal_your_details,
         )
 

@@ -10,7 +10,7 @@ import com.gartedor.store.userdetails.domain.validation.UserDetailsValidator
 class YourDetailsViewModel(
     private val userDetailsValidator: UserDetailsValidator,
     val getUserProfile: GetUserProfile,
-    private val stateDelegate: StateDelegate<State> = StateDelegate()
+    private val stateDelegate: StateDelegate<YourDetailsViewModel.State> = StateDelegate()
 ) : ViewModel(), StateViewModel<YourDetailsViewModel.State> by stateDelegate {
 
     /**

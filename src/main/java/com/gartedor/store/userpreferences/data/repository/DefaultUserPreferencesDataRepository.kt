@@ -27,7 +27,7 @@ class DefaultUserPreferencesDataRepository(
     override fun storeUserPreferences(entity: UserPreferences) {
         // Each store replaces the whole cached object, so both fields are written every time, not
         // merged with what was there.
-        cachedUserPreferences.put(data = userPreferencesMapper.transform(entity))
+        cachedUserPreferences.put(value = userPreferencesMapper.transform(entity))
     }
 
     companion object {

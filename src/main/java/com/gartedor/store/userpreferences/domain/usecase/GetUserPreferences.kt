@@ -5,6 +5,6 @@ import com.gartedor.store.userpreferences.domain.entity.UserPreferences
 /**
  * Invokable use case that returns the current user preferences.
  */
-public interface GetUserPreferences {
+public fun interface GetUserPreferences {
     public operator fun invoke(): UserPreferences
 }

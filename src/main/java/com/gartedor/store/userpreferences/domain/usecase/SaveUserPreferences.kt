@@ -5,6 +5,6 @@ import com.gartedor.store.userpreferences.domain.entity.UserPreferences
 /**
  * Invokable use case that saves the given user preferences.
  */
-public interface SaveUserPreferences {
+public fun interface SaveUserPreferences {
     public operator fun invoke(params: UserPreferences)
 }

@@ -7,7 +7,7 @@ import com.gartedor.store.variantselection.domain.model.SelectedProductVariant
 import com.gartedor.store.variantselection.domain.usecase.AddProductVariantToBag
 import com.gartedor.store.variantselection.domain.usecase.BuyProductVariantNow
 
-internal class DefaultProductVariantActions(
+class DefaultProductVariantActions(
     private val addProductVariantToBag: AddProductVariantToBag,
     private val buyProductVariantNow: BuyProductVariantNow,
     private val trackAddToBagInsight: TrackAddToBagInsight,

@@ -49,7 +49,7 @@ class DefaultVariantSelectionUITracker(
      */
     private fun trackInteraction(product: Product, element: String, value: String) {
         uiTracker.trackInteractionTap(
-            sourceLocation = "${origin}_${product.title}_${product.colour}".lowercase(),
+            screenName = "${origin}_${product.title}_${product.colour}".lowercase(),
             elementName = element,
             value = value,
         )

@@ -3,7 +3,7 @@ package com.gartedor.store.variantselection.domain.tracker
 import com.gartedor.store.analytics.domain.UITracker
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel
 
-internal class VariantSelectionUITrackerFactory(
+class VariantSelectionUITrackerFactory(
     private val uiTracker: UITracker,
     private val moneyAmountViewModel: MoneyAmountViewModel,
 ) {
@@ -13,7 +13,7 @@ internal class VariantSelectionUITrackerFactory(
             DefaultVariantSelectionUITracker(
                 origin = origin,
                 uiTracker = uiTracker,
-                moneyAmountFormatter = moneyAmountViewModel::formatForCurrency,
+                formatForCurrency = moneyAmountViewModel::formatForCurrency,
             )
         } else {
             null

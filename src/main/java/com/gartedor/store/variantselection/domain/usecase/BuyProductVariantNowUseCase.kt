@@ -18,7 +18,7 @@ class BuyProductVariantNowUseCase(
      * for the caller to act on.
      */
     override fun invoke(variant: SelectedProductVariant): BuyNowResult = BuyNowResult(
-        bag = getBag(),
-        bagItem = mapper.mapToBagItem(variant),
+        bagItems = getBag(),
+        buyNowItem = mapper.mapToBagItem(variant),
     )
 }

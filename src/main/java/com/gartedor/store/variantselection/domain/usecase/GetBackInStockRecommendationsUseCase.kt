@@ -29,7 +29,7 @@ class GetBackInStockRecommendationsUseCase(
     } else {
         ProductRecommendationCategory(
             categoryType = RecommendationsCategoryType.HAVE_YOU_TRIED_THIS,
-            recommendations = emptyList(),
+            products = emptyList(),
         )
     }
 
@@ -40,7 +40,7 @@ class GetBackInStockRecommendationsUseCase(
         getProductsYouMightLike(recommendationsRequest).run {
             ProductRecommendationCategory(
                 categoryType = RecommendationsCategoryType.HAVE_YOU_TRIED_THIS,
-                recommendations = this,
+                products = this,
             )
         }
 
@@ -51,7 +51,7 @@ class GetBackInStockRecommendationsUseCase(
     private fun getRecommendationsRequest(objectId: String, size: String) = RecommendationsRequest(
         objectId = objectId,
         store = getCurrentStore(),
-        recommendationsIndex = RecommendationIndex.BACK_IN_STOCK,
+        index = RecommendationIndex.BACK_IN_STOCK,
         filters = listOf(RecommendationFilter.SizeInStock(size)),
     )
 }

@@ -3,7 +3,7 @@ package com.gartedor.store.variantselection.presentation.navigation
 import androidx.fragment.app.Fragment
 import com.gartedor.store.bag.domain.model.BagItem
 
-internal interface AddedToBagBottomSheetNavigator {
+interface AddedToBagBottomSheetNavigator {
 
     /**
      * Opens checkout for the given bag items; onLoadingFinished lets the caller leave its loading

@@ -5,7 +5,7 @@ import com.gartedor.store.bag.domain.model.BagItem
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.variantselection.presentation.view.ProductLimitModalNavData
 
-internal interface BuyNowModalNavigator {
+interface BuyNowModalNavigator {
 
     /**
      * Buy-now checkout path, kept apart from checkout with the whole bag below.

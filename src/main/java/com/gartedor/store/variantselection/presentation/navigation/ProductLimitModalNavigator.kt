@@ -2,7 +2,7 @@ package com.gartedor.store.variantselection.presentation.navigation
 
 import com.gartedor.store.deeplink.NavigationController
 
-internal interface ProductLimitModalNavigator {
+interface ProductLimitModalNavigator {
     /**
      * Opens the bag through the deep-link navigation controller rather than a fragment.
      */

@@ -3,7 +3,7 @@ package com.gartedor.store.variantselection.presentation.navigation
 import androidx.fragment.app.Fragment
 import com.gartedor.store.variantselection.presentation.model.ProductVariantSelection
 
-internal interface ProductOptionsFlowNavigator {
+interface ProductOptionsFlowNavigator {
 
     /**
      * Opens the variant picker modal for the given product selection.

@@ -7,7 +7,7 @@ import com.gartedor.store.variantselection.domain.processor.AddedToBagNavData
 import com.gartedor.store.variantselection.domain.processor.BuyNowBagOrItemNavData
 import com.gartedor.store.variantselection.presentation.view.ProductLimitModalNavData
 
-internal interface SelectProductVariantNavigator {
+interface SelectProductVariantNavigator {
 
     fun showProductDetails(fragment: Fragment, product: Product)
 

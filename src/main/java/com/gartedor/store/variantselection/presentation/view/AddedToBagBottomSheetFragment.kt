@@ -1,5 +1,6 @@
 package com.gartedor.store.variantselection.presentation.view
 
+import androidx.compose.ui.Modifier
 import android.content.DialogInterface
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -37,7 +38,7 @@ import kotlinx.coroutines.launch
 import java.math.BigDecimal
 
 @AndroidEntryPoint
-internal class AddedToBagBottomSheetFragment : GSModalFragment() {
+class AddedToBagBottomSheetFragment : GSModalFragment() {
 
     @Inject
     internal lateinit var navigator: AddedToBagBottomSheetNavigator
@@ -52,7 +53,7 @@ internal class AddedToBagBottomSheetFragment : GSModalFragment() {
 
     override fun getConfig(): GSModalConfig {
         return GSModalConfig(
-            layout = R.layout.sheet_added_to_bag,
+            layoutRes = R.layout.sheet_added_to_bag,
             height = GSModalHeight.DynamicHeight,
         )
     }
@@ -124,7 +125,7 @@ internal class AddedToBagBottomSheetFragment : GSModalFragment() {
 
             GSShopTheme {
                 PillButton(
-                    null,
+                    Modifier,
                     pillState.value,
                     getString(R.string.COMMON_CHECKOUTSECURELY),
                     null,
@@ -168,11 +169,11 @@ internal class AddedToBagBottomSheetFragment : GSModalFragment() {
         addedItem: BagItem
     ) {
         view?.setProductInfo(
-            productName = product.title,
-            productFit = product.fit,
-            productColour = product.colour,
-            productSize = if (product.productType != ProductType.MULTI_SIZE) "" else addedItem.size,
-            productPrice = if (product.productType == ProductType.GIFT_CARD) {
+            title = product.title,
+            fit = product.fit,
+            colour = product.colour,
+            size = if (product.productType != ProductType.MULTI_SIZE) "" else addedItem.size,
+            priceWithCurrency = if (product.productType == ProductType.GIFT_CARD) {
                 moneyAmountViewModel.formatForCurrency(
                     amount = BigDecimal(addedItem.priceRaw.toString()),
                     currencyCode = addedItem.currencyCode,
@@ -183,13 +184,13 @@ internal class AddedToBagBottomSheetFragment : GSModalFragment() {
                     currencyCode = product.currencyCode,
                 )
             },
-            priceBeforeDiscount = moneyAmountViewModel.formatForCurrency(
+            priceBeforeDiscountWithCurrency = moneyAmountViewModel.formatForCurrency(
                 amount = product.priceBeforeDiscount,
                 currencyCode = product.currencyCode,
             ),
             discountPercentage = product.discountPercentage,
             productType = product.productType,
-            productInfoTags = product.infoTag,
+            infoTag = product.infoTag,
             priceStyle = PriceStyle.MULTI_LINE
         )
         // Views may be absent in the layout; a missing one is skipped, not a crash.

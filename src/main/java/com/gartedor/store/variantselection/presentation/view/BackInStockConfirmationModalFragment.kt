@@ -22,7 +22,7 @@ import javax.inject.Inject
  * Bottom-sheet modal confirming a back-in-stock request; it requires a Product parcelled under the
  * "data" argument key and publishes an empty fragment result once its view is built.
  */
-internal class BackInStockConfirmationModalFragment : Hilt_BackInStockConfirmationModalFragment() {
+class BackInStockConfirmationModalFragment : Hilt_BackInStockConfirmationModalFragment() {
 
     @Inject
     internal lateinit var moneyAmountViewModel: MoneyAmountViewModel
@@ -34,7 +34,7 @@ internal class BackInStockConfirmationModalFragment : Hilt_BackInStockConfirmati
         return GSModalConfig(
             height = GSModalHeight.DynamicHeight,
             headerSection = ModalHeaderSection(),
-            layout = R.layout.back_in_stock_confirmation_content
+            layoutRes = R.layout.back_in_stock_confirmation_content
         )
     }
 
@@ -52,19 +52,19 @@ internal class BackInStockConfirmationModalFragment : Hilt_BackInStockConfirmati
         // the two figures always share a currency.
         view.findViewById<ProductInfoView>(R.id.back_in_stock_product_info).apply {
             setProductInfo(
-                name = product.title,
+                title = product.title,
                 fit = product.fit,
                 colour = product.colour,
-                price = moneyAmountViewModel.formatForCurrency(
+                priceWithCurrency = moneyAmountViewModel.formatForCurrency(
                     product.priceRaw,
                     product.currencyCode
                 ),
-                priceBeforeDiscount = moneyAmountViewModel.formatForCurrency(
+                priceBeforeDiscountWithCurrency = moneyAmountViewModel.formatForCurrency(
                     product.priceBeforeDiscount,
                     product.currencyCode
                 ),
                 discountPercentage = product.discountPercentage,
-                tag = product.infoTag.filterOutOfStockTag(),
+                infoTag = product.infoTag.filterOutOfStockTag(),
                 priceStyle = PriceStyle.MULTI_LINE
             )
         }

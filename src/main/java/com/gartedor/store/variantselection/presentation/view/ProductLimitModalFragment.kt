@@ -23,7 +23,7 @@ import javax.inject.Inject
  * text, with a button that leads to the bag.
  */
 @AndroidEntryPoint
-internal class ProductLimitModalFragment : Hilt_ProductLimitModalFragment() {
+class ProductLimitModalFragment : Hilt_ProductLimitModalFragment() {
 
     @Inject
     internal lateinit var imageLoader: ImageLoader
@@ -36,7 +36,7 @@ internal class ProductLimitModalFragment : Hilt_ProductLimitModalFragment() {
 
     override fun getConfig(): GSModalConfig {
         return GSModalConfig(
-            getLayoutRes = R.layout.product_limit_reached,
+            layoutRes = R.layout.product_limit_reached,
             height = GSModalHeight.DynamicHeight,
         )
     }
@@ -98,7 +98,7 @@ internal class ProductLimitModalFragment : Hilt_ProductLimitModalFragment() {
                         R.string.BUY_PRODUCTLIMIT_BODY_SIZES,
                         moneyAmountViewModel.formatForCurrency(
                             amount = productDataFirstProduct.price,
-                            productCurrency = productDataFirstProduct.currencyCode
+                            currencyCode = productDataFirstProduct.currencyCode
                         )
                     )
                 }

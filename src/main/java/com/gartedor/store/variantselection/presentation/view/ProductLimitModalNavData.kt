@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable argument for the modal; the second product is optional.
  */
 @Parcelize
-internal data class ProductLimitModalNavData(
+data class ProductLimitModalNavData(
     val firstProductData: ProductLimitReachedNavData,
     val secondProductData: ProductLimitReachedNavData? = null
 ) : Parcelable

@@ -15,10 +15,11 @@ import com.gartedor.store.wishlist.domain.mapper.WishlistAnalyticsProductMapper
 import com.gartedor.store.wishlist.domain.usecase.GetWishlistItem
 import com.gartedor.store.wishlist.presentation.processor.WishlistItemProcessor
 import com.gartedor.store.wishlist.presentation.viewmodel.AddRemoveWishlistItemViewEvent
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import result.Result
+import com.gartedor.store.core.result.Result
 
 public class SelectProductVariantViewModel(
     private val registerForBackInStock: RegisterForBackInStock,
@@ -29,7 +30,7 @@ public class SelectProductVariantViewModel(
     private val mapToWishlistAnalyticsProduct: WishlistAnalyticsProductMapper,
     private val eventDelegate: EventDelegate<ViewEvent>,
     private val savedStateHandle: SavedStateHandle,
-) : ViewModel(), EventViewModel<ViewEvent> {
+) : ViewModel(), EventViewModel<SelectProductVariantViewModel.ViewEvent> {
 
     private companion object {
 
@@ -47,7 +48,7 @@ public class SelectProductVariantViewModel(
      */
     public val state: StateFlow<ProductVariantSelection> = savedStateHandle.getStateFlow(STATE_KEY, data)
 
-    override val viewEvent: Flow<ViewEvent>
+    override val viewEvent: SharedFlow<ViewEvent>
         get() = eventDelegate.viewEvent
 
     public sealed interface ViewEvent {
@@ -73,38 +74,38 @@ public class SelectProductVariantViewModel(
         // The snapshot is taken before the loading flag is set, so every outcome below restores
         // isLoading to the pre-call value; a failure or auth prompt returns exactly this snapshot.
         val originalState = state.value
-        setState(originalState.copy(isLoading = true))
+        setState(originalState.copy(loading = true))
         viewModelScope.launch {
             val analyticsProduct = mapToAnalyticsProduct(originalState.product)
             val wishlistProduct = mapToWishlistAnalyticsProduct(
                 product = originalState.product,
-                trackingOrigin = trackingOrigin,
-                analyticsProduct = analyticsProduct,
-                wishlistScreenName = null,
+                query = trackingOrigin,
+                productItemAnalytics = analyticsProduct,
+                position = null,
             )
             // A non-null item means the product is already on the wishlist, so the same call
             // toggles: remove if present, add otherwise.
-            val addRemoveWishlistProduct = getWishlistItem(productObjectId = originalState.product.objectID)
+            val addRemoveWishlistProduct = getWishlistItem(originalState.product.objectID)
 
             when (
                 val event = if (addRemoveWishlistProduct != null) {
                     wishlistItemProcessor.removeFromWishlist(addRemoveWishlistProduct, wishlistProduct)
                 } else {
                     wishlistItemProcessor.addToWishlist(
-                        productObjectId = originalState.product.objectID,
-                        wishlistProduct = wishlistProduct,
+                        productId = originalState.product.objectID,
+                        wishlistAnalyticsProduct = wishlistProduct,
                     )
                 }
             ) {
                 is AddRemoveWishlistItemViewEvent.ItemAddedToWishlist -> setState(
                     state = originalState.copy(
-                        isOnWishlist = true,
+                        isInUserWishlist = true,
                     ),
                 )
 
                 is AddRemoveWishlistItemViewEvent.ItemRemovedFromWishlist -> setState(
                     state = originalState.copy(
-                        isOnWishlist = false,
+                        isInUserWishlist = false,
                     ),
                 )
 
@@ -128,7 +129,7 @@ public class SelectProductVariantViewModel(
         // Guests never reach the use case or set loading; they only get the guest modal carrying
         // the sku.
         if (isUserLoggedIn()) {
-            setState(state.value.copy(isLoading = true))
+            setState(state.value.copy(loading = true))
             viewModelScope.launch {
                 when (registerForBackInStock.invoke(sku)) {
                     is Result.Success -> {
@@ -137,12 +138,12 @@ public class SelectProductVariantViewModel(
                         eventDelegate.sendEvent(this, ViewEvent.SubscribedToBackInStock(state.value.product))
                         // Loading is cleared by copying the current state, so changes made while
                         // the call was running are kept.
-                        setState(state.value.copy(isLoading = false))
+                        setState(state.value.copy(loading = false))
                     }
 
                     is Result.Failure -> {
                         eventDelegate.sendEvent(this, ViewEvent.DisplaySubscribeToBackInStockError)
-                        setState(state.value.copy(isLoading = false))
+                        setState(state.value.copy(loading = false))
                     }
                 }
             }
@@ -162,7 +163,7 @@ public class SelectProductVariantViewModel(
         setState(
             productVariantSelection.copy(
                 selectedVariantInStock = variant.inStock,
-                selectedQuantity = if (!variant.inStock) {
+                maximumSelectableQuantity = if (!variant.inStock) {
                     0
                 } else {
                     10

@@ -17,8 +17,8 @@ internal data object WhatsApp : ExternalSharingOption {
             alertData = AlertData(
                 title = WebUiResources.string.MENTIONME_APPNOTINSTALLED,
                 message = WebUiResources.string.MENTIONME_WHATSAPP,
-                positiveLabel = WebUiResources.string.COMMON_VISIT,
-                negativeLabel = WebUiResources.string.COMMON_CANCEL
+                posBtnRes = WebUiResources.string.COMMON_VISIT,
+                negBtnRes = WebUiResources.string.COMMON_CANCEL
             ),
             fallbackIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.whatsapp.com"))
         )

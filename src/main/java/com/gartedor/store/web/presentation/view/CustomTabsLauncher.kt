@@ -70,7 +70,7 @@ class CustomTabsLauncher(
         intent.intent.data = Uri.parse(url)
         componentActivity.startActivity(intent.intent, intent.startAnimationBundle)
     } catch (throwable: Throwable) {
-        errorLogger.report(throwable, "CustomTabsLauncher failed to open link: $url")
+        errorLogger.logError(throwable, "CustomTabsLauncher failed to open link: $url", emptyMap())
         onError(throwable)
     }
 
@@ -88,7 +88,7 @@ class CustomTabsLauncher(
         // collector is left running.
         observeActivityResult(componentActivity, requestCode, onActivityResponse)
     } catch (throwable: Throwable) {
-        errorLogger.report(throwable, "CustomTabsLauncher failed to open link: $url")
+        errorLogger.logError(throwable, "CustomTabsLauncher failed to open link: $url", emptyMap())
         onError(throwable)
     }
 }

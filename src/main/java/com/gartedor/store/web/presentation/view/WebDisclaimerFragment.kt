@@ -29,7 +29,7 @@ class WebDisclaimerFragment : DialogFragment(R.layout.fragment_web_disclaimer) {
         val navData: WebNavData = try {
             arguments!!.getSerializable("data") as WebNavData
         } catch (ignore: Exception) {
-            arguments!!.getParcelable<WebNavData>("data")!!
+            arguments!!.get("data") as WebNavData
         }
         with(binding) {
             header.toolbarTitle.text = navData.title

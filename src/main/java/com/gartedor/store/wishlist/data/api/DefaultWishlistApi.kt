@@ -1,8 +1,8 @@
 package com.gartedor.store.wishlist.data.api
 
-import core.Result
-import core.Result.Failure
-import core.Result.Success
+import com.gartedor.store.core.result.Result
+import com.gartedor.store.core.result.Result.Failure
+import com.gartedor.store.core.result.Result.Success
 import com.apollographql.apollo3.api.Optional
 import com.gartedor.store.graphql.AddWishlistItemMutation
 import com.gartedor.store.graphql.DeleteAllWishlistItemsMutation
@@ -27,8 +27,8 @@ class DefaultWishlistApi(
     private val mapItemFields: (ItemFields) -> WishlistItemDto
 ) : WishlistApi {
     private fun WishlistIdDto.toCustomerInput() = CustomerInput(
-        customerId = customerId,
-        storeId = storeId
+        id = customerId,
+        store = storeId
     )
 
     /**
@@ -62,7 +62,7 @@ class DefaultWishlistApi(
         // throw here.
         val request = AddWishlistItemMutation(
             customer = wishlistId.toCustomerInput(),
-            itemInput = ItemInput(Optional.Present(item.itemId), ItemIDType.safeValueOf(item.itemType)),
+            item = ItemInput(Optional.Present(item.itemId), ItemIDType.safeValueOf(item.itemType)),
             group = wishlistId.toGroupInput(),
         )
 
@@ -88,7 +88,7 @@ class DefaultWishlistApi(
         // store and item.
         val request = DeleteWishlistItemMutation(
             customer = wishlistId.toCustomerInput(),
-            itemInput = ItemInput(Optional.Present(item.itemId), ItemIDType.safeValueOf(item.itemType)),
+            item = ItemInput(Optional.Present(item.itemId), ItemIDType.safeValueOf(item.itemType)),
         )
 
         // Any successful response counts as removed. The payload is not checked, unlike removeAll.

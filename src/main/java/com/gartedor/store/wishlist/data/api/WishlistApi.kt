@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.data.api
 
-import core.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.wishlist.data.model.WishlistDto
 import com.gartedor.store.wishlist.data.model.WishlistIdDto
 import com.gartedor.store.wishlist.data.model.WishlistItemDto

@@ -4,7 +4,7 @@ import com.gartedor.store.analytics.domain.model.ProductItemAnalytics
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.wishlist.domain.model.WishlistAnalyticsProduct
 
-internal object ProductToWishlistProductMapper : WishlistAnalyticsProductMapper {
+object ProductToWishlistProductMapper : WishlistAnalyticsProductMapper {
     override fun invoke(
         product: Product,
         query: String,
@@ -13,11 +13,11 @@ internal object ProductToWishlistProductMapper : WishlistAnalyticsProductMapper 
         id = product.id,
         name = product.title,
         currency = product.currencyCode,
-        discountPercentage = product.discountPercentage.toString(),
-        productCategory = product.type,
-        color = product.colour,
-        productPrice = product.priceRaw,
-        query = query,
+        discount = product.discountPercentage.toString(),
+        category = product.type,
+        variant = product.colour,
+        price = product.priceRaw,
+        listName = query,
         productItemAnalytics = productItemAnalytics,
     )
 }

@@ -8,7 +8,7 @@ import com.gartedor.store.wishlist.domain.model.WishlistAnalyticsProduct
  * Declared as a fun interface over a function type, so a lambda or ProductToWishlistProductMapper
  * can be passed wherever this mapper is expected.
  */
-internal fun interface WishlistAnalyticsProductMapper :
+fun interface WishlistAnalyticsProductMapper :
     (Product, String, ProductItemAnalytics) -> WishlistAnalyticsProduct {
     override fun invoke(
         product: Product,

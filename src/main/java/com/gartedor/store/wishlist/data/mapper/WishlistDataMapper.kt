@@ -4,7 +4,7 @@ import com.gartedor.store.graphql.GetUserWishlistQuery
 import com.gartedor.store.wishlist.data.model.WishlistDto
 import com.gartedor.store.wishlist.data.model.WishlistIdDto
 
-internal object WishlistDataMapper : (GetUserWishlistQuery.Data, WishlistIdDto) -> WishlistDto {
+object WishlistDataMapper : (GetUserWishlistQuery.Data, WishlistIdDto) -> WishlistDto {
 
     override fun invoke(dto: GetUserWishlistQuery.Data, id: WishlistIdDto): WishlistDto {
         // Null entries and items from other groups are dropped, so only items whose group matches

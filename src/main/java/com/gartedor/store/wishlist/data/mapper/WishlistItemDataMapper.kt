@@ -4,7 +4,7 @@ import com.gartedor.store.graphql.fragment.ItemFields
 import com.gartedor.store.graphql.type.ItemIDType
 import com.gartedor.store.wishlist.data.model.WishlistItemDto
 
-internal object WishlistItemDataMapper : (ItemFields) -> WishlistItemDto {
+object WishlistItemDataMapper : (ItemFields) -> WishlistItemDto {
 
     /**
      * Any id type other than SKU or VARIANT maps to "NONE".

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class RecentlyAddedWishlistItems(
+data class RecentlyAddedWishlistItems(
     @Json(name = "items")
     val items: List<WishlistItemDto> = emptyList(),
 )

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-internal class RecentlyAddedWishlistItemsJsonAdapter(
+class RecentlyAddedWishlistItemsJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<RecentlyAddedWishlistItems>() {
     private val options: JsonReader.Options = JsonReader.Options.of("items")

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-internal class WishlistIdDtoJsonAdapter(
+class WishlistIdDtoJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<WishlistIdDto>() {
     private val options: JsonReader.Options =

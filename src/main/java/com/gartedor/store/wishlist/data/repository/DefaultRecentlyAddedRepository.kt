@@ -36,7 +36,7 @@ class DefaultRecentlyAddedRepository(private val recentlyAddedIdsCache: FlowAppC
     /**
      * Emits the list size every time the cache emits, including after clear, which gives 0.
      */
-    override fun getRecentlyAddedCount(): Flow<Int> = recentlyAddedIdsCache.observe()
+    override val recentlyAddedCount: Flow<Int> get() = recentlyAddedIdsCache.observe()
         .map { it.size }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.cache.FlowAppCache
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.errorlogger.model.MandatoryInformation
@@ -243,13 +243,11 @@ class DefaultWishlistRepository(
         return Result.Success(Unit)
     }
 
-    override fun getCurrentWishlist(): List<WishlistItem> {
-        return getCachedWishlistItems()
-    }
+    override val currentWishlist: List<WishlistItem>
+        get() = getCachedWishlistItems()
 
-    override fun getUserWishlist(): Flow<List<WishlistItem>> {
-        return wishlistCache.observe().map { it.toEntityList() }
-    }
+    override val userWishlist: Flow<List<WishlistItem>>
+        get() = wishlistCache.observe().map { it.toEntityList() }
 
     override fun getWishlistItem(itemID: String): WishlistItem? =
         getCachedWishlistItems().find { it.itemId == itemID }

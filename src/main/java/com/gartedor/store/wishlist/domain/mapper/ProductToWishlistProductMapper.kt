@@ -4,7 +4,7 @@ import com.gartedor.store.analytics.domain.model.ProductItemAnalytics
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.wishlist.domain.model.WishlistAnalyticsProduct
 
-internal object ProductToWishlistProductMapper : WishlistAnalyticsProductMapper {
+object ProductToWishlistProductMapper : WishlistAnalyticsProductMapper {
     override fun invoke(
         product: Product,
         query: String,

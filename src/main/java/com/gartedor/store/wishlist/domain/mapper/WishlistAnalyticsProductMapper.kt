@@ -8,7 +8,7 @@ import com.gartedor.store.wishlist.domain.model.WishlistAnalyticsProduct
  * Extending the function type lets callers invoke a mapper directly and lets a plain lambda stand
  * in for it.
  */
-internal interface WishlistAnalyticsProductMapper :
+interface WishlistAnalyticsProductMapper :
     (Product, String, ProductItemAnalytics, Int?) -> WishlistAnalyticsProduct {
     override operator fun invoke(
         product: Product,

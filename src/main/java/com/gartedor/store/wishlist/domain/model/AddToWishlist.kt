@@ -6,6 +6,6 @@ import com.gartedor.store.analytics.domain.model.ProductItemAnalytics
 /**
  * Analytics event listing every item added in one action; the type allows an empty list.
  */
-internal data class AddToWishlist(
+data class AddToWishlist(
     val items: List<ProductItemAnalytics>,
 ) : AnalyticsEvent

@@ -3,7 +3,7 @@ package com.gartedor.store.wishlist.domain.model
 /**
  * NONE is a real value, so a missing item type needs no null.
  */
-internal enum class ItemType {
+enum class ItemType {
     SKU,
     VARIANT,
     NONE,

@@ -3,7 +3,7 @@ package com.gartedor.store.wishlist.domain.model
 /**
  * Nothing ties the two lists together in size or order; either may be empty.
  */
-internal data class ProductsInWishlist(
+data class ProductsInWishlist(
     val wishlistProducts: List<WishlistProduct>,
     val idsToRemove: List<String>,
 )

@@ -6,6 +6,6 @@ import com.gartedor.store.analytics.domain.model.ProductItemAnalytics
 /**
  * Same payload shape as AddToWishlist; only the type distinguishes removal from addition.
  */
-internal data class RemoveFromWishlist(
+data class RemoveFromWishlist(
     val items: List<ProductItemAnalytics>,
 ) : AnalyticsEvent

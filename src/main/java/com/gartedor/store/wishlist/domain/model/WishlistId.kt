@@ -4,6 +4,6 @@ public data class WishlistId(val customerId: String, val storeId: String, val gr
     /**
      * Only customerId is checked; an empty storeId or group still counts as valid.
      */
-    val isValid: Boolean
-        get() = customerId.isNotEmpty()
+    fun isValid(): Boolean =
+        customerId.isNotEmpty()
 }

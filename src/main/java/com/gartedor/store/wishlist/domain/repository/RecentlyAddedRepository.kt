@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.domain.repository
 
-import li.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Separate count of recently added items, kept apart from the wishlist itself.
@@ -13,7 +13,7 @@ interface RecentlyAddedRepository {
 
     fun removeRecentlyAdded(itemId: String)
 
-    val recentlyAddedCount: g_2<Int>
+    val recentlyAddedCount: Flow<Int>
 
     fun clear()
 }

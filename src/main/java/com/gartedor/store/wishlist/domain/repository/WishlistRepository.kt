@@ -1,10 +1,10 @@
 package com.gartedor.store.wishlist.domain.repository
 
-import Pd.a_2
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.wishlist.domain.model.Wishlist
 import com.gartedor.store.wishlist.domain.model.WishlistId
 import com.gartedor.store.wishlist.domain.model.WishlistItem
-import li.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Operations come in pairs: one taking a WishlistId for a signed-in user, one suffixed ForGuest
@@ -13,14 +13,14 @@ import li.g_2
 @Suppress("TooManyFunctions")
 interface WishlistRepository {
 
-    suspend fun getUserWishlist(wishlistId: WishlistId): a_2<Wishlist, Unit>
+    suspend fun getUserWishlist(wishlistId: WishlistId): Result<Wishlist, Unit>
 
     /**
      * Returns null when no item with this id is held.
      */
     fun getWishlistItem(itemID: String): WishlistItem?
 
-    val userWishlist: g_2<List<WishlistItem>>
+    val userWishlist: Flow<List<WishlistItem>>
 
     /**
      * Snapshot of the items held now, unlike userWishlist which emits over time.
@@ -30,45 +30,45 @@ interface WishlistRepository {
     suspend fun addWishlistItem(
         wishlistId: WishlistId,
         wishlistItem: WishlistItem,
-    ): a_2<Unit, Unit>
+    ): Result<Unit, Unit>
 
     suspend fun addMultipleWishlistItems(
         wishlistId: WishlistId,
         wishlistItems: List<WishlistItem>,
-    ): a_2<Unit, Unit>
+    ): Result<Unit, Unit>
 
     suspend fun deleteWishlistItem(
         wishlistId: WishlistId,
         wishlistItemID: String,
-    ): a_2<Unit, Unit>
+    ): Result<Unit, Unit>
 
     suspend fun deleteWishlistItems(
         wishlistId: WishlistId,
         wishlistItemIDs: List<String>,
-    ): a_2<Unit, Unit>
+    ): Result<Unit, Unit>
 
     /**
      * Unlike single deletes, clearing returns the resulting Wishlist on success.
      */
-    suspend fun deleteAllWishlistItems(wishlistId: WishlistId): a_2<Wishlist, Unit>
+    suspend fun deleteAllWishlistItems(wishlistId: WishlistId): Result<Wishlist, Unit>
 
     suspend fun addWishlistItemForGuest(
         wishlistItem: WishlistItem,
-    ): a_2<Unit, Unit>
+    ): Result<Unit, Unit>
 
     suspend fun addMultipleWishlistItemsForGuest(
         wishlistItems: List<WishlistItem>,
-    ): a_2<Unit, Unit>
+    ): Result<Unit, Unit>
 
     suspend fun deleteWishlistItemForGuest(
         wishlistItemID: String,
-    ): a_2<Unit, Unit>
+    ): Result<Unit, Unit>
 
     suspend fun deleteWishlistItemsForGuest(
         wishlistItemIDs: List<String>,
-    ): a_2<Unit, Unit>
+    ): Result<Unit, Unit>
 
-    suspend fun deleteAllWishlistItemsForGuest(): a_2<Wishlist, Unit>
+    suspend fun deleteAllWishlistItemsForGuest(): Result<Wishlist, Unit>
 
     /**
      * Takes no guest data as input; the guest items the repository already holds are pushed to the

@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled
@@ -20,7 +20,7 @@ public class AddMultipleItemsToWishlistUseCase(
             // A logged-in user is checked first, so the guest toggle only matters for guests.
             isUserLoggedIn() -> addMultipleItemsForLoggedInUser(items = items)
             isOpsToggleEnabled(
-                key = "app.ecom.android.wishlist.guest",
+                toggleName = "app.ecom.android.wishlist.guest",
             ) -> addMultipleItemsForGuest(items = items)
             else -> {
                 // The guest path is off here, so the error is logged and a plain failure returned
@@ -36,7 +36,7 @@ public class AddMultipleItemsToWishlistUseCase(
         // called.
         val wishlistId = getWishlistId()
         if (wishlistId.isValid()) {
-            return wishlistRepository.addMultipleWishlistItems(id = wishlistId, items = items)
+            return wishlistRepository.addMultipleWishlistItems(wishlistId = wishlistId, wishlistItems = items)
         }
 
         return Result.Failure(Unit)
@@ -46,5 +46,5 @@ public class AddMultipleItemsToWishlistUseCase(
      * Guest items go to the guest store, which needs no wishlist id.
      */
     private suspend fun addMultipleItemsForGuest(items: List<WishlistItem>): Result<Unit, Unit> =
-        wishlistRepository.addMultipleWishlistItemsForGuest(items = items)
+        wishlistRepository.addMultipleWishlistItemsForGuest(wishlistItems = items)
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled
 import com.gartedor.store.foundations.time.TimeProvider
@@ -23,15 +23,15 @@ public class AddWishlistItemUseCase(
         // or toggle checks.
         val item = WishlistItem(
             itemId = itemId,
-            type = ItemType.VARIANT,
-            addedAt = timeProvider.getCurrentTimeMillis(),
+            itemType = ItemType.VARIANT,
+            savedAt = timeProvider.getCurrentTimeMillis(),
         )
 
         return when {
             isUserLoggedIn() -> addWishlistItemForLoggedInUser(item)
             // Guests get the same item only when the guest toggle is on; otherwise nothing is
             // stored.
-            isOpsToggleEnabled(key = "app.ecom.android.wishlist.guest") -> addWishlistItemForGuest(item)
+            isOpsToggleEnabled(toggleName = "app.ecom.android.wishlist.guest") -> addWishlistItemForGuest(item)
             else -> null
         }
     }
@@ -41,19 +41,19 @@ public class AddWishlistItemUseCase(
         if (wishlistId.isValid()) {
             return when (
                 val result = wishlistRepository.addWishlistItem(
-                    id = wishlistId,
-                    item = item,
+                    wishlistId = wishlistId,
+                    wishlistItem = item,
                 )
             ) {
                 is Result.Success -> {
                     // The item is recorded as recently added only after the repository reports
                     // success, so a failed add leaves that list unchanged.
-                    recentlyAddedRepository.addRecentlyAdded(id = item.itemId)
+                    recentlyAddedRepository.addRecentlyAdded(itemId = item.itemId)
                     // The item built here is returned, not whatever the repository returned.
                     Result.Success(item)
                 }
 
-                is Result.Failure -> Result.Failure(result.value)
+                is Result.Failure -> Result.Failure(result.error)
             }
         }
 
@@ -62,13 +62,13 @@ public class AddWishlistItemUseCase(
     }
 
     private suspend fun addWishlistItemForGuest(item: WishlistItem): Result<WishlistItem, Unit> =
-        when (val result = wishlistRepository.addWishlistItemForGuest(item = item)) {
+        when (val result = wishlistRepository.addWishlistItemForGuest(wishlistItem = item)) {
             is Result.Success -> {
                 // As for logged-in users, recently added is updated only on success.
-                recentlyAddedRepository.addRecentlyAdded(id = item.itemId)
+                recentlyAddedRepository.addRecentlyAdded(itemId = item.itemId)
                 Result.Success(item)
             }
 
-            is Result.Failure -> Result.Failure(result.value)
+            is Result.Failure -> Result.Failure(result.error)
         }
 }

@@ -1,7 +1,7 @@
 package com.gartedor.store.wishlist.domain.usecase
 
 import com.gartedor.store.wishlist.domain.model.Wishlist
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * On success this yields the resulting wishlist.

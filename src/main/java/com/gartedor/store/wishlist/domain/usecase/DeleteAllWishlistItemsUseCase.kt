@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled
@@ -21,7 +21,7 @@ public class DeleteAllWishlistItemsUseCase(
         when {
             // A logged-in user is checked first, so the guest toggle only applies to guests.
             isUserLoggedIn() -> deleteWishlistForLoggedInUser()
-            isOpsToggleEnabled(key = "app.ecom.android.wishlist.guest") -> deleteWishlistForGuest()
+            isOpsToggleEnabled(toggleName = "app.ecom.android.wishlist.guest") -> deleteWishlistForGuest()
             else -> {
                 // With the guest path off, the error is logged and a failure returned instead of
                 // throwing.

@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn
@@ -29,7 +29,7 @@ class DeleteDiscontinuedWishlistItemsUseCase(
             // Reaching here means a delete was offered to a guest with guest wishlists off, so it
             // is logged as an unexpected state.
             errorLogger.logError(IllegalStateException("Removing wishlist item for guest user"))
-            Result.failure()
+            Result.Failure(Unit)
         }
     }
 
@@ -38,7 +38,7 @@ class DeleteDiscontinuedWishlistItemsUseCase(
         // An invalid wishlist id fails early without calling the repository, so recently-added
         // entries stay untouched.
         if (!wishlistId.isValid()) {
-            return Result.failure()
+            return Result.Failure(Unit)
         }
 
         // Recently-added entries are cleared only after the repository reports success, so a

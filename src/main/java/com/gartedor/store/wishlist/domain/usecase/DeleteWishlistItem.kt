@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Takes one wishlist item ID and returns success or failure with no payload.

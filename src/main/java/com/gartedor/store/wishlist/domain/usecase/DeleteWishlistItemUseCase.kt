@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn
@@ -27,7 +27,7 @@ class DeleteWishlistItemUseCase(
             deleteWishlistItemForGuest(wishlistItemID)
         } else {
             errorLogger.logError(IllegalStateException("Removing wishlist item for guest user"))
-            Result.failure()
+            Result.Failure(Unit)
         }
     }
 
@@ -36,7 +36,7 @@ class DeleteWishlistItemUseCase(
         // Without a valid wishlist id there is nothing to delete from, so it fails before any
         // repository call.
         if (!wishlistId.isValid()) {
-            return Result.failure()
+            return Result.Failure(Unit)
         }
 
         // Recently-added is updated only in onSuccess, keeping it consistent with the wishlist

@@ -14,7 +14,7 @@ class GetCurrentWishlistUseCase(
         // Guests with the toggle off always see an empty list rather than any stored guest
         // wishlist.
         return if (isUserLoggedIn() || isOpsToggleEnabled("app.ecom.android.wishlist.guest")) {
-            wishlistRepository.getCurrentWishlist()
+            wishlistRepository.currentWishlist
         } else {
             emptyList()
         }

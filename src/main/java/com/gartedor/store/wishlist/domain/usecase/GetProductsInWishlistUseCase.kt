@@ -8,7 +8,7 @@ import com.gartedor.store.product.domain.usecase.GetProductsById
 import com.gartedor.store.wishlist.domain.model.ProductsInWishlist
 import com.gartedor.store.wishlist.domain.model.Wishlist
 import com.gartedor.store.wishlist.domain.model.WishlistProduct
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Turns the user's wishlist into displayable products plus the ids of wishlist items that no
@@ -33,7 +33,7 @@ public class GetProductsInWishlistUseCase(
         .filter { it.stockType != StockType.OUT_OF_STOCK }
         .let { filteredProducts ->
             ProductsInWishlist(
-                products = filteredProducts.generateSortedWishlistProducts(wishlist),
+                wishlistProducts = filteredProducts.generateSortedWishlistProducts(wishlist),
                 idsToRemove = generateIdsToRemove(filteredProducts, wishlist),
             )
         }
@@ -55,8 +55,8 @@ public class GetProductsInWishlistUseCase(
         Result.Success(ProductsInWishlist(emptyList(), emptyList()))
     } else {
         val request = GetProductsRequest(
-            productsToIgnore = wishlist.items.map { it.itemId },
-            productSearchTolerance = ProductSearchTolerance.NONE,
+            productIds = wishlist.items.map { it.itemId },
+            tolerance = ProductSearchTolerance.NONE,
         )
         // Any lookup failure is reduced to Failure(Unit), discarding the cause.
         when (val result = getProductsById(request)) {

@@ -4,7 +4,7 @@ import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn
 import com.gartedor.store.wishlist.domain.model.Wishlist
 import com.gartedor.store.wishlist.domain.repository.WishlistRepository
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Picks the remote wishlist for logged-in users and the locally held one for guests.

@@ -1,9 +1,8 @@
 package com.gartedor.store.wishlist.domain.usecase
 
-import com.gartedor.store.wishlist.domain.model.Wishlist
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Emits wishlist snapshots for count display; null entries may appear.
  */
-public fun interface GetWishlistCountUpdates : () -> Flow<Wishlist?>
+public fun interface GetWishlistCountUpdates : () -> Flow<Int>

@@ -3,7 +3,7 @@ package com.gartedor.store.wishlist.domain.usecase
 import com.gartedor.store.wishlist.domain.model.WishlistId
 import com.gartedor.store.wishlist.domain.repository.WishlistRepository
 
-internal class SynchroniseGuestWishlistUseCase(
+class SynchroniseGuestWishlistUseCase(
     private val wishlistRepository: WishlistRepository,
     private val getWishlistId: GetWishlistId,
 ) : SynchroniseGuestWishlist {

@@ -7,7 +7,7 @@ import com.gartedor.store.wishlist.domain.model.WishlistItem
 /**
  * Product block for displaying a product in the wishlist.
  */
-internal data class WishListProductBlock(
+data class WishListProductBlock(
     val productWithWishlistStatus: ProductWithWishlistStatus,
 ) : WishListBlock {
     /**

@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.presentation.processor
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.user.domain.usecase.GetUsersGivenName
 import com.gartedor.store.wishlist.domain.model.WishlistAnalyticsProduct
 import com.gartedor.store.wishlist.domain.model.WishlistItem
@@ -20,7 +20,7 @@ import com.gartedor.store.wishlist.presentation.viewmodel.WishlistItemViewEvent
  * Turns wishlist use-case results into view events and sends analytics only after the store call
  * succeeds, so failed updates are never tracked.
  */
-internal class DefaultWishlistProcessor(
+class DefaultWishlistProcessor(
     private val addToWishlistItem: AddWishlistItem,
     private val deleteWishlistItem: DeleteWishlistItem,
     private val deleteAllWishlistItems: DeleteAllWishlistItems,
@@ -65,16 +65,16 @@ internal class DefaultWishlistProcessor(
                     // The given name is fetched only on success, so failures and sign-in prompts
                     // skip that lookup.
                     AddRemoveWishlistItemViewEvent.ItemAddedToWishlist(
-                        givenName = getUsersGivenName(),
-                        wishlistInfo = result.value
+                        username = getUsersGivenName(),
+                        wishlistItem = result.value
                     )
                 }
 
                 is Result.Failure -> AddRemoveWishlistItemViewEvent.FailedToUpdateWishlistItem(position)
             }
         } ?: AddRemoveWishlistItemViewEvent.AuthenticationRequiredForAddToWishlist(
-            productId = productId,
-            wishlistAnalyticsProduct = wishlistAnalyticsProduct,
+            objectId = productId,
+            product = wishlistAnalyticsProduct,
             position = position
         )
     }
@@ -94,9 +94,9 @@ internal class DefaultWishlistProcessor(
                 // The removed item and its position are returned so the view can place it back or
                 // report it.
                 AddRemoveWishlistItemViewEvent.ItemRemovedFromWishlist(
-                    givenName = getUsersGivenName(),
-                    removeResponseItem = wishlistItem,
-                    wishlistAnalyticsInfo = wishlistAnalyticsProduct,
+                    username = getUsersGivenName(),
+                    wishlistItem = wishlistItem,
+                    product = wishlistAnalyticsProduct,
                     position = position
                 )
             }

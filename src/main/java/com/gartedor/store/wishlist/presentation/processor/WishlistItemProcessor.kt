@@ -8,7 +8,7 @@ import com.gartedor.store.wishlist.presentation.viewmodel.AddRemoveWishlistItemV
  * Single add and remove operations, each returning an event the view can render directly,
  * including failure and sign-in cases.
  */
-internal interface WishlistItemProcessor {
+interface WishlistItemProcessor {
 
     suspend fun addToWishlist(
         productId: String,

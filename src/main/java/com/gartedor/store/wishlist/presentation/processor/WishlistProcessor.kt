@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.presentation.processor
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.wishlist.domain.model.WishlistAnalyticsProduct
 import com.gartedor.store.wishlist.domain.model.WishlistItem
 import com.gartedor.store.wishlist.presentation.viewmodel.WishlistItemViewEvent
@@ -9,7 +9,7 @@ import com.gartedor.store.wishlist.presentation.viewmodel.WishlistItemViewEvent
  * Adds bulk operations to the single-item ones; discontinued removal returns a raw Result instead
  * of a view event.
  */
-internal interface WishlistProcessor : WishlistItemProcessor {
+interface WishlistProcessor : WishlistItemProcessor {
 
     suspend fun removeDiscontinuedItems(idsToRemove: List<String>): Result<Unit, Unit>
 

@@ -18,7 +18,7 @@ class BusinessNotificationBlockViewHolder(
     init {
         binding.root.init(
             onNotificationLinkSelected = onNotificationLinkSelected,
-            onDismissNotification = onDismissNotification,
+            onDismiss = onDismissNotification,
         )
     }
 

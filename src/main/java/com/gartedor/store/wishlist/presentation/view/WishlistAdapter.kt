@@ -157,8 +157,8 @@ class WishlistAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // shows 3.
             TYPE_HEADER -> {
                 (holder as WishlistHeaderViewHolder).bind(
-                    numberOfProducts = items.filterIsInstance<WishListProductBlock>().size,
-                    onRemoveAllWishlist = onRemoveAllClick,
+                    totalCount = items.filterIsInstance<WishListProductBlock>().size,
+                    onRemoveAllClick = onRemoveAllClick,
                     isInEditMode = isInEditMode,
                 )
             }

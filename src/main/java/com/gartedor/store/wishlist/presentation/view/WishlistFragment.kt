@@ -34,6 +34,7 @@ import com.gartedor.store.wishlist.presentation.viewmodel.WishlistViewModel
 import com.gartedor.store.wishlist.ui.R
 import com.gartedor.store.wishlist.ui.databinding.FragmentWishlistBinding
 import javax.inject.Inject
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -110,7 +111,7 @@ class WishlistFragment : Hilt_WishlistFragment(R.layout.fragment_wishlist) {
     private fun observeState() {
         // Each emitted state first resets the toolbar title and theme, then switches the content
         // area. Idle changes neither the visibility of the views nor the edit option.
-        viewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
+        viewModel.state.filterNotNull().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .onEach { state ->
                 setToolbarTitle()
                 setThemeForMode(state)
@@ -152,21 +153,21 @@ class WishlistFragment : Hilt_WishlistFragment(R.layout.fragment_wishlist) {
         setProducts(state.items, state.isEditMode, state.isGridView)
         showContentView()
         binding.wishlistProductsView.apply {
-            setOnClickProduct { product -> onProductClicked(product) }
-            setOnLongClickProduct { product ->
+            onClickProduct = { product -> onProductClicked(product) }
+            onLongClickProduct = { product ->
                 guardedTimedEvent { onProductLongClicked(product) }
             }
-            setOnClickWishlist { product, position ->
+            onClickWishlist = { product, position ->
                 product.wishlistItem?.let { item ->
                     viewModel.removeItem(item, WishListProductBlock(product), position)
                 }
             }
-            setSetTooltipView { view, product ->
+            setTooltipView = { view, product ->
                 tooltipController.showTooltip(this@WishlistFragment, TooltipType.QUICK_BUY_WISHLIST, view) {
                     onProductLongClicked(product)
                 }
             }
-            setOnBusinessNotificationDismissed { id ->
+            onBusinessNotificationDismissed = { id ->
                 viewModel.dismissNotification(id)
 
                 // Uses the list captured when this content state was drawn, not the latest state.
@@ -183,7 +184,7 @@ class WishlistFragment : Hilt_WishlistFragment(R.layout.fragment_wishlist) {
             }
         }
         binding.productListBanner.apply {
-            updateViewSwitcher(isGridView = state.isGridView)
+            updateViewSwitcher(isGrid = state.isGridView)
             updateOnFilterClick {
                 guardedTimedEvent {
                     showSortOptions(state.selectedSortOption)
@@ -200,8 +201,8 @@ class WishlistFragment : Hilt_WishlistFragment(R.layout.fragment_wishlist) {
     private fun onProductLongClicked(product: Product) {
         productOptionsFlow.launchVariantFlow(
             product = product,
-            isInBestivalMode = false,
-            isProductAddedFrom = UI_TRACKING_SCREEN_NAME,
+            canShowWishlist = false,
+            trackingOrigin = UI_TRACKING_SCREEN_NAME,
         )
     }
 
@@ -234,9 +235,9 @@ class WishlistFragment : Hilt_WishlistFragment(R.layout.fragment_wishlist) {
         showAlertDialog(
             title = R.string.COMMON_CANCEL_ALERT,
             message = message,
-            positiveButtonTitle = R.string.COMMON_YES,
-            onPositiveButtonPressed = { viewModel.removeAllItems() },
-            negativeButtonTitle = R.string.COMMON_NO,
+            positiveButtonLabel = R.string.COMMON_YES,
+            onPositiveClick = { viewModel.removeAllItems() },
+            negativeButtonLabel = R.string.COMMON_NO,
         )
     }
 
@@ -254,7 +255,7 @@ class WishlistFragment : Hilt_WishlistFragment(R.layout.fragment_wishlist) {
             deepLinkNavigator.showDeepLink(
                 navController(),
                 DeepLinkData(
-                    deepLinkUrl = url,
+                    uri = url,
                 ),
             )
         }
@@ -328,8 +329,8 @@ class WishlistFragment : Hilt_WishlistFragment(R.layout.fragment_wishlist) {
 
         binding.productListBanner.updateFilterButtonResources(
             FilterButtonResources(
-                rightSideIconResource = R.drawable.ic_wishlist_sort,
-                labelText = R.string.FILTER_SORTBY,
+                filterButtonDrawable = R.drawable.ic_wishlist_sort,
+                filterButtonText = R.string.FILTER_SORTBY,
             ),
         )
     }
@@ -337,7 +338,7 @@ class WishlistFragment : Hilt_WishlistFragment(R.layout.fragment_wishlist) {
     private fun showSortOptions(selectedSortOrder: SortOrder) {
         WishlistSortOptionsModal(
             selectedSortOrder = selectedSortOrder,
-            onSortOptionSelected = { modal, sort ->
+            onFilterSelected = { modal, sort ->
                 // Let the modal's selection settle before closing it and re-sorting
                 binding.root.postDelayed({
                     modal.dismiss()
@@ -373,8 +374,8 @@ class WishlistFragment : Hilt_WishlistFragment(R.layout.fragment_wishlist) {
         val snackMessage = createRemoveFromWishlistLabel(wishlistName)
 
         showRegularSnackbar(
-            message = snackMessage,
-            actionLabel = getString(R.string.COMMON_UNDO),
+            snackbarMessage = snackMessage,
+            snackbarActionText = getString(R.string.COMMON_UNDO),
         ) {
             // Undo re-adds the same product block that was removed.
             viewModel.addItem(product)
@@ -393,8 +394,8 @@ class WishlistFragment : Hilt_WishlistFragment(R.layout.fragment_wishlist) {
                 getString(R.string.WISHLIST_ALLPRODUCTSREMOVED_CONFIRMATION),
             )
         showRegularSnackbar(
-            message = snackMessage,
-            actionLabel = getString(R.string.COMMON_UNDO),
+            snackbarMessage = snackMessage,
+            snackbarActionText = getString(R.string.COMMON_UNDO),
         ) {
             // Undo restores every cleared item together with its product block in one call.
             viewModel.addItems(wishlistItems, products)
@@ -403,9 +404,9 @@ class WishlistFragment : Hilt_WishlistFragment(R.layout.fragment_wishlist) {
 
     private fun showDiscontinuedItemsRemovedSnackbar() {
         showRegularSnackbar(
-            message = getString(R.string.ERROR_WISHLISTDISCONTINUED),
-            actionLabel = getString(R.string.COMMON_DISMISS),
-            onActionClicked = { it.dismiss() },
+            snackbarMessage = getString(R.string.ERROR_WISHLISTDISCONTINUED),
+            snackbarActionText = getString(R.string.COMMON_DISMISS),
+            snackbarAction = { it.dismiss() },
         )
         view?.doHapticConfirm(UI_SCREEN_NAME)
     }

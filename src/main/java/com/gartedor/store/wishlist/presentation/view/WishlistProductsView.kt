@@ -41,18 +41,18 @@ class WishlistProductsView @JvmOverloads constructor(
         // The decorator is built with the adapter's grid mode at construction time; later changes
         // reach it only through setGridView in applyGridViewToggle.
         val decorator = WishlistGridSpacingDecorator(
-            verticalSpacing = resources.getDimension(R.dimen.spacing_6).toInt(),
-            horizontalSpacing = resources.getDimension(R.dimen.spacing_6).toInt(),
-            isGridView = wishlistAdapter.isGridView(),
+            spacingVertical = resources.getDimension(R.dimen.spacing_6).toInt(),
+            spacingHorizontal = resources.getDimension(R.dimen.spacing_6).toInt(),
+            isGridView = wishlistAdapter.isGridView,
         )
         // The toggle callback captures this same decorator instance, so spacing stays in step with
         // the adapter's grid or list mode.
-        wishlistAdapter.setOnViewToggleClick { isGridView ->
+        wishlistAdapter.onViewToggleClick = { isGridView ->
             applyGridViewToggle(decorator, this, isGridView)
         }
         binding.wishlistResultsListView.apply {
             adapter = wishlistAdapter
-            layoutManager = GridLayoutManager().apply {
+            layoutManager = GridLayoutManager(context, NUMBER_OF_COLUMNS).apply {
                 spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
                         // Only items of view type 1 share a row, and only in grid mode
@@ -62,7 +62,7 @@ class WishlistProductsView @JvmOverloads constructor(
                             // span in grid mode (two per row) and 2 spans in list mode (one per
                             // row).
                             adapter?.getItemViewType(position) != 1 -> NUMBER_OF_COLUMNS
-                            wishlistAdapter.isGridView() -> 1
+                            wishlistAdapter.isGridView -> 1
                             else -> NUMBER_OF_COLUMNS
                         }
                     }
@@ -110,18 +110,18 @@ class WishlistProductsView @JvmOverloads constructor(
         // The adapter receives forwarding lambdas rather than the public properties themselves, so
         // a handler reassigned later still takes effect without calling setProducts again.
         wishlistAdapter.setProducts(
-            gridItems = productResults,
+            products = productResults,
             setTooltipView = { tooltipView, product ->
                 showProductTooltip(this@WishlistProductsView, tooltipView, product)
             },
-            onClickProduct = { product -> handleProductClick(this@WishlistProductsView, product) },
-            onLongClickProduct = { product -> handleProductLongClick(this@WishlistProductsView, product) },
-            onClickWishlist = { product, index ->
+            onProductClick = { product -> handleProductClick(this@WishlistProductsView, product) },
+            onProductLongClick = { product -> handleProductLongClick(this@WishlistProductsView, product) },
+            onWishlistClick = { product, index ->
                 handleWishlistClick(this@WishlistProductsView, product, index)
             },
             onRemoveAllClick = { runCallback(onRemoveAllClick) },
             isInEditMode = isInEditMode,
-            onBusinessNotificationTapped = onNotificationLinkSelected,
+            onNotificationLinkSelected = onNotificationLinkSelected,
             onBusinessNotificationDismissed = { notificationId ->
                 handleBusinessNotificationDismissed(
                     this@WishlistProductsView,
@@ -234,7 +234,7 @@ class WishlistProductsView @JvmOverloads constructor(
             view: WishlistProductsView,
             isGridView: Boolean,
         ) {
-            decorator.setGridView(isGridView)
+            decorator.isGridView = isGridView
             // Span sizes and decorator offsets are read only when items are laid out, so every
             // item is rebound after a toggle; without this, rows already on screen keep the old
             // column layout until they are recycled.

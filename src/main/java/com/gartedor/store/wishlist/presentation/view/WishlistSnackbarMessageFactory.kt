@@ -1,6 +1,6 @@
 package com.gartedor.store.wishlist.presentation.view
 
-import androidx.fragment.app.q
+import androidx.fragment.app.Fragment
 
 import com.gartedor.store.wishlist.shared.ui.R
 
@@ -8,7 +8,7 @@ import com.gartedor.store.wishlist.shared.ui.R
  * A blank name, including one made only of whitespace, falls back to the generic message;
  * otherwise the name is inserted into the personalised string through format.
  */
-fun q.createAddToWishlistLabel(wishlistName: String): String {
+fun Fragment.createAddToWishlistLabel(wishlistName: String): String {
     return if (wishlistName.isBlank()) {
         getString(R.string.WISHLIST_ADDED_SNACKBOX)
     } else {
@@ -19,7 +19,7 @@ fun q.createAddToWishlistLabel(wishlistName: String): String {
 /**
  * Follows the same blank-name rule as the add label.
  */
-fun q.createRemoveFromWishlistLabel(wishlistName: String): String {
+fun Fragment.createRemoveFromWishlistLabel(wishlistName: String): String {
     return if (wishlistName.isBlank()) {
         getString(R.string.WISHLIST_REMOVED_SNACKBOX)
     } else {

@@ -32,13 +32,13 @@ class WishlistSortOptionsModal(
      * A getter rather than a stored value, so requireContext() only runs once the fragment is
      * attached.
      */
-    override val config: GSModalConfig
-        get() = GSModalConfig(
+    override fun getConfig(): GSModalConfig =
+        GSModalConfig(
             height = GSModalHeight.DynamicHeight,
             headerSection = ModalHeaderSection(
-                headerText = requireContext().getString(R.string.FILTER_SORTBY),
+                headerTitle = requireContext().getString(R.string.FILTER_SORTBY),
             ),
-            layoutId = R.layout.modal_wishlist_sort_options,
+            layoutRes = R.layout.modal_wishlist_sort_options,
         )
 
     /**

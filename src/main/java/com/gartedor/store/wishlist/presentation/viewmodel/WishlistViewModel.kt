@@ -28,13 +28,14 @@ import com.gartedor.store.wishlist.presentation.model.WishListHeaderBlock
 import com.gartedor.store.wishlist.presentation.model.WishListProductBlock
 import com.gartedor.store.wishlist.presentation.processor.WishlistProcessor
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import result.Result
+import com.gartedor.store.core.result.Result
 
-internal class WishlistViewModel(
+class WishlistViewModel(
     val getUsersGivenName: GetUsersGivenName,
     private val removeWishlistCount: RemoveWishlistCount,
     private val observeUserWishlist: ObserveUserWishlist,
@@ -51,9 +52,9 @@ internal class WishlistViewModel(
 ) : ViewModel(),
     StateViewModel<WishlistViewModel.State>,
     EventViewModel<WishlistViewModel.ViewEvent> {
-    override val state: StateFlow<State>
+    override val state: StateFlow<State?>
         get() = stateDelegate.state
-    override val viewEvent: Flow<ViewEvent>
+    override val viewEvent: SharedFlow<ViewEvent>
         get() = eventDelegate.viewEvent
 
     sealed interface State {
@@ -145,7 +146,7 @@ internal class WishlistViewModel(
      */
     fun dismissNotification(id: String) {
         (state.value as? State.Content)?.let { contentState ->
-            dismissBusinessNotification(id = id)
+            dismissBusinessNotification(id)
             val updatedNotificationList =
                 contentState.businessNotificationBlock.businessNotifications.filterNot { businessNotification ->
                     businessNotification.id == id
@@ -176,7 +177,7 @@ internal class WishlistViewModel(
             val event: AddRemoveWishlistItemViewEvent =
                 wishlistProcessor.addToWishlist(
                     productId = productWithStatus.product.objectID,
-                    product = analyticsProduct,
+                    wishlistAnalyticsProduct = analyticsProduct,
                 )
             if (event is AddRemoveWishlistItemViewEvent.ItemAddedToWishlist) {
                 val updatedProductWithStatus =
@@ -216,7 +217,7 @@ internal class WishlistViewModel(
                 }
             } else {
                 eventDelegate.sendEvent(
-                    viewEvent = ViewEvent.WishlistEvent(wishlistEvent = event),
+                    newEvent = ViewEvent.WishlistEvent(wishlistEvent = event),
                 )
             }
         }
@@ -248,7 +249,7 @@ internal class WishlistViewModel(
 
                 else ->
                     eventDelegate.sendEvent(
-                        viewEvent = ViewEvent.WishlistEvent(wishlistEvent = event),
+                        newEvent = ViewEvent.WishlistEvent(wishlistEvent = event),
                     )
             }
         }
@@ -297,11 +298,11 @@ internal class WishlistViewModel(
                 // offers undo sees the empty screen already.
                 stateDelegate.updateState { State.Empty }
                 eventDelegate.sendEvent(
-                    viewEvent = ViewEvent.WishlistCleared(event.wishlistItems, products),
+                    newEvent = ViewEvent.WishlistCleared(event.wishlistItems, products),
                 )
             } else {
                 eventDelegate.sendEvent(
-                    viewEvent = ViewEvent.WishlistEvent(wishlistEvent = event),
+                    newEvent = ViewEvent.WishlistEvent(wishlistEvent = event),
                 )
             }
         }
@@ -318,8 +319,8 @@ internal class WishlistViewModel(
                 val event =
                     wishlistProcessor.removeFromWishlist(
                         wishlistItem = item,
-                        product = analyticsProduct,
-                        clickPosition = position,
+                        wishlistAnalyticsProduct = analyticsProduct,
+                        position = position,
                     )
             ) {
                 is AddRemoveWishlistItemViewEvent.ItemRemovedFromWishlist ->
@@ -329,7 +330,7 @@ internal class WishlistViewModel(
                     )
                 else ->
                     eventDelegate.sendEvent(
-                        viewEvent = ViewEvent.WishlistEvent(wishlistEvent = event),
+                        newEvent = ViewEvent.WishlistEvent(wishlistEvent = event),
                     )
             }
         }
@@ -464,7 +465,7 @@ internal class WishlistViewModel(
             else -> origin.sortedByDescending { it.wishlistItem?.savedAt }
         }
 
-    private fun getCurrentState() = stateDelegate.state.value
+    private fun getCurrentState() = stateDelegate.state.value ?: State.Idle
 
     private fun removeDiscontinuedItems(idsToRemove: List<String>) {
         // An empty list skips the launch and the request, so no discontinued event is sent.
@@ -473,7 +474,7 @@ internal class WishlistViewModel(
             when (wishlistProcessor.removeDiscontinuedItems(idsToRemove)) {
                 is Result.Success -> {
                     eventDelegate.sendEvent(
-                        viewEvent = ViewEvent.DiscontinuedItemsRemovedEvent,
+                        newEvent = ViewEvent.DiscontinuedItemsRemovedEvent,
                     )
                 }
                 is Result.Failure -> Unit
@@ -539,9 +540,9 @@ internal class WishlistViewModel(
     ): WishlistAnalyticsProduct =
         mapToWishlistAnalyticsProduct(
             product = product,
-            fromScreen = query,
-            analyticsProduct = mapToAnalyticsProduct(product),
-            clickPosition = position,
+            query = query,
+            productItemAnalytics = mapToAnalyticsProduct(product),
+            position = position,
         )
 
     private companion object {

@@ -22,7 +22,7 @@ internal class DefaultYourEditTracker(
         val parameters = mapOf("test_id_homepage_your_edit" to startingGroup)
         legacyTrackEvent(
             LegacyAnalyticsEvent(
-                name = TEST_START_EVENT_NAME,
+                eventName = TEST_START_EVENT_NAME,
                 params = parameters
             )
         )
@@ -34,7 +34,7 @@ internal class DefaultYourEditTracker(
     override fun trackBuyNowButtonInteraction(product: Product) {
         legacyTrackEvent(
             LegacyAnalyticsEvent(
-                name = "ui_interaction",
+                eventName = "ui_interaction",
                 params = mapOf(
                     ITEM_LIST_NAME_KEY to YOUR_EDIT_QUICK_BUY_KEY,
                     ITEMS_KEY to getParamItems(listOf(product), YOUR_EDIT_QUICK_BUY_KEY)

@@ -40,7 +40,7 @@ internal class FetchYourEditItemsUseCase(
         return recentlyViewedProducts.mapIndexed { viewCount, product ->
             val recommendationsRequest =
                 RecommendationsRequest(
-                    productId = product.objectID,
+                    objectId = product.objectID,
                     store = store
                 )
             val recommendationCount = getRecommendationCountByOrder(viewCount, request)
@@ -61,7 +61,7 @@ internal class FetchYourEditItemsUseCase(
         // The results are expected to be one list per request, in request order. Each list is cut
         // to that request's count, e.g. counts 4, 2, 2 keep at most 8 products in total.
         val recommendedProducts = getProductsYouMightLike(
-            *recommendedProductsRequests.map { it.first }.toTypedArray()
+            recommendedProductsRequests.map { it.first }.toTypedArray()
         ).mapIndexed { index, productsYouMightLike ->
             productsYouMightLike.take(recommendedProductsRequests[index].second)
         }.flatten()
@@ -70,7 +70,7 @@ internal class FetchYourEditItemsUseCase(
                 recentlyViewedProducts = recentlyViewedProducts,
                 recommendedProducts = recommendedProducts
             ),
-            listItems = splitListItems(
+            viewAllItems = splitListItems(
                 recentlyViewedProducts = recentlyViewedProducts,
                 recommendedProducts = recommendedProducts
             )

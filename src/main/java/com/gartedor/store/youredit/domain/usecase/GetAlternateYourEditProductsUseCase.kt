@@ -6,7 +6,7 @@ import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.usecase.GetProducts
 import com.gartedor.store.product.domain.usecase.request.GetCollectionProductRequest
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Fallback list of new-release products for Your Edit, drawn from the collection matching the
@@ -20,11 +20,11 @@ class GetAlternateYourEditProductsUseCase(
         val gender = getUserPreferences.invoke().genderPreference
         val request = GetCollectionProductRequest(
             collectionId = CollectionId(
-                gender = gender,
+                genderType = gender,
                 handle = CollectionHandle("new-releases")
             ),
-            filterOptions = emptyList(),
-            sortOptions = emptyList()
+            subcategories = emptyList(),
+            filters = emptyList()
         )
         // Any failure yields an empty list rather than an error, so callers cannot tell a failed
         // fetch from an empty collection.

@@ -17,16 +17,16 @@ class GetYourEditABTestUseCase(
 
     override suspend operator fun invoke(): String =
         isExperimentVariantEnabled.invoke(
-            experiment = ExperimentId,
-            variant = ControlVariant
+            experimentName = ExperimentId,
+            variantName = ControlVariant
         ).let {
             // Control wins if both variants report enabled; the non-local return skips the second
             // check.
             if (it) return ControlVariant
         }.run {
             isExperimentVariantEnabled.invoke(
-                experiment = ExperimentId,
-                variant = TestVariant
+                experimentName = ExperimentId,
+                variantName = TestVariant
             ).let {
                 // When neither variant is enabled the user is treated as control, so the result is
                 // always "v0" or "v1".

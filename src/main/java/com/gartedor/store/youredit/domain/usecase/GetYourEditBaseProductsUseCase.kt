@@ -8,7 +8,7 @@ import com.gartedor.store.recentlyviewed.domain.model.RecentlyViewed
 import com.gartedor.store.recentlyviewed.domain.usecase.GetRecentlyViewed
 import com.gartedor.store.youredit.domain.model.YourEditItem
 import com.gartedor.store.youredit.domain.repository.YourEditRepository
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Builds the base products from stored Your Edit items, seeding them from recently viewed items
@@ -67,13 +67,13 @@ class GetYourEditBaseProductsUseCase(
     ) {
         val ids = yourEditProducts.map { it.objectID }
         // Keeps stored order and drops only items whose IDs are absent from the returned products.
-        yourEditRepository.saveRecentlyViewedItems(recent = recent.filter { ids.contains(it.itemId) })
+        yourEditRepository.saveRecentlyViewedItems(recentlyViewed = recent.filter { ids.contains(it.itemId) })
     }
 
     private fun createGetProductsRequest(yourEditProducts: List<YourEditItem>) =
         GetProductsRequest(
-            productSearchToleranceOption = ProductSearchTolerance.NONE,
-            productIDs = yourEditProducts.map { it.itemId }
+            tolerance = ProductSearchTolerance.NONE,
+            productIds = yourEditProducts.map { it.itemId }
         )
 
     private companion object {

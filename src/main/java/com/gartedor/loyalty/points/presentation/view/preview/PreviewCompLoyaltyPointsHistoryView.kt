@@ -8,10 +8,10 @@ import com.gartedor.loyalty.points.domain.model.LoyaltyPointsHistory
 import com.gartedor.loyalty.points.domain.model.PointsHistoryEntry
 import com.gartedor.loyalty.points.presentation.view.CompLoyaltyPointsHistoryView
 import com.gartedor.loyalty.points.presentation.viewmodel.PointsHistoryViewModel
-import com.gartedor.loyalty.theme.domain.model.LoyaltyColour
-import com.gartedor.loyalty.theme.domain.model.LoyaltyProfileTiers
-import com.gartedor.loyalty.theme.domain.model.LoyaltyTier
-import com.gartedor.loyalty.theme.domain.model.LoyaltyTierColours
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyColour
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyProfileTiers
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTier
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
 import com.gartedor.store.presentation.viewmodel.StateDelegate
 import context.ViewModelContext
 import java.util.Calendar

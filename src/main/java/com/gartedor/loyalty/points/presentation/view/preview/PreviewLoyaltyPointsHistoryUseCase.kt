@@ -2,7 +2,7 @@ package com.gartedor.loyalty.points.presentation.view.preview
 
 import com.gartedor.loyalty.points.domain.model.LoyaltyPointsHistory
 import com.gartedor.loyalty.points.domain.usecase.GetLoyaltyPointsHistory
-import result.Result
+import com.gartedor.store.core.result.Result
 
 internal class PreviewLoyaltyPointsHistoryUseCase : GetLoyaltyPointsHistory {
     override suspend fun invoke(): Result<LoyaltyPointsHistory, Unit> {

@@ -15,9 +15,9 @@ import androidx.compose.ui.unit.dp
 import com.gartedor.loyalty.profile.presentation.extensions.toColor
 import com.gartedor.loyalty.ui.R
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
-import dimens.Dimens
+import ui.theme.Dimens
 import typography.LoyaltyText
-import typography.TextParams
+import app.ui.TextParams
 
 /**
  * Centred, full-width title that reserves at least 48dp of height even when the text is short.

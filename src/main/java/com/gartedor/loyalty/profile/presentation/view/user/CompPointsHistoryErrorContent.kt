@@ -19,9 +19,9 @@ import com.gartedor.loyalty.points.presentation.view.PrimaryPillButton
 import com.gartedor.loyalty.profile.presentation.extensions.toColor
 import com.gartedor.loyalty.ui.R
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
-import dimens.Dimens
+import ui.theme.Dimens
 import typography.LoyaltyText
-import typography.TextParams
+import app.ui.TextParams
 
 /**
  * Error state for points history: a warning icon, a generic retry message and a retry button, all

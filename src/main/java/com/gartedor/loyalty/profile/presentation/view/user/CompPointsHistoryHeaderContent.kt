@@ -13,11 +13,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.gartedor.loyalty.profile.presentation.extensions.toColor
-import com.gartedor.loyalty.theme.domain.model.LoyaltyTierColours
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
 import com.gartedor.loyalty.ui.R
-import dimens.Spacing
-import typography.TextComponents
-import typography.TextParams
+import ui.theme.Spacing
+import app.ui.TextComponents
+import app.ui.TextParams
 
 @Composable
 fun HeaderTitle(

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.gartedor.loyalty.profile.presentation.extensions.toColor
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
-import designsystem.Dimens
+import ui.theme.Dimens
 import loading.shimmer
 
 /**

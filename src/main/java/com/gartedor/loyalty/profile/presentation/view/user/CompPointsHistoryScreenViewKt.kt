@@ -50,8 +50,8 @@ import dimensions.LoyaltyDimensions
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import typography.TextComponents
-import typography.TextParams
+import app.ui.TextComponents
+import app.ui.TextParams
 
 /**
  * Number of items from the end of the list at which the next page of points history is requested.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import theme.Spacing
+import ui.theme.Spacing
 
 // Spacer item of the points history list
 internal val pointsHistorySpacerItem: @Composable LazyItemScope.() -> Unit = {

@@ -55,7 +55,7 @@ import com.gartedor.store.designsystem.atoms.GartedorBlackA
 import com.gartedor.store.loyalty.profile.domain.model.UserLoyaltyTierDetail
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTier
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierBenefit
-import dimens.Dimens
+import ui.theme.Dimens
 
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable

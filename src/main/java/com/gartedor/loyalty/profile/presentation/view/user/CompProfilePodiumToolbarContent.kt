@@ -16,9 +16,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.gartedor.loyalty.profile.presentation.view.model.PagerAnimatedColours
 import com.gartedor.loyalty.ui.R
-import dimens.Spacing
-import typography.AppText
-import typography.TextParams
+import ui.theme.Spacing
+import app.ui.AppText
+import app.ui.TextParams
 
 /**
  * Toolbar with a back button pinned to the start and a centred one-line title, both tinted with

@@ -18,9 +18,9 @@ import com.gartedor.loyalty.profile.presentation.extensions.toColor
 import com.gartedor.loyalty.profile.presentation.view.model.ProfileScreenType
 import com.gartedor.loyalty.ui.R as LoyaltyUiResources
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
-import dimens.Spacing
-import typography.TextComponents
-import typography.TextConfig
+import ui.theme.Spacing
+import app.ui.TextComponents
+import app.ui.TextConfig
 
 @Composable
 fun CompProfileScreenOptedInUserHeaderContent(

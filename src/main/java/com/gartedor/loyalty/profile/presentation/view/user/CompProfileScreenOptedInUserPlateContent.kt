@@ -38,9 +38,9 @@ import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTier
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierBenefit
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.glide.GlideImage
-import dimens.Dimens
-import typography.AppText
-import typography.TextAttributes
+import ui.theme.Dimens
+import app.ui.AppText
+import app.ui.TextAttributes
 import kotlin.math.sqrt
 
 @Composable

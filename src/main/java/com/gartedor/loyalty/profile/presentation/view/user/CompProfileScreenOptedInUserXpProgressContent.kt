@@ -24,13 +24,13 @@ import androidx.compose.ui.unit.dp
 import com.gartedor.loyalty.profile.domain.model.UserLoyaltyTierDetail
 import com.gartedor.loyalty.profile.presentation.extensions.toColor
 import com.gartedor.loyalty.profile.presentation.view.model.ProfileScreenType
-import com.gartedor.loyalty.theme.domain.model.LoyaltyTierColours
+import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
 import com.gartedor.loyalty.ui.R
 
-import text.AppText
-import text.TextConfig
+import app.ui.AppText
+import app.ui.TextConfig
 
-import theme.Dimens
+import ui.theme.Dimens
 
 /**
  * Duration shared by the padding, alpha and width animations so they move together.

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.gartedor.loyalty.profile.presentation.extensions.toColor
 import com.gartedor.loyalty.ui.R as LoyaltyUiResources
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
-import dimens.Spacing
+import ui.theme.Spacing
 
 /**
  * Fixed colour for the notification background. Unlike the other colours on this screen, it does

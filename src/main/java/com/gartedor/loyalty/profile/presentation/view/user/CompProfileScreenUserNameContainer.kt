@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 
 import typography.BaseText
-import typography.TextProperties
+import app.ui.TextProperties
 
 /**
  * Renders the user name centred on a single line, ending with an ellipsis when it is wider than

@@ -13,7 +13,7 @@ import com.gartedor.store.loyalty.theme.domain.model.LoyaltyColour
 
 import java.text.NumberFormat
 
-import typography.TextProperties
+import app.ui.TextProperties
 
 /**
  * Shows the point total as one centred line, ellipsized if it overflows.

@@ -16,9 +16,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.gartedor.loyalty.ui.R
-import dimens.Spacing
-import typography.TextComponents
-import typography.TextParams
+import ui.theme.Spacing
+import app.ui.TextComponents
+import app.ui.TextParams
 
 /**
  * The whole row is clickable, with no ripple shown on tap.

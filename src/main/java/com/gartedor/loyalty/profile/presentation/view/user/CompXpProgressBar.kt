@@ -28,11 +28,11 @@ import com.gartedor.loyalty.profile.presentation.view.model.PagerScrollState
 import com.gartedor.loyalty.profile.presentation.view.model.ProfileScreenType
 import com.gartedor.loyalty.ui.R
 import com.gartedor.store.loyalty.profile.domain.model.UserLoyaltyTierDetail
-import components.AppText
-import components.TextParams
+import app.ui.AppText
+import app.ui.TextParams
 import kotlin.math.abs
-import theme.Spacing
-import theme.TextStyles
+import ui.theme.Spacing
+import ui.theme.TextStyles
 
 @Composable
 public fun CompXpProgressBar(

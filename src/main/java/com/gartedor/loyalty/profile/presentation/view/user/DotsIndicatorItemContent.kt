@@ -13,7 +13,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import dimens.Spacing
+import ui.theme.Spacing
 
 /**
  * Draws one dot of the indicator; the selected dot is a 20dp by 4dp pill, the others 4dp circles.

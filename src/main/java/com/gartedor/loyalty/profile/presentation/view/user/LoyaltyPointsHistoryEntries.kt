@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import com.gartedor.loyalty.points.presentation.model.LoyaltyPointItem
 import com.gartedor.loyalty.points.presentation.view.CompPointsHistoryEntryView
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
-import designsystem.Spacing
+import ui.theme.Spacing
 
 /**
  * One points entry in a column; index and items are needed only to tell whether this is the last

@@ -12,7 +12,7 @@ import com.gartedor.loyalty.profile.presentation.extensions.toColor
 import com.gartedor.loyalty.profile.presentation.viewmodel.ProfileScreenViewModel
 import com.gartedor.store.loyalty.profile.domain.model.UserLoyaltyTierDetail
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
-import designsystem.Spacing
+import ui.theme.Spacing
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package com.gartedor.store.address.country.data.repository
 
-import common.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.address.country.data.api.CountryApiService
 import com.gartedor.store.address.country.data.model.CountryDto
 import com.gartedor.store.address.country.data.storage.CountryStorage

@@ -6,6 +6,6 @@ import com.gartedor.store.address.country.data.model.CountryTerritoriesDto
  * Read-only source of per-country territory data. It has no put, so callers cannot change it
  * through this interface.
  */
-internal interface TerritoryStorage {
+interface TerritoryStorage {
     fun get(): List<CountryTerritoriesDto>
 }

@@ -1,7 +1,7 @@
 package com.gartedor.store.address.country.domain.repository
 
 import com.gartedor.store.address.country.domain.model.Country
-import result.Result
+import com.gartedor.store.core.result.Result
 
 interface CountryRepository {
 

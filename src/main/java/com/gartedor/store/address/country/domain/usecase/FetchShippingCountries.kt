@@ -1,8 +1,8 @@
 package com.gartedor.store.address.country.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
-interface FetchShippingCountries {
+fun interface FetchShippingCountries {
 
     /**
      * Suspends while shipping codes are fetched; failures carry Unit only.

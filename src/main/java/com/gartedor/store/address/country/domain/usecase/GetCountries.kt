@@ -2,7 +2,7 @@ package com.gartedor.store.address.country.domain.usecase
 
 import com.gartedor.store.address.country.domain.model.Country
 
-interface GetCountries {
+fun interface GetCountries {
 
     /**
      * Returns the country list synchronously, without suspending.

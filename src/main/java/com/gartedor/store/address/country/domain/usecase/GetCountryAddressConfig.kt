@@ -2,7 +2,7 @@ package com.gartedor.store.address.country.domain.usecase
 
 import com.gartedor.store.address.country.domain.model.CountryAddressConfig
 
-interface GetCountryAddressConfig {
+fun interface GetCountryAddressConfig {
 
     /**
      * Callers get a non-null config for every country code passed.

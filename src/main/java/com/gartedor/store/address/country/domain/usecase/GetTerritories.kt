@@ -1,6 +1,6 @@
 package com.gartedor.store.address.country.domain.usecase
 
-interface GetTerritories {
+fun interface GetTerritories {
 
     /**
      * Territory names for the given country; the list may be empty.

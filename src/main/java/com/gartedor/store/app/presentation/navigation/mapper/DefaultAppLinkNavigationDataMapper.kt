@@ -55,8 +55,8 @@ class DefaultAppLinkNavigationDataMapper(private val genderMapper: UriToGenderMa
             processInvalidUrl(uriData)
         } else {
             NavigationEventData(
-                navigationEvent = NavigationEvent.SHOW_PRODUCT_DETAILS,
-                data = ProductDetailsNavData.WithHandle(handle = productHandle),
+                event = NavigationEvent.SHOW_PRODUCT_DETAILS,
+                data = ProductDetailsNavData.WithHandle(productHandle = productHandle),
             )
         }
     }
@@ -65,7 +65,7 @@ class DefaultAppLinkNavigationDataMapper(private val genderMapper: UriToGenderMa
      * A missing q parameter still opens search, with an empty query rather than failing.
      */
     private fun createSearchNavData(uriData: UriData): NavigationEventData = NavigationEventData(
-        navigationEvent = NavigationEvent.SHOW_SEARCH_FROM_APP_LINK,
+        event = NavigationEvent.SHOW_SEARCH_FROM_APP_LINK,
         data = uriData.queryParameters[PARAM_SEARCH_QUERY] ?: ""
     )
 
@@ -73,12 +73,12 @@ class DefaultAppLinkNavigationDataMapper(private val genderMapper: UriToGenderMa
         // Female is checked first, so a path containing both gender segments opens the female
         // shop.
         uriData.pathSegments.contains(SHOP_FEMALE_SEGMENT) -> NavigationEventData(
-            navigationEvent = NavigationEvent.SHOW_SHOP,
+            event = NavigationEvent.SHOW_SHOP,
             data = ShopNavData(genderType = GenderType.FEMALE)
         )
 
         uriData.pathSegments.contains(SHOP_MALE_SEGMENT) -> NavigationEventData(
-            navigationEvent = NavigationEvent.SHOW_SHOP,
+            event = NavigationEvent.SHOW_SHOP,
             data = ShopNavData(genderType = GenderType.MALE)
         )
 
@@ -92,7 +92,7 @@ class DefaultAppLinkNavigationDataMapper(private val genderMapper: UriToGenderMa
             return processInvalidUrl(uriData)
         }
         return NavigationEventData(
-            navigationEvent = NavigationEvent.SHOW_COLLECTIONS_PAGE_FROM_HOME,
+            event = NavigationEvent.SHOW_COLLECTIONS_PAGE_FROM_HOME,
             data = buildCollectionsNavData(uriData)
         )
     }
@@ -102,8 +102,8 @@ class DefaultAppLinkNavigationDataMapper(private val genderMapper: UriToGenderMa
      */
     private fun buildCollectionsNavData(uriData: UriData): CollectionsNavData =
         CollectionsNavData.create(
-            gender = genderMapper.map(uriData.pathSegments),
-            pathSegments = uriData.path,
+            genderType = genderMapper.map(uriData.pathSegments),
+            slug = uriData.path,
             queryParameters = uriData.queryParameters,
         )
 

@@ -145,7 +145,7 @@ internal class DefaultDeepLinkToNavigationDataMapper(private val genderMapper: U
                 isProductDetails(uriData.pathSegments) && param.contains("gartedor", ignoreCase = true) ->
                     Navigator.NavigationEventData(
                         Navigator.NavigationEvent.SHOW_PRODUCT_DETAILS,
-                        ProductDetailsNavData.WithHandle(handle = param)
+                        ProductDetailsNavData.WithHandle(productHandle = param)
                     )
                 isProductDetails(uriData.pathSegments) ->
                     Navigator.NavigationEventData(

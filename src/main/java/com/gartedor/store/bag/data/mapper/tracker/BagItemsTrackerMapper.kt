@@ -21,15 +21,15 @@ public object BagItemsTrackerMapper {
         bagItem: BagItem,
     ): ProductItemAnalytics {
         return ProductItemAnalytics(
-            productId = bagItem.productId,
-            productSku = bagItem.productSku,
-            productName = bagItem.title,
+            itemId = bagItem.productId,
+            sku = bagItem.productSku,
+            itemName = bagItem.title,
             price = bagItem.priceRaw,
             quantity = bagItem.quantity,
-            categoryName = bagItem.categoryType.ifEmpty { null },
-            colourName = bagItem.colour.ifEmpty { null },
-            imageUrl = bagItem.imageUrl.ifEmpty { null },
-            size = bagItem.size.ifEmpty { null },
+            category = bagItem.categoryType.ifEmpty { null },
+            colour = bagItem.colour.ifEmpty { null },
+            productImageUrl = bagItem.imageUrl.ifEmpty { null },
+            productSize = bagItem.size.ifEmpty { null },
             colorCode = bagItem.colorCode,
         )
     }

@@ -10,15 +10,15 @@ class DefaultBagItemsTrackerMapper : BagItemsTrackerMapper {
      * Empty strings become null so blank fields are left out of the event rather than sent as "".
      */
     override fun mapItem(bagItem: BagItem): ProductItemAnalytics = ProductItemAnalytics(
-        id = bagItem.productId,
+        itemId = bagItem.productId,
         sku = bagItem.productSku,
-        name = bagItem.title,
+        itemName = bagItem.title,
         price = bagItem.priceRaw,
         quantity = bagItem.quantity,
         category = bagItem.categoryType.takeIf { it.isNotEmpty() },
-        brand = bagItem.colour.takeIf { it.isNotEmpty() },
-        image = bagItem.imageUrl.takeIf { it.isNotEmpty() },
-        variant = bagItem.size.takeIf { it.isNotEmpty() },
+        colour = bagItem.colour.takeIf { it.isNotEmpty() },
+        productImageUrl = bagItem.imageUrl.takeIf { it.isNotEmpty() },
+        productSize = bagItem.size.takeIf { it.isNotEmpty() },
         colorCode = bagItem.colorCode
     )
 

@@ -21,12 +21,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
-import theme.LocalThemeColors
-import tokens.BorderWidth
-import tokens.CornerRadius
+import ui.theme.LocalThemeColors
+import ui.theme.BorderWidth
+import ui.theme.Radius as CornerRadius
 import tokens.SpacingSmall
-import typography.AppText
-import typography.TextParams
+import app.ui.AppText
+import app.ui.TextParams
 
 /**
  * A composable function which renders a custom TextField.

@@ -6,7 +6,7 @@ import com.gartedor.store.bag.domain.model.BagItem
  * Plain holder of four click handlers, each given the tapped BagItem; no equality or copy, unlike
  * a data class.
  */
-internal class BagItemCallBacks(
+class BagItemCallBacks(
     val onItemClick: (BagItem) -> Unit,
     val onItemLongClick: (BagItem) -> Unit,
     val onQuantityClick: (BagItem) -> Unit,

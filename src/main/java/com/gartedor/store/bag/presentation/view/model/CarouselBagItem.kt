@@ -3,7 +3,7 @@ package com.gartedor.store.bag.presentation.view.model
 /**
  * Data class, so two items with equal url, quantity and sizeId compare equal.
  */
-internal data class CarouselBagItem(
+data class CarouselBagItem(
     val imageUrl: String,
     val quantity: Int,
     val sizeId: Long,

@@ -3,7 +3,7 @@ package com.gartedor.store.bag.presentation.view.model
 /**
  * Both handlers take a String; the shown code does not fix which value is passed.
  */
-internal class CartWarningCallBacks(
+class CartWarningCallBacks(
     val onDismiss: (String) -> Unit,
     val onNotificationLinkSelected: (String) -> Unit,
 )

@@ -3,7 +3,7 @@ package com.gartedor.store.bag.presentation.view.model
 /**
  * Apply, remove and change handlers each receive the discount code text as a String.
  */
-internal class InputDiscountCodeCallBacks(
+class InputDiscountCodeCallBacks(
     val onApplyClick: (String) -> Unit,
     val onRemoveClick: (String) -> Unit,
     val onDiscountCodeChange: (String) -> Unit,

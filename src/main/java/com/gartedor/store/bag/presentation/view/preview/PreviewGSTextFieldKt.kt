@@ -3,7 +3,7 @@ package com.gartedor.store.bag.presentation.view.preview
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 /**
  * Previews the plain field with no error, using the discount code hint as its label.

@@ -5,7 +5,7 @@ import com.gartedor.store.analytics.domain.model.LegacyAnalyticsEvent
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent
 import com.gartedor.store.bag.domain.model.FreeShippingStatus
 
-internal class DefaultBagScreenTracker(
+class DefaultBagScreenTracker(
     private val uiTracker: UITracker,
     private val legacyTrackEvent: LegacyTrackEvent,
 ) : BagScreenTracker {

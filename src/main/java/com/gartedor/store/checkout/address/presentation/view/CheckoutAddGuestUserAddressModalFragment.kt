@@ -86,13 +86,13 @@ class CheckoutAddGuestUserAddressModalFragment : Hilt_CheckoutAddGuestUserAddres
      * Built from addressNavData, so it depends on onCreate having read the arguments first.
      */
     override fun getConfig(): GSModalConfig = GSModalConfig(
-        styleResourceRes = R.style.AppBottomSheetDialogTheme_TextEntry,
-        header = ModalHeaderSection(
-            leftButton = HeaderLeftButton.BackButton(onClick = {
+        theme = R.style.AppBottomSheetDialogTheme_TextEntry,
+        headerSection = ModalHeaderSection(
+            headerLeftButton = HeaderLeftButton.BackButton(onClick = {
                 viewModel.trackBackEvent()
                 handleBackNavigation()
             }),
-            title = addressNavData.modalTitle
+            headerTitle = addressNavData.modalTitle
         ),
         layoutRes = R.layout.fragment_checkout_shipping_address_page
     )

@@ -38,8 +38,8 @@ class CheckoutSelectAddressModalFragment : Hilt_CheckoutSelectAddressModalFragme
     private lateinit var addressNavData: CheckoutFlowAddressNavData
 
     override fun getConfig(): GSModalConfig = GSModalConfig(
-        layoutId = R.layout.fragment_checkout_flow_select_address,
-        themeId = R.style.AppBottomSheetDialogTheme_TextEntry
+        layoutRes = R.layout.fragment_checkout_flow_select_address,
+        theme = R.style.AppBottomSheetDialogTheme_TextEntry
     )
 
     override fun onCancel(dialog: DialogInterface) {
@@ -195,7 +195,7 @@ class CheckoutSelectAddressModalFragment : Hilt_CheckoutSelectAddressModalFragme
             left = HeaderLeftButton.BackButton {
                 onHardwareBackPressedCallback()
             },
-            title = addressNavData.modalTitle,
+            headerTitle = addressNavData.modalTitle,
         )
         updateHeader(addAddressHeaderSection)
     }
@@ -205,7 +205,7 @@ class CheckoutSelectAddressModalFragment : Hilt_CheckoutSelectAddressModalFragme
             left = HeaderLeftButton.BackButton {
                 onHardwareBackPressedCallback()
             },
-            title = getString(R.string.COMMON_EDITADDRESS),
+            headerTitle = getString(R.string.COMMON_EDITADDRESS),
         )
         updateHeader(editAddressHeaderSection)
     }
@@ -218,7 +218,7 @@ class CheckoutSelectAddressModalFragment : Hilt_CheckoutSelectAddressModalFragme
                 viewModel.trackBackEvent()
                 onHardwareBackPressedCallback()
             },
-            title = getString(R.string.COMMON_ADDRESSBOOK),
+            headerTitle = getString(R.string.COMMON_ADDRESSBOOK),
             right = HeaderRightButton.IconButton(R.drawable.ic_add) {
                 viewModel.trackAddEvent()
                 showAddAddress(isAddressBookEmpty = false)

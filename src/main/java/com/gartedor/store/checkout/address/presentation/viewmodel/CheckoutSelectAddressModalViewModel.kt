@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * Manages the presentation / selection of available addresses when the user goes to checkout.
  */
-internal class CheckoutSelectAddressModalViewModel(
+class CheckoutSelectAddressModalViewModel(
     private val getAddresses: GetAddresses,
     private val uiTracker: UITracker,
     private val stateDelegate: StateDelegate<State> = StateDelegate()

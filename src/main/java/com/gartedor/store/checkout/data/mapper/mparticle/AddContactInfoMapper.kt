@@ -4,7 +4,7 @@ import com.gartedor.store.analytics.data.mapper.GenericMParticleMapper
 import com.gartedor.store.checkout.domain.model.AddContactInfo
 import com.mparticle.BaseEvent
 
-internal class AddContactInfoMapper(
+class AddContactInfoMapper(
     private val checkoutEventFactory: CheckoutEventFactory
 ) : GenericMParticleMapper<AddContactInfo> {
 

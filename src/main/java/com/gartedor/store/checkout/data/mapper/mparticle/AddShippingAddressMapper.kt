@@ -4,7 +4,7 @@ import com.gartedor.store.analytics.data.mapper.GenericMParticleMapper
 import com.gartedor.store.checkout.domain.model.AddShippingAddress
 import com.mparticle.BaseEvent
 
-internal class AddShippingAddressMapper(
+class AddShippingAddressMapper(
     private val checkoutEventFactory: CheckoutEventFactory
 ) : GenericMParticleMapper<AddShippingAddress> {
 

@@ -4,7 +4,7 @@ import com.gartedor.store.analytics.data.mapper.GenericMParticleMapper
 import com.gartedor.store.checkout.domain.model.AddShippingMethod
 import com.mparticle.commerce.CommerceEvent
 
-internal class AddShippingMethodMapper(
+class AddShippingMethodMapper(
     private val checkoutEventFactory: CheckoutEventFactory
 ) : GenericMParticleMapper<AddShippingMethod> {
 

@@ -4,7 +4,7 @@ import com.gartedor.store.analytics.data.mapper.GenericMParticleMapper
 import com.gartedor.store.checkout.domain.model.BeginCheckout
 import com.mparticle.commerce.CommerceEvent
 
-internal class BeginCheckoutMapper(
+class BeginCheckoutMapper(
     private val checkoutEventFactory: CheckoutEventFactory
 ) : GenericMParticleMapper<BeginCheckout> {
 

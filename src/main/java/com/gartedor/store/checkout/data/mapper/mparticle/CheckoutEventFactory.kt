@@ -7,7 +7,7 @@ import com.mparticle.commerce.CommerceEvent
  * This builds one checkout-step event. The step mappers share it so every step is shaped alike and
  * stays swappable in tests.
  */
-internal interface CheckoutEventFactory {
+interface CheckoutEventFactory {
     fun make(
         checkoutAnalyticsData: CheckoutAnalyticsData,
         stepNumber: Int,

@@ -6,7 +6,7 @@ import com.gartedor.store.checkout.domain.model.CompletePurchase
 import com.mparticle.commerce.CommerceEvent
 import com.mparticle.commerce.TransactionAttributes
 
-internal class CompletePurchaseMapper(
+class CompletePurchaseMapper(
     private val productMapper: MParticleProductMapper
 ) : GenericMParticleMapper<CompletePurchase> {
 

@@ -9,7 +9,7 @@ import com.mparticle.commerce.TransactionAttributes
  * This is the one place the checkout-step event is built, so a change here affects steps 1 to 6
  * together.
  */
-internal class DefaultCheckoutEventFactory(
+class DefaultCheckoutEventFactory(
     private val productMapper: MParticleProductMapper
 ) : CheckoutEventFactory {
 

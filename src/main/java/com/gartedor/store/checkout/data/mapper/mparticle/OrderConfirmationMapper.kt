@@ -4,7 +4,7 @@ import com.gartedor.store.analytics.data.mapper.GenericMParticleMapper
 import com.gartedor.store.checkout.domain.model.OrderConfirmation
 import com.mparticle.BaseEvent
 
-internal class OrderConfirmationMapper(
+class OrderConfirmationMapper(
     private val checkoutEventFactory: CheckoutEventFactory
 ) : GenericMParticleMapper<OrderConfirmation> {
 

@@ -4,7 +4,7 @@ import com.gartedor.store.analytics.data.mapper.GenericMParticleMapper
 import com.gartedor.store.checkout.domain.model.StartPurchase
 import com.mparticle.commerce.CommerceEvent
 
-internal class StartPurchaseMapper(
+class StartPurchaseMapper(
     private val checkoutEventFactory: CheckoutEventFactory
 ) : GenericMParticleMapper<StartPurchase> {
 

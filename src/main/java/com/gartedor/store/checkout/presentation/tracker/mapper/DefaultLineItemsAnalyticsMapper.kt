@@ -12,20 +12,20 @@ class DefaultLineItemsAnalyticsMapper(
         return lineItemsData.map { lineItem ->
             val (gender, _) = getGenderAndCategory(lineItem)
             ProductItemAnalytics(
-                productId = lineItem.variant?.product?.id?.toLong() ?: 0L,
-                variantId = lineItem.variant?.sku?.takeIf { it.isNotEmpty() },
-                variantSku = getUncleSku(lineItem.variant?.sku),
-                name = getTitle(lineItem.title),
+                itemId = lineItem.variant?.product?.id?.toLong() ?: 0L,
+                sku = lineItem.variant?.sku?.takeIf { it.isNotEmpty() },
+                uncleSku = getUncleSku(lineItem.variant?.sku),
+                itemName = getTitle(lineItem.title),
                 colour = getColorName(lineItem.title),
                 price = lineItem.variant?.price?.amount ?: 0.0,
                 quantity = lineItem.quantity?.toInt() ?: 0,
-                imageUrl = lineItem.variant?.image?.src,
-                size = getSize(lineItem.variant?.sku),
+                productImageUrl = lineItem.variant?.image?.src,
+                productSize = getSize(lineItem.variant?.sku),
                 category = lineItem.variant?.product?.type?.takeIf { it.isNotBlank() },
                 gender = gender,
-                pid = lineItem.id,
-                url = lineItem.variant?.product?.url?.replace("/products/", ""),
-                coupon = couponMapper.mapAllocationsToCoupon(lineItem.discountAllocations),
+                variant = lineItem.id,
+                handle = lineItem.variant?.product?.url?.replace("/products/", ""),
+                couponCode = couponMapper.mapAllocationsToCoupon(lineItem.discountAllocations),
             )
         }
     }

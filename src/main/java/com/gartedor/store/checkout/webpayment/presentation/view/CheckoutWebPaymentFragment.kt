@@ -50,11 +50,10 @@ class CheckoutWebPaymentFragment : Hilt_CheckoutWebPaymentFragment() {
         setFragmentResult("CANCEL_WEB_PAYMENT_REQUEST_KEY", bundleOf())
     }
 
-    override val config: GSModalConfig
-        get() = GSModalConfig(
+    override fun getConfig(): GSModalConfig = GSModalConfig(
             layoutRes = R.layout.fragment_checkout_web_payment,
-            header = ModalHeaderSection(
-                titleText = getString(R.string.COMMON_CHECKOUTSECURELY)
+            headerSection = ModalHeaderSection(
+                headerTitle = getString(R.string.COMMON_CHECKOUTSECURELY)
             )
         )
 
@@ -176,3 +175,9 @@ class CheckoutWebPaymentFragment : Hilt_CheckoutWebPaymentFragment() {
         }
     }
 }
+
+/**
+ * The value equals the constant's name, so the sender and the listener of this result must both
+ * use this constant.
+ */
+const val CANCEL_WEB_PAYMENT_REQUEST_KEY = "CANCEL_WEB_PAYMENT_REQUEST_KEY"

@@ -28,7 +28,7 @@ import com.gartedor.store.clickandcollect.ui.R
 import com.gartedor.store.clickandcollect.ui.databinding.FragmentClickCollectLocationDetailBinding
 import com.gartedor.store.core.presentation.navigation.system.launchMapDirections
 import com.gartedor.store.presentation.util.ImageLoader
-import extensions.throttleClick
+import debounce.throttleClick
 import javax.inject.Inject
 
 class ClickAndCollectLocationDetailFragment : Hilt_ClickAndCollectLocationDetailFragment() {
@@ -43,10 +43,9 @@ class ClickAndCollectLocationDetailFragment : Hilt_ClickAndCollectLocationDetail
 
     private lateinit var binding: FragmentClickCollectLocationDetailBinding
 
-    override val config: GSModalConfig
-        get() = GSModalConfig(
+    override fun getConfig(): GSModalConfig = GSModalConfig(
             height = GSModalHeight.FullHeight,
-            layoutResId = R.layout.fragment_click_collect_location_detail,
+            layoutRes = R.layout.fragment_click_collect_location_detail,
             theme = R.style.AppBottomSheetDialogTheme_TextEntry
         )
 
@@ -60,7 +59,7 @@ class ClickAndCollectLocationDetailFragment : Hilt_ClickAndCollectLocationDetail
         updateHeader(
             ModalHeaderSection(
                 headerLeftButton = HeaderLeftButton.BackButton { dismissAllowingStateLoss() },
-                title = locationName,
+                headerTitle = locationName,
             )
         )
         bindMapView(locationData)

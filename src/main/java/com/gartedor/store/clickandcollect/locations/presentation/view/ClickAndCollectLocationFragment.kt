@@ -26,7 +26,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 
-import clicks.onTap
+import debounce.onTap
 
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
@@ -87,19 +87,18 @@ class ClickAndCollectLocationFragment :
     @Inject
     lateinit var uiTracker: UITracker
 
-    override val config: GSModalConfig
-        get() =
+    override fun getConfig(): GSModalConfig =
             GSModalConfig(
-                contentLayout = R.layout.fragment_click_collect_location_modal,
+                layoutRes = R.layout.fragment_click_collect_location_modal,
                 theme = R.style.AppBottomSheetDialogTheme_TextEntry,
-                fullsizeModalHeight = GSModalHeight.FullHeight,
+                height = GSModalHeight.FullHeight,
                 headerSection = ModalHeaderSection(
-                    leftButton = HeaderLeftButton.BackButton {
+                    headerLeftButton = HeaderLeftButton.BackButton {
                         // The allowing-state-loss form lets the modal close even after the host
                         // has saved its state, where a plain dismiss would throw.
                         dismissAllowingStateLoss()
                     },
-                    title = getString(R.string.CHECKOUT_CLICKCOLLECT_TITLE)
+                    headerTitle = getString(R.string.CHECKOUT_CLICKCOLLECT_TITLE)
                 )
             )
 

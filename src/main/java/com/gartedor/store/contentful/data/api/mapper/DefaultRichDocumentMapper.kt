@@ -1,7 +1,7 @@
 package com.gartedor.store.contentful.data.api.mapper
 
-import Q6.a_2
-import Q6.b_2
+import com.contentful.rich.html.HtmlContext
+import com.contentful.rich.html.HtmlProcessor
 
 import com.contentful.java.cda.rich.CDARichDocument
 
@@ -10,15 +10,15 @@ internal object DefaultRichDocumentMapper : RichDocumentMapper {
     /**
      * Both helpers are created once on first use and shared by every call on this object.
      */
-    val processor: b_2 by lazy { b_2() }
-    val context: a_2 by lazy { a_2() }
+    val processor: HtmlProcessor by lazy { HtmlProcessor() }
+    val context: HtmlContext by lazy { HtmlContext() }
 
     /**
      * A null document maps to null without touching the lazily built processor or context.
      */
     override fun map(origin: CDARichDocument?): String? {
         return origin?.let {
-            processor.b(context, it)
+            processor.process(context, it)
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.gartedor.store.domain.entity.mapper.shopify
 
 import com.gartedor.store.domain.entity.MoneyAmount
-import oe.s3_2
+import com.shopify.buy3.Storefront
 
 /**
  * Single-method interface, so a lambda can serve as a mapper.
  */
 fun interface MoneyMapper {
 
-    fun transform(from: s3_2): MoneyAmount
+    fun transform(from: Storefront.MoneyV2): MoneyAmount
 }

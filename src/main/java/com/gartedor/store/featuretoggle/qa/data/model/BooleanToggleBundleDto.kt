@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * One named on/off toggle; both keys must be present and non-null in JSON.
  */
 @JsonClass(generateAdapter = true)
-internal data class BooleanToggleBundleDto(
+data class BooleanToggleBundleDto(
     @Json(name = "name") val name: String,
     @Json(name = "value") val value: Boolean,
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-internal class BooleanToggleBundleDtoJsonAdapter(
+class BooleanToggleBundleDtoJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<BooleanToggleBundleDto>() {
   private val options: JsonReader.Options = JsonReader.Options.of("name", "value")

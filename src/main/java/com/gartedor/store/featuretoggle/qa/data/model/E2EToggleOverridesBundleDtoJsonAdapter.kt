@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
-internal class E2EToggleOverridesBundleDtoJsonAdapter(
+class E2EToggleOverridesBundleDtoJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<E2EToggleOverridesBundleDto>() {
   private val options: JsonReader.Options = JsonReader.Options.of("release", "ops", "ab")

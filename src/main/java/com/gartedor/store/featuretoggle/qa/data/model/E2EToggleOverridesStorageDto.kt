@@ -8,9 +8,9 @@ import com.squareup.moshi.JsonClass
  * be changed in place.
  */
 @JsonClass(generateAdapter = true)
-internal data class E2EToggleOverridesStorageDto(
+data class E2EToggleOverridesStorageDto(
     @Json(name = "allowOverrides") val allowOverrides: Boolean,
-    @Json(name = "releaseTogglesOverrides") val releaseTogglesOverrides: MutableMap<String, Boolean>,
-    @Json(name = "opsTogglesOverrides") val opsTogglesOverrides: MutableMap<String, Boolean>,
-    @Json(name = "experimentTogglesOverrides") val experimentTogglesOverrides: MutableMap<String, String>,
+    @Json(name = "releaseTogglesOverrides") val releaseTogglesOverrides: Map<String, Boolean>,
+    @Json(name = "opsTogglesOverrides") val opsTogglesOverrides: Map<String, Boolean>,
+    @Json(name = "experimentTogglesOverrides") val experimentTogglesOverrides: Map<String, String>,
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
-internal class E2EToggleOverridesStorageDtoJsonAdapter(
+class E2EToggleOverridesStorageDtoJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<E2EToggleOverridesStorageDto>() {
   private val options: JsonReader.Options = JsonReader.Options.of("allowOverrides",

@@ -10,6 +10,7 @@ import com.gartedor.store.featuretoggle.qa.data.model.E2EToggleOverridesStorageD
 import com.gartedor.store.featuretoggle.qa.data.storage.OpsTogglesDefaultsProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 
 class E2EProxyFeatureToggleRepository(
     private val defaultFeatureToggleRepository: FeatureToggleRepository,
@@ -61,6 +62,12 @@ class E2EProxyFeatureToggleRepository(
             false -> defaultFeatureToggleRepository.getOperationalToggle(toggleName)
         }
     }
+
+    override fun observeOpsToggleEnabled(toggleName: String): Flow<OpsToggle> =
+        when (getOverridesCache().allowOverrides) {
+            true -> flowOf(getOperationalToggle(toggleName))
+            false -> defaultFeatureToggleRepository.observeOpsToggleEnabled(toggleName)
+        }
 
     override fun isReleaseToggleEnabled(toggleName: String): Boolean {
         val overrides = getOverridesCache()

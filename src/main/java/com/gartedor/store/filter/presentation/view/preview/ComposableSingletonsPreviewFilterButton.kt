@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import com.gartedor.store.designsystem.atoms.gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.filter.presentation.model.FilterButtonData
 import com.gartedor.store.filter.presentation.view.FilterButton
 
@@ -22,7 +22,7 @@ internal object ComposableSingletonsPreviewFilterButton {
   private val lambda1: @Composable () -> Unit =
       @Composable {
         Column(
-          modifier = Modifier.background(gartedorWhite, RectangleShape),
+          modifier = Modifier.background(GartedorWhite, RectangleShape),
           verticalArrangement = Arrangement.Top,
           horizontalAlignment = Alignment.Start
         ) {

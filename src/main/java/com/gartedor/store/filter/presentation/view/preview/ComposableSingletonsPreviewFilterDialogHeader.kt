@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import com.gartedor.store.designsystem.atoms.gartedorBlueB
+import com.gartedor.store.designsystem.atoms.GartedorBlueB
 import com.gartedor.store.filter.presentation.view.FilterDialogHeader
 
 internal object ComposableSingletonsPreviewFilterDialogHeader {
@@ -17,7 +17,7 @@ internal object ComposableSingletonsPreviewFilterDialogHeader {
       @Composable {
         // Blue background contrasts with the header so its bounds are visible.
         Column(
-          modifier = Modifier.background(gartedorBlueB, RectangleShape),
+          modifier = Modifier.background(GartedorBlueB, RectangleShape),
           verticalArrangement = Arrangement.Top,
           horizontalAlignment = Alignment.Start
         ) {

@@ -1,6 +1,6 @@
 package com.gartedor.store.home.carousel.presentation.view
 
-import Id.setDebouncedClickListener
+import debounce.setDebouncedClickListener
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View

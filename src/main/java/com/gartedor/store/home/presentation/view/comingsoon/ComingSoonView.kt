@@ -56,7 +56,7 @@ internal class ComingSoonView @JvmOverloads constructor(context: Context, attrs:
             } else {
                 GSImage(
                     modifier = Modifier.fillMaxSize(0.8f),
-                    imageURL = item.imageURL,
+                    imageUrl = item.imageURL,
                     options = GSImageOptions(contentScale = ContentScale.Crop, alignment = Alignment.Center)
                 )
             }
@@ -69,12 +69,12 @@ internal class ComingSoonView @JvmOverloads constructor(context: Context, attrs:
         // from the default item.
         viewModel?.let { vmInstance ->
             CompComingSoonContent(
-                item = item,
+                comingSoonItem = item,
                 viewModel = vmInstance,
                 isCountdownCompleted = vmInstance::isCountdownCompleted,
-                onShopNowPress = { onShopNowClick(item.slug) },
-                onNotifyMePress = { onNotifyMeClick(item.slug) },
-                onShowPreviewPress = { onPreviewClick() }
+                onShopNowClick = { onShopNowClick(item.slug) },
+                onNotifyMeClick = { onNotifyMeClick(item.slug) },
+                onPreviewClick = { onPreviewClick() }
             )
         }
     }
@@ -118,16 +118,16 @@ internal class ComingSoonView @JvmOverloads constructor(context: Context, attrs:
         private fun createDefaultItem(): ComingSoonItem = ComingSoonItem(
             slug = "",
             title = "",
-            quote = "",
-            shopNowCta = "",
-            notifyMeCta = "",
-            shippingDate = Date(),
+            description = "",
+            shopNowCTAText = "",
+            notifyMeCTAText = "",
+            launchDate = Date(),
             imageURL = "",
-            imageAlt = "",
+            textDate = "",
             videoUrl = "",
-            previewCta = "",
-            previewAlt = "",
-            isNotifyMeButtonVisible = false
+            previewCTAText = "",
+            textColour = "",
+            showPreview = false
         )
     }
 }

@@ -154,10 +154,10 @@ private fun ComingSoonContent(
         // showCountUp is false, so the text only counts down toward launchDate, driven by the
         // ticking currentDateTime.
         CompCountdownText(
-            gsTextModifier = gsTextModifier,
-            targetTime = item.launchDate,
+            textModifier = gsTextModifier,
+            launchDate = item.launchDate,
             currentTime = currentDateTime,
-            showCountUp = false
+            slideOut = false
         )
         Spacer(modifier = Modifier.height(Dimens.large))
         WhitePillButton(
@@ -181,8 +181,8 @@ private fun TitleText(
     title: String
 ) {
     TypographyText.showTooltip(
-        type = gsTextModifier,
-        title = title
+        options = gsTextModifier,
+        text = title
     )
 }
 
@@ -197,7 +197,7 @@ private fun WhitePillButton(
         modifier = Modifier
             .fillMaxWidth()
             .padding(bottom = Dimens.small),
-        text = text,
+        buttonText = text,
         onClick = onClick
     )
 }
@@ -216,9 +216,8 @@ private fun TextDate(
         exit = fadeOut(tween(FADE_OUT_DURATION_MS))
     ) {
         TypographyText.showAlert(
-            type = gsTextModifier,
+            options = gsTextModifier,
             text = textDate,
-            resId = 0
         )
         Spacer(modifier = Modifier.height(Dimens.medium))
     }
@@ -243,8 +242,8 @@ private fun BodyText(
                 contentAlignment = Alignment.TopStart,
             ) {
                 TypographyText.showTitle(
-                    type = gsTextModifier.copy(maxLines = 3),
-                    title = description
+                    options = gsTextModifier.copy(maxLines = 3),
+                    text = description
                 )
             }
         }

@@ -21,7 +21,7 @@ import richtext.RichText
 import app.ui2.RichTextLinkStyle
 import com.gartedor.store.home.presentation.viewmodel.LoyaltyLandingModalViewModel
 import com.gartedor.store.home.ui.R
-import compositionlocals.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 import ui.theme.TextStyles
 
@@ -74,7 +74,7 @@ fun CompOnboardingContent(
     ) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             TypographyText.showTooltip(
-                modifier = GSTextModifier(
+                options = GSTextModifier(
                     color = textColor,
                     textAlign = TextAlign.Center,
                 ),
@@ -120,7 +120,7 @@ fun CompOnboardingContent(
                     .clickable(onClick = onNotRightNow),
             ) {
                 TypographyText.showOverline(
-                    modifier = GSTextModifier(color = textColor),
+                    options = GSTextModifier(color = textColor),
                     text = stringResource(R.string.COMMON_NOTRIGHTNOW),
                 )
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.gartedor.store.home.presentation.view.comingsoon.CompCountdownText
-import text.TextOptions
+import app.ui.TextOptions
 import java.util.Date
 
 @PreviewMultiTheme

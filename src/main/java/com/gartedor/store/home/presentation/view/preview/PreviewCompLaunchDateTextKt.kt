@@ -3,7 +3,7 @@ package com.gartedor.store.home.presentation.view.preview
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.gartedor.store.home.presentation.view.comingsoon.CompLaunchDateText
-import text.TextOptions
+import app.ui.TextOptions
 import java.util.Date
 
 @PreviewMultiTheme

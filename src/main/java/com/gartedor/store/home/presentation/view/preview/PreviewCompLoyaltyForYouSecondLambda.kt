@@ -2,7 +2,7 @@ package com.gartedor.store.home.presentation.view.preview
 
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import locals.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 @Composable
 internal fun PreviewCompLoyaltyForYouSecondLambda() {

@@ -35,7 +35,7 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
-import com.google.android.exoplayer2.ui.d_2
+import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.gartedor.store.designsystem.atoms.GSImage
 import com.gartedor.store.designsystem.atoms.model.GSImageOptions
 import com.gartedor.store.home.presentation.model.FeedItem
@@ -61,7 +61,7 @@ internal fun PromotionalBannerContent(
         if (videoUrl.isBlank()) {
             GSImage(
                 modifier = Modifier.matchParentSize(),
-                url = item.value.imageUrl,
+                imageUrl = item.value.imageUrl,
                 options = GSImageOptions(ContentScale.Crop)
             )
         } else {
@@ -83,14 +83,14 @@ internal fun PromotionalBannerContent(
             AndroidView(
                 modifier = Modifier.matchParentSize(),
                 factory = { context ->
-                    d_2(context).apply {
+                    StyledPlayerView(context).apply {
                         // The factory runs only when the view is first created, so a player
                         // rebuilt on a later recomposition is not attached to the existing view.
-                        setPlayer(exoPlayer)
-                        setUseController(false)
+                        player = exoPlayer
+                        useController = false
                         // Height is fixed by the 500dp box, so the video fills that height and its
                         // width follows the aspect ratio.
-                        setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT)
+                        resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT
                     }
                 }
             )
@@ -119,14 +119,13 @@ internal fun PromotionalBannerContent(
             verticalArrangement = Arrangement.Top,
         ) {
             TypographyText.showHeader(
-                modifier = GSTextModifier(
+                options = GSTextModifier(
                     color = item.value.textColour.toColor(),
                 ),
                 text = item.value.subtitle,
-                0,
             )
             TypographyText.showMenu(
-                modifier = GSTextModifier(
+                options = GSTextModifier(
                     modifier = Modifier.padding(
                         top = Dimens.spacingSmall,
                     ),
@@ -166,7 +165,7 @@ internal fun PromotionalBannerContent(
                 .align(Alignment.TopCenter)
         ) {
             TypographyText.showNote(
-                modifier = GSTextModifier(
+                options = GSTextModifier(
                     modifier = Modifier.fillMaxWidth(),
                     color = item.value.banner.textColour.toColor(),
                     textAlign = TextAlign.Center

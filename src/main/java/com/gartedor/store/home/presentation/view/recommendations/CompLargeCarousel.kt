@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 
-import com.gartedor.store.designsystem.atoms.gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorWhite as gartedorWhite
 import com.gartedor.store.home.presentation.model.ProductPair
 import com.gartedor.store.home.presentation.model.ProductRecommendationsItem
 import ui.theme.Dimens
@@ -76,10 +76,10 @@ private fun LargeProductCard(
 
     CompSmallCarouselProductCard(
         modifier = modifier.width(width),
-        productInfoData = productInfoData,
-        isInWishlist = isInWishlist,
-        onFavoriteClicked = { callbacks.onWishlistClick(product, index) },
-        onProductLongClicked = { callbacks.onProductLongClick(product) },
-        onProductClicked = { callbacks.onProductClick(product, index) }
+        data = productInfoData,
+        enabled = isInWishlist,
+        onWishlistClick = { callbacks.onWishlistClick(product, index) },
+        onProductLongClick = { callbacks.onProductLongClick(product) },
+        onProductClick = { callbacks.onProductClick(product, index) }
     )
 }

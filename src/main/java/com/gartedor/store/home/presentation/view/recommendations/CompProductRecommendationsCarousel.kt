@@ -21,7 +21,7 @@ import com.gartedor.store.home.presentation.model.ProductRecommendationsItem
 import com.gartedor.store.home.ui.R
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.wishlist.domain.model.WishlistItem
-import ui.modifier.customClickable
+import modifiers.customClickable
 import ui.theme.Dimens
 
 @Composable
@@ -39,7 +39,7 @@ fun CompProductRecommendationsCarousel(
     val productCardCallbacks = ProductCardCallbacks(
         onProductLongClick = onProductLongClick,
         onProductClick = onProductClick,
-        onProductWishlistClick = onProductWishlistClick,
+        onWishlistClick = onProductWishlistClick,
         wishlistItems = wishlistItems,
     )
     GSShopTheme {
@@ -69,7 +69,7 @@ fun CompProductRecommendationsCarousel(
                         contentAlignment = Alignment.TopStart
                     ) {
                         app.ui.TypographyText.showTitle(
-                            textModifier = app.ui.GSTextModifier(
+                            options = app.ui.GSTextModifier(
                                 modifier = Modifier.layoutId(TITLE),
                                 maxLines = 2,
                                 textAlign = TextAlign.Start,
@@ -78,7 +78,7 @@ fun CompProductRecommendationsCarousel(
                         )
                     }
                     app.ui.TypographyText.showHeader(
-                        textModifier = app.ui.GSTextModifier(
+                        options = app.ui.GSTextModifier(
                             modifier = Modifier
                                 .layoutId(VIEW_ALL)
                                 .customClickable(onClick = {
@@ -86,7 +86,6 @@ fun CompProductRecommendationsCarousel(
                                 })
                         ),
                         text = stringResource(R.string.COMMON_VIEWALL),
-                        0,
                     )
                 }
 

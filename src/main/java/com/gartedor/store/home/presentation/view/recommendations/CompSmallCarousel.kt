@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
-import com.gartedor.store.designsystem.atoms.gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorWhite as gartedorWhite
 import com.gartedor.store.home.presentation.model.ProductPair
 import com.gartedor.store.home.presentation.model.ProductRecommendationsItem
 import ui.theme.Dimens
@@ -79,10 +79,10 @@ private fun SmallProductCard(
 
     CompSmallCarouselProductCard(
         modifier = viewModifier,
-        productInfoData = productInfoData,
-        wishlisted = callbacks.wishlistItems.any { it.itemId == product.objectID },
-        onWishlistClicked = { callbacks.onWishlistClick(product, index) },
-        onLongClicked = { callbacks.onProductLongClick(product) },
-        onClick = { callbacks.onProductClick(product, index) },
+        data = productInfoData,
+        enabled = callbacks.wishlistItems.any { it.itemId == product.objectID },
+        onWishlistClick = { callbacks.onWishlistClick(product, index) },
+        onProductLongClick = { callbacks.onProductLongClick(product) },
+        onProductClick = { callbacks.onProductClick(product, index) },
     )
 }

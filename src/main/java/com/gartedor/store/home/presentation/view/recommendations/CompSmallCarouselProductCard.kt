@@ -26,10 +26,10 @@ import com.gartedor.store.productinfo.presentation.view.ProductInfoTagContent
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagState
 import com.gartedor.store.recommendations.presentation.view.recommendations.CompPriceView
 import com.gartedor.store.wishlist.presentation.view.SmallWhiteWishlistButton
-import text.TextComponents
-import text.TextOptions
-import theme.LocalColors
-import tokens.Spacing
+import app.ui.TextComponents
+import app.ui.TextOptions
+import ui.theme.LocalColors
+import ui.theme.Spacing
 
 private const val imageLayoutId = "image"
 private const val tagLayoutId = "tag"

@@ -86,7 +86,7 @@ class ProductRecommendationsView(
             ProductRecommendationsDisplayType.LIST -> {}
 
             ProductRecommendationsDisplayType.AB_TEST -> {}
-        }.exhaustive
+        }
 
         // The shimmer is drawn after the content, on top of it, while loading.
         if (state.isLoading) {
@@ -102,7 +102,7 @@ class ProductRecommendationsView(
         private fun createDefaultState(): ProductRecommendationsItem {
             return ProductRecommendationsItem(
                 title = "",
-                viewAllHyperlink = "",
+                slug = "",
                 blockType = ProductRecommendationsDisplayType.CAROUSEL,
                 products = emptyList(),
             )

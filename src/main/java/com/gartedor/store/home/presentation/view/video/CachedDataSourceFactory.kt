@@ -1,23 +1,25 @@
 package com.gartedor.store.home.presentation.view.video
 
 import android.content.Context
-import ma.j_2
-import ma.r_2
-import ma.s_2
-import ma.w_2
-import na.c_2
-import na.q_2
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
+import com.google.android.exoplayer2.upstream.DefaultDataSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.upstream.FileDataSource
+import com.google.android.exoplayer2.upstream.cache.CacheDataSink
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 
 /**
  * Hands out data sources that read through and write into one shared disk cache, so a video
  * replayed after scrolling away can be served from disk.
  */
-internal class CachedDataSourceFactory(context: Context) : j_2.a_2 {
+internal class CachedDataSourceFactory(context: Context) : DataSource.Factory {
 
-    private val defaultDataSourceFactory: r_2.a_2
-    private val simpleCache: q_2
-    private val cacheDataSink: na.b_2
-    private val fileDataSource: w_2
+    private val defaultDataSourceFactory: DefaultDataSource.Factory
+    private val simpleCache: SimpleCache
+    private val cacheDataSink: CacheDataSink
+    private val fileDataSource: FileDataSource
 
     private companion object {
         // 250MB
@@ -25,32 +27,32 @@ internal class CachedDataSourceFactory(context: Context) : j_2.a_2 {
     }
 
     init {
-        defaultDataSourceFactory = r_2.a_2(context, s_2.a_2())
-        defaultDataSourceFactory.c = ma.q_2.a_2(context).a()
+        defaultDataSourceFactory = DefaultDataSource.Factory(context, DefaultHttpDataSource.Factory())
+        defaultDataSourceFactory.setTransferListener(DefaultBandwidthMeter.Builder(context).build())
         // Fetching the cache releases whatever instance the provider held before, so only the
         // newest factory's cache stays usable.
         simpleCache = SimpleCacheProvider.getCache(context.applicationContext, maxBytes)
-        cacheDataSink = na.b_2(simpleCache)
-        fileDataSource = w_2(false)
+        cacheDataSink = CacheDataSink(simpleCache, CacheDataSink.DEFAULT_FRAGMENT_SIZE)
+        fileDataSource = FileDataSource()
     }
 
-    override fun createDataSource(): j_2 {
-        val factory = defaultDataSourceFactory.b.createDataSource()
-        val dataSource = r_2(
-            defaultDataSourceFactory.a, factory
-        )
-        defaultDataSourceFactory.c?.let { dataSource.p(it) }
-        return c_2(
+    override fun createDataSource(): DataSource {
+        // The default factory builds the upstream source over the HTTP factory and adds the
+        // bandwidth meter as its transfer listener.
+        val dataSource = defaultDataSourceFactory.createDataSource()
+        return CacheDataSource(
             simpleCache,
             dataSource,
             fileDataSource,
-            cacheDataSink
+            cacheDataSink,
+            0,
+            null
         )
     }
 
     fun release() {
         // Releases the shared cache; call it once the player is done, since later reads through
         // this factory's sources would hit a released cache.
-        simpleCache.m()
+        simpleCache.release()
     }
 }

@@ -2,25 +2,27 @@ package com.gartedor.store.home.presentation.view.video
 
 import android.content.Context
 import java.io.File
-import na.n_2
-import na.q_2
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 
 /**
  * Keeps at most one open cache, because two live instances over the same "media" folder cannot
  * coexist.
  */
 internal object SimpleCacheProvider {
-    private var simpleCache: q_2? = null
+    private var simpleCache: SimpleCache? = null
 
-    fun getCache(applicationContext: Context, maxBytes: Long): q_2 {
+    fun getCache(applicationContext: Context, maxBytes: Long): SimpleCache {
         // The previous instance must be released before the new one is opened on the same folder.
-        simpleCache?.m()
+        simpleCache?.release()
 
         val cache =
-            q_2(
+            SimpleCache(
                 File(applicationContext.cacheDir, "media"),
-                n_2(maxBytes),
-                p9.b_2(applicationContext.applicationContext, "exoplayer_internal.db", null, 1)
+                LeastRecentlyUsedCacheEvictor(maxBytes),
+                // The database is the player's standalone one, "exoplayer_internal.db".
+                StandaloneDatabaseProvider(applicationContext.applicationContext)
             )
 
         simpleCache = cache

@@ -1,6 +1,5 @@
 package com.gartedor.store.home.presentation.view.video
 
-import P9.L_2
 import android.content.Context
 import android.net.Uri
 import android.util.AttributeSet
@@ -11,13 +10,17 @@ import android.widget.ImageView
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.ui.StyledPlayerView
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
 import com.gartedor.store.home.presentation.model.BusinessNotificationsBlock
 import com.gartedor.store.home.presentation.view.HomePlayerListeners
-import com.gartedor.store.home.ui.HomeResources
-import l9.B0_2
-import l9.P_2
-import l9.f0_2
+import com.gartedor.store.home.ui.R
 
 internal class VideoRecyclerView @JvmOverloads constructor(
     context: Context,
@@ -25,12 +28,12 @@ internal class VideoRecyclerView @JvmOverloads constructor(
 ) : RecyclerView(context, attrs) {
 
     private var videoSurfaceView: StyledPlayerView? = null
-    private lateinit var videoPlayer: l9.o_2
+    private lateinit var videoPlayer: ExoPlayer
     private var viewHolderParent: View? = null
     private var mediaContainer: FrameLayout? = null
     private var imageView: ImageView? = null
     private var isVideoViewAdded = false
-    private val videoErrorListener: B0_2.c_2 = HomePlayerListeners.Error { onVideoError(context, it) }
+    private val videoErrorListener: Player.Listener = HomePlayerListeners.Error { onVideoError(context, it) }
 
 
     private val videoChildDetachedListener: RecyclerView.OnChildAttachStateChangeListener =
@@ -40,14 +43,14 @@ internal class VideoRecyclerView @JvmOverloads constructor(
         ScrollStateIdleListener { recyclerView: RecyclerView -> onScrollStateIdle(this, recyclerView) }
 
 
-    private val playerReadyListener: B0_2.c_2 = HomePlayerListeners.Ready { VideoRecyclerView.onPlayerReady(this) }
+    private val playerReadyListener: Player.Listener = HomePlayerListeners.Ready { VideoRecyclerView.onPlayerReady(this) }
 
     private val videoPositionTracker = HashMap<Int, Long>()
     private var autoplayOnceContentScrollable = true
 
     private lateinit var videoCache: CachedDataSourceFactory
     private lateinit var videoPlayPauseStatus: HashMap<Int, Boolean>
-    private lateinit var mediaSourceFactory: P9.y_2.a_2
+    private lateinit var mediaSourceFactory: MediaSource.Factory
 
     companion object {
 
@@ -57,7 +60,7 @@ internal class VideoRecyclerView @JvmOverloads constructor(
         private fun onVideoError(context: Context, throwable: Throwable) {
             Toast.makeText(
                 context,
-                context.getString(HomeResources.string.COMMON_VIDEOERROR),
+                context.getString(R.string.COMMON_VIDEOERROR),
                 Toast.LENGTH_LONG
             ).show()
         }
@@ -87,9 +90,9 @@ internal class VideoRecyclerView @JvmOverloads constructor(
             view.videoPlayer.pause()
         }
 
-        private fun resumePlayback(view: VideoRecyclerView, exoPlayerTmp: l9.o_2) {
+        private fun resumePlayback(view: VideoRecyclerView, exoPlayerTmp: ExoPlayer) {
             view.videoPlayPauseStatus[view.positionPlaying] = true
-            exoPlayerTmp.a0(true)
+            exoPlayerTmp.playWhenReady = true
         }
 
     }
@@ -107,23 +110,21 @@ internal class VideoRecyclerView @JvmOverloads constructor(
 
         if (!this.isInEditMode) {
             videoCache = CachedDataSourceFactory(context)
-            mediaSourceFactory = L_2.b_2(videoCache)
+            mediaSourceFactory = ProgressiveMediaSource.Factory(videoCache)
 
-            val builder = l9.o_2.b_2(context)
-            val trackSelector = ka.l_2(context)
-            oa.a_2.e(!builder.t)
-            builder.e = l9.s_2(trackSelector)
-            val bandwidthMeter = ma.q_2.a_2(context).a()
-            oa.a_2.e(!builder.t)
-            builder.g = l9.r_2(bandwidthMeter)
-            val player: P_2 = builder.a()
+            val builder = ExoPlayer.Builder(context)
+            val trackSelector = DefaultTrackSelector(context)
+            builder.setTrackSelector(trackSelector)
+            val bandwidthMeter = DefaultBandwidthMeter.Builder(context).build()
+            builder.setBandwidthMeter(bandwidthMeter)
+            val player: ExoPlayer = builder.build()
 
             // The player starts muted.
-            player.c0(0f)
-            player.O(2)
-            player.l.apply {
-                a(videoErrorListener)
-                a(playerReadyListener)
+            player.volume = 0f
+            player.repeatMode = Player.REPEAT_MODE_ALL
+            player.apply {
+                addListener(videoErrorListener)
+                addListener(playerReadyListener)
             }
             videoPlayer = player
         }
@@ -174,7 +175,7 @@ internal class VideoRecyclerView @JvmOverloads constructor(
      * to a child by subtracting it; positions off screen give null.
      */
     private fun getViewHolderAt(targetPosition: Int): VideoHolder? {
-        return (getChildAt(targetPosition - linearLayoutManager.V0())?.tag as? VideoHolder)
+        return (getChildAt(targetPosition - linearLayoutManager.findFirstVisibleItemPosition())?.tag as? VideoHolder)
     }
 
 
@@ -215,20 +216,20 @@ internal class VideoRecyclerView @JvmOverloads constructor(
         mediaContainer = videoHolder.videoPlaceHolder
         val videoUrl = videoHolder.videoUrl
         if (videoUrl.isNotBlank()) {
-            val mediaSource = mediaSourceFactory.a(f0_2.a(Uri.parse(videoUrl)))
+            val mediaSource = mediaSourceFactory.createMediaSource(MediaItem.fromUri(Uri.parse(videoUrl)))
             // The current media is cleared before the new source is set, so the old video never
             // briefly plays in the new holder.
-            videoPlayer.Q()
-            videoPlayer.k(mediaSource)
-            positionToStartFrom?.let { videoPlayer.H(it) }
-            videoPlayer.e()
+            videoPlayer.clearMediaItems()
+            videoPlayer.setMediaSource(mediaSource)
+            positionToStartFrom?.let { videoPlayer.seekTo(it) }
+            videoPlayer.prepare()
             if (videoAdapter.autoplayVideo) {
-                videoPlayer.a0(true)
+                videoPlayer.playWhenReady = true
             } else {
                 // Without autoplay, each position keeps its own play/pause choice, and positions
                 // the user never toggled start paused.
-                videoPlayer.a0(videoPlayPauseStatus[positionPlaying] ?: false)
-                if (videoPlayer.y()) {
+                videoPlayer.playWhenReady = videoPlayPauseStatus[positionPlaying] ?: false
+                if (videoPlayer.isPlaying) {
                     videoHolder.onVideoPlaying()
                 } else {
                     videoHolder.onVideoPaused()
@@ -263,11 +264,11 @@ internal class VideoRecyclerView @JvmOverloads constructor(
      * a negative position.
      */
     private fun findVisibleItem(lm: LinearLayoutManager): Int {
-        var position = lm.S0()
+        var position = lm.findFirstCompletelyVisibleItemPosition()
         if (position < 0) {
-            position = lm.W0()
+            position = lm.findLastCompletelyVisibleItemPosition()
             if (position < 0) {
-                position = lm.V0()
+                position = lm.findFirstVisibleItemPosition()
             }
         }
         return position
@@ -355,8 +356,8 @@ internal class VideoRecyclerView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         removeOnScrollListener(scrollStateIdleListener)
         removeOnChildAttachStateChangeListener(videoChildDetachedListener)
-        videoPlayer.e0(playerReadyListener)
-        videoPlayer.a()
+        videoPlayer.removeListener(playerReadyListener)
+        videoPlayer.release()
         videoCache.release()
         viewHolderParent = null
         super.onDetachedFromWindow()

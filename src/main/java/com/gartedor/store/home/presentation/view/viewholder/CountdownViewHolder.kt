@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
-import clicks.setDebouncedClickListener
+import debounce.setDebouncedClickListener
 import com.gartedor.store.foundations.time.TimeProvider
 import com.gartedor.store.home.presentation.model.CountdownItem
 import com.gartedor.store.home.presentation.model.FeedItem
@@ -108,16 +108,16 @@ class CountdownViewHolder(
             view.resources.getDimensionPixelSize(R.dimen.homefeed_top_padding)
         }
 
-    override fun getImageView(): ImageView =
+    override val imageView: ImageView get() =
         binding.bannerImage
 
-    override fun getVideoPlaceHolder(): FrameLayout =
+    override val videoPlaceHolder: FrameLayout get() =
         binding.bannerVideoPlaceHolder
 
-    override fun getVideoUrl(): String =
+    override val videoUrl: String get() =
         countdownItem?.videoUrl ?: ""
 
-    override fun getParent(): View = itemView
+    override val parent: View get() = itemView
 
     override fun onVideoPlaying() {
         binding.bannerPauseControl.visibility = View.VISIBLE

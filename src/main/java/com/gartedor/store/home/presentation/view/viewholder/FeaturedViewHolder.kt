@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.view.isVisible
 import com.gartedor.store.app.extensions.inflate
+import debounce.setDebouncedClickListener
 import com.gartedor.store.home.presentation.model.FeaturedItem
 import com.gartedor.store.home.presentation.model.FeedItem
 import com.gartedor.store.home.presentation.view.video.VideoRecyclerView
@@ -55,7 +56,7 @@ class FeaturedViewHolder(
         // The binding is created in bind, so unbind and the video getters assume bind has run at
         // least once.
         binding = ViewItemHomeFeedFeaturedBinding.bind(itemView)
-        setRootTopMargin(binding.root, position)
+        binding.root.setRootTopMargin(position)
         // Throws ClassCastException if this holder is given any other feed item type.
         val featuredItem = item as FeaturedItem
         this.featuredItem = featuredItem

@@ -22,11 +22,11 @@ private fun View.getDefaultTopMarginForPosition(position: Int): Int {
 /**
  * The margin read comes from the view's current params.
  */
-fun setRootTopMargin(
-    binding: View,
+fun View.setRootTopMargin(
     position: Int,
     getTopMarginForPosition: (View, Int) -> Int = View::getDefaultTopMarginForPosition
 ) {
+    val binding = this
     with(binding.layoutParams as ViewGroup.MarginLayoutParams) {
         val newTopMargin = getTopMarginForPosition(binding, position)
         // Skipping an unchanged margin avoids needless layout passes on every bind.

@@ -22,13 +22,13 @@ class HotspotViewHolder(
 
     override fun bind(item: FeedItem, position: Int, clickFunction: (FeedItem) -> Unit) {
         binding = ViewItemHomeFeedHotspotBinding.bind(itemView)
-        setRootTopMargin(binding.root, position)
+        binding.root.setRootTopMargin(position)
         // Throws ClassCastException if the item is not a HotspotFeedItem.
         val hotspotFeedItem = item as HotspotFeedItem
         binding.hotspotView.configBannerImage(
             imageLoader = imageLoader,
-            bannerImage = hotspotFeedItem.hotspot.image,
-            hotspots = hotspotFeedItem.hotspot.hotspots
+            url = hotspotFeedItem.hotspot.image,
+            listHotspots = hotspotFeedItem.hotspot.hotspots
         ) {
             onHotspotDataClick(clickFunction, item, it)
         }

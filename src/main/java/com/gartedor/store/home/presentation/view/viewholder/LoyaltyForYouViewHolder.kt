@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.gartedor.store.home.presentation.model.FeedItem
 import com.gartedor.store.home.presentation.model.LoyaltyForYouItem
 import com.gartedor.store.home.ui.databinding.ViewItemHomeFeedLoyaltyForYouBinding
-import contentcards.ContentCards.ContentCard
+import com.gartedor.designsystem.organisms.inbox.model.InboxUICard as ContentCard
 
 class LoyaltyForYouViewHolder(
     private val binding: ViewItemHomeFeedLoyaltyForYouBinding,

@@ -22,7 +22,7 @@ import app.ui.ButtonState
 import ui.SecondaryPillButton
 import app.ui.ShimmerDecorator
 import com.gartedor.store.app.extensions.navController
-import com.gartedor.store.designsystem.atoms.gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorWhite as gartedorWhite
 import com.gartedor.store.home.presentation.navigation.HomeNavigator
 import com.gartedor.store.home.presentation.viewmodel.YourEditViewModel
 import com.gartedor.store.home.ui.R

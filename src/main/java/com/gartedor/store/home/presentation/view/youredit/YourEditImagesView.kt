@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.layout.ContentScale
 import com.gartedor.store.designsystem.atoms.GSImage
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorBlackA as gartedorBlackA
 import com.gartedor.store.designsystem.atoms.shimmerBackground
 import com.gartedor.store.designsystem.atoms.model.GSImageOptions
 import theme.Elevation

@@ -31,8 +31,8 @@ class YourEditLandingModalFragment : Hilt_YourEditLandingModalFragment() {
     /**
      * A getter builds a new config on each read; DynamicHeight lets the sheet size to its content.
      */
-    override val config: GSModalConfig
-        get() = GSModalConfig(
+    override fun getConfig(): GSModalConfig =
+        GSModalConfig(
             height = GSModalHeight.DynamicHeight,
             layoutRes = R.layout.modal_fragment_your_edit_landing,
         )
@@ -48,18 +48,19 @@ class YourEditLandingModalFragment : Hilt_YourEditLandingModalFragment() {
         binding.root.setContent {
             // Collection follows the view lifecycle, so updates stop while the fragment is below
             // the started state.
-            val state by viewModel.state.collectAsStateWithLifecycle()
+            // The view model sets its default state in init, so the value is never null.
+            val state = viewModel.state.collectAsStateWithLifecycle().value ?: return@setContent
 
             // Error is the only branch that passes this fragment itself to the navigator; the
             // others go through navController().
             when (val displayState = state.displayState) {
                 is DisplayState.Error -> YourEditLandingModalErrorView(
-                    onButtonClick = { title ->
+                    onShopNewReleasesButtonClick = { title ->
                         homeNavigator.showNewReleasesFromYourEditLandingModal(
                             this,
                             viewModel.getNavDataForYourEditCTA(
-                                gtmTitle = title,
-                                link = "new-releases"
+                                navTitle = title,
+                                navSlug = "new-releases"
                             )
                         )
                     }
@@ -70,10 +71,10 @@ class YourEditLandingModalFragment : Hilt_YourEditLandingModalFragment() {
                     // loading; with no Content, the image list falls back to empty.
                     YourEditLandingModalContentAndLoadingView(
                         isLoading = displayState is DisplayState.Loading,
-                        productImageLinks = (displayState as? DisplayState.Content)?.productImages
+                        imageUrls = (displayState as? DisplayState.Content)?.productImages
                             ?: listOf(),
                         userName = state.userName,
-                        onButtonClick = {
+                        onRecommendationsButtonClick = {
                             homeNavigator.showYourEditPLP(navController())
                         }
                     )

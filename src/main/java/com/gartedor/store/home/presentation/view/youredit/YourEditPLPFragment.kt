@@ -70,8 +70,8 @@ class YourEditPLPFragment : Hilt_YourEditPLPFragment() {
 
                 is YourEditViewModel.State.Content -> {
                     YourEditPLPScreen(
-                        yourEditProducts = state.yourEditProducts,
-                        homeNavigator = homeNavigator,
+                        products = state.yourEditProducts,
+                        navigator = homeNavigator,
                         fragment = this@YourEditPLPFragment,
                         productOptionsFlow = productOptionsFlow,
                         viewModel = yourEditViewModel
@@ -80,8 +80,8 @@ class YourEditPLPFragment : Hilt_YourEditPLPFragment() {
 
                 is YourEditViewModel.State.NoRecentlyViewedContent -> {
                     CompNoProductsYourEditPLPScreen(
-                        alternateProducts = state.alternateProducts,
-                        homeNavigator = homeNavigator,
+                        products = state.alternateProducts,
+                        navigator = homeNavigator,
                         fragment = this@YourEditPLPFragment,
                         viewModel = yourEditViewModel
                     )

@@ -17,8 +17,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.atoms.shimmerBackground
 import com.gartedor.store.home.ui.R
-import modifier.clickableArea
-import text.TextParams
+import modifiers.clickableArea
+import app.ui.TextParams
 import text.Texts
 import ui.theme.Dimens
 

@@ -18,9 +18,9 @@ internal class InboxBadgeViewModel(
     private val observeInboxBadge: ObserveInboxBadge,
     private val observeIsUserLoggedIn: ObserveIsUserLoggedIn,
     private val isOpsToggleEnabled: IsOpsToggleEnabled,
-    private val stateDelegate: StateDelegate<State>,
+    private val stateDelegate: StateDelegate<InboxBadgeViewModel.State>,
 ) : ViewModel(),
-    StateViewModel<State> {
+    StateViewModel<InboxBadgeViewModel.State> {
     init {
         stateDelegate.setDefaultState(State(isInboxEnabled = isInboxEnabled(), badgeText = ""))
     }
@@ -28,11 +28,11 @@ internal class InboxBadgeViewModel(
     internal var cardsUpdateJob: Job? = null
         private set
 
-    override val state: StateFlow<State>
+    override val state: StateFlow<State?>
         get() = stateDelegate.state
 
     private fun isInboxEnabled(): Boolean {
-        return isOpsToggleEnabled.invoke(toggle = "app.ecom.android.feature.inbox")
+        return isOpsToggleEnabled.invoke(toggleName = "app.ecom.android.feature.inbox")
     }
     /**
      * Maps the count to the badge text, for example 0 gives "", 7 gives "7" and 12 gives "9+".

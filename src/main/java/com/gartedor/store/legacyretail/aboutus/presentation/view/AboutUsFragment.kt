@@ -1,12 +1,9 @@
 package com.gartedor.store.legacyretail.aboutus.presentation.view
 
-import Qa.e_2
-import Qa.f_2
 
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.os.RemoteException
 import android.view.LayoutInflater
 import android.view.View
 
@@ -16,7 +13,10 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.LatLng
 import com.gartedor.store.app.extensions.navController
 import com.gartedor.store.app.extensions.setUpToolbar
@@ -35,7 +35,6 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import ya.l_2
 
 class AboutUsFragment : Hilt_AboutUsFragment(R.layout.fragment_about_us) {
 
@@ -112,6 +111,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(R.layout.fragment_about_us) {
                         true
                     is State.Error -> binding.aboutUsErrorView.isVisible = true
                     is State.Content -> drawContentState(state.retailStoreDetails)
+                    State.Idle -> Unit
                 }
             }
         }
@@ -130,11 +130,11 @@ class AboutUsFragment : Hilt_AboutUsFragment(R.layout.fragment_about_us) {
 
     private fun setUpErrorView() {
         binding.aboutUsErrorView.apply {
-            buttonText = getString(R.string.COMMON_RELOAD)
-            message = getString(R.string.ERROR_UNKNOWN_BODY)
-            buttonClickListener = View.OnClickListener {
+            setButtonText(getString(R.string.COMMON_RELOAD))
+            setMessage(getString(R.string.ERROR_UNKNOWN_BODY))
+            setButtonClickListener(View.OnClickListener {
                 aboutUsViewModel.loadDetails()
-            }
+            })
         }
     }
 
@@ -170,36 +170,23 @@ class AboutUsFragment : Hilt_AboutUsFragment(R.layout.fragment_about_us) {
         // The cast throws if the layout has no SupportMapFragment with this id.
         val mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
 
-        mapFragment.b { map ->
+        mapFragment.getMapAsync { map ->
             val position = LatLng(location.coordinates.latitude, location.coordinates.longitude)
-            map.a(
-                e_2().apply {
-                    a = position
-                    b = storeName
+            map.addMarker(
+                MarkerOptions()
+                    .position(position)
+                    .title(storeName)
                     // Pin icon built from the drawable resource
-                    d = try {
-                        val factory = Qa.c_2.a
-                        l_2.h(factory, "IBitmapDescriptorFactory is not initialized")
-                        Qa.b_2(factory.T(R.drawable.ic_retail_map_pin))
-                    } catch (e: RemoteException) {
-                        // RemoteException is checked, so it is rethrown wrapped in f_2.
-                        throw f_2(e)
-                    }
-                }
+                    .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_retail_map_pin))
             )
-            val settings = map.b()
-            try {
-                settings.a.r()
-            } catch (e: RemoteException) {
-                throw f_2(e)
-            }
-            map.c(Oa.b_2.a(position, MAPS_ZOOM_LEVEL))
+            map.uiSettings.isScrollGesturesEnabled = false
+            map.animateCamera(CameraUpdateFactory.newLatLngZoom(position, MAPS_ZOOM_LEVEL))
             // The same search URL for the store is opened from here and from the handler below.
-            map.d {
+            map.setOnMapClickListener {
                 uiTracker.trackGetDirectionsMapInteraction()
                 launchMapsIntent(getMapsSchemaForMarker(location.coordinates, storeName))
             }
-            map.e {
+            map.setOnMarkerClickListener {
                 uiTracker.trackGetDirectionsMapInteraction()
                 launchMapsIntent(getMapsSchemaForMarker(location.coordinates, storeName))
                 true

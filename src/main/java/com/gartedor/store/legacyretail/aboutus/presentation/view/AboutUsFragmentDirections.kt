@@ -2,7 +2,7 @@ package com.gartedor.store.legacyretail.aboutus.presentation.view
 
 import com.gartedor.store.DrawerGraphDirections
 import com.gartedor.store.R
-import navigation.ActionDirections
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 /**
  * Navigation entry points for the about-us screen; every action but one forwards to
@@ -119,6 +119,6 @@ class AboutUsFragmentDirections private constructor() {
      * The one action local to this screen; it carries only the id and no arguments, so facility
      * data must travel some other way, such as through AboutUsNavigator.
      */
-    public fun actionFacilities(): NavDirections = ActionDirections(R.id.action_facilities)
+    public fun actionFacilities(): NavDirections = ActionOnlyNavDirections(R.id.action_facilities)
   }
 }

@@ -26,7 +26,7 @@ class FacilitiesFragment : Hilt_FacilitiesFragment(R.layout.fragment_facilities)
     binding.toolbar.setUpToolbar(
       this,
       getString(R.string.RETAIL_ABOUT_FACILITIES_TITLE),
-      items = emptyArray(),
+      toolbarItems = emptyArray(),
     )
 
     // Both the arguments bundle and the "data" parcelable are required; if either is missing the

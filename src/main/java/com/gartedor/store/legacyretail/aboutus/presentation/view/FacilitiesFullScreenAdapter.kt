@@ -30,15 +30,15 @@ internal class FacilitiesFullScreenAdapter(
         fun bind(facility: RetailStoreDetails.Facility) {
             with(binding) {
                 imageLoader.load(
-                    imageView = facilityImage,
+                    view = facilityImage,
                     url = facility.backgroundUrl,
-                    transformation = ImageLoader.Fit.RoundedCorners,
+                    fit = ImageLoader.Fit.RoundedCorners,
                     placeholder = R.drawable.image_logo_tile_placeholder,
                 )
                 // The icon uses a transparent placeholder, so while it loads or if it fails
                 // nothing from a recycled row shows through.
                 imageLoader.load(
-                    imageView = facilityIcon,
+                    view = facilityIcon,
                     url = facility.iconUrl,
                     placeholder = android.R.color.transparent,
                 )

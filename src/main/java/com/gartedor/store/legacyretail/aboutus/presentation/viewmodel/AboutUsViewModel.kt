@@ -13,17 +13,17 @@ import java.time.format.DateTimeFormatterBuilder
 import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import result.Result
+import com.gartedor.store.core.result.Result
 
-internal class AboutUsViewModel(
+class AboutUsViewModel(
     locale: Locale,
     private val zoneId: ZoneId,
     private val getRetailStoreDetails: GetRetailStoreDetails,
-    private val stateDelegate: StateDelegate<State> = StateDelegate(),
+    private val stateDelegate: StateDelegate<AboutUsViewModel.State> = StateDelegate(),
 ) : ViewModel(),
     StateViewModel<AboutUsViewModel.State> {
     // region - Inner classes
-    internal sealed interface State {
+    sealed interface State {
         object Idle : State
 
         object Loading : State
@@ -35,7 +35,7 @@ internal class AboutUsViewModel(
     // endregion
 
     // region - Properties
-    override val state: StateFlow<State> get() = stateDelegate.state
+    override val state: StateFlow<State> get() = stateDelegate.state as StateFlow<State>
     /**
      * "ha" prints hour of the half day and the AM/PM marker with no minutes, e.g. 9:30 becomes 9AM
      * in an English locale.

@@ -45,12 +45,12 @@ class BookingCheckoutFragment : Hilt_BookingCheckoutFragment(R.layout.fragment_b
         binding.configureAgreementText()
 
         binding.eventName.text = bookingCheckoutViewModel.event.name
-        binding.eventDate.text = bookingCheckoutViewModel.getEventDateRange()
+        binding.eventDate.text = bookingCheckoutViewModel.eventDateRange
 
         binding.yourDetailsContainer.setOnClickListener {
             bookingCheckoutNavigator.showYourDetailsForm(
                 fragment = this,
-                userDetailsForm = bookingCheckoutViewModel.currentState.yourDetailsForm
+                yourDetailsForm = bookingCheckoutViewModel.currentState.yourDetailsForm
             ) { userDetails ->
                 bookingCheckoutViewModel.setUserDetails(userDetails)
             }
@@ -61,7 +61,7 @@ class BookingCheckoutFragment : Hilt_BookingCheckoutFragment(R.layout.fragment_b
             // question's default value.
             bookingCheckoutNavigator.showYourPreferencesForm(
                 fragment = this,
-                yourPreferencesForm = bookingCheckoutViewModel.currentState.yourPreferencesForm
+                yourPreferences = bookingCheckoutViewModel.currentState.yourPreferencesForm
                     ?: makeDefaultPreferencesForm()
             ) { yourPreferencesForm ->
                 bookingCheckoutViewModel.setPreferences(yourPreferencesForm)
@@ -95,7 +95,7 @@ class BookingCheckoutFragment : Hilt_BookingCheckoutFragment(R.layout.fragment_b
         userAgreement.text = text
         // The link is found by matching the terms and privacy string inside the disclaimer text,
         // so both strings must stay consistent per locale.
-        userAgreement.makeLinks(listOf(selectionId to onClick), underlineLink = true, accessibility = true)
+        userAgreement.makeLinks(listOf(selectionId to onClick), underlineLinks = true, accessibility = true)
     }
 
     /**
@@ -104,9 +104,9 @@ class BookingCheckoutFragment : Hilt_BookingCheckoutFragment(R.layout.fragment_b
      */
     private fun makeDefaultPreferencesForm() =
         YourPreferencesForm(
-            answers = bookingCheckoutViewModel.event.eventBookingInfo.eventQuestions.map { eventQuestion ->
+            questionsAnswers = bookingCheckoutViewModel.event.eventBookingInfo.eventQuestions.map { eventQuestion ->
                 QuestionAnswer(
-                    question = eventQuestion,
+                    eventQuestion = eventQuestion,
                     answer = eventQuestion.defaultValue
                 )
             }
@@ -120,9 +120,9 @@ class BookingCheckoutFragment : Hilt_BookingCheckoutFragment(R.layout.fragment_b
             Lifecycle.State.CREATED
         ).onEach { state ->
             eventUserDetails.text =
-                bookingCheckoutViewModel.getUserDetailsString().ifEmpty { getString(R.string.COMMON_ENTERYOURDETAILS) }
+                bookingCheckoutViewModel.userDetailsString.ifEmpty { getString(R.string.COMMON_ENTERYOURDETAILS) }
             eventPreferences.text =
-                bookingCheckoutViewModel.getPreferencesString().ifEmpty { getString(R.string.BOOKINGS_SELECTPREREFENCES_TITLE) }
+                bookingCheckoutViewModel.preferencesString.ifEmpty { getString(R.string.BOOKINGS_SELECTPREREFENCES_TITLE) }
 
             // The listener is reset on every state emission; it always calls book(), and whether a
             // tap reaches it is controlled solely by isEnabled.
@@ -157,9 +157,9 @@ class BookingCheckoutFragment : Hilt_BookingCheckoutFragment(R.layout.fragment_b
                 when (it) {
                     is ViewEvent.MakingBookingError -> {
                         showAlertDialog(
-                            titleResId = R.string.COMMON_SERVICEFAILURE_TITLE,
-                            body = it.errorMessage.ifEmpty { resources.getString(R.string.COMMON_SERVICEFAILURE_BODY) },
-                            positiveButtonTextResId = R.string.COMMON_OK
+                            title = R.string.COMMON_SERVICEFAILURE_TITLE,
+                            message = it.errorMessage.ifEmpty { resources.getString(R.string.COMMON_SERVICEFAILURE_BODY) },
+                            positiveButtonLabel = R.string.COMMON_OK
                         )
                     }
                 }
@@ -176,7 +176,7 @@ class BookingCheckoutFragment : Hilt_BookingCheckoutFragment(R.layout.fragment_b
         safePostDelayedAction(
             action = {
                 bookingCheckoutNavigator.showBookingConfirmation(
-                    navController = navController(),
+                    navigationController = navController(),
                     booking = booking
                 )
             }

@@ -171,8 +171,8 @@ public class BookingConfirmationFragment :
         showAlertDialog(
             AlertData(
                 title = R.string.BOOKINGS_CALENDAR_ERROR_TITLE,
-                text = R.string.BOOKINGS_CALENDAR_ERROR_BODY,
-                confirmButtonLabel = R.string.COMMON_OK,
+                message = R.string.BOOKINGS_CALENDAR_ERROR_BODY,
+                posBtnRes = R.string.COMMON_OK,
             )
         )
     }
@@ -216,11 +216,11 @@ public class BookingConfirmationFragment :
         // Uses the view lifecycle owner so marketing observers stop with the view, not the
         // fragment.
         binding.bookingConfirmationMarketingView.setUp(
-            marketingViewModel = retailMarketingViewModel,
+            retailMarketingViewModel = retailMarketingViewModel,
             errorLogger = errorLogger,
             lifecycleOwner = viewLifecycleOwner,
             marketingNavigator = marketingNavigator,
-            fragment = this,
+            parentFragment = this,
             location = EmailSubscriptionRequest.Location.RETAIL,
         )
     }

@@ -36,7 +36,7 @@ class YourPreferencesModalFragment : Hilt_YourPreferencesModalFragment() {
         // The binding is bound to the inner content view, not to the fragment root, because the
         // modal builds its own header and frame around the layout named in getConfig.
         val binding = ModalCheckoutYourPreferencesBinding.bind(
-            view.findViewById(R.id.modal_checkout_preferences_content)
+            view.findViewById<View>(R.id.modal_checkout_preferences_content)
         )
 
         // The form must be populated before observing state, so the first state emission
@@ -46,10 +46,10 @@ class YourPreferencesModalFragment : Hilt_YourPreferencesModalFragment() {
     }
 
     override fun getConfig(): GSModalConfig = GSModalConfig(
-        styleRes = R.style.AppBottomSheetDialogTheme_TextEntry,
+        theme = R.style.AppBottomSheetDialogTheme_TextEntry,
         headerSection = ModalHeaderSection(
-            leftButton = HeaderLeftButton.BackButton { dismiss() },
-            title = getString(R.string.COMMON_YOURPREFERENCES),
+            headerLeftButton = HeaderLeftButton.BackButton { dismiss() },
+            headerTitle = getString(R.string.COMMON_YOURPREFERENCES),
         ),
         layoutRes = R.layout.modal_checkout_your_preferences,
     )
@@ -79,13 +79,13 @@ class YourPreferencesModalFragment : Hilt_YourPreferencesModalFragment() {
             is EventQuestion.SingleChoiceQuestion -> RadioQuestionView(
                 context = requireContext(),
                 question = question,
-                initialAnswer = questionAnswer.answer,
+                answer = questionAnswer.answer,
                 onAnswer = onAnswer
             )
             is EventQuestion.PlainTextQuestion -> PlainTextQuestionView(
                 context = requireContext(),
                 question = question,
-                initialAnswer = questionAnswer.answer,
+                defaultValue = questionAnswer.answer,
                 onAnswer = onAnswer
             )
         }
@@ -97,7 +97,7 @@ class YourPreferencesModalFragment : Hilt_YourPreferencesModalFragment() {
     private fun getForm(binding: ModalCheckoutYourPreferencesBinding): YourPreferencesForm {
         return YourPreferencesForm(
             binding.questionsContainer.children.toList().map {
-                (it as QuestionView).getQuestionAnswer()
+                (it as QuestionView).questionAnswer
             }
         )
     }
@@ -110,7 +110,7 @@ class YourPreferencesModalFragment : Hilt_YourPreferencesModalFragment() {
                     // The result key is YourPreferencesSubmitted.name, and the listener reads the
                     // form from the "data" entry of the bundle.
                     setFragmentResult(
-                        YourPreferencesSubmitted.name,
+                        YourPreferencesSubmitted.getName(),
                         bundleOf("data" to state.yourPreferencesForm)
                     )
                     dismiss()

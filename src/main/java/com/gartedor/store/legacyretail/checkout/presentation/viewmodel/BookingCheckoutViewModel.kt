@@ -1,5 +1,7 @@
 package com.gartedor.store.legacyretail.checkout.presentation.viewmodel
 
+import kotlinx.coroutines.flow.StateFlow
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gartedor.store.foundations.time.DateTimeUtil
@@ -17,7 +19,7 @@ import com.gartedor.store.presentation.viewmodel.EventViewModel
 import com.gartedor.store.presentation.viewmodel.StateDelegate
 import com.gartedor.store.presentation.viewmodel.StateViewModel
 import com.gartedor.store.userdetails.domain.model.UserDetails
-import common.Result
+import com.gartedor.store.core.result.Result
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -27,18 +29,21 @@ class BookingCheckoutViewModel(
     val event: RetailEvent,
     private val makeABooking: MakeABooking,
     val getBookingPolicyLink: GetBookingPolicyLink,
-    private val stateDelegate: StateDelegate<State> = StateDelegate(),
-    private val eventDelegate: EventDelegate<ViewEvent> = EventDelegate(),
+    private val stateDelegate: StateDelegate<BookingCheckoutViewModel.State> = StateDelegate(),
+    private val eventDelegate: EventDelegate<BookingCheckoutViewModel.ViewEvent> = EventDelegate(),
 ) : ViewModel(),
-    StateViewModel<State> by stateDelegate,
-    EventViewModel<ViewEvent> by eventDelegate {
+    StateViewModel<BookingCheckoutViewModel.State> by stateDelegate,
+    EventViewModel<BookingCheckoutViewModel.ViewEvent> by eventDelegate {
+    @Suppress("UNCHECKED_CAST")
+    override val state: StateFlow<BookingCheckoutViewModel.State> get() = stateDelegate.state as StateFlow<BookingCheckoutViewModel.State>
+
 
     init {
         stateDelegate.setDefaultState(getInitialState(event))
     }
 
     val currentState: State
-        get() = state.value
+        get() = state.value!!
 
     /**
      * Produces text like "Sat 3rd Jun, 9:30AM - 11:00AM"; only the start date is shown, so an
@@ -110,7 +115,7 @@ class BookingCheckoutViewModel(
                         ValidForm.BookingConfirmed(validForm.yourDetailsForm, validForm.yourPreferencesForm, booking)
                     )
                 }
-                is Result.Error -> {
+                is Result.Failure -> {
                     // On failure the forms are kept in Idle so the user can retry without
                     // re-entering details, and the message goes out as a one-off event.
                     val error = result.error

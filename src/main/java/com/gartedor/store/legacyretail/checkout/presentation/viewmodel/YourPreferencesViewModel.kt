@@ -1,5 +1,7 @@
 package com.gartedor.store.legacyretail.checkout.presentation.viewmodel
 
+import kotlinx.coroutines.flow.StateFlow
+
 import androidx.lifecycle.ViewModel
 
 import com.gartedor.store.legacyretail.domain.model.YourPreferencesForm
@@ -8,8 +10,11 @@ import com.gartedor.store.presentation.viewmodel.StateViewModel
 
 class YourPreferencesViewModel(
     val initialForm: YourPreferencesForm,
-    private val stateDelegate: StateDelegate<State> = StateDelegate()
-) : ViewModel(), StateViewModel<State> by stateDelegate {
+    private val stateDelegate: StateDelegate<YourPreferencesViewModel.State> = StateDelegate()
+) : ViewModel(), StateViewModel<YourPreferencesViewModel.State> by stateDelegate {
+    @Suppress("UNCHECKED_CAST")
+    override val state: StateFlow<YourPreferencesViewModel.State> get() = stateDelegate.state as StateFlow<YourPreferencesViewModel.State>
+
 
     init {
         // The initial state is validated too, so a form with unanswered required questions starts

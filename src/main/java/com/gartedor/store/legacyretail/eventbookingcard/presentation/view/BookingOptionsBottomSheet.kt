@@ -22,8 +22,8 @@ class BookingOptionsBottomSheet(
 
         // Menu order follows insertion: join, then cancel, then close, which always comes last. A
         // non-virtual, non-cancellable booking shows only close.
-        if (viewModel.isVirtualBooking) items += joinSessionItem
-        if (viewModel.isBookingCancellable) items += cancelItem
+        if (viewModel.isVirtualBooking()) items += joinSessionItem
+        if (viewModel.isBookingCancellable()) items += cancelItem
         items += closeItem
 
         // The menu is shown only from a BookingDetailFragment; from any other host fragment this
@@ -58,8 +58,8 @@ class BookingOptionsBottomSheet(
 
         // The view item is always first in the preview menu, before the conditional entries.
         items += viewItem
-        if (viewModel.isVirtualBooking) items += joinSessionItem
-        if (viewModel.isBookingCancellable) items += cancelItem
+        if (viewModel.isVirtualBooking()) items += joinSessionItem
+        if (viewModel.isBookingCancellable()) items += cancelItem
         items += closeItem
 
         val bookingDetailFragment = fragment as? BookingDetailFragment ?: return
@@ -80,15 +80,15 @@ class BookingOptionsBottomSheet(
 
     private fun makeViewItem() =
         OptionMenuNavData.Item(
-            icon = R.drawable.ic_link,
-            text = fragment.getString(R.string.BOOKINGS_OPENBOOKINGPAGE_TITLE),
+            iconResId = R.drawable.ic_link,
+            label = fragment.getString(R.string.BOOKINGS_OPENBOOKINGPAGE_TITLE),
         )
 
     private fun makeCancelItem() =
         OptionMenuNavData.Item(
-            icon = R.drawable.ic_cancel,
-            text = fragment.getString(R.string.BOOKINGS_CANCEL_TITLE),
-            tint = R.color.GartedorError,
+            iconResId = R.drawable.ic_cancel,
+            label = fragment.getString(R.string.BOOKINGS_CANCEL_TITLE),
+            tintColourResId = R.color.GartedorError,
         )
 
     /**
@@ -97,15 +97,15 @@ class BookingOptionsBottomSheet(
      */
     private fun makeCloseItem() =
         OptionMenuNavData.Item(
-            icon = R.drawable.ic_option_close,
-            text = fragment.getString(R.string.COMMON_CLOSE),
-            tint = R.color.GartedorGreyA,
+            iconResId = R.drawable.ic_option_close,
+            label = fragment.getString(R.string.COMMON_CLOSE),
+            tintColourResId = R.color.GartedorGreyA,
         )
 
     private fun makeJoinSessionItem() =
         OptionMenuNavData.Item(
-            icon = R.drawable.ic_option_join_session,
-            text = fragment.getString(R.string.BOOKINGS_JOIN_TITLE),
-            tint = R.color.GartedorGreyA,
+            iconResId = R.drawable.ic_option_join_session,
+            label = fragment.getString(R.string.BOOKINGS_JOIN_TITLE),
+            tintColourResId = R.color.GartedorGreyA,
         )
 }

@@ -36,7 +36,7 @@ class GSEventBookingCard @JvmOverloads constructor(
      * eventBookingCard root, not to this view itself.
      */
     private val binding: ViewBookingCardBinding = ViewBookingCardBinding
-        .bind(View.inflate(context, R.layout.view_booking_card, this).findViewById(R.id.eventBookingCard))
+        .bind(View.inflate(context, R.layout.view_booking_card, this).findViewById<View>(R.id.eventBookingCard))
 
     private var jobViewEvent: Job? = null
     private var jobState: Job? = null
@@ -113,13 +113,13 @@ class GSEventBookingCard @JvmOverloads constructor(
     }
 
     private fun joinSession(remoteUrl: String) {
-        context.openWebBrowser(ExternalWebNavigationData(remoteUrl))
+        openWebBrowser(context, ExternalWebNavigationData(remoteUrl))
     }
 
     private fun observeState(binding: ViewBookingCardBinding, viewModel: EventBookingCardViewModel) {
         // Read once per bind; a virtual booking shows the upcoming title even when active today or
         // ongoing, while an in-person one shows the show title.
-        val isVirtualBooking = viewModel.isVirtualBooking
+        val isVirtualBooking = viewModel.isVirtualBooking()
 
         viewModel.state
             .onEach { state ->
@@ -133,6 +133,7 @@ class GSEventBookingCard @JvmOverloads constructor(
                     EventBookingCardViewModel.BookingCardState.ACTIVE_TODAY -> drawIsActiveToday(binding, isVirtualBooking)
                     EventBookingCardViewModel.BookingCardState.ACTIVE_UPCOMING -> drawUpcoming(binding)
                     EventBookingCardViewModel.BookingCardState.ONGOING -> drawOngoing(binding, isVirtualBooking)
+                    null -> Unit
                 }
             }
             .launchIn(CoroutineScope(Dispatchers.Main))
@@ -180,7 +181,7 @@ class GSEventBookingCard @JvmOverloads constructor(
             bookingCardMore.setOnClickListener {
                 onMoreSelected()
             }
-            bookingCardDateText.text = viewModel.formattedEventStartDate
+            bookingCardDateText.text = viewModel.getFormattedEventStartDate()
             bookingCardReferenceText.text = booking.id
             bookingCardTypeText.text = booking.name
             // Cleared so the title from an earlier booking does not show before the first state
@@ -189,7 +190,7 @@ class GSEventBookingCard @JvmOverloads constructor(
 
             // Only virtual bookings get the join button and the large background; the else branch
             // hides the button so a reused card does not keep it from a virtual booking.
-            if (viewModel.isVirtualBooking) {
+            if (viewModel.isVirtualBooking()) {
                 bookingCardJoinSessionButton.isVisible = true
                 bookingCardJoinSessionButton.setOnClickListener {
                     joinSession(booking.remoteUrl)

@@ -1,5 +1,7 @@
 package com.gartedor.store.legacyretail.eventbookingcard.presentation.viewmodel
 
+import kotlinx.coroutines.flow.StateFlow
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gartedor.store.foundations.time.TimeProvider
@@ -15,20 +17,23 @@ import com.gartedor.store.presentation.viewmodel.StateViewModel
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.launch
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class EventBookingCardViewModel(
     booking: Booking,
     val timeProvider: TimeProvider,
     private val cancelBooking: CancelBooking,
-    private val stateDelegate: StateDelegate<BookingCardState> = StateDelegate(),
-    private val eventDelegate: EventDelegate<ViewEvent> = EventDelegate()
+    private val stateDelegate: StateDelegate<EventBookingCardViewModel.BookingCardState> = StateDelegate(),
+    private val eventDelegate: EventDelegate<EventBookingCardViewModel.ViewEvent> = EventDelegate()
 ) : ViewModel(),
-    StateViewModel<BookingCardState> by stateDelegate,
-    EventViewModel<ViewEvent> by eventDelegate {
+    StateViewModel<EventBookingCardViewModel.BookingCardState> by stateDelegate,
+    EventViewModel<EventBookingCardViewModel.ViewEvent> by eventDelegate {
+    @Suppress("UNCHECKED_CAST")
+    override val state: StateFlow<EventBookingCardViewModel.BookingCardState> get() = stateDelegate.state as StateFlow<EventBookingCardViewModel.BookingCardState>
+
     var booking = booking
 
-    private val currentState get() = stateDelegate.state.value
+    private val currentState get() = stateDelegate.state.value!!
 
     init {
         stateDelegate.setDefaultState(getBookingCardState(booking, timeProvider))
@@ -93,17 +98,17 @@ class EventBookingCardViewModel(
     private fun isBookingActive(
         booking: Booking,
         timeProvider: TimeProvider
-    ): Boolean = booking.isActive(timeProvider.currentTime)
+    ): Boolean = booking.isActive(timeProvider.getCurrentTime())
 
     private fun isBookingToday(
         booking: Booking,
         timeProvider: TimeProvider
-    ): Boolean = booking.isBookingToday(timeProvider.currentTime)
+    ): Boolean = booking.isBookingToday(timeProvider.getCurrentTime())
 
     private fun isBookingUpcoming(
         booking: Booking,
         timeProvider: TimeProvider
-    ): Boolean = booking.isUpcomingBooking(timeProvider.currentTime)
+    ): Boolean = booking.isUpcomingBooking(timeProvider.getCurrentTime())
 
     /**
      * Ongoing means active and already past its start; a time equal to the start does not count
@@ -112,17 +117,17 @@ class EventBookingCardViewModel(
     private fun isOngoing(
         booking: Booking,
         timeProvider: TimeProvider
-    ) = booking.isActive(timeProvider.currentTime) &&
-        timeProvider.currentTime > booking.startDateTime
+    ) = booking.isActive(timeProvider.getCurrentTime()) &&
+        timeProvider.getCurrentTime() > booking.startDateTime
 
     private fun setState(state: BookingCardState) {
         // Replaces the current state with the given one
         stateDelegate.updateState { state }
     }
 
-    fun isBookingCancellable(): Boolean = booking.isCancellable(timeProvider.currentTime)
+    fun isBookingCancellable(): Boolean = booking.isCancellable(timeProvider.getCurrentTime())
 
-    fun isVirtualBooking(): Boolean = booking.canJoinSession(timeProvider.currentTime)
+    fun isVirtualBooking(): Boolean = booking.canJoinSession(timeProvider.getCurrentTime())
 
     sealed interface ViewEvent {
         object CancelBookingError : ViewEvent

@@ -20,8 +20,8 @@ public class BookingFiltersDialog(
 	override fun getConfig(): GSModalConfig =
 		GSModalConfig(
 			height = GSModalHeight.FullHeight,
-			layout = R.layout.retail_booking_filters_modal_content,
-			header = ModalHeaderSection(title = requireContext().getString(R.string.COMMON_FILTERS))
+			layoutRes = R.layout.retail_booking_filters_modal_content,
+			headerSection = ModalHeaderSection(headerTitle = requireContext().getString(R.string.COMMON_FILTERS))
 		)
 
 	private fun setUpFilters(
@@ -62,6 +62,6 @@ public class BookingFiltersDialog(
 		val viewGroups = binding.bookingFiltersContainer.children.toList().map {
 			it as GartedorCheckboxView
 		}
-		return viewGroups.filter { it.isChecked }.map { it.label }
+		return viewGroups.filter { it.isChecked() }.map { it.label }
 	}
 }

@@ -64,7 +64,7 @@ class MakeABookingFragment :
             localeProvider = localeProvider,
             dateFormatter = dateFormatter,
             imageLoader = imageLoader,
-            onRetailEventClicked = ::onRetailEventClicked
+            onEventSelected = ::onRetailEventClicked
         )
 
         // Loading starts here on every view creation, including after returning from the back
@@ -73,10 +73,9 @@ class MakeABookingFragment :
 
         with(binding.toolbar) {
             setUpToolbar(
-                toolbar = this,
                 fragment = this@MakeABookingFragment,
-                screenTitle = getString(R.string.BOOKINGS_MAKEBOOKING_TITLE),
-                onBackPressed = ::onNavigateBack
+                title = getString(R.string.BOOKINGS_MAKEBOOKING_TITLE),
+                onBack = ::onNavigateBack
             )
         }
 
@@ -124,9 +123,9 @@ class MakeABookingFragment :
 
     private fun setUpCalendar() {
         binding.gsCalendarView.setUp(
-            retrieveCurrentDate = ::getCurrentCalendarDate,
+            selectedDateProvider = ::getCurrentCalendarDate,
             onDateSelected = ::onCalendarDateSelected,
-            onViewPagerDraggingReleased = ::observeStateIfAdded,
+            onSetUpCompleted = ::observeStateIfAdded,
         )
     }
 
@@ -222,7 +221,7 @@ class MakeABookingFragment :
 
     private fun refreshCalendar(calendarRetailEvents: CalendarRetailEvents) {
         binding.gsCalendarView.updateAvailableDates(
-            date = calendarRetailEvents.currentDate,
+            currentDate = calendarRetailEvents.currentDate,
             availableDates = calendarRetailEvents.availableDates
         )
 

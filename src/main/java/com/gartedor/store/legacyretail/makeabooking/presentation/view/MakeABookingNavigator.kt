@@ -7,6 +7,6 @@ import com.gartedor.store.legacyretail.domain.model.RetailEvent
  * A fun interface, so a lambda can implement it. The caller supplies both the controller and the
  * chosen event.
  */
-internal fun interface MakeABookingNavigator {
+fun interface MakeABookingNavigator {
     fun navigateToCheckout(navigationController: NavigationController, retailEvent: RetailEvent)
 }

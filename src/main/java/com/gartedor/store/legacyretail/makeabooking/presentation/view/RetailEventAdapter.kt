@@ -55,8 +55,8 @@ internal class RetailEventAdapter(
                         // Date(Long) takes epoch milliseconds, so dateTime must be milliseconds
                         // since the epoch. A new formatter is built on every bind.
                         eventTime.text = RetailEventTimeFormatter(localeProvider).format(
-                            startDateTime = Date(it.startDateTime.dateTime),
-                            endDateTime = Date(it.endDateTime.dateTime)
+                            start = Date(it.startDateTime.dateTime),
+                            end = Date(it.endDateTime.dateTime)
                         )
 
                         if (it.isFullyBooked) {
@@ -112,10 +112,10 @@ internal class RetailEventAdapter(
 
         private fun loadImage(imageUrl: String) {
             imageLoader.load(
-                imageView = binding.eventImageView,
-                imageUrl = imageUrl,
+                view = binding.eventImageView,
+                url = imageUrl,
                 fit = ImageLoader.Fit.RoundedCorners,
-                placeholderDrawableRes = R.drawable.image_logo_placeholder
+                placeholder = R.drawable.image_logo_placeholder
             )
         }
     }

@@ -14,7 +14,7 @@ class MakeABookingViewModel(
     private val getRetailEvents: GetRetailEvents,
     private val initialFilter: String,
     private val localDateProvider: () -> LocalDate,
-    private val stateDelegate: StateDelegate<State> = StateDelegate()
+    private val stateDelegate: StateDelegate<MakeABookingViewModel.State> = StateDelegate()
 ) : ViewModel(), StateViewModel<MakeABookingViewModel.State> {
 
     sealed class State {
@@ -38,10 +38,10 @@ class MakeABookingViewModel(
     }
 
     override val state: StateFlow<State>
-        get() = stateDelegate.state
+        get() = stateDelegate.state as StateFlow<State>
 
     val currentState: State
-        get() = stateDelegate.state.value
+        get() = stateDelegate.state.value!!
 
     private fun setState(state: State) {
         stateDelegate.updateState { state }
@@ -52,7 +52,7 @@ class MakeABookingViewModel(
      * state.
      */
     fun filter(filters: List<String>, state: CalendarRetailEvents) {
-        setState(State.Content(state.copy(preAppliedFilter = filters)))
+        setState(State.Content(state.copy(appliedFilters = filters)))
     }
 
     fun selectDate(date: LocalDate) {

@@ -89,8 +89,8 @@ public class BookingDetailFragment : Hilt_BookingDetailFragment(R.layout.fragmen
     private fun setBookingDetailsData(booking: Booking) {
         with(binding) {
             bookingCard.setUpForDetail(
-                eventBookingCardViewModel = eventBookingCardFactory.createEventBookingCardViewModel(booking, timeProvider),
-                eventBookingUITracker = uiTrackerFactory.create(UI_TRACKING_SCREEN_NAME),
+                viewModel = eventBookingCardFactory.createEventBookingCardViewModel(booking, timeProvider),
+                uiTracker = uiTrackerFactory.create(UI_TRACKING_SCREEN_NAME),
                 fragment = this@BookingDetailFragment,
             )
         }
@@ -107,8 +107,8 @@ public class BookingDetailFragment : Hilt_BookingDetailFragment(R.layout.fragmen
             title = getString(R.string.BOOKINGS_BOOKINGNO_BODY).format(purchaseRef),
             toolbarItems = arrayOf(
                 ToolbarItem.IconButton(
-                    icon = R.drawable.ic_support_help,
-                    onSelected = { supportChatLauncher.startChat() },
+                    drawableRes = R.drawable.ic_support_help,
+                    onClick = { supportChatLauncher.startChat() },
                 ),
             ),
         )

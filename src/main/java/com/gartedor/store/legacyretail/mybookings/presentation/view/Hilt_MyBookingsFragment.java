@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Package-private base class for MyBookingsFragment, with the same attach-time injection and
  * context wrapping as the booking detail base class.
  */
-abstract class Hilt_MyBookingsFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MyBookingsFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

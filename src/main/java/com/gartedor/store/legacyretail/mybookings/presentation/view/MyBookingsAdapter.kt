@@ -49,12 +49,12 @@ public class MyBookingsAdapter(
             fragment: Fragment,
         ) {
             gsEventBookingCard.setUpForPreview(
-                eventBookingCardViewModel = eventBookingCardFactory.createEventBookingCardViewModel(
+                viewModel = eventBookingCardFactory.createEventBookingCardViewModel(
                     booking = booking,
                     timeProvider,
                 ),
-                onBookingSelected = { onBookingSelected(booking) },
-                eventBookingUITracker = uiTracker,
+                onShowDetails = { onBookingSelected(booking) },
+                uiTracker = uiTracker,
                 fragment = fragment,
             )
             // Padding is never reset on the false branch, so a recycled holder that once showed

@@ -80,10 +80,10 @@ class MyBookingsFragment : Hilt_MyBookingsFragment(R.layout.fragment_my_bookings
             toolbar.setUpToolbar(
                 fragment = this@MyBookingsFragment,
                 title = getString(R.string.BOOKINGS_MYBOOKINGS_TITLE),
-                items = arrayOf(
+                toolbarItems = arrayOf(
                     ToolbarItem.IconButton(
-                        icon = R.drawable.ic_support_help,
-                        action = { supportChatLauncher.startChat() }
+                        drawableRes = R.drawable.ic_support_help,
+                        onClick = { supportChatLauncher.startChat() }
                     )
                 )
             )
@@ -123,7 +123,7 @@ class MyBookingsFragment : Hilt_MyBookingsFragment(R.layout.fragment_my_bookings
                 // Every state starts from all four views hidden, so exactly one of them (or none,
                 // for Idle) is visible afterwards.
                 when (state) {
-                    is State.Idle -> Unit
+                    is State.Idle, null -> Unit
                     is State.Loading ->
                         binding.progressBar.isVisible = true
                     is State.Content -> {
@@ -139,9 +139,9 @@ class MyBookingsFragment : Hilt_MyBookingsFragment(R.layout.fragment_my_bookings
                         with(binding.myBookingsEmptyView) {
                             setEmptyViewState(
                                 EmptyViewState(
-                                    icon = R.drawable.no_content,
-                                    title = getString(R.string.BOOKINGS_NOBOOKINGS_TITLE),
-                                    message = getString(R.string.BOOKINGS_NOBOOKINGS_BODY),
+                                    defaultDrawable = R.drawable.no_content,
+                                    defaultTitle = getString(R.string.BOOKINGS_NOBOOKINGS_TITLE),
+                                    defaultMessage = getString(R.string.BOOKINGS_NOBOOKINGS_BODY),
                                 )
                             )
                         }

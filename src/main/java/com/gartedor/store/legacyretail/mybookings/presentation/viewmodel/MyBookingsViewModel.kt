@@ -1,6 +1,8 @@
 package com.gartedor.store.legacyretail.mybookings.presentation.viewmodel
 
-import result.Result
+import kotlinx.coroutines.flow.StateFlow
+
+import com.gartedor.store.core.result.Result
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gartedor.store.legacyretail.domain.model.Booking
@@ -13,10 +15,13 @@ import kotlinx.coroutines.launch
  * Screen state for the bookings list, exposed through the delegate; the state is Idle until
  * loadBookings is called.
  */
-internal class MyBookingsViewModel(
+class MyBookingsViewModel(
     private val getBookings: GetBookings,
-    private val stateDelegate: StateDelegate<State> = StateDelegate()
-) : ViewModel(), StateViewModel<State> by stateDelegate {
+    private val stateDelegate: StateDelegate<MyBookingsViewModel.State> = StateDelegate()
+) : ViewModel(), StateViewModel<MyBookingsViewModel.State> by stateDelegate {
+    @Suppress("UNCHECKED_CAST")
+    override val state: StateFlow<MyBookingsViewModel.State> get() = stateDelegate.state as StateFlow<MyBookingsViewModel.State>
+
     sealed interface State {
         object Idle : State
 

@@ -48,10 +48,10 @@ internal class CategoryAdapter(
             // The placeholder shows until the image loads, and also while the holder is being
             // reused for another category.
             imageLoader.load(
-                imageView = binding.categoryItemImageview,
+                view = binding.categoryItemImageview,
                 url = category.imageUrl,
                 fit = ImageLoader.Fit.RoundedCorners,
-                placeholderRes = R.drawable.image_logo_tile_placeholder
+                placeholder = R.drawable.image_logo_tile_placeholder
             )
         }
     }

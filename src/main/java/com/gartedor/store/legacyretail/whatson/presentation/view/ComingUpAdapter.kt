@@ -67,10 +67,10 @@ internal class ComingUpAdapter(
             // The same rounded fit and placeholder as the category tiles keep both lists looking
             // alike.
             imageLoader.load(
-                imageView = binding.comingUpItemImageview,
+                view = binding.comingUpItemImageview,
                 url = retailEvent.imageUrl,
                 fit = ImageLoader.Fit.RoundedCorners,
-                placeholderRes = R.drawable.image_logo_tile_placeholder
+                placeholder = R.drawable.image_logo_tile_placeholder
             )
         }
     }

@@ -48,9 +48,9 @@ internal class WhatsOnDetailsPageFragment : Hilt_WhatsOnDetailsPageFragment(
 
     private fun drawContent(categoryType: RetailEventCategoryType) {
         imageLoader.load(
-            imageView = binding.whatsOnDetailsImageview,
+            view = binding.whatsOnDetailsImageview,
             url = categoryType.imageUrl,
-            placeholderRes = R.drawable.whats_on_details_page_placeholder,
+            placeholder = R.drawable.whats_on_details_page_placeholder,
         )
 
         binding.run {

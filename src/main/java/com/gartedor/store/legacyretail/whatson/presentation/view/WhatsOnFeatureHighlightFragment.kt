@@ -26,7 +26,7 @@ internal class WhatsOnFeatureHighlightFragment : Hilt_WhatsOnFeatureHighlightFra
         binding = FragmentWhatsOnFeatureHighlightBinding.bind(view)
         // Close sends a back press through the activity dispatcher, so any registered back
         // callbacks run first.
-        binding.close.setOnClickListener { requireActivity().onBackPressedDispatcher.d() }
+        binding.close.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         binding.button.setOnClickListener {
             // Navigation goes through the injected navigator, not through fixed directions in this
             // fragment.

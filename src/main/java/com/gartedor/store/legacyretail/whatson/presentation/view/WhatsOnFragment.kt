@@ -91,12 +91,11 @@ internal class WhatsOnFragment : Hilt_WhatsOnFragment(R.layout.fragment_whats_on
     }
 
     private fun setUpToolbar() {
-        setUpToolbar(
-            binding.whatsOnToolbar,
+        binding.whatsOnToolbar.setUpToolbar(
             this,
-            title = getString(R.string.RETAIL_WHATSON_TITLE),
-            onBackClick = { requireActivity().onBackPressedDispatcher.onBackPressed() },
-            rightMenuItem = ToolbarItem.IconButton(R.drawable.ic_information) { navigator.showAboutUs(navController()) },
+            getString(R.string.RETAIL_WHATSON_TITLE),
+            { requireActivity().onBackPressedDispatcher.onBackPressed() },
+            ToolbarItem.IconButton(R.drawable.ic_information) { navigator.showAboutUs(navController()) },
         )
     }
 
@@ -186,7 +185,7 @@ internal class WhatsOnFragment : Hilt_WhatsOnFragment(R.layout.fragment_whats_on
             } else {
                 displayCategoryTab(tab)
             }
-            tab.a()
+            tab.select()
         }
 
         override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -218,7 +217,7 @@ internal class WhatsOnFragment : Hilt_WhatsOnFragment(R.layout.fragment_whats_on
         val tab = binding.whatsOnTabLayout.selectedTabPosition - 1
         // Only safe while the state is Content; any other state makes this cast throw. The index
         // is the selected position minus one: tab 3 reads category 2.
-        val contentState: State.Content = viewModel.currentState as State.Content
+        val contentState: State.Content = viewModel.getCurrentState() as State.Content
         return contentState.whatsOn.retailEventCategories[tab].name
     }
 

@@ -1,7 +1,7 @@
 package com.gartedor.store.legacyretail.whatson.presentation.view
 
-import G3.F_2
-import G3.a_2
+import androidx.navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
 
 import com.gartedor.store.DrawerGraphDirections
 import com.gartedor.store.R
@@ -15,113 +15,113 @@ class WhatsOnFragmentDirections private constructor() {
   companion object {
     /**
      * Each method takes no arguments, so any data a destination needs has to be passed separately
-     * from the returned F_2.
+     * from the returned NavDirections.
      */
-    public fun deeplinkOrders(): F_2 = DrawerGraphDirections.deeplinkOrders()
+    public fun deeplinkOrders(): NavDirections = DrawerGraphDirections.deeplinkOrders()
 
-    public fun actionShowProductDetailsV2(): F_2 =
+    public fun actionShowProductDetailsV2(): NavDirections =
         DrawerGraphDirections.actionShowProductDetailsV2()
 
-    public fun actionShowCollectionsFromDeeplink(): F_2 =
+    public fun actionShowCollectionsFromDeeplink(): NavDirections =
         DrawerGraphDirections.actionShowCollectionsFromDeeplink()
 
-    public fun actionShowOrderDetails(): F_2 = DrawerGraphDirections.actionShowOrderDetails()
+    public fun actionShowOrderDetails(): NavDirections = DrawerGraphDirections.actionShowOrderDetails()
 
-    public fun actionWebDisclaimer(): F_2 = DrawerGraphDirections.actionWebDisclaimer()
+    public fun actionWebDisclaimer(): NavDirections = DrawerGraphDirections.actionWebDisclaimer()
 
-    public fun actionWebModal(): F_2 = DrawerGraphDirections.actionWebModal()
+    public fun actionWebModal(): NavDirections = DrawerGraphDirections.actionWebModal()
 
-    public fun actionSizeGuideModal(): F_2 = DrawerGraphDirections.actionSizeGuideModal()
+    public fun actionSizeGuideModal(): NavDirections = DrawerGraphDirections.actionSizeGuideModal()
 
-    public fun actionAddedToBag(): F_2 = DrawerGraphDirections.actionAddedToBag()
+    public fun actionAddedToBag(): NavDirections = DrawerGraphDirections.actionAddedToBag()
 
-    public fun actionSelectProductVariant(): F_2 =
+    public fun actionSelectProductVariant(): NavDirections =
         DrawerGraphDirections.actionSelectProductVariant()
 
-    public fun actionBagOutOfStock(): F_2 = DrawerGraphDirections.actionBagOutOfStock()
+    public fun actionBagOutOfStock(): NavDirections = DrawerGraphDirections.actionBagOutOfStock()
 
-    public fun actionOptionsModal(): F_2 = DrawerGraphDirections.actionOptionsModal()
+    public fun actionOptionsModal(): NavDirections = DrawerGraphDirections.actionOptionsModal()
 
-    public fun actionProductLimitReached(): F_2 =
+    public fun actionProductLimitReached(): NavDirections =
         DrawerGraphDirections.actionProductLimitReached()
 
-    public fun actionBackInStockConfirmation(): F_2 =
+    public fun actionBackInStockConfirmation(): NavDirections =
         DrawerGraphDirections.actionBackInStockConfirmation()
 
-    public fun actionBenefitsModal(): F_2 = DrawerGraphDirections.actionBenefitsModal()
+    public fun actionBenefitsModal(): NavDirections = DrawerGraphDirections.actionBenefitsModal()
 
-    public fun actionShowWhatsOnFeatureHighlight(): F_2 =
+    public fun actionShowWhatsOnFeatureHighlight(): NavDirections =
         DrawerGraphDirections.actionShowWhatsOnFeatureHighlight()
 
-    public fun actionShowSearch(): F_2 = DrawerGraphDirections.actionShowSearch()
+    public fun actionShowSearch(): NavDirections = DrawerGraphDirections.actionShowSearch()
 
-    public fun actionAboutUs(): F_2 = DrawerGraphDirections.actionAboutUs()
+    public fun actionAboutUs(): NavDirections = DrawerGraphDirections.actionAboutUs()
 
-    public fun actionMakeBooking(): F_2 = DrawerGraphDirections.actionMakeBooking()
+    public fun actionMakeBooking(): NavDirections = DrawerGraphDirections.actionMakeBooking()
 
-    public fun actionShowCompareItemsModal(): F_2 =
+    public fun actionShowCompareItemsModal(): NavDirections =
         DrawerGraphDirections.actionShowCompareItemsModal()
 
-    public fun actionRetailBookingFromHome(): F_2 =
+    public fun actionRetailBookingFromHome(): NavDirections =
         DrawerGraphDirections.actionRetailBookingFromHome()
 
-    public fun actionShowSearchFromAppLink(): F_2 =
+    public fun actionShowSearchFromAppLink(): NavDirections =
         DrawerGraphDirections.actionShowSearchFromAppLink()
 
-    public fun actionInbox(): F_2 = DrawerGraphDirections.actionInbox()
+    public fun actionInbox(): NavDirections = DrawerGraphDirections.actionInbox()
 
-    public fun actionShowWeb(): F_2 = DrawerGraphDirections.actionShowWeb()
+    public fun actionShowWeb(): NavDirections = DrawerGraphDirections.actionShowWeb()
 
-    public fun actionMyBookings(): F_2 = DrawerGraphDirections.actionMyBookings()
+    public fun actionMyBookings(): NavDirections = DrawerGraphDirections.actionMyBookings()
 
     /**
      * Separate from actionMakeBooking above; both are kept because each points at its own drawer
      * graph action.
      */
-    public fun actionMakeABooking(): F_2 = DrawerGraphDirections.actionMakeABooking()
+    public fun actionMakeABooking(): NavDirections = DrawerGraphDirections.actionMakeABooking()
 
-    public fun actionGoToBookingCheckout(): F_2 =
+    public fun actionGoToBookingCheckout(): NavDirections =
         DrawerGraphDirections.actionGoToBookingCheckout()
 
-    public fun actionShowYourEditPlp(): F_2 = DrawerGraphDirections.actionShowYourEditPlp()
+    public fun actionShowYourEditPlp(): NavDirections = DrawerGraphDirections.actionShowYourEditPlp()
 
-    public fun actionShowYourEditLandingModal(): F_2 =
+    public fun actionShowYourEditLandingModal(): NavDirections =
         DrawerGraphDirections.actionShowYourEditLandingModal()
 
-    public fun actionShowLoyaltyOnboarding(): F_2 =
+    public fun actionShowLoyaltyOnboarding(): NavDirections =
         DrawerGraphDirections.actionShowLoyaltyOnboarding()
 
-    public fun actionShowLoyaltyLandingModal(): F_2 =
+    public fun actionShowLoyaltyLandingModal(): NavDirections =
         DrawerGraphDirections.actionShowLoyaltyLandingModal()
 
-    public fun actionShowLoyaltyBenefits(): F_2 =
+    public fun actionShowLoyaltyBenefits(): NavDirections =
         DrawerGraphDirections.actionShowLoyaltyBenefits()
 
-    public fun actionTrackOrder(): F_2 = DrawerGraphDirections.actionTrackOrder()
+    public fun actionTrackOrder(): NavDirections = DrawerGraphDirections.actionTrackOrder()
 
-    public fun actionBuyNow(): F_2 = DrawerGraphDirections.actionBuyNow()
+    public fun actionBuyNow(): NavDirections = DrawerGraphDirections.actionBuyNow()
 
-    public fun actionShowBag(): F_2 = DrawerGraphDirections.actionShowBag()
+    public fun actionShowBag(): NavDirections = DrawerGraphDirections.actionShowBag()
 
-    public fun actionHotspotFullscreenFromHome(): F_2 =
+    public fun actionHotspotFullscreenFromHome(): NavDirections =
         DrawerGraphDirections.actionHotspotFullscreenFromHome()
 
-    public fun actionGuestFlow(): F_2 = DrawerGraphDirections.actionGuestFlow()
+    public fun actionGuestFlow(): NavDirections = DrawerGraphDirections.actionGuestFlow()
 
     /**
      * Delegates to the drawer graph like the others, so it may lead back to the What's On screen
      * itself.
      */
-    public fun actionWhatsOn(): F_2 = DrawerGraphDirections.actionWhatsOn()
+    public fun actionWhatsOn(): NavDirections = DrawerGraphDirections.actionWhatsOn()
 
     /**
      * The only action defined locally rather than taken from the drawer graph. It wraps
      * R.id.action_show_whats_on_details_page, so that id must exist as an action reachable from
      * this fragment's destination.
      */
-    public fun actionShowWhatsOnDetailsPage(): F_2 =
-        a_2(R.id.action_show_whats_on_details_page)
+    public fun actionShowWhatsOnDetailsPage(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_show_whats_on_details_page)
 
-    public fun actionShowWishlist(): F_2 = DrawerGraphDirections.actionShowWishlist()
+    public fun actionShowWishlist(): NavDirections = DrawerGraphDirections.actionShowWishlist()
   }
 }

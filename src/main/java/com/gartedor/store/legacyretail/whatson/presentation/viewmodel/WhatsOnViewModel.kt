@@ -1,6 +1,8 @@
 package com.gartedor.store.legacyretail.whatson.presentation.viewmodel
 
-import Pd.a_2
+import kotlinx.coroutines.flow.StateFlow
+
+import com.gartedor.store.core.result.Result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -18,9 +20,12 @@ import kotlinx.coroutines.launch
  */
 public class WhatsOnViewModel(
   val getWhatsOnRetailEvents: GetWhatsOnRetailEvents,
-  private val stateDelegate: StateDelegate<State> = StateDelegate()
+  private val stateDelegate: StateDelegate<WhatsOnViewModel.State> = StateDelegate()
 ) : ViewModel(),
     StateViewModel<WhatsOnViewModel.State> by stateDelegate {
+    @Suppress("UNCHECKED_CAST")
+    override val state: StateFlow<WhatsOnViewModel.State> get() = stateDelegate.state as StateFlow<WhatsOnViewModel.State>
+
 
   init {
     stateDelegate.setDefaultState(State.Idle)
@@ -38,7 +43,7 @@ public class WhatsOnViewModel(
       ((getCurrentState() as State.Content).whatsOn.retailEventCategories.first {
           it.name == categoryName }.categoryTypes)
 
-  public fun getCurrentState(): State = stateDelegate.state.value
+  public fun getCurrentState(): State = stateDelegate.state.value!!
 
   /**
    * Loading is set synchronously before the coroutine starts, so observers see it even if the
@@ -49,11 +54,11 @@ public class WhatsOnViewModel(
     setState(State.Loading)
     viewModelScope.launch {
       val result = getWhatsOnRetailEvents.invoke()
-      // a_2.b_2 carries the events in field a and becomes Content, while a_2.a_3 becomes Error
+      // Success carries the events and becomes Content, while Failure becomes Error
       // without keeping any details.
       when (result) {
-        is a_2.b_2 -> setState(State.Content(result.a))
-        is a_2.a_3 -> setState(State.Error)
+        is Result.Success -> setState(State.Content(result.value))
+        is Result.Failure -> setState(State.Error)
       }
     }
   }

@@ -23,8 +23,8 @@ import com.gartedor.store.designsystem.atoms.model.GSImageOptions
 import design.BodyTextStyle
 import design.SmallSpacing
 import theme.LocalGSColors
-import typography.GSText
-import typography.TextOptions
+import app.ui.GSText
+import app.ui.TextOptions
 
 private val CONTENT_CARD_HEIGHT = 110.dp
 private val CONTENT_CARD_IMAGE_WIDTH = 88.dp
@@ -40,8 +40,8 @@ fun CompLoyaltyForYouContentCards(
     modifier: Modifier = Modifier
 ) {
     CompLoyaltyForYouHorizontalPager(
-        items = contentCards,
-        onItemClick = onContentCardClick,
+        pages = contentCards,
+        onPageClick = onContentCardClick,
         singleItem = { card -> CompLoyaltyForYouContentCard(card) },
         modifier = modifier
     )

@@ -32,8 +32,8 @@ import com.gartedor.store.designsystem.components.HorizontalProgressBar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import theme.LocalColors
-import tokens.Spacing
+import ui.theme.LocalColors
+import ui.theme.Spacing
 
 /**
  * The scroll animation is short compared with the progress steps, so a page change finishes

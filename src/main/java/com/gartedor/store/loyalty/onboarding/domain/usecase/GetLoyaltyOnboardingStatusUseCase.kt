@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.onboarding.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.loyalty.home.domain.usecase.IsMembershipAndLoyaltyEnabled
 import com.gartedor.store.loyalty.onboarding.domain.model.LoyaltyOnboardingStatus

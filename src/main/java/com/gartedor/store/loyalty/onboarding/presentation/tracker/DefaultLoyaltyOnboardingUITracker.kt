@@ -9,16 +9,16 @@ class DefaultLoyaltyOnboardingUITracker(private val uiTracker: UITracker) : Loya
 
     override fun trackEnrollInteraction() {
         uiTracker.trackInteractionTap(
-            view = SCREEN_NAME_LOYALTY,
-            element = ELEMENT_OPT_IN,
+            screenName = SCREEN_NAME_LOYALTY,
+            elementName = ELEMENT_OPT_IN,
             value = VALUE_SELECT
         )
     }
 
     override fun trackSkipInteraction() {
         uiTracker.trackInteractionTap(
-            view = SCREEN_NAME_LOYALTY,
-            element = ELEMENT_OPT_OUT,
+            screenName = SCREEN_NAME_LOYALTY,
+            elementName = ELEMENT_OPT_OUT,
             value = VALUE_SELECT
         )
     }

@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.onboarding.presentation.view
 
-import F4.X_2
+import coil.decode.SvgDecoder
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -23,7 +23,7 @@ import coil.request.ImageRequest
 import com.gartedor.store.loyalty.overview.domain.model.XpEarningOption
 import ui.theme.ColorPalette
 import ui.theme.Dimens
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import app.ui.GSTextModifier
 import app.ui.TypographyText
 
@@ -39,7 +39,7 @@ public fun CompEarningOptions(
     Column {
         TypographyText.showTooltip(
             text = option.title,
-            modifier = GSTextModifier(
+            options = GSTextModifier(
                 modifier = Modifier.padding(horizontal = horizontalPadding),
                 color = LocalThemeColors.current.textPrimary
             )
@@ -86,8 +86,8 @@ private fun IconChipDescriptionItem(
                 contentDescription = null,
                 imageLoader = ImageLoader.Builder(context).components {
                     // The loader is built with this one component so each icon URL is decoded by
-                    // it; X_2.a_2(0) is used as given.
-                    add(X_2.a_2(0))
+                    // it (the SVG decoder).
+                    add(SvgDecoder.Factory())
                 }.build(),
                 modifier = Modifier
                     .size(32.dp)
@@ -97,7 +97,7 @@ private fun IconChipDescriptionItem(
         Spacer(modifier = Modifier.width(Dimens.spacingSmall))
         TypographyText.showHeader(
             text = description,
-            modifier = GSTextModifier(
+            options = GSTextModifier(
                 modifier = Modifier.align(Alignment.CenterVertically),
                 color = LocalThemeColors.current.textPrimary
             )

@@ -11,7 +11,7 @@ import ui.theme.Dimens
 import ui.theme.TextStyles
 import richtext.RichText
 import app.ui2.RichTextLinkStyle
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import app.ui.GSTextModifier
 import app.ui.TypographyText
 
@@ -66,7 +66,7 @@ public fun CompLoyaltyBenefits(
 private fun ClubWelcomeTitle(title: String) {
     TypographyText.showTooltip(
         text = title,
-        modifier = GSTextModifier(
+        options = GSTextModifier(
             modifier = Modifier.padding(horizontal = CONTENT_HORIZONTAL_PADDING),
             color = LocalThemeColors.current.textPrimary
         )

@@ -17,13 +17,13 @@ import com.gartedor.loyalty.ui.R
 import com.gartedor.store.loyalty.onboarding.presentation.viewmodel.LoyaltyOnboardingViewModel
 import app.ui.ButtonState
 import components.TertiaryPillButton
-import components.TextOptions
+import app.ui.TextOptions
 import app.ui.TypographyText
 import richtext.RichText
 import app.ui2.RichTextLinkStyle
 import ui.theme.Dimens
 import ui.theme.TextStyles
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 @Composable
 private fun CompDescriptionRichText(

@@ -29,8 +29,8 @@ import com.gartedor.store.loyalty.overview.domain.model.TieredBenefits
 import ui.theme.ColorPalette
 import ui.theme.Dimens
 import image.RemoteImage
-import theme.LocalThemeColors
-import typography.TextModifier
+import ui.theme.LocalThemeColors
+import app.ui.TextModifier
 import app.ui.TypographyText
 import java.util.Locale
 
@@ -84,7 +84,7 @@ private fun BenefitsCarousel(
 @Composable
 private fun TierBenefitDescription(text: String, horizontalPadding: Dp) {
     TypographyText.showHeader(
-        modifier = TextModifier(
+        options = TextModifier(
             modifier = Modifier.padding(horizontal = horizontalPadding),
             color = LocalThemeColors.current.textColor(),
         ),
@@ -95,7 +95,7 @@ private fun TierBenefitDescription(text: String, horizontalPadding: Dp) {
 @Composable
 private fun TierBenefitTitle(text: String, horizontalPadding: Dp) {
     TypographyText.showTooltip(
-        modifier = TextModifier(
+        options = TextModifier(
             modifier = Modifier.padding(horizontal = horizontalPadding),
             color = LocalThemeColors.current.textColor(),
         ),
@@ -117,13 +117,13 @@ private fun TierBenefitsCard(tier: Tier) {
             // The title is uppercased with Locale.ROOT so the result does not depend on the device
             // language.
             TypographyText.showAlert(
-                modifier = TextModifier(color = LocalThemeColors.current.textColor()),
+                options = TextModifier(color = LocalThemeColors.current.textColor()),
                 text = tier.title.uppercase(Locale.ROOT),
             )
             // The weighted spacer pushes the points label against the card's right edge.
             Spacer(modifier = Modifier.weight(1f))
             TypographyText.showAlert(
-                modifier = TextModifier(color = LocalThemeColors.current.textColor()),
+                options = TextModifier(color = LocalThemeColors.current.textColor()),
                 text = tier.qualifyingPoints,
             )
         }
@@ -176,7 +176,7 @@ private fun BenefitItem(description: String) {
         )
         Spacer(modifier = Modifier.width(Dimens.spacingSmall))
         TypographyText.showHeader(
-            modifier = TextModifier(color = LocalThemeColors.current.textColor()),
+            options = TextModifier(color = LocalThemeColors.current.textColor()),
             text = description,
         )
     }

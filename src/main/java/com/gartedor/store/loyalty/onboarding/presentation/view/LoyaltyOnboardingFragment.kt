@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.onboarding.presentation.view
 
-import P0.f2_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -41,15 +41,15 @@ class LoyaltyOnboardingFragment : Hilt_LoyaltyOnboardingFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
-        // f2_2.b_2.a is passed as the strategy deciding when the composition is disposed; the
+        // DisposeOnViewTreeLifecycleDestroyed is passed as the strategy deciding when the composition is disposed; the
         // choice affects whether the UI survives view teardown.
-        setViewCompositionStrategy(f2_2.b_2.a)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             GSShopTheme {
                 LoyaltyOnboardingScreen(
                     viewModel = viewModel,
-                    onWebModalRequested = ::showWebModal,
-                    onDismiss = ::showMain,
+                    onNavigateToLink = ::showWebModal,
+                    onNavigateToMain = ::showMain,
                 )
             }
         }

@@ -39,7 +39,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.ButtonState
 import app.ui.TertiaryPillButton
 import app.ui2.AlertDialog
-import com.gartedor.loyalty.ui.Resources2
+import com.gartedor.loyalty.ui.R
 import com.gartedor.store.loyalty.onboarding.presentation.view.model.AlertDialogResources
 import com.gartedor.store.loyalty.onboarding.presentation.viewmodel.LoyaltyOnboardingViewModel
 import kotlinx.coroutines.flow.launchIn
@@ -203,7 +203,7 @@ fun LoyaltyOnboardingScreen(
                                         bottom = 50.dp,
                                     ),
                             state = ButtonState.ENABLED,
-                            text = stringResource(Resources2.string.COMMON_GETSTARTED),
+                            text = stringResource(R.string.COMMON_GETSTARTED),
                             onClick = onNavigateToMain,
                             icon = null,
                         )
@@ -296,19 +296,19 @@ private suspend fun animateToBenefitsState(spacerHeightAnimatable: Animatable<Fl
 @Composable
 private fun getConfirmSkipAlertDialogResources(): AlertDialogResources {
     return AlertDialogResources(
-        titleText = stringResource(Resources2.string.COMMON_CANCEL_ALERT),
-        messageText = stringResource(Resources2.string.ONBOARDING_EXCLUSIVEBENEFITS),
-        positiveButtonText = stringResource(Resources2.string.COMMON_YES),
-        negativeButtonText = stringResource(Resources2.string.COMMON_NO),
+        titleText = stringResource(R.string.COMMON_CANCEL_ALERT),
+        messageText = stringResource(R.string.ONBOARDING_EXCLUSIVEBENEFITS),
+        positiveButtonText = stringResource(R.string.COMMON_YES),
+        negativeButtonText = stringResource(R.string.COMMON_NO),
     )
 }
 
 @Composable
 private fun getEnrollFailedAlertDialogResources(): AlertDialogResources {
     return AlertDialogResources(
-        titleText = stringResource(Resources2.string.COMMON_SERVICEFAILURE_TITLE),
-        messageText = stringResource(Resources2.string.COMMON_SERVICEFAILURE_BODY),
-        positiveButtonText = stringResource(Resources2.string.COMMON_RETRY_BUTTON),
-        negativeButtonText = stringResource(Resources2.string.ERROR_TRYLATER),
+        titleText = stringResource(R.string.COMMON_SERVICEFAILURE_TITLE),
+        messageText = stringResource(R.string.COMMON_SERVICEFAILURE_BODY),
+        positiveButtonText = stringResource(R.string.COMMON_RETRY_BUTTON),
+        negativeButtonText = stringResource(R.string.ERROR_TRYLATER),
     )
 }

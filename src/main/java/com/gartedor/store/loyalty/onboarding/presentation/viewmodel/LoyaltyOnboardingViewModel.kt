@@ -1,5 +1,7 @@
 package com.gartedor.store.loyalty.onboarding.presentation.viewmodel
 
+import kotlinx.coroutines.flow.StateFlow
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gartedor.store.loyalty.home.domain.usecase.SetLoyaltyLandingModelAsViewed
@@ -11,18 +13,21 @@ import com.gartedor.store.presentation.viewmodel.EventViewModel
 import com.gartedor.store.presentation.viewmodel.StateDelegate
 import com.gartedor.store.presentation.viewmodel.StateViewModel
 import kotlinx.coroutines.launch
-import result.Result
+import com.gartedor.store.core.result.Result
 
-internal class LoyaltyOnboardingViewModel(
+class LoyaltyOnboardingViewModel(
     private val enrollMembership: EnrollMembership,
     private val uiTracker: LoyaltyOnboardingUITracker,
     private val setLoyaltyLandingModelAsViewed: SetLoyaltyLandingModelAsViewed,
-    private val stateDelegate: StateDelegate<State> = StateDelegate(),
-    private val eventDelegate: EventDelegate<ViewEvent> = EventDelegate(),
+    private val stateDelegate: StateDelegate<LoyaltyOnboardingViewModel.State> = StateDelegate(),
+    private val eventDelegate: EventDelegate<LoyaltyOnboardingViewModel.ViewEvent> = EventDelegate(),
 ) : ViewModel(),
-    StateViewModel<State> by stateDelegate,
-    EventViewModel<ViewEvent> by eventDelegate,
+    StateViewModel<LoyaltyOnboardingViewModel.State> by stateDelegate,
+    EventViewModel<LoyaltyOnboardingViewModel.ViewEvent> by eventDelegate,
     LoyaltyOnboardingUITracker by uiTracker {
+    @Suppress("UNCHECKED_CAST")
+    override val state: StateFlow<LoyaltyOnboardingViewModel.State> get() = stateDelegate.state as StateFlow<LoyaltyOnboardingViewModel.State>
+
 
     /**
      * Every Content state carries the same overview content, and Idle holds none until it is

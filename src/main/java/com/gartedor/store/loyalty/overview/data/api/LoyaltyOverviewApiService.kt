@@ -5,7 +5,7 @@ import com.gartedor.store.loyalty.overview.data.model.LoyaltyOverviewDto
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface LoyaltyOverviewApiService {
+interface LoyaltyOverviewApiService {
 
     /**
      * The country code is a path segment, so the response is one static JSON document per country.

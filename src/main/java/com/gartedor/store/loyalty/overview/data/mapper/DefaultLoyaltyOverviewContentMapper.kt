@@ -10,7 +10,7 @@ import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent.S
  * Maps the whole payload without ever failing. Missing texts become empty strings, and missing
  * sections become null.
  */
-internal class DefaultLoyaltyOverviewContentMapper(
+class DefaultLoyaltyOverviewContentMapper(
     private val earningOptionMapper: XpEarningOptionMapper,
     private val tieredBenefitsMapper: TieredBenefitsMapper
 ) : LoyaltyOverviewContentMapper {
@@ -20,11 +20,11 @@ internal class DefaultLoyaltyOverviewContentMapper(
         overviewDescription = dto.overviewDescription.orEmpty().replaceNewLineWithHtmlBreak(),
         clubWelcomeTitle = dto.clubWelcomeTitle.orEmpty(),
         clubWelcomeDescription = dto.clubWelcomeDescription.orEmpty().replaceNewLineWithHtmlBreak(),
-        clubVideoUrl = dto.clubMediaUrl?.addHttpsScheme().orEmpty(),
-        clubVideoPosterUrl = dto.clubMediaPosterUrl?.addHttpsScheme().orEmpty(),
+        clubMediaUrl = dto.clubMediaUrl?.addHttpsScheme().orEmpty(),
+        clubMediaPosterUrl = dto.clubMediaPosterUrl?.addHttpsScheme().orEmpty(),
         earningOption = dto.earningOption?.firstOrNull()?.let(earningOptionMapper::invoke),
         tieredBenefits = dto.tieredBenefits?.firstOrNull()?.let(tieredBenefitsMapper::invoke),
-        termsAndConditionsUrl = dto.termsAndConditionsLink.orEmpty(),
-        activeScreen = Home
+        termsAndConditionsLink = dto.termsAndConditionsLink.orEmpty(),
+        nextScreen = Home
     )
 }

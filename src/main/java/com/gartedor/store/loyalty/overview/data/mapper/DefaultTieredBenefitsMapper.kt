@@ -3,7 +3,7 @@ package com.gartedor.store.loyalty.overview.data.mapper
 import com.gartedor.store.loyalty.overview.data.model.TieredBenefitsDto
 import com.gartedor.store.loyalty.overview.domain.model.TieredBenefits
 
-internal class DefaultTieredBenefitsMapper(private val tierMapper: TierMapper) : TieredBenefitsMapper {
+class DefaultTieredBenefitsMapper(private val tierMapper: TierMapper) : TieredBenefitsMapper {
 
     /**
      * Returns null only when the tier list is empty. The tiers are not filtered, because the tier

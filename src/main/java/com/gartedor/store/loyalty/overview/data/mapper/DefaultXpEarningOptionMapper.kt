@@ -3,7 +3,7 @@ package com.gartedor.store.loyalty.overview.data.mapper
 import com.gartedor.store.loyalty.overview.data.model.XpEarningOptionDto
 import com.gartedor.store.loyalty.overview.domain.model.XpEarningOption
 
-internal class DefaultXpEarningOptionMapper(private val earningMethodMapper: EarningMethodMapper) :
+class DefaultXpEarningOptionMapper(private val earningMethodMapper: EarningMethodMapper) :
     XpEarningOptionMapper {
 
     /**

@@ -6,7 +6,7 @@ import com.gartedor.store.loyalty.overview.domain.model.EarningMethod
 /**
  * Returns null when the DTO cannot form a usable earning method.
  */
-internal interface EarningMethodMapper {
+interface EarningMethodMapper {
 
     operator fun invoke(dto: EarningMethodDto): EarningMethod?
 }

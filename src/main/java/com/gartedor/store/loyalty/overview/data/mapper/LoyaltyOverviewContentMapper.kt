@@ -6,7 +6,7 @@ import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent
 /**
  * Always returns content, even for an empty payload.
  */
-internal interface LoyaltyOverviewContentMapper {
+interface LoyaltyOverviewContentMapper {
 
     operator fun invoke(dto: LoyaltyOverviewDto): LoyaltyOverviewContent
 }

@@ -6,7 +6,7 @@ import com.gartedor.store.loyalty.overview.domain.model.TierBenefit
 /**
  * Returns null to tell callers to skip the benefit.
  */
-internal interface TierBenefitMapper {
+interface TierBenefitMapper {
 
     operator fun invoke(dto: TierBenefitDto): TierBenefit?
 }

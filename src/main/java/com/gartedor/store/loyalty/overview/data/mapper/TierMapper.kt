@@ -6,7 +6,7 @@ import com.gartedor.store.loyalty.overview.domain.model.Tier
 /**
  * Always produces a tier, even from an empty DTO.
  */
-internal interface TierMapper {
+interface TierMapper {
 
     operator fun invoke(dto: TierDto): Tier
 }

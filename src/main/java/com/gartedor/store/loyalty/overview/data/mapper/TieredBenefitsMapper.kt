@@ -6,7 +6,7 @@ import com.gartedor.store.loyalty.overview.domain.model.TieredBenefits
 /**
  * Returns null when there is nothing to show.
  */
-internal interface TieredBenefitsMapper {
+interface TieredBenefitsMapper {
 
     operator fun invoke(dto: TieredBenefitsDto): TieredBenefits?
 }

@@ -6,7 +6,7 @@ import com.gartedor.store.loyalty.overview.domain.model.XpEarningOption
 /**
  * Returns null when the option has no usable content.
  */
-internal interface XpEarningOptionMapper {
+interface XpEarningOptionMapper {
 
     operator fun invoke(dto: XpEarningOptionDto): XpEarningOption?
 }

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * failing.
  */
 @JsonClass(generateAdapter = true)
-internal data class EarningMethodDto(
+data class EarningMethodDto(
     @Json(name = "icon") val iconUrl: String?,
     @Json(name = "description") val description: String?,
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Every field is nullable, so any key may be absent and the whole object still parses.
  */
 @JsonClass(generateAdapter = true)
-internal data class LoyaltyOverviewDto(
+data class LoyaltyOverviewDto(
     @Json(name = "overviewTitle") val overviewTitle: String?,
     @Json(name = "overviewDescription") val overviewDescription: String?,
     @Json(name = "clubWelcomeTitle") val clubWelcomeTitle: String?,

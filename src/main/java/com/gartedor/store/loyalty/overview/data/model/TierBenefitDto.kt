@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Same shape as EarningMethodDto; both fields are nullable, so absent keys parse to null.
  */
 @JsonClass(generateAdapter = true)
-internal data class TierBenefitDto(
+data class TierBenefitDto(
     @Json(name = "icon") val iconUrl: String?,
     @Json(name = "description") val description: String?,
 )

@@ -32,7 +32,7 @@ class TierDtoJsonAdapter(
 
     override fun fromJson(reader: JsonReader): TierDto {
         // Opens the JSON object; it must be matched by the close call after the loop.
-        reader.c()
+        reader.beginObject()
 
         // All fields start as null, so a key absent from the payload leaves its field null rather
         // than failing.
@@ -43,11 +43,11 @@ class TierDtoJsonAdapter(
 
         while (reader.hasNext()) {
             // A key that appears twice is read twice, and the later value wins.
-            when (reader.H(options)) {
+            when (reader.selectName(options)) {
                 // Unknown name: skip it and its value.
                 -1 -> {
-                    reader.N()
-                    reader.x()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> name = nullableStringAdapter.fromJson(reader)
                 1 -> qualifyingPoints = nullableStringAdapter.fromJson(reader)
@@ -57,7 +57,7 @@ class TierDtoJsonAdapter(
         }
 
         // Closes the object only after every name/value pair is consumed.
-        reader.f()
+        reader.endObject()
 
         return TierDto(
             name = name,
@@ -75,17 +75,17 @@ class TierDtoJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
+        writer.beginObject()
         // Every key is written even when its value is null, so null fields still show up as keys
         // in the output.
-        writer.s("tierName")
+        writer.name("tierName")
         nullableStringAdapter.toJson(writer, value_.name)
-        writer.s("tierQualifyingPoints")
+        writer.name("tierQualifyingPoints")
         nullableStringAdapter.toJson(writer, value_.qualifyingPoints)
-        writer.s("tierIcon")
+        writer.name("tierIcon")
         nullableStringAdapter.toJson(writer, value_.iconUrl)
-        writer.s("tierBenefits")
+        writer.name("tierBenefits")
         nullableListOfTierBenefitDtoAdapter.toJson(writer, value_.benefits)
-        writer.k()
+        writer.endObject()
     }
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import moshiutil.Util
+import com.squareup.moshi.internal.Util
 
 class TieredBenefitsDtoJsonAdapter(
     moshi: Moshi,
@@ -33,18 +33,18 @@ class TieredBenefitsDtoJsonAdapter(
 
     override fun fromJson(reader: JsonReader): TieredBenefitsDto {
         // Opens the JSON object; the matching close call runs only after the loop.
-        reader.c()
+        reader.beginObject()
 
         var title: String? = null
         var description: String? = null
         var tiers: List<TierDto>? = null
 
         while (reader.hasNext()) {
-            when (reader.H(options)) {
+            when (reader.selectName(options)) {
                 // Unknown name: skip it and its value.
                 -1 -> {
-                    reader.N()
-                    reader.x()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> title = nullableStringAdapter.fromJson(reader)
                 1 -> description = nullableStringAdapter.fromJson(reader)
@@ -52,7 +52,7 @@ class TieredBenefitsDtoJsonAdapter(
                 2 ->
                     tiers =
                         listOfTierDtoAdapter.fromJson(reader)
-                            ?: throw Util.l(
+                            ?: throw Util.unexpectedNull(
                                 "tiers",
                                 "tiers",
                                 reader,
@@ -60,7 +60,7 @@ class TieredBenefitsDtoJsonAdapter(
             }
         }
 
-        reader.f()
+        reader.endObject()
 
         // A missing tiers key is only caught here, after the whole object has been read. An empty
         // list is still accepted.
@@ -69,7 +69,7 @@ class TieredBenefitsDtoJsonAdapter(
             title,
             description = description,
             tiers =
-            tiers ?: throw Util.g("tiers", "tiers", reader),
+            tiers ?: throw Util.missingProperty("tiers", "tiers", reader),
         )
     }
 
@@ -81,14 +81,14 @@ class TieredBenefitsDtoJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.s("title")
+        writer.beginObject()
+        writer.name("title")
         nullableStringAdapter.toJson(writer, value_.title)
-        writer.s("description")
+        writer.name("description")
         nullableStringAdapter.toJson(writer, value_.description)
         // Tiers is non-null in the model, so it is always written as a list.
-        writer.s("tiers")
+        writer.name("tiers")
         listOfTierDtoAdapter.toJson(writer, value_.tiers)
-        writer.k()
+        writer.endObject()
     }
 }

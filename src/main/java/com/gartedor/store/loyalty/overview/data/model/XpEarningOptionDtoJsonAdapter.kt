@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import moshiutil.Util
+import com.squareup.moshi.internal.Util
 
 class XpEarningOptionDtoJsonAdapter(
     moshi: Moshi,
@@ -33,24 +33,24 @@ class XpEarningOptionDtoJsonAdapter(
 
     override fun fromJson(reader: JsonReader): XpEarningOptionDto {
         // Opens the JSON object that is closed after the loop.
-        reader.c()
+        reader.beginObject()
 
         var title: String? = null
         var earningMethods: List<EarningMethodDto>? = null
 
         while (reader.hasNext()) {
-            when (reader.H(options)) {
+            when (reader.selectName(options)) {
                 // Unknown name: skip it and its value.
                 -1 -> {
-                    reader.N()
-                    reader.x()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> title = nullableStringAdapter.fromJson(reader)
                 // An explicit null for earningMethods throws here; an empty list is accepted.
                 1 ->
                     earningMethods =
                         listOfEarningMethodDtoAdapter.fromJson(reader)
-                            ?: throw Util.l(
+                            ?: throw Util.unexpectedNull(
                                 "earningMethods",
                                 "earningMethods",
                                 reader,
@@ -58,7 +58,7 @@ class XpEarningOptionDtoJsonAdapter(
             }
         }
 
-        reader.f()
+        reader.endObject()
 
         // Reaching this point without ever seeing earningMethods throws the missing-property
         // error.
@@ -66,7 +66,7 @@ class XpEarningOptionDtoJsonAdapter(
             title =
             title,
             earningMethods =
-            earningMethods ?: throw Util.g(
+            earningMethods ?: throw Util.missingProperty(
                 "earningMethods",
                 "earningMethods",
                 reader,
@@ -82,12 +82,12 @@ class XpEarningOptionDtoJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
+        writer.beginObject()
         // Title is written even when null, so the key is always present in the output.
-        writer.s("title")
+        writer.name("title")
         nullableStringAdapter.toJson(writer, value_.title)
-        writer.s("earningMethods")
+        writer.name("earningMethods")
         listOfEarningMethodDtoAdapter.toJson(writer, value_.earningMethods)
-        writer.k()
+        writer.endObject()
     }
 }

@@ -6,7 +6,7 @@ import com.gartedor.store.loyalty.overview.data.mapper.LoyaltyOverviewContentMap
 import com.gartedor.store.loyalty.overview.data.model.LoyaltyOverviewDto
 import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent
 import com.gartedor.store.loyalty.overview.domain.repository.LoyaltyOverviewRepository
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class DefaultLoyaltyOverviewRepository(
     private val loyaltyOverviewApiService: LoyaltyOverviewApiService,

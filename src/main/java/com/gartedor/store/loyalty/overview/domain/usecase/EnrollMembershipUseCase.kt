@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.overview.domain.usecase
 
-import common.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId
 import com.gartedor.store.consent.domain.model.ConsentAttributionLocation
 import com.gartedor.store.consent.domain.model.ConsentStatusRequest
@@ -11,7 +11,7 @@ import com.gartedor.store.consent.domain.usecase.SetConsentStatus
  * Enrolment is done only by switching on loyalty consent; there is no separate membership call
  * here.
  */
-internal class EnrollMembershipUseCase(
+class EnrollMembershipUseCase(
     private val setConsentStatus: SetConsentStatus,
     private val getStoreCode: GetStoreCode,
     private val getPlatformType: GetPlatformType,
@@ -28,12 +28,12 @@ internal class EnrollMembershipUseCase(
         // enrolment.
         val consentStatusRequest = ConsentStatusRequest(
             consentType = ConsentType.LOYALTY,
-            enabled = true,
-            attributionLocation = ConsentAttributionLocation.ACCOUNT_SETTINGS,
+            value = true,
+            location = ConsentAttributionLocation.ACCOUNT_SETTINGS,
             storeCode = getStoreCode(),
             platformType = getPlatformType(),
             userEmail = getUserEmail(),
-            userId = getRequiredAnalyticsId(),
+            mParticleId = getRequiredAnalyticsId(),
         )
 
         // Both the success value and the error are dropped to Unit, so consent failure details

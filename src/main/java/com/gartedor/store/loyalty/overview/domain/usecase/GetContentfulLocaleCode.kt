@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.overview.domain.usecase
 
-interface GetContentfulLocaleCode {
+fun interface GetContentfulLocaleCode {
     /**
      * Returns the code sent as countryCode when loading loyalty overview content.
      */

@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.overview.domain.usecase
 
-import common.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.consent.domain.model.ConsentType
 import com.gartedor.store.consent.domain.usecase.FetchConsentStatus
 import com.gartedor.store.loyalty.overview.domain.mapper.LoyaltyConsentStatusMapper
@@ -10,7 +10,7 @@ import com.gartedor.store.loyalty.points.domain.model.LoyaltyException
 /**
  * Reads the loyalty consent flag and converts it into a LoyaltyConsentStatus.
  */
-internal class GetLoyaltyConsentStatusUseCase(
+class GetLoyaltyConsentStatusUseCase(
     private val getConsentStatus: FetchConsentStatus,
     private val loyaltyConsentStatusMapper: LoyaltyConsentStatusMapper,
 ) : GetLoyaltyConsentStatus {

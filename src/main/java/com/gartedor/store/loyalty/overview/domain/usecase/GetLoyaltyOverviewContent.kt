@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.overview.domain.usecase
 
-import common.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent
 
 interface GetLoyaltyOverviewContent {

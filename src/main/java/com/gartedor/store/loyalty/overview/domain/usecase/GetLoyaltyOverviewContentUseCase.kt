@@ -1,10 +1,10 @@
 package com.gartedor.store.loyalty.overview.domain.usecase
 
-import common.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent
 import com.gartedor.store.loyalty.overview.domain.repository.LoyaltyOverviewRepository
 
-internal class GetLoyaltyOverviewContentUseCase(
+class GetLoyaltyOverviewContentUseCase(
     private val loyaltyOverviewRepository: LoyaltyOverviewRepository,
     private val getContentfulLocaleCode: GetContentfulLocaleCode,
 ) : GetLoyaltyOverviewContent {

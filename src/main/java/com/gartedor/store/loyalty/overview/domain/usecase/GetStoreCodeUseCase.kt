@@ -5,7 +5,7 @@ import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 /**
  * Resolves the code from the current store on every call, so it is never cached.
  */
-internal class GetStoreCodeUseCase(
+class GetStoreCodeUseCase(
     private val getCurrentStore: GetCurrentStore,
 ) : GetStoreCode {
     override fun invoke(): String {

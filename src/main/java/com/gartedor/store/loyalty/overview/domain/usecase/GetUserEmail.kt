@@ -3,6 +3,6 @@ package com.gartedor.store.loyalty.overview.domain.usecase
 /**
  * Supplies the email sent with loyalty consent requests; may return an empty string.
  */
-internal fun interface GetUserEmail {
+fun interface GetUserEmail {
     operator fun invoke(): String
 }

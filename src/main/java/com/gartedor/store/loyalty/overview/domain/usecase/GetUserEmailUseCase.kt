@@ -3,7 +3,7 @@ package com.gartedor.store.loyalty.overview.domain.usecase
 import com.gartedor.store.user.domain.usecase.GetUserProfile
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn
 
-internal class GetUserEmailUseCase(
+class GetUserEmailUseCase(
     private val getUserProfile: GetUserProfile,
     private val isUserLoggedIn: IsUserLoggedIn,
 ) : GetUserEmail {

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Emits the loyalty consent status each time the underlying consent changes.
  */
-internal fun interface ObserveLoyaltyConsentStatus {
+fun interface ObserveLoyaltyConsentStatus {
     operator fun invoke(): Flow<LoyaltyConsentStatus>
 }

@@ -5,7 +5,7 @@ import com.gartedor.store.consent.domain.usecase.ObserveConsentStatus
 import com.gartedor.store.loyalty.overview.domain.mapper.LoyaltyConsentStatusMapper
 import kotlinx.coroutines.flow.map
 
-internal class ObserveLoyaltyConsentStatusUseCase(
+class ObserveLoyaltyConsentStatusUseCase(
     private val observeConsentStatus: ObserveConsentStatus,
     private val loyaltyConsentStatusMapper: LoyaltyConsentStatusMapper,
 ) : ObserveLoyaltyConsentStatus {

@@ -1,10 +1,10 @@
 package com.gartedor.store.loyalty.overview.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Success or failure carries no payload; callers learn only whether opt-out worked.
  */
-internal interface OptOutMembership {
+interface OptOutMembership {
     suspend operator fun invoke(): Result<Unit, Unit>
 }

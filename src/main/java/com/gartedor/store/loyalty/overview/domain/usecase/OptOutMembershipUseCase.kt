@@ -5,9 +5,9 @@ import com.gartedor.store.consent.domain.model.ConsentAttributionLocation
 import com.gartedor.store.consent.domain.model.ConsentStatusRequest
 import com.gartedor.store.consent.domain.model.ConsentType
 import com.gartedor.store.consent.domain.usecase.SetConsentStatus
-import result.Result
+import com.gartedor.store.core.result.Result
 
-internal class OptOutMembershipUseCase(
+class OptOutMembershipUseCase(
     private val setConsentStatus: SetConsentStatus,
     private val getStoreCode: GetStoreCode,
     private val getPlatformType: GetPlatformType,
@@ -21,12 +21,12 @@ internal class OptOutMembershipUseCase(
     override suspend fun invoke(): Result<Unit, Unit> {
         val request = ConsentStatusRequest(
             consentType = ConsentType.LOYALTY,
-            enabled = false,
-            attributionLocation = ConsentAttributionLocation.ACCOUNT_SETTINGS,
+            value = false,
+            location = ConsentAttributionLocation.ACCOUNT_SETTINGS,
             storeCode = getStoreCode(),
             platformType = getPlatformType(),
-            email = getUserEmail(),
-            requiredAnalyticsId = getRequiredAnalyticsId(),
+            userEmail = getUserEmail(),
+            mParticleId = getRequiredAnalyticsId(),
         )
 
         // Any non-success result, whatever its error, collapses to Failure(Unit), so callers

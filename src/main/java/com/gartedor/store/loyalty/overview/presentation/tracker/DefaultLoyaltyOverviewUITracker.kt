@@ -2,7 +2,7 @@ package com.gartedor.store.loyalty.overview.presentation.tracker
 
 import com.gartedor.store.analytics.domain.UITracker
 
-internal class DefaultLoyaltyOverviewUITracker(
+class DefaultLoyaltyOverviewUITracker(
     private val uiTracker: UITracker,
 ) : LoyaltyOverviewUITracker {
 
@@ -13,7 +13,7 @@ internal class DefaultLoyaltyOverviewUITracker(
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
             elementName = ELEMENT_NAME_OPT_IN,
-            elementValue = ELEMENT_VALUE,
+            value = ELEMENT_VALUE,
         )
     }
 
@@ -21,7 +21,7 @@ internal class DefaultLoyaltyOverviewUITracker(
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
             elementName = ELEMENT_NAME_OPT_OUT,
-            elementValue = ELEMENT_VALUE
+            value = ELEMENT_VALUE
         )
     }
 

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
-import com.gartedor.store.designsystem.atoms.gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.loyalty.designsystem.atoms.ErrorRetryViewData
 import com.gartedor.store.loyalty.designsystem.atoms.GSErrorRetryView
 import ui.theme.Dimens
@@ -38,12 +38,12 @@ internal fun CompLoyaltyOverviewError(
                 .padding(horizontal = Dimens.horizontalPadding)
                 .align(Alignment.Center),
             data = ErrorRetryViewData(
-                primaryTextColor = gartedorWhite,
-                secondaryTextColor = gartedorWhite,
-                buttonTextColor = gartedorBlackA,
-                dividerColor = gartedorWhite,
+                primaryTextColor = GartedorWhite,
+                secondaryTextColor = GartedorWhite,
+                buttonTextColor = GartedorBlackA,
+                dividerColor = GartedorWhite,
             ),
-            onRetryClick = onRetryClick,
+            onRetry = onRetryClick,
         )
     }
 }

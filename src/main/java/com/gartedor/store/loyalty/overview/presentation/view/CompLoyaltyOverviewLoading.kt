@@ -33,7 +33,7 @@ internal fun CompLoyaltyOverviewLoading(
             modifier = Modifier
                 .size(24.dp)
                 .align(Alignment.Center),
-            color = Color.f,
+            color = Color.White,
         )
     }
 }

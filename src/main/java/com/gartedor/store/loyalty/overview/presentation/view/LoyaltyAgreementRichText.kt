@@ -7,7 +7,7 @@ import app.ui.GSTextModifier
 import richtext.RichText
 import app.ui2.RichTextLinkStyle
 import com.gartedor.store.designslogic.GuardedTimedEvent
-import locals.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 import ui.theme.TextStyles
 import androidx.compose.foundation.layout.padding

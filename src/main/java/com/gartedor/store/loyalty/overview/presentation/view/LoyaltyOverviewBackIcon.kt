@@ -14,5 +14,5 @@ import com.gartedor.coreui.R
 internal fun LoyaltyOverviewBackIcon() = Image(
     painter = painterResource(id = R.drawable.ic_back),
     contentDescription = "Back",
-    colorFilter = ColorFilter.tint(Color.f),
+    colorFilter = ColorFilter.tint(Color.White),
 )

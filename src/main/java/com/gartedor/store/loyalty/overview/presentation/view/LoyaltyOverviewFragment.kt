@@ -1,7 +1,7 @@
 package com.gartedor.store.loyalty.overview.presentation.view
 
-import O1.d_2
-import P0.f2_2
+import androidx.core.os.bundleOf
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -37,10 +37,10 @@ class LoyaltyOverviewFragment : Hilt_LoyaltyOverviewFragment(), LoyaltyOverviewS
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Read once here, before composition. If the activity does not implement
         // StatusBarController, the top padding falls back to zero.
-        val topMarginToAvoid = ((activity as? StatusBarController)?.getStatusBarHeight() ?: 0)
+        val topMarginToAvoid = ((activity as? StatusBarController)?.statusBarHeight ?: 0)
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(
-                f2_2.b_2.a
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
                 LoyaltyOverviewScreen(
@@ -55,7 +55,7 @@ class LoyaltyOverviewFragment : Hilt_LoyaltyOverviewFragment(), LoyaltyOverviewS
     override fun onNavigateToLink(url: String) {
         loyaltyOverviewNavigator.showWebModal(
             fragment = this,
-            navData = WebModalNavData(url),
+            data = WebModalNavData(url),
         )
     }
 
@@ -66,7 +66,7 @@ class LoyaltyOverviewFragment : Hilt_LoyaltyOverviewFragment(), LoyaltyOverviewS
     override fun onConsentStatusChanged() {
         setFragmentResult(
             LOYALTY_OVERVIEW_REQUEST_KEY,
-            d_2.a()
+            bundleOf()
         )
     }
 
@@ -77,7 +77,7 @@ class LoyaltyOverviewFragment : Hilt_LoyaltyOverviewFragment(), LoyaltyOverviewS
     override fun onDisplayBenefits() {
         loyaltyOverviewNavigator.showBenefits(
             fragment = this,
-            onReturnFromBenefits = {
+            onAuthenticated = {
                 viewModel.optInFromGuestMode()
             }
         )

@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.overview.presentation.view
 
-import G3.F_2
+import androidx.navigation.NavDirections
 import com.gartedor.store.DrawerGraphDirections
 
 /**
@@ -13,106 +13,106 @@ internal class LoyaltyOverviewFragmentDirections private constructor() {
    * object and the class is never instantiated.
    */
   public companion object {
-    public fun actionAboutUs(): F_2 = DrawerGraphDirections.actionAboutUs()
+    public fun actionAboutUs(): NavDirections = DrawerGraphDirections.actionAboutUs()
 
-    public fun actionAddedToBag(): F_2 = DrawerGraphDirections.actionAddedToBag()
+    public fun actionAddedToBag(): NavDirections = DrawerGraphDirections.actionAddedToBag()
 
-    public fun actionBackInStockConfirmation(): F_2 =
+    public fun actionBackInStockConfirmation(): NavDirections =
         DrawerGraphDirections.actionBackInStockConfirmation()
 
-    public fun actionBagOutOfStock(): F_2 = DrawerGraphDirections.actionBagOutOfStock()
+    public fun actionBagOutOfStock(): NavDirections = DrawerGraphDirections.actionBagOutOfStock()
 
     /**
      * Benefits can be reached through both actionBenefitsModal and actionShowLoyaltyBenefits. Each
      * one returns whatever the drawer graph defines under its own name.
      */
-    public fun actionBenefitsModal(): F_2 = DrawerGraphDirections.actionBenefitsModal()
+    public fun actionBenefitsModal(): NavDirections = DrawerGraphDirections.actionBenefitsModal()
 
-    public fun actionBuyNow(): F_2 = DrawerGraphDirections.actionBuyNow()
+    public fun actionBuyNow(): NavDirections = DrawerGraphDirections.actionBuyNow()
 
-    public fun actionGoToBookingCheckout(): F_2 =
+    public fun actionGoToBookingCheckout(): NavDirections =
         DrawerGraphDirections.actionGoToBookingCheckout()
 
-    public fun actionGuestFlow(): F_2 = DrawerGraphDirections.actionGuestFlow()
+    public fun actionGuestFlow(): NavDirections = DrawerGraphDirections.actionGuestFlow()
 
-    public fun actionHotspotFullscreenFromHome(): F_2 =
+    public fun actionHotspotFullscreenFromHome(): NavDirections =
         DrawerGraphDirections.actionHotspotFullscreenFromHome()
 
-    public fun actionInbox(): F_2 = DrawerGraphDirections.actionInbox()
+    public fun actionInbox(): NavDirections = DrawerGraphDirections.actionInbox()
 
     /**
      * Both actionMakeABooking and actionMakeBooking exist and point to different drawer-graph
      * actions, so keep them separate when editing.
      */
-    public fun actionMakeABooking(): F_2 = DrawerGraphDirections.actionMakeABooking()
+    public fun actionMakeABooking(): NavDirections = DrawerGraphDirections.actionMakeABooking()
 
-    public fun actionMakeBooking(): F_2 = DrawerGraphDirections.actionMakeBooking()
+    public fun actionMakeBooking(): NavDirections = DrawerGraphDirections.actionMakeBooking()
 
-    public fun actionMyBookings(): F_2 = DrawerGraphDirections.actionMyBookings()
+    public fun actionMyBookings(): NavDirections = DrawerGraphDirections.actionMyBookings()
 
-    public fun actionOptionsModal(): F_2 = DrawerGraphDirections.actionOptionsModal()
+    public fun actionOptionsModal(): NavDirections = DrawerGraphDirections.actionOptionsModal()
 
-    public fun actionProductLimitReached(): F_2 =
+    public fun actionProductLimitReached(): NavDirections =
         DrawerGraphDirections.actionProductLimitReached()
 
-    public fun actionRetailBookingFromHome(): F_2 =
+    public fun actionRetailBookingFromHome(): NavDirections =
         DrawerGraphDirections.actionRetailBookingFromHome()
 
-    public fun actionSelectProductVariant(): F_2 =
+    public fun actionSelectProductVariant(): NavDirections =
         DrawerGraphDirections.actionSelectProductVariant()
 
-    public fun actionShowBag(): F_2 = DrawerGraphDirections.actionShowBag()
+    public fun actionShowBag(): NavDirections = DrawerGraphDirections.actionShowBag()
 
-    public fun actionShowCollectionsFromDeeplink(): F_2 =
+    public fun actionShowCollectionsFromDeeplink(): NavDirections =
         DrawerGraphDirections.actionShowCollectionsFromDeeplink()
 
-    public fun actionShowCompareItemsModal(): F_2 =
+    public fun actionShowCompareItemsModal(): NavDirections =
         DrawerGraphDirections.actionShowCompareItemsModal()
 
-    public fun actionShowLoyaltyBenefits(): F_2 =
+    public fun actionShowLoyaltyBenefits(): NavDirections =
         DrawerGraphDirections.actionShowLoyaltyBenefits()
 
-    public fun actionShowLoyaltyLandingModal(): F_2 =
+    public fun actionShowLoyaltyLandingModal(): NavDirections =
         DrawerGraphDirections.actionShowLoyaltyLandingModal()
 
-    public fun actionShowLoyaltyOnboarding(): F_2 =
+    public fun actionShowLoyaltyOnboarding(): NavDirections =
         DrawerGraphDirections.actionShowLoyaltyOnboarding()
 
-    public fun actionShowOrderDetails(): F_2 = DrawerGraphDirections.actionShowOrderDetails()
+    public fun actionShowOrderDetails(): NavDirections = DrawerGraphDirections.actionShowOrderDetails()
 
-    public fun actionShowProductDetailsV2(): F_2 =
+    public fun actionShowProductDetailsV2(): NavDirections =
         DrawerGraphDirections.actionShowProductDetailsV2()
 
-    public fun actionShowSearch(): F_2 = DrawerGraphDirections.actionShowSearch()
+    public fun actionShowSearch(): NavDirections = DrawerGraphDirections.actionShowSearch()
 
-    public fun actionShowSearchFromAppLink(): F_2 =
+    public fun actionShowSearchFromAppLink(): NavDirections =
         DrawerGraphDirections.actionShowSearchFromAppLink()
 
-    public fun actionShowWeb(): F_2 = DrawerGraphDirections.actionShowWeb()
+    public fun actionShowWeb(): NavDirections = DrawerGraphDirections.actionShowWeb()
 
-    public fun actionShowWhatsOnFeatureHighlight(): F_2 =
+    public fun actionShowWhatsOnFeatureHighlight(): NavDirections =
         DrawerGraphDirections.actionShowWhatsOnFeatureHighlight()
 
-    public fun actionShowWishlist(): F_2 = DrawerGraphDirections.actionShowWishlist()
+    public fun actionShowWishlist(): NavDirections = DrawerGraphDirections.actionShowWishlist()
 
-    public fun actionShowYourEditLandingModal(): F_2 =
+    public fun actionShowYourEditLandingModal(): NavDirections =
         DrawerGraphDirections.actionShowYourEditLandingModal()
 
-    public fun actionShowYourEditPlp(): F_2 = DrawerGraphDirections.actionShowYourEditPlp()
+    public fun actionShowYourEditPlp(): NavDirections = DrawerGraphDirections.actionShowYourEditPlp()
 
-    public fun actionSizeGuideModal(): F_2 = DrawerGraphDirections.actionSizeGuideModal()
+    public fun actionSizeGuideModal(): NavDirections = DrawerGraphDirections.actionSizeGuideModal()
 
-    public fun actionTrackOrder(): F_2 = DrawerGraphDirections.actionTrackOrder()
+    public fun actionTrackOrder(): NavDirections = DrawerGraphDirections.actionTrackOrder()
 
-    public fun actionWebDisclaimer(): F_2 = DrawerGraphDirections.actionWebDisclaimer()
+    public fun actionWebDisclaimer(): NavDirections = DrawerGraphDirections.actionWebDisclaimer()
 
-    public fun actionWebModal(): F_2 = DrawerGraphDirections.actionWebModal()
+    public fun actionWebModal(): NavDirections = DrawerGraphDirections.actionWebModal()
 
-    public fun actionWhatsOn(): F_2 = DrawerGraphDirections.actionWhatsOn()
+    public fun actionWhatsOn(): NavDirections = DrawerGraphDirections.actionWhatsOn()
 
     /**
      * Unlike the action functions, this one returns the drawer graph's deep-link route to orders.
      */
-    public fun deeplinkOrders(): F_2 = DrawerGraphDirections.deeplinkOrders()
+    public fun deeplinkOrders(): NavDirections = DrawerGraphDirections.deeplinkOrders()
   }
 }

@@ -1,7 +1,5 @@
 package com.gartedor.store.loyalty.overview.presentation.view
 
-import T0.g_2
-import a0.j1_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,14 +7,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.gartedor.coreui.R
-import i1.h_2
-import p0.c_2
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
-import typography.TextConfig
+import app.ui.TextConfig
 import app.ui.TypographyText
-import w0.M_2
-import w0.s0_2
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 
 @Composable
 internal fun LoyaltyOverviewHeader(
@@ -29,12 +29,12 @@ internal fun LoyaltyOverviewHeader(
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .background(color = M_2.k, shape = s0_2.a)
+            .background(color = Color.Transparent, shape = RectangleShape)
             .padding(
                 start = Dimens.paddingStart,
                 end = Dimens.paddingEnd
             ),
-        contentAlignment = c_2.a_2.a
+        contentAlignment = Alignment.TopStart
     ) {
         // The title is limited to 75% of the header width, which leaves room on either side for
         // the back control.
@@ -42,17 +42,16 @@ internal fun LoyaltyOverviewHeader(
             TextConfig(
                 modifier = Modifier
                     .fillMaxWidth(0.75f)
-                    .align(c_2.a_2.e),
-                color = M_2(themeColors.commonWhite()),
-                textAlign = h_2(3)
+                    .align(Alignment.Center),
+                color = themeColors.commonWhite(),
+                textAlign = TextAlign.Center
             ),
-            text = g_2.b(R.string.COMMON_LOYALTYOVERVIEW),
-            0
+            text = stringResource(R.string.COMMON_LOYALTYOVERVIEW),
         )
 
         // The back control is given only a click handler and empty content, and it is placed by
         // the Box's default content alignment.
-        j1_2.b(
+        IconButton(
             onClick = onBackClick,
         ) {
         }

@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.overview.presentation.viewmodel
 
-import Pd.a_2
+import com.gartedor.store.core.result.Result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,18 +23,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-internal class LoyaltyOverviewViewModel(
+class LoyaltyOverviewViewModel(
     private val isUserLoggedIn: IsUserLoggedIn,
     private val enrollMembership: EnrollMembership,
     private val optOutMembership: OptOutMembership,
     private val getLoyaltyConsentStatus: GetLoyaltyConsentStatus,
     private val getLoyaltyOverviewContent: GetLoyaltyOverviewContent,
     private val uiTracker: LoyaltyOverviewUITracker,
-    private val stateDelegate: StateDelegate<State> = StateDelegate(),
-    private val eventDelegate: EventDelegate<ViewEvent> = EventDelegate(),
+    private val stateDelegate: StateDelegate<LoyaltyOverviewViewModel.State> = StateDelegate(),
+    private val eventDelegate: EventDelegate<LoyaltyOverviewViewModel.ViewEvent> = EventDelegate(),
 ) : ViewModel(),
-    StateViewModel<State>,
-    EventViewModel<ViewEvent>,
+    StateViewModel<LoyaltyOverviewViewModel.State>,
+    EventViewModel<LoyaltyOverviewViewModel.ViewEvent>,
     LoyaltyOverviewUITracker {
 
     init {
@@ -76,9 +76,9 @@ internal class LoyaltyOverviewViewModel(
         data object OptOutFailed : ViewEvent
     }
 
-    override fun getState(): StateFlow<State> = stateDelegate.getState()
+    override val state: StateFlow<State> get() = stateDelegate.state as StateFlow<State>
 
-    override fun getViewEvent(): Flow<ViewEvent> = eventDelegate.getViewEvent()
+    override val viewEvent: Flow<ViewEvent> get() = eventDelegate.viewEvent
 
     fun initLoyaltyOverview() {
         // Loading is set before the coroutine starts, so the view leaves Idle at once. Calling
@@ -86,8 +86,8 @@ internal class LoyaltyOverviewViewModel(
         stateDelegate.updateState { State.Loading }
         viewModelScope.launch {
             when (val response = getLoyaltyOverviewContent()) {
-                is a_2.b_2 -> setContentState(response.a)
-                is a_2.a_3 -> stateDelegate.updateState { State.Failure }
+                is Result.Success -> setContentState(response.value)
+                is Result.Failure -> stateDelegate.updateState { State.Failure }
             }
         }
     }
@@ -118,12 +118,12 @@ internal class LoyaltyOverviewViewModel(
         // If the consent lookup fails, the screen still shows Content with UNKNOWN consent instead
         // of Failure, so the overview stays visible.
         val newState = when (val response = getLoyaltyConsentStatus()) {
-            is a_2.b_2 -> Content(
+            is Result.Success -> Content(
                 content = content,
-                userState = Content.UserState.LoggedIn(response.a),
+                userState = Content.UserState.LoggedIn(response.value),
                 contentState = Content.ContentState.Idle
             )
-            is a_2.a_3 -> Content(
+            is Result.Failure -> Content(
                 content = content,
                 userState = Content.UserState.LoggedIn(LoyaltyConsentStatus.UNKNOWN),
                 contentState = Content.ContentState.Idle
@@ -133,21 +133,21 @@ internal class LoyaltyOverviewViewModel(
     }
 
     fun optIn() {
-        val state = stateDelegate.getState().value
+        val state = stateDelegate.state.value!!
         // Calls made in any state other than Content are silently ignored. Nothing here blocks a
         // second call while OptingIn, so each call starts its own request.
         if (state is Content) {
             stateDelegate.updateState { state.copy(contentState = Content.ContentState.OptingIn) }
             viewModelScope.launch {
                 when (enrollMembership()) {
-                    is a_2.b_2 -> {
+                    is Result.Success -> {
                         // Consent is fetched again after enrolling, so the LoggedIn status shows
                         // what the service reports rather than an assumed OPTED_IN. The success
                         // event is sent only after the state has been updated.
                         setLoggedInUserState(state.content)
                         eventDelegate.sendEvent(ViewEvent.OptInSuccess)
                     }
-                    is a_2.a_3 -> {
+                    is Result.Failure -> {
                         // This restores the snapshot taken before the request, with only
                         // contentState reset. Any state change made while the request was running
                         // is overwritten.
@@ -162,17 +162,17 @@ internal class LoyaltyOverviewViewModel(
     fun optInFromGuestMode() {
         // The last known state may still be Guest; the branches below replace it with LoggedIn
         // once the user has an account.
-        val state = stateDelegate.getState().value
+        val state = stateDelegate.state.value!!
         if (state is Content) {
             stateDelegate.updateState { state.copy(contentState = Content.ContentState.OptingIn) }
             viewModelScope.launch {
                 // Users who are already opted in only need the logged-in state; everyone else gets enrolled.
                 when (val response = getLoyaltyConsentStatus()) {
-                    is a_2.b_2 -> if (response.a == LoyaltyConsentStatus.OPTED_IN) {
+                    is Result.Success -> if (response.value == LoyaltyConsentStatus.OPTED_IN) {
                         stateDelegate.updateState {
                             Content(
                                 content = state.content,
-                                userState = Content.UserState.LoggedIn(response.a),
+                                userState = Content.UserState.LoggedIn(response.value),
                                 contentState = Content.ContentState.Idle
                             )
                         }
@@ -183,7 +183,7 @@ internal class LoyaltyOverviewViewModel(
                         // failure it goes back to Idle and sends OptInFailed.
                         optIn()
                     }
-                    is a_2.a_3 -> {
+                    is Result.Failure -> {
                         // A failed consent lookup still switches to LoggedIn with UNKNOWN and
                         // sends no event, so the view gets no failure signal.
                         stateDelegate.updateState {
@@ -200,18 +200,18 @@ internal class LoyaltyOverviewViewModel(
     }
 
     fun optOut() {
-        val state = stateDelegate.getState().value
+        val state = stateDelegate.state.value!!
         if (state is Content) {
             stateDelegate.updateState { state.copy(contentState = Content.ContentState.OptingOut) }
             viewModelScope.launch {
                 when (optOutMembership()) {
-                    is a_2.b_2 -> {
+                    is Result.Success -> {
                         // As with opt-in, consent is reloaded and the state updated before
                         // OptOutSuccess is sent.
                         setLoggedInUserState(state.content)
                         eventDelegate.sendEvent(ViewEvent.OptOutSuccess)
                     }
-                    is a_2.a_3 -> {
+                    is Result.Failure -> {
                         stateDelegate.updateState { state.copy(contentState = Content.ContentState.Idle) }
                         eventDelegate.sendEvent(ViewEvent.OptOutFailed)
                     }

@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.points.data.mapper
 
-import logging.RemoteErrorLogger
+import com.gartedor.store.errorlogger.RemoteErrorLogger
 
 import com.gartedor.store.loyalty.points.data.model.LoyaltyPointsHistoryDto
 import com.gartedor.store.loyalty.points.domain.model.LoyaltyPointsHistory
@@ -33,7 +33,7 @@ class DefaultLoyaltyPointsHistoryMapper(private val errorLogger: RemoteErrorLogg
                 points = entry.points,
                 created = mapDate(entry.created),
                 type = entry.type,
-                details = entry.name,
+                name = entry.name,
             )
         },
     )

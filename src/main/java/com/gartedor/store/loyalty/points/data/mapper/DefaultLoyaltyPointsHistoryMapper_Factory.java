@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.points.data.mapper;
 
-import logging.RemoteErrorLogger;
+import com.gartedor.store.errorlogger.RemoteErrorLogger;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

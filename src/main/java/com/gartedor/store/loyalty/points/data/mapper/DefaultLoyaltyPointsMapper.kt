@@ -12,7 +12,7 @@ object DefaultLoyaltyPointsMapper : LoyaltyPointsMapper {
         pendingPoints = loyaltyPointsDto.points.pending,
         currentTierId = loyaltyPointsDto.tier.current.id,
         currentTierName = loyaltyPointsDto.tier.current.name,
-        currentTierPoints = loyaltyPointsDto.tier.current.maxPoints,
+        currentTierMaxPoints = loyaltyPointsDto.tier.current.maxPoints,
         upcomingTierName = loyaltyPointsDto.tier.upcoming?.name,
         upcomingTierPointsRequired = loyaltyPointsDto.tier.upcoming?.pointsRequired,
     )

@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.points.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.authentication.BearerTokenProvider
 import com.gartedor.store.loyalty.points.data.RequestOriginProvider
 import com.gartedor.store.loyalty.points.data.api.LoyaltyPointsApiService
@@ -24,11 +24,11 @@ class DefaultLoyaltyPointsRepository(
     override suspend fun getLoyaltyPoints(): Result<LoyaltyPoints, LoyaltyException> =
         try {
             val tokenHeader = bearerTokenProvider.getBearerToken()
-            val requestOrigin = requestOriginProvider.getRequestOrigin()
+            val requestOrigin = requestOriginProvider.requestOrigin
 
             val loyaltyPointsDto = loyaltyPointsApiService.getLoyaltyPoints(
-                tokenHeader = tokenHeader,
-                requestOrigin = requestOrigin,
+                authHeader = tokenHeader,
+                originHeader = requestOrigin,
             )
 
             Result.Success(loyaltyPointsMapper(loyaltyPointsDto))
@@ -50,14 +50,14 @@ class DefaultLoyaltyPointsRepository(
     ): Result<LoyaltyPointsHistory, LoyaltyException> =
         try {
             val tokenHeader = bearerTokenProvider.getBearerToken()
-            val requestOrigin = requestOriginProvider.getRequestOrigin()
+            val requestOrigin = requestOriginProvider.requestOrigin
 
             val loyaltyPointsHistoryDto = loyaltyPointsApiService.getLoyaltyPointsHistory(
-                tokenHeader = tokenHeader,
-                requestOrigin = requestOrigin,
-                language = store.localisationLocale.language,
+                authHeader = tokenHeader,
+                originHeader = requestOrigin,
+                langHeader = store.localisationLocale.language,
                 size = size,
-                offset = page * size,
+                skip = page * size,
             )
 
             Result.Success(loyaltyPointsHistoryMapper(loyaltyPointsHistoryDto))

@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.points.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.loyalty.points.domain.model.LoyaltyException
 import com.gartedor.store.loyalty.points.domain.model.LoyaltyPoints

@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.points.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 import com.gartedor.store.loyalty.points.domain.model.LoyaltyException
@@ -10,7 +10,7 @@ import com.gartedor.store.loyalty.points.domain.repository.LoyaltyPointsReposito
 /**
  * Supplies the current store so callers only pass page size and page number.
  */
-internal class GetLoyaltyPointsHistoryUseCase(
+class GetLoyaltyPointsHistoryUseCase(
     private val loyaltyPointsRepository: LoyaltyPointsRepository,
     private val getCurrentStore: GetCurrentStore
 ) : GetLoyaltyPointsHistory {

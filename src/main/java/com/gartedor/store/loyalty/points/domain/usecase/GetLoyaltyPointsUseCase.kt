@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.points.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.loyalty.points.domain.model.LoyaltyException
 import com.gartedor.store.loyalty.points.domain.model.LoyaltyPoints
@@ -10,7 +10,7 @@ import com.gartedor.store.loyalty.points.domain.repository.LoyaltyPointsReposito
  * Thin delegate to the repository, kept behind GetLoyaltyPoints so callers do not depend on the
  * repository.
  */
-internal class GetLoyaltyPointsUseCase(
+class GetLoyaltyPointsUseCase(
     private val loyaltyPointsRepository: LoyaltyPointsRepository
 ) : GetLoyaltyPoints {
 

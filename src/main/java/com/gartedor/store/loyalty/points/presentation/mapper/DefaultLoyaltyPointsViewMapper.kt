@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.points.presentation.mapper
 
-import time.TimeProvider
+import com.gartedor.store.foundations.time.TimeProvider
 
 import com.gartedor.store.loyalty.points.domain.model.LoyaltyPointsHistory
 import com.gartedor.store.loyalty.points.presentation.model.LoyaltyPointItem

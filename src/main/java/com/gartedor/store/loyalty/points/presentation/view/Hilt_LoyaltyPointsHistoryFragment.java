@@ -2,7 +2,7 @@ package com.gartedor.store.loyalty.points.presentation.view;
 
 import dagger.hilt.internal.Preconditions;
 
-import Gf.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -51,7 +51,7 @@ public abstract class Hilt_LoyaltyPointsHistoryFragment extends Fragment impleme
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.requiresGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -67,7 +67,7 @@ public class LoyaltyPointsHistoryFragment : Hilt_LoyaltyPointsHistoryFragment() 
     @Composable
     public fun ShowRetryDialog(retryButtonCallback: () -> Unit) {
         ErrorRetryView(
-            onClickOnRetry = { retryButtonCallback() },
+            onRetry = { retryButtonCallback() },
         )
     }
 

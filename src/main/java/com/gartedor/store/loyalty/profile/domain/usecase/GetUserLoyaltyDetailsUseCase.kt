@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.profile.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.loyalty.overview.domain.model.LoyaltyConsentStatus
 import com.gartedor.store.loyalty.overview.domain.usecase.GetLoyaltyConsentStatus
 import com.gartedor.store.loyalty.points.domain.model.LoyaltyException

@@ -11,5 +11,5 @@ internal fun LoyaltyColour.toColor() = try {
     Color(android.graphics.Color.parseColor(colorHex))
 } catch (e: Exception) {
     // Fallback colour if parsing fails
-    Color.k
+    Color.Transparent
 }

@@ -13,8 +13,8 @@ class DefaultProfileBottomSheetConfigMapper : ProfileBottomSheetConfigMapper {
      */
     override fun mapGuestUserConfig(): ProfileBottomSheetConfig =
         ProfileBottomSheetConfig(
-            centerCalculator = GuestUserBottomSheetCenterCalculator,
-            readOnlyStates = listOf(
+            heightCalculator = GuestUserBottomSheetCenterCalculator,
+            enabledStates = listOf(
                 ProfileBottomSheetState.Expanded,
                 ProfileBottomSheetState.PartiallyExpanded,
                 ProfileBottomSheetState.Collapsed,
@@ -27,7 +27,7 @@ class DefaultProfileBottomSheetConfigMapper : ProfileBottomSheetConfigMapper {
      */
     override fun mapLoggedInUserConfig(detail: UserLoyaltyTierDetail.Detail): ProfileBottomSheetConfig =
         ProfileBottomSheetConfig(
-            centerCalculator = LoggedInUserBottomSheetCenterCalculator,
+            heightCalculator = LoggedInUserBottomSheetCenterCalculator,
             readOnlyStates =
                 buildList {
                     add(ProfileBottomSheetState.Expanded)

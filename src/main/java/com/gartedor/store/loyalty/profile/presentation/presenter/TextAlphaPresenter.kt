@@ -1,7 +1,7 @@
 package com.gartedor.store.loyalty.profile.presentation.presenter
 
 import androidx.compose.ui.layout.LayoutCoordinates
-import v0.d_2
+import androidx.compose.ui.geometry.Offset
 import kotlin.math.sqrt
 
 /**
@@ -10,19 +10,18 @@ import kotlin.math.sqrt
 fun getTierTextAlpha(plateCoordinates: LayoutCoordinates?, textCoordinates: LayoutCoordinates?, coefficient: () -> Float): () -> Float {
     if (plateCoordinates != null && textCoordinates != null) {
         val paddingPixels = 32f
-        // Sizes hold the width in the upper 32 bits and the height in the lower 32 bits
-        val plateSize = plateCoordinates.a()
-        val textSize = textCoordinates.a()
+        val plateSize = plateCoordinates.size
+        val textSize = textCoordinates.size
         // Width and height are unpacked from the packed size; area difference is plate area minus
         // text area.
-        val plateHeight = (plateSize and 0xffffffffL).toInt()
-        val areaDifference = ((plateSize shr 32).toInt() * plateHeight).toFloat() -
-            (textSize shr 32).toInt() * (textSize and 0xffffffffL).toInt()
+        val plateHeight = plateSize.height
+        val areaDifference = (plateSize.width * plateHeight).toFloat() -
+            textSize.width * textSize.height
         // Example: plate area 10000, text area 3600 gives sqrt(6400) + 32 = 112 px.
         val initialDistance = sqrt(areaDifference) + paddingPixels
-        val initialTopRenewalTitle = plateHeight - initialDistance + d_2.f(plateCoordinates.d0()?.w(plateCoordinates, 0L) ?: 0L)
+        val initialTopRenewalTitle = plateHeight - initialDistance + (plateCoordinates.parentLayoutCoordinates?.localPositionOf(plateCoordinates, Offset.Zero)?.y ?: 0f)
         // Text above the threshold fades as coefficient rises; otherwise alpha stays 0.
-        return if (d_2.f(textCoordinates.d0()?.w(textCoordinates, 0L) ?: 0L) < initialTopRenewalTitle) {
+        return if ((textCoordinates.parentLayoutCoordinates?.localPositionOf(textCoordinates, Offset.Zero)?.y ?: 0f) < initialTopRenewalTitle) {
             val rawAlpha: () -> Float = { tierTextAlphaComplement(coefficient) }
             return rawAlpha
         } else {

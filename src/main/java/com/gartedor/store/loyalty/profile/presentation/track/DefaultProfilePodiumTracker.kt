@@ -8,24 +8,24 @@ class DefaultProfilePodiumTracker(private val uiTracker: UITracker) : ProfilePod
      */
     override fun trackRewardNotificationInteraction(loyaltyEnabled: Boolean) {
         uiTracker.trackInteractionTap(
-            screen = SCREEN_NAME,
-            component = REWARD_PILL,
+            screenName = SCREEN_NAME,
+            elementName = REWARD_PILL,
             value = if (loyaltyEnabled) "you_have_a_new_reward" else "unlock_xp_and_rewards",
         )
     }
 
     override fun trackPodiumOpenInteraction() {
         uiTracker.trackInteractionTap(
-            screen = SCREEN_NAME,
-            component = PODIUM,
+            screenName = SCREEN_NAME,
+            elementName = PODIUM,
             value = "open",
         )
     }
 
     override fun trackPodiumCloseInteraction() {
         uiTracker.trackInteractionTap(
-            screen = SCREEN_NAME,
-            component = PODIUM,
+            screenName = SCREEN_NAME,
+            elementName = PODIUM,
             value = "close",
         )
     }
@@ -35,8 +35,8 @@ class DefaultProfilePodiumTracker(private val uiTracker: UITracker) : ProfilePod
      */
     override fun trackNavigateTierInteraction(currentPage: Int) {
         uiTracker.trackInteractionTap(
-            screen = SCREEN_NAME,
-            component = PODIUM_SWIPE,
+            screenName = SCREEN_NAME,
+            elementName = PODIUM_SWIPE,
             value = LOYALTY_TIER_KEY + currentPage,
         )
     }

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import com.gartedor.loyalty.ui.R
 import com.gartedor.store.loyalty.profile.presentation.view.model.ProfileBottomSheetState
-import designsystem.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 import kotlin.math.max
 

@@ -34,7 +34,7 @@ import com.gartedor.store.loyalty.profile.presentation.view.model.ScreenSizeConf
 import com.gartedor.store.loyalty.profile.presentation.viewmodel.ProfileScreenViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 private const val MIN_SHEET_HEIGHT_DP = 35f
 
@@ -115,9 +115,9 @@ fun ProfileScreen(
 
         ProfileScreenUserProfileContainer(
             modifier = Modifier.fillMaxSize(),
-            bottomSheetVisibleHeight = { bottomSheetVisibleHeight },
-            anchoredDraggableState = anchoredDraggableState,
-            userContent = { bottomSheetHeight, draggableState ->
+            bottomSheetHeight = { bottomSheetVisibleHeight },
+            bottomSheetDraggableState = anchoredDraggableState,
+            userProfileContent = { bottomSheetHeight, draggableState ->
                 userContent(bottomSheetHeight, draggableState)
             },
         )
@@ -126,7 +126,7 @@ fun ProfileScreen(
         ProfileScreenBottomSheetContainer(
             nestedScrollConnection = nestedScrollConnection,
             anchoredDraggableState = anchoredDraggableState,
-            onMeasureSheetHeight = { sheetHeight ->
+            onSheetHeightChanged = { sheetHeight ->
                 // recalculate the max sheet height and the anchors whenever the sheet is measured
                 sheetMaxHeight = sheetHeight.minus(statusBarHeight)
                     .minus(80)
@@ -179,8 +179,8 @@ private fun getScreenSizeConfig(
     bottomSheetCenterCalculator: ProfileBottomSheetCenterCalculator
 ): ScreenSizeConfig {
     return ScreenSizeConfig(
-        layoutHeight = layoutHeight.toFloat(),
-        sheetHeight = MIN_SHEET_HEIGHT_DP,
+        screenHeightInDp = layoutHeight.toFloat(),
+        minSheetHeightInDp = MIN_SHEET_HEIGHT_DP,
         centerHeightInDp = bottomSheetCenterCalculator.getCenterHeight(layoutHeight.toFloat().dp)
     )
 }
@@ -210,7 +210,7 @@ private fun rememberNestedScrollConnection(
         BottomSheetNestedScrollConnection(
             orientation = Orientation.Vertical,
             onFling = { velocity -> scope.launch { state.settle(velocity) } },
-            state = state,
+            draggableState = state,
         )
     }
 }

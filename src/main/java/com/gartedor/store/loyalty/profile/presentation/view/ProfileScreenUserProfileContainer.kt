@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.Dp
 import com.gartedor.store.loyalty.profile.presentation.view.model.ProfileBottomSheetState
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 /**
  * Full-screen host for the profile content. The sheet height is passed as a lambda, not a value,

@@ -1,5 +1,7 @@
 package com.gartedor.store.loyalty.profile.presentation.viewmodel
 
+import kotlinx.coroutines.flow.StateFlow
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gartedor.store.inbox.domain.usecase.ObserveUnreadRewardsCount
@@ -18,16 +20,19 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class ProfileScreenViewModel(
-    private val eventDelegate: EventDelegate<ViewEvent>,
-    private val stateDelegate: StateDelegate<ViewState>,
+    private val eventDelegate: EventDelegate<ProfileScreenViewModel.ViewEvent>,
+    private val stateDelegate: StateDelegate<ProfileScreenViewModel.ViewState>,
     private val podiumTracker: ProfilePodiumTracker,
     private val inboxTracker: InboxScreenTracker,
     private val observeUnreadRewardsCount: ObserveUnreadRewardsCount,
 ) : ViewModel(),
-    EventViewModel<ViewEvent> by eventDelegate,
-    StateViewModel<ViewState> by stateDelegate,
+    EventViewModel<ProfileScreenViewModel.ViewEvent> by eventDelegate,
+    StateViewModel<ProfileScreenViewModel.ViewState> by stateDelegate,
     ProfilePodiumTracker by podiumTracker,
     InboxScreenTracker by inboxTracker {
+    @Suppress("UNCHECKED_CAST")
+    override val state: StateFlow<ProfileScreenViewModel.ViewState> get() = stateDelegate.state as StateFlow<ProfileScreenViewModel.ViewState>
+
 
     init {
         // The sizes stay zero until updateScreenSizeConfig or onPlatePositionChange supplies real
@@ -66,19 +71,19 @@ class ProfileScreenViewModel(
     fun displayPodiumScreen() {
         // screenType stays Profile here while the sheet collapses. previousScreenType captures the
         // screen shown before this call.
-        stateDelegate.updateState { state.value.copy(screenType = ProfileScreenType.Profile, previousScreenType = state.value.screenType, sheetState = ProfileBottomSheetState.Collapsed) }
+        stateDelegate.updateState { state.value!!.copy(screenType = ProfileScreenType.Profile, previousScreenType = state.value!!.screenType, sheetState = ProfileBottomSheetState.Collapsed) }
 
         eventDelegate.sendEvent(viewModelScope, ViewEvent.DisplayPodiumScreen)
     }
 
     fun displayPointsHistoryScreen() {
-        stateDelegate.updateState { state.value.copy(screenType = ProfileScreenType.PointsHistory, previousScreenType = state.value.screenType, sheetState = ProfileBottomSheetState.Collapsed) }
+        stateDelegate.updateState { state.value!!.copy(screenType = ProfileScreenType.PointsHistory, previousScreenType = state.value!!.screenType, sheetState = ProfileBottomSheetState.Collapsed) }
 
         eventDelegate.sendEvent(viewModelScope, ViewEvent.DisplayPointsHistoryScreen)
     }
 
     fun displayProfileScreen() {
-        stateDelegate.updateState { state.value.copy(screenType = ProfileScreenType.Profile, previousScreenType = state.value.screenType, sheetState = ProfileBottomSheetState.PartiallyExpanded) }
+        stateDelegate.updateState { state.value!!.copy(screenType = ProfileScreenType.Profile, previousScreenType = state.value!!.screenType, sheetState = ProfileBottomSheetState.PartiallyExpanded) }
 
         eventDelegate.sendEvent(viewModelScope, ViewEvent.DisplayProfileScreen)
     }
@@ -89,7 +94,7 @@ class ProfileScreenViewModel(
      */
     fun observeRewardsNotification() {
         observeUnreadRewardsCount()
-            .onEach { count -> stateDelegate.updateState { it.copy(hasRewardNotification = count != 0) } }
+            .onEach { count -> stateDelegate.updateState { this!!.copy(hasRewardNotification = count != 0) } }
             .launchIn(viewModelScope)
     }
 
@@ -99,16 +104,16 @@ class ProfileScreenViewModel(
             stateDelegate.updateState {
                 // plateHeight / 2 is integer division before it is added to the float. For
                 // example, y 200f and height 101 give 250f, not 250.5f.
-                state.value.copy(
-                    screenSizeConfig = state.value.screenSizeConfig.copy(plateTopYPosition = plateYPosition + plateHeight / 2),
+                state.value!!.copy(
+                    screenSizeConfig = state.value!!.screenSizeConfig.copy(centerHeightInDp = plateYPosition + plateHeight / 2),
                 )
             }
         }
     }
 
     fun setSheetState(sheetState: ProfileBottomSheetState) {
-        var screenState = state.value.screenType
-        var previousState = state.value.previousScreenType
+        var screenState = state.value!!.screenType
+        var previousState = state.value!!.previousScreenType
 
         if (sheetState == ProfileBottomSheetState.PartiallyExpanded || sheetState == ProfileBottomSheetState.Expanded) {
             screenState = ProfileScreenType.Profile
@@ -124,11 +129,11 @@ class ProfileScreenViewModel(
             previousState = ProfileScreenType.Profile
         }
 
-        stateDelegate.updateState { state.value.copy(screenType = screenState, previousScreenType = previousState, sheetState = sheetState) }
+        stateDelegate.updateState { state.value!!.copy(screenType = screenState, previousScreenType = previousState, sheetState = sheetState) }
     }
 
     fun updateScreenSizeConfig(screenSizeConfig: ScreenSizeConfig) =
-        stateDelegate.updateState { state.value.copy(screenSizeConfig = screenSizeConfig) }
+        stateDelegate.updateState { state.value!!.copy(screenSizeConfig = screenSizeConfig) }
 
     internal fun getTiers(
         tiers: List<LoyaltyTier>,

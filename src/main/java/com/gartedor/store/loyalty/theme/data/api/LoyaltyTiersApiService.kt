@@ -4,7 +4,7 @@ import com.gartedor.store.loyalty.theme.data.model.LoyaltyProfileTiersResponse
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface LoyaltyTiersApiService {
+interface LoyaltyTiersApiService {
     /**
      * The locale code fills the last path segment, so each locale maps to its own JSON file of
      * tiers.

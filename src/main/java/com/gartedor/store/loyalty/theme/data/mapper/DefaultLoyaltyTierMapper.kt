@@ -10,7 +10,7 @@ import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTier
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierBenefit
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
 
-internal class DefaultLoyaltyTierMapper : LoyaltyTierMapper {
+class DefaultLoyaltyTierMapper : LoyaltyTierMapper {
     /**
      * Tiers keep the response order, and the locked tier is mapped with the same rules as unlocked
      * ones.
@@ -35,12 +35,12 @@ internal class DefaultLoyaltyTierMapper : LoyaltyTierMapper {
             icon = icon.addHttpsScheme(),
             benefits = benefits.map { it.toLoyaltyTierBenefit() },
             image = image.addHttpsScheme(),
-            tierColours = LoyaltyTierColours(
-                gradientTop = LoyaltyColour(gradientTop),
-                gradientBottom = LoyaltyColour(gradientBottom),
+            colours = LoyaltyTierColours(
+                backgroundGradientTop = LoyaltyColour(gradientTop),
+                backgroundGradientBottom = LoyaltyColour(gradientBottom),
                 heroTextColour = LoyaltyColour(heroTextColour),
                 heroTextGradientColour = LoyaltyColour(heroTextGradientColour),
-                elementBackgroundColours = LoyaltyColour(elementBackgroundColour),
+                elementBackgroundColour = LoyaltyColour(elementBackgroundColour),
                 foregroundTextColour = LoyaltyColour(foregroundTextColour),
             ),
             tierUnlockedAt = tierUnlockedAt,

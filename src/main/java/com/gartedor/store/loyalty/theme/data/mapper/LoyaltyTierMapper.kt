@@ -6,7 +6,7 @@ import com.gartedor.store.loyalty.theme.domain.model.LoyaltyProfileTiers
 /**
  * LoyaltyTierMapper is responsible for mapping raw API responses into domain models.
  */
-internal interface LoyaltyTierMapper {
+interface LoyaltyTierMapper {
 
     /**
      * One call maps the whole payload, including the locked tier and the guest hero image.

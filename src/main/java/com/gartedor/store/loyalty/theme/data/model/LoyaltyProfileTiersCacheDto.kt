@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The tiers payload is nullable here, so a cached entry can exist without any tiers stored.
  */
 @JsonClass(generateAdapter = true)
-internal data class LoyaltyProfileTiersCacheDto(
+data class LoyaltyProfileTiersCacheDto(
     @Json(name = "tiers")
     val tiersResponse: LoyaltyProfileTiersResponse?,
 )

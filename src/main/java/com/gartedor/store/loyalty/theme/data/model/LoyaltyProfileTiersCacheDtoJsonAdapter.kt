@@ -4,7 +4,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import strings.StringDecoder
 
 internal class LoyaltyProfileTiersCacheDtoJsonAdapter(
     moshi: Moshi,
@@ -25,7 +24,7 @@ internal class LoyaltyProfileTiersCacheDtoJsonAdapter(
             "tiersResponse",
         )
 
-    override fun toString(): String = StringDecoder.decode(49, "GeneratedJsonAdapter(LoyaltyProfileTiersCacheDto)")
+    override fun toString(): String = buildString(49) { append("GeneratedJsonAdapter(LoyaltyProfileTiersCacheDto)") }
 
     override fun fromJson(reader: JsonReader): LoyaltyProfileTiersCacheDto {
         var tiersResponse: LoyaltyProfileTiersResponse? = null

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * All three fields are non-null, so a payload missing any of them fails to parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class LoyaltyProfileTiersResponse(
+data class LoyaltyProfileTiersResponse(
     @Json(name = "tiers")
     val tiers: List<LoyaltyTierResponse>,
 

@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import strings.StringDecoder
 
 internal class LoyaltyProfileTiersResponseJsonAdapter(
     moshi: Moshi,
@@ -38,7 +37,7 @@ internal class LoyaltyProfileTiersResponseJsonAdapter(
         "lockedTier",
     )
 
-    override fun toString(): String = StringDecoder.decode(49, "GeneratedJsonAdapter(LoyaltyProfileTiersResponse)")
+    override fun toString(): String = buildString(49) { append("GeneratedJsonAdapter(LoyaltyProfileTiersResponse)") }
 
     override fun fromJson(reader: JsonReader): LoyaltyProfileTiersResponse {
         // Locals start null so that keys absent from the JSON can be told apart after the loop.

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are required; a benefit without an icon or description cannot be built.
  */
 @JsonClass(generateAdapter = true)
-internal data class LoyaltyTierBenefitResponse(
+data class LoyaltyTierBenefitResponse(
     @Json(name = "description")
     val description: String,
 

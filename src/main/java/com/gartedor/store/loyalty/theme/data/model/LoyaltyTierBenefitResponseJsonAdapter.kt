@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import strings.StringDecoder
 
 internal class LoyaltyTierBenefitResponseJsonAdapter(
     moshi: Moshi,
@@ -24,7 +23,7 @@ internal class LoyaltyTierBenefitResponseJsonAdapter(
         "description",
     )
 
-    override fun toString(): String = StringDecoder.decode(48, "GeneratedJsonAdapter(LoyaltyTierBenefitResponse)")
+    override fun toString(): String = buildString(48) { append("GeneratedJsonAdapter(LoyaltyTierBenefitResponse)") }
 
     override fun fromJson(reader: JsonReader): LoyaltyTierBenefitResponse {
         var description: String? = null

@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.theme.data.repository
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import com.gartedor.store.cache.CachedObject
 import com.gartedor.store.loyalty.points.domain.model.LoyaltyException

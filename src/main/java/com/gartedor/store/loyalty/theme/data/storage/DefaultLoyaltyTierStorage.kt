@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.theme.data.storage
 
-import errorlogging.RemoteErrorLogger
+import com.gartedor.store.errorlogger.RemoteErrorLogger
 
 import com.gartedor.store.errorlogger.model.MandatoryInformation
 import com.gartedor.store.json.JsonParser
@@ -45,10 +45,10 @@ public class DefaultLoyaltyTierStorage(
         errorLogger.logError(
             throwable = throwable,
             message = message,
-            mandatoryInformation = MandatoryInformation(
+            additionalParams = MandatoryInformation(
                 area = AREA,
-                clazz = CLASS,
-                method = ::getRawJson.name
+                className = CLASS,
+                methodName = ::getRawJson.name
             ).toMap()
         )
     }

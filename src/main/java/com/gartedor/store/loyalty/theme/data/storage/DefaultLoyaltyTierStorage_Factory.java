@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.theme.data.storage;
 
-import logging.RemoteErrorLogger;
+import com.gartedor.store.errorlogger.RemoteErrorLogger;
 
 import com.gartedor.store.json.JsonParser;
 

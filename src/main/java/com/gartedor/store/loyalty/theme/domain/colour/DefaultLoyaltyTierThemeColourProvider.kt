@@ -13,11 +13,11 @@ class DefaultLoyaltyTierThemeColourProvider : LoyaltyTierThemeColourProvider {
      */
     override fun getDefaultLoyaltyTierColours(): LoyaltyTierColours =
         LoyaltyTierColours(
-            gradientStart = LoyaltyColour("#D2D2D2"),
-            gradientMid = LoyaltyColour("#ACACAC"),
-            gradientEnd = LoyaltyColour("#424145"),
-            sectionBackground = LoyaltyColour("#000000"),
-            heroImageBackground = LoyaltyColour("#B5B5B5"),
-            heroUpgradeIcon = LoyaltyColour("#000000"),
+            backgroundGradientTop = LoyaltyColour("#D2D2D2"),
+            backgroundGradientBottom = LoyaltyColour("#ACACAC"),
+            heroTextColour = LoyaltyColour("#424145"),
+            heroTextGradientColour = LoyaltyColour("#000000"),
+            elementBackgroundColour = LoyaltyColour("#B5B5B5"),
+            foregroundTextColour = LoyaltyColour("#000000"),
         )
 }

@@ -16,5 +16,5 @@ data class LoyaltyTier(
 
     // Locked when the tier's unlock threshold (0 if unknown) is at least the given max points
     fun isTierLocked(currentTierMaxPoints: Int?) =
-        currentTierMaxPoints?.let { tierUnlockedAt ?: 0 >= it } ?: false
+        currentTierMaxPoints?.let { (tierUnlockedAt ?: 0) >= it } ?: false
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.theme.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.loyalty.overview.domain.usecase.GetContentfulLocaleCode
 import com.gartedor.store.loyalty.points.domain.model.LoyaltyException
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyProfileTiers

@@ -24,7 +24,7 @@ fun MarketingAgreementComponentPreview() {
         onScreenViewed = true,
         onMarketingAgreementNextClicked = { },
         onTermsAndConditionsURLClicked = { },
-        onPrivacyPolicyURLClicked = { },
+        onPrivacyPolicyTap = { },
         onMarketingPreferenceSelectionChanged = { }
     )
 }

@@ -14,19 +14,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 private fun LoginScreenPreview() {
     Surface {
         LoginScreen(
-            onEmailChanged = {},
-            onPasswordChanged = {},
-            onForgotPasswordClick = {},
-            onCreateAccountClick = {},
-            onSignInClick = {},
+            emailFocusChanged = {},
+            passwordValidate = {},
+            forgotPasswordClick = {},
+            signupClick = {},
+            onLoginClick = {},
             onRememberMeChanged = {},
-            state = MutableStateFlow<LoginViewModel.UiState>(
+            stateFlow = MutableStateFlow<LoginViewModel.UiState>(
                 LoginViewModel.UiState(
-                    buttonState = LoginViewModel.UiState.ButtonState.READY,
+                    loadingButtonState = LoginViewModel.UiState.ButtonState.READY,
                     email = "",
                     password = "",
-                    emailError = null,
-                    passwordError = null
+                    emailErrorMessage = null,
+                    passwordErrorMessage = null
                 )
             )
         )

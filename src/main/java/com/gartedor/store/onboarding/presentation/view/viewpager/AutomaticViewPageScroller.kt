@@ -31,8 +31,8 @@ class AutomaticViewPageScroller(private val timer: RepeatingTimer = AndroidRepea
             // Cancel first so repeated resumes never leave two timers running.
             timer.cancel()
             timer.start(
-                startAfter = TimeUnit.SECONDS.toMillis(5),
-                interval = TimeUnit.SECONDS.toMillis(4)
+                delay = TimeUnit.SECONDS.toMillis(5),
+                period = TimeUnit.SECONDS.toMillis(4)
             ) { scrollableContent.advancePage() }
         }
     }

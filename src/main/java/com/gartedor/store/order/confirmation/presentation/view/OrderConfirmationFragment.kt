@@ -162,7 +162,7 @@ public class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout
 
     private fun setUpMarketing() {
         binding.orderConfirmationMarketingView.setUp(
-            viewModel = marketingViewModel,
+            retailMarketingViewModel = marketingViewModel,
             errorLogger = errorLogger,
             lifecycleOwner = viewLifecycleOwner,
             marketingNavigator = marketingNavigator,
@@ -373,7 +373,7 @@ public class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout
                     bagItems.firstOrNull { bagItem ->
                         bagItem.sizeId.toString() == orderLineItem.productId
                     }?.let { bagItem ->
-                        addView(createProductsView(this, bagItem, orderLineItem))
+                        addView(createProductsView(this!!, bagItem, orderLineItem))
                     }
                 }
             }
@@ -431,10 +431,10 @@ public class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout
     private fun showOrderCancellation(orderNumber: String) {
         processingOrderConfirmation.launchProcessingOrderConfirmation(
             orderNumber = orderNumber,
-            onContinue = {
+            onContinueClicked = {
                 orderConfirmationNavigator.showHome(navController())
             },
-            onDismiss = {
+            onDismissListener = {
                 binding.cancelOrder.run {
                     background = AppCompatResources.getDrawable(
                         requireContext(),
@@ -469,9 +469,9 @@ public class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout
     private fun showError() {
         showAlertDialog(
             AlertData(
-                titleRes = R.string.COMMON_ERROR,
-                messageRes = R.string.ERROR_UNKNOWN_BODY,
-                buttonRes = R.string.COMMON_OK,
+                title = R.string.COMMON_ERROR,
+                message = R.string.ERROR_UNKNOWN_BODY,
+                posBtnRes = R.string.COMMON_OK,
             ),
         )
     }
@@ -503,9 +503,9 @@ public class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout
                 title = bagItem.title,
                 fit = bagItem.fit,
                 colour = bagItem.colour,
-                priceNow = bagItem.priceRaw.let { BigDecimal(it.toString()) }
+                priceWithCurrency = bagItem.priceRaw.let { BigDecimal(it.toString()) }
                     .let { moneyAmountViewModel.formatForCurrency(it, bagItem.currencyCode) },
-                priceBefore = moneyAmountViewModel.formatForCurrency(
+                priceBeforeDiscountWithCurrency = moneyAmountViewModel.formatForCurrency(
                     bagItem.priceBeforeDiscount,
                     bagItem.currencyCode,
                 ),

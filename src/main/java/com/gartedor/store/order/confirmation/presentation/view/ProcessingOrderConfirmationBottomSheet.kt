@@ -31,8 +31,7 @@ class ProcessingOrderConfirmationBottomSheet {
         val onDismissListener: () -> Unit,
     ) : GSModalFragment() {
 
-        override val config: GSModalConfig
-            get() = GSModalConfig(
+        override fun getConfig(): GSModalConfig = GSModalConfig(
                 height = GSModalHeight.DynamicHeight,
                 layoutRes = R.layout.sheet_processing_order_confirmation
             )

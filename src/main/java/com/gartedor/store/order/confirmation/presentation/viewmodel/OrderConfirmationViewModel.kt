@@ -8,7 +8,7 @@ import com.gartedor.store.analytics.domain.UITracker
 import com.gartedor.store.bag.domain.model.BagItem
 import com.gartedor.store.checkout.domain.model.Checkout
 import com.gartedor.store.errorlogger.ErrorLogger
-import com.gartedor.store.foundation.GSResult
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.order.confirmation.presentation.model.OrderConfirmationNavData
 import com.gartedor.store.order.domain.OrderCancellationTimer
 import com.gartedor.store.order.domain.OrderCancellationTimerResult
@@ -25,19 +25,18 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-import vs.t_2
 
 class OrderConfirmationViewModel constructor(
     private val cancelOrder: CancelOrder,
     private val orderCancellationTimer: OrderCancellationTimer,
     private val isUserLoggedIn: IsUserLoggedIn,
     private val uiTracker: UITracker,
-    private val stateDelegate: StateDelegate<State>,
+    private val stateDelegate: StateDelegate<OrderConfirmationViewModel.State>,
     private val eventDelegate: ChannelEventDelegate<ViewEvent>,
     private val errorLogger: ErrorLogger,
 ) : ViewModel(),
-    StateViewModel<State> by stateDelegate,
-    EventViewModel<ViewEvent>
+    StateViewModel<OrderConfirmationViewModel.State> by stateDelegate,
+    EventViewModel<OrderConfirmationViewModel.ViewEvent>
     by eventDelegate {
 
     init {
@@ -56,23 +55,23 @@ class OrderConfirmationViewModel constructor(
      */
     fun cancelOrder(order: Order) {
         viewModelScope.launch {
-            val cancelOrderResponse: GSResult<Boolean, Unit> = cancelOrder(
+            val cancelOrderResponse: Result<Boolean, Unit> = cancelOrder(
                 CancelOrderRequest(
-                    orderId = order.id,
+                    id = order.id,
                     orderNumber = order.orderNumber,
-                    orderCreatedAt = order.processedAt.time,
-                    fulfillmentStatus = order.fulfillmentStatus.name.lowercase(),
+                    processedAtTimeInMills = order.processedAt.time,
+                    status = order.fulfillmentStatus.name.lowercase(),
                 ),
             )
 
             when (cancelOrderResponse) {
-                is GSResult.Success -> {
-                    cancelOrderResponse.data
+                is Result.Success -> {
+                    cancelOrderResponse.value
                     eventDelegate.sendEvent(ViewEvent.ProcessingOrderCancellation(order.name))
                 }
 
-                is GSResult.Error -> {
-                    cancelOrderResponse.reason
+                is Result.Failure -> {
+                    cancelOrderResponse.error
                     eventDelegate.sendEvent(ViewEvent.CancelOrderError)
                 }
             }
@@ -148,7 +147,7 @@ class OrderConfirmationViewModel constructor(
 
     fun recordDialogTypecastError() {
         errorLogger.logError(
-            t_2("Dialog typecasting failed. OnBackPressed will not be overridden"),
+            IllegalStateException("Dialog typecasting failed. OnBackPressed will not be overridden"),
         )
     }
 

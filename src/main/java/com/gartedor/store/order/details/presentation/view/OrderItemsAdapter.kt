@@ -69,22 +69,22 @@ class OrderItemsAdapter(
 
         fun bind(item: OrderLineItem) {
             imageLoader.load(
-                imageView = binding.orderLineItemImageView,
-                imageUrl = item.imageUrl,
+                target = binding.orderLineItemImageView,
+                url = item.imageUrl,
             )
             binding.orderItemProductInfoView.setProductInfo(
                 brandName = item.title,
-                price =
+                priceWithCurrency =
                     if (item.hasDiscount())
                         moneyAmountViewModel.formatForCurrency(item.discountedTotalPrice)
                     else
                         moneyAmountViewModel.formatForCurrency(item.originalTotalPrice),
                 originalPrice = moneyAmountViewModel.formatForCurrency(item.price),
-                colourCount = 0,
+                colour = 0,
                 description = item.detail,
                 size = item.size,
                 type = if (item.size.isNotBlank()) ProductType.MULTI_SIZE else ProductType.ONE_SIZE,
-                style = PriceStyle.MULTI_LINE,
+                priceStyle = PriceStyle.MULTI_LINE,
             )
             binding.root.setOnClickListener { onItemClick(item.productSku) }
             // The quantity is inserted with String.format under the default locale.

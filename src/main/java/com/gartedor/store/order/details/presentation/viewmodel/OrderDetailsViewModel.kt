@@ -1,6 +1,6 @@
 package com.gartedor.store.order.details.presentation.viewmodel
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gartedor.store.address.domain.model.Address
@@ -21,17 +21,17 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-internal class OrderDetailsViewModel(
+class OrderDetailsViewModel(
     private val cancelOrder: CancelOrder,
     val getReturnOrderURL: GetReturnOrderURL,
     private val orderCancellationTimer: OrderCancellationTimer,
     private val getOrderByName: GetOrderByName,
     private val uiTracker: UITracker,
-    private val stateDelegate: StateDelegate<State> = StateDelegate(),
-    private val eventDelegate: EventDelegate<ViewEvent> = EventDelegate(),
+    private val stateDelegate: StateDelegate<OrderDetailsViewModel.State> = StateDelegate(),
+    private val eventDelegate: EventDelegate<OrderDetailsViewModel.ViewEvent> = EventDelegate(),
 ) : ViewModel(),
-    StateViewModel<State> by stateDelegate,
-    EventViewModel<ViewEvent> by eventDelegate {
+    StateViewModel<OrderDetailsViewModel.State> by stateDelegate,
+    EventViewModel<OrderDetailsViewModel.ViewEvent> by eventDelegate {
 
     sealed interface ViewEvent {
         data object CancelOrderError : ViewEvent
@@ -79,7 +79,7 @@ internal class OrderDetailsViewModel(
     }
 
     val currentState: State
-        get() = stateDelegate.state.value
+        get() = stateDelegate.state.value!!
 
     /**
      * Every field is followed by a comma, including the last, and null fields are appended as the
@@ -156,9 +156,9 @@ internal class OrderDetailsViewModel(
                 val result = cancelOrder(
                     CancelOrderRequest(
                         id = order.id,
-                        number = order.orderNumber,
-                        processedAt = order.processedAt.time,
-                        fulfillmentStatus = order.fulfillmentStatus.name.lowercase(),
+                        orderNumber = order.orderNumber,
+                        processedAtTimeInMills = order.processedAt.time,
+                        status = order.fulfillmentStatus.name.lowercase(),
                     ),
                 )
 
@@ -185,7 +185,7 @@ internal class OrderDetailsViewModel(
     fun trackBottomMenuEvent(value: String) {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
-            interactionType = "order_action-sheet",
+            elementName = "order_action-sheet",
             value = value,
         )
     }
@@ -193,7 +193,7 @@ internal class OrderDetailsViewModel(
     fun trackCtaEvent(value: String) {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
-            interactionType = "order_cta",
+            elementName = "order_cta",
             value = value,
         )
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.gartedor.coreui.components.recyclerview.DefaultItemDiffCallback
 import com.gartedor.store.order.domain.model.Order
 import com.gartedor.store.order.history.presentation.model.OrderHistoryItem
-import com.gartedor.store.order.ui.ResourceIds
+import com.gartedor.store.order.ui.R as ResourceIds
 import com.gartedor.store.order.ui.databinding.ViewItemBusinessNotificationsBinding
 import com.gartedor.store.presentation.util.ImageLoader
 

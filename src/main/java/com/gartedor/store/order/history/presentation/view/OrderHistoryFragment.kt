@@ -95,7 +95,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(R.layout.fragment_orders)
         viewModel.state
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .onEach { state ->
-                resetUIState(state = state)
+                resetUIState(state = state!!)
                 // The else branch covers states such as Idle, which draw nothing beyond the reset
                 // above.
                 when (state) {
@@ -168,7 +168,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(R.layout.fragment_orders)
                 copyOrderNumberToClipBoard(orderNumber = order.name)
                 orderHistoryNavigator.showReturnOrder(
                     host = this, webNavData = WebNavData(
-                        webUrl = viewModel.getReturnOrderURL(),
+                        url = viewModel.getReturnOrderURL(),
                         openExternalDevices = true
                     )
                 )
@@ -188,15 +188,15 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(R.layout.fragment_orders)
 
     private fun goToOrderDetails(orderName: String) {
         orderHistoryNavigator.showOrderDetails(
-            navController = navController(),
+            navigationController = navController(),
             orderName = orderName
         )
     }
 
     private fun goToTrackOrder(url: String) {
         orderHistoryNavigator.showTrackOrder(
-            navController = navController(),
-            webNavData = WebNavData(webUrl = url)
+            navigationController = navController(),
+            webNavData = WebNavData(url = url)
         )
     }
 
@@ -278,12 +278,12 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(R.layout.fragment_orders)
     private fun setupRecycler() {
         ordersAdapter = OrderHistoryAdapter(
             imageLoader = imageLoader,
-            onOrderItemClicked = { orderName -> goToOrderDetails(orderName = orderName) },
-            onMoreClicked = { viewModel.isOrderCancellable(order = it) },
+            itemClickFunction = { orderName -> goToOrderDetails(orderName = orderName) },
+            optionsMenuClickFunction = { viewModel.isOrderCancellable(order = it) },
             onMoreHelpClicked = { url ->
                 deepLinkNavigator.showDeepLink(
-                    navController = navController(),
-                    deepLinkData = DeepLinkData(url = url)
+                    navigationController = navController(),
+                    data = DeepLinkData(uri = url)
                 )
             }
         )
@@ -346,30 +346,30 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(R.layout.fragment_orders)
 
     private fun showProcessingCancellationDialog() {
         val dialogData = AlertData(
-            titleId = R.string.COMMON_PROCESSINGCANCELLATION,
-            messageId = R.string.COMMON_PROCESSINGCANCELLATIONMESSAGE,
-            positiveStringId = R.string.COMMON_OK
+            title = R.string.COMMON_PROCESSINGCANCELLATION,
+            message = R.string.COMMON_PROCESSINGCANCELLATIONMESSAGE,
+            posBtnRes = R.string.COMMON_OK
         )
         // Pressing OK reloads the list so the cancelled order's status is shown.
         showAlertDialog(
             alertData = dialogData,
-            positiveOnClick = { refreshList() }
+            onPositiveClick = { refreshList() }
         )
     }
 
     // Confirmation Dialog
     private fun showConfirmCancelOrderDialog(order: Order) {
         val alertOrderCancellation = AlertData(
-            titleId = R.string.COMMON_CANCEL_ALERT,
-            messageId = R.string.ORDERS_CANCEL_ALERTMESSAGE,
-            positiveStringId = R.string.COMMON_YES,
-            negativeStringId = R.string.COMMON_NO
+            title = R.string.COMMON_CANCEL_ALERT,
+            message = R.string.ORDERS_CANCEL_ALERTMESSAGE,
+            posBtnRes = R.string.COMMON_YES,
+            negBtnRes = R.string.COMMON_NO
         )
         // A confirmed cancellation sends the request and also stops the cancellation timer. The
         // result arrives later as OrderCancelled or CancelOrderError.
         showAlertDialog(
             alertData = alertOrderCancellation,
-            positiveOnClick = {
+            onPositiveClick = {
                 viewModel.requestOrderCancellation(order = order)
                 viewModel.cancelOrderCancellationTimer()
             }

@@ -9,10 +9,10 @@ import androidx.core.view.isVisible
 import com.gartedor.store.order.domain.model.Order
 import com.gartedor.store.order.domain.model.OrderLineItem
 import com.gartedor.store.order.presentation.model.OrderResources
-import com.gartedor.store.order.ui.ResourceIds
+import com.gartedor.store.order.ui.R as ResourceIds
 import com.gartedor.store.order.ui.databinding.ViewItemOrderBinding
 import com.gartedor.store.presentation.util.ImageLoader
-import Id.setOnDebouncedClickListener
+import debounce.setOnDebouncedClickListener
 
 /**
  * One order tile showing status, order number and up to four item thumbnails.

@@ -16,7 +16,7 @@ import com.gartedor.store.presentation.viewmodel.EventDelegate
 import com.gartedor.store.presentation.viewmodel.EventViewModel
 import com.gartedor.store.presentation.viewmodel.StateDelegate
 import com.gartedor.store.presentation.viewmodel.StateViewModel
-import result.Result
+import com.gartedor.store.core.result.Result
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -28,9 +28,9 @@ class OrderHistoryViewModel(
     val getReturnOrderURL: GetReturnOrderURL,
     private val orderCancellationTimer: OrderCancellationTimer,
     private val uiTracker: UITracker,
-    private val stateDelegate: StateDelegate<State> = StateDelegate(),
-    private val eventDelegate: EventDelegate<ViewEvent> = EventDelegate()
-    ) : ViewModel(), StateViewModel<State> by stateDelegate, EventViewModel<ViewEvent> by eventDelegate {
+    private val stateDelegate: StateDelegate<OrderHistoryViewModel.State> = StateDelegate(),
+    private val eventDelegate: EventDelegate<OrderHistoryViewModel.ViewEvent> = EventDelegate()
+    ) : ViewModel(), StateViewModel<OrderHistoryViewModel.State> by stateDelegate, EventViewModel<OrderHistoryViewModel.ViewEvent> by eventDelegate {
 
     init {
         // Idle until loadData is first called; paging from Idle would fail the cast in
@@ -86,7 +86,7 @@ class OrderHistoryViewModel(
     }
 
     val currentState: State
-        get() = stateDelegate.state.value
+        get() = stateDelegate.state.value!!
 
     fun getNextPage() {
         // Throws ClassCastException unless the state is Content, so callers must only page from a

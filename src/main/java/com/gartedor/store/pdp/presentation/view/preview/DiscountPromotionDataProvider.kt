@@ -3,7 +3,7 @@ package com.gartedor.store.pdp.presentation.view.preview
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import com.gartedor.store.pdp.promotion.presentation.model.PromotionData
 
-internal class DiscountPromotionDataProvider : PreviewParameterProvider<PromotionData.Discount> {
+class DiscountPromotionDataProvider : PreviewParameterProvider<PromotionData.Discount> {
 
     /**
      * Empty title is the baseline case, so the preview shows the discount badge and content with

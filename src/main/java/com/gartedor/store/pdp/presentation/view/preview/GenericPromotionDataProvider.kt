@@ -4,7 +4,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import androidx.compose.ui.tooling.preview.datasource.LoremIpsum
 import com.gartedor.store.pdp.promotion.presentation.model.PromotionData
 
-internal class GenericPromotionDataProvider : PreviewParameterProvider<PromotionData.Generic> {
+class GenericPromotionDataProvider : PreviewParameterProvider<PromotionData.Generic> {
 
     private val happyFlow = PromotionData.Generic(
         title = "🔥 massive messaging area 🔥",

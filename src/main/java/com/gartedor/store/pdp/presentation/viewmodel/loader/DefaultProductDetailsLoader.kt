@@ -16,9 +16,9 @@ import com.gartedor.store.settings.domain.usecase.IsDataSaveModeActive
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import result.Result
-import result.Result.Failure
-import result.Result.Success
+import com.gartedor.store.core.result.Result
+import com.gartedor.store.core.result.Result.Failure
+import com.gartedor.store.core.result.Result.Success
 
 class DefaultProductDetailsLoader(
     private val getProductDetailsBySkuAndId: GetProductDetailsBySkuAndId,

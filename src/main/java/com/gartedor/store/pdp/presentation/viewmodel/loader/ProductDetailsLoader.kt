@@ -1,6 +1,6 @@
 package com.gartedor.store.pdp.presentation.viewmodel.loader
 
-import core.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.pdp.presentation.model.ProductDetailsResponse
 import com.gartedor.store.product.presentation.detailpages.model.ProductDetailsNavData
 

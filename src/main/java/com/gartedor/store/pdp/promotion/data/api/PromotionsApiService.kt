@@ -4,7 +4,7 @@ import com.gartedor.store.pdp.promotion.data.model.PromotionDto
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface PromotionsApiService {
+interface PromotionsApiService {
     /**
      * The leading slash resolves the path from the host root, dropping any base URL path segment.
      */

@@ -4,7 +4,7 @@ import formatting.DiscountFormatter
 import com.gartedor.store.pdp.promotion.data.model.PromotionDto
 import com.gartedor.store.pdp.promotion.domain.model.Promotion
 
-internal class DefaultPromotionDtoToPromotionMapper : PromotionDtoToPromotionMapper {
+class DefaultPromotionDtoToPromotionMapper : PromotionDtoToPromotionMapper {
 
     override fun map(origin: PromotionDto): Promotion? {
         val isAppExclusive =

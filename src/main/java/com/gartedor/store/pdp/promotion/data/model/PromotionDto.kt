@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class PromotionDto(
+data class PromotionDto(
     @Json(name = "title") val title: String,
     @Json(name = "copy") val copy: String,
     @Json(name = "appExclusive") val appExclusive: Any,

@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util
 /**
  * Every field is required: a missing or null value throws instead of defaulting.
  */
-internal class PromotionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<PromotionDto>() {
+class PromotionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<PromotionDto>() {
     /**
      * Index order here must match the selectName branches in fromJson.
      */

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.gartedor.store.designsystem.atoms.gartedorGreyD
+import com.gartedor.store.designsystem.atoms.GartedorGreyD as gartedorGreyD
 import com.gartedor.store.pdp.ui.R as PdpUiResources
 
 /**

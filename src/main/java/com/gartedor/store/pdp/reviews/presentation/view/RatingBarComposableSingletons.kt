@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.gartedor.store.designsystem.atoms.gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorWhite as gartedorWhite
 
 object `ComposableSingletons$RatingBarKt` {
     internal var lambda_1: @Composable () -> Unit = {

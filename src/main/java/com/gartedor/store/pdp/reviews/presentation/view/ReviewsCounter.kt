@@ -9,8 +9,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.gartedor.store.designsystem.typography.smallBody
-import com.gartedor.store.designsystem.typography.smallBodyBoldLink
+import com.gartedor.store.designsystem.typography.SmallBody as smallBody
+import com.gartedor.store.designsystem.typography.SmallBodyBoldLink as smallBodyBoldLink
 import com.gartedor.store.pdp.reviews.presentation.model.ReviewsStatsData
 import com.gartedor.store.pdp.ui.R as PdpUiResources
 

@@ -30,8 +30,8 @@ import com.gartedor.store.designsystem.atoms.GartedorGreyF
 import com.gartedor.store.designsystem.typography.SmallBody
 import com.gartedor.store.pdp.reviews.presentation.model.ReviewsSliderData
 import text.TextComponent
-import text.TextConfig
-import theme.LocalColors
+import app.ui.TextConfig
+import ui.theme.LocalColors
 
 /**
  * With ratingRatio 0.5 on a 300dp track, the 14dp dot starts at 143dp, so its centre sits at

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.gartedor.store.designsystem.atoms.gartedorGreyG
+import com.gartedor.store.designsystem.atoms.GartedorGreyG as gartedorGreyG
 import com.gartedor.store.pdp.reviews.presentation.model.ReviewsStatsData
 import com.gartedor.store.pdp.reviews.presentation.model.ReviewsSummaryData
 

@@ -10,7 +10,7 @@ import com.gartedor.store.product.domain.model.StockType
 import com.gartedor.store.product.ui.R
 import com.gartedor.store.wishlist.domain.usecase.GetWishlistItem
 
-internal class DefaultSizeBlockDataMapper(
+class DefaultSizeBlockDataMapper(
     private val getWishlistItem: GetWishlistItem,
     private val isOpsToggleEnabled: IsOpsToggleEnabled,
     private val getSizeGuideUrl: GetSizeGuideUrl,

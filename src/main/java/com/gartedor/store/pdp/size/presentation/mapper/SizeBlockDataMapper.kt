@@ -6,6 +6,6 @@ import com.gartedor.store.product.domain.model.Product
 /**
  * Turns a product into the state shown in the product page size block.
  */
-internal fun interface SizeBlockDataMapper {
+fun interface SizeBlockDataMapper {
     fun map(product: Product): SizeBlockData
 }

@@ -21,7 +21,7 @@ import com.gartedor.store.designsystem.typography.SmallBodyBoldLink
 import com.gartedor.store.pdp.size.presentation.model.SizeBlockData
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.wishlist.presentation.view.BigWishlistButton
-import debounce.debouncedClickable
+import modifiers.debouncedClickable
 import java.util.Locale
 
 /**

@@ -21,7 +21,7 @@ import com.gartedor.store.designsystem.atoms.GartedorGreyA
 import com.gartedor.store.designsystem.atoms.GartedorGreyD
 import com.gartedor.store.designsystem.typography.SmallBody
 import com.gartedor.store.pdp.ui.R
-import debounce.debouncedClickable
+import modifiers.debouncedClickable
 
 /**
  * Draws a bordered, fixed-height field that shows value with a dropdown arrow. Tapping reports

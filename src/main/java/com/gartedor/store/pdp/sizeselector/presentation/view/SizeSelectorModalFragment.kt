@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.onEach
  * fragment result and handles back-in-stock registration events.
  */
 @AndroidEntryPoint
-internal class SizeSelectorModalFragment : BaseModalFragment() {
+class SizeSelectorModalFragment : BaseModalFragment() {
 
     internal val viewModel: SizeSelectorModalViewModel by viewModels()
     /**

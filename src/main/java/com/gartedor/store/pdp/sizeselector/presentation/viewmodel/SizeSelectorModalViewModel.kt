@@ -12,7 +12,7 @@ import com.gartedor.store.product.domain.model.SizeInfo
 import com.gartedor.store.product.domain.usecase.RegisterForBackInStock
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn
 import kotlinx.coroutines.launch
-import result.Result
+import com.gartedor.store.core.result.Result
 
 class SizeSelectorModalViewModel(
     private val registerForBackInStock: RegisterForBackInStock,

@@ -6,7 +6,7 @@ import d0.n_2
 import l0.a_2
 
 // Preview content for the upsell product card, on its own and wrapped in a card.
-internal object `ComposableSingletons$UpsellProductCardKt` {
+object `ComposableSingletons$UpsellProductCardKt` {
 
     /**
      * Preview of the card alone with 16 of padding; the integer passed to the lambda factory is

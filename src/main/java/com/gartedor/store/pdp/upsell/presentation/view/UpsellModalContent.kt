@@ -17,8 +17,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.gartedor.coreui.behaviours.Debouncer
-import com.gartedor.store.designsystem.atoms.gartedorGreyG
-import com.gartedor.store.designsystem.atoms.gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorGreyG as gartedorGreyG
+import com.gartedor.store.designsystem.atoms.GartedorWhite as gartedorWhite
 import com.gartedor.store.designsystem.components.PillButtonState
 import com.gartedor.store.designsystem.components.PrimaryBlackPillButton
 import com.gartedor.store.media.domain.model.MediaItem

@@ -21,9 +21,10 @@ import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.SizeInfo
 import com.gartedor.store.product.presentation.view.PdpModalBottomSheet
 import app.ui.components.CardLayouts
-import designsystem.CornerRadius
+import ui.theme.Radius as CornerRadius
 import ui.theme.Dimens
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Bottom sheet for Get The Look: a fixed title, a scrollable product list, then the sticky button
@@ -47,7 +48,7 @@ fun CompGTLModalBottomSheet(
                 Column {
                     CardLayouts.AlertCard(
                         title = stringResource(R.string.COMMON_GETTHELOOK),
-                        onCloseClick = null,
+                        modifier = Modifier,
                     )
                     // only the product list scrolls, the title stays in place
                     Column(Modifier.verticalScroll(rememberScrollState())) {
@@ -63,7 +64,7 @@ fun CompGTLModalBottomSheet(
                     hostState = hostState,
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
-                        .padding(horizontal = Dimens.Spacing),
+                        .padding(horizontal = Dimens.spacing),
                 ) { data ->
                     Snackbar(
                         modifier = Modifier
@@ -71,7 +72,7 @@ fun CompGTLModalBottomSheet(
                                 LocalThemeColors.current.snackbarBackground,
                                 RoundedCornerShape(CornerRadius.Medium),
                             )
-                            .padding(vertical = Dimens.Spacing),
+                            .padding(vertical = Dimens.spacing),
                         containerColor = LocalThemeColors.current.snackbarBackground,
                     ) {
                         GTLSnackbar(data) { product, sizeInfo ->
@@ -86,3 +87,10 @@ fun CompGTLModalBottomSheet(
         },
     )
 }
+
+/**
+ * Empty composable slot contents, usable wherever a no-op content lambda is required.
+ */
+private val lambda_2: @Composable (ColumnScope) -> Unit = {}
+
+private val lambda_1: @Composable () -> Unit = {}

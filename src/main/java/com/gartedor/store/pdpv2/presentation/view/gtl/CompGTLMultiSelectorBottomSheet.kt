@@ -39,10 +39,10 @@ import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.SizeInfo
 import kotlin.math.roundToInt
 import modifiers.themedClickable
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 import typography.ExtraBoldText
-import typography.TextParams
+import app.ui.TextParams
 
 /**
  * GTL (Get The Look) multi-selector bottom sheet composable.
@@ -99,7 +99,7 @@ fun CompGTLMultiSelectorBottomSheet(
                 product = product.product,
                 onProductClick = { onProductClick(it, index) },
                 mapPrice = mapPrice,
-                sizePillContent = {
+                sizeContent = {
                     if (!product.product.inStock) {
                         // OOS: Show "Notify Me" button directly
                         NotifyMeGtlSelectorBottomSheet {
@@ -112,8 +112,8 @@ fun CompGTLMultiSelectorBottomSheet(
                         }
                     } else {
                         CompGetTheLookSizePill(
-                            sizePillState = product.currentSizeState,
-                            onClick = {
+                            state = product.currentSizeState,
+                            onSizeClick = {
                                 onSizeClick(
                                     focussedGTLProduct,
                                     onSizeButtonClick,
@@ -163,9 +163,9 @@ fun CompGTLMultiSelectorBottomSheet(
 
     // Render size selection dialog for the focussed product
     GTLSizeDialog(
-        focussed = focussedGTLProduct.value?.product,
+        product = focussedGTLProduct.value?.product,
         onDismiss = { focussedGTLProduct.value = null },
-        inStockContent = { sizeInfo ->
+        inStockComponent = { sizeInfo ->
             SizeRow(sizeInfo) {
                 focussedGTLProduct.value?.let { selected ->
                     onSizeClick(
@@ -187,7 +187,7 @@ fun CompGTLMultiSelectorBottomSheet(
                 focussedGTLProduct.value = null
             }
         },
-        outOfStockContent = { sizeInfo ->
+        outOfStockComponent = { sizeInfo ->
             OutOfStockSizeRow(sizeInfo) {
                 focussedGTLProduct.value?.let {
                     // Focus is cleared before the callback, so the dialog is dismissed even if
@@ -201,8 +201,8 @@ fun CompGTLMultiSelectorBottomSheet(
 
     // Handle view model events for this sheet
     GTLEventHandler(
-        viewModel = viewModel,
-        sheetState = sheetState,
+        productDetailsV2ViewModel = viewModel,
+        snackbarHostState = sheetState,
     )
 }
 
@@ -253,7 +253,7 @@ private fun AddToBagButton(
             .padding(bottom = Dimens.spacingMedium)
             .offset { IntOffset(0, yTranslation.value.roundToInt()) },
         stringResource(R.string.BUY_ADDTOBAG),
-        text = addToBagButtonText(addedToBagCount = addedToBagCount),
+        buttonText = addToBagButtonText(addedToBagCount = addedToBagCount),
         onClick = onClick,
     )
 

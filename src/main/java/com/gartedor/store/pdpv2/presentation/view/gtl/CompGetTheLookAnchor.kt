@@ -43,14 +43,14 @@ fun CompGetTheLookAnchor(
     // This runs in the composable body, not in an effect, so it fires on every recomposition while
     // products exist.
     viewModel.trackGetTheLookAnchorTestStart(getTheLookState.abTestVariant)
-    Spacer(Modifier.height(Dimens.Spacing))
+    Spacer(Modifier.height(Dimens.spacing))
     // Only "v1" shows the clickable block. Every other value, including unknown ones, shows the
     // banner, which always scrolls.
     when (getTheLookState.abTestVariant) {
         "v1" ->
             CompGetTheLookBlock(
-                list = getTheLookState.getTheLookProducts.map { it.product },
-                onClick = {
+                products = getTheLookState.getTheLookProducts.map { it.product },
+                onClicked = {
                     onGtlComponentClick(
                         getTheLookState,
                         { trackGtlClick(products) },
@@ -64,11 +64,11 @@ fun CompGetTheLookAnchor(
         else ->
             CompGetTheLookBanner(
                 modifier = Modifier.padding(horizontal = 28.dp),
-                state = getTheLookState,
-                onClick = { scrollToGtlRecommendations() },
+                getTheLookState = getTheLookState,
+                onClicked = { scrollToGtlRecommendations() },
             )
     }
-    Spacer(Modifier.height(Dimens.Spacing))
+    Spacer(Modifier.height(Dimens.spacing))
 }
 
 /**

@@ -26,16 +26,16 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import com.gartedor.store.designsystem.atoms.gartedorGreyE
-import com.gartedor.store.designsystem.atoms.gartedorGreyF
+import com.gartedor.store.designsystem.atoms.GartedorGreyE as gartedorGreyE
+import com.gartedor.store.designsystem.atoms.GartedorGreyF as gartedorGreyF
 import com.gartedor.store.pdp.presentation.model.gtl.GetTheLookState
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.product.domain.model.Product
-import image.RemoteImage
-import modifiers.clickable
+import com.skydoves.landscapist.glide.GlideImage as RemoteImage
+import androidx.compose.foundation.clickable
 import ui.theme.Dimens
 import ui.theme.Elevation
-import theme.Spacing
+import ui.theme.Spacing
 import app.ui.GSTextModifier
 import app.ui.TypographyText
 

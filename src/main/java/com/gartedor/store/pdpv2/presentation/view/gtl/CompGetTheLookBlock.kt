@@ -26,8 +26,8 @@ import com.gartedor.store.pdpv2.presentation.view.gtl.mapper.ImageWidthMapper
 import com.gartedor.store.product.domain.model.Product
 import app.ui.TypographyText
 import app.ui.GSTextModifier
-import ui.local.LocalThemeColors
-import ui.modifier.gsClickable
+import ui.theme.LocalThemeColors
+import modifiers.gsClickable
 import ui.theme.Dimens
 
 @Composable
@@ -135,7 +135,7 @@ private fun FiveAndMoreGTL(
                     // exactly five products it reads one more, and it is never zero or negative
                     // since this layout is only chosen for five or more.
                     TypographyText.showCounter(
-                        modifier = GSTextModifier(
+                        options = GSTextModifier(
                             modifier = Modifier.align(Alignment.Center),
                             color = LocalThemeColors.current.text,
                             textAlign = TextAlign.Center),
@@ -184,7 +184,7 @@ private fun GTLImage(
     // edges that don't match the square.
     GSImage(
         modifier = modifier,
-        url = product.firstImageUrl,
+        imageUrl = product.firstImageUrl,
         options = GSImageOptions(
             contentScale = ContentScale.Crop,
             alignment = Alignment.Center

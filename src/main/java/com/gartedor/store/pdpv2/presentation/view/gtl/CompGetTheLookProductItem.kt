@@ -15,10 +15,10 @@ import com.gartedor.coreui.extensions.capitalizeWords
 import com.gartedor.store.designsystem.atoms.GSImage
 import com.gartedor.store.designsystem.atoms.model.GSImageOptions
 import com.gartedor.store.product.domain.model.Product
-import interaction.themedClickable
-import theme.LocalThemeColors
+import modifiers.themedClickable
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
-import typography.TextParams
+import app.ui.TextParams
 import app.ui.TypographyText
 
 private const val GTL_IMAGE_HEIGHT = 79

@@ -1,12 +1,12 @@
 package com.gartedor.store.pdpv2.presentation.view.gtl
 
-import theme.LocalThemeColors
-import modifiers.clickable
+import ui.theme.LocalThemeColors
+import androidx.compose.foundation.clickable
 import tokens.CornerRadii
 import ui.theme.Dimens
 import app.ui.GSTextModifier
 import app.ui.TypographyText
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorBlackA as gartedorBlackA
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.SizeInfo

@@ -20,10 +20,13 @@ import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.product.domain.model.SizeInfo
 import ui.theme.Dimens
 import ui.theme.Elevation
-import theme.Radius
-import themelocal.LocalThemeColors
+import ui.theme.Radius
+import ui.theme.LocalThemeColors
 import typography.TextStyling
 import app.ui.TypographyText
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.res.stringResource
+import app.ui.GSTextModifier
 
 @Composable
 fun CompGetTheLookSizePill(state: SizePillState, onSizeClick: () -> Unit) {
@@ -169,3 +172,76 @@ private fun Selected(selectedSize: SizeInfo, onSizeClick: () -> Unit) {
  * at least 70dp wide instead of shrinking to fit the text.
  */
 private const val SELECTOR_MIN_WIDTH = 70
+
+/**
+ * Pill showing the size label and a dropdown icon; the 70.dp minimum width keeps short labels from
+ * collapsing the pill.
+ */
+private val lambda_1: @Composable () -> Unit = {
+    Row(
+        modifier = Modifier
+            .padding(horizontal = Dimens.paddingHorizontal, vertical = Dimens.paddingVertical)
+            .defaultMinSize(minWidth = 70.dp),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        TypographyText.showHeader(
+            GSTextModifier(
+                color = LocalThemeColors.current.textColor,
+            ),
+            text = stringResource(R.string.COMMON_SIZE),
+        )
+        // Null contentDescription marks the icon as decorative, since the text beside it already
+        // carries the meaning.
+        Icon(
+            painter = painterResource(R.drawable.ic_pdp_dropdown),
+            contentDescription = null,
+            modifier = Modifier.padding(start = Dimens.iconSpacing),
+            tint = LocalThemeColors.current.iconTint
+        )
+    }
+}
+
+/**
+ * Same layout as the size pill so both pills line up, but with the add label and a small add icon.
+ */
+private val lambda_2: @Composable () -> Unit = {
+    Row(
+        modifier = Modifier
+            .padding(horizontal = Dimens.paddingHorizontal, vertical = Dimens.paddingVertical)
+            .defaultMinSize(minWidth = 70.dp),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        TypographyText.showHeader(
+            GSTextModifier(
+                color = LocalThemeColors.current.textColor,
+            ),
+            text = stringResource(R.string.COMMON_ADD),
+        )
+        // The icon is fixed at 12.dp here, unlike the dropdown icon, which keeps its painter's own
+        // size.
+        Icon(
+            painter = painterResource(R.drawable.ic_add_small),
+            contentDescription = null,
+            modifier = Modifier
+                .padding(start = Dimens.iconSpacing)
+                .size(12.dp),
+            tint = LocalThemeColors.current.iconTint
+        )
+    }
+}
+
+/**
+ * Text-only pill for the notify-me state; padding goes on the text because there is no Row to hold
+ * it.
+ */
+private val lambda_3: @Composable () -> Unit = {
+    TypographyText.showHeader(
+        GSTextModifier(
+            modifier = Modifier.padding(horizontal = Dimens.paddingHorizontal, vertical = Dimens.paddingVertical),
+            color = LocalThemeColors.current.textColor
+        ),
+        text = stringResource(R.string.COMMON_NOTIFYME)
+    )
+}

@@ -19,11 +19,11 @@ import com.gartedor.store.designsystem.modifiers.clickableWithoutRipple
 import com.gartedor.store.pdpv2.presentation.view.model.GTLSnackbarDataVisuals
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.SizeInfo
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import tokens.Gap
-import tokens.Radius
-import typography.AppText
-import typography.TextOptions
+import ui.theme.Radius
+import app.ui.AppText
+import app.ui.TextOptions
 
 /**
  * Renders the GTL snackbar: an icon and message in a rounded row, then either a tappable action

@@ -13,11 +13,11 @@ import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.atoms.GartedorGreyE
 import com.gartedor.store.designsystem.modifiers.clickableWithoutRipple
 import com.gartedor.store.pdp.ui.R
-import theme.LocalThemeColors
-import tokens.BorderWidth
-import tokens.Radius
-import typography.AppText
-import typography.TextOptions
+import ui.theme.LocalThemeColors
+import ui.theme.BorderWidth
+import ui.theme.Radius
+import app.ui.AppText
+import app.ui.TextOptions
 
 @Composable
 public fun NotifyMeGtlSelectorBottomSheet(onNotifyMeClick: () -> Unit) {

@@ -13,43 +13,43 @@ class CompUspCarouselPreviewProvider: PreviewParameterProvider<List<StoreUsp>> {
             StoreUsp(
                 title = "Standard Delivery (3-4 Days)",
                 subtitle = "Free over £45",
-                url = "",
+                image = "",
             ),
             StoreUsp(
                 title = "Express Delivery (1-2 Days)",
                 subtitle = "Free over £100",
-                url = "",
+                image = "",
             ),
             StoreUsp(
                 title = "Free returns on all ",
                 subtitle = "Christmas returns until 31/01/24",
-                url = "",
+                image = "",
             ),
         ),
         listOf(
             StoreUsp(
                 title = "Title only preview",
                 subtitle = "",
-                url = "",
+                image = "",
             ),
             StoreUsp(
                 title = "Title only preview2",
                 subtitle = "",
-                url = "",
+                image = "",
             ),
         ),
         listOf(
             StoreUsp(
                 title = "",
                 subtitle = "Subtitle only preview",
-                url = "",
+                image = "",
             ),
         ),
         listOf(
             StoreUsp(
                 title = "Single item title",
                 subtitle = "Single item subtitle",
-                url = "",
+                image = "",
             ),
         )
     )

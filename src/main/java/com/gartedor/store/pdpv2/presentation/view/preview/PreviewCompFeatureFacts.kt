@@ -7,13 +7,15 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.gartedor.store.designsystem.GSShopTheme
 import com.gartedor.store.pdpv2.presentation.view.CompFeatureFacts
 import com.gartedor.store.product.domain.model.Product
+import com.gartedor.store.featurefacts.domain.model.FeatureFact
+import com.gartedor.store.featurefacts.domain.model.FeatureFacts
 
 @Composable
 @Preview
 private fun CompFeatureFactsPreview() {
     GSShopTheme {
         CompFeatureFacts(
-            features = Sequence {
+            featureFacts = Sequence {
                 // Covers a plain description, an HTML description and a null description, so each
                 // rendering path shows in one preview.
                 listOf(
@@ -37,8 +39,46 @@ private fun CompFeatureFactsPreview() {
                     ),
                 ).iterator()
             },
-            productTitle = "Sculpt Rib Leggings",
+            onFeatureFactClick = "Sculpt Rib Leggings",
             modifier = Modifier.fillMaxSize()
         )
     }
 }
+
+// region Regular
+@Composable
+@Preview
+private fun PreviewCompFeatureFacts() {
+    // The four facts cover an empty description, a filled one and an over-long title, so wrapping
+    // and blank-description layout can be checked in one render.
+    CompFeatureFacts(
+        facts = FeatureFacts(
+            title = "Do It All In Vital",
+            subtitle = "Feel and perform your best in the Vital Seamless 2.0 Leggings. Get comfort and confidence with a seamless design.",
+            featureFacts = listOf(
+                FeatureFact(
+                    "Waterproof",
+                    "",
+                    "https://assets.example/feature-facts/Group-4.svg"
+                ),
+                FeatureFact(
+                    "Water repellant",
+                    "Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
+                    "https://assets.example/feature-facts/Group.svg"
+                ),
+                FeatureFact(
+                    "Breathable",
+                    "",
+                    "https://assets.example/feature-facts/Breathable.svg"
+                ),
+                FeatureFact(
+                    "Very very very very very very long text",
+                    "",
+                    "https://assets.example/feature-facts/Thermal.svg"
+                )
+            ),
+        ),
+        onClick = {},
+    )
+}
+// endregion

@@ -22,7 +22,7 @@ private fun PreviewCompGetTheLookBlockTriple() {
     GSShopTheme {
         CompGetTheLookBlock(
             products = productList,
-            onAddProductToWishlist = {}
+            onClicked = {}
         )
     }
 }
@@ -40,7 +40,7 @@ private fun PreviewCompGetTheLookBlockFour() {
     GSShopTheme {
         CompGetTheLookBlock(
             products = productList,
-            onAddProductToWishlist = {}
+            onClicked = {}
         )
     }
 }
@@ -56,7 +56,7 @@ private fun PreviewCompGetTheLookBlockDouble() {
     GSShopTheme {
         CompGetTheLookBlock(
             products = productList,
-            onAddProductToWishlist = {}
+            onClicked = {}
         )
     }
 }
@@ -69,7 +69,7 @@ private fun PreviewCompGetTheLookBlockSingle() {
     GSShopTheme {
         CompGetTheLookBlock(
             products = productList,
-            onAddProductToWishlist = {}
+            onClicked = {}
         )
     }
 }
@@ -92,7 +92,7 @@ private fun PreviewCompGetTheLookBlockFivePlus() {
     GSShopTheme {
         CompGetTheLookBlock(
             products = productList,
-            onAddProductToWishlist = {}
+            onClicked = {}
         )
     }
 }

@@ -19,13 +19,13 @@ private fun CompPaymentProviderPreview(
     // An empty paymentSummary shows the layout with only the header and terms link filled in.
     CompPaymentProvider(
         providers = providers,
-        country = "au",
+        countryCode = "au",
         presentment = PaypalPresentment(
-            paymentHeader = "Pay in 3 interest-free payments of £100.00.",
-            paymentSummary = "",
-            termsLink = "Learn More"
+            urlTitle = "Pay in 3 interest-free payments of £100.00.",
+            message = "",
+            clickUrl = "Learn More"
         ),
-        mapper = {},
-        onClick = {}
+        onPaymentProviderClick = {},
+        onPaypalClick = {}
     )
 }

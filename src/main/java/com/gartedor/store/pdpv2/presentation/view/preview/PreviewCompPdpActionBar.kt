@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.gartedor.store.designsystem.GSShopTheme
 import com.gartedor.store.pdpv2.presentation.view.CompPdpActionBar
+import androidx.compose.material3.Surface
 
 @Composable
 @Preview
@@ -16,6 +17,22 @@ private fun CompPdpActionBarPreview() {
             addToCart = {},
             buyNow = {},
             modifier = Modifier.fillMaxWidth()
+        )
+    }
+}
+
+/**
+ * Price, enabled, saved and progress are fixed here; only this one combination of states is shown.
+ */
+@Composable
+@Preview
+private fun PreviewCompPdpActionBar() {
+    Surface {
+        CompPdpActionBar(
+            reviewRating = 4.8f,
+            isInWishlist = true,
+            showShare = false,
+            showWishlist = true,
         )
     }
 }

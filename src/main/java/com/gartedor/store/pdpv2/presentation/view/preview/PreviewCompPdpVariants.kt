@@ -30,12 +30,12 @@ private fun PdpVariantsPreview() {
     // kinds and both selection states show.
     val data = listOf(
         PDPVariantData.WithImage(
-            imagePath = "",
+            imageUrl = "",
             isSelected = true,
             product = product,
         ),
         PDPVariantData.WithImage(
-            imagePath = "",
+            imageUrl = "",
             isSelected = false,
             product = product,
         ),
@@ -44,7 +44,7 @@ private fun PdpVariantsPreview() {
             product = product,
         ),
         PDPVariantData.WithImage(
-            imagePath = "",
+            imageUrl = "",
             isSelected = false,
             product = product,
         ),
@@ -53,7 +53,7 @@ private fun PdpVariantsPreview() {
             product = product,
         ),
         PDPVariantData.WithImage(
-            imagePath = "",
+            imageUrl = "",
             isSelected = false,
             product = product,
         ),
@@ -63,8 +63,8 @@ private fun PdpVariantsPreview() {
         // set showBackground.
         Surface {
             CompPdpVariants(
-                data = PDPVariantsData(product, data),
-                onUpdate = { _, _ -> },
+                variantsData = PDPVariantsData(product, data),
+                onVariantSelected = { _, _ -> },
             )
         }
     }

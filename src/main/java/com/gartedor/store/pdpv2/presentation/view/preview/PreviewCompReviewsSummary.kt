@@ -5,6 +5,10 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.gartedor.store.designsystem.GSShopTheme
 import com.gartedor.store.pdp.reviews.presentation.model.ReviewsSliderData
 import com.gartedor.store.pdpv2.presentation.view.CompReviewsSummary
+import androidx.compose.material3.Surface
+import androidx.compose.ui.tooling.preview.Devices
+import com.gartedor.store.pdp.reviews.presentation.model.ReviewsStatsData
+import com.gartedor.store.pdp.reviews.presentation.model.ReviewsSummaryData
 
 /**
  * backgroundColor has no effect unless showBackground is true, which this annotation does not set.
@@ -28,38 +32,74 @@ private fun ReviewsSummaryPreview() {
  */
 private fun getDummyReviewSlidersData() = listOf(
     ReviewsSliderData(
-        value = 1f,
-        sliderRange = 4,
+        maxLabel = 1f,
+        ratingRange = 4,
         label = "Fit",
-        negativeLabel = "Tight",
-        positiveLabel = "Loose",
+        ratingRatio = "Tight",
+        minLabel = "Loose",
     ),
     ReviewsSliderData(
-        value = 0.65f,
-        sliderRange = 4,
+        maxLabel = 0.65f,
+        ratingRange = 4,
         label = "Value",
-        negativeLabel = "Poor",
-        positiveLabel = "Excellent",
+        ratingRatio = "Poor",
+        minLabel = "Excellent",
     ),
     ReviewsSliderData(
-        value = 0.45f,
-        sliderRange = 6,
+        maxLabel = 0.45f,
+        ratingRange = 6,
         label = "Comfort",
-        negativeLabel = "Uncomfortable",
-        positiveLabel = "Comfortable",
+        ratingRatio = "Uncomfortable",
+        minLabel = "Comfortable",
     ),
     ReviewsSliderData(
-        value = 0.91f,
-        sliderRange = 4,
+        maxLabel = 0.91f,
+        ratingRange = 4,
         label = "Quality",
-        negativeLabel = "Poor",
-        positiveLabel = "Excellent",
+        ratingRatio = "Poor",
+        minLabel = "Excellent",
     ),
     ReviewsSliderData(
-        value = 0.15f,
-        sliderRange = 4,
+        maxLabel = 0.15f,
+        ratingRange = 4,
         label = "Squat Proof",
-        negativeLabel = "Not at all",
-        positiveLabel = "Completely",
+        ratingRatio = "Not at all",
+        minLabel = "Completely",
     )
 )
+
+@Preview
+@Composable
+private fun PreviewCompReviewsSummary() {
+    renderReviewsSummaryPreview()
+}
+
+/**
+ * Despite its name, this preview sets only the device to NEXUS_5 and no dark UI mode, so it
+ * renders the same content on a smaller screen.
+ */
+@Preview(
+    device = Devices.NEXUS_5,
+)
+@Composable
+private fun PreviewCompReviewsSummary_Dark() {
+    renderReviewsSummaryPreview()
+}
+
+/**
+ * Both previews share this body so the two devices show identical data.
+ */
+@Composable
+private fun renderReviewsSummaryPreview() {
+    Surface {
+        CompReviewsSummary(
+            data = ReviewsSummaryData(
+                stats = ReviewsStatsData(
+                    rating = 4.1f,
+                    reviewsCount = 49,
+                ),
+                slidersData = getDummyReviewSlidersData(),
+            )
+        )
+    }
+}

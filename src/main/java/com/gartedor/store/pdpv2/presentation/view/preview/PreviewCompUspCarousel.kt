@@ -15,5 +15,5 @@ private fun CompUspCarouselPreview(
 ) {
     // The empty trailing lambda ignores clicks, and the items come from
     // CompUspCarouselPreviewProvider.
-    CompUspCarousel(items = items) {}
+    CompUspCarousel(uspList = items) {}
 }

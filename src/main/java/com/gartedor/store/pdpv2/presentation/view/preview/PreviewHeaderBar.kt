@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.gartedor.store.designsystem.GSShopTheme
-import com.gartedor.store.pdpv2.presentation.view.HeaderBar
+import com.gartedor.store.presentation.components.HeaderBar
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Surface
 
 @Composable
 @Preview
@@ -21,5 +23,15 @@ private fun HeaderBarPreview() {
             favoriteFilled = true,
             modifier = Modifier.fillMaxWidth()
         )
+    }
+}
+
+@Composable
+private fun PreviewHeaderBar() {
+    Surface {
+        Column {
+            HeaderBar(title = "Product Title Product Title Product Title Product Title", {})
+            HeaderBar(title = "Product Title", {})
+        }
     }
 }

@@ -35,17 +35,17 @@ private fun PreviewPrimaryActionButtons() {
         PrimaryActionButtons(
             product = product,
             null,
-            pillButtonState = PillButtonState.DEFAULT,
-            addToBagPillButtonState = PillButtonState.DEFAULT,
-            requestSelectSize = requestSelectSize,
-            sizeWidgetBoxTopY = 0.dp,
-            sizeWidgetScrollState = rememberScrollState(),
-            sizeWidgetBoxHeight = sizeWidgetBoxHeight,
-            isFixedDetailShown = false,
-            onAddToShoppingBagClick = {},
-            onSizeGuideClick = {},
-            onSizeSelected = {},
-            onSizeWidgetClick = {},
+            scrollState = PillButtonState.DEFAULT,
+            onNotifyMeClick = PillButtonState.DEFAULT,
+            onBuyNowClick = requestSelectSize,
+            onGetMemberEarlyAccessClick = 0.dp,
+            sizeSelectorBottomSheetState = rememberScrollState(),
+            buyNowButtonState = sizeWidgetBoxHeight,
+            hasMemberAccess = false,
+            stickyButtonTop = {},
+            onAddToBagClick = {},
+            addToBagButtonState = {},
+            stickyButtonBottomPosition = {},
         )
     }
 }

@@ -7,6 +7,7 @@ import com.gartedor.store.pdpv2.presentation.view.ProductDetailsBlock
 import com.gartedor.store.product.domain.model.ProductLabelType
 import com.gartedor.store.productinfo.presentation.model.PriceData
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData
+import com.gartedor.store.designsystem.GSShopTheme
 
 @Composable
 @Preview
@@ -15,20 +16,30 @@ fun PreviewProductDetailsBlock() {
         // Old price and user price are both set alongside the regular price, so all three price
         // fields render together; empty colorCode and null tags show the block without them.
         ProductDetailsBlock(
-            productInfo = ProductInfoData(
+            productInfoData = ProductInfoData(
                 id = 0L,
-                colorCode = "",
-                labelType = ProductLabelType.New,
+                imageUrl = "",
+                productInfoLabelType = ProductLabelType.New,
                 name = "Title",
                 size = "Small",
                 color = "Black",
-                tags = null,
-                price = PriceData(
+                fit = null,
+                priceData = PriceData(
                     price = "£60",
-                    oldPrice = "£70",
-                    userPrice = "£50",
+                    priceBeforeDiscount = "£70",
+                    lowestPriceWithCurrency = "£50",
                 )
             )
         )
+    }
+}
+
+/**
+ * The theme has no content, so this preview renders an empty surface.
+ */
+@Preview
+@Composable
+private fun ProductDetailsBlockPreview() {
+    GSShopTheme {
     }
 }

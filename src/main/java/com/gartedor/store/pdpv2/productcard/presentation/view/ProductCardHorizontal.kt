@@ -26,9 +26,9 @@ import com.gartedor.store.productinfo.presentation.model.ProductInfoData
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagContent
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagState
 import modifiers.tappable
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
-import typography.TextOptions
+import app.ui.TextOptions
 import app.ui.TypographyText
 
 @Composable
@@ -58,7 +58,7 @@ private fun ProductInfoImage(
         modifier = Modifier
             .size(width = 100.dp, height = 125.dp)
             .tappable { onClick() },
-        url = data.imageUrl,
+        imageUrl = data.imageUrl,
         options = GSImageOptions(
             contentScale = ContentScale.Crop,
             alignment = Alignment.Center,

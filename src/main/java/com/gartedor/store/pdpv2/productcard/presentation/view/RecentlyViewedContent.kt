@@ -24,7 +24,7 @@ import com.gartedor.store.productinfo.presentation.view.ProductInfoTagContent
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagState
 import com.gartedor.store.recommendations.presentation.view.model.CarouselItemData
 import com.gartedor.store.wishlist.presentation.view.SmallWishlistButton
-import dimens.Spacing
+import ui.theme.Spacing
 
 @Composable
 fun RecentlyViewedContent(

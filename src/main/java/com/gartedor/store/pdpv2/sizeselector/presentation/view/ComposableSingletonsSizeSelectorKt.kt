@@ -12,7 +12,7 @@ import com.gartedor.store.pdpv2.sizeselector.presentation.model.SizeSelectorView
 object `ComposableSingletons$SizeSelectorKt` {
   // Preview limited to the first seven sizes, all marked as in stock
   internal var lambda_1: @Composable () -> Unit = {
-      SizeSelector(moneyFormatter = DefaultMoneyFormatter(),
+      SizeSelector(moneyAmountViewModel = DefaultMoneyFormatter(),
           sizeBlockData = sizeBlockDataPreview.copy(
             product = productPreview.copy(
               availableSizes = productPreview.availableSizes.take(7).map { it.copy(inStock = true) }
@@ -37,7 +37,7 @@ object `ComposableSingletons$SizeSelectorKt` {
    * or it throws.
    */
   internal var lambda_3: @Composable () -> Unit = {
-      SizeSelector(moneyFormatter = DefaultMoneyFormatter(), sizeBlockData =
+      SizeSelector(moneyAmountViewModel = DefaultMoneyFormatter(), sizeBlockData =
           sizeBlockDataPreview, viewProperties = SizeSelectorViewProperties(2, 3, 1),
           selectedSize = sizeBlockDataPreview.product.availableSizes[6], onSizeGuideClicked =
               {

@@ -35,12 +35,12 @@ import com.gartedor.store.pdpv2.sizeselector.presentation.model.SizeSelectorView
 import com.gartedor.store.product.domain.model.ProductType
 import com.gartedor.store.product.domain.model.SizeInfo
 
-import components.GSText
-import components.GSTextProperties
+import app.ui.GSText
+import app.ui.GSTextProperties
 
 import designsystem.BorderRadiusMedium
 import designsystem.BorderRadiusSmall
-import designsystem.BorderWidth
+import ui.theme.BorderWidth
 import designsystem.SpacingL
 import designsystem.SpacingM
 import designsystem.SpacingS
@@ -52,7 +52,7 @@ import interaction.copyCorePressed
 
 import java.util.Locale
 
-import theme.GSTheme
+import ui.theme.AppTheme as GSTheme
 
 /**
  * Fixed height keeps every size box the same size regardless of whether it holds bells.
@@ -441,7 +441,7 @@ fun SizeSelectorHeader(
 private const val DEFAULT_TITLE = "DEFAULT TITLE"
 
 private val sizeInfoPreview = SizeInfo(
-    type = "",
+    sku = "",
     priceRaw = 0.0,
     currencyCode = "",
     size = "xxs"
@@ -467,11 +467,11 @@ private val productPreview = emptyProductForPreviews().copy(
 val sizeBlockDataPreview = SizeBlockData(
     isHeaderVisible = true,
     isSizeGuideVisible = true,
-    sizingGuideUrl = "",
+    url = "",
     sizeHeader = "Select size",
-    description = "The selected thing",
-    isMoreInfoVisible = true,
-    isDiscontinued = true,
-    isColorLabelVisible = true,
+    selectorContent = "The selected thing",
+    isWishlistAllowed = true,
+    isInWishlist = true,
+    isSelectorEnabled = true,
     product = productPreview
 )

@@ -8,7 +8,7 @@ import com.gartedor.store.product.presentation.mapper.SizeSelectorViewProperties
 import com.gartedor.store.product.presentation.model.SizeBlockData
 import com.gartedor.store.product.presentation.model.SizeSelectorViewProperties
 
-internal class DefaultSizeSelectorViewModel(
+class DefaultSizeSelectorViewModel(
     private val stateDelegate: StateDelegate<SizeSelectorViewModel.State>,
     private val sizeSelectorViewPropertiesMapper: SizeSelectorViewPropertiesMapper
 ) : ViewModel(), SizeSelectorViewModel,

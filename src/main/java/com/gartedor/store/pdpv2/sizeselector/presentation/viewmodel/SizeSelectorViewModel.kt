@@ -5,7 +5,7 @@ import com.gartedor.store.product.domain.model.SizeInfo
 import com.gartedor.store.product.presentation.model.SizeBlockData
 import com.gartedor.store.product.presentation.model.SizeSelectorViewProperties
 
-internal interface SizeSelectorViewModel : StateViewModel<SizeSelectorViewModel.State> {
+interface SizeSelectorViewModel : StateViewModel<SizeSelectorViewModel.State> {
 
     /**
      * A null selectedSizeInfo means no size is currently chosen.

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.GSShopTheme
-import com.gartedor.store.designsystem.atoms.gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.plp.presentation.view.PlpProductListBanner
 import com.gartedor.store.plp.presentation.view.CompareState
 import com.gartedor.store.plp.presentation.view.PlpProductListBannerState
@@ -29,7 +29,7 @@ fun PreviewPlpProductListBannerView() {
     // it would in the app.
     GSShopTheme {
         Column(
-            modifier = Modifier.background(gartedorWhite, RectangleShape),
+            modifier = Modifier.background(GartedorWhite, RectangleShape),
         ) {
             // Compare off, checkbox off: the baseline banner with only the filter and size guide
             // controls in play.

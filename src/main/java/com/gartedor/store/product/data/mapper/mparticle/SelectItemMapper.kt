@@ -5,7 +5,7 @@ import com.gartedor.store.analytics.data.mapper.MParticleProductMapper
 import com.gartedor.store.product.domain.model.SelectItem
 import com.mparticle.commerce.CommerceEvent
 
-internal class SelectItemMapper(
+class SelectItemMapper(
     private val productMapper: MParticleProductMapper,
 ) : GenericMParticleMapper<SelectItem> {
     override fun map(analyticsEvent: SelectItem): CommerceEvent {

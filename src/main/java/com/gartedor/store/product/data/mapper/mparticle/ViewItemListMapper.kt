@@ -6,7 +6,7 @@ import com.gartedor.store.product.domain.model.ViewItemList
 import com.mparticle.commerce.CommerceEvent
 import com.mparticle.commerce.Impression
 
-internal class ViewItemListMapper(
+class ViewItemListMapper(
     private val productMapper: MParticleProductMapper,
 ) : GenericMParticleMapper<ViewItemList> {
     override fun map(analyticsEvent: ViewItemList): CommerceEvent {

@@ -5,7 +5,7 @@ import com.gartedor.store.analytics.data.mapper.MParticleProductMapper
 import com.gartedor.store.product.domain.model.ViewItem
 import com.mparticle.commerce.CommerceEvent
 
-internal class ViewItemMapper(
+class ViewItemMapper(
     private val productMapper: MParticleProductMapper,
 ) : GenericMParticleMapper<ViewItem> {
     override fun map(analyticsEvent: ViewItem): CommerceEvent {

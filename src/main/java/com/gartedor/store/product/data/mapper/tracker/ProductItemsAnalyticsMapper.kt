@@ -9,15 +9,15 @@ object ProductItemsAnalyticsMapper : ProductItemAnalyticsMapper {
         product: Product
     ): ProductItemAnalytics =
         ProductItemAnalytics(
-            id = product.id,
+            itemId = product.id,
             sku = product.sku,
-            title = product.title,
+            itemName = product.title,
             price = product.priceRaw,
             category = product.type.ifEmpty { null },
             variant = product.colour.ifEmpty { null },
-            image = product.firstImageUrl.ifEmpty { null },
+            productImageUrl = product.firstImageUrl.ifEmpty { null },
             colorCode = product.colorCode,
-            url = product.handle.ifEmpty { null }
+            handle = product.handle.ifEmpty { null }
         )
 
     /**

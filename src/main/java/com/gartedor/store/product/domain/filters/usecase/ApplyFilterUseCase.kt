@@ -33,9 +33,9 @@ class ApplyFilterUseCase(
             is GSResult.Error -> GSResult.Error(response.reason)
             is GSResult.Success -> GSResult.Success(
                 FilteredProductsResults(
-                    request = newRequest,
+                    productRequest = newRequest,
                     availableFilters = response.data.availableFilters,
-                    filteredProducts = response.data.hits
+                    hits = response.data.hits
                 )
             )
         }

@@ -22,9 +22,9 @@ class ApplySortOrderUseCase(
             is GSResult.Error -> GSResult.Error(response.reason)
             is GSResult.Success -> GSResult.Success(
                 FilteredProductsResults(
-                    request = newRequest,
+                    productRequest = newRequest,
                     availableFilters = response.data.availableFilters,
-                    filteredProducts = response.data.hits
+                    hits = response.data.hits
                 )
             )
         }

@@ -29,9 +29,9 @@ data class GetCollectionProductRequest(
     val productsRequest: GetProductsRequest
         get() =
             GetProductsRequest(
-                searchIndex = SearchIndex.CATEGORY,
-                searchTolerance = ProductSearchTolerance.NONE,
-                filterQuery = subcategories.map { ProductTypeFilter(it.name, it.handle.value) },
+                index = SearchIndex.CATEGORY,
+                tolerance = ProductSearchTolerance.NONE,
+                subcategoryFilters = subcategories.map { ProductTypeFilter(it.name, it.handle.value) },
                 appliedFilters = filters,
                 sortOrder = sortOrder
             )

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.filters.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.product.domain.model.FilteredProductsResults
 import com.gartedor.store.product.domain.model.GetProductsRequest
 import com.gartedor.store.product.domain.model.SortOrder
@@ -30,12 +30,12 @@ internal class ApplyClearFiltersUseCase(
                     request = requestWithDefaultFilters
                 )
         ) {
-            is Result.Failure -> Result.Failure(results.value)
+            is Result.Failure -> Result.Failure(results.error)
             is Result.Success ->
                 with(results.value) {
                     Result.Success(
                         FilteredProductsResults(
-                            request = requestWithDefaultFilters,
+                            productRequest = requestWithDefaultFilters,
                             availableFilters = availableFilters,
                             hits = hits
                         )

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.filters.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.product.domain.model.Filter
 import com.gartedor.store.product.domain.model.FilteredProductsResults
 import com.gartedor.store.product.domain.model.GetProductsRequest
@@ -32,12 +32,12 @@ internal class ApplyFilterUseCase(
 
         // On failure the new list is discarded and the caller keeps its old request.
         return when (val results = getFilters(request = newRequest)) {
-            is Result.Failure -> Result.Failure(results.value)
+            is Result.Failure -> Result.Failure(results.error)
             is Result.Success ->
                 with(results.value) {
                     Result.Success(
                         FilteredProductsResults(
-                            request = newRequest,
+                            productRequest = newRequest,
                             availableFilters = availableFilters,
                             hits = hits
                         )

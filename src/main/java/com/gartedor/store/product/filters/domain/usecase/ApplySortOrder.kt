@@ -3,7 +3,7 @@ package com.gartedor.store.product.filters.domain.usecase
 import com.gartedor.store.product.domain.model.FilteredProductsResults
 import com.gartedor.store.product.domain.model.GetProductsRequest
 import com.gartedor.store.product.domain.model.SortOrder
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Changes the sort order of a product request and returns the resorted results.

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.filters.domain.usecase
 
-import result.Result
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.product.domain.model.FilteredProductsResults
 import com.gartedor.store.product.domain.model.GetProductsRequest
 import com.gartedor.store.product.domain.model.SortOrder
@@ -20,12 +20,12 @@ internal class ApplySortOrderUseCase(
         // The request with the new order is returned so later filter toggles keep it; on failure
         // it is dropped.
         return when (val results = getFilters(request = requestWithSortOrder)) {
-            is Result.Failure -> Result.Failure(results.value)
+            is Result.Failure -> Result.Failure(results.error)
             is Result.Success ->
                 with(results.value) {
                     Result.Success(
                         FilteredProductsResults(
-                            request = requestWithSortOrder,
+                            productRequest = requestWithSortOrder,
                             availableFilters = availableFilters,
                             hits = hits
                         )

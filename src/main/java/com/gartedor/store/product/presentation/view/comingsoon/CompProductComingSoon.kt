@@ -41,7 +41,7 @@ import com.gartedor.store.productinfo.presentation.view.ProductInfoTagState
 import com.gartedor.store.recommendations.presentation.view.recommendations.CompPriceView
 import com.gartedor.store.wishlist.shared.ui.R
 import modifiers.gsClickable
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 import app.ui.GSTextModifier
 import app.ui.TypographyText
@@ -121,7 +121,7 @@ private fun ProductImage(
                     onTap = { guardedCallback(1000L) { onClick() } },
                 )
             },
-        url = url,
+        imageUrl = url,
         options = GSImageOptions(
             contentScale = ContentScale.Crop,
         )

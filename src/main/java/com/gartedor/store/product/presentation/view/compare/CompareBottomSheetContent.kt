@@ -13,13 +13,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.gartedor.store.designsystem.atoms.gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.presentation.viewmodel.CompareModalViewModel
 import com.gartedor.store.product.ui.R
 import dimensions.Dimensions
 import typography.Headline
-import typography.TextConfig
+import app.ui.TextConfig
 
 @Composable
 fun CompareBottomSheetContent(
@@ -71,7 +71,7 @@ private fun Content(
     val modifier = Modifier
         .windowInsetsPadding(WindowInsets.statusBars)
         .background(
-            gartedorWhite,
+            GartedorWhite,
             rounderShape
         )
     Column(

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 /**
  * Both axes start at offset 0, meaning no pan.
  */
-internal class AnimatedPanPoint(
+class AnimatedPanPoint(
     val x: Animatable<Float, AnimationVector1D> = Animatable(0f),
     val y: Animatable<Float, AnimationVector1D> = Animatable(0f),
 )

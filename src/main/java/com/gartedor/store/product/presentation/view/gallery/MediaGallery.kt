@@ -24,9 +24,9 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.max
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
-import com.gartedor.store.designsystem.atoms.gartedorGreyG
-import com.gartedor.store.designsystem.atoms.gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorGreyG
+import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.designsystem.components.DotPagination
 import com.gartedor.store.designsystem.components.DotPaginationStyle
 import com.gartedor.store.media.domain.model.MediaItem
@@ -191,7 +191,7 @@ fun MediaGallery(
 
                 MediaGalleryItem(
                     list = list,
-                    data = data,
+                    mediaGalleryItemData = data,
                     actions = actions,
                 ) { mediaItem ->
                     val galleryImageDescription =
@@ -203,9 +203,9 @@ fun MediaGallery(
                         mediaItem = mediaItem,
                         mediaGalleryItemData = data,
                         mediaGalleryItemActions = actions,
-                        isFullScreen = isFullScreen,
+                        isSelected = isFullScreen,
                         videoState = videoState,
-                        videoPlayer = videoPlayer,
+                        mediaPlayer = videoPlayer,
                     )
                 }
             }
@@ -296,10 +296,10 @@ private fun getDotPaginationStyling() = DotPaginationStyle(
     DOT_ACTIVE_WIDTH,
     DOT_INACTIVE_WIDTH,
     DOT_SPACING,
-    gartedorBlackA,
-    gartedorBlackA.copy(alpha = 0.3f),
+    GartedorBlackA,
+    GartedorBlackA.copy(alpha = 0.3f),
     DOT_BACKGROUND_HEIGHT,
-    gartedorWhite,
+    GartedorWhite,
 )
 
 /**
@@ -451,7 +451,7 @@ private fun BoxScope.CloseButton(
             modifier = Modifier.align(alignment)
                 .padding(CLOSE_ICON_PDPV2_EXTERNAL_PADDING),
             icon = R.drawable.ic_close,
-            tint = gartedorGreyG,
+            tint = GartedorGreyG,
             onClick = onDismiss,
             iconPadding = CLOSE_ICON_INTERNAL_PADDING,
             backgroundPadding = CLOSE_ICON_PDPV2_PADDING,
@@ -462,7 +462,7 @@ private fun BoxScope.CloseButton(
             modifier = Modifier.align(alignment)
                 .padding(CLOSE_ICON_EXTERNAL_PADDING),
             icon = R.drawable.ic_close,
-            tint = gartedorWhite.copy(alpha = 0.7f),
+            tint = GartedorWhite.copy(alpha = 0.7f),
             onClick = onDismiss,
             iconPadding = CLOSE_ICON_INTERNAL_PADDING,
             backgroundPadding = CLOSE_ICON_PADDING,
@@ -476,7 +476,7 @@ private fun BoxScope.ExpandButton(
 ) {
     GalleryTappableIcon(
         modifier = Modifier.align(Alignment.BottomEnd).padding(ICON_PADDING),
-        icon = R.drawable.ic_media_gallery_expand,
+        iconRes = R.drawable.ic_media_gallery_expand,
         onClick = { onClick() },
     )
 }

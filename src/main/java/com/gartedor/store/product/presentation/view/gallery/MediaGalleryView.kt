@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.window.Popup
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
-import com.gartedor.store.designsystem.atoms.gartedorGreyF
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorGreyF
 import com.gartedor.store.media.domain.model.MediaItem
 import com.gartedor.store.product.presentation.view.ProductVideoPlayer
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,7 +41,7 @@ class MediaGalleryView @JvmOverloads constructor(context: Context, attrs: Attrib
             MediaGallery(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(gartedorGreyF, RectangleShape),
+                    .background(GartedorGreyF, RectangleShape),
                 selectedMediaItem = gallery.mediaItems[gallery.currentIndex],
                 onMediaItemSelected = { mediaItem: MediaItem ->
                     updateCurrentIndex(mediaItem)
@@ -74,7 +74,7 @@ class MediaGalleryView @JvmOverloads constructor(context: Context, attrs: Attrib
                     MediaGallery(
                         modifier = Modifier
                             .fillMaxSize()
-                            .background(gartedorBlackA.copy(alpha = 0.8f), RectangleShape),
+                            .background(GartedorBlackA.copy(alpha = 0.8f), RectangleShape),
                         selectedMediaItem = state.mediaItems[state.currentIndex],
                         onMediaItemSelected = {
                             updateCurrentIndex(it)

@@ -17,10 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.theme.LocalProductColors
-import com.gartedor.store.designsystem.theme.Spacing
+import ui.theme.Spacing
 import com.gartedor.store.product.ui.R
-import typography.GSText
-import typography.GSTextParams
+import app.ui.GSText
+import app.ui.TextParams as GSTextParams
 
 /**
  * This is the edge size of the copy icon beside the discount code.
@@ -55,7 +55,7 @@ internal fun CompDiscountInfoTile(
                 Spacer(modifier = Modifier.height(Spacing.xSmall))
                 // Description is capped at two lines here, against three in the icon tile, to
                 // leave room for the code row below it.
-                Description(description = description, lineCount = 2)
+                Description(description = description, maxLines = 2)
                 Spacer(modifier = Modifier.height(Spacing.xSmall))
                 DiscountCode(discountCode = discountCode)
             }

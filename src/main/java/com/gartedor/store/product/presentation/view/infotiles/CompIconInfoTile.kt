@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.atoms.GSImage
-import com.gartedor.store.designsystem.theme.Spacing
+import ui.theme.Spacing
 
 /**
  * Icons are drawn at this fixed size whatever the size of the image at the URL.
@@ -39,7 +39,7 @@ internal fun CompIconInfoTile(
                 Spacer(modifier = Modifier.height(Spacing.xSmall))
                 // With no code row below it, this tile allows three lines of description, against
                 // two in the discount tile.
-                Description(description = description, lineCount = 3)
+                Description(description = description, maxLines = 3)
             }
         }
     )
@@ -57,7 +57,7 @@ private fun Icon(
             modifier = Modifier
                 .size(ICON_SIZE)
                 .align(Alignment.Center),
-            url = iconUrl
+            imageUrl = iconUrl
         )
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import com.gartedor.store.designsystem.atoms.GSImage
 import com.gartedor.store.designsystem.atoms.model.GSImageOptions
-import tokens.Spacing
+import ui.theme.Spacing
 
 @Composable
 fun CompImageInfoTile(
@@ -30,7 +30,7 @@ fun CompImageInfoTile(
         leftContent = {
             GSImage(
                 modifier = Modifier.fillMaxSize(),
-                url = imageUrl,
+                imageUrl = imageUrl,
                 options = GSImageOptions(ContentScale.Crop)
             )
         },

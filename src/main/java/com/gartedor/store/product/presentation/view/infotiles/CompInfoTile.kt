@@ -16,10 +16,10 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import modifiers.rippleClickable
-import theme.LocalThemeColors
-import tokens.Radius
-import typography.AppText
-import typography.TextProperties
+import ui.theme.LocalThemeColors
+import ui.theme.Radius
+import app.ui.AppText
+import app.ui.TextProperties
 
 /**
  * Fixed tile height; with one title line and up to three description lines, text past that is cut

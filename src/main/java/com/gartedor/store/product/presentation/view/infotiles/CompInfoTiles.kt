@@ -17,7 +17,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import com.gartedor.store.plp.domain.model.InfoTile
-import designsystem.Spacing
+import ui.theme.Spacing
 
 /**
  * Renders info tiles as a horizontally snapping row, one tile filling the row width at a time.

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import designsystem.Spacing
+import ui.theme.Spacing
 
 /**
  * Title and up to three description lines, stacked top-left inside the shared tile frame; a longer
@@ -30,10 +30,10 @@ fun CompTextInfoTile(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                Title(text = title)
+                Title(title = title)
                 // The small gap keeps the title and description visually grouped.
                 Spacer(modifier = Modifier.height(Spacing.extraSmall))
-                Description(text = description, maxLines = 3)
+                Description(description = description, maxLines = 3)
             }
         }
     )

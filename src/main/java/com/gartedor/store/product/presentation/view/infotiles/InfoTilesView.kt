@@ -38,7 +38,7 @@ internal class InfoTilesView(
         // An empty list renders nothing, leaving the view with no content.
         if (headersViewState.data.isNotEmpty()) {
             CompInfoTiles(
-                infoTiles = headersViewState.data,
+                data = headersViewState.data,
                 onInfoTileClicked = ::onInfoTileClicked,
                 onInfoTileSwiped = ::onInfoTileSwiped
             )

@@ -16,9 +16,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.plp.ui.R
-import themeprovider.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
-import typography.GSTextAttributes
+import app.ui.TextAttributes as GSTextAttributes
 import app.ui.TypographyText
 
 /**
@@ -51,7 +51,7 @@ fun CompDiscountInfoTile(
                 Title(title = title)
                 Spacer(modifier = Modifier.height(Dimens.spacingSmall))
                 // Two lines leave room for the code row below; the icon variant allows three.
-                Description(text = description, maxLines = 2)
+                Description(description = description, maxLines = 2)
                 Spacer(modifier = Modifier.height(Dimens.spacingSmall))
                 DiscountCode(text = discountCode)
             }
@@ -66,7 +66,7 @@ private fun DiscountCode(modifier: Modifier = Modifier, text: String) {
     ) {
         TypographyText.showNote(
             text = text.uppercase(),
-            attributes = GSTextAttributes(modifier =
+            options = GSTextAttributes(modifier =
                 modifier,
                 color = LocalThemeColors.current.onSurface)
         )
@@ -89,7 +89,7 @@ private fun DiscountPercentage(modifier: Modifier = Modifier, percentage: Int) {
 
     TypographyText.showSubtitle(
         text = discountPercentage,
-        attributes = GSTextAttributes(
+        options = GSTextAttributes(
             color = LocalThemeColors.current.onSurface,
             modifier = modifier
                 .background(

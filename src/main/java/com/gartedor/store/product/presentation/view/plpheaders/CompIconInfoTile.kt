@@ -31,13 +31,13 @@ fun CompIconInfoTile(
         modifier = modifier,
         onClick = onClick,
         startComposable = { Icon(url = iconUrl) },
-        centerColumnComposable = {
+        content = {
             Column(modifier = Modifier.padding(horizontal = Dimens.spacingLarge)) {
                 Title(title = title)
                 Spacer(modifier = Modifier.height(Dimens.spacingSmall))
                 // Three lines here because this tile has no code row under the description, unlike
                 // the discount tile which allows two.
-                Description(text = description, maxLines = 3)
+                Description(description = description, maxLines = 3)
             }
         }
     )
@@ -53,7 +53,7 @@ private fun Icon(modifier: Modifier = Modifier, url: String) {
             modifier = Modifier
                 .size(ICON_SIZE.dp)
                 .align(Alignment.Center),
-            image = url
+            imageUrl = url
         )
     }
 }

@@ -16,13 +16,13 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 
-import locals.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 import modifiers.customClickable
 
-import tokens.Radius
+import ui.theme.Radius
 
-import typography.TextConfig
+import app.ui.TextConfig
 import app.ui.TypographyText
 
 /**

@@ -168,7 +168,7 @@ fun CompPlpHeaders(
                     }
 
                     is PlpHeader.LinkCards -> {
-                        CompPlpLinkCard(cardItem = item, onItemClick = onPlpLinkCardClick)
+                        CompPlpLinkCard(item = item, onPlpLinkCardClick = onPlpLinkCardClick)
                     }
                 }
                 // Adds a gap only between items, none after the last; contentPadding already

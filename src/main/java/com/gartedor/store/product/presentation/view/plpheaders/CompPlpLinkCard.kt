@@ -19,8 +19,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.atoms.GSImage
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
-import com.gartedor.store.designsystem.atoms.gartedorGreyA
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorGreyA
 import com.gartedor.store.designsystem.atoms.model.GSImageOptions
 import com.gartedor.store.plp.domain.model.PlpHeader
 import com.gartedor.store.product.domain.model.ProductLabelType
@@ -93,7 +93,7 @@ private fun ProductDescription(description: String) {
             modifier = Modifier.padding(vertical = Dimens.descriptionSpacing),
             maxLines = 3,
             minLines = 2,
-            color = gartedorGreyA
+            color = GartedorGreyA
         ),
         description
     )
@@ -134,7 +134,7 @@ private fun ProductTitle(modifier: Modifier, title: String) {
             modifier = modifier.padding(top = Dimens.titleSpacing),
             maxLines = 2,
             minLines = 2,
-            color = gartedorBlackA
+            color = GartedorBlackA
         ),
         title
     )

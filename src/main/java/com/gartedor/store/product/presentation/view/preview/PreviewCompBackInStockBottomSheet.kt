@@ -22,7 +22,7 @@ private fun PreviewCompBackInStockBottomSheet() {
             BackInStockContent(
                 productInfo = productInfoDataForPreview(),
                 model = ProductRecommendationCategory(
-                    type = RecommendationsCategoryType.YOU_MAY_ALSO_LIKE,
+                    categoryType = RecommendationsCategoryType.YOU_MAY_ALSO_LIKE,
                     products = emptyList(),
                 ),
                 hasSubscribedToPreOrder = listOf(WishlistItem()),

@@ -1,6 +1,6 @@
 package com.gartedor.store.product.presentation.view.viewholder
 
-import extensions.clickDebounce
+import debounce.clickDebounce
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.gartedor.store.plp.ui.R as PlpUiResources

@@ -23,14 +23,14 @@ fun PricesPreview() {
     // Only the old price differs between the two samples, so the previews isolate how PriceContent
     // renders with and without a struck-through original price.
     val priceWithoutDiscount = PriceData(
-        priceFormatted = "£10.00",
-        oldPriceFormatted = null,
-        totalDiscountFormatted = "£35",
+        price = "£10.00",
+        lowestPriceWithCurrency = null,
+        priceBeforeDiscount = "£35",
     )
     val priceWithDiscount = PriceData(
-        priceFormatted = "£10.00",
-        oldPriceFormatted = "£20.00",
-        totalDiscountFormatted = "£35",
+        price = "£10.00",
+        lowestPriceWithCurrency = "£20.00",
+        priceBeforeDiscount = "£35",
     )
 
     GSShopTheme {
@@ -42,7 +42,7 @@ fun PricesPreview() {
             // instead of rendering on a bare background.
             Surface {
                 PriceContent(
-                    data = priceWithoutDiscount,
+                    priceData = priceWithoutDiscount,
                     modifier = Modifier.padding(8.dp),
                 )
             }
@@ -51,7 +51,7 @@ fun PricesPreview() {
 
             Surface {
                 PriceContent(
-                    data = priceWithDiscount,
+                    priceData = priceWithDiscount,
                     modifier = Modifier.padding(8.dp),
                 )
             }

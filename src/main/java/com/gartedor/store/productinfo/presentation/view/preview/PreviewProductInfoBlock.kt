@@ -25,7 +25,7 @@ private fun ProductInfoBlockWithoutTagPreview() {
     // Copies the shared sample and only clears the label, so any difference from the tagged
     // preview comes from the label alone.
     val data = productInfoDataForPreview()
-        .copy(labelType = ProductLabelType.Empty)
+        .copy(productInfoLabelType = ProductLabelType.Empty)
 
     GSShopTheme {
         Surface {

@@ -82,16 +82,16 @@ fun productInfoDataForPreview(): ProductInfoData {
     // The three price strings are independent text; nothing here computes the discount from the
     // two prices.
     val priceData = PriceData(
-        actualPrice = "£10.00",
-        oldPrice = "£20.00",
-        discountValue = "£35",
+        lowestPriceWithCurrency = "£10.00",
+        price = "£20.00",
+        priceBeforeDiscount = "£35",
     )
     // The first and last arguments are positional and the middle ones are named, so this order
     // must match the constructor's parameter order.
     return ProductInfoData(
         0L,
-        productImageUrl = "preview_product_image.png",
-        tag = tag,
+        imageUrl = "preview_product_image.png",
+        productInfoLabelType = tag,
         name = name,
         fit = fit,
         color = color,

@@ -37,7 +37,7 @@ private fun ProductInfoTagPreview() {
             ProductInfoTagContent(ProductInfoTagState(ProductLabelType.OutOfStock))
             ProductInfoTagContent(ProductInfoTagState(ProductLabelType.Promotional(promotionalMessage)))
             // 20 is the percentage passed to the Sale label.
-            ProductInfoTagContent(ProductInfoTagState(ProductLabelType.Sale(numberOfPercentage = 20)))
+            ProductInfoTagContent(ProductInfoTagState(ProductLabelType.Sale(discountPercentage = 20)))
             ProductInfoTagContent(ProductInfoTagState(ProductLabelType.AppExclusive))
             ProductInfoTagContent(ProductInfoTagState(ProductLabelType.EarlyAccess))
             ProductInfoTagContent(ProductInfoTagState(ProductLabelType.GoingFast))

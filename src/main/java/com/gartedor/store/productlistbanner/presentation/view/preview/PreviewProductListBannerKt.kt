@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.GSShopTheme
-import com.gartedor.store.designsystem.atoms.gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.productlistbanner.presentation.view.FilterButtonResources
 import com.gartedor.store.productlistbanner.presentation.view.ProductListBanner
 import com.gartedor.store.productlistbanner.presentation.view.ProductListBannerState
@@ -23,7 +23,7 @@ import com.gartedor.store.productlistbanner.presentation.view.R
 fun PreviewProductListBannerView() {
     GSShopTheme {
         Column(
-            modifier = Modifier.background(color = gartedorWhite)
+            modifier = Modifier.background(color = GartedorWhite)
         ) {
             // List mode with one active filter.
             ProductListBanner(

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Stable
  * Image width and title size of a recommendations carousel. The companion holds the image widths used on each screen.
  */
 @Stable
-internal data class CarouselConfiguration(
+data class CarouselConfiguration(
     val imageWidth: Int,
     val titleSize: CarouselProductTitleSize = CarouselProductTitleSize.LARGE,
 ) {

@@ -8,7 +8,7 @@ import com.gartedor.store.recommendations.presentation.viewmodel.ProductCarousel
  * view model.
  */
 @Stable
-internal class CarouselItemData(
+class CarouselItemData(
     val recommendationProduct: RecommendationProduct,
     val positionIndex: Int,
     val callbacks: ProductRecommendationsCallbacks,

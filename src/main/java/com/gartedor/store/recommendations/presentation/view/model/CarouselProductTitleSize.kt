@@ -3,7 +3,7 @@ package com.gartedor.store.recommendations.presentation.view.model
 /**
  * Title size used for carousel product names; LARGE is the configuration default.
  */
-internal enum class CarouselProductTitleSize {
+enum class CarouselProductTitleSize {
     LARGE,
     MEDIUM,
 }

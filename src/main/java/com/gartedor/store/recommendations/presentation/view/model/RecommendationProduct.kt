@@ -8,7 +8,7 @@ import com.gartedor.store.productinfo.presentation.model.PriceData
  * A null priceData means no price data is available for this product.
  */
 @Stable
-internal data class RecommendationProduct(
+data class RecommendationProduct(
     val productAndWishlist: ProductWithWishlistStatus,
     val priceData: PriceData?,
 )

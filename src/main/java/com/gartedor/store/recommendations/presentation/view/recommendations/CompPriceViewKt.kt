@@ -13,11 +13,11 @@ import com.gartedor.store.product.presentation.view.LowestPriceContent
 import com.gartedor.store.productinfo.presentation.model.PriceData
 import com.gartedor.store.productinfo.presentation.view.R
 
-import locals.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 import ui.theme.Dimens
 
-import typography.TextConfig
+import app.ui.TextConfig
 import app.ui.TypographyText
 
 /**

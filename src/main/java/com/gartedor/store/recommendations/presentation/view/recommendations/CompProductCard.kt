@@ -1,9 +1,9 @@
 package com.gartedor.store.recommendations.presentation.view.recommendations
 
-import Gd.LocalColors
-import Hd.GSTextModifier
+import ui.theme.LocalColors
+import app.ui.GSTextModifier
 import Hd.TypographyText
-import Nd.Dimens
+import ui.theme.Dimens
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column

@@ -2,7 +2,7 @@ package com.gartedor.store.retail.aboutus.presentation.navigation
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.gartedor.store.retailstore.domain.model.RetailStoreDetails
+import com.gartedor.store.legacyretailstore.domain.model.RetailStoreDetails
 
 data class FacilitiesNavData(
     val facilities: List<RetailStoreDetails.Facility>,

@@ -21,10 +21,10 @@ import com.gartedor.store.presentation.util.ImageLoader
 import com.gartedor.store.retail.R
 import com.gartedor.store.retail.aboutus.presentation.navigation.FacilitiesNavData
 import com.gartedor.store.retail.aboutus.presentation.viewmodel.AboutUsViewModel
-import com.gartedor.store.retail.databinding.FragmentAboutUsBinding
+import com.gartedor.store.legacyretail.databinding.FragmentAboutUsBinding
 import com.gartedor.store.retail.databinding.OpeningHoursRowBinding
-import com.gartedor.store.retailstore.domain.model.RetailStoreDetails
-import com.gartedor.store.retailstore.domain.tracker.RetailAboutUsUITracker
+import com.gartedor.store.legacyretailstore.domain.model.RetailStoreDetails
+import com.gartedor.store.legacyretailstore.domain.tracker.RetailAboutUsUITracker
 import com.gartedor.store.support.view.SupportChatLauncher
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn

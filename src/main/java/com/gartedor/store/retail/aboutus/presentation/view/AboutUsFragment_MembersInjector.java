@@ -5,7 +5,7 @@ import dagger.internal.Providers;
 
 import com.gartedor.store.presentation.util.ImageLoader;
 import com.gartedor.store.retail.aboutus.presentation.viewmodel.AboutUsViewModel;
-import com.gartedor.store.retailstore.domain.tracker.RetailAboutUsUITracker;
+import com.gartedor.store.legacyretailstore.domain.tracker.RetailAboutUsUITracker;
 import com.gartedor.store.support.view.SupportChatLauncher;
 
 /**

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.gartedor.coreui.components.recyclerview.DefaultItemDiffCallback
 import com.gartedor.store.presentation.util.ImageLoader
 import com.gartedor.store.retail.R as RetailR
-import com.gartedor.store.retail.databinding.FacilityListItemBinding
-import com.gartedor.store.retailstore.domain.model.RetailStoreDetails
+import com.gartedor.store.legacyretail.databinding.FacilityListItemBinding
+import com.gartedor.store.legacyretailstore.domain.model.RetailStoreDetails
 
 /**
  * Horizontal thumbnail list of facilities that reports taps by adapter position only, so the

@@ -7,7 +7,7 @@ import com.gartedor.store.app.extensions.setUpToolbar
 import com.gartedor.store.presentation.util.ImageLoader
 import com.gartedor.store.retail.R as RetailR
 import com.gartedor.store.retail.aboutus.presentation.navigation.FacilitiesNavData
-import com.gartedor.store.retail.databinding.FragmentFacilitiesBinding
+import com.gartedor.store.legacyretail.databinding.FragmentFacilitiesBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

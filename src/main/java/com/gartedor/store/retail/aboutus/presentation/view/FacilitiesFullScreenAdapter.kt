@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.gartedor.coreui.components.recyclerview.DefaultItemDiffCallback
 import com.gartedor.store.presentation.util.ImageLoader
 import com.gartedor.store.retail.R as RetailR
-import com.gartedor.store.retail.databinding.FacilityFullscreenListItemBinding
-import com.gartedor.store.retailstore.domain.model.RetailStoreDetails
+import com.gartedor.store.legacyretail.databinding.FacilityFullscreenListItemBinding
+import com.gartedor.store.legacyretailstore.domain.model.RetailStoreDetails
 
 /**
  * Full-screen version of the facilities list, which also shows the description and has no click

@@ -1,5 +1,6 @@
 package com.gartedor.store.retail.aboutus.presentation.view;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -12,14 +13,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base class that attaches the FacilitiesFragment to its component; the concrete fragment has to
  * extend it.
  */
-public abstract class Hilt_FacilitiesFragment extends r_2 implements GeneratedComponentManagerHolder {
+public abstract class Hilt_FacilitiesFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -42,7 +43,7 @@ public abstract class Hilt_FacilitiesFragment extends r_2 implements GeneratedCo
       // The wrapper is created once and reused; if the host context is reattached, the first
       // wrapper remains in use.
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = Ee.a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

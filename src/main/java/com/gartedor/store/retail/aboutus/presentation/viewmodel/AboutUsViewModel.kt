@@ -1,15 +1,17 @@
 package com.gartedor.store.retail.aboutus.presentation.viewmodel
 
+import kotlinx.coroutines.flow.StateFlow
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.gartedor.store.foundations.time.toLocalDateTime
 import com.gartedor.store.presentation.viewmodel.StateDelegate
 import com.gartedor.store.presentation.viewmodel.StateViewModel
-import com.gartedor.store.retailstore.domain.model.RetailStoreDetails
-import com.gartedor.store.retailstore.domain.usecase.GetRetailStoreDetails
+import com.gartedor.store.legacyretailstore.domain.model.RetailStoreDetails
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreDetails
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -22,9 +24,12 @@ class AboutUsViewModel(
     locale: Locale,
     private val zoneId: ZoneId,
     private val getRetailStoreDetails: GetRetailStoreDetails,
-    private val stateDelegate: StateDelegate<State> = StateDelegate()
+    private val stateDelegate: StateDelegate<AboutUsViewModel.State> = StateDelegate()
 ) : ViewModel(),
     StateViewModel<AboutUsViewModel.State> by stateDelegate {
+    @Suppress("UNCHECKED_CAST")
+    override val state: StateFlow<AboutUsViewModel.State> get() = stateDelegate.state as StateFlow<AboutUsViewModel.State>
+
 
     init {
         // Observers see Idle until loadDetails is first called.

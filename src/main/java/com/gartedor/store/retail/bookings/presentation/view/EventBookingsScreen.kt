@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import com.gartedor.store.legacyretail.R
 import com.gartedor.store.presentation.components.HeaderBar
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 @Composable
 fun EventBookingsScreen(
@@ -34,7 +34,7 @@ fun EventBookingsScreen(
         topBar = {
             HeaderBar(
                 title = stringResource(R.string.EVENTS_COMMON_BOOKINGS),
-                onNavBackClicked = listener::onNavBackClicked,
+                onBackClick = listener::onNavBackClicked,
                 modifier = Modifier.background(LocalThemeColors.current.headerBackground, RectangleShape),
                 testTag = ""
             )

@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import com.gartedor.store.legacyretail.R
 import com.gartedor.store.presentation.components.HeaderBar
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 /**
  * Holds only the header and a placeholder body; the page content description is resolved once,
@@ -36,7 +36,7 @@ fun EventCalendarScreen(listener: EventCalendarListener) {
         topBar = {
             HeaderBar(
                 title = stringResource(R.string.EVENTS_COMMON_CALENDAR),
-                onNavigateBack = listener::onNavBackClicked,
+                onBackClick = listener::onNavBackClicked,
                 modifier = Modifier.background(LocalThemeColors.current.headerBackground, RectangleShape),
                 contentDescription = "",
             )

@@ -15,13 +15,13 @@ import com.gartedor.store.app.extensions.makeLinks
 import com.gartedor.store.app.extensions.showAlertDialog
 import com.gartedor.store.presentation.components.LoadingButton
 import com.gartedor.store.retail.R
-import com.gartedor.store.retail.checkout.presentation.viewmodel.BookingCheckoutViewModel
-import com.gartedor.store.retail.checkout.presentation.viewmodel.BookingCheckoutViewModel.State.ValidForm
-import com.gartedor.store.retail.checkout.presentation.viewmodel.BookingCheckoutViewModel.ViewEvent.MakingBookingError
-import com.gartedor.store.retail.databinding.FragmentBookingCheckoutBinding
+import com.gartedor.store.legacyretail.checkout.presentation.viewmodel.BookingCheckoutViewModel
+import com.gartedor.store.legacyretail.checkout.presentation.viewmodel.BookingCheckoutViewModel.State.ValidForm
+import com.gartedor.store.legacyretail.checkout.presentation.viewmodel.BookingCheckoutViewModel.ViewEvent.MakingBookingError
+import com.gartedor.store.legacyretail.databinding.FragmentBookingCheckoutBinding
 import com.gartedor.store.retail.domain.model.Booking
-import com.gartedor.store.retail.domain.model.QuestionAnswer
-import com.gartedor.store.retail.domain.model.YourPreferencesForm
+import com.gartedor.store.legacyretail.domain.model.QuestionAnswer
+import com.gartedor.store.legacyretail.domain.model.YourPreferencesForm
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -122,13 +122,13 @@ internal class BookingCheckoutFragment : Hilt_BookingCheckoutFragment(R.layout.f
             .flowWithLifecycle(lifecycle = viewLifecycleOwner.lifecycle, minActiveState = Lifecycle.State.CREATED)
             .onEach { state ->
                 binding.eventUserDetails.text =
-                    bookingCheckoutViewModel.getUserDetailsString().ifEmpty {
+                    bookingCheckoutViewModel.userDetailsString.ifEmpty {
                         // An empty details string means no details are saved yet, so a prompt is
                         // shown in its place.
                         getString(R.string.COMMON_ENTERYOURDETAILS)
                     }
                 binding.eventPreferences.text =
-                    bookingCheckoutViewModel.getPreferencesString().ifEmpty {
+                    bookingCheckoutViewModel.preferencesString.ifEmpty {
                         // An empty preferences string falls back to the preferences title as a
                         // prompt.
                         getString(R.string.BOOKINGS_SELECTPREREFENCES_TITLE)

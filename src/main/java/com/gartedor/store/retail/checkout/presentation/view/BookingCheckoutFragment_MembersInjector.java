@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.store.retail.checkout.presentation.viewmodel.BookingCheckoutViewModel;
+import com.gartedor.store.legacyretail.checkout.presentation.viewmodel.BookingCheckoutViewModel;
 
 /**
  * Fills the fragment's view model and navigator fields; those fields must stay non-private because

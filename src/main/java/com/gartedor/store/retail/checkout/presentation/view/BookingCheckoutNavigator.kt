@@ -1,10 +1,10 @@
 package com.gartedor.store.retail.checkout.presentation.view
 
-import androidx.fragment.app.r_2
+import androidx.fragment.app.Fragment
 
 import com.gartedor.store.app.navigation.DefaultNavigationController
 import com.gartedor.store.retail.domain.model.Booking
-import com.gartedor.store.retail.domain.model.YourPreferencesForm
+import com.gartedor.store.legacyretail.domain.model.YourPreferencesForm
 import com.gartedor.store.userdetails.domain.model.UserDetails
 
 /**
@@ -17,7 +17,7 @@ public interface BookingCheckoutNavigator {
    * being fired with the data submitted.
    */
   public fun showYourDetailsForm(
-    fragment: r_2,
+    fragment: Fragment,
     yourDetailsForm: UserDetails?,
     onNewDetails: (UserDetails) -> Unit,
   )
@@ -28,7 +28,7 @@ public interface BookingCheckoutNavigator {
    * being fired with the data submitted.
    */
   public fun showYourPreferencesForm(
-    fragment: r_2,
+    fragment: Fragment,
     yourPreferences: YourPreferencesForm,
     onNewPreferences: (YourPreferencesForm) -> Unit,
   )
@@ -42,5 +42,5 @@ public interface BookingCheckoutNavigator {
   /**
    * This method is performed to navigate to a webview showing the given [url] with [title].
    */
-  public fun showWebUrl(fragment: r_2, url: String, title: String)
+  public fun showWebUrl(fragment: Fragment, url: String, title: String)
 }

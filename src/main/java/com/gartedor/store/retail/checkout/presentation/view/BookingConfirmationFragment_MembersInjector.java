@@ -10,8 +10,8 @@ import com.gartedor.store.foundations.time.TimeProvider;
 import com.gartedor.store.marketing.presentation.navigation.MarketingNavigator;
 import com.gartedor.store.marketing.presentation.viewmodel.MarketingViewModel;
 import com.gartedor.store.retail.di.EventBookingCardFactory;
-import com.gartedor.store.retailstore.di.BookingUITrackerFactory;
-import com.gartedor.store.retailstore.domain.tracker.BookingConfirmationUITracker;
+import com.gartedor.store.legacyretailstore.di.BookingUITrackerFactory;
+import com.gartedor.store.legacyretailstore.domain.tracker.BookingConfirmationUITracker;
 import com.gartedor.store.support.view.SupportChatLauncher;
 
 /**

@@ -19,9 +19,9 @@ import com.gartedor.store.retail.checkout.presentation.view.questions.QuestionVi
 import com.gartedor.store.retail.checkout.presentation.view.questions.RadioQuestionView
 import com.gartedor.store.retail.checkout.presentation.viewmodel.YourPreferencesViewModel
 import com.gartedor.store.retail.databinding.ModalCheckoutYourPreferencesBinding
-import com.gartedor.store.retail.domain.model.EventQuestion
-import com.gartedor.store.retail.domain.model.QuestionAnswer
-import com.gartedor.store.retail.domain.model.YourPreferencesForm
+import com.gartedor.store.legacyretail.domain.model.EventQuestion
+import com.gartedor.store.legacyretail.domain.model.QuestionAnswer
+import com.gartedor.store.legacyretail.domain.model.YourPreferencesForm
 
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -1,17 +1,22 @@
 package com.gartedor.store.retail.checkout.presentation.viewmodel
 
+import kotlinx.coroutines.flow.StateFlow
+
 import androidx.lifecycle.ViewModel
 import com.gartedor.store.presentation.viewmodel.StateDelegate
 import com.gartedor.store.presentation.viewmodel.StateViewModel
-import com.gartedor.store.retail.domain.model.YourPreferencesForm
+import com.gartedor.store.legacyretail.domain.model.YourPreferencesForm
 
 /**
  * Holds the preferences form and reports whether it is valid after each update.
  */
 internal class YourPreferencesViewModel(
     val initialForm: YourPreferencesForm,
-    private val stateDelegate: StateDelegate<State> = StateDelegate(),
-) : ViewModel(), StateViewModel<State> by stateDelegate {
+    private val stateDelegate: StateDelegate<YourPreferencesViewModel.State> = StateDelegate(),
+) : ViewModel(), StateViewModel<YourPreferencesViewModel.State> by stateDelegate {
+    @Suppress("UNCHECKED_CAST")
+    override val state: StateFlow<YourPreferencesViewModel.State> get() = stateDelegate.state as StateFlow<YourPreferencesViewModel.State>
+
 
     sealed interface State {
         val yourPreferencesForm: YourPreferencesForm

@@ -13,8 +13,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import com.gartedor.store.presentation.components.HeaderBar
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import theme.LocalThemeColors
-import w0.M_2
+import ui.theme.LocalThemeColors
+import androidx.compose.ui.graphics.Color
 
 @Composable
 internal fun EventCalendarScreen(listener: EventsCollectionListener) {
@@ -36,12 +36,12 @@ internal fun EventCalendarScreen(listener: EventsCollectionListener) {
         content = { paddingValues ->
             Box(modifier = Modifier
                 .padding(paddingValues)
-                .background(M_2.d, RectangleShape)
+                .background(Color.LightGray, RectangleShape)
                 .fillMaxSize(),
                 contentAlignment = Alignment.Center
             ) {
                 // Static placeholder text; the screen has no data loading yet.
-                Text("In development", color = M_2.f)
+                Text("In development", color = Color.White)
             }
         }
     )

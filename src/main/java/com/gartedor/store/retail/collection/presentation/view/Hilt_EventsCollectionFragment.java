@@ -59,7 +59,7 @@ public abstract class Hilt_EventsCollectionFragment extends Fragment implements 
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
-    preconditions.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import com.gartedor.store.legacyretail.R
 import com.gartedor.store.presentation.components.HeaderBar
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 @Composable
 internal fun EventDetailsPageScreen(listener: EventDetailsPageListener) {
@@ -39,13 +39,13 @@ internal fun EventDetailsPageScreen(listener: EventDetailsPageListener) {
         Box(
             modifier = Modifier
                 .padding(padding)
-                .background(color = Color.d, shape = RectangleShape)
+                .background(color = Color.LightGray, shape = RectangleShape)
                 .fillMaxSize()
         ) {
             // The body text is a fixed literal, not a string resource, so it is not localised.
             Text(
                 text = "In development",
-                color = Color.f
+                color = Color.White
             )
         }
     }

@@ -3,8 +3,8 @@ package com.gartedor.store.retail.eventbookingcard.presentation.view
 import androidx.fragment.app.Fragment
 import com.gartedor.coreui.components.OptionMenuNavData
 import com.gartedor.store.retail.R
-import com.gartedor.store.retail.eventbookingcard.presentation.viewmodel.EventBookingCardViewModel
-import com.gartedor.store.retail.mybookings.presentation.view.BookingDetailFragment
+import com.gartedor.store.legacyretail.eventbookingcard.presentation.viewmodel.EventBookingCardViewModel
+import com.gartedor.store.legacyretail.mybookings.presentation.view.BookingDetailFragment
 
 /**
  * Builds and shows the booking option menus; the fragment supplies the strings and must be a

@@ -12,11 +12,11 @@ import com.gartedor.store.app.extensions.showAlertDialog
 import com.gartedor.store.core.presentation.navigation.system.openWebBrowser
 import com.gartedor.store.presentation.navigation.screens.web.ExternalWebNavigationData
 import com.gartedor.store.retail.R
-import com.gartedor.store.retail.databinding.ViewBookingCardBinding
-import com.gartedor.store.retail.eventbookingcard.presentation.viewmodel.EventBookingCardViewModel
-import com.gartedor.store.retail.eventbookingcard.presentation.viewmodel.EventBookingCardViewModel.BookingCardState
-import com.gartedor.store.retail.eventbookingcard.presentation.viewmodel.EventBookingCardViewModel.ViewEvent
-import com.gartedor.store.retailstore.domain.tracker.BookingUITracker
+import com.gartedor.store.legacyretail.databinding.ViewBookingCardBinding
+import com.gartedor.store.legacyretail.eventbookingcard.presentation.viewmodel.EventBookingCardViewModel
+import com.gartedor.store.legacyretail.eventbookingcard.presentation.viewmodel.EventBookingCardViewModel.BookingCardState
+import com.gartedor.store.legacyretail.eventbookingcard.presentation.viewmodel.EventBookingCardViewModel.ViewEvent
+import com.gartedor.store.legacyretailstore.domain.tracker.BookingUITracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -123,7 +123,7 @@ public class GSEventBookingCard @JvmOverloads constructor(context: Context, attr
             bookingCardTitle.text = ""
             // Only virtual bookings show the join button, which opens the booking's remote URL;
             // in-person bookings hide it and use the smaller store image.
-            if (viewModel.isVirtualBooking) {
+            if (viewModel.isVirtualBooking()) {
                 with(bookingCardJoinSessionButton) {
                     isVisible = true
                     setOnClickListener {
@@ -143,7 +143,7 @@ public class GSEventBookingCard @JvmOverloads constructor(context: Context, attr
     }
 
     private fun observeState(viewBinding: ViewBookingCardBinding, viewModel: EventBookingCardViewModel) {
-        val isVirtual = viewModel.isVirtualBooking
+        val isVirtual = viewModel.isVirtualBooking()
         // Every emission first calls resetState, so each draw function only turns on what its
         // state needs; a new state that skips the reset would inherit the previous state's icon,
         // spinner or menu button.

@@ -14,7 +14,7 @@ import com.gartedor.store.foundations.time.DateTimeUtil
 import com.gartedor.store.presentation.components.FilterIconAnimation
 import com.gartedor.store.presentation.util.ImageLoader
 import com.gartedor.store.retail.R
-import com.gartedor.store.retail.databinding.FragmentMakeABookingBinding
+import com.gartedor.store.legacyretail.databinding.FragmentMakeABookingBinding
 import com.gartedor.store.retail.domain.model.RetailEvent
 import com.gartedor.store.retail.makeabooking.presentation.model.CalendarRetailEvents
 import com.gartedor.store.retail.makeabooking.presentation.view.model.RetailEventAdapterItem

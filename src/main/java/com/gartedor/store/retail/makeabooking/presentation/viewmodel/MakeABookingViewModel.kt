@@ -10,7 +10,7 @@ import com.gartedor.store.presentation.viewmodel.StateViewModel
 import com.gartedor.store.retail.domain.usecase.GetRetailEvents
 import com.gartedor.store.retail.makeabooking.presentation.model.CalendarRetailEvents
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 import java.time.LocalDate
 
@@ -20,7 +20,7 @@ class MakeABookingViewModel(
     private val getRetailEvents: GetRetailEvents,
     private val initialFilter: String,
     private val localDateProvider: () -> LocalDate,
-    private val stateDelegate: StateDelegate<State> = StateDelegate()
+    private val stateDelegate: StateDelegate<MakeABookingViewModel.State> = StateDelegate()
 ) : ViewModel(), StateViewModel<MakeABookingViewModel.State> {
 
     init {
@@ -52,9 +52,9 @@ class MakeABookingViewModel(
         setState(State.Content(state.copy(filters = filters)))
     }
 
-    fun getCurrentState(): State = stateDelegate.state.value
+    fun getCurrentState(): State = stateDelegate.state.value!!
 
-    override fun getState(): StateFlow<State> = stateDelegate.state
+    override fun getState(): StateFlow<State> = stateDelegate.state as StateFlow<State>
 
     fun loadRetailEvents() {
         val currentState = getCurrentState()
@@ -66,8 +66,8 @@ class MakeABookingViewModel(
 
         viewModelScope.launch {
             when (val response = getRetailEvents.invoke()) {
-                is Result.ResultError -> setState(State.Error)
-                is Result.ResultSuccess -> {
+                is Result.Failure -> setState(State.Error)
+                is Result.Success -> {
                     // Built with today first so availableDates can be derived from the events and
                     // filters.
                     val calendarRetailEvent =

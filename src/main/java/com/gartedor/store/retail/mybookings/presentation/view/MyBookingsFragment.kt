@@ -12,11 +12,11 @@ import com.gartedor.store.app.extensions.ToolbarItem
 import com.gartedor.store.designsystem.components.EmptyViewState
 import com.gartedor.store.foundations.time.TimeProvider
 import com.gartedor.store.retail.R
-import com.gartedor.store.retail.databinding.FragmentMyBookingsBinding
+import com.gartedor.store.legacyretail.databinding.FragmentMyBookingsBinding
 import com.gartedor.store.retail.di.EventBookingCardFactory
 import com.gartedor.store.retail.domain.model.Booking
 import com.gartedor.store.retail.mybookings.presentation.viewmodel.MyBookingsViewModel
-import com.gartedor.store.retailstore.di.BookingUITrackerFactory
+import com.gartedor.store.legacyretailstore.di.BookingUITrackerFactory
 import com.gartedor.store.support.view.SupportChatLauncher
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn

@@ -8,7 +8,7 @@ import dagger.internal.Providers;
 import com.gartedor.store.foundations.time.TimeProvider;
 import com.gartedor.store.retail.di.EventBookingCardFactory;
 import com.gartedor.store.retail.mybookings.presentation.viewmodel.MyBookingsViewModel;
-import com.gartedor.store.retailstore.di.BookingUITrackerFactory;
+import com.gartedor.store.legacyretailstore.di.BookingUITrackerFactory;
 import com.gartedor.store.support.view.SupportChatLauncher;
 
 /**

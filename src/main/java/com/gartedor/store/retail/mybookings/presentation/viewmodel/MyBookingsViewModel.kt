@@ -8,7 +8,7 @@ import com.gartedor.store.retail.domain.model.Booking
 import com.gartedor.store.retail.domain.usecase.GetBookings
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * Exposes booking loading as a single state stream; the state starts at Idle and changes only when
@@ -32,7 +32,7 @@ public class MyBookingsViewModel(
     }
 
     override val state: StateFlow<State>
-        get() = stateDelegate.state
+        get() = stateDelegate.state as StateFlow<State>
 
     public fun loadBookings() {
         // Loading is set synchronously before the coroutine starts, so observers see Loading even
@@ -46,7 +46,7 @@ public class MyBookingsViewModel(
         // finish decides the final state.
         viewModelScope.launch {
             when (val result = getBookings()) {
-                is Result.ResultSuccess -> {
+                is Result.Success -> {
                     val bookings = result.value
                     // An empty but successful result maps to Empty rather than Content, so Content
                     // always holds at least one booking.
@@ -56,7 +56,7 @@ public class MyBookingsViewModel(
                         setState(State.Empty)
                     }
                 }
-                is Result.ResultFailure -> {
+                is Result.Failure -> {
                     // Any failure collapses to Error; the failure detail is not carried into the
                     // state.
                     setState(State.Error)

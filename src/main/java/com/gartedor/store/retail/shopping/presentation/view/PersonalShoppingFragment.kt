@@ -10,7 +10,7 @@ import com.gartedor.store.app.extensions.navigateBack
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class PersonalShoppingFragment : BaseDialogFragmentV2(), PersonalShoppingListener {
+internal class PersonalShoppingFragment : Hilt_PersonalShoppingFragment(), PersonalShoppingListener {
 
     override fun onCreateView(
         inflater: LayoutInflater,

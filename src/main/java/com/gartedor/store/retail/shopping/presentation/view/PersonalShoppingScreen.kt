@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import com.gartedor.store.legacyretail.R
 import com.gartedor.store.presentation.components.HeaderBar
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 /**
  * Draws the screen and forwards the header's back tap to the listener. Navigation happens only
@@ -31,7 +31,7 @@ internal fun PersonalShoppingScreen(
         topBar = {
             HeaderBar(
                 title = stringResource(R.string.EVENTS_COMMON_PERSONALSHOP),
-                onClickBack = listener::onBackClick,
+                onBackClick = listener::onBackClick,
                 modifier = Modifier.background(color = LocalThemeColors.current.background),
                 rightButtonText = "",
             )

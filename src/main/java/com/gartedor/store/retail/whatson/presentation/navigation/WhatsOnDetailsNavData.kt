@@ -1,7 +1,7 @@
 package com.gartedor.store.retail.whatson.presentation.navigation
 
 import android.os.Parcelable
-import com.gartedor.store.retail.domain.model.RetailEventCategoryType
+import com.gartedor.store.legacyretail.domain.model.RetailEventCategoryType
 import kotlinx.parcelize.Parcelize
 
 /**

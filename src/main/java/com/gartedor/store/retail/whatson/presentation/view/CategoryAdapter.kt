@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.gartedor.coreui.components.recyclerview.DefaultItemDiffCallback
 import com.gartedor.store.presentation.util.ImageLoader
-import com.gartedor.store.retail.RetailResources
-import com.gartedor.store.retail.databinding.ViewWhatsOnCategoryItemBinding
-import com.gartedor.store.retail.domain.model.RetailEventCategoryType
+import com.gartedor.store.retail.R
+import com.gartedor.store.legacyretail.databinding.ViewWhatsOnCategoryItemBinding
+import com.gartedor.store.legacyretail.domain.model.RetailEventCategoryType
 
 /**
  * One tile per category. A tap passes that tile's category to onCategorySelected.
@@ -37,7 +37,7 @@ class CategoryAdapter(
                 categoryItemImageview,
                 category.imageUrl,
                 fit = ImageLoader.Fit.RoundedCorners,
-                placeholderId = RetailResources.drawable.image_logo_tile_placeholder
+                placeholderId = R.drawable.image_logo_tile_placeholder
             )
         }
     }
@@ -48,7 +48,7 @@ class CategoryAdapter(
         return CategoryViewHolder(
             ViewWhatsOnCategoryItemBinding.bind(
                 LayoutInflater.from(parent.context).inflate(
-                    RetailResources.layout.view_whats_on_category_item,
+                    R.layout.view_whats_on_category_item,
                     parent,
                     false
                 )

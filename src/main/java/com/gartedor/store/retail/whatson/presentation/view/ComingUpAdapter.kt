@@ -10,7 +10,7 @@ import com.gartedor.coreui.components.recyclerview.DefaultItemDiffCallback
 import com.gartedor.store.country.locale.LocaleProvider
 import com.gartedor.store.foundations.time.TimeProvider
 import com.gartedor.store.presentation.util.ImageLoader
-import com.gartedor.store.retail.RetailResources
+import com.gartedor.store.retail.R
 import com.gartedor.store.retail.databinding.ViewWhatsOnComingUpItemBinding
 import com.gartedor.store.retail.domain.model.RetailEvent
 import com.gartedor.store.retail.presentation.RetailEventTimeFormatter
@@ -56,7 +56,7 @@ class ComingUpAdapter(
                 comingUpItemImageview,
                 retailEvent.imageUrl,
                 fit = ImageLoader.Fit.RoundedCorners,
-                placeholderId = RetailResources.drawable.image_logo_tile_placeholder
+                placeholderId = R.drawable.image_logo_tile_placeholder
             )
         }
     }
@@ -65,7 +65,7 @@ class ComingUpAdapter(
         return ComingUpViewHolder(
             ViewWhatsOnComingUpItemBinding.bind(
                 LayoutInflater.from(parent.context).inflate(
-                    RetailResources.layout.view_whats_on_coming_up_item,
+                    R.layout.view_whats_on_coming_up_item,
                     parent,
                     false
                 )

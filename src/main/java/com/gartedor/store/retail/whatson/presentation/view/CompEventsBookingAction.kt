@@ -17,7 +17,7 @@ import com.gartedor.store.legacyretail.R
 import modifiers.noRippleClickable
 import theme.AtmosphereTheme
 import ui.theme.Dimens
-import typography.TextModifier
+import app.ui.TextModifier
 import app.ui.TypographyText
 
 @Composable

@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import modifiers.noRippleClickable
-import typography.TextModifier
+import app.ui.TextModifier
 import app.ui.TypographyText
 
 @Composable

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.gartedor.store.legacyretail.R
 import com.gartedor.store.retail.domain.model.RetailEvent
 import ui.theme.Dimens
-import themelocal.LocalThemeColors
+import ui.theme.LocalThemeColors
 
 /**
  * Same layout as CompFreeClassesContent, fed by events and using the free-events strings. An empty

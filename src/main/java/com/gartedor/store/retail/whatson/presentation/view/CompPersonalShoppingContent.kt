@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.legacyretail.R
 import com.gartedor.store.retail.domain.model.RetailEvent
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 
 /**

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.gartedor.store.legacyretail.R
-import theme.LocalThemeColors
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 
 /**

@@ -6,9 +6,9 @@ import android.view.View
 import com.gartedor.store.app.extensions.setUpToolbar
 import com.gartedor.store.app.extensions.navController
 import com.gartedor.store.presentation.util.ImageLoader
-import com.gartedor.store.retail.RetailResources
-import com.gartedor.store.retail.databinding.FragmentWhatsOnDetailsPageBinding
-import com.gartedor.store.retail.domain.model.RetailEventCategoryType
+import com.gartedor.store.retail.R
+import com.gartedor.store.legacyretail.databinding.FragmentWhatsOnDetailsPageBinding
+import com.gartedor.store.legacyretail.domain.model.RetailEventCategoryType
 import com.gartedor.store.retail.whatson.presentation.navigation.WhatsOnDetailsNavData
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 internal class WhatsOnDetailsPageFragment : Hilt_WhatsOnDetailsPageFragment(
-    RetailResources.layout.fragment_whats_on_details_page
+    R.layout.fragment_whats_on_details_page
 ) {
     private lateinit var binding: FragmentWhatsOnDetailsPageBinding
 
@@ -34,7 +34,7 @@ internal class WhatsOnDetailsPageFragment : Hilt_WhatsOnDetailsPageFragment(
         imageLoader.load(
             imageView = whatsOnDetailsImageview,
             url = categoryType.imageUrl,
-            placeholderId = RetailResources.drawable.whats_on_details_page_placeholder
+            placeholderId = R.drawable.whats_on_details_page_placeholder
         )
         whatsOnDetailsTitle.text = categoryType.title
         whatsOnDetailsPageDescription.text = categoryType.description

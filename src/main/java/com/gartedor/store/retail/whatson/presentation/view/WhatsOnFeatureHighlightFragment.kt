@@ -4,15 +4,15 @@ import android.os.Bundle
 import android.view.View
 
 import com.gartedor.store.app.extensions.navController
-import com.gartedor.store.retail.RetailResources
-import com.gartedor.store.retail.databinding.FragmentWhatsOnFeatureHighlightBinding
+import com.gartedor.store.retail.R
+import com.gartedor.store.legacyretail.databinding.FragmentWhatsOnFeatureHighlightBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class WhatsOnFeatureHighlightFragment : Hilt_WhatsOnFeatureHighlightFragment(
-    RetailResources.layout.fragment_whats_on_feature_highlight
+    R.layout.fragment_whats_on_feature_highlight
 ) {
     private lateinit var binding: FragmentWhatsOnFeatureHighlightBinding
 

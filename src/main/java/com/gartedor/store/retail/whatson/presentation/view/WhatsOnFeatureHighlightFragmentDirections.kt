@@ -1,6 +1,6 @@
 package com.gartedor.store.retail.whatson.presentation.view
 
-import D3.H_2 as NavDirections
+import androidx.navigation.NavDirections
 import com.gartedor.store.DrawerGraphDirections
 
 /**

@@ -8,7 +8,7 @@ import com.gartedor.store.country.locale.LocaleProvider;
 import com.gartedor.store.foundations.time.TimeProvider;
 import com.gartedor.store.presentation.util.ImageLoader;
 import com.gartedor.store.retail.whatson.presentation.viewmodel.WhatsOnViewModel;
-import com.gartedor.store.retailstore.domain.tracker.RetailWhatsOnUITracker;
+import com.gartedor.store.legacyretailstore.domain.tracker.RetailWhatsOnUITracker;
 
 /**
  * Sets six fields of the fragment from providers held since construction.

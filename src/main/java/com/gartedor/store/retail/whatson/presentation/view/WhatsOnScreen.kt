@@ -23,8 +23,8 @@ import androidx.compose.ui.semantics.semantics
 import com.gartedor.store.legacyretail.R
 import com.gartedor.store.presentation.components.HeaderBar
 import com.gartedor.store.retail.whatson.presentation.viewmodel.WhatsOnV2ViewModel
-import designsystem.Spacing
-import theme.LocalColors
+import ui.theme.Spacing
+import ui.theme.LocalColors
 
 @Composable
 fun WhatsOnScreen(

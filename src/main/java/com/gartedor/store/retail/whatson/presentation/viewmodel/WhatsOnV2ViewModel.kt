@@ -11,7 +11,7 @@ import com.gartedor.store.retail.domain.usecase.GetWhatsOnFeaturedEvents
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import result.Result
+import com.gartedor.store.core.result.Result
 
 /**
  * State starts as Idle and stays there until initWhatsOnState is called.
@@ -19,11 +19,11 @@ import result.Result
 class WhatsOnV2ViewModel(
     val getFeaturedEvents: GetWhatsOnFeaturedEvents,
     val getRetailWhatsOnFeed: GetRetailWhatsOnFeed,
-    private val stateDelegate: StateDelegate<State> = StateDelegate()
-) : ViewModel(), StateViewModel<State> {
+    private val stateDelegate: StateDelegate<WhatsOnV2ViewModel.State> = StateDelegate()
+) : ViewModel(), StateViewModel<WhatsOnV2ViewModel.State> {
 
     override val state: StateFlow<State>
-        get() = stateDelegate.state
+        get() = stateDelegate.state as StateFlow<State>
 
     init {
         stateDelegate.setDefaultState(State.Idle)
@@ -64,7 +64,7 @@ class WhatsOnV2ViewModel(
                     // featured events are merged into it rather than replacing the feed.
                     if(state.value is State.Content) {
                         stateDelegate.updateState {
-                            (it as State.Content).copy(featuredEvents = featuredEventsResult.value)
+                            (this as State.Content).copy(featuredEvents = featuredEventsResult.value)
                         }
                     } else {
                         setState(State.Content(featuredEvents = featuredEventsResult.value))

@@ -1,24 +1,29 @@
 package com.gartedor.store.retail.whatson.presentation.viewmodel
 
+import kotlinx.coroutines.flow.StateFlow
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.gartedor.store.presentation.viewmodel.StateDelegate
 import com.gartedor.store.presentation.viewmodel.StateViewModel
-import com.gartedor.store.retail.domain.model.RetailEventCategoryType
-import com.gartedor.store.retail.domain.model.WhatsOnEvents
+import com.gartedor.store.legacyretail.domain.model.RetailEventCategoryType
+import com.gartedor.store.legacyretail.domain.model.WhatsOnEvents
 import com.gartedor.store.retail.domain.usecase.GetWhatsOnRetailEvents
 
 import kotlinx.coroutines.launch
 
-import result.Result
+import com.gartedor.store.core.result.Result
 
 internal class WhatsOnViewModel(
     val getWhatsOnRetailEvents: GetWhatsOnRetailEvents,
-    private val stateDelegate: StateDelegate<State> = StateDelegate()
+    private val stateDelegate: StateDelegate<WhatsOnViewModel.State> = StateDelegate()
 ) :
     ViewModel(),
     StateViewModel<WhatsOnViewModel.State> by stateDelegate {
+    @Suppress("UNCHECKED_CAST")
+    override val state: StateFlow<WhatsOnViewModel.State> get() = stateDelegate.state as StateFlow<WhatsOnViewModel.State>
+
 
     init {
         stateDelegate.setDefaultState(State.Idle)
@@ -29,7 +34,7 @@ internal class WhatsOnViewModel(
      */
     private fun setState(update: State) = stateDelegate.updateState { update }
 
-    fun getCurrentState(): State = stateDelegate.state.value
+    fun getCurrentState(): State = stateDelegate.state.value!!
 
     sealed interface State {
         object Idle : State
@@ -57,10 +62,10 @@ internal class WhatsOnViewModel(
         setState(State.Loading)
         this.viewModelScope.launch {
             when (val whatsOnEvents = getWhatsOnRetailEvents()) {
-                is Result.ResultSuccess -> {
+                is Result.Success -> {
                     setState(State.Content(whatsOnEvents.value))
                 }
-                is Result.ResultFailure -> {
+                is Result.Failure -> {
                     // The failure detail is dropped; Error carries no cause.
                     setState(State.Error)
                 }

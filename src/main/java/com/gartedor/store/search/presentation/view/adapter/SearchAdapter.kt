@@ -114,8 +114,8 @@ internal class SearchAdapter : ListAdapter<SearchListItem, RecyclerView.ViewHold
             is SearchErrorViewHolder -> {
                 val item = getItem(position) as SearchListItem.PaginationError
                 holder.bind(
-                    isRetrying = item.isRetrying,
-                    retryAction = retryAction,
+                    retrying = item.isRetrying,
+                    onRetryClicked = retryAction,
                 )
             }
 
@@ -151,7 +151,7 @@ internal class SearchAdapter : ListAdapter<SearchListItem, RecyclerView.ViewHold
             else -> {
                 val view = ProductView(parent.context)
                 ProductCatalogueViewHolder(
-                    itemView = view,
+                    productView = view,
                 )
             }
 

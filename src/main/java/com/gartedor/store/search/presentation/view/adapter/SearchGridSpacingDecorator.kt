@@ -25,11 +25,11 @@ internal class SearchGridSpacingDecorator(
         val layoutParams = view.layoutParams as GridLayoutManager.LayoutParams
 
         // First item spans the whole row
-        val takeAllSpan = layoutParams.mViewHolder.layoutPosition == 0
+        val takeAllSpan = layoutParams.viewLayoutPosition == 0
         // Properties of Grid Item
-        val isLeftItem = layoutParams.mSpanIndex == 0
+        val isLeftItem = layoutParams.spanIndex == 0
 
-        if (layoutParams.mViewHolder.layoutPosition == RecyclerView.NO_POSITION) {
+        if (layoutParams.viewLayoutPosition == RecyclerView.NO_POSITION) {
             // View was just removed, was animated out
             outRect.set(0, 0, 0, 0)
             return

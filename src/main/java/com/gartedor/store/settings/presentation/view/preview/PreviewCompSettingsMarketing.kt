@@ -11,7 +11,7 @@ import com.gartedor.store.settings.presentation.view.SettingsMarketingListener
 import com.gartedor.store.settings.presentation.viewmodel.SettingsV2MarketingViewModel
 import com.gartedor.store.store.domain.model.SizeGuideUrls
 import com.gartedor.store.store.domain.model.StoreUrls
-import result.Result.Ok
+import com.gartedor.store.core.result.Result.Ok
 
 @Composable
 private fun PreviewCompSettingsMarketing(
@@ -28,7 +28,7 @@ private fun PreviewCompSettingsMarketing(
             override fun openNotificationSettings() {}
             override fun onDisplayBenefits() {}
         },
-        model = model,
+        viewModel = model,
     )
 }
 
@@ -41,12 +41,12 @@ internal fun getSettingsMarketingViewModel(
     pushNotificationPreferences: Boolean = true,
     isUserLoggedIn: Boolean = true,
 ): SettingsV2MarketingViewModel = SettingsV2MarketingViewModel(
-    storeUrlsProvider = {
+    getStoreUrls = {
         StoreUrls(
             cookieURL = "",
-            privacyURL = "",
+            privacyPolicy = "",
             termsOfUseURL = "",
-            sizeGuideURL = "",
+            sizeGuideUrls = "",
             vatInfoURL = "",
             attAndMaterialsURL = "",
             complianceMoreInfoURL = "",
@@ -59,9 +59,9 @@ internal fun getSettingsMarketingViewModel(
     },
     getEmailMarketingPreference = GetEmailMarketingPreference { Ok(emailMarketingPreferences) },
     setEmailMarketingPreference = SetEmailMarketingPreference { _, _ -> Ok(true) },
-    getPushNotificationPreferences = { pushNotificationPreferences },
+    getNotificationPreferences = { pushNotificationPreferences },
     setPushNotificationsPreference = SetPushNotificationsPreference { Ok(true) },
-    getIsUserLoggedIn = { isUserLoggedIn },
+    isUserLoggedIn = { isUserLoggedIn },
     stateDelegate = StateDelegate(),
     events = EventDelegate(),
 )

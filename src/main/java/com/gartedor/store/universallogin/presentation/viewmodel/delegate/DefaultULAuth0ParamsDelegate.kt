@@ -4,7 +4,7 @@ import com.gartedor.authentication.Auth0Params
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 import com.gartedor.store.universallogin.presentation.model.UniversalLoginParams
 
-internal class DefaultULAuth0ParamsDelegate(
+class DefaultULAuth0ParamsDelegate(
     private val getCurrentStore: GetCurrentStore,
     private val getUniversalLoginAuth0Params: Auth0Params
 ) : ULAuth0ParamsDelegate {
@@ -50,16 +50,16 @@ internal class DefaultULAuth0ParamsDelegate(
         // The "screen_hint" key is added after the common map, so it would win if the common map
         // ever held the same key.
         return UniversalLoginParams(
-            scope = "signup",
-            additionalParams = commonParams + mapOf("screen_hint" to "signup")
+            journey = "signup",
+            parameters = commonParams + mapOf("screen_hint" to "signup")
         )
     }
 
     override fun getAuth0LoginParams(): UniversalLoginParams {
         val commonParams = getCommonAuthParams()
         return UniversalLoginParams(
-            scope = "login",
-            additionalParams = commonParams
+            journey = "login",
+            parameters = commonParams
         )
     }
 }

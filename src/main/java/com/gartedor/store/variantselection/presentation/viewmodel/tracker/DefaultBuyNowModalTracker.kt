@@ -8,7 +8,7 @@ import java.util.Locale
 /**
  * Tracker of interactions on the Buy Now modal.
  */
-internal class DefaultBuyNowModalTracker(
+class DefaultBuyNowModalTracker(
     private val uiTracker: UITracker
 ) : BuyNowModalTracker {
 
@@ -25,8 +25,8 @@ internal class DefaultBuyNowModalTracker(
         // identifier.
         uiTracker.trackInteractionTap(
             screenName = getScreenName(bagItem, origin),
-            control = CONTROL_ITEM_ADDED_MODAL,
-            identifier = IDENTIFIER_CHECKOUT_WITH_BAG
+            elementName = CONTROL_ITEM_ADDED_MODAL,
+            value = IDENTIFIER_CHECKOUT_WITH_BAG
         )
     }
 
@@ -41,8 +41,8 @@ internal class DefaultBuyNowModalTracker(
     ) {
         uiTracker.trackInteractionTap(
             screenName = getScreenName(bagItem, origin),
-            control = CONTROL_ITEM_ADDED_MODAL,
-            identifier = IDENTIFIER_CONTINUE_WITHOUT_BAG
+            elementName = CONTROL_ITEM_ADDED_MODAL,
+            value = IDENTIFIER_CONTINUE_WITHOUT_BAG
         )
     }
 

@@ -6,7 +6,7 @@ import com.gartedor.store.wishlist.domain.model.AddToWishlist
 import com.mparticle.commerce.CommerceEvent
 import com.mparticle.commerce.Product
 
-internal class AddToWishlistMapper(
+class AddToWishlistMapper(
     private val productMapper: MParticleProductMapper,
 ) : GenericMParticleMapper<AddToWishlist> {
     override fun map(analyticsEvent: AddToWishlist): CommerceEvent {

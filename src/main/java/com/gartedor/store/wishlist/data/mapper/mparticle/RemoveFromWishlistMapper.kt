@@ -6,7 +6,7 @@ import com.gartedor.store.wishlist.domain.model.RemoveFromWishlist
 import com.mparticle.commerce.CommerceEvent
 import com.mparticle.commerce.Product
 
-internal class RemoveFromWishlistMapper(
+class RemoveFromWishlistMapper(
     private val productMapper: MParticleProductMapper,
 ) : GenericMParticleMapper<RemoveFromWishlist> {
     override fun map(analyticsEvent: RemoveFromWishlist): CommerceEvent {

@@ -16,7 +16,7 @@ import com.gartedor.store.wishlist.presentation.view.SmallWishlistButton
 @Composable
 private fun FillWishlistButtonPreview() {
     GSShopTheme {
-        BigWishlistButton(isFilled = true)
+        BigWishlistButton(isWishlisted = true)
     }
 }
 
@@ -31,6 +31,6 @@ private fun FillWishlistButtonPreview() {
 @Composable
 private fun EmptyWishlistButtonPreview() {
     GSShopTheme {
-        SmallWishlistButton(isFilled = false)
+        SmallWishlistButton(isWishlisted = false)
     }
 }

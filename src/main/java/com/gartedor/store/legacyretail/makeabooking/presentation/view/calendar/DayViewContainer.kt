@@ -1,10 +1,10 @@
 package com.gartedor.store.legacyretail.makeabooking.presentation.view.calendar
 
-import dagger.MembersInjector
-import Ae.c_2
-import Be.m_2
 import com.gartedor.store.legacyretail.R
 import com.gartedor.store.legacyretail.databinding.CalendarDayLayoutBinding
+import com.kizitonwose.calendarview.model.CalendarDay
+import com.kizitonwose.calendarview.model.DayPosition
+import com.kizitonwose.calendarview.ui.ViewContainer
 import java.time.LocalDate
 
 /**
@@ -12,21 +12,21 @@ import java.time.LocalDate
  * derived only from the arguments passed to bind.
  */
 class DayViewContainer(private val binding: CalendarDayLayoutBinding, private val updateSelectedDate: (LocalDate) -> Unit) :
-    m_2(
+    ViewContainer(
         binding.root
     ) {
 
-    fun bind(day: MembersInjector, selectedDate: LocalDate, availableDates: Set<LocalDate>) {
+    fun bind(day: CalendarDay, selectedDate: LocalDate, availableDates: Set<LocalDate>) {
         binding.root.setOnClickListener {
-            updateSelectedDate(day.a)
+            updateSelectedDate(day.date)
         }
 
-        binding.dayTextView.text = day.a.dayOfMonth.toString()
+        binding.dayTextView.text = day.date.dayOfMonth.toString()
         // Only days of the displayed month can show the selected style; a selected date that falls
         // in an adjacent month's padding cells is styled like any other out-of-month day.
-        if (day.b == c_2.THIS_MONTH) {
+        if (day.position == DayPosition.THIS_MONTH) {
             when {
-                selectedDate == day.a -> {
+                selectedDate == day.date -> {
                     binding.dayTextView.setTextColor(
                         view.resources.getColor(
                             R.color.GartedorWhite,
@@ -37,7 +37,7 @@ class DayViewContainer(private val binding: CalendarDayLayoutBinding, private va
                 }
                 // Every branch sets both text colour and background, because recycled cells would
                 // otherwise keep the previous day's styling.
-                availableDates.contains(day.a) -> {
+                availableDates.contains(day.date) -> {
                     binding.dayTextView.setTextColor(
                         view.resources.getColor(
                             R.color.GartedorBlackA,
@@ -56,8 +56,8 @@ class DayViewContainer(private val binding: CalendarDayLayoutBinding, private va
                     binding.dayTextView.setBackgroundResource(R.drawable.ic_unavailable_date)
                 }
             }
-        } else if (day.b == c_2.PREVIOUS_MONTH || day.b == c_2.NEXT_MONTH) {
-            if (availableDates.contains(day.a)) {
+        } else if (day.position == DayPosition.PREVIOUS_MONTH || day.position == DayPosition.NEXT_MONTH) {
+            if (availableDates.contains(day.date)) {
                 binding.dayTextView.setTextColor(
                     view.resources.getColor(
                         R.color.GartedorGreyD,

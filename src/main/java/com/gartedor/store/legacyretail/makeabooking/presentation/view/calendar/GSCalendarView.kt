@@ -1,9 +1,5 @@
 package com.gartedor.store.legacyretail.makeabooking.presentation.view.calendar
 
-import dagger.MembersInjector
-import Ae.b_2
-import Ae.d_2
-import Be.g_2
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.Context
@@ -15,6 +11,12 @@ import com.gartedor.store.legacyretail.R
 import com.gartedor.store.legacyretail.databinding.CalendarDayLayoutBinding
 import com.gartedor.store.legacyretail.databinding.ViewGartedorCalendarBinding
 import com.kizitonwose.calendarview.CalendarView
+import com.kizitonwose.calendarview.model.CalendarDay
+import com.kizitonwose.calendarview.model.CalendarMonth
+import com.kizitonwose.calendarview.model.InDateStyle
+import com.kizitonwose.calendarview.ui.DayBinder
+import com.kizitonwose.calendarview.utils.next
+import com.kizitonwose.calendarview.utils.yearMonth
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
@@ -88,30 +90,30 @@ class GSCalendarView @JvmOverloads constructor(
         return getCurrentMonth().plusMonths(FUTURE_MONTHS_SHOWN)
     }
 
-    private fun scrollMonth(month: b_2) {
+    private fun scrollMonth(month: CalendarMonth) {
         with(binding) {
             // A full six-row grid means month mode, so the title shows the month and year with
             // neighbouring short month names; otherwise week mode hides the neighbours.
             if (this.calView.maxRowCount == MAX_CALENDAR_ROW) {
                 this.currentMonthText.text =
-                    "${monthTitleFormatter.format(month.b)} ${month.a}"
+                    "${monthTitleFormatter.format(month.yearMonth)} ${month.year}"
                 previousMonthText.text =
-                    shortMonthTitleFormatter.format(month.b.month.minus(1))
+                    shortMonthTitleFormatter.format(month.yearMonth.month.minus(1))
                 nextMonthText.text =
-                    shortMonthTitleFormatter.format(month.b.month + 1)
+                    shortMonthTitleFormatter.format(month.yearMonth.month + 1)
             } else {
                 previousMonthText.text = ""
                 nextMonthText.text = ""
                 // In week mode the title comes from the first day of the visible row, even when
                 // the row spans two months; both branches set the same text.
-                val firstDay = month.c.first().first().a
-                val lastDay = month.c.last().last().a
-                if (Ce.a_2.c(firstDay) == Ce.a_2.c(lastDay)) {
+                val firstDay = month.weekDays.first().first().date
+                val lastDay = month.weekDays.last().last().date
+                if (firstDay.yearMonth == lastDay.yearMonth) {
                     this.currentMonthText.text =
-                        "${monthTitleFormatter.format(Ce.a_2.c(firstDay))} ${firstDay.year}"
+                        "${monthTitleFormatter.format(firstDay.yearMonth)} ${firstDay.year}"
                 } else {
                     this.currentMonthText.text =
-                        "${monthTitleFormatter.format(Ce.a_2.c(firstDay))} ${firstDay.year}"
+                        "${monthTitleFormatter.format(firstDay.yearMonth)} ${firstDay.year}"
                 }
             }
         }
@@ -128,14 +130,12 @@ class GSCalendarView @JvmOverloads constructor(
             // The completion block scrolls to the provided selected date, shows the expand icon
             // for the initial week mode, then reports that date as selected before signalling
             // completion.
-            this.calView.setUp(
+            this.calView.setupAsync(
                 getStartMonth(),
                 getEndMonth(),
                 daysOfWeek.first(),
             ) {
-                CalendarView.h(
-                    this.calView,
-                    selectedDateProvider()
+                this.calView.scrollToDate(selectedDateProvider()
                 )
                 this.calendarHandleView.setImageResource(R.drawable.ic_calendar_expand)
                 onDateSelected.invoke(selectedDateProvider())
@@ -143,7 +143,7 @@ class GSCalendarView @JvmOverloads constructor(
             }
 
             this.calView.dayBinder = object :
-                g_2<DayViewContainer> {
+                DayBinder<DayViewContainer> {
                 override fun create(view: View) =
                     DayViewContainer(
                         CalendarDayLayoutBinding.bind(view)
@@ -154,7 +154,7 @@ class GSCalendarView @JvmOverloads constructor(
                         updateSelectedDate(it)
                     }
 
-                override fun bind(container: DayViewContainer, day: MembersInjector) {
+                override fun bind(container: DayViewContainer, day: CalendarDay) {
                     container.bind(day, selectedDateProvider(), availableDates)
                 }
             }
@@ -176,22 +176,18 @@ class GSCalendarView @JvmOverloads constructor(
     @SuppressLint("NotifyDataSetChanged")
     fun updateAvailableDates(currentDate: LocalDate, availableDates: Set<LocalDate>) {
         this.availableDates = availableDates
-        CalendarView.h(
-            binding.calView,
-            currentDate
+        binding.calView.scrollToDate(currentDate
         )
         binding.calView.adapter?.notifyDataSetChanged()
     }
 
     private fun transitionToWeekView(selectedDate: LocalDate) {
         with(binding) {
-            CalendarView.l(
-                this.calView,
-                d_2.FIRST_MONTH,
+            this.calView.updateMonthConfiguration(InDateStyle.FIRST_MONTH,
                 CALENDAR_ROW_WEEK,
                 false
             )
-            CalendarView.h(this.calView, selectedDate)
+            this.calView.scrollToDate(selectedDate)
             this.calendarHandleView.setImageResource(R.drawable.ic_calendar_expand)
         }
         monthWeekView = MonthWeekView.Week
@@ -201,23 +197,21 @@ class GSCalendarView @JvmOverloads constructor(
         with(binding) {
             // Falls back to today when no day is visible, so the month computation below always
             // has a date.
-            val firstMonthInView = this.calView.c()?.a ?: LocalDate.now()
-            val lastMonthInView = this.calView.d()?.a ?: LocalDate.now()
-            CalendarView.l(
-                this.calView,
-                d_2.ALL_MONTHS,
+            val firstMonthInView = this.calView.findFirstVisibleDay()?.date ?: LocalDate.now()
+            val lastMonthInView = this.calView.findLastVisibleDay()?.date ?: LocalDate.now()
+            this.calView.updateMonthConfiguration(InDateStyle.ALL_MONTHS,
                 MAX_CALENDAR_ROW,
                 true
             )
-            val firstMonthCalendar = Ce.a_2.c(firstMonthInView)
-            val endMonthCalendar = Ce.a_2.c(lastMonthInView)
+            val firstMonthCalendar = firstMonthInView.yearMonth
+            val endMonthCalendar = lastMonthInView.yearMonth
             // If the visible week lies within one month, jump to the selected date; if it
             // straddles two months, scroll to the earlier month, capped at the last month in
             // range.
             if (firstMonthCalendar == endMonthCalendar) {
-                CalendarView.h(this.calView, selectedDate)
+                this.calView.scrollToDate(selectedDate)
             } else {
-                this.calView.i(minOf(Ce.a_2.a(Ce.a_2.c(firstMonthInView)), getEndMonth()))
+                this.calView.scrollToMonth(minOf(firstMonthInView.yearMonth.next, getEndMonth()))
             }
 
             this.calendarHandleView.setImageResource(R.drawable.ic_calendar_minimise)
@@ -229,7 +223,7 @@ class GSCalendarView @JvmOverloads constructor(
         // The animator uses the day cell height and current mode to pick which transition runs;
         // height updates are applied on every animation frame.
         GSCalendarViewAnimator.updateMonthWeekMode(
-            binding.calView.daySize.b,
+            binding.calView.daySize.height,
             monthWeekView,
             this::onModeAnimationUpdated,
             {
@@ -252,9 +246,9 @@ class GSCalendarView @JvmOverloads constructor(
     internal fun updateSelectedDate(date: LocalDate) {
         with(binding) {
             this.currentMonthText.text =
-                "${monthTitleFormatter.format(Ce.a_2.c(date))} ${date.year}"
+                "${monthTitleFormatter.format(date.yearMonth)} ${date.year}"
             // Triggers the calendar refresh so cells restyle against the new selected date.
-            this.calView.g()
+            this.calView.notifyCalendarChanged()
         }
     }
 

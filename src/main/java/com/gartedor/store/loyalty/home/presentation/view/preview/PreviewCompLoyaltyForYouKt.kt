@@ -10,8 +10,8 @@ import com.gartedor.store.inbox.ui.R
 import com.gartedor.store.loyalty.home.presentation.view.CompLoyaltyForYouContentCards
 import contentcards.CardImage
 import contentcards.ContentCardModel.ContentCard
-import locals.LocalThemeColors
-import theme.Spacing
+import ui.theme.LocalThemeColors
+import ui.theme.Spacing
 import java.util.UUID
 
 @Composable

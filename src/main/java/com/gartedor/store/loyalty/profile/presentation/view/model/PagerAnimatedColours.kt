@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Animated colour state for the pager.
  */
-internal data class PagerAnimatedColours(
+data class PagerAnimatedColours(
     val gradientTopColour: Color,
     val gradientBottomColour: Color,
     val xpProgressBarColour: Color,

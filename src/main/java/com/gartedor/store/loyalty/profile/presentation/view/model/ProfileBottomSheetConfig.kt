@@ -5,7 +5,7 @@ import com.gartedor.store.loyalty.profile.presentation.view.bottomsheet.ProfileB
 /**
  * Configuration for bottom sheet behavior.
  */
-internal data class ProfileBottomSheetConfig(
+data class ProfileBottomSheetConfig(
     val heightCalculator: ProfileBottomSheetCenterCalculator,
     val enabledStates: List<ProfileBottomSheetState>,
 ) {

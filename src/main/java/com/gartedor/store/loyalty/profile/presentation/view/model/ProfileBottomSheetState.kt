@@ -3,7 +3,7 @@ package com.gartedor.store.loyalty.profile.presentation.view.model
 /**
  * Bottom sheet states.
  */
-internal enum class ProfileBottomSheetState {
+enum class ProfileBottomSheetState {
     /**
      * Only states listed in ProfileBottomSheetConfig.enabledStates count as enabled for a sheet.
      */

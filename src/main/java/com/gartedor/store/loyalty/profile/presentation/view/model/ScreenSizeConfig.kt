@@ -3,7 +3,7 @@ package com.gartedor.store.loyalty.profile.presentation.view.model
 /**
  * Screen size configuration for animations.
  */
-internal data class ScreenSizeConfig(
+data class ScreenSizeConfig(
     val screenHeightInDp: Float,
     val minSheetHeightInDp: Float,
     val centerHeightInDp: Float,

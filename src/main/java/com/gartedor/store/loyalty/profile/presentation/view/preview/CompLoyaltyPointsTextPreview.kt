@@ -4,17 +4,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import com.gartedor.store.loyalty.points.presentation.view.CompLoyaltyPointsText
-import theme.GymsharkPreview
+import com.gartedor.store.designsystem.GarteDorTheme
 
 @Preview
 @Composable
 private fun CompLoyaltyPointsTextPreview() {
     // Wrapped in GymsharkPreview so the text picks up the app theme rather than default Material
     // styling.
-    GymsharkPreview {
+    GarteDorTheme {
         CompLoyaltyPointsText(
-            textColour = Color.White,
-            loyaltyPoints = 100,
+            color = Color.White,
+            points = 100,
         )
     }
 }

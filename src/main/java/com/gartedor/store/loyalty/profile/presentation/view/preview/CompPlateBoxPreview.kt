@@ -7,7 +7,7 @@ import com.gartedor.store.loyalty.theme.domain.model.LoyaltyColour
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTier
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierBenefit
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
-import theme.GymsharkPreview
+import com.gartedor.store.designsystem.GarteDorTheme
 
 /**
  * Preview of a plate box for one tier, built from fixed sample data rather than anything loaded at
@@ -16,7 +16,7 @@ import theme.GymsharkPreview
 @Preview
 @Composable
 private fun PlateBoxPreview() {
-    GymsharkPreview {
+    GarteDorTheme {
         CompPlateBox(
             tier = LoyaltyTier(
                 points = 37,

@@ -7,7 +7,7 @@ import com.gartedor.store.loyalty.theme.domain.model.LoyaltyColour
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTier
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierBenefit
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
-import theme.GymsharkPreview
+import com.gartedor.store.designsystem.GarteDorTheme
 
 /**
  * Preview of the podium content for an opted-in user with a single tier and zero points.
@@ -15,7 +15,7 @@ import theme.GymsharkPreview
 @Preview
 @Composable
 private fun CompProfileScreenOptedInUserPodiumContentPreview() {
-    GymsharkPreview {
+    GarteDorTheme {
         CompProfileScreenOptedInUserPodiumContent(
             loyaltyPoints = 0,
             loyaltyTiers = listOf(

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.gartedor.loyalty.ui.R
-import com.gartedor.store.designsystem.atoms.gartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
 import com.gartedor.store.loyalty.profile.presentation.view.user.CompRewardNotificationContent
 
 @Preview
@@ -21,9 +21,9 @@ private fun CompRewardNotificationContentPreview() {
         modifier = Modifier.background(color = Color.White, shape = RectangleShape),
     ) {
         CompRewardNotificationContent(
-            title = stringResource(R.string.LOYALTY_NEWREWARD),
-            background = gartedorBlackA,
-            titleColour = gartedorBlackA,
+            text = stringResource(R.string.LOYALTY_NEWREWARD),
+            backgroundColor = GartedorBlackA,
+            color = GartedorBlackA,
             onClick = {},
         )
     }

@@ -88,7 +88,7 @@ fun CompPlateImageContent(
                 .onGloballyPositioned { coordinates: LayoutCoordinates ->
                     imageHeight = coordinates.size.height.toFloat()
                 },
-            url = imageUrl,
+            imageUrl = imageUrl,
             options = GSImageOptions(contentScale = ContentScale.FillWidth)
         )
     }

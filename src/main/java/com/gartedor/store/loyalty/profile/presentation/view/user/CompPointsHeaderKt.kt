@@ -64,8 +64,8 @@ fun CompPointsHeader(
         // Points stay clickable whether or not the header is enabled.
         CompLoyaltyPointsText(
             modifier = Modifier.padding(top = 37.dp).noRippleClickable(onLoyaltyPointsClick),
-            textColour = textColour,
-            loyaltyPoints = loyaltyStatus.loyaltyPoints.activePoints,
+            color = textColour,
+            points = loyaltyStatus.loyaltyPoints.activePoints,
         )
     }
 }

@@ -50,7 +50,7 @@ fun CompPointsHistoryErrorContent(
                 colorFilter = ColorFilter.tint(textColor)
             )
             TypographyText.showHeader(
-                modifier = GSTextModifier(
+                options = GSTextModifier(
                     modifier = Modifier.fillMaxWidth().padding(vertical = Dimens.textPadding),
                     color = textColor,
                     textAlign = TextAlign.Center

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.gartedor.loyalty.ui.R
 import com.gartedor.store.loyalty.profile.presentation.view.model.PagerAnimatedColours
-import typography.TextModifier
+import app.ui.TextModifier
 import app.ui.TypographyText
 
 /**

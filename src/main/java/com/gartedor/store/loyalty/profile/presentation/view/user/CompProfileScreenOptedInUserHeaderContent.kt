@@ -17,7 +17,7 @@ import com.gartedor.loyalty.ui.R
 import com.gartedor.store.loyalty.profile.presentation.extensions.toColor
 import com.gartedor.store.loyalty.profile.presentation.view.model.ProfileScreenType
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
-import typography.TextModifier
+import app.ui.TextModifier
 import app.ui.TypographyText
 
 @Composable

@@ -80,7 +80,7 @@ private fun BenefitBox(
                 }
                 Spacer(modifier = Modifier.size(Dimens.spaceSmall))
                 TypographyText.showCaption(
-                    modifier = GSTextModifier(
+                    options = GSTextModifier(
                         color = toColor(tier.colours.foregroundTextColour),
                     ),
                     text = benefit.description,

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import designsystem.TextOptions
+import app.ui.TextOptions
 import app.ui.TypographyText
 
 /**

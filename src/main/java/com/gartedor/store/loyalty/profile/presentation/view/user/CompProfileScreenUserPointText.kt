@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.gartedor.store.loyalty.designsystem.atoms.LoyaltyText
 import com.gartedor.store.loyalty.profile.presentation.extensions.toColor
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyColour
-import designsystem.TextOptions
+import app.ui.TextOptions
 import java.text.NumberFormat
 
 @Composable

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.gartedor.loyalty.ui.R
 import ui.theme.Dimens
-import typography.TextOptions
+import app.ui.TextOptions
 import app.ui.TypographyText
 
 /**

@@ -28,7 +28,7 @@ import com.gartedor.store.loyalty.profile.domain.model.UserLoyaltyTierDetail
 import com.gartedor.store.loyalty.profile.presentation.view.model.PagerScrollState
 import com.gartedor.store.loyalty.profile.presentation.view.model.ProfileScreenType
 import kotlin.math.abs
-import typography.TextOptions
+import app.ui.TextOptions
 import app.ui.TypographyText
 import ui.theme.Dimens
 import ui.theme.TextStyles

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.GSShopTheme
-import com.gartedor.store.designsystem.atoms.gartedorGreyG
+import com.gartedor.store.designsystem.atoms.GartedorGreyG as gartedorGreyG
 import com.gartedor.store.pdp.reviews.presentation.model.ReviewsStatsData
 import com.gartedor.store.pdp.reviews.presentation.model.ReviewsSliderData
 import com.gartedor.store.pdp.reviews.presentation.model.ReviewsSummaryData

@@ -15,7 +15,7 @@ private fun PreviewCompGetTheLookBlockSingle() {
     // The dialog content is left empty because these previews only show the block itself.
     CompGetTheLookBlock(
         products = products,
-        dialogContent = {
+        onClicked = {
           // not required
         },
     )
@@ -31,7 +31,7 @@ private fun PreviewCompGetTheLookBlockDouble() {
   GSShopTheme {
     CompGetTheLookBlock(
         products = products,
-        dialogContent = {
+        onClicked = {
           // not required
         },
     )
@@ -48,7 +48,7 @@ private fun PreviewCompGetTheLookBlockTriple() {
   GSShopTheme {
     CompGetTheLookBlock(
         products = products,
-        dialogContent = {
+        onClicked = {
           // not required
         },
     )
@@ -66,7 +66,7 @@ private fun PreviewCompGetTheLookBlockFour() {
   GSShopTheme {
     CompGetTheLookBlock(
         products = products,
-        dialogContent = {
+        onClicked = {
           // not required
         },
     )
@@ -87,7 +87,7 @@ private fun PreviewCompGetTheLookBlockFivePlus() {
   GSShopTheme {
     CompGetTheLookBlock(
         products = products,
-        dialogContent = {
+        onClicked = {
           // not required
         },
     )

@@ -12,7 +12,7 @@ import com.gartedor.store.designsystem.GSShopTheme
 import com.gartedor.store.pdpv2.presentation.view.gtl.GTLSizeDialog
 import com.gartedor.store.product.domain.model.SizeInfo
 import com.gartedor.store.product.presentation.view.preview.emptyProductForPreviews
-import local.LocalThemeColors
+import ui.theme.LocalThemeColors
 import app.ui.GSTextModifier
 import app.ui.TypographyText
 import ui.theme.Dimens
@@ -92,10 +92,10 @@ private fun PreviewCompGetTheLookDialog() {
         // Both row slots use the same composable, so this preview shows no visual difference
         // between available and unavailable sizes.
         GTLSizeDialog(
-            data = product,
-            onClose = {},
-            availableSizeRow = { info -> VariantASizeRow(info) },
-            unavailableSizeRow = { info -> VariantASizeRow(info) },
+            product = product,
+            inStockComponent = {},
+            onDismiss = { info -> VariantASizeRow(info) },
+            outOfStockComponent = { info -> VariantASizeRow(info) },
         )
     }
 }

@@ -16,7 +16,7 @@ internal val GtlDialogPreview1: @Composable (SizeInfo) -> Unit = { model ->
 internal val GtlDialogPreview2: @Composable (SizeInfo) -> Unit = {
   OutOfStockSizeRow(
       sizeInfo = it,
-      notifyMe = {
+      onNotifyClick = {
         // not required
       },
   )

@@ -20,7 +20,7 @@ import com.gartedor.store.productinfo.presentation.view.preview.productInfoDataF
 private fun ProductInfoBlockPreview() {
     GSShopTheme {
         Surface {
-            ProductCardHorizontal(productInfoData = productInfoDataForPreview())
+            ProductCardHorizontal(data = productInfoDataForPreview())
         }
     }
 }

@@ -30,22 +30,22 @@ private fun RecentlyViewContent() {
         // stubs stable across recompositions.
         val model = CarouselItemData(
             recommendationProduct = getRecommendationProduct(),
-            position = 0,
-            productRecommendationsCallbacks = getProductRecommendationsCallbacks(),
+            positionIndex = 0,
+            callbacks = getProductRecommendationsCallbacks(),
             viewModel = DefaultProductCarouselViewModel(
-                wishlistFeature = remember { IsWishlistEnabled { true } },
-                ratingFeature = remember { IsRatingEnabled { true } },
-                productMapper = remember {
+                isWishlistEnabled = remember { IsWishlistEnabled { true } },
+                isRatingEnabled = remember { IsRatingEnabled { true } },
+                priceMapper = remember {
                     // Every call returns the same single preview product, so the carousel always
                     // has exactly one item whatever input it gets.
                     ProductWithWishlistStatusMapper { _, _ -> listOf(getProductWithWishlistStatus()) }
                 },
-                productPriceDataMapper = remember { ProductToPriceDataMapper { _, _ -> null } }
+                productWishlistMapper = remember { ProductToPriceDataMapper { _, _ -> null } }
             )
         )
 
         RecentlyViewedContent(
-            model = model
+            carouselItemData = model
         )
     }
 }
@@ -55,9 +55,9 @@ private fun RecentlyViewContent() {
  * effect.
  */
 private fun getProductRecommendationsCallbacks() = ProductRecommendationsCallbacks(
-    recentProductClick = { _, _ -> },
-    recentPriceUpdate = { _, _ -> },
-    recentWishlistUpdate = { _, _ -> }
+    onProductClick = { _, _ -> },
+    onProductLongClick = { _, _ -> },
+    onWishlistClick = { _, _ -> }
 )
 
 /**
@@ -74,6 +74,6 @@ private fun getProductWithWishlistStatus() =
         null)
 
 private fun getRecommendationProduct() = RecommendationProduct(
-    productWithWishlistStatus = getProductWithWishlistStatus(),
-    sizeInfo = null
+    productAndWishlist = getProductWithWishlistStatus(),
+    priceData = null
 )

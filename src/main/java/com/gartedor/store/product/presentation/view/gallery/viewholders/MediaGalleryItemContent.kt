@@ -54,9 +54,9 @@ private fun MediaItemTemplateView(
     when (item) {
         is MediaItem.MediaVideo -> {
             MediaVideoItem(
-                video = item,
-                videoProgressState = videoProgressState,
-                mediaPlayer = mediaPlayer,
+                mediaItem = item,
+                videoState = videoProgressState,
+                videoPlayer = mediaPlayer,
                 modifier = modifier
             )
         }

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.google.android.exoplayer2.ui.StyledPlayerView
-import com.gartedor.store.designsystem.atoms.gartedorGreyC
+import com.gartedor.store.designsystem.atoms.GartedorGreyC
 import com.gartedor.store.designsystem.components.ErrorRetryView
 import com.gartedor.store.media.domain.model.MediaItem
 import com.gartedor.store.media.ui.R
@@ -80,7 +80,7 @@ private fun MediaVideoItemView(
             is VideoState.VideoError -> {
                 ErrorRetryView(
                     bodyText = stringResource(id = R.string.ERROR_VIDEO_BODY),
-                    bodyTextColor = gartedorGreyC,
+                    bodyTextColor = GartedorGreyC,
                     onRetry = onRetry
                 )
             }

@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.gartedor.store.retail.R
-import com.gartedor.store.retail.databinding.TextQuestionBinding
-import com.gartedor.store.retail.domain.model.EventQuestion
-import com.gartedor.store.retail.domain.model.QuestionAnswer
+import com.gartedor.store.legacyretail.databinding.TextQuestionBinding
+import com.gartedor.store.legacyretail.domain.model.EventQuestion
+import com.gartedor.store.legacyretail.domain.model.QuestionAnswer
 
 /**
  * Free-text question whose answer tracks every edit and notifies the caller through onAnswer.

@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 import com.gartedor.store.retail.R
 import com.gartedor.store.retail.databinding.RadioQuestionBinding
 import com.gartedor.store.retail.databinding.RadioQuestionButtonBinding
-import com.gartedor.store.retail.domain.model.EventQuestion
-import com.gartedor.store.retail.domain.model.QuestionAnswer
+import com.gartedor.store.legacyretail.domain.model.EventQuestion
+import com.gartedor.store.legacyretail.domain.model.QuestionAnswer
 
 /**
  * Single-choice question built as one radio button per option, matched to answers by option name.

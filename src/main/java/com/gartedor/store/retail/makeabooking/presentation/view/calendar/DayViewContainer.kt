@@ -1,6 +1,6 @@
 package com.gartedor.store.retail.makeabooking.presentation.view.calendar
 
-import com.gartedor.store.retail.databinding.CalendarDayLayoutBinding
+import com.gartedor.store.legacyretail.databinding.CalendarDayLayoutBinding
 import com.kizitonwose.calendarview.model.CalendarDay
 import com.kizitonwose.calendarview.model.DayPosition
 import com.kizitonwose.calendarview.ui.ViewContainer

@@ -9,15 +9,15 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.core.view.updateLayoutParams
 import com.gartedor.store.retail.R
-import com.gartedor.store.retail.databinding.CalendarDayLayoutBinding
-import com.gartedor.store.retail.databinding.ViewGartedorCalendarBinding
+import com.gartedor.store.legacyretail.databinding.CalendarDayLayoutBinding
+import com.gartedor.store.legacyretail.databinding.ViewGartedorCalendarBinding
 import com.kizitonwose.calendarview.CalendarView
 import com.kizitonwose.calendarview.model.CalendarDay
 import com.kizitonwose.calendarview.model.CalendarMonth
 import com.kizitonwose.calendarview.model.InDateStyle
 import com.kizitonwose.calendarview.ui.DayBinder
-import fe.next
-import fe.yearMonth
+import com.kizitonwose.calendarview.utils.next
+import com.kizitonwose.calendarview.utils.yearMonth
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
@@ -55,7 +55,7 @@ class GSCalendarView @JvmOverloads constructor(
         this.availableDates = availableDates
         // Scrolls to currentDate before rebinding so the new availability is drawn on the visible
         // page.
-        CalendarView.h(binding.calView, currentDate)
+        binding.calView.scrollToDate(currentDate)
         binding.calView.adapter?.notifyDataSetChanged()
     }
 
@@ -112,18 +112,18 @@ class GSCalendarView @JvmOverloads constructor(
     private fun transitionToMonthView(selectedDate: LocalDate) {
         binding.run {
             // Falls back to today when no day is visible yet.
-            val startDate = calView.c()?.date ?: LocalDate.now()
-            val endDate = calView.d()?.date ?: LocalDate.now()
+            val startDate = calView.findFirstVisibleDay()?.date ?: LocalDate.now()
+            val endDate = calView.findLastVisibleDay()?.date ?: LocalDate.now()
 
             // Both branches below need the six-row month layout applied first, otherwise the
             // scroll targets week pages.
-            CalendarView.l(calView, InDateStyle.ALL_MONTHS, MAX_CALENDAR_ROW, true)
+            calView.updateMonthConfiguration(InDateStyle.ALL_MONTHS, MAX_CALENDAR_ROW, true)
 
             if (startDate.yearMonth == endDate.yearMonth) {
-                CalendarView.h(calView, selectedDate)
+                calView.scrollToDate(selectedDate)
             } else {
                 // The visible week spans two months: show the later one, capped at the last month.
-                calView.i(minOf(startDate.yearMonth.next, endMonth))
+                calView.scrollToMonth(minOf(startDate.yearMonth.next, endMonth))
             }
 
             calendarHandleView.setImageResource(R.drawable.ic_calendar_minimise)
@@ -136,8 +136,8 @@ class GSCalendarView @JvmOverloads constructor(
         binding.run {
             // Week layout uses one row; the scroll afterwards keeps the selected date visible
             // after the grid is rebuilt.
-            CalendarView.l(calView, InDateStyle.FIRST_MONTH, CALENDAR_ROW_WEEK, false)
-            CalendarView.h(calView, selectedDate)
+            calView.updateMonthConfiguration(InDateStyle.FIRST_MONTH, CALENDAR_ROW_WEEK, false)
+            calView.scrollToDate(selectedDate)
 
             calendarHandleView.setImageResource(R.drawable.ic_calendar_expand)
 
@@ -149,7 +149,7 @@ class GSCalendarView @JvmOverloads constructor(
         // The day height sizes the animation; the two callbacks let the animator pick the
         // transition that matches the current mode.
         GSCalendarViewAnimator.updateMonthWeekMode(
-            binding.calView.daySize.b,
+            binding.calView.daySize.height,
             monthWeekView,
             { animator ->
                 binding.calView.updateLayoutParams {
@@ -164,7 +164,7 @@ class GSCalendarView @JvmOverloads constructor(
     internal fun updateSelectedDate(date: LocalDate) {
         binding.currentMonthText.text = "${monthTitleFormatter.format(date.yearMonth)} ${date.year}"
         // Rebinds visible cells so the old and new selected days update their look.
-        binding.calView.g()
+        binding.calView.notifyCalendarChanged()
     }
 
     fun setUp(
@@ -187,7 +187,7 @@ class GSCalendarView @JvmOverloads constructor(
             calView.setupAsync(startMonth, endMonth, daysOfWeek.first()) {
                 // Selection and callbacks run only once asynchronous setup finishes; before then
                 // onSetUpCompleted has not fired.
-                CalendarView.h(calView, selectedDateProvider())
+                calView.scrollToDate(selectedDateProvider())
                 calendarHandleView.setImageResource(R.drawable.ic_calendar_expand)
                 onDateSelected(selectedDateProvider())
                 onSetUpCompleted()

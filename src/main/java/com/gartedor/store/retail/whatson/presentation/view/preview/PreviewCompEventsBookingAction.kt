@@ -3,7 +3,7 @@ package com.gartedor.store.retail.whatson.presentation.view.preview
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import com.gartedor.store.retail.whatson.presentation.view.CompEventsBookingAction
-import theme.GSTheme
+import com.gartedor.store.designsystem.GarteDorTheme
 
 /**
  * Design-time preview only; private so it is never called from app code, and the empty
@@ -12,7 +12,7 @@ import theme.GSTheme
 @Composable
 @Preview
 private fun PreviewCompEventsBookingAction() {
-    GSTheme {
+    GarteDorTheme {
         CompEventsBookingAction(
             icon = "calendar",
             highlightedDate = "",

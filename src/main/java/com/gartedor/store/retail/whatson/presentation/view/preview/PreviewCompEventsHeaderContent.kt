@@ -3,7 +3,7 @@ package com.gartedor.store.retail.whatson.presentation.view.preview
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import com.gartedor.store.retail.whatson.presentation.view.CompEventsHeaderContent
-import theme.GSTheme
+import com.gartedor.store.designsystem.GarteDorTheme
 
 /**
  * Design-time preview with no-op tap handler; the empty viewAllTagLine renders the header without
@@ -12,7 +12,7 @@ import theme.GSTheme
 @Composable
 @Preview
 private fun PreviewCompEventsHeaderContent() {
-    GSTheme {
+    GarteDorTheme {
         CompEventsHeaderContent(
             title = "free classes",
             viewAll = "View All",

@@ -1,6 +1,6 @@
 package com.gartedor.store.search.presentation.view.adapter.viewholder
 
-import extensions.setDebounceClickListener
+import debounce.setDebounceClickListener
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.gartedor.store.presentation.components.LoadingButton
@@ -21,7 +21,7 @@ internal class SearchErrorViewHolder(
 
         // LOADING while retrying, so the button shows progress instead of its label until the next
         // bind.
-        state = if (retrying) LoadingButton.State.LOADING else LoadingButton.State.READY
+        setState(if (retrying) LoadingButton.State.LOADING else LoadingButton.State.READY)
         // The 300 ms debounce drops repeated taps, so a double tap does not request the same page
         // twice.
         setDebounceClickListener(300L) { onRetryClicked(it) }

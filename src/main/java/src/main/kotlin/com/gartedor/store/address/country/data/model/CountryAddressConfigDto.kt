@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class CountryAddressConfigDto(
+data class CountryAddressConfigDto(
     @Json(name = "country_code")
     val code: String,
     @Json(name = "city")

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class CountryTerritoriesDto(
+data class CountryTerritoriesDto(
     @Json(name = "country_code")
     val countryCode: String,
     @Json(name = "territories")

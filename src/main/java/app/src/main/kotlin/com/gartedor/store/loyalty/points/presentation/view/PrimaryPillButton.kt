@@ -25,11 +25,11 @@ fun PrimaryPillButton(
 ) {
   PillButton(
     modifier = modifier,
-    text = text,
+    contentDescription = text,
     backgroundColor = backgroundColor,
     contentColor = contentColor,
-    shape = shape,
-    iconResId = iconResId,
+    state = shape,
+    iconDrawable = iconResId,
     buttonText = buttonText,
     onClick = onClick,
   )

@@ -1,5 +1,7 @@
 package com.gartedor.store.loyalty.points.presentation.viewmodel
 
+import kotlinx.coroutines.flow.StateFlow
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gartedor.store.loyalty.points.domain.usecase.GetLoyaltyPointsHistory
@@ -9,13 +11,16 @@ import com.gartedor.store.loyalty.points.presentation.model.LoyaltyPointsPagingS
 import com.gartedor.store.presentation.viewmodel.StateDelegate
 import com.gartedor.store.presentation.viewmodel.StateViewModel
 import kotlinx.coroutines.launch
-import result.Resource
+import com.gartedor.store.core.result.Result
 
 class PointsHistoryViewModel(
   private val getLoyaltyPointsHistory: GetLoyaltyPointsHistory,
-  private val stateDelegate: StateDelegate<State> = StateDelegate(),
+  private val stateDelegate: StateDelegate<PointsHistoryViewModel.State> = StateDelegate(),
   private val loyaltyPointsViewMapper: LoyaltyPointsViewMapper,
 ) : ViewModel(), StateViewModel<PointsHistoryViewModel.State> by stateDelegate {
+    @Suppress("UNCHECKED_CAST")
+    override val state: StateFlow<PointsHistoryViewModel.State> get() = stateDelegate.state as StateFlow<PointsHistoryViewModel.State>
+
 
   init {
     stateDelegate.setDefaultState(State())
@@ -36,21 +41,21 @@ class PointsHistoryViewModel(
     stateDelegate.updateState { State(pagingState = LoyaltyPointsPagingState.LOADING) }
     viewModelScope.launch {
       when (val resource = getLoyaltyPointsHistory(PAGE_SIZE, 0)) {
-        is Resource.Success -> {
+        is Result.Success -> {
           val loyaltyTransactions =
-            loyaltyPointsViewMapper(resource.data)
+            loyaltyPointsViewMapper(resource.value)
 
           stateDelegate.updateState {
-            it.copy(
+            this!!.copy(
               historyPoints = loyaltyTransactions,
-              canPaginate = resource.data.moreAvailable,
+              canPaginate = resource.value.moreAvailable,
               pagingState = LoyaltyPointsPagingState.IDLE,
-              page = if (resource.data.moreAvailable) 1 else 0,
+              page = if (resource.value.moreAvailable) 1 else 0,
             )
           }
         }
-        is Resource.Failure -> {
-          stateDelegate.updateState { it.copy(pagingState = LoyaltyPointsPagingState.ERROR) }
+        is Result.Failure -> {
+          stateDelegate.updateState { this!!.copy(pagingState = LoyaltyPointsPagingState.ERROR) }
         }
       }
     }
@@ -59,39 +64,39 @@ class PointsHistoryViewModel(
   fun loadMorePointsHistory() {
     // Read before launching so the request uses the page current at the call, not one changed
     // while the fetch is running.
-    val currentPage = state.value.page
+    val currentPage = state.value!!.page
     // Only an IDLE state may paginate, which stops a second load while PAGINATING and stops
     // retries after ERROR or PAGINATION_EXHAUST.
-    if (state.value.canPaginate && state.value.pagingState == LoyaltyPointsPagingState.IDLE) {
-      stateDelegate.updateState { it.copy(pagingState = LoyaltyPointsPagingState.PAGINATING) }
+    if (state.value!!.canPaginate && state.value!!.pagingState == LoyaltyPointsPagingState.IDLE) {
+      stateDelegate.updateState { this!!.copy(pagingState = LoyaltyPointsPagingState.PAGINATING) }
       viewModelScope.launch {
         when (val resource = getLoyaltyPointsHistory(PAGE_SIZE, currentPage)) {
-          is Resource.Success -> {
+          is Result.Success -> {
             val loyaltyTransactions =
-              loyaltyPointsViewMapper(resource.data)
+              loyaltyPointsViewMapper(resource.value)
             // Reads the list after the fetch returns and appends to it, so the new page goes after
             // whatever the state holds at that moment.
             val updatedHistory =
-              state.value.historyPoints
+              state.value!!.historyPoints
                 .toMutableList()
                 .also { it.addAll(loyaltyTransactions) }
 
             stateDelegate.updateState {
-              it.copy(
+              this!!.copy(
                 historyPoints = updatedHistory,
-                canPaginate = resource.data.moreAvailable,
+                canPaginate = resource.value.moreAvailable,
                 pagingState =
-                  if (resource.data.moreAvailable) {
+                  if (resource.value.moreAvailable) {
                     LoyaltyPointsPagingState.IDLE
                   } else {
                     LoyaltyPointsPagingState.PAGINATION_EXHAUST
                   },
-                page = if (resource.data.moreAvailable) currentPage + 1 else currentPage,
+                page = if (resource.value.moreAvailable) currentPage + 1 else currentPage,
               )
             }
           }
-          is Resource.Failure -> {
-            stateDelegate.updateState { it.copy(pagingState = LoyaltyPointsPagingState.ERROR) }
+          is Result.Failure -> {
+            stateDelegate.updateState { this!!.copy(pagingState = LoyaltyPointsPagingState.ERROR) }
           }
         }
       }

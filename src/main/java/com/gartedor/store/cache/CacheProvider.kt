@@ -1,0 +1,24 @@
+package com.gartedor.store.cache
+
+import com.gartedor.store.cache.http.HttpCachedObject
+
+/**
+ * Builds the app's caches: persisted ones keep their value as JSON in the app's SharedPreferences
+ * under key; in-memory ones are lost with the process.
+ */
+interface CacheProvider {
+    /** Persisted value; get returns null while nothing is stored. */
+    fun <T : Any> getPersistedCache(clazz: Class<T>, key: String): CachedObject<T>
+
+    /** Persisted value; get returns defaultValue while nothing is stored. */
+    fun <T : Any> getPersistedCache(clazz: Class<T>, key: String, defaultValue: T): CachedObject<T>
+
+    fun <T : Any> getFlowPersistedCache(clazz: Class<T>, key: String, defaultValue: T): FlowAppCache<T>
+
+    fun getBooleanPersistedCache(key: String, initialValue: Boolean): CachedObject<Boolean>
+
+    fun <T> getInMemoryCache(): CachedObject<T>
+
+    /** Responses cached in memory per request, each valid for the threshold the caller passes. */
+    fun <K, V> getHttpInMemoryCache(name: String): HttpCachedObject<K, V>
+}

@@ -1,0 +1,25 @@
+package com.gartedor.store.web.presentation.util
+
+import android.content.Intent
+import android.net.Uri
+
+import com.gartedor.store.presentation.screens.AlertData
+import com.gartedor.store.web.presentation.model.AppNotInstalledPayload
+import com.gartedor.store.web.ui.R as WebUiResources
+
+/**
+ * Used when a mailto link has no email app to handle it. The alert offers a visit, and the
+ * fallback opens web mail in a browser.
+ */
+internal data object MailTo : ExternalSharingOption {
+    override fun createAppNotInstalledPayload() =
+        AppNotInstalledPayload(
+            alertData = AlertData(
+                title = WebUiResources.string.MENTIONME_APPNOTINSTALLED,
+                message = WebUiResources.string.MENTIONME_EMAIL,
+                posBtnRes = WebUiResources.string.COMMON_VISIT,
+                negBtnRes = WebUiResources.string.COMMON_CANCEL
+            ),
+            fallbackIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://mail.google.com"))
+        )
+}

@@ -1,0 +1,91 @@
+package com.gartedor.store.home
+
+import com.gartedor.designsystem.organisms.inbox.model.InboxUICard
+import com.gartedor.store.businessnotifications.domain.model.BusinessNotification
+import com.gartedor.store.discount.domain.model.DiscountsCarouselItem
+import com.gartedor.store.foundations.time.TimeProvider
+import com.gartedor.store.home.domain.model.FeaturedHomeFeedItem
+import com.gartedor.store.home.domain.model.JoinTheFamHomeFeedItem
+import com.gartedor.store.home.domain.model.OrderHomeFeedItem
+import com.gartedor.store.home.presentation.mapper.DefaultHomeFeedTypeMapper
+import com.gartedor.store.home.presentation.model.BusinessNotificationsBlock
+import com.gartedor.store.home.presentation.model.FeaturedItem
+import com.gartedor.store.home.presentation.model.JoinTheFam
+import com.gartedor.store.home.presentation.model.LoyaltyForYouItem
+import com.gartedor.store.home.presentation.model.OrderFeedItem
+import com.gartedor.store.inbox.domain.model.ContentCard
+import com.gartedor.store.inbox.presentation.mapper.DefaultCardCreationDateMapper
+import com.gartedor.store.inbox.presentation.mapper.DefaultInboxUICardMapper
+import com.gartedor.store.order.domain.model.Order
+import java.time.ZoneId
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The home feed as the app builds it from the backend's blocks: the recent-order block shows only
+ * when the user has an order, the loyalty "for you" content cards come first and the business
+ * notifications right after, and the backend's rows keep their order behind them.
+ */
+class HomeFeedTest {
+    private object Clock : TimeProvider {
+        override fun getCurrentTimeMillis(): Long = 1_700_000_000_000L
+        override fun getCurrentTime(): Date = Date(getCurrentTimeMillis())
+        override fun getZoneId(): ZoneId = ZoneId.of("UTC")
+        override fun getCalendarInstance(locale: Locale): Calendar = Calendar.getInstance(locale)
+    }
+
+    private val mapper = DefaultHomeFeedTypeMapper(DefaultInboxUICardMapper(DefaultCardCreationDateMapper(Clock)))
+
+    private val backendBlocks = listOf(
+        OrderHomeFeedItem,
+        FeaturedHomeFeedItem("collections/new", "https://example.test/a.jpg", "", "New in", "", ""),
+        JoinTheFamHomeFeedItem(title = "Join", description = "Members get more"),
+    )
+
+    private val forYouCard = ContentCard.RegularContentCard(
+        id = "card-1",
+        isViewed = false,
+        extras = mapOf("foryou_feed" to "true"),
+        title = "Double points",
+        description = "This weekend only",
+        creationDate = 1_699_999_000L,
+        imageUrl = "https://example.test/card.png",
+    )
+
+    @Test
+    fun orderBlockNeedsAnOrderAndCardsAndNotificationsLeadTheFeed() {
+        val withoutOrder = mapper.transform(
+            items = backendBlocks,
+            latestOrder = null,
+            discounts = DiscountsCarouselItem(),
+            nextUpcomingBooking = null,
+            businessNotifications = listOf(BusinessNotification(id = "delays", title = "Delivery delays")),
+            isUserSubscribedToPushAndEmail = false,
+            contentCards = listOf(forYouCard),
+        )
+
+        assertEquals(
+            listOf(LoyaltyForYouItem::class, BusinessNotificationsBlock::class, FeaturedItem::class, JoinTheFam::class),
+            withoutOrder.map { it::class },
+        )
+        val cards = (withoutOrder.first() as LoyaltyForYouItem).contentCards
+        assertEquals(listOf("card-1"), cards.map(InboxUICard::id))
+
+        val withOrder = mapper.transform(
+            items = backendBlocks,
+            latestOrder = Order(id = "order-1", name = "#1001"),
+            discounts = DiscountsCarouselItem(),
+            nextUpcomingBooking = null,
+            businessNotifications = emptyList(),
+            isUserSubscribedToPushAndEmail = false,
+            contentCards = emptyList(),
+        )
+        assertTrue(withOrder.first() is OrderFeedItem)
+        assertEquals("#1001", (withOrder.first() as OrderFeedItem).order.name)
+        assertEquals(3, withOrder.size)
+    }
+}
