@@ -36,6 +36,8 @@ import org.w3c.dom.*;
  *    (package from its manifest) with the symbols of its own R.txt, all with the same final ids.
  *    Styleable entries for android attrs that had to be dropped (e.g. android:lStar, API 31) are put back
  *    with their real ids, read from android.R.attr of the android-all jar;
+ *    the app's navigation graphs go to res/xml (aapt 1 has no res/navigation), R.navigation keeps their ids, and the
+ *    app's R is also written under every package of buildtools/r-packages.txt;
  * 5. writes com/android/tools/test_config.properties for Robolectric into target/test-classes.
  * Env: AAPT (default aapt), ANDROID_FRAMEWORK_RES (default Debian's framework-res.apk).
  */

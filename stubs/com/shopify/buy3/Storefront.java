@@ -4,6 +4,9 @@
 // code does (built on com.shopify.graphql.support, which is on the class path); responses keep their
 // fields in AbstractResponse's maps, so get("field") and the typed getters read the same value and
 // the setters fill them (as the SDK's optimistic setters do).
+// Besides the cart, it covers the customer queries the app makes: customer, orders (line items,
+// fulfilments, discount allocations), mailing addresses and their mutations, customer user errors,
+// and MailingAddressInput. DateTime stands in for org.joda.time.DateTime, which is not served here.
 package com.shopify.buy3;
 
 import com.shopify.graphql.support.AbstractResponse;
@@ -105,8 +108,19 @@ public class Storefront {
     }
 
     public static class QueryRootQuery extends SelectionQuery<QueryRootQuery> {
-        QueryRootQuery(StringBuilder queryBuilder) {
+        public QueryRootQuery(StringBuilder queryBuilder) {
             super(queryBuilder);
+        }
+
+        public QueryRootQuery customer(String customerAccessToken, CustomerQueryDefinition queryDef) {
+            startField("customer");
+            _queryBuilder.append("(customerAccessToken:");
+            Query.appendQuotedString(_queryBuilder, customerAccessToken);
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
         }
 
         public QueryRootQuery cart(ID id, CartQueryDefinition queryDef) {
@@ -126,8 +140,66 @@ public class Storefront {
     }
 
     public static class MutationQuery extends SelectionQuery<MutationQuery> {
-        MutationQuery(StringBuilder queryBuilder) {
+        public MutationQuery(StringBuilder queryBuilder) {
             super(queryBuilder);
+        }
+
+        public MutationQuery customerAddressCreate(String customerAccessToken, MailingAddressInput address,
+                CustomerAddressCreatePayloadQueryDefinition queryDef) {
+            startField("customerAddressCreate");
+            _queryBuilder.append("(customerAccessToken:");
+            Query.appendQuotedString(_queryBuilder, customerAccessToken);
+            _queryBuilder.append(",address:");
+            address.appendTo(_queryBuilder);
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerAddressCreatePayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery customerAddressUpdate(String customerAccessToken, ID id, MailingAddressInput address,
+                CustomerAddressUpdatePayloadQueryDefinition queryDef) {
+            startField("customerAddressUpdate");
+            _queryBuilder.append("(customerAccessToken:");
+            Query.appendQuotedString(_queryBuilder, customerAccessToken);
+            _queryBuilder.append(",id:");
+            Query.appendQuotedString(_queryBuilder, id.toString());
+            _queryBuilder.append(",address:");
+            address.appendTo(_queryBuilder);
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerAddressUpdatePayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery customerAddressDelete(ID id, String customerAccessToken,
+                CustomerAddressDeletePayloadQueryDefinition queryDef) {
+            startField("customerAddressDelete");
+            _queryBuilder.append("(id:");
+            Query.appendQuotedString(_queryBuilder, id.toString());
+            _queryBuilder.append(",customerAccessToken:");
+            Query.appendQuotedString(_queryBuilder, customerAccessToken);
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerAddressDeletePayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MutationQuery customerDefaultAddressUpdate(String customerAccessToken, ID addressId,
+                CustomerDefaultAddressUpdatePayloadQueryDefinition queryDef) {
+            startField("customerDefaultAddressUpdate");
+            _queryBuilder.append("(customerAccessToken:");
+            Query.appendQuotedString(_queryBuilder, customerAccessToken);
+            _queryBuilder.append(",addressId:");
+            Query.appendQuotedString(_queryBuilder, addressId.toString());
+            _queryBuilder.append(')');
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerDefaultAddressUpdatePayloadQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
         }
 
         public MutationQuery cartCreate(CartCreateArgumentsDefinition argsDef, CartCreatePayloadQueryDefinition queryDef) {
@@ -321,6 +393,10 @@ public class Storefront {
         }
     }
 
+    public interface MoneyV2QueryDefinition {
+        void define(MoneyV2Query query);
+    }
+
     public static class MoneyV2Query extends SelectionQuery<MoneyV2Query> {
         public MoneyV2Query(StringBuilder queryBuilder) {
             super(queryBuilder);
@@ -395,33 +471,133 @@ public class Storefront {
         }
     }
 
+    public interface ProductVariantQueryDefinition {
+        void define(ProductVariantQuery query);
+    }
+
     public static class ProductVariantQuery extends SelectionQuery<ProductVariantQuery> {
         public ProductVariantQuery(StringBuilder queryBuilder) {
             super(queryBuilder);
         }
+
+        public ProductVariantQuery title() {
+            return field("title");
+        }
+
+        public ProductVariantQuery sku() {
+            return field("sku");
+        }
+
+        public ProductVariantQuery image(ImageQueryDefinition queryDef) {
+            startField("image");
+            _queryBuilder.append('{');
+            queryDef.define(new ImageQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public ProductVariantQuery selectedOptions(SelectedOptionQueryDefinition queryDef) {
+            startField("selectedOptions");
+            _queryBuilder.append('{');
+            queryDef.define(new SelectedOptionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public ProductVariantQuery priceV2(MoneyV2QueryDefinition queryDef) {
+            startField("priceV2");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public ProductVariantQuery product(ProductQueryDefinition queryDef) {
+            startField("product");
+            _queryBuilder.append('{');
+            queryDef.define(new ProductQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface SelectedOptionQueryDefinition {
+        void define(SelectedOptionQuery query);
     }
 
     public static class SelectedOptionQuery extends SelectionQuery<SelectedOptionQuery> {
         public SelectedOptionQuery(StringBuilder queryBuilder) {
             super(queryBuilder);
         }
+
+        public SelectedOptionQuery name() {
+            return field("name");
+        }
+
+        public SelectedOptionQuery value() {
+            return field("value");
+        }
+    }
+
+    public interface ProductQueryDefinition {
+        void define(ProductQuery query);
     }
 
     public static class ProductQuery extends SelectionQuery<ProductQuery> {
         public ProductQuery(StringBuilder queryBuilder) {
             super(queryBuilder);
         }
+
+        public ProductQuery title() {
+            return field("title");
+        }
+
+        public ProductQuery description() {
+            return field("description");
+        }
+
+        public ProductQuery productType() {
+            return field("productType");
+        }
+
+        public ProductQuery handle() {
+            return field("handle");
+        }
+
+        public ProductQuery tags() {
+            return field("tags");
+        }
+    }
+
+    public interface ImageQueryDefinition {
+        void define(ImageQuery query);
     }
 
     public static class ImageQuery extends SelectionQuery<ImageQuery> {
         public ImageQuery(StringBuilder queryBuilder) {
             super(queryBuilder);
         }
+
+        public ImageQuery originalSrc() {
+            return field("originalSrc");
+        }
+    }
+
+    public interface AttributeQueryDefinition {
+        void define(AttributeQuery query);
     }
 
     public static class AttributeQuery extends SelectionQuery<AttributeQuery> {
         public AttributeQuery(StringBuilder queryBuilder) {
             super(queryBuilder);
+        }
+
+        public AttributeQuery key() {
+            return field("key");
+        }
+
+        public AttributeQuery value() {
+            return field("value");
         }
     }
 
@@ -455,9 +631,991 @@ public class Storefront {
         }
     }
 
+    public interface CustomerQueryDefinition {
+        void define(CustomerQuery query);
+    }
+
     public static class CustomerQuery extends SelectionQuery<CustomerQuery> {
         public CustomerQuery(StringBuilder queryBuilder) {
             super(queryBuilder);
+        }
+
+        public CustomerQuery firstName() {
+            return field("firstName");
+        }
+
+        public CustomerQuery lastName() {
+            return field("lastName");
+        }
+
+        public CustomerQuery createdAt() {
+            return field("createdAt");
+        }
+
+        public CustomerQuery tags() {
+            return field("tags");
+        }
+
+        public CustomerQuery orders(OrdersArgumentsDefinition argsDef, OrderConnectionQueryDefinition queryDef) {
+            startField("orders");
+            OrdersArguments args = new OrdersArguments(_queryBuilder);
+            argsDef.define(args);
+            Arguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new OrderConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CustomerQuery defaultAddress(MailingAddressQueryDefinition queryDef) {
+            startField("defaultAddress");
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CustomerQuery addresses(AddressesArgumentsDefinition argsDef, MailingAddressConnectionQueryDefinition queryDef) {
+            startField("addresses");
+            AddressesArguments args = new AddressesArguments(_queryBuilder);
+            argsDef.define(args);
+            Arguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public interface OrdersArgumentsDefinition {
+        void define(OrdersArguments args);
+        }
+
+    /** Arguments of the customer's orders connection. */
+        public static class OrdersArguments extends FieldArguments {
+        private final StringBuilder argumentsBuilder;
+
+        OrdersArguments(StringBuilder queryBuilder) {
+            this(queryBuilder, true);
+        }
+
+        OrdersArguments(StringBuilder queryBuilder, boolean firstArgument) {
+            super(queryBuilder, firstArgument);
+            this.argumentsBuilder = queryBuilder;
+        }
+
+        public OrdersArguments first(Integer value) {
+            if (value != null) {
+                startArgument("first");
+                argumentsBuilder.append(value);
+            }
+            return this;
+        }
+
+        public OrdersArguments after(String value) {
+            if (value != null) {
+                startArgument("after");
+                Query.appendQuotedString(argumentsBuilder, value.toString());
+            }
+            return this;
+        }
+
+        public OrdersArguments reverse(Boolean value) {
+            if (value != null) {
+                startArgument("reverse");
+                argumentsBuilder.append(value);
+            }
+            return this;
+        }
+
+        public OrdersArguments query(String value) {
+            if (value != null) {
+                startArgument("query");
+                Query.appendQuotedString(argumentsBuilder, value.toString());
+            }
+            return this;
+        }
+        }
+
+    public interface AddressesArgumentsDefinition {
+        void define(AddressesArguments args);
+    }
+
+    /** Arguments of the customer's addresses connection. */
+    public static class AddressesArguments extends FieldArguments {
+        private final StringBuilder argumentsBuilder;
+
+        public AddressesArguments(StringBuilder queryBuilder) {
+            this(queryBuilder, true);
+        }
+
+        AddressesArguments(StringBuilder queryBuilder, boolean firstArgument) {
+            super(queryBuilder, firstArgument);
+            this.argumentsBuilder = queryBuilder;
+        }
+
+        public AddressesArguments first(Integer value) {
+            if (value != null) {
+                startArgument("first");
+                argumentsBuilder.append(value);
+            }
+            return this;
+        }
+
+        public AddressesArguments after(String value) {
+            if (value != null) {
+                startArgument("after");
+                Query.appendQuotedString(argumentsBuilder, value.toString());
+            }
+            return this;
+        }
+
+        public AddressesArguments reverse(Boolean value) {
+            if (value != null) {
+                startArgument("reverse");
+                argumentsBuilder.append(value);
+            }
+            return this;
+        }
+    }
+    }
+
+    // ---- customer, orders and addresses
+
+    public interface PageInfoQueryDefinition {
+        void define(PageInfoQuery query);
+    }
+
+    public static class PageInfoQuery extends SelectionQuery<PageInfoQuery> {
+        public PageInfoQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public PageInfoQuery hasNextPage() {
+            return field("hasNextPage");
+        }
+
+        public PageInfoQuery hasPreviousPage() {
+            return field("hasPreviousPage");
+        }
+    }
+
+    public interface OrderConnectionQueryDefinition {
+        void define(OrderConnectionQuery query);
+    }
+
+    public static class OrderConnectionQuery extends SelectionQuery<OrderConnectionQuery> {
+        public OrderConnectionQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public OrderConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
+            startField("pageInfo");
+            _queryBuilder.append('{');
+            queryDef.define(new PageInfoQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderConnectionQuery edges(OrderEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new OrderEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface OrderEdgeQueryDefinition {
+        void define(OrderEdgeQuery query);
+    }
+
+    public static class OrderEdgeQuery extends SelectionQuery<OrderEdgeQuery> {
+        public OrderEdgeQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public OrderEdgeQuery cursor() {
+            return field("cursor");
+        }
+
+        public OrderEdgeQuery node(OrderQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new OrderQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface OrderQueryDefinition {
+        void define(OrderQuery query);
+    }
+
+    /** An order; the id is always selected, as the SDK does for Node types. */
+    public static class OrderQuery extends SelectionQuery<OrderQuery> {
+        public OrderQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+            startField("id");
+        }
+
+        public OrderQuery orderNumber() {
+            return field("orderNumber");
+        }
+
+        public OrderQuery name() {
+            return field("name");
+        }
+
+        public OrderQuery email() {
+            return field("email");
+        }
+
+        public OrderQuery fulfillmentStatus() {
+            return field("fulfillmentStatus");
+        }
+
+        public OrderQuery processedAt() {
+            return field("processedAt");
+        }
+
+        public OrderQuery canceledAt() {
+            return field("canceledAt");
+        }
+
+        public OrderQuery cancelReason() {
+            return field("cancelReason");
+        }
+
+        public OrderQuery successfulFulfillments(SuccessfulFulfillmentsArgumentsDefinition argsDef, FulfillmentQueryDefinition queryDef) {
+            startField("successfulFulfillments");
+            SuccessfulFulfillmentsArguments args = new SuccessfulFulfillmentsArguments(_queryBuilder);
+            argsDef.define(args);
+            Arguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new FulfillmentQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderQuery totalTaxV2(MoneyV2QueryDefinition queryDef) {
+            startField("totalTaxV2");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderQuery totalShippingPriceV2(MoneyV2QueryDefinition queryDef) {
+            startField("totalShippingPriceV2");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderQuery subtotalPriceV2(MoneyV2QueryDefinition queryDef) {
+            startField("subtotalPriceV2");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderQuery totalPriceV2(MoneyV2QueryDefinition queryDef) {
+            startField("totalPriceV2");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderQuery totalRefundedV2(MoneyV2QueryDefinition queryDef) {
+            startField("totalRefundedV2");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderQuery shippingAddress(MailingAddressQueryDefinition queryDef) {
+            startField("shippingAddress");
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderQuery customAttributes(AttributeQueryDefinition queryDef) {
+            startField("customAttributes");
+            _queryBuilder.append('{');
+            queryDef.define(new AttributeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderQuery lineItems(LineItemsArgumentsDefinition argsDef, OrderLineItemConnectionQueryDefinition queryDef) {
+            startField("lineItems");
+            LineItemsArguments args = new LineItemsArguments(_queryBuilder);
+            argsDef.define(args);
+            Arguments.end(args);
+            _queryBuilder.append('{');
+            queryDef.define(new OrderLineItemConnectionQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+    public interface SuccessfulFulfillmentsArgumentsDefinition {
+        void define(SuccessfulFulfillmentsArguments args);
+    }
+
+    /** Arguments of the order's successfulFulfillments list. */
+    public static class SuccessfulFulfillmentsArguments extends FieldArguments {
+        private final StringBuilder argumentsBuilder;
+
+        SuccessfulFulfillmentsArguments(StringBuilder queryBuilder) {
+            this(queryBuilder, true);
+        }
+
+        SuccessfulFulfillmentsArguments(StringBuilder queryBuilder, boolean firstArgument) {
+            super(queryBuilder, firstArgument);
+            this.argumentsBuilder = queryBuilder;
+        }
+
+        public SuccessfulFulfillmentsArguments first(Integer value) {
+            if (value != null) {
+                startArgument("first");
+                argumentsBuilder.append(value);
+            }
+            return this;
+        }
+    }
+
+    public interface LineItemsArgumentsDefinition {
+        void define(LineItemsArguments args);
+    }
+
+    /** Arguments of the order's lineItems connection. */
+    public static class LineItemsArguments extends FieldArguments {
+        private final StringBuilder argumentsBuilder;
+
+        LineItemsArguments(StringBuilder queryBuilder) {
+            this(queryBuilder, true);
+        }
+
+        LineItemsArguments(StringBuilder queryBuilder, boolean firstArgument) {
+            super(queryBuilder, firstArgument);
+            this.argumentsBuilder = queryBuilder;
+        }
+
+        public LineItemsArguments first(Integer value) {
+            if (value != null) {
+                startArgument("first");
+                argumentsBuilder.append(value);
+            }
+            return this;
+        }
+
+        public LineItemsArguments after(String value) {
+            if (value != null) {
+                startArgument("after");
+                Query.appendQuotedString(argumentsBuilder, value.toString());
+            }
+            return this;
+        }
+
+        public LineItemsArguments reverse(Boolean value) {
+            if (value != null) {
+                startArgument("reverse");
+                argumentsBuilder.append(value);
+            }
+            return this;
+        }
+    }
+    }
+
+    public interface FulfillmentQueryDefinition {
+        void define(FulfillmentQuery query);
+    }
+
+    public static class FulfillmentQuery extends SelectionQuery<FulfillmentQuery> {
+        public FulfillmentQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public FulfillmentQuery trackingCompany() {
+            return field("trackingCompany");
+        }
+
+        public FulfillmentQuery trackingInfo(FulfillmentTrackingInfoQueryDefinition queryDef) {
+            startField("trackingInfo");
+            _queryBuilder.append('{');
+            queryDef.define(new FulfillmentTrackingInfoQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface FulfillmentTrackingInfoQueryDefinition {
+        void define(FulfillmentTrackingInfoQuery query);
+    }
+
+    public static class FulfillmentTrackingInfoQuery extends SelectionQuery<FulfillmentTrackingInfoQuery> {
+        public FulfillmentTrackingInfoQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public FulfillmentTrackingInfoQuery number() {
+            return field("number");
+        }
+
+        public FulfillmentTrackingInfoQuery url() {
+            return field("url");
+        }
+    }
+
+    public interface OrderLineItemConnectionQueryDefinition {
+        void define(OrderLineItemConnectionQuery query);
+    }
+
+    public static class OrderLineItemConnectionQuery extends SelectionQuery<OrderLineItemConnectionQuery> {
+        public OrderLineItemConnectionQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public OrderLineItemConnectionQuery edges(OrderLineItemEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new OrderLineItemEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface OrderLineItemEdgeQueryDefinition {
+        void define(OrderLineItemEdgeQuery query);
+    }
+
+    public static class OrderLineItemEdgeQuery extends SelectionQuery<OrderLineItemEdgeQuery> {
+        public OrderLineItemEdgeQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public OrderLineItemEdgeQuery cursor() {
+            return field("cursor");
+        }
+
+        public OrderLineItemEdgeQuery node(OrderLineItemQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new OrderLineItemQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface OrderLineItemQueryDefinition {
+        void define(OrderLineItemQuery query);
+    }
+
+    public static class OrderLineItemQuery extends SelectionQuery<OrderLineItemQuery> {
+        public OrderLineItemQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public OrderLineItemQuery title() {
+            return field("title");
+        }
+
+        public OrderLineItemQuery quantity() {
+            return field("quantity");
+        }
+
+        public OrderLineItemQuery currentQuantity() {
+            return field("currentQuantity");
+        }
+
+        public OrderLineItemQuery variant(ProductVariantQueryDefinition queryDef) {
+            startField("variant");
+            _queryBuilder.append('{');
+            queryDef.define(new ProductVariantQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderLineItemQuery discountAllocations(DiscountAllocationQueryDefinition queryDef) {
+            startField("discountAllocations");
+            _queryBuilder.append('{');
+            queryDef.define(new DiscountAllocationQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderLineItemQuery discountedTotalPrice(MoneyV2QueryDefinition queryDef) {
+            startField("discountedTotalPrice");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public OrderLineItemQuery originalTotalPrice(MoneyV2QueryDefinition queryDef) {
+            startField("originalTotalPrice");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface DiscountAllocationQueryDefinition {
+        void define(DiscountAllocationQuery query);
+    }
+
+    public static class DiscountAllocationQuery extends SelectionQuery<DiscountAllocationQuery> {
+        public DiscountAllocationQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public DiscountAllocationQuery allocatedAmount(MoneyV2QueryDefinition queryDef) {
+            startField("allocatedAmount");
+            _queryBuilder.append('{');
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public DiscountAllocationQuery discountApplication(DiscountApplicationQueryDefinition queryDef) {
+            startField("discountApplication");
+            _queryBuilder.append('{');
+            queryDef.define(new DiscountApplicationQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface DiscountApplicationQueryDefinition {
+        void define(DiscountApplicationQuery query);
+    }
+
+    /** The DiscountApplication interface: common fields, and an inline fragment for each implementation. */
+    public static class DiscountApplicationQuery extends SelectionQuery<DiscountApplicationQuery> {
+        public DiscountApplicationQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+            startField("__typename");
+        }
+
+        public DiscountApplicationQuery allocationMethod() {
+            return field("allocationMethod");
+        }
+
+        public DiscountApplicationQuery targetSelection() {
+            return field("targetSelection");
+        }
+
+        public DiscountApplicationQuery targetType() {
+            return field("targetType");
+        }
+
+        public DiscountApplicationQuery value(PricingValueQueryDefinition queryDef) {
+            startField("value");
+            _queryBuilder.append('{');
+            queryDef.define(new PricingValueQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public DiscountApplicationQuery onAutomaticDiscountApplication(AutomaticDiscountApplicationQueryDefinition queryDef) {
+            startInlineFragment("AutomaticDiscountApplication");
+            queryDef.define(new AutomaticDiscountApplicationQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public DiscountApplicationQuery onDiscountCodeApplication(DiscountCodeApplicationQueryDefinition queryDef) {
+            startInlineFragment("DiscountCodeApplication");
+            queryDef.define(new DiscountCodeApplicationQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public DiscountApplicationQuery onManualDiscountApplication(ManualDiscountApplicationQueryDefinition queryDef) {
+            startInlineFragment("ManualDiscountApplication");
+            queryDef.define(new ManualDiscountApplicationQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public DiscountApplicationQuery onScriptDiscountApplication(ScriptDiscountApplicationQueryDefinition queryDef) {
+            startInlineFragment("ScriptDiscountApplication");
+            queryDef.define(new ScriptDiscountApplicationQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface AutomaticDiscountApplicationQueryDefinition {
+        void define(AutomaticDiscountApplicationQuery query);
+    }
+
+    public static class AutomaticDiscountApplicationQuery extends SelectionQuery<AutomaticDiscountApplicationQuery> {
+        public AutomaticDiscountApplicationQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public AutomaticDiscountApplicationQuery title() {
+            return field("title");
+        }
+
+        public AutomaticDiscountApplicationQuery value(PricingValueQueryDefinition queryDef) {
+            startField("value");
+            _queryBuilder.append('{');
+            queryDef.define(new PricingValueQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface DiscountCodeApplicationQueryDefinition {
+        void define(DiscountCodeApplicationQuery query);
+    }
+
+    public static class DiscountCodeApplicationQuery extends SelectionQuery<DiscountCodeApplicationQuery> {
+        public DiscountCodeApplicationQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public DiscountCodeApplicationQuery applicable() {
+            return field("applicable");
+        }
+
+        public DiscountCodeApplicationQuery code() {
+            return field("code");
+        }
+
+        public DiscountCodeApplicationQuery value(PricingValueQueryDefinition queryDef) {
+            startField("value");
+            _queryBuilder.append('{');
+            queryDef.define(new PricingValueQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface ManualDiscountApplicationQueryDefinition {
+        void define(ManualDiscountApplicationQuery query);
+    }
+
+    public static class ManualDiscountApplicationQuery extends SelectionQuery<ManualDiscountApplicationQuery> {
+        public ManualDiscountApplicationQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public ManualDiscountApplicationQuery title() {
+            return field("title");
+        }
+
+        public ManualDiscountApplicationQuery value(PricingValueQueryDefinition queryDef) {
+            startField("value");
+            _queryBuilder.append('{');
+            queryDef.define(new PricingValueQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface ScriptDiscountApplicationQueryDefinition {
+        void define(ScriptDiscountApplicationQuery query);
+    }
+
+    public static class ScriptDiscountApplicationQuery extends SelectionQuery<ScriptDiscountApplicationQuery> {
+        public ScriptDiscountApplicationQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public ScriptDiscountApplicationQuery title() {
+            return field("title");
+        }
+
+        public ScriptDiscountApplicationQuery value(PricingValueQueryDefinition queryDef) {
+            startField("value");
+            _queryBuilder.append('{');
+            queryDef.define(new PricingValueQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface PricingValueQueryDefinition {
+        void define(PricingValueQuery query);
+    }
+
+    /** The PricingValue union: an inline fragment for each member. */
+    public static class PricingValueQuery extends SelectionQuery<PricingValueQuery> {
+        public PricingValueQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+            startField("__typename");
+        }
+
+        public PricingValueQuery onMoneyV2(MoneyV2QueryDefinition queryDef) {
+            startInlineFragment("MoneyV2");
+            queryDef.define(new MoneyV2Query(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public PricingValueQuery onPricingPercentageValue(PricingPercentageValueQueryDefinition queryDef) {
+            startInlineFragment("PricingPercentageValue");
+            queryDef.define(new PricingPercentageValueQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface PricingPercentageValueQueryDefinition {
+        void define(PricingPercentageValueQuery query);
+    }
+
+    public static class PricingPercentageValueQuery extends SelectionQuery<PricingPercentageValueQuery> {
+        public PricingPercentageValueQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public PricingPercentageValueQuery percentage() {
+            return field("percentage");
+        }
+    }
+
+    public interface MailingAddressQueryDefinition {
+        void define(MailingAddressQuery query);
+    }
+
+    /** A mailing address; the id is always selected, as the SDK does for Node types. */
+    public static class MailingAddressQuery extends SelectionQuery<MailingAddressQuery> {
+        public MailingAddressQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+            startField("id");
+        }
+
+        public MailingAddressQuery firstName() {
+            return field("firstName");
+        }
+
+        public MailingAddressQuery lastName() {
+            return field("lastName");
+        }
+
+        public MailingAddressQuery company() {
+            return field("company");
+        }
+
+        public MailingAddressQuery address1() {
+            return field("address1");
+        }
+
+        public MailingAddressQuery address2() {
+            return field("address2");
+        }
+
+        public MailingAddressQuery city() {
+            return field("city");
+        }
+
+        public MailingAddressQuery province() {
+            return field("province");
+        }
+
+        public MailingAddressQuery provinceCode() {
+            return field("provinceCode");
+        }
+
+        public MailingAddressQuery zip() {
+            return field("zip");
+        }
+
+        public MailingAddressQuery country() {
+            return field("country");
+        }
+
+        public MailingAddressQuery countryCodeV2() {
+            return field("countryCodeV2");
+        }
+
+        public MailingAddressQuery phone() {
+            return field("phone");
+        }
+
+        public MailingAddressQuery name() {
+            return field("name");
+        }
+    }
+
+    public interface MailingAddressConnectionQueryDefinition {
+        void define(MailingAddressConnectionQuery query);
+    }
+
+    public static class MailingAddressConnectionQuery extends SelectionQuery<MailingAddressConnectionQuery> {
+        public MailingAddressConnectionQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public MailingAddressConnectionQuery edges(MailingAddressEdgeQueryDefinition queryDef) {
+            startField("edges");
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressEdgeQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public MailingAddressConnectionQuery pageInfo(PageInfoQueryDefinition queryDef) {
+            startField("pageInfo");
+            _queryBuilder.append('{');
+            queryDef.define(new PageInfoQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface MailingAddressEdgeQueryDefinition {
+        void define(MailingAddressEdgeQuery query);
+    }
+
+    public static class MailingAddressEdgeQuery extends SelectionQuery<MailingAddressEdgeQuery> {
+        public MailingAddressEdgeQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public MailingAddressEdgeQuery cursor() {
+            return field("cursor");
+        }
+
+        public MailingAddressEdgeQuery node(MailingAddressQueryDefinition queryDef) {
+            startField("node");
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CustomerUserErrorQueryDefinition {
+        void define(CustomerUserErrorQuery query);
+    }
+
+    public static class CustomerUserErrorQuery extends SelectionQuery<CustomerUserErrorQuery> {
+        public CustomerUserErrorQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public CustomerUserErrorQuery code() {
+            return field("code");
+        }
+
+        public CustomerUserErrorQuery field() {
+            return field("field");
+        }
+
+        public CustomerUserErrorQuery message() {
+            return field("message");
+        }
+    }
+
+    public interface CustomerAddressCreatePayloadQueryDefinition {
+        void define(CustomerAddressCreatePayloadQuery query);
+    }
+
+    public static class CustomerAddressCreatePayloadQuery extends SelectionQuery<CustomerAddressCreatePayloadQuery> {
+        public CustomerAddressCreatePayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public CustomerAddressCreatePayloadQuery customerAddress(MailingAddressQueryDefinition queryDef) {
+            startField("customerAddress");
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CustomerAddressCreatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
+            startField("customerUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CustomerAddressUpdatePayloadQueryDefinition {
+        void define(CustomerAddressUpdatePayloadQuery query);
+    }
+
+    public static class CustomerAddressUpdatePayloadQuery extends SelectionQuery<CustomerAddressUpdatePayloadQuery> {
+        public CustomerAddressUpdatePayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public CustomerAddressUpdatePayloadQuery customerAddress(MailingAddressQueryDefinition queryDef) {
+            startField("customerAddress");
+            _queryBuilder.append('{');
+            queryDef.define(new MailingAddressQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CustomerAddressUpdatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
+            startField("customerUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CustomerAddressDeletePayloadQueryDefinition {
+        void define(CustomerAddressDeletePayloadQuery query);
+    }
+
+    public static class CustomerAddressDeletePayloadQuery extends SelectionQuery<CustomerAddressDeletePayloadQuery> {
+        public CustomerAddressDeletePayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public CustomerAddressDeletePayloadQuery deletedCustomerAddressId() {
+            return field("deletedCustomerAddressId");
+        }
+
+        public CustomerAddressDeletePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
+            startField("customerUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    public interface CustomerDefaultAddressUpdatePayloadQueryDefinition {
+        void define(CustomerDefaultAddressUpdatePayloadQuery query);
+    }
+
+    public static class CustomerDefaultAddressUpdatePayloadQuery extends SelectionQuery<CustomerDefaultAddressUpdatePayloadQuery> {
+        public CustomerDefaultAddressUpdatePayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public CustomerDefaultAddressUpdatePayloadQuery customer(CustomerQueryDefinition queryDef) {
+            startField("customer");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+
+        public CustomerDefaultAddressUpdatePayloadQuery customerUserErrors(CustomerUserErrorQueryDefinition queryDef) {
+            startField("customerUserErrors");
+            _queryBuilder.append('{');
+            queryDef.define(new CustomerUserErrorQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
         }
     }
 
@@ -630,6 +1788,169 @@ public class Storefront {
         }
     }
 
+
+    /**
+     * A mailing address input. Each field is an Input (undefined until set); the String setters are
+     * the SDK's plain setters, the Input setters its *Input setters, and appendTo writes the defined
+     * fields as a GraphQL input object.
+     */
+    public static class MailingAddressInput implements Serializable {
+        private Input<String> address1 = Input.undefined();
+        private Input<String> address2 = Input.undefined();
+        private Input<String> city = Input.undefined();
+        private Input<String> company = Input.undefined();
+        private Input<String> country = Input.undefined();
+        private Input<String> firstName = Input.undefined();
+        private Input<String> lastName = Input.undefined();
+        private Input<String> phone = Input.undefined();
+        private Input<String> province = Input.undefined();
+        private Input<String> zip = Input.undefined();
+
+        public Input<String> getAddress1() {
+            return address1;
+        }
+
+        public void setAddress1(String value) {
+            this.address1 = Input.optional(value);
+        }
+
+        public void setAddress1(Input<String> value) {
+            this.address1 = value == null ? Input.undefined() : value;
+        }
+
+        public Input<String> getAddress2() {
+            return address2;
+        }
+
+        public void setAddress2(String value) {
+            this.address2 = Input.optional(value);
+        }
+
+        public void setAddress2(Input<String> value) {
+            this.address2 = value == null ? Input.undefined() : value;
+        }
+
+        public Input<String> getCity() {
+            return city;
+        }
+
+        public void setCity(String value) {
+            this.city = Input.optional(value);
+        }
+
+        public void setCity(Input<String> value) {
+            this.city = value == null ? Input.undefined() : value;
+        }
+
+        public Input<String> getCompany() {
+            return company;
+        }
+
+        public void setCompany(String value) {
+            this.company = Input.optional(value);
+        }
+
+        public void setCompany(Input<String> value) {
+            this.company = value == null ? Input.undefined() : value;
+        }
+
+        public Input<String> getCountry() {
+            return country;
+        }
+
+        public void setCountry(String value) {
+            this.country = Input.optional(value);
+        }
+
+        public void setCountry(Input<String> value) {
+            this.country = value == null ? Input.undefined() : value;
+        }
+
+        public Input<String> getFirstName() {
+            return firstName;
+        }
+
+        public void setFirstName(String value) {
+            this.firstName = Input.optional(value);
+        }
+
+        public void setFirstName(Input<String> value) {
+            this.firstName = value == null ? Input.undefined() : value;
+        }
+
+        public Input<String> getLastName() {
+            return lastName;
+        }
+
+        public void setLastName(String value) {
+            this.lastName = Input.optional(value);
+        }
+
+        public void setLastName(Input<String> value) {
+            this.lastName = value == null ? Input.undefined() : value;
+        }
+
+        public Input<String> getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String value) {
+            this.phone = Input.optional(value);
+        }
+
+        public void setPhone(Input<String> value) {
+            this.phone = value == null ? Input.undefined() : value;
+        }
+
+        public Input<String> getProvince() {
+            return province;
+        }
+
+        public void setProvince(String value) {
+            this.province = Input.optional(value);
+        }
+
+        public void setProvince(Input<String> value) {
+            this.province = value == null ? Input.undefined() : value;
+        }
+
+        public Input<String> getZip() {
+            return zip;
+        }
+
+        public void setZip(String value) {
+            this.zip = Input.optional(value);
+        }
+
+        public void setZip(Input<String> value) {
+            this.zip = value == null ? Input.undefined() : value;
+        }
+
+        public void appendTo(StringBuilder queryBuilder) {
+            String separator = "";
+            queryBuilder.append('{');
+            separator = appendField(queryBuilder, separator, "address1", address1);
+            separator = appendField(queryBuilder, separator, "address2", address2);
+            separator = appendField(queryBuilder, separator, "city", city);
+            separator = appendField(queryBuilder, separator, "company", company);
+            separator = appendField(queryBuilder, separator, "country", country);
+            separator = appendField(queryBuilder, separator, "firstName", firstName);
+            separator = appendField(queryBuilder, separator, "lastName", lastName);
+            separator = appendField(queryBuilder, separator, "phone", phone);
+            separator = appendField(queryBuilder, separator, "province", province);
+            separator = appendField(queryBuilder, separator, "zip", zip);
+            queryBuilder.append('}');
+        }
+
+        private static String appendField(StringBuilder queryBuilder, String separator, String name, Input<String> value) {
+            if (!value.isDefined()) return separator;
+            queryBuilder.append(separator).append(name).append(':');
+            if (value.getValue() == null) queryBuilder.append("null");
+            else Query.appendQuotedString(queryBuilder, value.getValue());
+            return ",";
+        }
+    }
+
     // ---- responses
 
     /** Base of the response types: typed getters read get(field), setters write the same key. */
@@ -681,6 +2002,15 @@ public class Storefront {
         }
 
         @SuppressWarnings("unchecked")
+        public Customer getCustomer() {
+            return (Customer) get("customer");
+        }
+
+        public QueryRoot setCustomer(Customer value) {
+            return set("customer", value);
+        }
+
+        @SuppressWarnings("unchecked")
         public Cart getCart() {
             return (Cart) get("cart");
         }
@@ -693,6 +2023,42 @@ public class Storefront {
 
     public static class Mutation extends Response<Mutation> {
         public Mutation() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public CustomerAddressCreatePayload getCustomerAddressCreate() {
+            return (CustomerAddressCreatePayload) get("customerAddressCreate");
+        }
+
+        public Mutation setCustomerAddressCreate(CustomerAddressCreatePayload value) {
+            return set("customerAddressCreate", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public CustomerAddressUpdatePayload getCustomerAddressUpdate() {
+            return (CustomerAddressUpdatePayload) get("customerAddressUpdate");
+        }
+
+        public Mutation setCustomerAddressUpdate(CustomerAddressUpdatePayload value) {
+            return set("customerAddressUpdate", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public CustomerAddressDeletePayload getCustomerAddressDelete() {
+            return (CustomerAddressDeletePayload) get("customerAddressDelete");
+        }
+
+        public Mutation setCustomerAddressDelete(CustomerAddressDeletePayload value) {
+            return set("customerAddressDelete", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public CustomerDefaultAddressUpdatePayload getCustomerDefaultAddressUpdate() {
+            return (CustomerDefaultAddressUpdatePayload) get("customerDefaultAddressUpdate");
+        }
+
+        public Mutation setCustomerDefaultAddressUpdate(CustomerDefaultAddressUpdatePayload value) {
+            return set("customerDefaultAddressUpdate", value);
         }
 
         @SuppressWarnings("unchecked")
@@ -976,7 +2342,7 @@ public class Storefront {
 
     }
 
-    public static class MoneyV2 extends Response<MoneyV2> {
+    public static class MoneyV2 extends Response<MoneyV2> implements PricingValue {
         public MoneyV2() {
         }
 
@@ -1135,6 +2501,15 @@ public class Storefront {
 
     public static class ProductVariant extends Response<ProductVariant> implements Merchandise {
         public ProductVariant() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public MoneyV2 getPriceV2() {
+            return (MoneyV2) get("priceV2");
+        }
+
+        public ProductVariant setPriceV2(MoneyV2 value) {
+            return set("priceV2", value);
         }
 
         @SuppressWarnings("unchecked")
@@ -1336,6 +2711,15 @@ public class Storefront {
         }
 
         @SuppressWarnings("unchecked")
+        public String getOriginalSrc() {
+            return (String) get("originalSrc");
+        }
+
+        public Image setOriginalSrc(String value) {
+            return set("originalSrc", value);
+        }
+
+        @SuppressWarnings("unchecked")
         public String getUrl() {
             return (String) get("url");
         }
@@ -1504,6 +2888,1039 @@ public class Storefront {
 
         public CartCustomDiscountAllocation setTitle(String value) {
             return set("title", value);
+        }
+
+    }
+
+    // ---- customer, orders and addresses
+
+    /**
+     * Stands in for org.joda.time.DateTime, which the SDK returns for DateTime scalars (joda is not on
+     * the class path): the ISO-8601 text the API sends, read as an instant.
+     */
+    public static class DateTime implements Serializable {
+        private final java.time.OffsetDateTime value;
+
+        public DateTime(String isoText) {
+            this.value = java.time.OffsetDateTime.parse(isoText);
+        }
+
+        /** Milliseconds since the epoch, as joda's DateTime.getMillis. */
+        public long getMillis() {
+            return value.toInstant().toEpochMilli();
+        }
+
+        @Override
+        public String toString() {
+            return value.toString();
+        }
+    }
+
+    public enum OrderFulfillmentStatus {
+        CANCELLED, ERROR, FAILURE, FULFILLED, IN_PROGRESS, ON_HOLD, OPEN, PARTIALLY_FULFILLED, PENDING_FULFILLMENT,
+        RESTOCKED, SCHEDULED, UNFULFILLED, UNKNOWN_VALUE;
+
+        public static OrderFulfillmentStatus fromGraphQl(String value) {
+            if (value == null) return null;
+            try {
+                return valueOf(value);
+            } catch (IllegalArgumentException e) {
+                return UNKNOWN_VALUE;
+            }
+        }
+    }
+
+    public enum OrderCancelReason {
+        CUSTOMER, DECLINED, FRAUD, INVENTORY, OTHER, STAFF, UNKNOWN_VALUE;
+
+        public static OrderCancelReason fromGraphQl(String value) {
+            if (value == null) return null;
+            try {
+                return valueOf(value);
+            } catch (IllegalArgumentException e) {
+                return UNKNOWN_VALUE;
+            }
+        }
+    }
+
+    public enum CustomerErrorCode {
+        ALREADY_ENABLED, BAD_DOMAIN, BLANK, CONTAINS_HTML_TAGS, CONTAINS_URL, CUSTOMER_DISABLED, INVALID,
+        INVALID_MULTIPASS_REQUEST, NOT_FOUND, PASSWORD_STARTS_OR_ENDS_WITH_WHITESPACE, TAKEN, TOKEN_INVALID, TOO_LONG,
+        TOO_SHORT, UNIDENTIFIED_CUSTOMER, UNKNOWN_VALUE;
+
+        public static CustomerErrorCode fromGraphQl(String value) {
+            if (value == null) return null;
+            try {
+                return valueOf(value);
+            } catch (IllegalArgumentException e) {
+                return UNKNOWN_VALUE;
+            }
+        }
+    }
+
+    /** The DiscountApplication interface (its implementations below). */
+    public interface DiscountApplication {
+        PricingValue getValue();
+    }
+
+    /** The PricingValue union: MoneyV2 or PricingPercentageValue. */
+    public interface PricingValue {
+    }
+
+    public static class Customer extends Response<Customer> {
+        public Customer() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public Customer setId(ID value) {
+            return set("id", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getFirstName() {
+            return (String) get("firstName");
+        }
+
+        public Customer setFirstName(String value) {
+            return set("firstName", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getLastName() {
+            return (String) get("lastName");
+        }
+
+        public Customer setLastName(String value) {
+            return set("lastName", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getEmail() {
+            return (String) get("email");
+        }
+
+        public Customer setEmail(String value) {
+            return set("email", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getPhone() {
+            return (String) get("phone");
+        }
+
+        public Customer setPhone(String value) {
+            return set("phone", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public DateTime getCreatedAt() {
+            return (DateTime) get("createdAt");
+        }
+
+        public Customer setCreatedAt(DateTime value) {
+            return set("createdAt", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<String> getTags() {
+            return (List<String>) get("tags");
+        }
+
+        public Customer setTags(List<String> value) {
+            return set("tags", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public OrderConnection getOrders() {
+            return (OrderConnection) get("orders");
+        }
+
+        public Customer setOrders(OrderConnection value) {
+            return set("orders", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public MailingAddress getDefaultAddress() {
+            return (MailingAddress) get("defaultAddress");
+        }
+
+        public Customer setDefaultAddress(MailingAddress value) {
+            return set("defaultAddress", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public MailingAddressConnection getAddresses() {
+            return (MailingAddressConnection) get("addresses");
+        }
+
+        public Customer setAddresses(MailingAddressConnection value) {
+            return set("addresses", value);
+        }
+
+    }
+
+    public static class PageInfo extends Response<PageInfo> {
+        public PageInfo() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public Boolean getHasNextPage() {
+            return (Boolean) get("hasNextPage");
+        }
+
+        public PageInfo setHasNextPage(Boolean value) {
+            return set("hasNextPage", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public Boolean getHasPreviousPage() {
+            return (Boolean) get("hasPreviousPage");
+        }
+
+        public PageInfo setHasPreviousPage(Boolean value) {
+            return set("hasPreviousPage", value);
+        }
+
+    }
+
+    public static class OrderConnection extends Response<OrderConnection> {
+        public OrderConnection() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<OrderEdge> getEdges() {
+            return (List<OrderEdge>) get("edges");
+        }
+
+        public OrderConnection setEdges(List<OrderEdge> value) {
+            return set("edges", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public PageInfo getPageInfo() {
+            return (PageInfo) get("pageInfo");
+        }
+
+        public OrderConnection setPageInfo(PageInfo value) {
+            return set("pageInfo", value);
+        }
+
+    }
+
+    public static class OrderEdge extends Response<OrderEdge> {
+        public OrderEdge() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getCursor() {
+            return (String) get("cursor");
+        }
+
+        public OrderEdge setCursor(String value) {
+            return set("cursor", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public Order getNode() {
+            return (Order) get("node");
+        }
+
+        public OrderEdge setNode(Order value) {
+            return set("node", value);
+        }
+
+    }
+
+    public static class Order extends Response<Order> {
+        public Order() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public Order setId(ID value) {
+            return set("id", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public Integer getOrderNumber() {
+            return (Integer) get("orderNumber");
+        }
+
+        public Order setOrderNumber(Integer value) {
+            return set("orderNumber", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getName() {
+            return (String) get("name");
+        }
+
+        public Order setName(String value) {
+            return set("name", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getEmail() {
+            return (String) get("email");
+        }
+
+        public Order setEmail(String value) {
+            return set("email", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public OrderFulfillmentStatus getFulfillmentStatus() {
+            return (OrderFulfillmentStatus) get("fulfillmentStatus");
+        }
+
+        public Order setFulfillmentStatus(OrderFulfillmentStatus value) {
+            return set("fulfillmentStatus", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<Fulfillment> getSuccessfulFulfillments() {
+            return (List<Fulfillment>) get("successfulFulfillments");
+        }
+
+        public Order setSuccessfulFulfillments(List<Fulfillment> value) {
+            return set("successfulFulfillments", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public DateTime getProcessedAt() {
+            return (DateTime) get("processedAt");
+        }
+
+        public Order setProcessedAt(DateTime value) {
+            return set("processedAt", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public DateTime getCanceledAt() {
+            return (DateTime) get("canceledAt");
+        }
+
+        public Order setCanceledAt(DateTime value) {
+            return set("canceledAt", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public OrderCancelReason getCancelReason() {
+            return (OrderCancelReason) get("cancelReason");
+        }
+
+        public Order setCancelReason(OrderCancelReason value) {
+            return set("cancelReason", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public MoneyV2 getTotalTaxV2() {
+            return (MoneyV2) get("totalTaxV2");
+        }
+
+        public Order setTotalTaxV2(MoneyV2 value) {
+            return set("totalTaxV2", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public MoneyV2 getTotalShippingPriceV2() {
+            return (MoneyV2) get("totalShippingPriceV2");
+        }
+
+        public Order setTotalShippingPriceV2(MoneyV2 value) {
+            return set("totalShippingPriceV2", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public MoneyV2 getSubtotalPriceV2() {
+            return (MoneyV2) get("subtotalPriceV2");
+        }
+
+        public Order setSubtotalPriceV2(MoneyV2 value) {
+            return set("subtotalPriceV2", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public MoneyV2 getTotalPriceV2() {
+            return (MoneyV2) get("totalPriceV2");
+        }
+
+        public Order setTotalPriceV2(MoneyV2 value) {
+            return set("totalPriceV2", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public MoneyV2 getTotalPrice() {
+            return (MoneyV2) get("totalPrice");
+        }
+
+        public Order setTotalPrice(MoneyV2 value) {
+            return set("totalPrice", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public MoneyV2 getTotalRefundedV2() {
+            return (MoneyV2) get("totalRefundedV2");
+        }
+
+        public Order setTotalRefundedV2(MoneyV2 value) {
+            return set("totalRefundedV2", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public MoneyV2 getTotalRefunded() {
+            return (MoneyV2) get("totalRefunded");
+        }
+
+        public Order setTotalRefunded(MoneyV2 value) {
+            return set("totalRefunded", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public MailingAddress getShippingAddress() {
+            return (MailingAddress) get("shippingAddress");
+        }
+
+        public Order setShippingAddress(MailingAddress value) {
+            return set("shippingAddress", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<Attribute> getCustomAttributes() {
+            return (List<Attribute>) get("customAttributes");
+        }
+
+        public Order setCustomAttributes(List<Attribute> value) {
+            return set("customAttributes", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public OrderLineItemConnection getLineItems() {
+            return (OrderLineItemConnection) get("lineItems");
+        }
+
+        public Order setLineItems(OrderLineItemConnection value) {
+            return set("lineItems", value);
+        }
+
+    }
+
+    public static class Fulfillment extends Response<Fulfillment> {
+        public Fulfillment() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getTrackingCompany() {
+            return (String) get("trackingCompany");
+        }
+
+        public Fulfillment setTrackingCompany(String value) {
+            return set("trackingCompany", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<FulfillmentTrackingInfo> getTrackingInfo() {
+            return (List<FulfillmentTrackingInfo>) get("trackingInfo");
+        }
+
+        public Fulfillment setTrackingInfo(List<FulfillmentTrackingInfo> value) {
+            return set("trackingInfo", value);
+        }
+
+    }
+
+    public static class FulfillmentTrackingInfo extends Response<FulfillmentTrackingInfo> {
+        public FulfillmentTrackingInfo() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getNumber() {
+            return (String) get("number");
+        }
+
+        public FulfillmentTrackingInfo setNumber(String value) {
+            return set("number", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getUrl() {
+            return (String) get("url");
+        }
+
+        public FulfillmentTrackingInfo setUrl(String value) {
+            return set("url", value);
+        }
+
+    }
+
+    public static class OrderLineItemConnection extends Response<OrderLineItemConnection> {
+        public OrderLineItemConnection() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<OrderLineItemEdge> getEdges() {
+            return (List<OrderLineItemEdge>) get("edges");
+        }
+
+        public OrderLineItemConnection setEdges(List<OrderLineItemEdge> value) {
+            return set("edges", value);
+        }
+
+    }
+
+    public static class OrderLineItemEdge extends Response<OrderLineItemEdge> {
+        public OrderLineItemEdge() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getCursor() {
+            return (String) get("cursor");
+        }
+
+        public OrderLineItemEdge setCursor(String value) {
+            return set("cursor", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public OrderLineItem getNode() {
+            return (OrderLineItem) get("node");
+        }
+
+        public OrderLineItemEdge setNode(OrderLineItem value) {
+            return set("node", value);
+        }
+
+    }
+
+    public static class OrderLineItem extends Response<OrderLineItem> {
+        public OrderLineItem() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getTitle() {
+            return (String) get("title");
+        }
+
+        public OrderLineItem setTitle(String value) {
+            return set("title", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public Integer getQuantity() {
+            return (Integer) get("quantity");
+        }
+
+        public OrderLineItem setQuantity(Integer value) {
+            return set("quantity", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public Integer getCurrentQuantity() {
+            return (Integer) get("currentQuantity");
+        }
+
+        public OrderLineItem setCurrentQuantity(Integer value) {
+            return set("currentQuantity", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public ProductVariant getVariant() {
+            return (ProductVariant) get("variant");
+        }
+
+        public OrderLineItem setVariant(ProductVariant value) {
+            return set("variant", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<DiscountAllocation> getDiscountAllocations() {
+            return (List<DiscountAllocation>) get("discountAllocations");
+        }
+
+        public OrderLineItem setDiscountAllocations(List<DiscountAllocation> value) {
+            return set("discountAllocations", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public MoneyV2 getDiscountedTotalPrice() {
+            return (MoneyV2) get("discountedTotalPrice");
+        }
+
+        public OrderLineItem setDiscountedTotalPrice(MoneyV2 value) {
+            return set("discountedTotalPrice", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public MoneyV2 getOriginalTotalPrice() {
+            return (MoneyV2) get("originalTotalPrice");
+        }
+
+        public OrderLineItem setOriginalTotalPrice(MoneyV2 value) {
+            return set("originalTotalPrice", value);
+        }
+
+    }
+
+    public static class DiscountAllocation extends Response<DiscountAllocation> {
+        public DiscountAllocation() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public MoneyV2 getAllocatedAmount() {
+            return (MoneyV2) get("allocatedAmount");
+        }
+
+        public DiscountAllocation setAllocatedAmount(MoneyV2 value) {
+            return set("allocatedAmount", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public DiscountApplication getDiscountApplication() {
+            return (DiscountApplication) get("discountApplication");
+        }
+
+        public DiscountAllocation setDiscountApplication(DiscountApplication value) {
+            return set("discountApplication", value);
+        }
+
+    }
+
+    public static class AutomaticDiscountApplication extends Response<AutomaticDiscountApplication> implements DiscountApplication {
+        public AutomaticDiscountApplication() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getTitle() {
+            return (String) get("title");
+        }
+
+        public AutomaticDiscountApplication setTitle(String value) {
+            return set("title", value);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public PricingValue getValue() {
+            return (PricingValue) get("value");
+        }
+
+        public AutomaticDiscountApplication setValue(PricingValue value) {
+            return set("value", value);
+        }
+
+    }
+
+    public static class DiscountCodeApplication extends Response<DiscountCodeApplication> implements DiscountApplication {
+        public DiscountCodeApplication() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public Boolean getApplicable() {
+            return (Boolean) get("applicable");
+        }
+
+        public DiscountCodeApplication setApplicable(Boolean value) {
+            return set("applicable", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getCode() {
+            return (String) get("code");
+        }
+
+        public DiscountCodeApplication setCode(String value) {
+            return set("code", value);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public PricingValue getValue() {
+            return (PricingValue) get("value");
+        }
+
+        public DiscountCodeApplication setValue(PricingValue value) {
+            return set("value", value);
+        }
+
+    }
+
+    public static class ManualDiscountApplication extends Response<ManualDiscountApplication> implements DiscountApplication {
+        public ManualDiscountApplication() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getTitle() {
+            return (String) get("title");
+        }
+
+        public ManualDiscountApplication setTitle(String value) {
+            return set("title", value);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public PricingValue getValue() {
+            return (PricingValue) get("value");
+        }
+
+        public ManualDiscountApplication setValue(PricingValue value) {
+            return set("value", value);
+        }
+
+    }
+
+    public static class ScriptDiscountApplication extends Response<ScriptDiscountApplication> implements DiscountApplication {
+        public ScriptDiscountApplication() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getTitle() {
+            return (String) get("title");
+        }
+
+        public ScriptDiscountApplication setTitle(String value) {
+            return set("title", value);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public PricingValue getValue() {
+            return (PricingValue) get("value");
+        }
+
+        public ScriptDiscountApplication setValue(PricingValue value) {
+            return set("value", value);
+        }
+
+    }
+
+    public static class PricingPercentageValue extends Response<PricingPercentageValue> implements PricingValue {
+        public PricingPercentageValue() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public Double getPercentage() {
+            return (Double) get("percentage");
+        }
+
+        public PricingPercentageValue setPercentage(Double value) {
+            return set("percentage", value);
+        }
+
+    }
+
+    public static class MailingAddress extends Response<MailingAddress> {
+        public MailingAddress() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public MailingAddress setId(ID value) {
+            return set("id", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getFirstName() {
+            return (String) get("firstName");
+        }
+
+        public MailingAddress setFirstName(String value) {
+            return set("firstName", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getLastName() {
+            return (String) get("lastName");
+        }
+
+        public MailingAddress setLastName(String value) {
+            return set("lastName", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getCompany() {
+            return (String) get("company");
+        }
+
+        public MailingAddress setCompany(String value) {
+            return set("company", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getAddress1() {
+            return (String) get("address1");
+        }
+
+        public MailingAddress setAddress1(String value) {
+            return set("address1", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getAddress2() {
+            return (String) get("address2");
+        }
+
+        public MailingAddress setAddress2(String value) {
+            return set("address2", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getCity() {
+            return (String) get("city");
+        }
+
+        public MailingAddress setCity(String value) {
+            return set("city", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getProvince() {
+            return (String) get("province");
+        }
+
+        public MailingAddress setProvince(String value) {
+            return set("province", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getProvinceCode() {
+            return (String) get("provinceCode");
+        }
+
+        public MailingAddress setProvinceCode(String value) {
+            return set("provinceCode", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getZip() {
+            return (String) get("zip");
+        }
+
+        public MailingAddress setZip(String value) {
+            return set("zip", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getCountry() {
+            return (String) get("country");
+        }
+
+        public MailingAddress setCountry(String value) {
+            return set("country", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getCountryCodeV2() {
+            return (String) get("countryCodeV2");
+        }
+
+        public MailingAddress setCountryCodeV2(String value) {
+            return set("countryCodeV2", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getPhone() {
+            return (String) get("phone");
+        }
+
+        public MailingAddress setPhone(String value) {
+            return set("phone", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getName() {
+            return (String) get("name");
+        }
+
+        public MailingAddress setName(String value) {
+            return set("name", value);
+        }
+
+    }
+
+    public static class MailingAddressConnection extends Response<MailingAddressConnection> {
+        public MailingAddressConnection() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<MailingAddressEdge> getEdges() {
+            return (List<MailingAddressEdge>) get("edges");
+        }
+
+        public MailingAddressConnection setEdges(List<MailingAddressEdge> value) {
+            return set("edges", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public PageInfo getPageInfo() {
+            return (PageInfo) get("pageInfo");
+        }
+
+        public MailingAddressConnection setPageInfo(PageInfo value) {
+            return set("pageInfo", value);
+        }
+
+    }
+
+    public static class MailingAddressEdge extends Response<MailingAddressEdge> {
+        public MailingAddressEdge() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getCursor() {
+            return (String) get("cursor");
+        }
+
+        public MailingAddressEdge setCursor(String value) {
+            return set("cursor", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public MailingAddress getNode() {
+            return (MailingAddress) get("node");
+        }
+
+        public MailingAddressEdge setNode(MailingAddress value) {
+            return set("node", value);
+        }
+
+    }
+
+    public static class CustomerUserError extends Response<CustomerUserError> {
+        public CustomerUserError() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public CustomerErrorCode getCode() {
+            return (CustomerErrorCode) get("code");
+        }
+
+        public CustomerUserError setCode(CustomerErrorCode value) {
+            return set("code", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<String> getField() {
+            return (List<String>) get("field");
+        }
+
+        public CustomerUserError setField(List<String> value) {
+            return set("field", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getMessage() {
+            return (String) get("message");
+        }
+
+        public CustomerUserError setMessage(String value) {
+            return set("message", value);
+        }
+
+    }
+
+    public static class CustomerAddressCreatePayload extends Response<CustomerAddressCreatePayload> {
+        public CustomerAddressCreatePayload() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public MailingAddress getCustomerAddress() {
+            return (MailingAddress) get("customerAddress");
+        }
+
+        public CustomerAddressCreatePayload setCustomerAddress(MailingAddress value) {
+            return set("customerAddress", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CustomerUserError> getCustomerUserErrors() {
+            return (List<CustomerUserError>) get("customerUserErrors");
+        }
+
+        public CustomerAddressCreatePayload setCustomerUserErrors(List<CustomerUserError> value) {
+            return set("customerUserErrors", value);
+        }
+
+    }
+
+    public static class CustomerAddressUpdatePayload extends Response<CustomerAddressUpdatePayload> {
+        public CustomerAddressUpdatePayload() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public MailingAddress getCustomerAddress() {
+            return (MailingAddress) get("customerAddress");
+        }
+
+        public CustomerAddressUpdatePayload setCustomerAddress(MailingAddress value) {
+            return set("customerAddress", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CustomerUserError> getCustomerUserErrors() {
+            return (List<CustomerUserError>) get("customerUserErrors");
+        }
+
+        public CustomerAddressUpdatePayload setCustomerUserErrors(List<CustomerUserError> value) {
+            return set("customerUserErrors", value);
+        }
+
+    }
+
+    public static class CustomerAddressDeletePayload extends Response<CustomerAddressDeletePayload> {
+        public CustomerAddressDeletePayload() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public String getDeletedCustomerAddressId() {
+            return (String) get("deletedCustomerAddressId");
+        }
+
+        public CustomerAddressDeletePayload setDeletedCustomerAddressId(String value) {
+            return set("deletedCustomerAddressId", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CustomerUserError> getCustomerUserErrors() {
+            return (List<CustomerUserError>) get("customerUserErrors");
+        }
+
+        public CustomerAddressDeletePayload setCustomerUserErrors(List<CustomerUserError> value) {
+            return set("customerUserErrors", value);
+        }
+
+    }
+
+    public static class CustomerDefaultAddressUpdatePayload extends Response<CustomerDefaultAddressUpdatePayload> {
+        public CustomerDefaultAddressUpdatePayload() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public Customer getCustomer() {
+            return (Customer) get("customer");
+        }
+
+        public CustomerDefaultAddressUpdatePayload setCustomer(Customer value) {
+            return set("customer", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CustomerUserError> getCustomerUserErrors() {
+            return (List<CustomerUserError>) get("customerUserErrors");
+        }
+
+        public CustomerDefaultAddressUpdatePayload setCustomerUserErrors(List<CustomerUserError> value) {
+            return set("customerUserErrors", value);
         }
 
     }

@@ -30,7 +30,7 @@ fun PillButton(modifier: Modifier, pillState: ButtonState, text: String, iconRes
 }
 
 @Composable
-fun SecondaryPillButton(modifier: Modifier = Modifier, pillState: ButtonState, text: String, iconRes: Int?, onClick: () -> Unit) {
+fun SecondaryPillButton(modifier: Modifier = Modifier, pillState: ButtonState, text: String, iconRes: Int? = null, onClick: () -> Unit) {
     val c = LocalThemeColors.current
     PillForState(
         modifier, pillState,
@@ -40,7 +40,7 @@ fun SecondaryPillButton(modifier: Modifier = Modifier, pillState: ButtonState, t
 }
 
 @Composable
-fun TertiaryPillButton(modifier: Modifier, pillState: ButtonState, text: String, iconRes: Int?, onClick: () -> Unit) {
+fun TertiaryPillButton(modifier: Modifier = Modifier, pillState: ButtonState, text: String, iconRes: Int? = null, onClick: () -> Unit) {
     val c = LocalThemeColors.current
     // Tertiary differs from the other pills only in using tertiaryPillContent for its label
     // colour.

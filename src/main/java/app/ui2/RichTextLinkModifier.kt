@@ -10,3 +10,6 @@ data class RichTextLinkModifier(
     val isBold: Boolean,
     val isUnderlined: Boolean
 )
+
+/** Name some callers use for the link options. */
+typealias RichTextLinkStyle = RichTextLinkModifier

@@ -25,6 +25,29 @@ class DrawerGraphDirections private constructor() {
 
         fun actionBuyNow(): NavDirections = ActionOnlyNavDirections(R.id.action_buy_now)
 
+        fun actionCheckout(): NavDirections = ActionOnlyNavDirections(R.id.action_checkout)
+
+        fun actionCheckoutWebContingencyMode(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_checkout_web_contingency_mode)
+
+        fun actionCreateAccount(): NavDirections = ActionOnlyNavDirections(R.id.action_create_account)
+
+        fun actionLogin(): NavDirections = ActionOnlyNavDirections(R.id.action_login)
+
+        fun actionPdpUpsellModal(): NavDirections = ActionOnlyNavDirections(R.id.action_pdp_upsell_modal)
+
+        fun actionPointsHistory(): NavDirections = ActionOnlyNavDirections(R.id.action_points_history)
+
+        fun actionRewardDetails(): NavDirections = ActionOnlyNavDirections(R.id.action_reward_details)
+
+        fun actionRewards(): NavDirections = ActionOnlyNavDirections(R.id.action_rewards)
+
+        fun actionShowOrderConfirmedFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_show_order_confirmed_fragment)
+
+        fun actionShowProductDetails(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_show_product_details)
+
         fun actionGoToBookingCheckout(): NavDirections =
             ActionOnlyNavDirections(R.id.action_go_to_booking_checkout)
 

@@ -11,7 +11,7 @@ import retrofit2.http.Path
 /**
  * Every call takes its headers per request, so the caller supplies auth and user agent each time.
  */
-internal interface ConsentProxyApi {
+interface ConsentProxyApi {
   @GET("/preferences")
   suspend fun getAllConsentStatuses(
     @HeaderMap headers: Map<String, String>

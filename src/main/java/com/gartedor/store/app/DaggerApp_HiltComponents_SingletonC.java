@@ -139,6 +139,7 @@ import com.gartedor.store.wishlist.domain.usecase.DeleteAllWishlistItems;
 import com.gartedor.store.wishlist.domain.usecase.DeleteDiscontinuedWishlistItems;
 import com.gartedor.store.wishlist.domain.usecase.DeleteWishlistItem;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import java.util.List;
 import java.util.Objects;
 import dagger.internal.Provider;
@@ -5870,6 +5871,38 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * seen by the next caller.
      */
     
+    public com.gartedor.store.configuration.domain.usecase.GetStoreConfigurationUseCase getStoreConfigurationUseCase() {
+      return new com.gartedor.store.configuration.domain.usecase.GetStoreConfigurationUseCase(provideStoreConfigurationRepositoryProvider.get());
+    }
+
+    public com.gartedor.store.core.store.domain.usecase.GetStoreByCodeUseCase getStoreByCodeUseCase() {
+      return new com.gartedor.store.core.store.domain.usecase.GetStoreByCodeUseCase(provideGetSupportedStoresProvider.get());
+    }
+
+    public com.gartedor.store.order.domain.usecase.GetReturnOrderURLUseCase getReturnOrderURLUseCase() {
+      return com.gartedor.store.order.domain.usecase.GetReturnOrderURLUseCase_Factory.newInstance(getStoreUrls());
+    }
+
+    public com.gartedor.store.user.domain.usecase.GetStoreUrls getStoreUrls() {
+      return new com.gartedor.store.user.domain.usecase.GetStoreUrlsUseCase(provideGetCurrentStoreProvider.get());
+    }
+
+    public com.gartedor.store.home.domain.usecase.HasHomeFeedChanged hasHomeFeedChanged() {
+      return com.gartedor.store.home.di.HomeFeedModule_ProvideHasHomeFeedChangedFactory.provideHasHomeFeedChanged(provideHomeFeedRepositoryProvider.get());
+    }
+
+    public com.gartedor.store.wishlist.domain.usecase.GetWishlistCountUpdates getWishlistCountUpdates() {
+      return com.gartedor.store.wishlist.di.WishlistModule_ProvideGetWishlistCountUpdates$wishlist_component_releaseFactory.provideGetWishlistCountUpdates$wishlist_component_release(provideRecentlyAddedRepositoryProvider.get());
+    }
+
+    public com.gartedor.store.boot.domain.usecase.InitialiseAppUseCase initialiseAppUseCase() {
+      return new com.gartedor.store.boot.domain.usecase.InitialiseAppUseCase(provideIsUserLoggedInProvider.get(), provideGetUserPreferencesProvider.get(), fetchShippingCountries(), provideInitialiseSupportClientProvider.get(), provideEnablePushNotificationsUseCaseProvider.get(), provideUserRepositoryProvider.get());
+    }
+
+    public com.gartedor.store.boot.domain.usecase.InitialiseSupportChatUseCase initialiseSupportChatUseCase() {
+      return new com.gartedor.store.boot.domain.usecase.InitialiseSupportChatUseCase(provideGetCurrentStoreProvider.get(), provideUserRepositoryProvider.get(), provideSupportChatRepositoryProvider.get());
+    }
+
     public FetchShippingCountries fetchShippingCountries() {
       return BackwardCompatibleAddressModule_ProvideFetchShippingCountriesFactory.provideFetchShippingCountries(countryComponentDIProvider.get());
     }
@@ -7206,6 +7239,19 @@ public final class DaggerApp_HiltComponents_SingletonC {
         this.id = id;
       }
 
+      @Override
+      public T get() {
+        switch (id / 100) {
+          case 0: return get0();
+          case 1: return get1();
+          case 2: return get2();
+          case 3: return get3();
+          case 4: return get4();
+          case 5: return get5();
+          default: throw new AssertionError(id);
+        }
+      }
+
     /**
      * A single provider class serves every binding in this component. The id chosen at
      * construction decides which branch of get0 builds the value.
@@ -8206,7 +8252,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
             // The context comes from the field a of the application-context module and goes
             // through Preconditions.checkNotNullFromProvides before the image-loader factory receives it. Case 267 repeats the same
             // two steps, so keep them together and in this order if either case changes.
-            Context context = SingletonCImpl.applicationContextModule(singletonCImpl).a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNullFromProvides(context);
             return (T) ApiModule_ProvideImageLoaderFactory.provideImageLoader(context);
           }
@@ -8443,7 +8489,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           return (T) AnalyticsModule_ProvidePushNotificationsProviderFactory.providePushNotificationsProvider(singletonCImpl.provideIBrazeProvider.get());
 
           case 267: {
-            Context context = SingletonCImpl.applicationContextModule(singletonCImpl).a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNullFromProvides(context);
             return (T) MarketingModule_ProvideGooglePlayAvailabilityRepositoryFactory.provideGooglePlayAvailabilityRepository(context);
           }
@@ -8526,13 +8572,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
           // Cases 292 to 297 pass the order component module object as the first argument, because
           // these factories call methods on a module instance. The other cases use static factory
           // calls with no module argument.
-          return (T) OrderComponentModule_ProvideOrdersRepositoryFactory.provideOrdersRepository(SingletonCImpl.getOrderComponentModule(singletonCImpl), singletonCImpl.defaultOrdersRepository());
+          return (T) OrderComponentModule_ProvideOrdersRepositoryFactory.provideOrdersRepository(singletonCImpl.orderComponentModule, singletonCImpl.defaultOrdersRepository());
 
           case 293:
-          return (T) OrderComponentModule_ProvideOrderCancellationCacheFactory.provideOrderCancellationCache(SingletonCImpl.getOrderComponentModule(singletonCImpl), singletonCImpl.provideCacheProvider.get());
+          return (T) OrderComponentModule_ProvideOrderCancellationCacheFactory.provideOrderCancellationCache(singletonCImpl.orderComponentModule, singletonCImpl.provideCacheProvider.get());
 
           case 294:
-          return (T) OrderComponentModule_ProvideOrderApiServiceFactory.provideOrderApiService(SingletonCImpl.getOrderComponentModule(singletonCImpl), singletonCImpl.provideOrdersRetrofitProvider.get());
+          return (T) OrderComponentModule_ProvideOrderApiServiceFactory.provideOrderApiService(singletonCImpl.orderComponentModule, singletonCImpl.provideOrdersRetrofitProvider.get());
 
           case 295:
           // Orders Retrofit is built on the shared OkHttp client from provideOkHttpClientProvider,
@@ -8540,13 +8586,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
           return (T) ApiModule_ProvideOrdersRetrofitFactory.provideOrdersRetrofit(singletonCImpl.provideOkHttpClientProvider.get());
 
           case 296:
-          return (T) OrderComponentModule_ProvideOrderShopifyServiceFactory.provideOrderShopifyService(SingletonCImpl.getOrderComponentModule(singletonCImpl), singletonCImpl.defaultOrderShopifyService());
+          return (T) OrderComponentModule_ProvideOrderShopifyServiceFactory.provideOrderShopifyService(singletonCImpl.orderComponentModule, singletonCImpl.defaultOrderShopifyService());
 
           case 297:
           // The cancellation mapper is read through its provider field, while the order mapper
           // comes from a helper. Changing how case 298 is held therefore changes only the first
           // argument here.
-          return (T) OrderComponentModule_ProvideOrderDataMapperFactory.provideOrderDataMapper(SingletonCImpl.getOrderComponentModule(singletonCImpl), singletonCImpl.orderCancellationMapperProvider.get(), singletonCImpl.orderMapper());
+          return (T) OrderComponentModule_ProvideOrderDataMapperFactory.provideOrderDataMapper(singletonCImpl.orderComponentModule, singletonCImpl.orderCancellationMapperProvider.get(), singletonCImpl.orderMapper());
 
           case 298:
           // Built with new on every run of this case. Whether one instance is shared depends on
@@ -8588,7 +8634,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
         switch (id) {
           // The order module comes from a static accessor that takes the component instance. Cases
           // 333, 335 and 336 use the same accessor.
-          case 300 : return (T) OrderComponentModule_ProvideSizesMapperInterfaceFactory.provideSizesMapperInterface(SingletonCImpl.getOrderComponentModule(singletonCImpl), new DefaultSizesMapper());
+          case 300 : return (T) OrderComponentModule_ProvideSizesMapperInterfaceFactory.provideSizesMapperInterface(singletonCImpl.orderComponentModule, new DefaultSizesMapper());
 
           // Takes no arguments, so it depends on no field and can run at any point.
           case 301 : return (T) ShopifyModule_ProvideHmacSignatureFactoryFactory.provideHmacSignatureFactory();
@@ -8677,13 +8723,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
           case 332 : return (T) NavigationModule_ProvideOrderHistoryNavigatorFactory.provideOrderHistoryNavigator(singletonCImpl.appNavigator());
 
-          case 333 : return (T) OrderComponentModule_ProvideGetReturnOrderURLFactory.provideGetReturnOrderURL(SingletonCImpl.getOrderComponentModule(singletonCImpl), singletonCImpl.getReturnOrderURLUseCase());
+          case 333 : return (T) OrderComponentModule_ProvideGetReturnOrderURLFactory.provideGetReturnOrderURL(singletonCImpl.orderComponentModule, singletonCImpl.getReturnOrderURLUseCase());
 
           case 334 : return (T) OrderUISingletonModule_ProvideOrderCancellationTimerFactory.provideOrderCancellationTimer(singletonCImpl.defaultOrderCancellationTimer());
 
-          case 335 : return (T) OrderComponentModule_ProvideIsOrderCancellableFactory.provideIsOrderCancellable(SingletonCImpl.getOrderComponentModule(singletonCImpl), singletonCImpl.provideIsOpsToggleEnabledProvider.get());
+          case 335 : return (T) OrderComponentModule_ProvideIsOrderCancellableFactory.provideIsOrderCancellable(singletonCImpl.orderComponentModule, singletonCImpl.provideIsOpsToggleEnabledProvider.get());
 
-          case 336 : return (T) OrderComponentModule_ProvideGetOrderByNameUseCaseFactory.provideGetOrderByNameUseCase(SingletonCImpl.getOrderComponentModule(singletonCImpl), singletonCImpl.getOrderByNameUseCase());
+          case 336 : return (T) OrderComponentModule_ProvideGetOrderByNameUseCaseFactory.provideGetOrderByNameUseCase(singletonCImpl.orderComponentModule, singletonCImpl.getOrderByNameUseCase());
 
           // Reads the geocoder field, whose provider is case 338. That field must be assigned
           // before this case runs.
@@ -8692,7 +8738,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           // The only case that needs a block. It pulls the application context from the
           // ApplicationContextModule before building the geocoder.
           case 338 : {
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             // The context passes through Preconditions.checkNotNull before it is handed to the
             // geocoder factory.
             Preconditions.checkNotNull(context);
@@ -8820,7 +8866,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           case 390 : return (T) NavigationModule_ProvideSettingsV2NavigatorFactory.provideSettingsV2Navigator(singletonCImpl.appNavigator());
 
           // Unlike the order cases, the user details module is the factory's only input.
-          case 391 : return (T) UserDetailsModule_ProvideUserDetailsValidatorFactory.provideUserDetailsValidator(SingletonCImpl.getUserDetailsModule(singletonCImpl));
+          case 391 : return (T) UserDetailsModule_ProvideUserDetailsValidatorFactory.provideUserDetailsValidator(singletonCImpl.userDetailsModule);
 
           case 392 : return (T) BagComponentModule_ProvideAddToBagFactory.provideAddToBag(singletonCImpl.addToBagUseCase());
 
@@ -9257,7 +9303,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
             // Passes the component to a static accessor to get the module instance that the
             // module's factory method needs. Case 546 uses the same accessor, so both order
             // bindings go through one module object.
-            return (T) OrderComponentModule_ProvideCancelOrderFactory.provideCancelOrder(SingletonCImpl.getOrderComponentModule(singletonCImpl), singletonCImpl.cancelOrderUseCase());
+            return (T) OrderComponentModule_ProvideCancelOrderFactory.provideCancelOrder(singletonCImpl.orderComponentModule, singletonCImpl.cancelOrderUseCase());
           }
           case 506: {
             // Calls the constructor directly rather than a module factory. The four arguments are
@@ -9411,7 +9457,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
             return (T) LoyaltyPointsPresentationModule_ProvideLoyaltyPointsViewMapperFactory.provideLoyaltyPointsViewMapper(singletonCImpl.defaultLoyaltyPointsViewMapper());
           }
           case 546: {
-            return (T) OrderComponentModule_ProvideGetOrdersFactory.provideGetOrders(SingletonCImpl.getOrderComponentModule(singletonCImpl), singletonCImpl.getOrdersUseCase());
+            return (T) OrderComponentModule_ProvideGetOrdersFactory.provideGetOrders(singletonCImpl.orderComponentModule, singletonCImpl.getOrdersUseCase());
           }
           case 547: {
             return (T) UserModule_ProvideGetUsersFullNameFactory.provideGetUsersFullName(singletonCImpl.getUsersFullNameUseCase());
@@ -9885,6 +9931,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // Delegates on every call, so each caller gets the tracker returned by the module method for
       // that call.
       return HomeFeedUiModule_ProvideHomeScreenTrackerFactory.provideHomeScreenTracker(defaultHomeScreenTracker());
+    }
+
+    public com.gartedor.store.presentation.tracker.DeeplinkTracker deeplinkTracker() {
+      return com.gartedor.store.di.ViewModelModule_ProvideDeeplinkTrackerFactory.provideDeeplinkTracker(new com.gartedor.store.presentation.tracker.DefaultDeeplinkTracker(singletonCImpl.provideTrackAnalyticsEventProvider.get(), ErrorLoggerModule_ProvideErrorLoggerFactory.provideErrorLogger(), singletonCImpl.provideSetMParticleUserAttributesProvider.get(), singletonCImpl.provideTrackEventProvider.get()));
+    }
+
+    public com.gartedor.store.main.presentation.tracker.MoreFragmentScreenTracker moreFragmentScreenTracker() {
+      return com.gartedor.store.di.ViewModelModule_ProvideMoreFragmentScreenTrackerFactory.provideMoreFragmentScreenTracker(defaultMoreFragmentScreenTracker());
     }
 
     public DefaultMoreFragmentScreenTracker defaultMoreFragmentScreenTracker() {
@@ -10543,6 +10597,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // The provider keeps references to all four components and picks its binding by the integer
       // id. Another provider added here needs a distinct id that the switch also handles.
       universalLogoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0);
+    }
+
+    public com.gartedor.store.main.presentation.view.UniversalLogoutLauncher universalLogoutLauncher() {
+      return com.gartedor.store.main.presentation.view.UniversalLogoutLauncher_Factory.newInstance(universalLogoutViewModelProvider, ErrorLoggerModule_ProvideErrorLoggerFactory.provideErrorLogger());
     }
 
     @Override

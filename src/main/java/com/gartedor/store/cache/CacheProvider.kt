@@ -1,6 +1,7 @@
 package com.gartedor.store.cache
 
 import com.gartedor.store.cache.http.HttpCachedObject
+import java.lang.reflect.Type
 
 /**
  * Builds the app's caches: persisted ones keep their value as JSON in the app's SharedPreferences
@@ -12,6 +13,9 @@ interface CacheProvider {
 
     /** Persisted value; get returns defaultValue while nothing is stored. */
     fun <T : Any> getPersistedCache(clazz: Class<T>, key: String, defaultValue: T): CachedObject<T>
+
+    /** As above for a generic type (e.g. a List of DTOs built with Moshi's Types), so elements keep their type. */
+    fun <T : Any> getPersistedCache(type: Type, key: String, initialValue: T): CachedObject<T>
 
     fun <T : Any> getFlowPersistedCache(clazz: Class<T>, key: String, defaultValue: T): FlowAppCache<T>
 

@@ -7,6 +7,7 @@ import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.errorlogger.RemoteErrorLogger
 import com.gartedor.store.foundations.time.TimeProvider
 import com.squareup.moshi.Moshi
+import java.lang.reflect.Type
 import javax.inject.Inject
 
 /**
@@ -24,6 +25,9 @@ class DefaultCacheProvider @Inject constructor(
 
     override fun <T : Any> getPersistedCache(clazz: Class<T>, key: String, defaultValue: T): CachedObject<T> =
         GenericCachedObject(clazz, defaultValue, sharedPreferences, moshi, key, errorLogger)
+
+    override fun <T : Any> getPersistedCache(type: Type, key: String, initialValue: T): CachedObject<T> =
+        GenericCachedObject(type, initialValue, sharedPreferences, moshi, key, errorLogger)
 
     override fun <T : Any> getFlowPersistedCache(clazz: Class<T>, key: String, defaultValue: T): FlowAppCache<T> =
         DefaultFlowAppCache(getPersistedCache(clazz, key, defaultValue), defaultValue)

@@ -1,6 +1,6 @@
 package com.gartedor.store.di
 
-import adapter.MoshiAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.gartedor.store.discount.data.api.DiscountApiService
 import com.gartedor.store.discount.data.repository.DefaultDiscountsDataRepository
 import com.gartedor.store.discount.domain.repository.DiscountDataRepository
@@ -41,7 +41,7 @@ internal object DiscountProvidingModule {
     private fun createRetrofit(okHttpClient: OkHttpClient, baseUrl: String): Retrofit {
         return Retrofit.Builder()
             .baseUrl(baseUrl)
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(MoshiAdapterFactory()).build()))
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
             .client(okHttpClient)
             .build()
     }

@@ -88,7 +88,7 @@ internal object PdpProvideModule {
         getProductsBoughtTogether: GetProductsBoughtTogether,
     ): GetCrossSellProductRecommendations = GetCrossSellProductRecommendationsUseCase(
         getProductsBoughtTogether = getProductsBoughtTogether,
-        getCrossSellRecommendationRequest = getCrossSellV2RecommendationRequest,
+        getCrossSellV2RecommendationRequest = getCrossSellV2RecommendationRequest,
     )
 
     /**

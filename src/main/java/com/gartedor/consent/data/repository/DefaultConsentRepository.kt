@@ -60,7 +60,7 @@ class DefaultConsentRepository(
             },
             onFailure = {
                 Result.Failure(
-                    data = Unit
+                    error = Unit
                 )
             }
         )
@@ -112,7 +112,7 @@ class DefaultConsentRepository(
     override suspend fun setConsentStatus(request: ConsentStatusRequest): Result<ConsentResult, Unit> {
         return runCatching {
             consentProxyApi.setConsentStatus(
-                consentRequestDto = mapper.mapConsentStatusRequestToDto(request),
+                payload = mapper.mapConsentStatusRequestToDto(request),
                 headers = getHeaders(request.mParticleId)
             )
                 .let(mapper::mapConsentStatusResponseToDomain)
@@ -127,7 +127,7 @@ class DefaultConsentRepository(
             },
             onFailure = {
                 Result.Failure(
-                    data = Unit
+                    error = Unit
                 )
             },
         )

@@ -43,7 +43,7 @@ class DefaultConsentPreferenceStorage(
     ): ConsentPreferenceCache? = getUserPreferencesByType(type, userId)?.let { model ->
         ConsentPreferenceCache(
             cacheTime = model.cacheTime,
-            type = type,
+            type = com.gartedor.store.consent.domain.model.ConsentType.valueOf(type.name),
             enabled = model.enabled
         )
     }

@@ -28,9 +28,7 @@ object AddressModule {
         mailingAddressMapper: MailingAddressMapper,
     ): AddressRepository = DefaultAddressRepository(
         addressApiService,
-        mailingAddressMapper::transform,
-        mailingAddressMapper::transform,
-        mailingAddressMapper::transform,
+        mailingAddressMapper,
     )
 
     /**
@@ -50,7 +48,7 @@ object AddressModule {
 
     fun provideGetAddresses(
         addressRepository: AddressRepository,
-    ): GetAddresses = GetAddresses(addressRepository::getAddresses)
+    ): GetAddresses = com.gartedor.store.address.domain.usecase.GetAddressesUseCase(addressRepository)
 
     fun provideMailingAddressMapperInterface(
         mailingAddressMapper: DefaultMailingAddressMapper,

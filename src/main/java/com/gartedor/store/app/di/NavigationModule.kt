@@ -53,7 +53,7 @@ import com.gartedor.store.search.presentation.view.SearchNavigator
 import com.gartedor.store.settings.presentation.navigation.SettingsNavigator
 import com.gartedor.store.settings.presentation.navigation.SettingsV2Navigator
 import com.gartedor.store.settings.presentation.view.SettingsMarketingNavigator
-import com.gartedor.store.onboarding.presentation.view.UniversalLoginLauncher
+import com.gartedor.store.universallogin.presentation.view.UniversalLoginLauncher
 import com.gartedor.store.variantselection.presentation.navigation.VariantSelectionModalNavigator
 import com.gartedor.store.wishlist.presentation.view.WishlistNavigator
 

@@ -7,4 +7,4 @@ import com.squareup.moshi.JsonClass
  * Selector payload injected at the top level of the payload
  */
 @JsonClass(generateAdapter = true)
-internal data class DYSelector(@Json(name = "names") val names: List<String>)
+data class DYSelector(@Json(name = "names") val names: List<String>)

@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util
 /**
  * Moshi adapter for DYSelector that reads and writes a single "names" array.
  */
-internal class DYSelectorJsonAdapter(
+class DYSelectorJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<DYSelector>() {
     private val options: JsonReader.Options =

@@ -47,8 +47,11 @@ fun TextView.makeLinks(
     @ColorRes linkColorResId: Int? = null,
     underlineLinks: Boolean = true,
     boldLinks: Boolean = false,
-    onMatchingStringError: (String) -> Unit = {}
+    onMatchingStringError: (String) -> Unit = {},
+    accessibility: Boolean = false,
 ) {
+    // Lets TalkBack reach and activate the clickable spans.
+    if (accessibility) androidx.core.view.ViewCompat.enableAccessibleClickableSpanSupport(this)
     // Copies the text already set, so set the text before calling this; spans are applied to that
     // copy.
     SpannableString(this.text).also { spanString ->

@@ -1,6 +1,6 @@
 package com.gartedor.store.domain.entity
 
-import com.gartedor.authentication.shopify.ShopifyUser
+
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -29,8 +29,8 @@ class UserProfileJsonAdapter constructor(moshi: Moshi) : JsonAdapter<UserProfile
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
         emptySet<Annotation>(), "gartedorId")
 
-    private val listOfShopifyUserAdapter: JsonAdapter<List<ShopifyUser>> =
-        moshi.adapter(Types.newParameterizedType(List::class.java, ShopifyUser::class.java),
+    private val listOfShopifyUserAdapter: JsonAdapter<List<UserProfileIdentity>> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, UserProfileIdentity::class.java),
             emptySet<Annotation>(), "shopifyIdentities")
 
     @Volatile
@@ -51,7 +51,7 @@ class UserProfileJsonAdapter constructor(moshi: Moshi) : JsonAdapter<UserProfile
         var shopifyCustomerId: String? = null
         var authServiceId: String? = null
         var intercomToken: String? = null
-        var shopifyIdentities: List<ShopifyUser>? = null
+        var shopifyIdentities: List<UserProfileIdentity>? = null
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {
                 -1 -> {
@@ -114,7 +114,7 @@ class UserProfileJsonAdapter constructor(moshi: Moshi) : JsonAdapter<UserProfile
                 shopifyCustomerId = shopifyCustomerId!!,
                 authServiceId = authServiceId!!,
                 intercomToken = intercomToken!!,
-                shopifyIdentities = shopifyIdentities!!
+                userProfileIdentities = shopifyIdentities!!
             )
         } else {
             // Some fields were absent; the synthetic defaults constructor takes the mask so
@@ -179,7 +179,7 @@ class UserProfileJsonAdapter constructor(moshi: Moshi) : JsonAdapter<UserProfile
             stringAdapter.toJson(writer, value.intercomToken)
             writer.name("shopifyIdentities")
             // Keys are always written in the same order as the read options.
-            listOfShopifyUserAdapter.toJson(writer, value.shopifyIdentities)
+            listOfShopifyUserAdapter.toJson(writer, value.userProfileIdentities)
             writer.endObject()
         }
     }

@@ -4,6 +4,7 @@ import com.gartedor.store.configuration.domain.usecase.RefreshStoreConfiguration
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 import com.gartedor.store.domain.entity.InstallmentPaymentProvider
 import com.gartedor.store.domain.entity.InstallmentPaymentProviders
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.foundation.GSResult
 import com.gartedor.store.installmentpayment.data.mapper.InstallmentPaymentProviderMapper
 import javax.inject.Inject
@@ -19,22 +20,22 @@ class GetValidInstallmentPaymentProvidersForPriceUseCase @Inject constructor(
      */
     override suspend operator fun invoke(rawPrice: Double): GSResult<InstallmentPaymentProviders, Unit> =
         when (val result = refreshStoreConfiguration.invoke()) {
-            is GSResult.Success -> {
+            is Result.Success -> {
                 GSResult.Success(
                     InstallmentPaymentProviders(
-                        providers = result.data.paymentProviders
+                        items = result.value.paymentProviders
                             .let {
                                 installmentPaymentProviderMapper.transform(
                                     providers = it,
-                                    payment = rawPrice.toString().toBigDecimal(),
-                                    currency = getCurrentStore.invoke().currencyCode.code,
+                                    rawProductPrice = rawPrice.toString().toBigDecimal(),
+                                    currencyCode = getCurrentStore.invoke().currencyCode.code,
                                 )
                             }
                             .getValidInstallmentPaymentProviders()
                     )
                 )
             }
-            is GSResult.Error -> GSResult.Error(result.reason)
+            is Result.Failure -> GSResult.Error(result.error)
         }
 
     /**

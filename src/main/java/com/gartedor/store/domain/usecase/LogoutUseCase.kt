@@ -3,7 +3,7 @@ package com.gartedor.store.domain.usecase
 import com.gartedor.store.appcontent.domain.repository.AppContentRepository
 import com.gartedor.store.bag.domain.usecase.ClearBag
 import com.gartedor.store.businessnotifications.domain.repository.BusinessNotificationsRepository
-import com.gartedor.store.foundation.GSResult
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.home.domain.usecase.StopHomeFeedPolling
 import com.gartedor.store.marketing.domain.usecase.ClearGuestPushNotificationPreference
 import com.gartedor.store.marketing.domain.usecase.SetPushNotificationsPreference
@@ -41,7 +41,7 @@ internal class LogoutUseCase(
      * whatever that result is, so a failed preference update never leaves the signed-in user's
      * data in place.
      */
-    override suspend operator fun invoke(): GSResult<Boolean, Unit> {
+    override suspend operator fun invoke(): Result<Boolean, Unit> {
         // This runs before the user and support sessions are logged out below, so the preference
         // change is made while the user is still signed in.
         val result = setPushNotificationsPreference(false)

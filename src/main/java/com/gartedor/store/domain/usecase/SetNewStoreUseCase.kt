@@ -33,6 +33,6 @@ class SetNewStoreUseCase(
         shopCategoriesRepository.clear()
         // Nothing in this method checks whether the store differs from the current one; selecting
         // the same store still clears everything.
-        userRepository.setCurrentStore(store)
+        userRepository.currentStore = store
     }
 }

@@ -11,7 +11,7 @@ class ShouldShowTooltipUseCase(
         val tooltipList = tooltipDataRepository.getTooltipList()
 
         // Keys are the lowercased enum name; StoreTooltipTypeUseCase must write the same form.
-        val tooltipKey = tooltipType.name.toLowerCase()
+        val tooltipKey = tooltipType.name.lowercase()
 
         // A missing key means the tooltip was never stored, so it is shown.
         return !tooltipList.contains(tooltipKey)

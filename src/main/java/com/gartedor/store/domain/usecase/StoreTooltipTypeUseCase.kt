@@ -9,7 +9,7 @@ class StoreTooltipTypeUseCase(
     override fun invoke(tooltipType: TooltipType) {
         val list = tooltipDataRepository.getTooltipList().toMutableList()
 
-        val tooltipKey = tooltipType.name.toLowerCase()
+        val tooltipKey = tooltipType.name.lowercase()
 
         // Appends even if the key is already present, so duplicates can accumulate.
         list.add(tooltipKey)

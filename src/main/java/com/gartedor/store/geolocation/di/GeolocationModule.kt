@@ -14,8 +14,8 @@ internal object GeolocationModule {
 
     fun provideGeolocationRepository(geocoder: Geocoder): GeolocationRepository =
         DefaultGeolocationRepository(
-            geolocationMapper = ListMapper(GeolocationMapper::map),
-            searchForGeoLocation = geocoder::lookupLocations
+            geolocationMapper = { ListMapper(GeolocationMapper::map)(it).filterNotNull() },
+            searchForGeoLocation = { name, max -> geocoder.lookupLocations(name, max) }
         )
 
     /**

@@ -45,5 +45,6 @@ object MarketingUIModule {
                 eventDelegate = EventDelegate(),
             )
         },
+        viewModelClass = MarketingViewModel::class.java,
     )
 }

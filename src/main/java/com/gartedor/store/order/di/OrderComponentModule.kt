@@ -107,8 +107,8 @@ internal class OrderComponentModule {
         // share OrderMapper.transformOrderDto. History mapping wraps that same function in a
         // ListMapper, keeping list items identical to single-order results.
         return OrderDataMapper(
-            mapOrderCancellation = orderCancellationMapper::transformToEntityList,
-            mapOrderCancellationsDto = orderCancellationMapper::transformToDto,
+            mapOrderCancellation = orderCancellationMapper::transformToDto,
+            mapOrderCancellationsDto = orderCancellationMapper::transformToEntityList,
             mapOrderDto = ordersMapper::transformOrderDto,
             mapHistoryDto = OrderHistoryMapper(
                 mapOrders = ListMapper(ordersMapper::transformOrderDto)

@@ -23,7 +23,7 @@ import com.gartedor.store.product.presentation.mapper.SizeSelectorViewProperties
  * Abstract binding declarations: each maps a Default implementation to the interface the PDP view
  * model layer asks for, with no construction logic of its own.
  */
-interface ProductDetailsUIModule {
+internal interface ProductDetailsUIModule {
 
     fun bindVariantUspProcessor(
         processor: DefaultVariantUspProcessor,

@@ -19,7 +19,7 @@ class GartedorValuePickerView @JvmOverloads constructor(
     private val binding: ViewGartedorValuePickerBinding = ViewGartedorValuePickerBinding.inflate(LayoutInflater.from(context), this)
 
     val pickerIndex: Int
-        get() = binding.valueSelector.pickerIndex
+        get() = binding.valueSelector.getPickerIndex()
 
     init {
         // The inflated title and selector stack top to bottom, so the orientation is fixed here

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -27,8 +28,10 @@ fun HeaderBar(
     onBackClick: () -> Unit,
     modifier: Modifier = Modifier,
     contentDescription: String? = null,
+    testTag: String? = null,
 ) {
-    Box(modifier = modifier.fillMaxWidth().height(56.dp)) {
+    val tagged = if (testTag.isNullOrEmpty()) modifier else modifier.testTag(testTag)
+    Box(modifier = tagged.fillMaxWidth().height(56.dp)) {
         IconButton(onClick = onBackClick, modifier = Modifier.align(Alignment.CenterStart)) {
             Icon(
                 painter = painterResource(R.drawable.ic_back),

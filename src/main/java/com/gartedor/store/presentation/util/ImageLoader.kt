@@ -1,6 +1,6 @@
 package com.gartedor.store.presentation.util
 
-import I6.c_2
+import com.bumptech.glide.request.target.Target
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -133,7 +133,7 @@ class ImageLoader(private val context: Context) {
             .into(target)
     }
 
-    fun load(url: String, target: c_2<Bitmap>, fit: ImageLoader.Fit? = null) {
+    fun load(url: String, target: Target<Bitmap>, fit: ImageLoader.Fit? = null) {
         createRequestBuilder(url, fit)
             .into(target)
     }

@@ -14,7 +14,7 @@ internal class BetaStatusCacheDtoJsonAdapter(moshi: Moshi) :
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
         moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isBeta")
 
-    override fun fromJson(reader: ze.JsonReader): BetaStatusCacheDto {
+    override fun fromJson(reader: com.squareup.moshi.JsonReader): BetaStatusCacheDto {
         var isBeta: Boolean? = null
         reader.beginObject()
         while (reader.hasNext()) {
@@ -39,7 +39,7 @@ internal class BetaStatusCacheDtoJsonAdapter(moshi: Moshi) :
         )
     }
 
-    override fun toJson(writer: ze.JsonWriter, value_: BetaStatusCacheDto?) {
+    override fun toJson(writer: com.squareup.moshi.JsonWriter, value_: BetaStatusCacheDto?) {
         if (value_ == null) {
             // Null values are written only through a nullSafe() wrapper.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -15,7 +15,7 @@ internal class BetaStatusDtoJsonAdapter(moshi: Moshi) :
     private val booleanAdapter: JsonAdapter<Boolean> =
         moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "isBeta")
 
-    override fun fromJson(reader: ze.JsonReader): BetaStatusDto {
+    override fun fromJson(reader: com.squareup.moshi.JsonReader): BetaStatusDto {
         var isBeta: Boolean? = null
         reader.beginObject()
         while (reader.hasNext()) {

@@ -1,6 +1,6 @@
 package com.gartedor.loyalty.onboarding.domain.usecase
 
-import analytics.GetRequiredAnalyticsId
+import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId
 import com.gartedor.consent.domain.model.ConsentAttributionLocation
 import com.gartedor.consent.domain.model.ConsentStatusRequest
 import com.gartedor.consent.domain.model.ConsentType
@@ -24,12 +24,12 @@ internal class EnrollMembershipUseCase(
         // platform, email and analytics id.
         val request = ConsentStatusRequest(
             consentType = ConsentType.LOYALTY,
-            enabled = true,
+            value = true,
             location = ConsentAttributionLocation.ACCOUNT_SETTINGS,
             storeCode = getStoreCode.invoke(),
             platformType = getPlatformType.invoke(),
             userEmail = getUserEmail.invoke(),
-            analyticsId = getRequiredAnalyticsId.invoke(),
+            mParticleId = getRequiredAnalyticsId.invoke(),
         )
         // map with an empty lambda drops whatever the consent call returns, leaving Result<Unit,
         // Unit>; failures pass through unchanged.

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 
 import com.gartedor.consent.domain.usecase.SetConsentStatus;
 
-import gd.RequiredAnalyticsId;
+import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId;
 
 
 
@@ -17,7 +17,7 @@ import gd.RequiredAnalyticsId;
     "KotlinInternalInJava",
     "cast"
 })
-public final class EnrollMembershipUseCase_Factory implements javax.inject.Provider<EnrollMembershipUseCase> {
+public final class EnrollMembershipUseCase_Factory implements Factory<EnrollMembershipUseCase> {
   private final javax.inject.Provider<SetConsentStatus> setConsentStatusProvider;
 
   private final javax.inject.Provider<GetStoreCode> getStoreCodeProvider;
@@ -26,13 +26,13 @@ public final class EnrollMembershipUseCase_Factory implements javax.inject.Provi
 
   private final javax.inject.Provider<GetUserEmail> getUserEmailProvider;
 
-  private final javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider;
+  private final javax.inject.Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider;
 
   public EnrollMembershipUseCase_Factory(javax.inject.Provider<SetConsentStatus> setConsentStatusProvider,
       javax.inject.Provider<GetStoreCode> getStoreCodeProvider,
       javax.inject.Provider<GetPlatformType> getPlatformTypeProvider,
       javax.inject.Provider<GetUserEmail> getUserEmailProvider,
-      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      javax.inject.Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     this.setConsentStatusProvider = setConsentStatusProvider;
     this.getStoreCodeProvider = getStoreCodeProvider;
     this.getPlatformTypeProvider = getPlatformTypeProvider;
@@ -54,18 +54,18 @@ public final class EnrollMembershipUseCase_Factory implements javax.inject.Provi
       javax.inject.Provider<GetStoreCode> getStoreCodeProvider,
       javax.inject.Provider<GetPlatformType> getPlatformTypeProvider,
       javax.inject.Provider<GetUserEmail> getUserEmailProvider,
-      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      javax.inject.Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     return new EnrollMembershipUseCase_Factory(Providers.asDaggerProvider(setConsentStatusProvider), Providers.asDaggerProvider(getStoreCodeProvider), Providers.asDaggerProvider(getPlatformTypeProvider), Providers.asDaggerProvider(getUserEmailProvider), Providers.asDaggerProvider(getRequiredAnalyticsIdProvider));
   }
 
   // Overload for callers that already hold javax.inject.Provider instances; they are stored as given with no
   // wrapping.
   public static EnrollMembershipUseCase_Factory create(
-      javax.inject.Provider<SetConsentStatus> setConsentStatusProvider,
-      javax.inject.Provider<GetStoreCode> getStoreCodeProvider,
-      javax.inject.Provider<GetPlatformType> getPlatformTypeProvider,
-      javax.inject.Provider<GetUserEmail> getUserEmailProvider,
-      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      Provider<SetConsentStatus> setConsentStatusProvider,
+      Provider<GetStoreCode> getStoreCodeProvider,
+      Provider<GetPlatformType> getPlatformTypeProvider,
+      Provider<GetUserEmail> getUserEmailProvider,
+      Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     return new EnrollMembershipUseCase_Factory(setConsentStatusProvider, getStoreCodeProvider, getPlatformTypeProvider, getUserEmailProvider, getRequiredAnalyticsIdProvider);
   }
 
@@ -73,7 +73,7 @@ public final class EnrollMembershipUseCase_Factory implements javax.inject.Provi
   // argument order must match the use case constructor.
   public static EnrollMembershipUseCase newInstance(SetConsentStatus setConsentStatus,
       GetStoreCode getStoreCode, GetPlatformType getPlatformType, GetUserEmail getUserEmail,
-      RequiredAnalyticsId getRequiredAnalyticsId) {
+      GetRequiredAnalyticsId getRequiredAnalyticsId) {
     return new EnrollMembershipUseCase(setConsentStatus, getStoreCode, getPlatformType, getUserEmail, getRequiredAnalyticsId);
   }
 }

@@ -7,5 +7,5 @@ import com.gartedor.store.core.result.Result
  * Reports whether the user is in, out or undecided for loyalty.
  */
 interface GetLoyaltyConsentStatus {
-    suspend fun invoke(): Result<LoyaltyConsentStatus, Unit>
+    suspend operator fun invoke(): Result<LoyaltyConsentStatus, Unit>
 }

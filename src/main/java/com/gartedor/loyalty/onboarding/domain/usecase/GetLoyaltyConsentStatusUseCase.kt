@@ -13,7 +13,7 @@ internal class GetLoyaltyConsentStatusUseCase(
 ) : GetLoyaltyConsentStatus {
 
     override suspend fun invoke(): Result<LoyaltyConsentStatus, Unit> {
-        return getConsentStatus.invoke(consentType = ConsentType.LOYALTY)
+        return getConsentStatus.invoke(ConsentType.LOYALTY)
             .map { consentStatus ->
                 when (consentStatus.enabled) {
                     true -> LoyaltyConsentStatus.OPTED_IN

@@ -15,7 +15,7 @@ import com.gartedor.consent.domain.usecase.GetConsentStatus;
     "KotlinInternalInJava",
     "cast"
 })
-public final class GetLoyaltyConsentStatusUseCase_Factory implements javax.inject.Provider<GetLoyaltyConsentStatusUseCase> {
+public final class GetLoyaltyConsentStatusUseCase_Factory implements Factory<GetLoyaltyConsentStatusUseCase> {
   private final javax.inject.Provider<GetConsentStatus> getConsentStatusProvider;
 
   public GetLoyaltyConsentStatusUseCase_Factory(
@@ -35,7 +35,7 @@ public final class GetLoyaltyConsentStatusUseCase_Factory implements javax.injec
   }
 
   public static GetLoyaltyConsentStatusUseCase_Factory create(
-      javax.inject.Provider<GetConsentStatus> getConsentStatusProvider) {
+      Provider<GetConsentStatus> getConsentStatusProvider) {
     return new GetLoyaltyConsentStatusUseCase_Factory(getConsentStatusProvider);
   }
 

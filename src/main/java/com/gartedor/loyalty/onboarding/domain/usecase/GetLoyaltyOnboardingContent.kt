@@ -7,5 +7,5 @@ import com.gartedor.store.core.result.Result
  * Loads onboarding content for the current locale.
  */
 interface GetLoyaltyOnboardingContent {
-    suspend fun invoke(): Result<LoyaltyOnboardingContent, Unit>
+    suspend operator fun invoke(): Result<LoyaltyOnboardingContent, Unit>
 }

@@ -15,7 +15,7 @@ import com.gartedor.loyalty.onboarding.domain.repository.LoyaltyOnboardingReposi
     "KotlinInternalInJava",
     "cast"
 })
-public final class GetLoyaltyOnboardingContentUseCase_Factory implements javax.inject.Provider<GetLoyaltyOnboardingContentUseCase> {
+public final class GetLoyaltyOnboardingContentUseCase_Factory implements Factory<GetLoyaltyOnboardingContentUseCase> {
   private final javax.inject.Provider<LoyaltyOnboardingRepository> loyaltyOnboardingRepositoryProvider;
 
   private final javax.inject.Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider;
@@ -43,8 +43,8 @@ public final class GetLoyaltyOnboardingContentUseCase_Factory implements javax.i
   }
 
   public static GetLoyaltyOnboardingContentUseCase_Factory create(
-      javax.inject.Provider<LoyaltyOnboardingRepository> loyaltyOnboardingRepositoryProvider,
-      javax.inject.Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
+      Provider<LoyaltyOnboardingRepository> loyaltyOnboardingRepositoryProvider,
+      Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
     return new GetLoyaltyOnboardingContentUseCase_Factory(loyaltyOnboardingRepositoryProvider, getContentfulLocaleCodeProvider);
   }
 

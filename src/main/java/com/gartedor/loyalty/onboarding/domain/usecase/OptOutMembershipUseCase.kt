@@ -1,6 +1,6 @@
 package com.gartedor.loyalty.onboarding.domain.usecase
 
-import analytics.GetRequiredAnalyticsId
+import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId
 import com.gartedor.consent.domain.model.ConsentAttributionLocation
 import com.gartedor.consent.domain.model.ConsentStatusRequest
 import com.gartedor.consent.domain.model.ConsentType
@@ -22,12 +22,12 @@ internal class OptOutMembershipUseCase(
     override suspend fun invoke(): Result<Unit, Unit> {
         val request = ConsentStatusRequest(
             consentType = ConsentType.LOYALTY,
-            enabled = false,
+            value = false,
             location = ConsentAttributionLocation.ACCOUNT_SETTINGS,
             storeCode = getStoreCode.invoke(),
             platformType = getPlatformType.invoke(),
             userEmail = getUserEmail.invoke(),
-            analyticsId = getRequiredAnalyticsId.invoke(),
+            mParticleId = getRequiredAnalyticsId.invoke(),
         )
         // The consent response is discarded; only success or failure reaches the caller.
         return setConsentStatus.invoke(request).map { }

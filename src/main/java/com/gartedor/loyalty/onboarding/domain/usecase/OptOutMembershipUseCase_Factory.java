@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 
 import com.gartedor.consent.domain.usecase.SetConsentStatus;
 
-import gd.RequiredAnalyticsId;
+import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId;
 
 
 
@@ -17,7 +17,7 @@ import gd.RequiredAnalyticsId;
     "KotlinInternalInJava",
     "cast"
 })
-public final class OptOutMembershipUseCase_Factory implements javax.inject.Provider<OptOutMembershipUseCase> {
+public final class OptOutMembershipUseCase_Factory implements Factory<OptOutMembershipUseCase> {
   private final javax.inject.Provider<SetConsentStatus> setConsentStatusProvider;
 
   private final javax.inject.Provider<GetStoreCode> getStoreCodeProvider;
@@ -26,13 +26,13 @@ public final class OptOutMembershipUseCase_Factory implements javax.inject.Provi
 
   private final javax.inject.Provider<GetUserEmail> getUserEmailProvider;
 
-  private final javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider;
+  private final javax.inject.Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider;
 
   public OptOutMembershipUseCase_Factory(javax.inject.Provider<SetConsentStatus> setConsentStatusProvider,
       javax.inject.Provider<GetStoreCode> getStoreCodeProvider,
       javax.inject.Provider<GetPlatformType> getPlatformTypeProvider,
       javax.inject.Provider<GetUserEmail> getUserEmailProvider,
-      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      javax.inject.Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     this.setConsentStatusProvider = setConsentStatusProvider;
     this.getStoreCodeProvider = getStoreCodeProvider;
     this.getPlatformTypeProvider = getPlatformTypeProvider;
@@ -54,17 +54,17 @@ public final class OptOutMembershipUseCase_Factory implements javax.inject.Provi
       javax.inject.Provider<GetStoreCode> getStoreCodeProvider,
       javax.inject.Provider<GetPlatformType> getPlatformTypeProvider,
       javax.inject.Provider<GetUserEmail> getUserEmailProvider,
-      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      javax.inject.Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     return new OptOutMembershipUseCase_Factory(Providers.asDaggerProvider(setConsentStatusProvider), Providers.asDaggerProvider(getStoreCodeProvider), Providers.asDaggerProvider(getPlatformTypeProvider), Providers.asDaggerProvider(getUserEmailProvider), Providers.asDaggerProvider(getRequiredAnalyticsIdProvider));
   }
 
   // Overload for javax.inject.Provider arguments, which are stored unchanged.
   public static OptOutMembershipUseCase_Factory create(
-      javax.inject.Provider<SetConsentStatus> setConsentStatusProvider,
-      javax.inject.Provider<GetStoreCode> getStoreCodeProvider,
-      javax.inject.Provider<GetPlatformType> getPlatformTypeProvider,
-      javax.inject.Provider<GetUserEmail> getUserEmailProvider,
-      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      Provider<SetConsentStatus> setConsentStatusProvider,
+      Provider<GetStoreCode> getStoreCodeProvider,
+      Provider<GetPlatformType> getPlatformTypeProvider,
+      Provider<GetUserEmail> getUserEmailProvider,
+      Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     return new OptOutMembershipUseCase_Factory(setConsentStatusProvider, getStoreCodeProvider, getPlatformTypeProvider, getUserEmailProvider, getRequiredAnalyticsIdProvider);
   }
 
@@ -72,7 +72,7 @@ public final class OptOutMembershipUseCase_Factory implements javax.inject.Provi
   // platform type lookups sit between the consent setter and the email lookup.
   public static OptOutMembershipUseCase newInstance(SetConsentStatus setConsentStatus,
       GetStoreCode getStoreCode, GetPlatformType getPlatformType, GetUserEmail getUserEmail,
-      RequiredAnalyticsId getRequiredAnalyticsId) {
+      GetRequiredAnalyticsId getRequiredAnalyticsId) {
     return new OptOutMembershipUseCase(setConsentStatus, getStoreCode, getPlatformType, getUserEmail, getRequiredAnalyticsId);
   }
 }

@@ -1,6 +1,6 @@
 package com.gartedor.loyalty.overview.domain.usecase
 
-import analytics.GetRequiredAnalyticsId
+import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId
 import com.gartedor.consent.domain.model.ConsentAttributionLocation
 import com.gartedor.consent.domain.model.ConsentStatusRequest
 import com.gartedor.consent.domain.model.ConsentType
@@ -24,7 +24,7 @@ internal class EnrollMembershipUseCase(
         // on the next enrollment.
         val request = ConsentStatusRequest(
             consentType = ConsentType.LOYALTY,
-            enabled = true,
+            value = true,
             consentAttributionLocation = ConsentAttributionLocation.ACCOUNT_SETTINGS,
             storeCode = getStoreCode(),
             platform = getPlatformType(),

@@ -6,7 +6,7 @@ import dagger.internal.Providers;
 
 import com.gartedor.consent.domain.usecase.SetConsentStatus;
 
-import analytics.RequiredAnalyticsId;
+import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId;
 
 
 /**
@@ -22,13 +22,13 @@ public final class EnrollMembershipUseCase_Factory implements Factory<EnrollMemb
 
   private final Provider<GetUserEmail> getUserEmailProvider;
 
-  private final Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider;
+  private final Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider;
 
   public EnrollMembershipUseCase_Factory(Provider<SetConsentStatus> setConsentStatusProvider,
       Provider<GetStoreCode> getStoreCodeProvider,
       Provider<GetPlatformType> getPlatformTypeProvider,
       Provider<GetUserEmail> getUserEmailProvider,
-      Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     this.setConsentStatusProvider = setConsentStatusProvider;
     this.getStoreCodeProvider = getStoreCodeProvider;
     this.getPlatformTypeProvider = getPlatformTypeProvider;
@@ -41,7 +41,7 @@ public final class EnrollMembershipUseCase_Factory implements Factory<EnrollMemb
       javax.inject.Provider<GetStoreCode> getStoreCodeProvider,
       javax.inject.Provider<GetPlatformType> getPlatformTypeProvider,
       javax.inject.Provider<GetUserEmail> getUserEmailProvider,
-      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      javax.inject.Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     // Wraps each javax.inject.Provider with Providers.asDaggerProvider so both create overloads end up holding
     // Provider fields.
     return new EnrollMembershipUseCase_Factory(Providers.asDaggerProvider(setConsentStatusProvider), Providers.asDaggerProvider(getStoreCodeProvider), Providers.asDaggerProvider(getPlatformTypeProvider), Providers.asDaggerProvider(getUserEmailProvider), Providers.asDaggerProvider(getRequiredAnalyticsIdProvider));
@@ -53,7 +53,7 @@ public final class EnrollMembershipUseCase_Factory implements Factory<EnrollMemb
    */
   public static EnrollMembershipUseCase newInstance(SetConsentStatus setConsentStatus,
       GetStoreCode getStoreCode, GetPlatformType getPlatformType, GetUserEmail getUserEmail,
-      RequiredAnalyticsId getRequiredAnalyticsId) {
+      GetRequiredAnalyticsId getRequiredAnalyticsId) {
     return new EnrollMembershipUseCase(setConsentStatus, getStoreCode, getPlatformType, getUserEmail, getRequiredAnalyticsId);
   }
 
@@ -62,7 +62,7 @@ public final class EnrollMembershipUseCase_Factory implements Factory<EnrollMemb
       Provider<GetStoreCode> getStoreCodeProvider,
       Provider<GetPlatformType> getPlatformTypeProvider,
       Provider<GetUserEmail> getUserEmailProvider,
-      Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     return new EnrollMembershipUseCase_Factory(setConsentStatusProvider, getStoreCodeProvider, getPlatformTypeProvider, getUserEmailProvider, getRequiredAnalyticsIdProvider);
   }
 

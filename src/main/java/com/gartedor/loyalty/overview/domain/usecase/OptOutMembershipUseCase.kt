@@ -1,6 +1,6 @@
 package com.gartedor.loyalty.overview.domain.usecase
 
-import analytics.GetRequiredAnalyticsId
+import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId
 import com.gartedor.consent.domain.model.ConsentAttributionLocation
 import com.gartedor.consent.domain.model.ConsentStatusRequest
 import com.gartedor.consent.domain.model.ConsentType
@@ -23,7 +23,7 @@ internal class OptOutMembershipUseCase(
         // With enabled = false, the LOYALTY consent will read as OPTED_OUT, not UNKNOWN.
         val request = ConsentStatusRequest(
             consentType = ConsentType.LOYALTY,
-            enabled = false,
+            value = false,
             consentAttributionLocation = ConsentAttributionLocation.ACCOUNT_SETTINGS,
             storeCode = getStoreCode(),
             platform = getPlatformType(),

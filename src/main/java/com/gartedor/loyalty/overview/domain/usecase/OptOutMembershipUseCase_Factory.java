@@ -6,7 +6,7 @@ import dagger.internal.Providers;
 
 import com.gartedor.consent.domain.usecase.SetConsentStatus;
 
-import analytics.RequiredAnalyticsId;
+import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId;
 
 
 /**
@@ -22,14 +22,14 @@ public final class OptOutMembershipUseCase_Factory implements Factory<OptOutMemb
 
   private final Provider<GetUserEmail> getUserEmailProvider;
 
-  private final Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider;
+  private final Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider;
 
   public OptOutMembershipUseCase_Factory(
       Provider<SetConsentStatus> setConsentStatusProvider,
       Provider<GetStoreCode> getStoreCodeProvider,
       Provider<GetPlatformType> getPlatformTypeProvider,
       Provider<GetUserEmail> getUserEmailProvider,
-      Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     this.setConsentStatusProvider = setConsentStatusProvider;
     this.getStoreCodeProvider = getStoreCodeProvider;
     this.getPlatformTypeProvider = getPlatformTypeProvider;
@@ -42,7 +42,7 @@ public final class OptOutMembershipUseCase_Factory implements Factory<OptOutMemb
       javax.inject.Provider<GetStoreCode> getStoreCodeProvider,
       javax.inject.Provider<GetPlatformType> getPlatformTypeProvider,
       javax.inject.Provider<GetUserEmail> getUserEmailProvider,
-      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      javax.inject.Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     // Wraps each javax.inject.Provider with Providers.asDaggerProvider so both create overloads end up holding
     // Provider fields.
     return new OptOutMembershipUseCase_Factory(Providers.asDaggerProvider(setConsentStatusProvider), Providers.asDaggerProvider(getStoreCodeProvider), Providers.asDaggerProvider(getPlatformTypeProvider), Providers.asDaggerProvider(getUserEmailProvider), Providers.asDaggerProvider(getRequiredAnalyticsIdProvider));
@@ -54,7 +54,7 @@ public final class OptOutMembershipUseCase_Factory implements Factory<OptOutMemb
    */
   public static OptOutMembershipUseCase newInstance(SetConsentStatus setConsentStatus,
       GetStoreCode getStoreCode, GetPlatformType getPlatformType, GetUserEmail getUserEmail,
-      RequiredAnalyticsId getRequiredAnalyticsId) {
+      GetRequiredAnalyticsId getRequiredAnalyticsId) {
     return new OptOutMembershipUseCase(setConsentStatus, getStoreCode, getPlatformType, getUserEmail, getRequiredAnalyticsId);
   }
 
@@ -63,7 +63,7 @@ public final class OptOutMembershipUseCase_Factory implements Factory<OptOutMemb
       Provider<GetStoreCode> getStoreCodeProvider,
       Provider<GetPlatformType> getPlatformTypeProvider,
       Provider<GetUserEmail> getUserEmailProvider,
-      Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     return new OptOutMembershipUseCase_Factory(setConsentStatusProvider, getStoreCodeProvider, getPlatformTypeProvider, getUserEmailProvider, getRequiredAnalyticsIdProvider);
   }
 

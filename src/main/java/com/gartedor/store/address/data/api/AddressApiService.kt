@@ -1,7 +1,7 @@
 package com.gartedor.store.address.data.api
 
-import com.gartedor.store.address.domain.model.Address
-import app.response.AddressInput
+import com.shopify.buy3.Storefront.MailingAddress as Address
+import com.shopify.buy3.Storefront.MailingAddressInput as AddressInput
 import com.gartedor.store.address.data.model.AddressResponseDto
 
 interface AddressApiService {

@@ -1,24 +1,26 @@
 package com.gartedor.store.address.data.api
 
-import Je.A1_2
-import Je.B1_2
-import Je.D1_2
-import Je.E1_2
-import Je.E2_2
-import Je.F1_2
-import Je.F2_2
-import Je.G2_2
-import Je.I1_2
-import Je.I2_2
-import Je.J2_2
-import Je.K1_2
-import Je.K2_2
-import Je.P1_2
-import Je.Q1_2
-import Je.s1_2
-import Je.v3_2
-import Je.v4_2
+import com.shopify.buy3.Storefront.CustomerAddressCreatePayload
+import com.shopify.buy3.Storefront.CustomerAddressCreatePayloadQuery
+import com.shopify.buy3.Storefront.CustomerAddressDeletePayloadQuery
+import com.shopify.buy3.Storefront.CustomerAddressUpdatePayload
+import com.shopify.buy3.Storefront.MailingAddress
+import com.shopify.buy3.Storefront.CustomerAddressUpdatePayloadQuery
+import com.shopify.buy3.Storefront.MailingAddressConnection
+import com.shopify.buy3.Storefront.MailingAddressConnectionQuery
+import com.shopify.buy3.Storefront.CustomerDefaultAddressUpdatePayloadQuery
+import com.shopify.buy3.Storefront.MailingAddressEdgeQuery
+import com.shopify.buy3.Storefront.MailingAddressInput
+import com.shopify.buy3.Storefront.CustomerQuery
+import com.shopify.buy3.Storefront.MailingAddressQuery
+import com.shopify.buy3.Storefront.CustomerUserError
+import com.shopify.buy3.Storefront.CustomerUserErrorQuery
+import com.shopify.buy3.Storefront.Customer
+import com.shopify.buy3.Storefront.MutationQuery
+import com.shopify.buy3.Storefront.QueryRootQuery
 import com.gartedor.store.address.data.model.AddressResponseDto
+import com.shopify.graphql.support.Arguments
+import com.shopify.graphql.support.Query
 import com.gartedor.store.authentication.CustomerTokenProvider
 import com.gartedor.store.data.api.client.GSShopifyClient
 import com.gartedor.store.errorlogger.ErrorLogger
@@ -36,48 +38,48 @@ class DefaultAddressApiService(
         const val AREA = "AddressBook"
     }
 
-    override suspend fun getDefaultAddress(): E2_2? {
+    override suspend fun getDefaultAddress(): MailingAddress? {
         // The token is fetched before the document is built because it is written into the
         // argument list as a literal.
         val customerToken = customerTokenProvider.getCustomerToken()
         return try {
             buildQueryRequest { queryBuilder ->
                 // customer(customerAccessToken) { defaultAddress { ... } }
-                queryBuilder.b("customer")
+                queryBuilder.field("customer")
                 // Raw appends go into the same builder the query objects write to. Every '{'
                 // opened here must be matched by a '}' below, or the document is malformed.
-                val builder = queryBuilder.a
+                val builder = queryBuilder.queryBuilder
                 builder.append("(customerAccessToken:")
-                Me.h_2.a(customerToken, builder)
+                Query.appendQuotedString(builder, customerToken)
                 builder.append(')')
                 builder.append('{')
-                val customerQuery = K1_2(builder)
-                customerQuery.b("defaultAddress")
+                val customerQuery = CustomerQuery(builder)
+                customerQuery.field("defaultAddress")
                 builder.append('{')
-                K2_2(builder).defaultFormat()
+                MailingAddressQuery(builder).defaultFormat()
                 builder.append('}')
                 builder.append('}')
             }.let { query ->
-                val result: com.gartedor.store.core.result.Result<E2_2?, Throwable> = clientGS.doQuerySuspended(query) { result ->
-                    val response = result.a
+                val result: com.gartedor.store.core.result.Result<MailingAddress?, Throwable> = clientGS.doQuerySuspended(query) { result ->
+                    val response = result.response
                     // Logging does not stop processing. Whatever data came back is still read
                     // below, so a response with errors can still produce an address.
-                    if (response.a_6) {
+                    if (response.hasErrors) {
                         errorLogger.logError(
-                            Exception(response.a()),
+                            Exception(response.formattedErrorMessage),
                             "Get default address API failure",
                             MandatoryInformation(AREA, CLASS, "getDefaultAddress").toMap(),
                         )
                     }
                     // The chain is null-safe at each level, so a missing data section or a missing
                     // customer yields null rather than throwing.
-                    val customer = response.b?.e("customer") as s1_2?
-                    com.gartedor.store.core.result.Result.Success(customer?.e("defaultAddress") as E2_2?)
+                    val customer = response.data?.get("customer") as Customer?
+                    com.gartedor.store.core.result.Result.Success(customer?.get("defaultAddress") as MailingAddress?)
                 }
                 // The failure branch of the result also maps to null, the same as an absent
                 // address.
                 when (result) {
-                    is com.gartedor.store.core.result.Result.Success -> result.a
+                    is com.gartedor.store.core.result.Result.Success -> result.value
                     is com.gartedor.store.core.result.Result.Failure -> null
                 }
             }
@@ -97,29 +99,29 @@ class DefaultAddressApiService(
         val customerToken = customerTokenProvider.getCustomerToken()
         buildMutationRequest { queryBuilder ->
             // customerDefaultAddressUpdate(customerAccessToken, addressId) { customer { defaultAddress { ... } } }
-            queryBuilder.b("customerDefaultAddressUpdate")
-            val builder = queryBuilder.a
+            queryBuilder.field("customerDefaultAddressUpdate")
+            val builder = queryBuilder.queryBuilder
             builder.append("(customerAccessToken:")
-            Me.h_2.a(customerToken, builder)
+            Query.appendQuotedString(builder, customerToken)
             builder.append(",addressId:")
-            Me.h_2.a(addressId, builder)
+            Query.appendQuotedString(builder, addressId)
             builder.append(')')
             builder.append('{')
-            val payloadQuery = I1_2(builder)
-            payloadQuery.b("customer")
+            val payloadQuery = CustomerDefaultAddressUpdatePayloadQuery(builder)
+            payloadQuery.field("customer")
             builder.append('{')
-            val customerQuery = K1_2(builder)
-            customerQuery.b("defaultAddress")
+            val customerQuery = CustomerQuery(builder)
+            customerQuery.field("defaultAddress")
             builder.append('{')
-            K2_2(builder).defaultFormat()
+            MailingAddressQuery(builder).defaultFormat()
             builder.append('}')
             builder.append('}')
             builder.append('}')
         }.let { mutation ->
             clientGS.doMutation(mutation) {
-                if (it.a.a_6) {
+                if (it.response.hasErrors) {
                     errorLogger.logError(
-                        Exception(it.a.a()),
+                        Exception(it.response.formattedErrorMessage),
                         "Make address default Api failure",
                         MandatoryInformation(AREA, CLASS, "makeDefaultAddress").toMap(),
                     )
@@ -136,46 +138,44 @@ class DefaultAddressApiService(
         val customerToken = customerTokenProvider.getCustomerToken()
         return buildQueryRequest { queryBuilder ->
             // customer(customerAccessToken) { defaultAddress { ... } addresses(reverse, first) { edges { node { ... } } } }
-            queryBuilder.b("customer")
-            val builder = queryBuilder.a
+            queryBuilder.field("customer")
+            val builder = queryBuilder.queryBuilder
             builder.append("(customerAccessToken:")
-            Me.h_2.a(customerToken, builder)
+            Query.appendQuotedString(builder, customerToken)
             builder.append(')')
             builder.append('{')
-            val customerQuery = K1_2(builder)
-            customerQuery.b("defaultAddress")
+            val customerQuery = CustomerQuery(builder)
+            customerQuery.field("defaultAddress")
             builder.append('{')
-            K2_2(builder).defaultFormat()
+            MailingAddressQuery(builder).defaultFormat()
             builder.append('}')
-            customerQuery.b("addresses")
+            customerQuery.field("addresses")
             // This opens the argument list for addresses. The two name/value pairs are written
             // into it, and it is closed afterwards.
-            val addressesArguments = customerQuery.a_2(builder)
-            addressesArguments.b("reverse")
-            builder.append(true)
-            addressesArguments.b("first")
+            val addressesArguments = CustomerQuery.AddressesArguments(builder)
+            addressesArguments.field("reverse", true)
+            addressesArguments.field("first", maxAddressCount)
             // maxAddressCount is appended as a bare integer without any range check, so the
             // server's own limits on "first" apply.
-            builder.append(maxAddressCount)
-            Me.b_2.a(addressesArguments)
+            Arguments.end(addressesArguments)
             builder.append('{')
-            val connectionQuery = G2_2(builder)
-            connectionQuery.b("edges")
+            val connectionQuery = MailingAddressConnectionQuery(builder)
+            connectionQuery.field("edges")
             builder.append('{')
-            val edgeQuery = I2_2(builder)
-            edgeQuery.b("node")
+            val edgeQuery = MailingAddressEdgeQuery(builder)
+            edgeQuery.field("node")
             builder.append('{')
-            K2_2(builder).defaultFormat()
+            MailingAddressQuery(builder).defaultFormat()
             builder.append('}')
             builder.append('}')
             builder.append('}')
             builder.append('}')
         }.let { query ->
             clientGS.doQuerySuspended(query) { result ->
-                val response = result.a
-                if (response.a_6) {
+                val response = result.response
+                if (response.hasErrors) {
                     errorLogger.logError(
-                        Exception(response.a()),
+                        Exception(response.formattedErrorMessage),
                         "Get address list API failure",
                         MandatoryInformation(AREA, CLASS, "getAddresses").toMap(),
                     )
@@ -183,10 +183,10 @@ class DefaultAddressApiService(
 
                 // If the customer is present but addresses is absent, the list is null while
                 // defaultAddress may still be set.
-                response.b?.let {
-                    (it.e("customer") as s1_2?)?.let {
-                        val defaultAddress = it.e("defaultAddress") as E2_2?
-                        val addresses = (it.e("addresses") as F2_2?)?.map()
+                response.data?.let {
+                    (it.get("customer") as Customer?)?.let {
+                        val defaultAddress = it.get("defaultAddress") as MailingAddress?
+                        val addresses = (it.get("addresses") as MailingAddressConnection?)?.map()
 
                         AddressResponseDto(
                             defaultAddress,
@@ -198,34 +198,34 @@ class DefaultAddressApiService(
         }
     }
 
-    override suspend fun createAddress(address: J2_2): E2_2? {
+    override suspend fun createAddress(address: MailingAddressInput): MailingAddress? {
         val customerToken = customerTokenProvider.getCustomerToken()
         return buildMutationRequest { queryBuilder ->
             // customerAddressCreate(customerAccessToken, address) { customerAddress { ... } customerUserErrors { ... } }
-            queryBuilder.b("customerAddressCreate")
-            val builder = queryBuilder.a
+            queryBuilder.field("customerAddressCreate")
+            val builder = queryBuilder.queryBuilder
             builder.append("(customerAccessToken:")
-            Me.h_2.a(customerToken, builder)
+            Query.appendQuotedString(builder, customerToken)
             builder.append(",address:")
-            address.a(builder)
+            address.appendTo(builder)
             builder.append(')')
             builder.append('{')
-            val payloadQuery = B1_2(builder)
-            payloadQuery.b("customerAddress")
+            val payloadQuery = CustomerAddressCreatePayloadQuery(builder)
+            payloadQuery.field("customerAddress")
             builder.append('{')
-            K2_2(builder).defaultFormat()
+            MailingAddressQuery(builder).defaultFormat()
             builder.append('}')
-            payloadQuery.b("customerUserErrors")
+            payloadQuery.field("customerUserErrors")
             builder.append('{')
-            Q1_2(builder).defaultFormat()
+            CustomerUserErrorQuery(builder).defaultFormat()
             builder.append('}')
             builder.append('}')
         }.let { mutation ->
             clientGS.doMutation(mutation) {
-                if (it.a.a_6) {
+                if (it.response.hasErrors) {
                     errorLogger.logError(
-                        Exception(it.a.a()),
-                        it.a.a(),
+                        Exception(it.response.formattedErrorMessage),
+                        it.response.formattedErrorMessage,
                         MandatoryInformation(CLASS, AREA, "createAddress").toMap(),
                     )
                 }
@@ -233,9 +233,9 @@ class DefaultAddressApiService(
                 // Customer user errors are logged but do not block the result. Whatever
                 // customerAddress the payload carries is still mapped and returned, and the result
                 // is null when the payload is missing.
-                val customerAddress = it.a.b?.e("customerAddressCreate") as A1_2?
+                val customerAddress = it.response.data?.get("customerAddressCreate") as CustomerAddressCreatePayload?
                 @Suppress("UNCHECKED_CAST")
-                (customerAddress?.e("customerUserErrors") as List<P1_2>?)
+                (customerAddress?.get("customerUserErrors") as List<CustomerUserError>?)
                     ?.takeIf { errors -> errors.isNotEmpty() }
                     ?.let { errorDescription ->
                         errorLogger.logError(
@@ -251,35 +251,35 @@ class DefaultAddressApiService(
         }
     }
 
-    override suspend fun updateAddress(addressId: String, input: J2_2): E2_2? {
+    override suspend fun updateAddress(addressId: String, input: MailingAddressInput): MailingAddress? {
         val customerToken = customerTokenProvider.getCustomerToken()
         return buildMutationRequest { queryBuilder ->
             // customerAddressUpdate(customerAccessToken, id, address) { customerAddress { ... } customerUserErrors { ... } }
-            queryBuilder.b("customerAddressUpdate")
-            val builder = queryBuilder.a
+            queryBuilder.field("customerAddressUpdate")
+            val builder = queryBuilder.queryBuilder
             builder.append("(customerAccessToken:")
-            Me.h_2.a(customerToken, builder)
+            Query.appendQuotedString(builder, customerToken)
             builder.append(",id:")
-            Me.h_2.a(addressId, builder)
+            Query.appendQuotedString(builder, addressId)
             builder.append(",address:")
-            input.a(builder)
+            input.appendTo(builder)
             builder.append(')')
             builder.append('{')
-            val payloadQuery = F1_2(builder)
-            payloadQuery.b("customerAddress")
+            val payloadQuery = CustomerAddressUpdatePayloadQuery(builder)
+            payloadQuery.field("customerAddress")
             builder.append('{')
-            K2_2(builder).defaultFormat()
+            MailingAddressQuery(builder).defaultFormat()
             builder.append('}')
-            payloadQuery.b("customerUserErrors")
+            payloadQuery.field("customerUserErrors")
             builder.append('{')
-            Q1_2(builder).defaultFormat()
+            CustomerUserErrorQuery(builder).defaultFormat()
             builder.append('}')
             builder.append('}')
         }.let { mutation ->
             clientGS.doMutation(mutation) {
-                if (it.a.a_6) {
+                if (it.response.hasErrors) {
                     errorLogger.logError(
-                        Exception(it.a.a()),
+                        Exception(it.response.formattedErrorMessage),
                         "Update address API failure",
                         MandatoryInformation(AREA, CLASS, "updateAddress").toMap(),
                     )
@@ -287,9 +287,9 @@ class DefaultAddressApiService(
 
                 // The payload type here differs from the one used by create, although the fields
                 // read are the same.
-                val customerAddress = it.a.b?.e("customerAddressUpdate") as E1_2?
+                val customerAddress = it.response.data?.get("customerAddressUpdate") as CustomerAddressUpdatePayload?
                 @Suppress("UNCHECKED_CAST")
-                (customerAddress?.e("customerUserErrors") as List<P1_2>?)
+                (customerAddress?.get("customerUserErrors") as List<CustomerUserError>?)
                     ?.takeIf { errors -> errors.isNotEmpty() }
                     ?.let { errorDescription ->
                         errorLogger.logError(
@@ -310,25 +310,25 @@ class DefaultAddressApiService(
         val customerToken = customerTokenProvider.getCustomerToken()
         buildMutationRequest { queryBuilder ->
             // customerAddressDelete(id, customerAccessToken) { deletedCustomerAddressId }
-            queryBuilder.b("customerAddressDelete")
-            val builder = queryBuilder.a
+            queryBuilder.field("customerAddressDelete")
+            val builder = queryBuilder.queryBuilder
             // GraphQL arguments are named, so putting id before the token has no effect on
             // meaning.
             builder.append("(id:")
-            Me.h_2.a(addressId, builder)
+            Query.appendQuotedString(builder, addressId)
             builder.append(",customerAccessToken:")
-            Me.h_2.a(customerToken, builder)
+            Query.appendQuotedString(builder, customerToken)
             builder.append(')')
             builder.append('{')
             // Only the deleted id is selected, and it is never read; success is not reported to
             // the caller.
-            D1_2(builder).b("deletedCustomerAddressId")
+            CustomerAddressDeletePayloadQuery(builder).field("deletedCustomerAddressId")
             builder.append('}')
         }.let { mutation ->
             clientGS.doMutation(mutation) {
-                if (it.a.a_6) {
+                if (it.response.hasErrors) {
                     errorLogger.logError(
-                        Exception(it.a.a()),
+                        Exception(it.response.formattedErrorMessage),
                         "Delete address API failure",
                         MandatoryInformation(AREA, CLASS, "deleteAddress").toMap(),
                     )
@@ -337,31 +337,31 @@ class DefaultAddressApiService(
         }
     }
 
-    private fun getFormattedMessage(errors: List<P1_2>): String {
+    private fun getFormattedMessage(errors: List<CustomerUserError>): String {
         // Each message becomes one line, so errors with messages "A" and "B" format as "A\nB". The
         // cast throws if a message is missing or is not a String.
-        return errors.joinToString("\n") { it.e("message") as String }
+        return errors.joinToString("\n") { it.get("message") as String }
     }
 
     // Opens a GraphQL query document, lets queryDef write its selection, then closes it.
-    private fun buildQueryRequest(queryDef: (v4_2) -> Unit): v4_2 {
+    private fun buildQueryRequest(queryDef: (QueryRootQuery) -> Unit): QueryRootQuery {
         // The outer braces come from here: "query {" + selection + "}". Callers must write only
         // the selection and must not close the outer block themselves.
         val builder = StringBuilder("query")
         builder.append(" {")
-        val query = v4_2(builder)
+        val query = QueryRootQuery(builder)
         queryDef(query)
         builder.append('}')
         return query
     }
 
     // Opens a GraphQL mutation document, lets mutationDef write its selection, then closes it.
-    private fun buildMutationRequest(mutationDef: (v3_2) -> Unit): v3_2 {
+    private fun buildMutationRequest(mutationDef: (MutationQuery) -> Unit): MutationQuery {
         // This mirrors buildQueryRequest, but the document opens with "mutation {" so the client
         // sends it as a mutation.
         val builder = StringBuilder("mutation")
         builder.append(" {")
-        val mutation = v3_2(builder)
+        val mutation = MutationQuery(builder)
         mutationDef(mutation)
         builder.append('}')
         return mutation

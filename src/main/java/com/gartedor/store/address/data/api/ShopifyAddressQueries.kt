@@ -1,12 +1,12 @@
 package com.gartedor.store.address.data.api
 
-import com.gartedor.store.address.domain.model.Address
-import app.response.AddressConnection
-import app.response.AddressEdge
-import app.response.AddressFieldsBuilder
-import app.response.CustomerAddressMutationData
-import app.response.CustomerAddressQueryData
-import app.response.CustomerUserErrorsResponse
+import com.shopify.buy3.Storefront.MailingAddress as Address
+import com.shopify.buy3.Storefront.MailingAddressConnection as AddressConnection
+import com.shopify.buy3.Storefront.MailingAddressEdge as AddressEdge
+import com.shopify.buy3.Storefront.MailingAddressQuery as AddressFieldsBuilder
+import com.shopify.buy3.Storefront.CustomerAddressUpdatePayload as CustomerAddressMutationData
+import com.shopify.buy3.Storefront.CustomerAddressCreatePayload as CustomerAddressQueryData
+import com.shopify.buy3.Storefront.CustomerUserError as CustomerUserErrorsResponse
 import com.gartedor.store.errorlogger.ErrorLogger
 
 // Returns the address only when it is present and no user errors were reported; otherwise logs and throws.
@@ -17,7 +17,7 @@ private val mapCustomerAddress: (List<CustomerUserErrorsResponse?>?, Address?) -
         } else {
             // Only the first user error's message is logged; the thrown exception carries the
             // whole list.
-            ErrorLogger.logError("Checkout exception ${userErrors?.firstOrNull()?.field<String?>("message")}")
+            android.util.Log.e("ShopifyAddressQueries", "Checkout exception ${userErrors?.firstOrNull()?.message}")
             // A null address with no user errors still throws, with the message "null".
             throw RuntimeException(userErrors?.toString())
         }
@@ -28,21 +28,13 @@ private val mapCustomerAddress: (List<CustomerUserErrorsResponse?>?, Address?) -
  * in step.
  */
 fun CustomerAddressQueryData.map(): Address = mapCustomerAddress(
-    field<List<CustomerUserErrorsResponse?>?>(
-        CustomerAddressQueryData.Builder::customerUserErrors.name
-    ),
-    field<Address?>(
-        CustomerAddressQueryData.Builder::customerAddress.name
-    )
+    customerUserErrors,
+    customerAddress
 )
 
 fun CustomerAddressMutationData.map(): Address = mapCustomerAddress(
-    field<List<CustomerUserErrorsResponse?>?>(
-        CustomerAddressMutationData.Builder::customerUserErrors.name
-    ),
-    field<Address?>(
-        CustomerAddressMutationData.Builder::customerAddress.name
-    )
+    customerUserErrors,
+    customerAddress
 )
 
 /**
@@ -50,23 +42,19 @@ fun CustomerAddressMutationData.map(): Address = mapCustomerAddress(
  * requests.
  */
 fun AddressFieldsBuilder.defaultFormat() {
-    field(Address.Builder::firstName.name)
-    field(Address.Builder::lastName.name)
-    field(Address.Builder::company.name)
-    field(Address.Builder::address1.name)
-    field(Address.Builder::address2.name)
-    field(Address.Builder::city.name)
-    field(Address.Builder::province.name)
-    field(Address.Builder::zip.name)
-    field(Address.Builder::country.name)
-    field(Address.Builder::phone.name)
+    field("firstName")
+    field("lastName")
+    field("company")
+    field("address1")
+    field("address2")
+    field("city")
+    field("province")
+    field("zip")
+    field("country")
+    field("phone")
     }
 
-fun AddressConnection.map(): List<Address> = field<List<AddressEdge>>(
-    AddressConnection.Builder::edges.name
-).map {
+fun AddressConnection.map(): List<Address> = edges.map {
     // Each edge is expected to hold a non-null node.
-    it.field<Address>(
-        AddressEdge.Builder::node.name
-    )
+    it.node
 }

@@ -1,7 +1,7 @@
 package com.gartedor.store.address.data.mapper
 
-import app.response.Address2
-import app.response.AddressInput
+import com.shopify.buy3.Storefront.MailingAddress as Address2
+import com.shopify.buy3.Storefront.MailingAddressInput as AddressInput
 import com.shopify.graphql.support.Input as InputValues
 import com.gartedor.store.address.data.model.AddressResponseDto
 import com.gartedor.store.address.domain.model.Address
@@ -16,7 +16,7 @@ class DefaultMailingAddressMapper: MailingAddressMapper {
      */
     override fun transform(from: Address2, defaultAddressId: String)=
         Address(
-            id = from.id.value,
+            id = from.id.toString(),
             firstName = from.firstName ?: "",
             lastName = from.lastName ?: "",
             company = from.company ?: "",
@@ -27,7 +27,7 @@ class DefaultMailingAddressMapper: MailingAddressMapper {
             postcode = from.zip ?: "",
             telephoneNumber = from.phone?.replace(" ", "") ?: "",
             country = from.country ?: "",
-            defaultAddress = from.id.value == defaultAddressId
+            defaultAddress = from.id.toString() == defaultAddressId
         )
 
     /**
@@ -35,16 +35,16 @@ class DefaultMailingAddressMapper: MailingAddressMapper {
      * than left unset.
      */
     override fun transform(it: Address) = AddressInput().apply {
-        firstName = InputValues.of(it.firstName)
-        lastName = InputValues.of(it.lastName)
-        company = InputValues.of(it.company)
-        address1 = InputValues.of(it.addressLine1)
-        address2 = InputValues.of(it.addressLine2)
-        city = InputValues.of(it.city)
-        province = InputValues.of(it.county)
-        zip = InputValues.of(it.postcode)
-        phone = InputValues.of(it.telephoneNumber)
-        country = InputValues.of(it.country)
+        firstName = InputValues.value(it.firstName)
+        lastName = InputValues.value(it.lastName)
+        company = InputValues.value(it.company)
+        address1 = InputValues.value(it.addressLine1)
+        address2 = InputValues.value(it.addressLine2)
+        city = InputValues.value(it.city)
+        province = InputValues.value(it.county)
+        zip = InputValues.value(it.postcode)
+        phone = InputValues.value(it.telephoneNumber)
+        country = InputValues.value(it.country)
     }
 
     // The default address is listed first

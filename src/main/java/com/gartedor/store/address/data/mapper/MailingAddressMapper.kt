@@ -1,7 +1,7 @@
 package com.gartedor.store.address.data.mapper
 
-import app.response.Address2
-import app.response.AddressInput
+import com.shopify.buy3.Storefront.MailingAddress as Address2
+import com.shopify.buy3.Storefront.MailingAddressInput as AddressInput
 import com.gartedor.store.address.data.model.AddressResponseDto
 import com.gartedor.store.address.domain.model.Address
 

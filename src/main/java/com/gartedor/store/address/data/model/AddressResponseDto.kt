@@ -1,6 +1,6 @@
 package com.gartedor.store.address.data.model
 
-import app.response.Address2
+import com.shopify.buy3.Storefront.MailingAddress as Address2
 
 /**
  * Both fields are nullable: a missing default or a missing list is valid input to the mapper.

@@ -29,7 +29,7 @@ internal class DefaultAddressRepository(
             // The created address is mapped without a default id, so it always comes back with
             // defaultAddress false.
             addressApiService.createAddress(mailingAddressMapper.transform(address)).let {
-                mailingAddressMapper.transform(it)
+                mailingAddressMapper.transform(checkNotNull(it))
             }
         }
             .fold(
@@ -52,7 +52,7 @@ internal class DefaultAddressRepository(
             // current default.
             addressApiService
                 .updateAddress(address.id, mailingAddressMapper.transform(address))
-                .let { mailingAddressMapper.transform(it) }
+                .let { mailingAddressMapper.transform(checkNotNull(it)) }
         }
             .fold(
                 onSuccess = { Result.Success(it) },

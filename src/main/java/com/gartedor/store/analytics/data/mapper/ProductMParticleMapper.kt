@@ -42,7 +42,7 @@ object ProductMParticleMapper : MParticleProductMapper {
             /* sku = */ productItemAnalytics.itemId.toString(),
             /* unitPrice = */ productItemAnalytics.price,
         )
-            .quantity(productItemAnalytics.quantity)
+            .quantity(productItemAnalytics.quantity.toDouble())
             .customAttributes(customAttributes)
             .category(productItemAnalytics.category)
             .brand("Gartedor")

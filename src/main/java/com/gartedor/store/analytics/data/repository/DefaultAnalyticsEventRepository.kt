@@ -1,5 +1,6 @@
 package com.gartedor.store.analytics.data.repository
 
+import timber.log.Timber
 import com.gartedor.store.analytics.data.mapper.CustomAttributesAppendMapper
 import com.gartedor.store.analytics.data.mapper.GenericMParticleMapper
 import com.gartedor.store.analytics.data.mapper.MParticleMapper
@@ -31,7 +32,7 @@ class DefaultAnalyticsEventRepository(
         val eventMapper = getEventMapper(analyticsEvent)
 
         if (eventMapper != null) {
-            uj.a.a("Tracking: $analyticsEvent with appended attributes $allEventsCustomAttributes")
+            Timber.d("Tracking: $analyticsEvent with appended attributes $allEventsCustomAttributes")
             val mParticleEvent = eventMapper.map(analyticsEvent)
             // Shared attributes are appended after mapping, so they win over event attributes with
             // the same key.
@@ -40,7 +41,7 @@ class DefaultAnalyticsEventRepository(
                     event = mParticleEvent,
                     allEventsCustomAttributes = allEventsCustomAttributes,
                 )
-            uj.a.a("mParticle tracking: $finalEvent")
+            Timber.d("mParticle tracking: $finalEvent")
             mParticle.logEvent(finalEvent)
         } else {
             // An event type with no registered mapper is never logged.

@@ -18,7 +18,7 @@ import com.gartedor.store.onboarding.presentation.navigation.SelectAccessNavigat
 import com.gartedor.store.onboarding.presentation.navigation.StandaloneGuestMarketingPreferencesNavigator
 import com.gartedor.store.universallogin.presentation.model.PostAuthDestination
 import com.gartedor.store.universallogin.presentation.model.PreAuthOrigin
-import com.gartedor.store.onboarding.presentation.view.UniversalLoginLauncher
+import com.gartedor.store.universallogin.presentation.view.UniversalLoginLauncher
 import com.gartedor.store.web.presentation.model.WebModalNavData
 
 /**
@@ -251,3 +251,15 @@ class OnboardingNavigator(
         }
     }
 }
+
+
+/**
+ * Maps an onboarding outcome to the post-login destination it matches. The when is exhaustive, so
+ * a new onboarding destination fails to compile until it is mapped here.
+ */
+internal fun PostOnboardingDestination.toPostAuthDestination(): PostAuthDestination =
+    when (this) {
+        is PostOnboardingDestination.LoyaltyOnboarding -> PostAuthDestination.LoyaltyOnboarding(content)
+
+        is PostOnboardingDestination.Main -> PostAuthDestination.Main
+    }

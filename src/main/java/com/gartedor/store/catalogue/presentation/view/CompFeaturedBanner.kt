@@ -138,12 +138,11 @@ private fun FeaturedBanner(
         )
 
         TypographyText.showHeader(
-            modifier = GSTextModifier(
+            options = GSTextModifier(
                 modifier = Modifier.layoutId("caption"),
                 color = GartedorWhite
             ),
             text = banner.caption,
-            0,
         )
     }
 }

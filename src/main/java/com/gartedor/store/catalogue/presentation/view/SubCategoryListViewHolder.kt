@@ -8,7 +8,7 @@ import com.gartedor.store.catalogue.ui.databinding.ShopSubcategoryListCardViewBi
  * Shows a sub-category through shopSubCategoryView, passing each collection click up to the
  * adapter's handler.
  */
-class SubCategoryListViewHolder(
+internal class SubCategoryListViewHolder(
     private val binding: ShopSubcategoryListCardViewBinding
 ) : ShopSubCategoryAdapter.ShopCategoryViewHolder(binding.root) {
 

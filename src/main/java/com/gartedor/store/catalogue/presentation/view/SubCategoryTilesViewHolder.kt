@@ -7,7 +7,7 @@ import com.gartedor.store.catalogue.ui.databinding.ShopSubcategoryTilesCardViewB
 /**
  * Shows a sub-category as a grid of tiles, passing each tile click up to the adapter's handler.
  */
-class SubCategoryTilesViewHolder(
+internal class SubCategoryTilesViewHolder(
     private val binding: ShopSubcategoryTilesCardViewBinding
 ) : ShopSubCategoryAdapter.ShopCategoryViewHolder(binding.root) {
 

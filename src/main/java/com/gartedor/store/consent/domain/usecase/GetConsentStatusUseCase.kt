@@ -11,11 +11,11 @@ import kotlin.Unit
 class GetConsentStatusUseCase(
     private val consentRepository: ConsentRepository,
     private val getRequiredAnalyticsId: GetRequiredAnalyticsId,
-) : GetConsentStatus {
+) : FetchConsentStatus {
     /**
      * The analytics id is fetched fresh on every call and passed along with the consent type.
      */
     override suspend operator fun invoke(type: ConsentType): com.gartedor.store.core.result.Result<ConsentResult, Unit> {
-        return consentRepository.getConsentStatusById(type, getRequiredAnalyticsId())
+        return consentRepository.fetchConsentStatusById(type, getRequiredAnalyticsId())
     }
 }

@@ -5,5 +5,5 @@ interface FragmentRequestKey {
      * Uses the runtime class's simple name, so two classes with the same simple name give the same
      * key.
      */
-    fun getName(): String = javaClass.simpleName
+    val name: String get() = javaClass.simpleName
 }

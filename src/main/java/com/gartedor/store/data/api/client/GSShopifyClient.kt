@@ -1,10 +1,7 @@
 package com.gartedor.store.data.api.client
 
-import app.response.Mutation
-import app.response.MutationData
-import app.response.Query
-import app.response.QueryData
-import app.response.UserSessionSource
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
 
 /**
  * buildClient must run before any request unless the implementation was built from a cached domain
@@ -14,6 +11,6 @@ interface GSShopifyClient {
 
     fun buildClient(storeDomain: String, shopifyAccessToken: String)
     val shopifyAccessToken: String
-    suspend fun <Result : Any> doQuerySuspended(query: Query, queryResultMapper: (UserSessionSource.CartRequest2<QueryData>) -> Result): Result
-    suspend fun <Result : Any> doMutation(query: Mutation, queryResultMapper: (UserSessionSource.CartRequest2<MutationData>) -> Result): Result
+    suspend fun <Result> doQuerySuspended(query: Storefront.QueryRootQuery, queryResultMapper: (GraphCallResult.Success<Storefront.QueryRoot>) -> Result): Result
+    suspend fun <Result> doMutation(query: Storefront.MutationQuery, queryResultMapper: (GraphCallResult.Success<Storefront.Mutation>) -> Result): Result
 }

@@ -10,7 +10,7 @@ object DefaultFeatureFactsMapper : FeatureFactsMapper {
     private fun mapFeatureFact(featureFactDto: FeatureFactDto) = FeatureFact(
         title = featureFactDto.title ?: "",
         description = featureFactDto.description,
-        image = featureFactDto.image?.let { mapImage(it.url()) } ?: ""
+        icon = featureFactDto.image?.let { mapImage(it.url()) } ?: ""
     )
 
     private fun mapImage(imageUrl: String?) =

@@ -8,7 +8,7 @@ import com.contentful.java.cda.TransformQuery
  * missing fields load as null.
  */
 @TransformQuery.ContentfulEntryModel("productFeatureCard")
-internal data class FeatureFactDto(
+data class FeatureFactDto(
     @field:TransformQuery.ContentfulField("title") val title: String? = null,
     @field:TransformQuery.ContentfulField("description") val description: String? = null,
     @field:TransformQuery.ContentfulField("icon") val image: CDAAsset? = null

@@ -6,7 +6,7 @@ import com.contentful.java.cda.TransformQuery
  * Maps "productFeatures" entries, with every field nullable and defaulting to null.
  */
 @TransformQuery.ContentfulEntryModel("productFeatures")
-internal data class FeatureFactsDto(
+data class FeatureFactsDto(
     @field:TransformQuery.ContentfulField("title") val title: String? = null,
     @field:TransformQuery.ContentfulField("description") val description: String? = null,
     @field:TransformQuery.ContentfulField("featureFacts") val cards: List<FeatureFactDto>? = null,

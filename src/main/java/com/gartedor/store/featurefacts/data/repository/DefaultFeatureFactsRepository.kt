@@ -25,7 +25,7 @@ class DefaultFeatureFactsRepository(
         try {
             val featureFactsDto = contentfulClient.getList(
                 locale = store.contentfulLocaleCode,
-                type = FeatureFactsDto::class
+                clazz = FeatureFactsDto::class
             )
 
             // Only the first matching entry is used, so list order decides between overlapping
@@ -37,7 +37,7 @@ class DefaultFeatureFactsRepository(
             errorLogger.logError(
                 throwable = t,
                 message = "Failed to fetch Feature Facts",
-                params = MandatoryInformation(
+                additionalParams = MandatoryInformation(
                     area = AREA,
                     className = CLASS,
                     methodName = "getFeatureFacts"

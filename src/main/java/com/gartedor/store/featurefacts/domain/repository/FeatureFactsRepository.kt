@@ -13,5 +13,5 @@ interface FeatureFactsRepository {
     suspend fun getFeatureFacts(
         store: Store,
         uncleSku: String,
-    ): Result<FeatureFacts, Unit>
+    ): Result<FeatureFacts?, Unit>
 }

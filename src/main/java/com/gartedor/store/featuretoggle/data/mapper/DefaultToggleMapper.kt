@@ -54,7 +54,7 @@ object DefaultToggleMapper : ToggleMapper {
 
         return OpsToggleDto(
             enabled = enabled,
-            stores = storeRules,
+            enabledForStores = storeRules,
             buildNumberGreaterThan = buildNumber
         )
     }

@@ -70,9 +70,9 @@ fun FilterButton(
                     // seeProducts text.
                     contentDescription = seeProductsCount
                 },
-            buttonText = seeProducts,
+            buttonText = data.content,
+            contentDescription = seeProducts,
             state = MutableStateFlow(state),
-            trailingIcon = data.content
         ) {
             // Taps go through the debouncer, so rapid repeated taps should not each trigger
             // onClick.

@@ -1,8 +1,11 @@
 package com.gartedor.store.geolocation.domain.usecase
 
-import android.location.Address
+import com.gartedor.store.core.result.Result
+import com.gartedor.store.geolocation.domain.model.Geolocation
 
 /**
- * Takes a location name and a maximum result count and returns matching addresses.
+ * Takes a location name and returns the matching locations (the repository's lookup).
  */
-interface GetGeolocation : (String, Int) -> List<@JvmSuppressWildcards Address>
+class GetGeolocation(private val lookup: suspend (String) -> Result<List<Geolocation>, Unit>) {
+    suspend operator fun invoke(query: String): Result<List<Geolocation>, Unit> = lookup(query)
+}

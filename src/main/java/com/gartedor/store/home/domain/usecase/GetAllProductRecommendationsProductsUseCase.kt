@@ -30,7 +30,7 @@ internal class GetAllProductRecommendationsProductsUseCase(
             // rather than dropping the slug.
             val subcategories = when (val result = getCollectionInformation(collectionId)) {
                 is Result.Success -> result.value.subcategories
-                is Result.Failure -> result.value.subcategories
+                is Result.Failure -> result.error.subcategories
             }
             GetCollectionProductRequest.create(collectionId, subcategories).productsRequest
         }

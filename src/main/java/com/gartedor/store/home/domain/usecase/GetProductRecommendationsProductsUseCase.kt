@@ -34,7 +34,7 @@ internal class GetProductRecommendationsProductsUseCase(
         val collectionInformation: CollectionInformation =
             when (val information = getCollectionInformation(collectionId)) {
                 is Result.Success -> information.value
-                is Result.Failure -> information.value
+                is Result.Failure -> information.error
             }
         // Subcategories come from the collection information, so a failed lookup still shapes the
         // request through its failure value.

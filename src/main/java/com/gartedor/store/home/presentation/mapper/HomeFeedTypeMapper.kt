@@ -12,7 +12,7 @@ import com.gartedor.store.order.domain.model.Order
  * Maps domain home feed items and supporting user data into the ordered list of presentation feed
  * items.
  */
-internal interface HomeFeedTypeMapper {
+interface HomeFeedTypeMapper {
     /**
      * Implementations decide which blocks appear when the optional order, booking, notifications
      * or content cards are absent.

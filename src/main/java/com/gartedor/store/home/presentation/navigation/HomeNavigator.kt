@@ -1,6 +1,6 @@
 package com.gartedor.store.home.presentation.navigation
 
-import activity.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.gartedor.store.deeplink.NavigationController
 import com.gartedor.store.deeplink.presentation.model.DeepLinkData
@@ -115,7 +115,7 @@ interface HomeNavigator {
     )
 
     fun showCustomTabs(
-        activity: BaseActivity,
+        activity: AppCompatActivity,
         slug: String,
     )
 

@@ -105,7 +105,7 @@ class DefaultHomeFeedProcessor(
         // Takes only the first emission of the card stream rather than observing it, so later card
         // updates do not reach this feed. A flow that completes empty yields an empty list.
         return observeCards(
-            placements = listOf(
+            filters = listOf(
                 "foryou_feed",
                 "rewards_feed"
             )

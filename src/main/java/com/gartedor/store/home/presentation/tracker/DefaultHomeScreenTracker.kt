@@ -60,7 +60,7 @@ internal class DefaultHomeScreenTracker(
         // not found in the list.
         userTracker.trackComingSoon(
             eventName = "home_select",
-            extras = mapOf(
+            params = mapOf(
                 COMING_SOON_CREATIVE_NAME to getComingSoonCreativeName(comingSoonItem),
                 COMING_SOON_SCREEN_NAME to TRACKER_LOCATION_ID,
                 COMING_SOON_INDEX to getIndex(comingSoonItem, items),

@@ -23,7 +23,7 @@ class YourEditLandingModalFragment : Hilt_YourEditLandingModalFragment() {
      */
     override fun getConfig() = GSModalConfig(
         height = GSModalHeight.DynamicHeight,
-        layout = com.gartedor.store.home.ui.R.layout.modal_fragment_your_edit_landing,
+        layoutRes = com.gartedor.store.home.ui.R.layout.modal_fragment_your_edit_landing,
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,8 +11,8 @@ fun YourEditTopBar(onBackClicked: () -> Unit, scrollState: ScrollState) {
     // An empty title while the list is at the top leaves the header blank; once any scroll offset
     // exists the "your edit" title is shown.
     if (scrollState.value == 0) {
-        HeaderBar(title = "", onBackClicked = onBackClicked)
+        HeaderBar(title = "", onBackClick = onBackClicked)
     } else {
-        HeaderBar(title = stringResource(id = R.string.COMMON_YOUREDIT), onBackClicked = onBackClicked)
+        HeaderBar(title = stringResource(id = R.string.COMMON_YOUREDIT), onBackClick = onBackClicked)
     }
 }

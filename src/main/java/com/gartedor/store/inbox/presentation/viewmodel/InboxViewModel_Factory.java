@@ -1,6 +1,6 @@
 package com.gartedor.store.inbox.presentation.viewmodel;
 
-import inboxcards.InboxCardUiModel;
+import com.gartedor.designsystem.organisms.inbox.model.InboxUICard;
 
 import com.gartedor.store.inbox.domain.usecase.LogIAMDetailPageEvent;
 import com.gartedor.store.inbox.domain.usecase.ObserveCards;
@@ -30,7 +30,7 @@ public final class InboxViewModel_Factory implements Factory<InboxViewModel> {
 
   private final Provider<InboxUICardMapper> inboxUICardMapperProvider;
 
-  private final Provider<StateDelegate<List<InboxCardUiModel>>> stateDelegateProvider;
+  private final Provider<StateDelegate<List<InboxUICard>>> stateDelegateProvider;
 
   private final Provider<InboxScreenTracker> inboxTrackerProvider;
 
@@ -38,7 +38,7 @@ public final class InboxViewModel_Factory implements Factory<InboxViewModel> {
       Provider<LogIAMDetailPageEvent> logIAMDetailPageEventProvider,
       Provider<SetCardViewed> setCardViewedProvider, Provider<RemoveCard> removeCardProvider,
       Provider<InboxUICardMapper> inboxUICardMapperProvider,
-      Provider<StateDelegate<List<InboxCardUiModel>>> stateDelegateProvider,
+      Provider<StateDelegate<List<InboxUICard>>> stateDelegateProvider,
       Provider<InboxScreenTracker> inboxTrackerProvider) {
     this.observeCardsProvider = observeCardsProvider;
     this.logIAMDetailPageEventProvider = logIAMDetailPageEventProvider;
@@ -64,7 +64,7 @@ public final class InboxViewModel_Factory implements Factory<InboxViewModel> {
       Provider<LogIAMDetailPageEvent> logIAMDetailPageEventProvider,
       Provider<SetCardViewed> setCardViewedProvider, Provider<RemoveCard> removeCardProvider,
       Provider<InboxUICardMapper> inboxUICardMapperProvider,
-      Provider<StateDelegate<List<InboxCardUiModel>>> stateDelegateProvider,
+      Provider<StateDelegate<List<InboxUICard>>> stateDelegateProvider,
       Provider<InboxScreenTracker> inboxTrackerProvider) {
     return new InboxViewModel_Factory(observeCardsProvider, logIAMDetailPageEventProvider, setCardViewedProvider, removeCardProvider, inboxUICardMapperProvider, stateDelegateProvider, inboxTrackerProvider);
   }
@@ -75,7 +75,7 @@ public final class InboxViewModel_Factory implements Factory<InboxViewModel> {
   public static InboxViewModel newInstance(ObserveCards observeCards,
       LogIAMDetailPageEvent logIAMDetailPageEvent, SetCardViewed setCardViewed,
       RemoveCard removeCard, InboxUICardMapper inboxUICardMapper,
-      StateDelegate<List<InboxCardUiModel>> stateDelegate, InboxScreenTracker inboxTracker) {
+      StateDelegate<List<InboxUICard>> stateDelegate, InboxScreenTracker inboxTracker) {
     return new InboxViewModel(observeCards, logIAMDetailPageEvent, setCardViewed, removeCard, inboxUICardMapper, stateDelegate, inboxTracker);
   }
 }

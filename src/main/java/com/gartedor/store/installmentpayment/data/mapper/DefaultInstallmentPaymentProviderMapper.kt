@@ -34,7 +34,8 @@ class DefaultInstallmentPaymentProviderMapper() : InstallmentPaymentProviderMapp
             paymentProvider.url,
             paymentProvider.breakdown,
             if (paymentProvider.minPrice.isNullOrEmpty()) "0" else paymentProvider.minPrice!!,
-            isPayIn3,
+            // Priority 1 puts the pay-in-3 providers (Afterpay, Clearpay) ahead of the others.
+            if (isPayIn3) 1 else 2,
             calculateInstallmentCost(
                 rawProductPrice = rawProductPrice,
                 breakdown = paymentProvider.breakdown ?: "",

@@ -48,7 +48,7 @@ public abstract class Hilt_GsBottomNavigationAbstractView extends baseviews.Base
    * Overridable hook; componentManager() calls it once and caches the result.
    */
   public ViewComponentManager createComponentManager() {
-    return new ViewComponentManager(this);
+    return new ViewComponentManager(this, false);
   }
 
   @Override

@@ -8,11 +8,11 @@ import com.gartedor.store.presentation.viewmodel.StateDelegate
 import com.gartedor.store.presentation.viewmodel.StateViewModel
 import kotlinx.coroutines.launch
 
-internal class MapDirectionsViewModel(
+class MapDirectionsViewModel(
     private val getGeolocation: GetGeolocation,
     private val stateDelegate: StateDelegate<State> = StateDelegate(),
 ) : ViewModel(),
-    StateViewModel<State> by stateDelegate {
+    StateViewModel<MapDirectionsViewModel.State> by stateDelegate {
     init {
         // Idle is the state observers receive before any search runs.
         stateDelegate.setDefaultState(State.Idle)
@@ -27,18 +27,18 @@ internal class MapDirectionsViewModel(
             // Every query ends in exactly one Error or Content update; an empty list still counts
             // as Content.
             getGeolocation.invoke(queryText)
-                .foldResult(
-                    { error ->
+                .fold(
+                    onFailure = { error ->
                         stateDelegate.updateState { State.Error }
                     },
-                    { geolocationData ->
+                    onSuccess = { geolocationData ->
                         stateDelegate.updateState { State.Content(geolocation = geolocationData) }
                     },
                 )
         }
     }
 
-    internal sealed interface State {
+    sealed interface State {
         object Idle : State
 
         object Loading : State

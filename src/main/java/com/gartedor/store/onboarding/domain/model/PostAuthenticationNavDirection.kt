@@ -1,6 +1,6 @@
 package com.gartedor.store.onboarding.domain.model
 
-import Md.LoyaltyOnboardingContent
+import com.gartedor.loyalty.onboarding.domain.model.LoyaltyOnboardingContent
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 

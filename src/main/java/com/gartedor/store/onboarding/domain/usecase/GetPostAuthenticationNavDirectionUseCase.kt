@@ -1,12 +1,12 @@
 package com.gartedor.store.onboarding.domain.usecase
 
-import Md.LoyaltyStatus
-import Od.GetLoyaltyConsentStatus
-import Od.GetLoyaltyOnboardingContent
+import com.gartedor.loyalty.onboarding.domain.model.LoyaltyConsentStatus
+import com.gartedor.loyalty.onboarding.domain.usecase.GetLoyaltyConsentStatus
+import com.gartedor.loyalty.onboarding.domain.usecase.GetLoyaltyOnboardingContent
 import com.gartedor.store.featuretoggle.domain.usecase.IsReleaseToggleEnabled
 import com.gartedor.store.onboarding.domain.model.PostAuthenticationNavDirection
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences
-import zd.Outcome
+import com.gartedor.store.core.result.Result
 
 internal class GetPostAuthenticationNavDirectionUseCase(
     private val getLoyaltyConsentStatus: GetLoyaltyConsentStatus,
@@ -43,14 +43,14 @@ internal class GetPostAuthenticationNavDirectionUseCase(
         // A failed consent lookup falls back to the non-loyalty rules rather than blocking
         // navigation.
         val loyaltyStatus = (
-            result as? Outcome.Success
+            result as? Result.Success
             )?.value ?: return getNavDirectionExcludingLoyalty(hasUserCompletedOnboarding)
 
         // Incomplete onboarding always wins, so loyalty onboarding is only offered to users who
         // finished it.
         return if (hasUserCompletedOnboarding.not()) {
             PostAuthenticationNavDirection.Onboarding
-        } else if (loyaltyStatus != LoyaltyStatus.UNKNOWN) {
+        } else if (loyaltyStatus != LoyaltyConsentStatus.UNKNOWN) {
             PostAuthenticationNavDirection.Main
         } else {
             getLoyaltyOnboardingDirection()
@@ -62,7 +62,7 @@ internal class GetPostAuthenticationNavDirectionUseCase(
      * empty screen.
      */
     private suspend fun getLoyaltyOnboardingDirection() = when (val result = getLoyaltyOnboardingContent()) {
-        is Outcome.Success -> PostAuthenticationNavDirection.LoyaltyOnboarding(result.value)
-        is Outcome.Error -> PostAuthenticationNavDirection.Main
+        is Result.Success -> PostAuthenticationNavDirection.LoyaltyOnboarding(result.value)
+        is Result.Failure -> PostAuthenticationNavDirection.Main
     }
 }

@@ -1,7 +1,7 @@
 package com.gartedor.store.onboarding.domain.usecase;
 
-import Od.GetLoyaltyConsentStatus;
-import Od.GetLoyaltyOnboardingContent;
+import com.gartedor.loyalty.onboarding.domain.usecase.GetLoyaltyConsentStatus;
+import com.gartedor.loyalty.onboarding.domain.usecase.GetLoyaltyOnboardingContent;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

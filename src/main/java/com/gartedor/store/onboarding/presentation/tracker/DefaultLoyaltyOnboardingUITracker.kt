@@ -17,8 +17,8 @@ internal class DefaultLoyaltyOnboardingUITracker(
     override fun trackEnrollInteraction() {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME_LOYALTY,
-            ancestorText = ELEMENT_OPT_IN,
-            action = VALUE_SELECT,
+            elementName = ELEMENT_OPT_IN,
+            value = VALUE_SELECT,
         )
     }
 
@@ -29,8 +29,8 @@ internal class DefaultLoyaltyOnboardingUITracker(
     override fun trackSkipInteraction() {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME_LOYALTY,
-            ancestorText = ELEMENT_OPT_OUT,
-            action = VALUE_SELECT,
+            elementName = ELEMENT_OPT_OUT,
+            value = VALUE_SELECT,
         )
     }
 

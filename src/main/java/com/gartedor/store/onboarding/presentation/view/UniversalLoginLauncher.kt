@@ -85,7 +85,7 @@ class UniversalLoginLauncher @Inject constructor(
         errorLogger.logInfo(
             message = "Auth0: Authentication Successful",
             mapOf(
-                "attributes.refresh_token" to credentials.refreshToken?.let { "[REDACTED]" },
+                "attributes.refresh_token" to credentials.refreshToken?.let { "[REDACTED]" }.orEmpty(),
                 "attributes.accessTokenExpiry" to credentials.expiresAt.toString(),
                 "area" to "Auth0",
                 "subArea" to "Universal Login",

@@ -1,8 +1,8 @@
 package com.gartedor.store.order.data.api
 
-import com.gartedor.store.order.domain.model.Order
-import app.response.OrderConnection
-import app.response.QueryBuilder
+import com.shopify.buy3.Storefront.Order
+import com.shopify.buy3.Storefront.OrderConnection
+import com.shopify.buy3.Storefront.QueryRootQuery as QueryBuilder
 
 import com.gartedor.store.data.api.client.GSShopifyClient
 import com.gartedor.store.errorlogger.ErrorLogger
@@ -48,7 +48,7 @@ class DefaultOrderShopifyService(
             // possibly null.
             if (response.hasErrors) {
                 errorLogger.logError(
-                    Exception(response.errorMessage()),
+                    Exception(response.formattedErrorMessage),
                     "Get order history Api failure",
                     MandatoryInformation(
                         AREA,
@@ -87,7 +87,7 @@ class DefaultOrderShopifyService(
             val response = result.response
             if (response.hasErrors) {
                 errorLogger.logError(
-                    Exception(response.errorMessage()),
+                    Exception(response.formattedErrorMessage),
                     "getOrderByName Api Failure",
                     MandatoryInformation(
                         AREA,

@@ -1,12 +1,12 @@
 package com.gartedor.store.order.data.api
 
-import app.response.AttributeBuilder
-import app.response.DiscountApplicationBuilder
-import app.response.LineItemBuilder
-import app.response.MoneyBuilder
-import app.response.OrderBuilder
-import app.response.OrderConnectionBuilder
-import app.response.ScalarText
+import com.shopify.buy3.Storefront.AttributeQuery as AttributeBuilder
+import com.shopify.buy3.Storefront.DiscountApplicationQuery as DiscountApplicationBuilder
+import com.shopify.buy3.Storefront.OrderLineItemQuery as LineItemBuilder
+import com.shopify.buy3.Storefront.MoneyV2Query as MoneyBuilder
+import com.shopify.buy3.Storefront.OrderQuery as OrderBuilder
+import com.shopify.buy3.Storefront.OrderConnectionQuery as OrderConnectionBuilder
+import com.shopify.buy3.Storefront.DiscountAllocationQuery as ScalarText
 
 import com.gartedor.store.address.data.api.defaultFormat
 import com.gartedor.store.core.data.api.shopify.defaultFormat as defaultFormatCore

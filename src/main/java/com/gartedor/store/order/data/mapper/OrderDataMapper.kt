@@ -1,7 +1,7 @@
 package com.gartedor.store.order.data.mapper
 
-import app.response.Order2
-import app.response.OrderConnection
+import com.shopify.buy3.Storefront.Order as Order2
+import com.shopify.buy3.Storefront.OrderConnection
 import com.gartedor.store.order.data.model.OrderCancellationDto
 import com.gartedor.store.order.domain.model.Order
 import com.gartedor.store.order.domain.model.OrderCancellation

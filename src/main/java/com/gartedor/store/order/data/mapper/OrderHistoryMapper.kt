@@ -1,7 +1,7 @@
 package com.gartedor.store.order.data.mapper
 
-import app.response.Order2
-import app.response.OrderConnection
+import com.shopify.buy3.Storefront.Order as Order2
+import com.shopify.buy3.Storefront.OrderConnection
 import com.gartedor.store.order.domain.model.Order
 import com.gartedor.store.order.domain.model.OrderHistory
 
@@ -19,8 +19,8 @@ class OrderHistoryMapper(
      * hasLoadedAll false.
      */
     fun transform(orderHistoryDto: OrderConnection) = OrderHistory(
-        internalId = orderHistoryDto.edges?.map { it.cursor }?.let { transformCursor(cursors = it) } ?: "",
-        hasLoadedAll = orderHistoryDto.pageInfo?.hasNextPage == true,
+        cursor = orderHistoryDto.edges?.map { it.cursor }?.let { transformCursor(cursors = it) } ?: "",
+        hasNextPage = orderHistoryDto.pageInfo?.hasNextPage == true,
         orderList = orderHistoryDto.edges?.map { it.node }?.let { mapOrders(it) } ?: emptyList()
     )
 }

@@ -10,11 +10,11 @@ import com.gartedor.store.order.domain.model.Order
 import com.gartedor.store.order.domain.model.OrderLineItem
 import com.gartedor.store.order.domain.model.OrderStatus
 import com.gartedor.store.shopify.data.api.ShopifyIdUtil
-import storefront.CurrencyCode2
-import storefront.FulfillmentStatus
-import storefront.LineItemNode
-import app.response.Money
-import app.response.Order2
+import com.shopify.buy3.Storefront.CurrencyCode as CurrencyCode2
+import com.shopify.buy3.Storefront.OrderFulfillmentStatus as FulfillmentStatus
+import com.shopify.buy3.Storefront.OrderLineItem as LineItemNode
+import com.shopify.buy3.Storefront.MoneyV2 as Money
+import com.shopify.buy3.Storefront.Order as Order2
 import java.util.Date
 
 /**
@@ -102,11 +102,11 @@ internal class OrderMapper(
      */
     private fun transformLineItems(items: List<LineItemNode>?) = items?.map { node ->
         OrderLineItem(
-            productName = node.title.removePrefix("Northbrand").trim()
+            title = node.title.removePrefix("Northbrand").trim()
                 .substringBefore("-")
                 .trim()
                 .orDefault(""),
-            color = node.title.removePrefix("Northbrand").trim()
+            detail = node.title.removePrefix("Northbrand").trim()
                 .substringAfter("-")
                 .trim()
                 .orDefault(""),
@@ -117,10 +117,10 @@ internal class OrderMapper(
             size = sizesMapper.transform(node.variant?.title.orEmpty()),
             price = node.variant?.priceV2.let(::mapAmount),
             fit = getFit(node.variant?.product?.tags.orEmpty()),
-            urlSafeProductName = node.variant?.product?.tags.orEmpty(),
+            tags = node.variant?.product?.tags.orEmpty(),
             originalTotalPrice = node.originalTotalPrice.let(::mapAmount),
             productSku = node.variant?.sku?.toString().orEmpty(),
-            variantId = shopifyIdUtil.decodeGID(node.variant?.id?.value.orEmpty())
+            productId = shopifyIdUtil.decodeGID(node.variant?.id?.toString().orEmpty())
         )
     }.orEmpty()
 
@@ -164,17 +164,17 @@ internal class OrderMapper(
      * depends on when this runs.
      */
     fun transformOrderDto(order: Order2) = Order(
-        id = order.id?.value.orEmpty(),
-        number = order.orderNumber ?: 0,
+        id = order.id?.toString().orEmpty(),
+        orderNumber = order.orderNumber ?: 0,
         name = order.name.orEmpty(),
         email = order.email.orEmpty(),
-        status = transformStatus(order),
-        processedAt = order.processedAt?.value?.let(::Date) ?: timeProvider.getCurrentTime(),
-        cancelledAt = order.canceledAt?.value?.let(::Date),
+        fulfillmentStatus = transformStatus(order),
+        processedAt = order.processedAt?.millis?.let(::Date) ?: timeProvider.getCurrentTime(),
+        canceledAt = order.canceledAt?.millis?.let(::Date),
         totalTax = order.totalTaxV2.let(::mapAmount),
         totalShippingPrice = order.totalShippingPriceV2.let(::mapAmount),
-        shippingAddress = order.shippingAddress?.let(addressMapper::transform) ?: Address(),
-        cancellationReason = order.cancelReason?.name,
+        address = order.shippingAddress?.let(addressMapper::transform) ?: Address(),
+        cancelReason = order.cancelReason?.name,
         totalPrice = order.totalPriceV2.let(::mapAmount),
         lineItems = transformLineItems(order.lineItems?.edges?.map { it.node }),
         totalDiscount = calculateTotalDiscount(order.lineItems?.edges?.map { it.node }),

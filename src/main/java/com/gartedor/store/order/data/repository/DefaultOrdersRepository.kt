@@ -127,13 +127,13 @@ class DefaultOrdersRepository(
     /**
      * A mapper result of null is returned as Success(null), which is distinct from a failure.
      */
-    override suspend fun getOrderByName(orderName: String): Result<Order?, Unit> {
+    override suspend fun getOrderByName(orderName: String): Result<Order, Unit> {
         return runCatching {
             getCustomerToken()
         }.mapCatching {
             shopifyApiService.getOrderByName(accessToken = it, orderName = orderName)
         }.mapCatching {
-            orderDataMapper.mapOrderDto(it)
+            orderDataMapper.mapOrderDto(checkNotNull(it) { "No order named $orderName" })
         }.fold(
             onFailure = { throwable ->
                 errorLogger.logError(
@@ -141,8 +141,8 @@ class DefaultOrdersRepository(
                     "Get single order by name failure - $orderName",
                     MandatoryInformation(
                         area = AREA,
-                        stackTrace = CLASS,
-                        section = ORDERBY_NAME_SECTION
+                        className = CLASS,
+                        methodName = ORDERBY_NAME_SECTION
                     ).toMap()
                 )
                 Failure(Unit)
@@ -169,7 +169,7 @@ class DefaultOrdersRepository(
         }.mapCatching {
             shopifyApiService.getCustomerOrders(accessToken = it, cursor = cursor)
         }.mapCatching {
-            orderDataMapper.mapHistoryDto(it)
+            orderDataMapper.mapHistoryDto(checkNotNull(it) { "No order history" })
         }.fold(
             onFailure = { throwable ->
                 errorLogger.logError(
@@ -177,8 +177,8 @@ class DefaultOrdersRepository(
                     ORDERS_FAILURE_ERROR_MESSAGE,
                     MandatoryInformation(
                         area = AREA,
-                        stackTrace = CLASS,
-                        section = ORDERS_SECTION
+                        className = CLASS,
+                        methodName = ORDERS_SECTION
                     ).toMap()
                 )
                 Failure(Unit)

@@ -35,7 +35,7 @@ class OrderDateTag(
     }
 
     private fun isOrderToday(orderDate: Date): Boolean {
-        return sameYearAndDay(Calendar.getInstance().apply { time = timeProvider.currentTime }, orderDate)
+        return sameYearAndDay(Calendar.getInstance().apply { time = timeProvider.getCurrentTime() }, orderDate)
     }
 
     /**
@@ -50,7 +50,7 @@ class OrderDateTag(
 
     private fun wasOrderThreeDaysAgo(orderDate: Date): Boolean {
         val threeDaysAgo = Calendar.getInstance().apply {
-            time = timeProvider.currentTime
+            time = timeProvider.getCurrentTime()
             add(Calendar.HOUR_OF_DAY, -THREE_DAYS_IN_HOURS)
         }
         return sameYearAndDay(threeDaysAgo, orderDate)
@@ -58,7 +58,7 @@ class OrderDateTag(
 
     private fun wasOrderTwoDaysAgo(orderDate: Date): Boolean {
         val twoDaysAgo = Calendar.getInstance().apply {
-            time = timeProvider.currentTime
+            time = timeProvider.getCurrentTime()
             add(Calendar.HOUR_OF_DAY, -TWO_DAYS_IN_HOURS)
         }
         return sameYearAndDay(twoDaysAgo, orderDate)
@@ -66,7 +66,7 @@ class OrderDateTag(
 
     private fun wasOrderYesterday(orderDate: Date): Boolean {
         val yesterday = Calendar.getInstance().apply {
-            time = timeProvider.currentTime
+            time = timeProvider.getCurrentTime()
             add(Calendar.HOUR_OF_DAY, -ONE_DAY_IN_HOURS)
         }
         return sameYearAndDay(yesterday, orderDate)

@@ -14,9 +14,9 @@ class DefaultPaypalPresentmentMapper : PaypalPresentmentMapper {
             null
         } else {
             PaypalPresentment(
-                creditMessage = presentment.messages[0].content.default.main,
-                creditClickUrl = presentment.messages[0].meta.clickUrl,
-                creditBottomMessage = presentment.messages[0].content.default.disclaimer
+                message = presentment.messages[0].content.default.main,
+                clickUrl = presentment.messages[0].meta.clickUrl,
+                urlTitle = presentment.messages[0].content.default.disclaimer
             )
         }
 }

@@ -83,7 +83,7 @@ public class DefaultPaypalPaymentRepository(
             val tokenToCache =
                 PaypalAccessTokenCacheDto(
                     paypalTokenDto.accessToken,
-                    paypalTokenDto.expiresIn * SECONDS_TO_MILLISECONDS + timeProvider.currentTimeMillis,
+                    paypalTokenDto.expiresIn * SECONDS_TO_MILLISECONDS + timeProvider.getCurrentTimeMillis(),
                 )
             tokenCache.put(tokenToCache)
             Result.Success(tokenToCache.token)
@@ -101,7 +101,7 @@ public class DefaultPaypalPaymentRepository(
         // A token counts as valid only while more than THRESHOLD (60 s) remains, so one about to
         // expire is replaced before a request can fail with it. Example: expiry at 100000 ms is
         // stale from 40000 ms on.
-        return cachedToken.expireTime - THRESHOLD > timeProvider.currentTimeMillis
+        return cachedToken.expireTime - THRESHOLD > timeProvider.getCurrentTimeMillis()
     }
 
     /**

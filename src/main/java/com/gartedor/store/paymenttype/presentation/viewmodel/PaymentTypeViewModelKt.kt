@@ -4,7 +4,7 @@ package com.gartedor.store.paymenttype.presentation.viewmodel
 
 import com.gartedor.store.payment.domain.entity.PaymentType
 import com.gartedor.store.paymenttype.presentation.model.PaymentTypeResources
-import com.gartedor.store.pdp.ui.PdpUiResources
+import com.gartedor.store.pdp.ui.R as PdpUiResources
 
 /**
  * Lookup table for PaymentTypeViewModel; -1 marks a missing logo, which hasBrandLogo checks for.

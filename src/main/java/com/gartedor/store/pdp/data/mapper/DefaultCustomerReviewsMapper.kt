@@ -35,8 +35,8 @@ class DefaultCustomerReviewsMapper(
             if (reviewCount != null && overallRating != null) {
                 CustomerReviewsData(
                     overallRating = overallRating,
-                    reviewCount = reviewCount,
-                    ratings = secondaryRatingsListMapper.transform(
+                    totalReviewCount = reviewCount,
+                    secondaryRatings = secondaryRatingsListMapper.transform(
                         ratingsDtos,
                         ratingsOrder,
                     ),

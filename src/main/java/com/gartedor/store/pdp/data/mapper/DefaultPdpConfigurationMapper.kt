@@ -12,8 +12,8 @@ class DefaultPdpConfigurationMapper : PdpConfigurationMapper {
 
     override fun mapPdpConfiguration(dto: PdpConfigDto): PdpConfiguration {
         return PdpConfiguration(
-            deliveryAndReturnsPageUrl = dto.deliveryReturns,
-            materialsAndTraceabilityPageUrl = dto.traceability,
+            deliveryReturns = dto.deliveryReturns,
+            traceability = dto.traceability,
         )
     }
 

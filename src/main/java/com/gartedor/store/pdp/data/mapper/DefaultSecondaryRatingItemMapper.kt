@@ -18,7 +18,7 @@ class DefaultSecondaryRatingItemMapper : SecondaryRatingItemMapper {
             // Both end labels are needed for the localised form; a single one is not enough.
             if (dto.minLabel != null && dto.maxLabel != null) {
                 SecondaryRating.LocalisedRating(
-                    ratingId = dto.label,
+                    label = dto.label,
                     averageRating = dto.averageRating,
                     valueRange = dto.valueRange,
                     minLabel = dto.minLabel,
@@ -29,7 +29,7 @@ class DefaultSecondaryRatingItemMapper : SecondaryRatingItemMapper {
                 // dropped.
                 if (dto.displayType == "NORMAL") {
                     SecondaryRating.NonLocalisedRating(
-                        ratingId = dto.label,
+                        label = dto.label,
                         averageRating = dto.averageRating,
                         valueRange = dto.valueRange,
                     )

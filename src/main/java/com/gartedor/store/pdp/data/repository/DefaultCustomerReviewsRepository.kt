@@ -15,8 +15,8 @@ class DefaultCustomerReviewsRepository(
         return try {
             val reviews = apiService.getCustomerReviews(
                 passkey = passkey,
-                filter = "ProductId:$productUncleSku",
-                storeLocale = storeLocale,
+                productId = "ProductId:$productUncleSku",
+                localeCode = storeLocale,
             )
 
             // A response that parses but reports errors is treated as failure rather than mapped.

@@ -36,7 +36,7 @@ class DefaultPdpConfigurationRepository(
             Result.Failure(throwable).also {
                 errorLogger.logError(
                     throwable = throwable,
-                    errorMessage = "Failed to fetch PDP configuration",
+                    message = "Failed to fetch PDP configuration",
                     additionalParams = MandatoryInformation(
                         area = AREA,
                         className = CLASS,

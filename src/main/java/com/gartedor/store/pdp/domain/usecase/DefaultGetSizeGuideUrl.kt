@@ -14,7 +14,7 @@ class DefaultGetSizeGuideUrl(
      * whatever its gender.
      */
     override fun invoke(product: Product): String {
-        val sizeGuideUrls = getStoreUrls().sizeGuide
+        val sizeGuideUrls = getStoreUrls().sizeGuideUrls
 
         return if ("footwear" in product.collections) {
             sizeGuideUrls.footwear

@@ -19,9 +19,9 @@ class GetGetTheLookDataUseCase(
         val getTheLookModalABTestVariant = getModalABTestVariant(getTheLookProducts = getTheLookProducts)
 
         val getTheLookData = GetTheLookData(
-            getTheLookProducts = getTheLookProducts,
-            getTheLookABTestVariant = getTheLookABTestVariant,
-            getTheLookModalABTestVariant = getTheLookModalABTestVariant,
+            products = getTheLookProducts,
+            abTestVariant = getTheLookABTestVariant,
+            modalAbTestVariant = getTheLookModalABTestVariant,
         )
         return getTheLookData
     }

@@ -21,7 +21,7 @@ class GetGetTheLookProductsUseCase(private val getProductBySku: GetProductBySku)
                                 .takeIf { it.stockType == StockType.IN_STOCK }
                                 ?.let { add(it) }
                         }
-                        is Result.Error -> {
+                        is Result.Failure -> {
                         }
                     }
                 }

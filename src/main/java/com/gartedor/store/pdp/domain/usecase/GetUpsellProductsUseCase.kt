@@ -38,7 +38,7 @@ class GetUpsellProductsUseCase(
                     }
                 }
 
-                is Result.Error -> {
+                is Result.Failure -> {
                     null
                 }
             }

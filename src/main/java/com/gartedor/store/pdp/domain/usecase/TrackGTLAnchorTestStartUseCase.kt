@@ -2,7 +2,6 @@ package com.gartedor.store.pdp.domain.usecase
 
 import com.gartedor.store.analytics.domain.model.LegacyAnalyticsEvent
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent
-import analytics.parameterOf
 
 class TrackGTLAnchorTestStartUseCase(
     private val legacyTrackEvent: LegacyTrackEvent,
@@ -30,12 +29,9 @@ class TrackGTLAnchorTestStartUseCase(
         // Each call sends one "test_start" event whose single parameter carries the variant, so
         // the two variants differ only in the parameter value.
         legacyTrackEvent(
-            event = LegacyAnalyticsEvent(
-                name = TEST_START_EVENT_NAME,
-                parameters = parameterOf(
-                    name = GET_THE_LOOK_TEST_PARAMETER,
-                    value = value,
-                ),
+            legacyAnalyticsEvent = LegacyAnalyticsEvent(
+                eventName = TEST_START_EVENT_NAME,
+                params = mapOf(GET_THE_LOOK_TEST_PARAMETER to value),
             ),
         )
     }

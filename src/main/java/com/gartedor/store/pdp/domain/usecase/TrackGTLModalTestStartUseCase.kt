@@ -2,7 +2,6 @@ package com.gartedor.store.pdp.domain.usecase
 
 import com.gartedor.store.analytics.domain.model.LegacyAnalyticsEvent
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent
-import analytics.parameterOf
 
 class TrackGTLModalTestStartUseCase(
     private val legacyTrackEvent: LegacyTrackEvent,
@@ -31,12 +30,9 @@ class TrackGTLModalTestStartUseCase(
         // Same event shape as the anchor test, but keyed by the modal parameter, so the two tests'
         // events stay separate in analytics.
         legacyTrackEvent(
-            event = LegacyAnalyticsEvent(
-                name = TEST_START_EVENT_NAME,
-                parameters = parameterOf(
-                    name = GET_THE_LOOK_MODAL_TEST_PARAMETER,
-                    value = value,
-                ),
+            legacyAnalyticsEvent = LegacyAnalyticsEvent(
+                eventName = TEST_START_EVENT_NAME,
+                params = mapOf(GET_THE_LOOK_MODAL_TEST_PARAMETER to value),
             ),
         )
     }

@@ -50,7 +50,7 @@ class ProductDescriptionWebView(context: Context, attributeSet: AttributeSet?) :
          * trimMargin strips everything up to each "|", leaving a single javascript: URL for
          * loadUrl.
          */
-        private const val STYLE = """
+        private val STYLE = """
             |javascript:(function() {
             |         var node = document.createElement('style');
             |         node.type = 'text/css';

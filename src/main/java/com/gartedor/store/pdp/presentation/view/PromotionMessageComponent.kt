@@ -32,10 +32,10 @@ import com.gartedor.store.designsystem.atoms.GartedorGreyA
 import com.gartedor.store.designsystem.atoms.GartedorGreyE
 import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.pdp.promotion.presentation.model.PromotionData
-import components.AppTextView
+import androidx.appcompat.widget.AppCompatTextView as AppTextView
 import ui.theme.Dimens
 import app.ui.GSTextModifier
-import typography.GSTypography
+import app.ui.AppText as GSTypography
 
 @Composable
 internal fun PromotionImage(

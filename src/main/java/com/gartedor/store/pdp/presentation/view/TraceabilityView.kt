@@ -34,10 +34,10 @@ fun DescriptionText(
     HtmlText(
         modifier = modifier
             .padding(top = 8.dp),
-        text = urlBoldedAndBlackedColouredText,
+        htmlText = urlBoldedAndBlackedColouredText,
         color = themeColors.bodyColor(),
-        style = TextStyles.descriptionStyle,
-        onLinkClick = onUrlClick,
+        textStyle = TextStyles.descriptionStyle,
+        onLinkClicked = onUrlClick,
     )
 }
 

@@ -102,7 +102,7 @@ class DefaultProductDetailsViewModel(
             state is State.Idle || state is State.Error -> fetchProductDetails(data)
             state is State.Content -> {
                 val index = state.mediaItemIndex
-                stateDelegate.updateState { state.copy(mediaItemIndex = index.copy(isAnimated = true)) }
+                stateDelegate.updateState { state.copy(mediaItemIndex = index.copy(shouldRefreshView = true)) }
             }
         }
     }
@@ -133,24 +133,24 @@ class DefaultProductDetailsViewModel(
             // country code are carried over from the previous state.
             val newState = ProductDetailsViewModel.State.Content(
                 productDetails = productDetails,
-                variants = mapProductDetailsToVariants(productDetails),
-                productInfo = productInfoMapper.map(product, null),
+                variantsData = mapProductDetailsToVariants(productDetails),
+                productInfoData = productInfoMapper.map(product, null),
                 sizeBlockData = sizeBlockDataMapper.map(product),
-                buttonsData = productButtonsData,
+                pdpButtonsData = productButtonsData,
                 uspData = mapProductDetailsToUspData(productDetails),
-                null,
+                reviewsSummaryData = null,
                 productVideo = state.productVideo,
                 mediaItems = prepareAllMediaItems(product.mediaImages, state.productVideo),
                 getTheLookState = GetTheLookState(emptyList(), 0, "", ""),
                 productFeaturesUiModel = state.productFeaturesUiModel,
                 productPromotions = state.productPromotions,
-                currentVariantPromotion = mapCurrentVariantPromotion(productDetails, state.productPromotions),
+                promotionData = mapCurrentVariantPromotion(productDetails, state.productPromotions),
                 mediaItemIndex = State.Content.MediaItemIndex(0),
-                isFullScreen = false,
+                mediaItemFullScreen = false,
                 pdpConfiguration = state.pdpConfiguration,
                 countryCode = state.countryCode,
-                buttonState = incomingButtonState,
-                secondaryButtonState = incomingButtonState,
+                addToBagButtonState = incomingButtonState,
+                buyNowButtonState = incomingButtonState,
                 isLoyaltyMember = if (isUserLoggedIn()) isLoyaltyEnabledAndOptedIn() else false,
             )
             // The state is published before the extra information starts loading, because the
@@ -160,11 +160,11 @@ class DefaultProductDetailsViewModel(
         }
     }
 
-    private fun getCurrentState(): State = stateDelegate.state.value
+    private fun getCurrentState(): State = stateDelegate.state.value ?: State.Idle
 
     override fun setRegisteredForBackInStock() {
         val content = getCurrentState() as State.Content
-        stateDelegate.updateState { content.copy(buttonsData = PDPButtonsData.Registered) }
+        stateDelegate.updateState { content.copy(pdpButtonsData = PDPButtonsData.Registered) }
     }
 
     // The button is shown as registered straight away, before the request finishes. Guests are not
@@ -173,7 +173,7 @@ class DefaultProductDetailsViewModel(
         if (isUserLoggedIn()) {
             val content = getCurrentState() as State.Content
             stateDelegate.updateState {
-                content.copy(buttonsData = pdpButtonsData.copy(isRegistered = true))
+                content.copy(pdpButtonsData = pdpButtonsData.copy(loading = true))
             }
             // The SKU comes from the first available size. If the product has no available sizes,
             // first() throws.
@@ -185,12 +185,12 @@ class DefaultProductDetailsViewModel(
                         sendEvent(ProductDetailsViewModel.ViewEvent.RegisteredForStockNotification(product))
                         // Both outcomes write into the content captured before the request. Any
                         // other state change made while the request ran is replaced.
-                        stateDelegate.updateState { content.copy(buttonsData = PDPButtonsData.Registered) }
+                        stateDelegate.updateState { content.copy(pdpButtonsData = PDPButtonsData.Registered) }
                     }
                     is Result.Failure -> {
                         // On failure the button goes back to unregistered and an error is shown.
                         stateDelegate.updateState {
-                            content.copy(buttonsData = pdpButtonsData.copy(isRegistered = false))
+                            content.copy(pdpButtonsData = pdpButtonsData.copy(loading = false))
                         }
                         sendEvent(ProductDetailsViewModel.ViewEvent.DisplayErrorRegisteringForStockNotification)
                     }
@@ -203,7 +203,7 @@ class DefaultProductDetailsViewModel(
 
     override fun updateMediaItemFullScreen(isFullScreen: Boolean) {
         (getCurrentState() as? State.Content)?.also { content ->
-            stateDelegate.updateState { content.copy(isFullScreen = isFullScreen) }
+            stateDelegate.updateState { content.copy(mediaItemFullScreen = isFullScreen) }
         }
     }
 
@@ -297,12 +297,12 @@ class DefaultProductDetailsViewModel(
         }
 
     private fun mapProductDetailsToVariants(productDetails: ProductDetails) =
-        if (productDetails.product.isGiftCard) {
+        if (productDetails.product.isGiftCard()) {
             null
         } else {
             productDetails.let {
                 PDPVariantsData(
-                    pdpVariant = it.product,
+                    selectedVariant = it.product,
                     variants = it.variants.map { variant -> mapProductToVariantData(variant, it.product) },
                 )
             }
@@ -362,8 +362,8 @@ class DefaultProductDetailsViewModel(
         if (state !is ProductDetailsViewModel.State.Content) return
 
         val content = state.copy(
-            buttonState = buttonState,
-            secondaryButtonState = if (buttonState == PillButtonState.LOADING) PillButtonState.DISABLED else buttonState,
+            addToBagButtonState = buttonState,
+            buyNowButtonState = if (buttonState == PillButtonState.LOADING) PillButtonState.DISABLED else buttonState,
         )
 
         stateDelegate.updateState { content }
@@ -387,12 +387,12 @@ class DefaultProductDetailsViewModel(
         val productAnalytics = mapToAnalyticsProduct(product)
         val productWishlistAnalytics = mapToWishlistAnalyticsProduct(product, query, productAnalytics, position)
         viewModelScope.launch {
-            val event = wishlistItemProcessor.addOrRemoveToWishlist(
-                wishlistItem,
-                product,
-                productWishlistAnalytics,
-                position,
-            )
+            // A product already in the wishlist is removed, any other product is added.
+            val event = if (wishlistItem != null) {
+                wishlistItemProcessor.removeFromWishlist(wishlistItem, productWishlistAnalytics, position)
+            } else {
+                wishlistItemProcessor.addToWishlist(product.objectID, productWishlistAnalytics, position)
+            }
             sendEvent(ProductDetailsViewModel.ViewEvent.WishlistEvent(product.objectID, event))
         }
     }
@@ -439,29 +439,29 @@ class DefaultProductDetailsViewModel(
         val productButtonsData = mapProductToButtonsData(product = productDetailsResponse.details.product)
         val content = State.Content(
             productDetails = productDetailsResponse.details,
-            variants = mapProductDetailsToVariants(productDetailsResponse.details),
-            productInfo = productInfoMapper.map(productDetailsResponse.details.product, null),
+            variantsData = mapProductDetailsToVariants(productDetailsResponse.details),
+            productInfoData = productInfoMapper.map(productDetailsResponse.details.product, null),
             sizeBlockData = sizeBlockDataMapper.map(productDetailsResponse.details.product),
-            buttonsData = productButtonsData,
+            pdpButtonsData = productButtonsData,
             uspData = mapProductDetailsToUspData(productDetailsResponse.details),
-            null,
-            emptyList(),
-            productDetailsResponse.searchQueryString,
+            reviewsSummaryData = null,
+            recommendations = emptyList(),
+            searchQueryString = productDetailsResponse.searchQueryString,
             productVideo = productDetailsResponse.productVariantVideos.firstOrNull(),
             mediaItems = prepareAllMediaItems(mediaImages, video),
             getTheLookState = GetTheLookState(emptyList(), 0, "", ""),
             productFeaturesUiModel = productDetailsResponse.productFeaturesUiModel,
             productPromotions = productDetailsResponse.productPromotions,
-            currentVariantPromotion = mapCurrentVariantPromotion(
+            promotionData = mapCurrentVariantPromotion(
                 productDetailsResponse.details,
                 productDetailsResponse.productPromotions,
             ),
             mediaItemIndex = State.Content.MediaItemIndex(0),
-            isFullScreen = false,
+            mediaItemFullScreen = false,
             pdpConfiguration = productDetailsResponse.pdpConfiguration,
             countryCode = countryCode,
-            buttonState = buttonState,
-            secondaryButtonState = buttonState,
+            addToBagButtonState = buttonState,
+            buyNowButtonState = buttonState,
             isLoyaltyMember = isLoyaltyMember,
         )
         // The state is set before the extra information loads and before the wishlist is observed,
@@ -469,7 +469,7 @@ class DefaultProductDetailsViewModel(
         stateDelegate.updateState { content }
         catalogueTracker.trackViewItem(
             product = productDetailsResponse.details.product,
-            searchQuerySource = productDetailsResponse.searchQueryString,
+            query = productDetailsResponse.searchQueryString,
         )
         loadVariantExtraInformation(content)
         addRecentlyViewedProduct(productDetailsResponse.details.product)
@@ -491,8 +491,8 @@ class DefaultProductDetailsViewModel(
     }
 
     private fun mapProductDetailsToUspData(details: ProductDetails): UspData? =
-        if (!details.product.isGiftCard && details.storeUsps.isNotEmpty()) {
-            UspData(uspItemsGroups = details.storeUsps)
+        if (!details.product.isGiftCard() && details.storeUsps.isNotEmpty()) {
+            UspData(storeUsps = details.storeUsps)
         } else {
             null
         }
@@ -503,8 +503,8 @@ class DefaultProductDetailsViewModel(
             StockType.OUT_OF_STOCK -> PDPButtonsData.OutOfStock
             StockType.WILL_RESTOCK -> PDPButtonsData.WillRestock(
                 product = product,
-                isRegistered = false,
-                twoStepFlow = product.productType == ProductType.ONE_SIZE,
+                loading = false,
+                isOneSize = product.productType == ProductType.ONE_SIZE,
             )
         }
 
@@ -513,7 +513,7 @@ class DefaultProductDetailsViewModel(
             PDPVariantData.WithoutImage(variant == currentVariant, variant)
         } else {
             PDPVariantData.WithImage(
-                url = variant.firstImageUrl,
+                imageUrl = variant.firstImageUrl,
                 isSelected = variant == currentVariant,
                 product = variant,
             )
@@ -540,7 +540,6 @@ class DefaultProductDetailsViewModel(
             getTheLookProducts = localGetTheLookState.getTheLookProducts.map {
                 it.copy(currentSizeState = it.initialSizeState)
             },
-            selectedPosition = 0,
         )
 
         stateDelegate.updateState { state.copy(getTheLookState = newState) }

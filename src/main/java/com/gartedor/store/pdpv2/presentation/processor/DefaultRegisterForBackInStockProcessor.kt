@@ -29,7 +29,6 @@ class DefaultRegisterForBackInStockProcessor(
             val getBackInStockRecommendationsDeferred = async {
                 getBackInStockRecommendations.invoke(
                     payload.objectID,
-                    payload.indexName,
                     payload.size,
                 )
             }
@@ -49,9 +48,9 @@ class DefaultRegisterForBackInStockProcessor(
                     Result.Success(getBackInStockRecommendationsDeferred.getCompleted())
                 }
 
-                is Result.Error -> {
+                is Result.Failure -> {
                     // A registration error drops its details and maps to Unit.
-                    Result.Error(Unit)
+                    Result.Failure(Unit)
                 }
             }
         }

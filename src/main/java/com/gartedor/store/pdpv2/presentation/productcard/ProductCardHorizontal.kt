@@ -28,7 +28,7 @@ import com.gartedor.store.productinfo.presentation.view.preview.productInfoDataF
 import ui.theme.Dimens
 import app.ui.AppText
 import app.ui.TextConfig
-import theme.themeColors
+import ui.theme.LocalThemeColors
 
 /**
  * Lays out a fixed-size image, a large spacer and the text column in a full-width row.
@@ -89,7 +89,7 @@ private fun ProductInfoImage(data: ProductInfoData, onProductImageClicked: () ->
 private fun ProductInfoText(data: ProductInfoData) {
     Column(modifier = Modifier.wrapContentHeight()) {
         ProductInfoTagContent(
-            state = ProductInfoTagState(labelType = data.productInfoLabelType),
+            state = ProductInfoTagState(infoTag = data.productInfoLabelType),
             modifier = Modifier.padding(bottom = 8.dp)
         )
         ProductName(data.name)
@@ -105,7 +105,7 @@ private fun ProductInfoText(data: ProductInfoData) {
             if (data.color != null && data.fit != null) {
                 AppText.body(
                     " - ",
-                    TextConfig(color = themeColors().secondaryText)
+                    TextConfig(color = LocalThemeColors.current.secondaryText)
                 )
             }
             ProductColor(data.color)

@@ -28,6 +28,7 @@ import com.gartedor.store.productinfo.presentation.model.ProductInfoData
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagContent
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagState
 import com.gartedor.store.wishlist.presentation.view.SmallWishlistButton
+import com.gartedor.store.productinfo.presentation.view.preview.productInfoDataForPreview
 import ui.theme.Spacing
 import app.ui.TextParams
 import ui.theme.AppTheme
@@ -44,7 +45,7 @@ private const val iconLayoutId = "icon"
 fun ProductCardFullInfoVerticalComponentPreview() {
     GSShopTheme {
         ProductCardVertical(
-            data = PREVIEW_FULL_INFO_PRODUCT_WITH_PRICES
+            data = productInfoDataForPreview()
         )
     }
 }
@@ -54,7 +55,7 @@ fun ProductCardWithNameOnlyInfoVerticalComponentPreview() {
     Surface {
         ProductCardVertical(
             modifier = Modifier.fillMaxWidth(),
-            data = PREVIEW_NAME_ONLY_INFO_PRODUCT_WITH_PRICES
+            data = productInfoDataForPreview().copy(fit = null, color = null)
         )
     }
 }
@@ -64,7 +65,7 @@ fun ProductCardWithoutFitInfoInfoVerticalComponentPreview() {
     Surface {
         ProductCardVertical(
             modifier = Modifier.fillMaxWidth(),
-            data = PREVIEW_WITHOUT_FIT_INFO_PRODUCT
+            data = productInfoDataForPreview().copy(fit = null)
         )
     }
 }
@@ -74,7 +75,7 @@ fun ProductCardWithoutColorInfoVerticalComponentPreview() {
     Surface {
         ProductCardVertical(
             modifier = Modifier.fillMaxWidth(),
-            data = PREVIEW_WITHOUT_COLOR_INFO_PRODUCT
+            data = productInfoDataForPreview().copy(color = null)
         )
     }
 }
@@ -108,7 +109,7 @@ fun ProductCardVertical(
                     .layoutId(tagLayoutId)
                     .padding(8.dp),
                 state = ProductInfoTagState(
-                    productInfoLabelType = data.productInfoLabelType
+                    infoTag = data.productInfoLabelType
                 )
             )
         }
@@ -184,8 +185,8 @@ fun WishlistIcon(
         modifier = Modifier
             .layoutId(iconLayoutId)
             .padding(Spacing.medium),
-        isInWishList = isInWishList,
-        contentDescription = ""
+        isWishlisted = isInWishList,
+        buttonContentDescription = ""
     )
 }
 

@@ -19,7 +19,7 @@ import com.gartedor.store.designsystem.GSShopTheme
 import com.gartedor.store.productinfo.presentation.model.PriceData
 import com.gartedor.store.productinfo.presentation.view.R
 import app.ui.AppText
-import text.AppTextParams
+import app.ui.TextParams as AppTextParams
 import ui.theme.AppTheme
 
 @Composable

@@ -6,7 +6,7 @@ import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
-import androidx.compose.ui.input.nestedscroll.rememberNestedScrollInteropConnection
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 
 /**
  * Wraps content in a single LazyColumn item so the sheet's nested scroll connection sees a

@@ -1,5 +1,6 @@
 package com.gartedor.store.pdpv2.presentation.view
 
+import com.gartedor.store.product.presentation.view.AddedToBagBottomSheetState
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -23,7 +24,7 @@ import com.gartedor.store.designsystem.components.PrimaryBlackPillButton
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData
 import com.gartedor.store.productinfo.presentation.view.ProductInfoBlock
-import divider.Divider
+import app.ui.Divider
 import ui.theme.Spacing
 import app.ui.AppText
 import app.ui.TextConfig
@@ -35,7 +36,7 @@ fun CompAddedToBagBottomSheet(
 ) {
     // Visibility is driven entirely by state.isVisible(); the content below is built from
     // state.product in the same pass.
-    PdpModalBottomSheet(isVisible = state.isVisible()) {
+    PdpModalBottomSheet(isVisible = state.isVisible) {
         AddedToBagContent(
             product = state.product,
             onViewBagClicked = onViewBagClicked,
@@ -88,7 +89,7 @@ private fun AddToBagHeader(
         modifier = modifier,
         horizontalAlignment = Alignment.Start,
     ) {
-        Divider(content = null)
+        Divider(modifier = Modifier)
         Spacer(modifier = Modifier.height(Spacing.small))
         AddedToBagTitle(
             modifier = Modifier.padding(horizontal = Spacing.medium),

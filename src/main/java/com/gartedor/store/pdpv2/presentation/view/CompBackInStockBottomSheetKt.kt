@@ -1,5 +1,6 @@
 package com.gartedor.store.pdpv2.presentation.view
 
+import com.gartedor.store.product.presentation.view.BackInStockBottomSheetState
 import android.util.AttributeSet
 import android.util.Xml
 import androidx.compose.foundation.Image
@@ -26,13 +27,13 @@ import com.gartedor.store.designsystem.components.PrimaryBlackPillButton
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.ProductRecommendationCategory
-import com.gartedor.store.product.presentation.view.CompProductCarousel
-import com.gartedor.store.product.presentation.view.recommendations.ProductRecommendationsCallbacks
+import com.gartedor.store.recommendations.presentation.view.CompProductCarousel
+import com.gartedor.store.recommendations.presentation.view.model.CarouselConfiguration
+import com.gartedor.store.recommendations.presentation.view.model.ProductRecommendationsCallbacks
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData
 import com.gartedor.store.productinfo.presentation.view.ProductInfoBlock
 import com.gartedor.store.wishlist.domain.model.WishlistItem
 import ui.theme.Spacing
-import sheet.SheetHandle
 import app.ui.TextComponents
 import app.ui.TextParams
 
@@ -87,15 +88,15 @@ fun BackInStockContent(
                         stringResource(id = R.string.COMMON_HAVEYOUTRIEDTHESE),
                     )
                     CompProductCarousel(
-                        products = productRecommendationCategory.products,
+                        recommendations = productRecommendationCategory.products,
                         wishlistItems = wishlistItems,
-                        callbacks = ProductRecommendationsCallbacks(
+                        recommendationsCallbacks = ProductRecommendationsCallbacks(
                             onProductClick,
-                            onCarouselLongClick,
-                        ) { product, position ->
-                            onCarouselWishlistClick(product.product, position)
-                        },
-                        clickEventsAttrs = getAttrs(),
+                            { product, _ -> onCarouselLongClick(product) },
+                            { product, position -> onCarouselWishlistClick(product.product, position) },
+                        ),
+                        configuration = CarouselConfiguration(257),
+                        header = {},
                     )
                 }
             }
@@ -110,7 +111,7 @@ private fun BackInStockHeader(modifier: Modifier = Modifier) {
     ) {
         // Passing null gives the handle no close action, so closing happens through the sheet's
         // own dismiss.
-        SheetHandle(onClose = null)
+        SheetHandle()
 
         Spacer(modifier = Modifier.height(Spacing.small))
 

@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.gartedor.coreui.components.HtmlText
 import com.gartedor.store.pdp.ui.R
-import com.gartedor.store.product.presentation.view.PdpModalBottomSheet
 import app.ui.components.CardLayouts.AlertCard
 import androidx.compose.material3.IconButton
 import ui.theme.LocalThemeColors
@@ -30,8 +29,9 @@ fun CompDeliveryReturnsBottomSheet(
     PdpModalBottomSheet(isVisible = isVisible) { hide ->
         Column {
             AlertCard(
+                modifier = Modifier,
                 title = stringResource(R.string.COMMON_DELIVERYANDRETURNS),
-                action = { IconButton(null, onClick = { hide() }) },
+                action = { SheetCloseButton(null, onClick = { hide() }) },
             )
             CompDeliveryReturnsView(deliveryReturns, onLinkClick = onLinkClick)
         }
@@ -61,7 +61,7 @@ private fun DeliveryReturnsText(text: String, onLinkClick: (String) -> Unit) {
     val fromHtml = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY)?.trim()
     // Falls back to the raw text as a plain span when parsing yields null.
     val spanned = fromHtml ?: SpannableString(text)
-    HtmlText(text = spanned, style = TextStyles.body, color = LocalThemeColors.current.textColor(), onLinkClick = onLinkClick)
+    HtmlText(htmlText = spanned, textStyle = TextStyles.body, color = LocalThemeColors.current.textColor(), onLinkClicked = onLinkClick)
 }
 
 @Composable

@@ -18,7 +18,6 @@ import app.ui.components.CardLayouts.AlertCard
 import androidx.compose.material3.IconButton
 import com.gartedor.store.pdp.presentation.view.ProductDescriptionWebView
 import com.gartedor.store.pdp.ui.R
-import com.gartedor.store.product.presentation.view.PdpModalBottomSheet
 import ui.theme.Dimens
 
 /**
@@ -36,14 +35,15 @@ import ui.theme.Dimens
 public fun CompDescriptionBottomSheet(isVisible: MutableState<Boolean>, description: String) {
     // Navigation bar padding keeps the sheet content above the system navigation bar.
     PdpModalBottomSheet(
-        Modifier.navigationBarsPadding(),
         isVisible,
+        Modifier.navigationBarsPadding(),
     ) { dismiss ->
         Column {
             AlertCard(
+                modifier = Modifier,
                 title = stringResource(R.string.COMMON_DESCRIPTION),
-                endAction = {
-                    IconButton(null, remember(dismiss) { { dismiss() } })
+                action = {
+                    SheetCloseButton(null, remember(dismiss) { { dismiss() } })
                 },
             )
 

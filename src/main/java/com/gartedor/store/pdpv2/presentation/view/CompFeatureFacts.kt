@@ -173,8 +173,8 @@ private fun FeatureFactCard(
             // The description replaces the icon and title only when the card is selected and has a
             // description; otherwise the normal content is drawn.
             if (selected && featureFact.description != null) {
-                TypographyText.paragraph(
-                    modifier = TextModifier(
+                TypographyText.showBody(
+                    options = TextModifier(
                         modifier = Modifier
                             .layoutId("description")
                             .padding(horizontal = Dimens.textPadding)
@@ -221,8 +221,8 @@ private fun FeatureFactCardContent(
         ),
         previewPlaceholder = painterResource(R.drawable.ic_usp_placeholder),
     )
-    TypographyText.label(
-        modifier = TextModifier(
+    TypographyText.showLabel(
+        options = TextModifier(
             modifier = Modifier.layoutId("title").padding(horizontal = Dimens.spacing),
             maxLines = 1,
             color = GartedorGreyA,

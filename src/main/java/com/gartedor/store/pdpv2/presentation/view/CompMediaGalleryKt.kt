@@ -55,27 +55,27 @@ fun CompMediaGallery(
 
         MediaGallery(
             modifier = modifier.fillMaxSize(),
-            initialImage = productMedia[index],
-            onImagePress = remember(productMedia, onPageChange) {
-                {
+            value = productMedia[index],
+            onValueChange = remember(productMedia, onPageChange) {
+                { item: MediaItem ->
                     // indexOf gives -1 if the pressed item is not in the current list.
-                    onPageChange(productMedia.indexOf(it))
+                    onPageChange(productMedia.indexOf(item))
                 }
             },
-            mediaGalleryImages = productMedia,
+            list = productMedia,
             externalUpdateTimeStamp = externalUpdateTimeStamp.value,
-            isLargeScreenLayout = false,
+            isFullScreen = false,
             videoPlayer = videoPlayer,
-            onFullScreenClick = remember(onExpandButtonClick) {
-                {
+            onExpandClick = remember(onExpandButtonClick) {
+                { _: Int ->
                     externalUpdateTimeStampFullScreen.value = System.currentTimeMillis()
                     onExpandButtonClick()
                 }
             },
             onZoom = onZoom,
-            showZoomIcon = isDataSaveMode,
-            showBackground = autoPlay.not(),
-            userScrollEnabled = true,
+            isDataSaveMode = isDataSaveMode,
+            isPlaying = autoPlay,
+            isPdpV2 = true,
         )
         // The full-screen popup is shown only while autoPlay is true.
         AnimatedVisibility(visible = autoPlay) {
@@ -95,18 +95,18 @@ fun CompMediaGallery(
                         modifier = Modifier
                             .fillMaxSize()
                             .background(GartedorWhite, RectangleShape),
-                        initialImage = productMedia[index],
-                        onImagePress = remember(productMedia, onFullScreenMediaItemChanged) {
-                            {
-                                onFullScreenMediaItemChanged(productMedia.indexOf(it))
+                        value = productMedia[index],
+                        onValueChange = remember(productMedia, onFullScreenMediaItemChanged) {
+                            { item: MediaItem ->
+                                onFullScreenMediaItemChanged(productMedia.indexOf(item))
                             }
                         },
-                        mediaGalleryImages = productMedia,
+                        list = productMedia,
                         externalUpdateTimeStamp = externalUpdateTimeStampFullScreen.value,
-                        isLargeScreenLayout = true,
+                        isFullScreen = true,
                         videoPlayer = videoPlayer,
-                        onBackFromFullScreen = remember(onCloseButtonClick) {
-                            {
+                        onCloseClick = remember(onCloseButtonClick) {
+                            { _: Int ->
                                 // Closing by the back action bumps the inline timestamp in the
                                 // same way that dismissing the popup does.
                                 externalUpdateTimeStamp.value = System.currentTimeMillis()
@@ -114,15 +114,15 @@ fun CompMediaGallery(
                             }
                         },
                         onZoom = remember(onZoom) {
-                            {
+                            { it: Boolean ->
                                 onZoom(it)
                                 // The model size label is hidden while zoomed in and shown again
                                 // when zoom ends.
                                 isModelSizeVisible.value = it.not()
                             }
                         },
-                        showZoomIcon = isDataSaveMode,
-                        userScrollEnabled = true,
+                        isDataSaveMode = isDataSaveMode,
+                        isPdpV2 = true,
                     )
                     // A blank label is never shown.
                     if (!modelSizeInfo.isBlank() && isModelSizeVisible.value) {
@@ -143,7 +143,7 @@ private fun getModalSizeTopPadding(
 ): Float = localConfig.run {
     // Height the gallery takes at this screen width, from its aspect ratio; the popup's empty
     // space is whatever screen height is left below it.
-    val height = getMediaGalleryHeightFromRatio(screenWidthDp).value
+    val height = getMediaGalleryHeightFromRatio(screenWidthDp.dp).value
     val modelSizeHeight = 36
     val horizontalPadding = screenHeightDp - height
     // Gap between the gallery bottom and the screen bottom, halved, plus 36 and the gallery

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import com.gartedor.store.configuration.domain.model.PaymentProvider
 import com.gartedor.store.payment.domain.entity.PaymentType
 import com.gartedor.store.payment.domain.model.PaypalPresentment
-import com.gartedor.store.paymenttype.presentation.viewmodel.getBrandLogoIcon
+import com.gartedor.store.paymenttype.presentation.viewmodel.brandLogoIcon
 import com.gartedor.store.pdp.ui.R
 import modifiers.appClickable
 import ui.theme.LocalThemeColors
@@ -121,7 +121,7 @@ fun CompPaymentProvider(
                     // Providers with unrecognised names map to NONE and get no icon. The "other"
                     // label still shows if every remaining provider is NONE.
                     if (paymentType != PaymentType.NONE) {
-                        val icon = getBrandLogoIcon(paymentType)
+                        val icon = paymentType.brandLogoIcon
                         Image(painter = painterResource(id = icon),
                             contentDescription = provider.name,
                             modifier = Modifier.appClickable { onPaymentProviderClick(provider) })

@@ -39,7 +39,7 @@ fun CompProductDetailsIntercom(
         )
         Spacer(modifier = Modifier.width(Dimens.spacingSmall))
         TypographyText.showButton(
-            modifier = GSTextModifier(
+            options = GSTextModifier(
                 color = LocalThemeColors.current.linkText
             ),
             text = stringResource(id = R.string.COMMON_SENDUSAMESSAGE),

@@ -1,11 +1,13 @@
 package com.gartedor.store.pdpv2.presentation.view
 
+import com.gartedor.store.product.presentation.view.ProductLimitBottomSheetState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -28,9 +30,8 @@ import com.gartedor.store.product.domain.model.ProductType
 import com.gartedor.store.variantselection.domain.processor.ProductLimitReachedNavData
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.glide.GlideImage
-import dividers.VariantGradientDivider
-import theme.LocalColorPalette
-import tokens.background
+import ui.theme.Dimens as background
+import ui.theme.LocalThemeColors as LocalColorPalette
 import ui.theme.TextStyles as textStyles
 import app.ui.TextComponents
 import app.ui.TextConfig
@@ -66,7 +67,7 @@ fun CompProductLimitBottomSheetContent(
     Column(
         modifier = modifier,
     ) {
-        VariantGradientDivider(onClick = null)
+        HorizontalDivider(modifier = Modifier.fillMaxWidth(), color = LocalColorPalette.current.divider)
 
         Spacer(modifier = Modifier.height(background.spaceLarge))
 
@@ -101,7 +102,7 @@ fun CompProductLimitBottomSheetContent(
             modifier = Modifier
                 .fillMaxWidth(fraction = 1f)
                 .height(BUTTON_HEIGHT)
-                .padding(horizontal = background.spaceStandard)
+                .padding(horizontal = background.spaceMedium)
                 .semantics {
                     contentDescription = goToBagDescription
                 },
@@ -112,7 +113,7 @@ fun CompProductLimitBottomSheetContent(
         // Two stacked spacers give the bottom gap, which equals spaceSmall plus spaceExtraLarge.
         Spacer(modifier = Modifier.height(background.spaceSmall))
 
-        Spacer(modifier = Modifier.height(background.spaceExtraLarge))
+        Spacer(modifier = Modifier.height(background.spaceXLarge))
     }
 }
 
@@ -129,7 +130,7 @@ private fun CompProductLimitHeader(
 
         TextComponents.Heading(
             text = stringResource(R.string.BUY_PRODUCTLIMIT_HEADING),
-            config = TextConfig(
+            textParams = TextConfig(
                 modifier = Modifier.fillMaxWidth(),
                 maxLines = 1,
                 color = LocalColorPalette.current.textPrimary,
@@ -138,7 +139,7 @@ private fun CompProductLimitHeader(
             ),
         )
 
-        Spacer(modifier = Modifier.height(background.spaceStandard))
+        Spacer(modifier = Modifier.height(background.spaceMedium))
 
         Text(
             modifier = Modifier.fillMaxWidth(),
@@ -147,7 +148,7 @@ private fun CompProductLimitHeader(
                 moneyAmountViewModel = moneyAmountViewModel,
             ),
             color = LocalColorPalette.current.textPrimary,
-            style = textStyles.textP3.copy(fontWeight = FontWeight.Normal),
+            style = textStyles.body.copy(fontWeight = FontWeight.Normal),
             textAlign = TextAlign.Center,
         )
     }

@@ -27,7 +27,7 @@ import ui.theme.Radius as CornerRadius
 import ui.theme.Dimens
 import app.ui.GSText
 import app.ui.GSTextModifier
-import w0.M_2
+import androidx.compose.ui.graphics.Color
 
 @Composable
 fun CompProductSnackbar(
@@ -46,7 +46,7 @@ fun CompProductSnackbar(
     } else {
         Snackbar(
             snackbarData = snackbarData,
-            actionColor = M_2.f
+            actionColor = Color.White
         )
     }
 }
@@ -83,7 +83,7 @@ private fun GetTheLookSnackbar(
             // The weight lets the message take all space left after the image and action, pushing
             // the action label to the end edge.
             GSText.showAlert(
-                modifier = GSTextModifier(
+                textParams = GSTextModifier(
                     modifier = Modifier
                         .padding(horizontal = Dimens.contentPadding)
                         .align(Alignment.CenterVertically)
@@ -91,13 +91,12 @@ private fun GetTheLookSnackbar(
                     color = LocalColors.current.onSurface,
                 ),
                 text = visuals.message,
-                0
             )
             // With no action label, the row shows only the image and message and cannot be
             // dismissed by tapping.
             visuals.actionLabel?.let {
                 GSText.showCard(
-                    modifier = GSTextModifier(
+                    textParams = GSTextModifier(
                         modifier = Modifier
                             .align(Alignment.CenterVertically)
                             .padding(end = Dimens.edgePadding)
@@ -134,7 +133,7 @@ private fun ProductsCounter(
                     color = LocalColors.current.onSurface,
                     textAlign = TextAlign.Center,
                 ),
-                text = count.toString()
+                count.toString()
             )
         }
     }

@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -20,6 +24,7 @@ import com.gartedor.store.pdp.presentation.viewmodel.loader.RecentlyViewedDispla
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.recommendations.presentation.view.CompProductCarousel
+import com.gartedor.store.recommendations.presentation.view.model.CarouselConfiguration
 import com.gartedor.store.recommendations.presentation.view.model.ProductRecommendationsCallbacks
 import com.gartedor.store.wishlist.domain.model.WishlistItem
 import app.ui.TypographyText
@@ -65,7 +70,7 @@ fun CompRecentlyViewedCarousel(
 
     // Each display state gives different output: Loading shows placeholders, Content shows the
     // real carousel, and Empty draws nothing, so the section takes no space.
-    when (val state = uiState.displayState) {
+    when (val state = uiState?.displayState) {
         is RecentlyViewedDisplayState.Loading -> LoadingContent(
             modifier = Modifier.semantics(mergeDescendants = false) {
                 contentDescription = carouselContentDescription
@@ -78,15 +83,15 @@ fun CompRecentlyViewedCarousel(
                     .semantics(mergeDescendants = false) {
                         contentDescription = carouselContentDescription
                     },
-                products = state.products,
+                recommendations = state.products,
                 wishlistItems = wishlistItems,
-                onProductsChanged = onProductsChanged,
-                callbacks = productRecommendationsCallbacks,
+                recommendationsCallbacks = productRecommendationsCallbacks,
+                configuration = CarouselConfiguration(257),
                 header = { HeaderContent(modifier = Modifier.padding(top = TOP_PADDING)) },
-                placeholder = { CompProductCarouselLoadingItem() },
             )
+            LaunchedEffect(state.products) { onProductsChanged(state.products) }
         }
-        RecentlyViewedDisplayState.Empty -> {
+        RecentlyViewedDisplayState.Empty, null -> {
             // Nothing is shown when there are no recently viewed products.
         }
     }
@@ -120,4 +125,16 @@ private fun LoadingContent(modifier: Modifier) {
             items(3) { CompProductCarouselLoadingItem() }
         }
     }
+}
+
+/**
+ * A grey card standing in for a recently viewed product while the list loads.
+ */
+@Composable
+internal fun CompProductCarouselLoadingItem() {
+    Box(
+        modifier = Modifier
+            .size(width = 160.dp, height = 240.dp)
+            .background(LocalThemeColors.current.divider),
+    )
 }

@@ -31,10 +31,10 @@ fun CompRecommendationsBlock(
         configuration = CarouselConfiguration(
             257
         ),
-        products = recommendations.products,
-        wishlistedProducts = wishlistItems,
-        callbacks = recommendationsCallbacks,
-        beforeCarouselBody = {
+        recommendations = recommendations.products,
+        wishlistItems = wishlistItems,
+        recommendationsCallbacks = recommendationsCallbacks,
+        header = {
             TitleText(
                 recommendations.categoryType,
                 Modifier.padding(horizontal = ProductDetailsConstants.CONTENT_HORIZONTAL_PADDING)

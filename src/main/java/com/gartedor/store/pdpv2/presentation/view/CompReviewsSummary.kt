@@ -35,7 +35,7 @@ fun CompReviewsSummary(
         // Heading and verified purchasers line are limited to one line with an ellipsis, so long
         // translations cannot push the stats down.
         TypographyText.showInput(
-            modifier = GSTextModifier(
+            options = GSTextModifier(
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis
             ),
@@ -49,7 +49,7 @@ fun CompReviewsSummary(
         Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
 
         TypographyText.showError(
-            modifier = GSTextModifier(
+            options = GSTextModifier(
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
                 color = LocalThemeColors.current.subtitleColor()
@@ -87,11 +87,11 @@ private fun ReviewsSlidersContainer(list: List<ReviewsSliderData>) {
 @Composable
 private fun ReviewsSlider(data: ReviewsSliderData) {
     TypographyText.showAlert(
-        modifier = GSTextModifier(color = LocalThemeColors.current.labelColor()),
+        options = GSTextModifier(color = LocalThemeColors.current.labelColor()),
         text = data.label
     )
     HorizontalProgressBar(
-        ratingRatio = data.ratingRatio,
+        progress = data.ratingRatio,
         modifier = Modifier.fillMaxWidth().padding(vertical = Dimens.progressBarPadding)
     )
     // SpaceBetween pins the min label to the start and the max label to the end, under the

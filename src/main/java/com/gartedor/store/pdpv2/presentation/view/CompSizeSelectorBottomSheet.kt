@@ -1,5 +1,7 @@
 package com.gartedor.store.pdpv2.presentation.view
 
+import com.gartedor.store.product.presentation.view.SizeSelectorBottomSheetAction
+import com.gartedor.store.product.presentation.view.SizeSelectorBottomSheetState
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -43,7 +45,7 @@ import com.gartedor.store.designsystem.atoms.GartedorBlackA
 import com.gartedor.store.designsystem.atoms.GartedorGreyG
 import com.gartedor.store.designsystem.typography.SmallBody
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel
-import com.gartedor.store.pdp.size.presentation.model.SizeBlockData
+import com.gartedor.store.product.presentation.model.SizeBlockData
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.pdpv2.sizeselector.presentation.view.SizeSelectorHeader
 import com.gartedor.store.pdpv2.sizeselector.presentation.view.getSizeInfoText
@@ -57,10 +59,12 @@ import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.glide.GlideImage
 
 import app.ui.AppText
-import components.ListDivider
+import app.ui.Divider as ListDivider
 import app.ui.TextParams
 
-import dimens.Borders
+import ui.theme.BorderWidth as Borders
+import androidx.compose.foundation.layout.Arrangement
+import com.gartedor.store.product.presentation.view.PdpWishlistIcon
 import ui.theme.Spacing
 
 import java.util.Locale
@@ -69,7 +73,6 @@ import kotlinx.coroutines.launch
 
 import modifiers.clickableItem
 
-import sheet.BottomSheetHeader
 
 import ui.theme.AppTheme
 
@@ -120,7 +123,7 @@ internal fun CompSizeSelectorBottomSheet(
             containerColor = AppTheme.colors.backgroundColor,
             dragHandle = null,
         ) {
-            BottomSheetHeader(onClose = null)
+            SheetHandle()
             if (productInfoData != null) {
                 ProductInfo(
                     productInfoData,

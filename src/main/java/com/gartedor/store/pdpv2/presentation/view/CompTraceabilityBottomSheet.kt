@@ -12,7 +12,6 @@ import androidx.compose.material3.IconButton
 import com.gartedor.store.pdp.presentation.view.DescriptionText
 import com.gartedor.store.pdp.presentation.view.TitleText
 import com.gartedor.store.pdp.ui.R
-import com.gartedor.store.product.presentation.view.PdpModalBottomSheet
 import ui.theme.Dimens
 
 /**
@@ -30,9 +29,11 @@ fun CompTraceabilityBottomSheet(
     PdpModalBottomSheet(isVisible = isVisible) {
         Column {
             AlertCard(
+                modifier = Modifier,
                 title = stringResource(R.string.COMMON_TRACEABILITY),
                 action = {
-                    IconButton(
+                    SheetCloseButton(
+                        null,
                         onClick = { it() },
                     )
                 },

@@ -156,7 +156,7 @@ fun CompUspCarousel(
         AnimatedContent(
             targetState = selectedIndex,
             modifier = Modifier.weight(1f),
-            transitionSpec = { getUspContentAnimTransitionSpec(carouselIndexState.isIndexIncreased()) },
+            transitionSpec = { getUspContentAnimTransitionSpec(carouselIndexState.isIndexIncreased) },
             label = "AnimatedUspCarousel",
         ) { index ->
             uspContentHeight?.let { height ->
@@ -203,7 +203,6 @@ private fun UspContent(contentHeight: Dp, usp: StoreUsp) {
             TextComponents.Subtitle(
                 TextConfig(maxLines = 1),
                 usp.subtitle,
-                0,
             )
         }
     }
@@ -229,7 +228,7 @@ private fun getDotPaginationStyling(): DotPaginationStyle {
         GartedorBlackA,
         GartedorGreyE,
         Dimens.spacing,
-        Color.k,
+        Color.Transparent,
     )
 }
 

@@ -8,7 +8,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
-import theme.LocalTheme
+import androidx.compose.ui.Modifier
+import ui.theme.LocalThemeColors as LocalTheme
 
 /**
  * Shows a full-height modal sheet while isVisible is true; content receives a callback that
@@ -18,6 +19,7 @@ import theme.LocalTheme
 @Composable
 fun PdpModalBottomSheet(
     isVisible: MutableState<Boolean>,
+    modifier: Modifier = Modifier,
     content: @Composable (() -> Unit) -> Unit
 ) {
     val coroutineScope = rememberCoroutineScope()
@@ -28,6 +30,7 @@ fun PdpModalBottomSheet(
     if (isVisible.value) {
         ModalBottomSheet(
             onDismissRequest = { isVisible.value = false },
+            modifier = modifier,
             sheetState = sheetState,
             containerColor = LocalTheme.current.surface,
         ) {

@@ -190,8 +190,8 @@ private fun PrimaryBlackActionButton(
             .fillMaxWidth()
             .sizeIn(minHeight = ProductDetailsConstants.PURCHASE_ACTION_BUTTON_HEIGHT),
         contentDescription = contentDescription,
-        stateFlow = MutableStateFlow(state),
-        text = text,
+        state = MutableStateFlow(state),
+        buttonText = text,
         onClick = { clickDebouncer.debounce(coroutineScope) { onClick() } },
     )
 }
@@ -258,7 +258,7 @@ private fun NotifyMeButton(
 @Preview
 @Composable
 private fun AddToBagButtonEnabledPreview() {
-    AppTheme {
+    com.gartedor.store.designsystem.GarteDorTheme {
         AddToBagButton(
             offset = { 0.dp },
             state = PillButtonState.DEFAULT,
@@ -270,7 +270,7 @@ private fun AddToBagButtonEnabledPreview() {
 @Preview
 @Composable
 private fun AddToBagButtonDisabledPreview() {
-    AppTheme {
+    com.gartedor.store.designsystem.GarteDorTheme {
         AddToBagButton(
             offset = { 0.dp },
             state = PillButtonState.DISABLED,
@@ -282,7 +282,7 @@ private fun AddToBagButtonDisabledPreview() {
 @Preview
 @Composable
 private fun AddToBagButtonLoadingPreview() {
-    AppTheme {
+    com.gartedor.store.designsystem.GarteDorTheme {
         AddToBagButton(
             offset = { 0.dp },
             state = PillButtonState.LOADING,

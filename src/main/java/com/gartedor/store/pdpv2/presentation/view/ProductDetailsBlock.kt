@@ -40,8 +40,8 @@ fun ProductDetailsBlock(
             val cdProductTag = stringResource(R.string.cd_pdp_productTag)
             ProductInfoTagContent(
                 ProductInfoTagState(
-                    productInfoLabelType = productInfoData.productInfoLabelType,
-                    cdProductTag = cdProductTag,
+                    infoTag = productInfoData.productInfoLabelType,
+                    contentDescriptionTemplate = cdProductTag,
                 ),
             )
             Spacer(modifier = Modifier.height(Dimens.spacingLarge))
@@ -49,7 +49,7 @@ fun ProductDetailsBlock(
 
         TypographyText.showInput(
             text = productInfoData.name,
-            modifier = GSTextModifier(
+            options = GSTextModifier(
                 textAlign = TextAlign.Center,
                 contentDescription = stringResource(R.string.cd_pdp_title),
             ),

@@ -1,6 +1,23 @@
 package com.gartedor.store.pdpv2.presentation.view
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.draw.alpha
+import com.gartedor.store.designsystem.components.PillButtonState
+import com.gartedor.store.pdpv2.presentation.view.gtl.CompGTLMultiSelectorBottomSheet
+import com.gartedor.store.pdpv2.presentation.view.gtl.CompGetTheLookAnchor
+import com.gartedor.store.presentation.components.HeaderBar
+import com.gartedor.store.product.presentation.model.SizeBlockData
+import com.gartedor.store.product.presentation.view.AddedToBagBottomSheetState
+import com.gartedor.store.product.presentation.view.ProductLimitBottomSheetState
+import com.gartedor.store.product.presentation.view.ProductVideoPlayer
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -39,8 +56,8 @@ import com.gartedor.store.pdpv2.sizeselector.presentation.viewmodel.SizeSelector
 import com.gartedor.store.product.domain.model.Product
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import D.O0_2
-import M0.x_2
+import androidx.compose.foundation.ScrollState
+import androidx.compose.ui.layout.LayoutCoordinates
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel
 import com.gartedor.store.pdp.presentation.model.gtl.GetTheLookProduct
 import com.gartedor.store.product.domain.model.RecommendationsCategoryType
@@ -49,7 +66,6 @@ import com.gartedor.store.product.presentation.model.ProductWithWishlistStatus
 import com.gartedor.store.product.presentation.view.BackInStockBottomSheetState
 import com.gartedor.store.product.presentation.view.SizeSelectorBottomSheetAction
 import androidx.compose.runtime.State
-import d0.q0_2
 import androidx.compose.ui.unit.Density
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -115,10 +131,10 @@ private fun GetTheLookCarousel(
             products = getTheLookState.products,
         )
         CompRecommendationsBlock(
-            productRecommendationCategory = productCategory,
+            recommendations = productCategory,
             wishlistItems = wishlistItems,
-            callbacks = ProductRecommendationsCallbacks(
-                onCarouselItemSelected = { product, index ->
+            recommendationsCallbacks = ProductRecommendationsCallbacks(
+                onProductClick = { product, index ->
                     viewModel.trackRecommendationSelected(GET_THE_LOOK, product, index)
                     if (productDetailsViewModel.isQuickAddEnabledFor(product)) {
                         // Selecting a carousel item and tapping add-to-basket do the same thing
@@ -130,17 +146,16 @@ private fun GetTheLookCarousel(
                         selectedProductState.value = ProductState(product, "${TRACKING_ORIGIN}_$GET_THE_LOOK")
                     }
                 },
-                onAddToBasketClicked = { product, index ->
+                onProductLongClick = { product, index ->
                     if (productDetailsViewModel.isQuickAddEnabledFor(product)) {
                         sizeSelectorBottomSheetState.value = SizeSelectorBottomSheetState(isVisible = true, action = ADD_TO_BAG)
                         selectedProductState.value = ProductState(product, "${TRACKING_ORIGIN}_$GET_THE_LOOK")
                     }
                 },
-                onWishlistItemToggled = { product, index ->
+                onWishlistClick = { product, index ->
                     productDetailsViewModel.addOrRemoveToWishlist(
-                        wishlistItem = product.product,
-                        index = index,
-                        origin = "${TRACKING_ORIGIN}_$GET_THE_LOOK",
+                        product = product.product,
+                        position = index,
                     )
                 },
             ),
@@ -301,7 +316,7 @@ private fun PdpVariantsControlGroup(
     oldVariantsToItemSize: MutableState<Dp?>,
     newVariantsToItemSize: MutableState<Dp?>,
     coroutineScope: CoroutineScope,
-    lazyListState: LazyListState,
+    lazyListState: ScrollState,
     sizeSelectorViewModel: SizeSelectorViewModel,
     onVariantSelected: (Product, Product) -> Unit,
 ) {
@@ -320,7 +335,7 @@ private fun PdpVariantsControlGroup(
                     // The list jumps back to the first item so the newly selected variant is seen
                     // from the top; launched on the composition scope because scrollToItem
                     // suspends.
-                    lazyListState.scrollToItem(0)
+                    lazyListState.scrollTo(0)
                 }
                 updateSelectedVariantSize(newV, sizeSelectorViewModel)
                 onVariantSelected(oldV, newV)
@@ -400,7 +415,7 @@ private fun addAllGetTheLookToBag(
     isFeatureCardVisible: MutableState<Boolean>,
     model: ProductDetailsViewModel,
     scope: CoroutineScope,
-    lazyScrollState: O0_2,
+    lazyScrollState: ProductDetailsV2ScrollTargets,
 ) {
     isFeatureCardVisible.value = false
     // The tracking origin is "pdp_" followed by the enum name, so it matches the origin used when
@@ -489,8 +504,8 @@ private fun addGetTheLookToBagWithTracking(
     ctaTracker.addToBag(
         product = product,
         sizeInfo = sizeInfo,
-        trackingOrigin = "pdp_${RecommendationsCategoryType.GET_THE_LOOK}",
-        listPosition = listPosition,
+        origin = "pdp_${RecommendationsCategoryType.GET_THE_LOOK}",
+        position = listPosition,
     )
 }
 
@@ -534,13 +549,11 @@ private fun onStarRatingsInteraction(
     model: ProductDetailsViewModel,
     content: ProductDetailsViewModel.State.Content,
     scope: CoroutineScope,
-    lazyScrollState: O0_2,
-    scrollState: q0_2,
+    lazyScrollState: ProductDetailsV2ScrollTargets,
 ) {
     model.trackStarRatingsInteraction(content.productDetails.product)
     scope.launch {
         lazyScrollState.scrollToWriteReview()
-        scrollState.scrollToWriteReview()
     }
 }
 
@@ -558,18 +571,18 @@ private fun onProductClicked(onProductSelected: (Product) -> Unit, content: Prod
 
 // Stores the header offset plus the measured position of the item, both converted to dp.
 private fun onHeightMeasured(
-    productTitleHeight: MutableState<Dp>,
+    productTitleHeight: MutableState<Dp?>,
     density: Density,
-    lazyScrollState: O0_2,
-    it: x_2,
+    lazyScrollState: ProductDetailsV2ScrollTargets,
+    it: LayoutCoordinates,
 ) {
     // Converts the header offset and the item's measured position from px to dp inside the density
     // scope, so the stored title height is a single dp value that later scrolling can compare
     // against.
     productTitleHeight.value =
         density.run {
-            val headerHeight = A(lazyScrollState.a_6.m())
-            Dp(B(v0.d_2.f(it.V(0L))) + headerHeight)
+            val headerHeight = lazyScrollState.scrollState.value.toDp()
+            it.positionInWindow().y.toDp() + headerHeight
         }
 }
 
@@ -616,17 +629,16 @@ private fun onGetTheLookModalTestStart(model: ProductDetailsViewModel, variant: 
 
 private fun scrollToGtlRecommendationsAndFinish(
     scope: CoroutineScope,
-    lazyScrollState: O0_2,
-    scrollState: q0_2,
+    lazyScrollState: ProductDetailsV2ScrollTargets,
     model: ProductDetailsViewModel,
     content: ProductDetailsViewModel.State.Content,
 ) {
     scrollToGtlRecommendations(
-        scope = scope,
-        lazyScrollState = lazyScrollState,
-        scrollState = scrollState,
-        model = model,
-        content = content,
+        coroutineScope = scope,
+        scrollState = lazyScrollState.scrollState,
+        getTheLookScrollPosition = lazyScrollState.getTheLook,
+        viewModel = model,
+        state = content,
     )
 }
 
@@ -652,7 +664,7 @@ private fun clearTwoFeatureCards(
     isSizeCardVisible.value = null
 }
 
-private fun launchGtlScroll(scope: CoroutineScope, lazyScrollState: O0_2) {
+private fun launchGtlScroll(scope: CoroutineScope, lazyScrollState: ProductDetailsV2ScrollTargets) {
     scope.launch {
         lazyScrollState.scrollToGetTheLook()
     }
@@ -756,8 +768,8 @@ private fun onBackInStockSizeAction(
             model.addToBag(
                 product,
                 size,
-                trackingOrigin = productState.trackingOrigin ?: "pdp",
-                listPosition = productState.position,
+                origin = productState.trackingOrigin ?: "pdp",
+                position = productState.position,
             )
         }
         SizeSelectorBottomSheetAction.NOTIFY_ME -> onSizeNotify(product, size)
@@ -806,7 +818,7 @@ private fun onBackInStockProductSelected(
     model: ProductDetailsV2ViewModel,
     backInStockBottomSheetState: BackInStockBottomSheetState,
     onProductSelected: (Product) -> Unit,
-    lazyScrollState: O0_2,
+    lazyScrollState: ProductDetailsV2ScrollTargets,
     product: Product,
     index: Int,
 ) {
@@ -829,13 +841,11 @@ private fun toggleBackInStockWishlist(
     product: Product,
     index: Int,
 ) {
-    // The tracking origin is "pdp_" followed by the sheet's category type, so wishlist toggles
-    // from this sheet are kept separate from other lists.
+    // ProductDetailsViewModel takes no tracking origin for a wishlist toggle, so the sheet's
+    // category type is not passed on.
     model.addOrRemoveToWishlist(
         product = product,
         position = index,
-        trackingOrigin =
-            "pdp_${backInStockBottomSheetState.productRecommendationCategory.categoryType}",
     )
 }
 
@@ -881,10 +891,356 @@ private fun getMediaGalleryAnimatedAlpha(
  */
 private fun updateSelectedVariantSize(newVariant: Product, sizeSelectorViewModel: SizeSelectorViewModel) {
     // Nothing to carry over when no size was chosen yet, so the size selector is left untouched.
-    val selectedSizeInfo = sizeSelectorViewModel.state.value.selectedSizeInfo ?: return
+    val selectedSizeInfo = sizeSelectorViewModel.state.value?.selectedSizeInfo ?: return
     // Passes null when the new variant has no size with the same value, which clears the old
     // selection rather than keeping one the variant cannot supply.
     sizeSelectorViewModel.selectSize(
         newVariant.availableSizes.firstOrNull { it.size == selectedSizeInfo.size }
+    )
+}
+
+/**
+ * The product details V2 page: one scrolling column (gallery, variants, info, action bar, size
+ * pick, purchase buttons, payment providers, features, links, reviews, get the look,
+ * recommendations, recently viewed) with its bottom sheets layered over it.
+ */
+@Composable
+internal fun ProductDetailsV2Content(
+    moneyAmountViewModel: MoneyAmountViewModel,
+    contentState: ProductDetailsViewModel.State.Content,
+    productDetailsV2State: ProductDetailsV2ViewModel.State,
+    sizeSelectorState: SizeSelectorViewModel.State,
+    recentlyAddedProductIds: Set<Long>,
+    addedToBagBottomSheetState: AddedToBagBottomSheetState,
+    backInStockBottomSheetState: BackInStockBottomSheetState,
+    productLimitBottomSheetState: ProductLimitBottomSheetState,
+    gtlSingleSelectorBottomSheetState: MutableState<Boolean>,
+    gtlMultiSelectorBottomSheetState: MutableState<Boolean>,
+    addToBagButtonState: PillButtonState,
+    buyNowButtonState: PillButtonState,
+    sizeSelectorViewModel: SizeSelectorViewModel,
+    onBackClicked: () -> Unit,
+    isShareUrlNotEmpty: Boolean,
+    shareButtonState: (Product) -> Unit,
+    onVariantSelected: (Product?, Product) -> Unit,
+    onPromotionLinkClicked: (Product, String) -> Unit,
+    onPaymentProviderClick: (Product, PaymentProvider, Boolean) -> Unit,
+    onSizeGuideClicked: (SizeBlockData) -> Unit,
+    onTraceabilityWebUrlClicked: (Product, String) -> Unit,
+    productVideoPlayer: ProductVideoPlayer,
+    featureVideoPlayer: ProductVideoPlayer,
+    productSizeLambda: (Product, SizeInfo) -> Unit,
+    onViewBagClick: (Product) -> Unit,
+    onDeliveryReturnLinkClick: (Product, String) -> Unit,
+    onRecommendedProductClick: (Product) -> Unit,
+    onIntercomClick: () -> Unit,
+    onDeepLinkClick: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: ProductDetailsViewModel,
+    productDetailsV2ViewModel: ProductDetailsV2ViewModel,
+) {
+    val product = contentState.productDetails.product
+    val scrollState = rememberScrollState()
+    val scrollTargets = remember(scrollState) { ProductDetailsV2ScrollTargets(scrollState) }
+    val coroutineScope = rememberCoroutineScope()
+    val density = LocalDensity.current
+    val wishlistItemsState = remember(viewModel) { viewModel.observeUserWishlist() }
+        .collectAsState(initial = emptyList())
+    val wishlistItems = wishlistItemsOf(wishlistItemsState)
+    val isInWishlist = wishlistItems.any { it.itemId == product.objectID }
+
+    val sizeSelectorBottomSheetState = remember {
+        mutableStateOf(SizeSelectorBottomSheetState(isVisible = false, action = null))
+    }
+    val selectedProductState = remember { mutableStateOf(ProductState(null, null)) }
+    val gtlSizeSelectorState = remember {
+        mutableStateOf(SizeSelectorBottomSheetState(isVisible = false, action = null))
+    }
+    val isDescriptionSheetExpanded = remember { mutableStateOf(false) }
+    val isDeliveryReturnsSheetExpanded = remember { mutableStateOf(false) }
+    val isTraceabilitySheetExpanded = remember { mutableStateOf(false) }
+    val stickyButtonTop = remember { mutableStateOf<Dp?>(null) }
+    val stickyButtonBottomPosition = remember { mutableStateOf<Dp?>(null) }
+    val oldVariantsToItemSize = remember { mutableStateOf<Dp?>(null) }
+    val newVariantsToItemSize = remember { mutableStateOf<Dp?>(null) }
+    val galleryAlpha = remember { mutableFloatStateOf(1f) }
+    val galleryAlphaState = remember { mutableStateOf(1f) }
+    val customerReviewsPosition = scrollTargets.writeReview
+    val getTheLookPosition = scrollTargets.getTheLook
+    val onSizeNotify: (Product, SizeInfo) -> Unit = productSizeLambda
+    val selectVariant: (Product, Product) -> Unit = { oldV, newV -> onVariantSelected(oldV, newV) }
+
+    HandleMediaGalleryAnimation(productDetailsV2State, galleryAlpha)
+    val animatedAlpha = getMediaGalleryAnimatedAlpha(productDetailsV2State, galleryAlpha.floatValue)
+
+    Box(modifier = modifier.fillMaxSize()) {
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(scrollState)) {
+            HeaderBar(product.title, onBackClicked)
+            CompMediaGallery(
+                modifier = Modifier.alpha(animatedAlpha.value),
+                productMedia = contentState.mediaItems,
+                videoPlayer = productVideoPlayer,
+                isDataSaveMode = viewModel.isDataSaveModeActive(),
+                autoPlay = !viewModel.isDataSaveModeActive(),
+                index = contentState.mediaItemIndex.index,
+                onPageChange = { position ->
+                    viewModel.updateMediaItemIndex(position)
+                    trackMediaItemSelected(viewModel, contentState, position)
+                },
+                onFullScreenMediaItemChanged = { position -> trackMediaItem(viewModel, contentState, position) },
+                onExpandButtonClick = { onImageSelected(viewModel, contentState) },
+                onCloseButtonClick = { onFullScreenClosed(viewModel) },
+                onZoom = { isZoomIn -> onZoomInteraction(viewModel, contentState, isZoomIn) },
+                modelSizeInfo = product.modelSizeInfo,
+            )
+            PdpVariantsVariantA(
+                viewState = productDetailsV2State,
+                content = contentState,
+                oldVariantsToItemSize = oldVariantsToItemSize,
+                newVariantsToItemSize = newVariantsToItemSize,
+                sizeSelectorViewModel = sizeSelectorViewModel,
+                onVariantSelected = selectVariant,
+                alphaState = galleryAlphaState,
+            )
+            Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
+            ProductDetailsBlock(
+                modifier = Modifier.padding(horizontal = ProductDetailsConstants.CONTENT_HORIZONTAL_PADDING),
+                productInfoData = contentState.productInfoData,
+            )
+            CompPdpActionBar(
+                reviewRating = contentState.reviewsSummaryData?.stats?.rating,
+                showWishlist = true,
+                isInWishlist = isInWishlist,
+                showShare = isShareUrlNotEmpty,
+                modifier = Modifier.padding(horizontal = ProductDetailsConstants.CONTENT_HORIZONTAL_PADDING),
+                onPrimaryAction = { onStarRatingsInteraction(viewModel, contentState, coroutineScope, scrollTargets) },
+                onWishlistClick = { toggleWishlistFromSizeBlock(viewModel, contentState) },
+                onShareClick = { shareButtonState(product) },
+            )
+            Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
+            PdpVariantsControlGroup(
+                viewState = productDetailsV2State,
+                content = contentState,
+                oldVariantsToItemSize = oldVariantsToItemSize,
+                newVariantsToItemSize = newVariantsToItemSize,
+                coroutineScope = coroutineScope,
+                lazyListState = scrollState,
+                sizeSelectorViewModel = sizeSelectorViewModel,
+                onVariantSelected = selectVariant,
+            )
+            PromotionalMessaging(contentState, onPromotionLinkClicked)
+            SizeSelector(
+                state = contentState,
+                moneyAmountViewModel = moneyAmountViewModel,
+                sizeSelectorViewModel = sizeSelectorViewModel,
+                sizeSelectorState = sizeSelectorState,
+                viewModel = viewModel,
+                onSizeBlockClick = onSizeGuideClicked,
+            )
+            Spacer(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .onGloballyPositioned { coordinates ->
+                        scrollTargets.earlyAccess.floatValue = coordinates.positionInParent().y
+                        onHeightMeasured(stickyButtonTop, density, scrollTargets, coordinates)
+                    },
+            )
+            PrimaryActionButtons(
+                product = product,
+                info = sizeSelectorState.selectedSizeInfo,
+                addToBagButtonState = addToBagButtonState,
+                buyNowButtonState = buyNowButtonState,
+                sizeSelectorBottomSheetState = sizeSelectorBottomSheetState,
+                stickyButtonTop = stickyButtonTop.value,
+                scrollState = scrollState,
+                stickyButtonBottomPosition = stickyButtonBottomPosition,
+                hasMemberAccess = contentState.isLoyaltyMember,
+                onAddToBagClick = { addToBagFromSizeSelect(productDetailsV2ViewModel, contentState, it) },
+                onBuyNowClick = { buyNowFromSizeSelect(productDetailsV2ViewModel, contentState, it) },
+                onNotifyMeClick = { notifyMeFromSizeSelect(onSizeNotify, contentState, it) },
+                onGetMemberEarlyAccessClick = { onEarlyAccessClicked(productDetailsV2ViewModel) },
+            )
+            PayProvider(contentState, onPaymentProviderClick)
+            UpSellCarousel(contentState, viewModel, onDeepLinkClick)
+            Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
+            ProductFeatures(contentState, featureVideoPlayer, viewModel)
+            ModalLinks(
+                content = contentState,
+                model = viewModel,
+                isDescriptionSheetExpanded = isDescriptionSheetExpanded,
+                isDeliveryReturnsSheetExpanded = isDeliveryReturnsSheetExpanded,
+                isTraceabilitySheetExpanded = isTraceabilitySheetExpanded,
+            )
+            CustomerReviews(contentState, customerReviewsPosition)
+            CompGetTheLookAnchor(
+                viewModel = viewModel,
+                getTheLookState = contentState.getTheLookState,
+                trackGtlClick = { onGetTheLookModalShown(viewModel, productDetailsV2ViewModel, it) },
+                trackAbTestStart = { onGetTheLookModalTestStart(viewModel, it) },
+                scrollToGtlRecommendations = {
+                    scrollToGtlRecommendationsAndFinish(coroutineScope, scrollTargets, viewModel, contentState)
+                },
+                launchSingleSelector = { gtlSingleSelectorBottomSheetState.value = true },
+                launchMultiSelector = { gtlMultiSelectorBottomSheetState.value = true },
+            )
+            GetTheLookCarousel(
+                content = contentState,
+                wishlistItems = wishlistItems,
+                viewModel = productDetailsV2ViewModel,
+                sizeSelectorBottomSheetState = gtlSizeSelectorState,
+                selectedProductState = selectedProductState,
+                productDetailsViewModel = viewModel,
+                scrollState = getTheLookPosition,
+            )
+            contentState.recommendations
+                .filter { it.categoryType != RecommendationsCategoryType.GET_THE_LOOK && it.products.isNotEmpty() }
+                .forEach { category ->
+                    CompRecommendationsBlock(
+                        recommendations = category,
+                        wishlistItems = wishlistItems,
+                        recommendationsCallbacks = ProductRecommendationsCallbacks(
+                            onProductClick = { recommended, index ->
+                                onRecommendationSelected(
+                                    productDetailsV2ViewModel,
+                                    onRecommendedProductClick,
+                                    category.categoryType,
+                                    recommended,
+                                    index,
+                                )
+                            },
+                            onProductLongClick = ::ignoreProductClick,
+                            onWishlistClick = { item, index -> toggleWishlist(viewModel, item, index) },
+                        ),
+                        modifier = Modifier.onVisibilityChangedInScreenBoundaries(
+                            boundaryRule = BoundaryRule.VerticallyIn,
+                            visibility = { isVisible ->
+                                if (isVisible) productDetailsV2ViewModel.trackRecommendationDisplayed(category)
+                            },
+                        ),
+                    )
+                    Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
+                }
+            CompRecentlyViewedCarousel(
+                currentProductId = product.id,
+                wishlistItems = wishlistItems,
+                productRecommendationsCallbacks = ProductRecommendationsCallbacks(
+                    onProductClick = { recent, index ->
+                        onRecentlyViewedSelected(productDetailsV2ViewModel, onRecommendedProductClick, recent, index)
+                    },
+                    onProductLongClick = ::ignoreProductClick,
+                    onWishlistClick = { item, index -> toggleWishlist(viewModel, item, index) },
+                ),
+                onProductsChanged = { onRecentlyViewedScrolled(productDetailsV2ViewModel, it) },
+            )
+            CompProductDetailsIntercom(onClick = onIntercomClick)
+        }
+        // Measured over the visible area (outside the scrolling column), so the sticky button
+        // knows where the screen ends.
+        HandleStickyButtonPosition(stickyButtonBottomPosition)
+    }
+
+    // Bottom sheets, drawn over the column.
+    CompSizeSelectorBottomSheet(
+        moneyAmountViewModel = moneyAmountViewModel,
+        product = product,
+        state = sizeSelectorBottomSheetState,
+        productInfoData = contentState.productInfoData,
+        isInWishlist = isInWishlist,
+        addOrRemoveFromWishlist = { toggleWishlistFromSizeBlock(viewModel, contentState) },
+        sizeBlockData = contentState.sizeBlockData,
+        onSizeGuideClicked = onSizeGuideClicked,
+        onSizeSelected = { action, size ->
+            sizeSelectorViewModel.selectSize(size)
+            onSizeSelectorAction(contentState, productDetailsV2ViewModel, onSizeNotify, action, size)
+        },
+        onNotifyClick = { onNotifyMeSize(onSizeNotify, contentState, it) },
+        onDismissed = {
+            sizeSelectorBottomSheetState.value = SizeSelectorBottomSheetState(isVisible = false, action = null)
+        },
+    )
+    selectedProductState.value.product?.let { selectedProduct ->
+        CompSizeSelectorBottomSheet(
+            moneyAmountViewModel = moneyAmountViewModel,
+            product = selectedProduct,
+            state = gtlSizeSelectorState,
+            onSizeSelected = { action, size ->
+                onBackInStockSizeAction(
+                    productDetailsV2ViewModel,
+                    selectedProduct,
+                    selectedProductState.value,
+                    onSizeNotify,
+                    action,
+                    size,
+                )
+            },
+            onNotifyClick = { notifyMeWithSize(onSizeNotify, selectedProduct, it) },
+            onDismissed = {
+                gtlSizeSelectorState.value = SizeSelectorBottomSheetState(isVisible = false, action = null)
+                selectedProductState.value = ProductState(null, null)
+            },
+        )
+    }
+    CompAddedToBagBottomSheet(
+        state = addedToBagBottomSheetState,
+        onViewBagClicked = { onViewBagClick(product) },
+    )
+    CompBackInStockBottomSheet(
+        state = backInStockBottomSheetState,
+        wishlistItems = wishlistItems,
+        onProductClick = { recommended, index ->
+            onRecommendationSelected(
+                productDetailsV2ViewModel,
+                onRecommendedProductClick,
+                backInStockBottomSheetState.productRecommendationCategory.categoryType,
+                recommended,
+                index,
+            )
+        },
+        onCarouselWishlistClick = { recommended, index ->
+            toggleBackInStockWishlist(viewModel, backInStockBottomSheetState, recommended, index)
+        },
+        onCarouselLongClick = { },
+    )
+    CompProductLimitBottomSheet(
+        state = productLimitBottomSheetState,
+        moneyAmountViewModel = moneyAmountViewModel,
+        onViewBagClicked = { onViewBagClick(product) },
+    )
+    CompDescriptionBottomSheet(isDescriptionSheetExpanded, product.description)
+    contentState.pdpConfiguration?.deliveryReturns?.let { deliveryReturns ->
+        CompDeliveryReturnsBottomSheet(
+            isVisible = isDeliveryReturnsSheetExpanded,
+            deliveryReturns = deliveryReturns,
+            onLinkClick = { onDeliveryReturnLinkClick(product, it) },
+        )
+    }
+    contentState.pdpConfiguration?.traceability?.let { traceability ->
+        CompTraceabilityBottomSheet(
+            isVisible = isTraceabilitySheetExpanded,
+            traceability = traceability,
+            onTraceabilityWebUrlClicked = { onTraceabilityWebUrlClicked(product, it) },
+        )
+    }
+    CompGTLMultiSelectorBottomSheet(
+        viewModel = productDetailsV2ViewModel,
+        isVisible = gtlMultiSelectorBottomSheetState,
+        getTheLookState = contentState.getTheLookState,
+        mapPrice = { value, currency -> formatPrice(moneyAmountViewModel, value, currency) },
+        onProductClick = { gtlProduct, index ->
+            onGetTheLookModalProductSelected(
+                gtlMultiSelectorBottomSheetState,
+                productDetailsV2ViewModel,
+                onRecommendedProductClick,
+                gtlProduct,
+                index,
+            )
+        },
+        onAddProductsToBagClick = {
+            addAllGetTheLookToBag(gtlMultiSelectorBottomSheetState, viewModel, coroutineScope, scrollTargets)
+        },
+        onNotifyMeClick = { gtlProduct, size -> registerBackInStockFromModal(productDetailsV2ViewModel, gtlProduct, size) },
+        onSizeSelectClick = { gtlProduct, size -> selectGetTheLookProduct(viewModel, gtlProduct, size) },
+        onSizeUnselectClick = { unselectGetTheLookProduct(viewModel, it) },
+        onSizeButtonClick = { trackGetTheLookSizeSelect(viewModel, it) },
     )
 }

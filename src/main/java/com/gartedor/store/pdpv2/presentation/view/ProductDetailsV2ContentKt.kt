@@ -28,7 +28,7 @@ import ui.theme.Spacing
  * Scrolls to the position recorded for the Get The Look section, then reports the scroll for the
  * current product.
  */
-private fun scrollToGtlRecommendations(
+internal fun scrollToGtlRecommendations(
     coroutineScope: CoroutineScope,
     scrollState: ScrollState,
     getTheLookScrollPosition: MutableFloatState,
@@ -48,7 +48,7 @@ private fun scrollToGtlRecommendations(
 }
 
 @Composable
-private fun ProductFeatures(
+internal fun ProductFeatures(
     state: ProductDetailsViewModel.State.Content,
     videoPlayer: ProductVideoPlayer,
     viewModel: ProductDetailsViewModel,
@@ -78,7 +78,7 @@ private fun ProductFeatures(
 }
 
 @Composable
-private fun PromotionalMessaging(
+internal fun PromotionalMessaging(
     state: ProductDetailsViewModel.State.Content,
     onPromotionMessageClick: (Product, String) -> Unit,
 ) {
@@ -99,7 +99,7 @@ private fun PromotionalMessaging(
 }
 
 @Composable
-private fun SizeSelector(
+internal fun SizeSelector(
     state: ProductDetailsViewModel.State.Content,
     moneyAmountViewModel: MoneyAmountViewModel,
     sizeSelectorViewModel: SizeSelectorViewModel,

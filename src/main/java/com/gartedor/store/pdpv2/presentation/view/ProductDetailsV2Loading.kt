@@ -45,7 +45,7 @@ internal fun ProductDetailsV2Loading(
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(LocalConfiguration.current.screenWidthDp.getMediaGalleryHeightFromRatio())
+                    .height(getMediaGalleryHeightFromRatio(LocalConfiguration.current.screenWidthDp.dp))
                     .shimmerBackground()
             )
 

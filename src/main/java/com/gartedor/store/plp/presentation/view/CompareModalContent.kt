@@ -17,7 +17,7 @@ import com.gartedor.store.plp.presentation.viewmodel.CompareModalViewModel
 import com.gartedor.store.plp.ui.R
 import com.gartedor.store.product.domain.model.Product
 import ui.theme.Dimens
-import typography.TypographyModifier
+import app.ui.TextOptions as TypographyModifier
 import app.ui.TypographyText
 
 /**

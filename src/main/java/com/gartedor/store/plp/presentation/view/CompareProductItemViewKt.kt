@@ -38,10 +38,11 @@ import com.gartedor.store.product.domain.model.ProductLabelType
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagContent
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagState
 import com.gartedor.store.wishlist.shared.ui.R
-import imageoptions.ImageDisplayOptions
+import com.skydoves.landscapist.ImageOptions as ImageDisplayOptions
 import modifiers.appClickable
-import remoteimage.RemoteImage
+import com.skydoves.landscapist.coil.CoilImage as RemoteImage
 import ui.theme.Spacing
+import app.ui.AppText
 import app.ui.TextParams
 import ui.theme.TextStyles
 import kotlin.math.max
@@ -230,7 +231,7 @@ private fun CtaButton(
 
 @Composable
 private fun ProductColor(colour: String) {
-    TextStyles.Body(
+    AppText.Body(
         TextParams(
             modifier = Modifier.padding(vertical = Spacing.xxSmall),
             color = GartedorGreyC,
@@ -265,7 +266,7 @@ private fun ProductPrice(
     currencyCode: String,
 ) {
     Row {
-        TextStyles.Price(
+        AppText.Price(
             TextParams(color = GartedorBlackA),
             mapPrice(priceRaw, currencyCode),
         )
@@ -273,7 +274,7 @@ private fun ProductPrice(
 
         // The previous price is always laid out. mapPrice receives null when there is no price
         // before discount, so what appears then depends on mapPrice.
-        TextStyles.PreviousPrice(
+        AppText.OriginalPrice(
             TextParams(color = GartedorError),
             mapPrice(priceBeforeDiscount, currencyCode),
         )
@@ -291,7 +292,7 @@ private fun ProductTag(modifier: Modifier, type: ProductLabelType) {
 
 @Composable
 private fun ProductTitle(modifier: Modifier, title: String) {
-    TextStyles.Body(
+    AppText.Body(
         TextParams(
             modifier = modifier.padding(top = Spacing.small),
             color = GartedorBlackA,
@@ -311,7 +312,7 @@ private fun RemoveItemButton(
     if (globalHasOnlyOneBackInStockProduct) {
         Spacer(Modifier.height(Spacing.large))
         val removeText = stringResource(R.string.COMPARE_REMOVE)
-        TextStyles.Link(
+        AppText.Link(
             TextParams(
                 modifier = Modifier
                     .appClickable { onRemove() }

@@ -64,7 +64,6 @@ fun CompareProductParameterView(
                 color = GartedorGreyB,
             ),
             parameters.takeIf { it.isNotEmpty() } ?: "-",
-            0,
         )
     }
 
@@ -110,7 +109,6 @@ private fun CompareRatingView(rating: Float, ratingReviewsCount: Int?) {
                     color = GartedorGreyB,
                 ),
                 "($it)",
-                0,
             )
         }
     }

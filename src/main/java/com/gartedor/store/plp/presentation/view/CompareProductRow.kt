@@ -32,13 +32,13 @@ fun CompareProductRow(
     val scrollState = rememberScrollState()
     // These counters are shared by every item so each section can line up across columns; they are
     // remembered here so they outlast a single item's recomposition.
-    val promoReceivers = remember { mutableIntStateOf(0) }
-    val reviewReceivers = remember { mutableIntStateOf(0) }
-    val priceReceivers = remember { mutableIntStateOf(0) }
-    val titleSectionReceivers = remember { mutableIntStateOf(0) }
-    val colourReceivers = remember { mutableIntStateOf(0) }
+    val titleReceivers = remember { mutableIntStateOf(0) }
     val sizeReceivers = remember { mutableIntStateOf(0) }
-    val impactReceivers = remember { mutableIntStateOf(0) }
+    val riseReceivers = remember { mutableIntStateOf(0) }
+    val legLengthReceivers = remember { mutableIntStateOf(0) }
+    val reviewReceivers = remember { mutableIntStateOf(0) }
+    val activitiesReceivers = remember { mutableIntStateOf(0) }
+    val featuresReceivers = remember { mutableIntStateOf(0) }
     Row(
         modifier = modifier
             .horizontalScroll(scrollState)
@@ -52,25 +52,28 @@ fun CompareProductRow(
         items.forEachIndexed { itemIndex, item ->
             val isInWishlist =
                 wishlistItems.firstOrNull { it.itemId == item.objectID } != null
+            // The item view's decompiled parameter names: isFreeGiftEnabled is the wishlist mark,
+            // currentCompareSectionsWidth the item index, globalNumberOfSections the start offset,
+            // globalHasOnlyOneBackInStockProduct whether the remove link shows.
             CompareProductItemView(
                 item = item,
-                isInWishlist = isInWishlist,
-                itemIndex = itemIndex,
-                extraStartPadding = additionalMargin,
-                promoData = promoReceivers,
-                reviewCountData = reviewReceivers,
-                priceTextData = priceReceivers,
-                titleSectionData = titleSectionReceivers,
-                colourSectionData = colourReceivers,
-                sizeSectionData = sizeReceivers,
-                impactSectionData = impactReceivers,
-                mapPrice = mapPrice,
+                isFreeGiftEnabled = isInWishlist,
+                currentCompareSectionsWidth = itemIndex,
+                globalNumberOfSections = additionalMargin,
+                productTitleMinHeight = titleReceivers,
+                productSizeMinHeight = sizeReceivers,
+                productRiseMinHeight = riseReceivers,
+                productLegLengthMinHeight = legLengthReceivers,
+                productReviewsMinHeight = reviewReceivers,
+                productActivitiesMinHeight = activitiesReceivers,
+                productFeaturesMinHeight = featuresReceivers,
+                mapPrice = { price, currency -> price?.let { mapPrice(it, currency) }.orEmpty() },
                 onAddToBag = onAddToBag,
                 onNotifyMe = onNotifyMe,
                 onToggleWishlistItem = onToggleWishlistItem,
                 onProductClicked = onProductClicked,
                 onProductRemoved = onProductRemoved,
-                displayTitleOnTwoLines = items.size > 2,
+                globalHasOnlyOneBackInStockProduct = items.size > 1,
             )
         }
         Spacer(modifier = Modifier.width(Dimens.spacingL))

@@ -32,7 +32,7 @@ class MainViewModel(
     private val uiTracker: UITracker,
     val deeplinkTracker: DeeplinkTracker,
     stateHandle: SavedStateHandle
-) : ViewModel(), StateViewModel<State> by stateDelegate {
+) : ViewModel(), StateViewModel<MainViewModel.State> by stateDelegate {
 
     init {
         with(stateDelegate) {
@@ -67,9 +67,9 @@ class MainViewModel(
                 }
             }
             stateDelegate.updateState {
-                it.copy(
-                    data = it.data.copy(
-                        displayDotForTabs = tabToDisplayDot,
+                copy(
+                    data = data.copy(
+                        notifiedTabs = tabToDisplayDot,
                         badges = badges
                     )
                 )
@@ -80,8 +80,8 @@ class MainViewModel(
     private fun trackSelectTabEvent(tab: NavigationTab) = with(uiTracker) {
         trackInteractionTap(
             screenName = SCREEN_NAME_MAIN,
-            element = BOTTOM_TAB_ELEMENT,
-            interactionValue = tab.name
+            elementName = BOTTOM_TAB_ELEMENT,
+            value = tab.name
         )
     }
 
@@ -89,7 +89,7 @@ class MainViewModel(
         // The tap is tracked even when the tab is already selected.
         trackSelectTabEvent(tab)
         stateDelegate.updateState {
-            it.copy(data = it.data.copy(selectedTab = tab))
+            copy(data = data.copy(selectedTab = tab))
         }
     }
 
@@ -99,7 +99,7 @@ class MainViewModel(
      */
     fun shouldNavigateToRootOfTheTab(
         newTab: NavigationTab
-    ) = state.value.data.selectedTab == newTab
+    ) = state.value?.data?.selectedTab == newTab
 
     @Parcelize
     data class State(
@@ -115,7 +115,7 @@ class MainViewModel(
          */
         val DEFAULT_DATA = BottomNavigationData(
             selectedTab = NavigationTab.Home,
-            displayDotForTabs = emptyList(),
+            notifiedTabs = emptyList(),
             badges = mapOf()
         )
     }

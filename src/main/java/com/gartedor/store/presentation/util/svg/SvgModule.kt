@@ -1,18 +1,19 @@
 package com.gartedor.store.presentation.util.svg
 
-import C6.a_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Registry
+import com.bumptech.glide.module.AppGlideModule
+import com.caverock.androidsvg.SVG
 
 import android.content.Context
 import android.graphics.drawable.PictureDrawable
 
 import com.bumptech.glide.annotation.GlideModule
-import com.bumptech.glide.b_2
-import com.bumptech.glide.g_2
 
 import java.io.InputStream
 
 @GlideModule
-internal class SvgModule : a_2() {
+internal class SvgModule : AppGlideModule() {
     /**
      * Turning this off stops Glide from also loading modules declared in the manifest.
      */
@@ -20,21 +21,20 @@ internal class SvgModule : a_2() {
 
     override fun registerComponents(
         context: Context,
-        glide: b_2,
-        registry: g_2,
+        glide: Glide,
+        registry: Registry,
     ) {
         registry
-            .i(
-                K6.g_2::class.java,
+            .register(
+                SVG::class.java,
                 PictureDrawable::class.java,
-                vd.b_2(),
+                SvgDrawableTranscoder(),
             )
         registry
-            .d(
-                "legacy_append",
+            .append(
                 InputStream::class.java,
-                K6.g_2::class.java,
-                vd.a_2(),
+                SVG::class.java,
+                SvgDecoder(),
             )
     }
 }

@@ -4,27 +4,27 @@ import android.graphics.drawable.PictureDrawable
 import android.view.View
 import android.widget.ImageView
 
-import cc.h_2
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.ImageViewTarget
+import com.bumptech.glide.request.target.Target
 
-import dc.f_2
-import dc.j_2
 
-import kb.a_2
 
-import mb.t_2
 
 /**
  * A RequestListener that sets the target ImageView's layer type to LAYER_TYPE_SOFTWARE when the
  * drawable is ready and to LAYER_TYPE_NONE when the load fails.
  */
-class SvgSoftwareLayerSetter: h_2<PictureDrawable> {
+class SvgSoftwareLayerSetter: RequestListener<PictureDrawable> {
     override fun onLoadFailed(
-        e: t_2?,
+        e: GlideException?,
         model: Any?,
-        target: j_2<PictureDrawable>,
+        target: Target<PictureDrawable>,
         isFirstResource: Boolean
     ): Boolean {
-        val view = (target as f_2<*>).b
+        val view = (target as ImageViewTarget<*>).view
         (view as ImageView).setLayerType(View.LAYER_TYPE_NONE, null)
         // Returning false lets the target still receive the failure as usual.
         return false
@@ -33,11 +33,11 @@ class SvgSoftwareLayerSetter: h_2<PictureDrawable> {
     override fun onResourceReady(
         resource: PictureDrawable,
         model: Any,
-        target: j_2<PictureDrawable>,
-        dataSource: a_2,
+        target: Target<PictureDrawable>,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
-        val view = (target as f_2<*>).b
+        val view = (target as ImageViewTarget<*>).view
         (view as ImageView).setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         // Returning false lets the target still set the drawable itself.
         return false

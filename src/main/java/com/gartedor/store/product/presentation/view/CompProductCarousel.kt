@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.presentation.mapper.DefaultProductWithWishlistStatusMapper
-import com.gartedor.store.product.presentation.view.recommendations.ProductRecommendationsCallbacks
+import com.gartedor.store.recommendations.presentation.view.model.ProductRecommendationsCallbacks
 import com.gartedor.store.product.presentation.view.recommendations.RecommendationsCategoryView
 import com.gartedor.store.wishlist.domain.model.WishlistItem
 
@@ -28,7 +28,7 @@ fun CompProductCarousel(
             RecommendationsCategoryView(context, attributeSet).apply {
                 // Binding inside the factory fills the view with products as soon as it is
                 // created.
-                val recommendationsWithWishlistStatus = mapper.map(
+                val recommendationsWithWishlistStatus = mapper(
                     products = recommendations,
                     wishlistItems = wishlistItems,
                 )
@@ -36,7 +36,7 @@ fun CompProductCarousel(
             }
         },
         update = { view ->
-            val recommendationsWithWishlistStatus = mapper.map(
+            val recommendationsWithWishlistStatus = mapper(
                 products = recommendations,
                 wishlistItems = wishlistItems,
             )

@@ -57,7 +57,7 @@ public abstract class Hilt_ProductComparableView extends ConstraintLayout implem
   }
 
   public ViewComponentManager createComponentManager() {
-    return new ViewComponentManager(this);
+    return new ViewComponentManager(this, false);
   }
 
   /**

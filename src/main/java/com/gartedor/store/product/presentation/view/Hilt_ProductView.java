@@ -53,7 +53,7 @@ public abstract class Hilt_ProductView extends ConstraintLayout implements Gener
   }
 
   public ViewComponentManager createComponentManager() {
-    return new ViewComponentManager(this);
+    return new ViewComponentManager(this, false);
   }
 
   /**

@@ -34,6 +34,31 @@ import dimens.Spacing70
 
 import modifiers.debouncedClickable
 import modifiers.dropShadow
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.gartedor.store.designsystem.atoms.GSImage
+import com.gartedor.store.designsystem.atoms.GartedorGreyG
+import com.gartedor.store.designsystem.atoms.model.GSImageOptions
+import com.gartedor.store.product.ui.R
+import modifiers.clickableItem
+import ui.theme.Spacing
 
 class ProductCompareTray constructor(
     context: Context,
@@ -137,3 +162,171 @@ class ProductCompareTray constructor(
         }
     }
 }
+
+
+/**
+ * Number of slots always drawn, filled or not; products past the third are never shown.
+ */
+private const val IMAGE_COUNT = 3
+
+/**
+ * Minimum product count for comparing; both the arrow and the "ready" text use this threshold.
+ */
+private const val CLICKABLE_IMAGE_COUNT = 2
+
+/**
+ * Height in dp of the tray, also used as each slot's height.
+ */
+internal val COMPARE_TRAY_HEIGHT = 80f
+
+@Composable
+private fun ProductCompareTrayImageCloseIcon(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+) {
+    Box(
+        modifier = modifier
+            .size(size = Spacing.closeButtonSize)
+            .clip(shape = CircleShape)
+            .background(color = GartedorWhite)
+            .clickableItem(onClick = { onClick() }),
+    ) {
+        Icon(
+            painter = painterResource(R.drawable.ic_close),
+            contentDescription = null,
+            modifier = Modifier
+                .size(size = COMPARE_ITEM_CLOSE_ICON_SIZE.dp)
+                .align(Alignment.Center),
+            tint = Color.Unspecified,
+        )
+    }
+}
+
+@Composable
+private fun ProductCompareTrayImageView(
+    imageUrl: String?,
+    onCloseClicked: () -> Unit,
+) {
+    // Keyed on the url, so swapping a slot's product cross-fades. The fade-out (800 ms) outlasts
+    // the fade-in (600 ms), so the old image lingers under the new one.
+    AnimatedContent(
+        targetState = imageUrl,
+        transitionSpec = {
+            fadeIn(animationSpec = tween(durationMillis = 600), initialAlpha = 0f) togetherWith
+                    fadeOut(animationSpec = tween(durationMillis = 800))
+        },
+        label = "",
+    ) { model ->
+        Box(
+            modifier = Modifier.size(
+                width = COMPARE_ITEM_IMAGE_CONTAINER_WIDTH.dp,
+                height = COMPARE_TRAY_HEIGHT.dp,
+            ),
+        ) {
+            // An empty slot passes a null url as an empty string; the grey background fills the 48
+            // dp circle.
+            GSImage(
+                imageUrl = model.orEmpty(),
+                options = GSImageOptions(contentScale = ContentScale.Crop),
+                modifier = Modifier
+                    .clip(shape = CircleShape)
+                    .size(size = COMPARE_ITEM_IMAGE_SIZE.dp)
+                    .background(color = GartedorGreyG)
+                    .align(Alignment.Center),
+            )
+
+            // Empty slots get no close button, so onCloseClicked only fires for a filled slot. An
+            // empty string counts as empty.
+            if (!model.isNullOrEmpty()) {
+                ProductCompareTrayImageCloseIcon(
+                    modifier = Modifier.align(Alignment.TopEnd),
+                    onClick = onCloseClicked,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+internal fun ProductCompareTrayImagesView(
+    modifier: Modifier = Modifier,
+    compareProducts: List<Product>,
+    onItemRemoved: (index: Int) -> Unit,
+) {
+    // Keyed on the threshold rather than the count, so the whole row fades only when the list
+    // crosses two items, not on every add or remove.
+    AnimatedContent(
+        targetState = compareProducts.size >= CLICKABLE_IMAGE_COUNT,
+        transitionSpec = {
+            fadeIn(initialAlpha = 0f) togetherWith fadeOut(animationSpec = tween(durationMillis = 500))
+        },
+        label = "",
+    ) { shouldShowCompareIcon ->
+        Row(
+            modifier = modifier,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // Always show every slot; empty ones get an empty image url
+            repeat(times = IMAGE_COUNT) { index ->
+                ProductCompareTrayImageView(
+                    imageUrl = compareProducts.getOrNull(index)?.firstImageUrl,
+                    onCloseClicked = { onItemRemoved(index) },
+                )
+            }
+            if (shouldShowCompareIcon) {
+                Spacer(modifier = Modifier.width(width = Spacing.iconSpacing))
+
+                Icon(
+                    painter = painterResource(R.drawable.ic_arrow),
+                    contentDescription = null,
+                    modifier = Modifier.size(size = Spacing.iconSize),
+                    tint = GartedorBlackA,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+internal fun ProductCompareTrayInfoView(
+    modifier: Modifier,
+    list: List<Product>,
+) {
+    Column(
+        modifier = modifier,
+    ) {
+        // Keyed on the count, so the text fades on every count change, even when the branch stays
+        // the same.
+        AnimatedContent(
+            targetState = list.size,
+            transitionSpec = { fadeIn(initialAlpha = 0f) togetherWith fadeOut() },
+            label = "",
+        ) { state ->
+            if (state < CLICKABLE_IMAGE_COUNT) {
+                Text(
+                    text = stringResource(R.string.product_compare_info_to_begin),
+                    fontWeight = FontWeight.Medium,
+                )
+                Text(
+                    text = stringResource(R.string.product_compare_info_tray_next),
+                    fontWeight = FontWeight.Bold,
+                )
+            } else {
+                Text(
+                    text = stringResource(R.string.product_compare_info_ready),
+                    fontWeight = FontWeight.Medium,
+                )
+            }
+        }
+    }
+}
+
+private const val COMPARE_ITEM_CLOSE_ICON_SIZE = 10f
+
+/**
+ * A 48 dp image in this 56 dp by 80 dp box leaves 4 dp at each side and 16 dp above and below. The
+ * close button at the top end overlaps the image's corner.
+ */
+private const val COMPARE_ITEM_IMAGE_CONTAINER_WIDTH = 56f
+
+private const val COMPARE_ITEM_IMAGE_SIZE = 48f

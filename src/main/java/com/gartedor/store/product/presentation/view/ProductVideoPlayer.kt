@@ -1,7 +1,5 @@
 package com.gartedor.store.product.presentation.view
 
-import P9.L_2
-import P9.y_2
 
 import android.content.Context
 import android.os.Bundle
@@ -16,14 +14,15 @@ import java.io.IOException
 
 import kotlinx.parcelize.Parcelize
 
-import l9.B0_2
-import l9.f0_2
-import l9.n_2
-import l9.o_2
-import l9.y0_2
-
-import ma.r_2
-import ma.s_2
+import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultDataSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.MediaItem as ExoMediaItem
 
 class ProductVideoPlayer(
     private val context: Context
@@ -34,10 +33,10 @@ class ProductVideoPlayer(
         const val BUNDLED_VIDEO_POSITIONS: String = "ProductVideoPlayer Video Positions"
     }
 
-    private var exoPlayer: o_2? = null
+    private var exoPlayer: ExoPlayer? = null
 
-    private var currentPlayerErrorListener: B0_2.c_2? = null
-    private var currentPlayPauseListener: B0_2.c_2? = null
+    private var currentPlayerErrorListener: Player.Listener? = null
+    private var currentPlayPauseListener: Player.Listener? = null
 
     // The last video that the player has started playing
     private var lastPlayedVideo: MediaItem.MediaVideo? = null
@@ -50,18 +49,16 @@ class ProductVideoPlayer(
      */
     private val videoPositions: MutableMap<MediaItem.MediaVideo, Long> = mutableMapOf()
 
-    private val defaultMediaSourceFactory: L_2.b_2 by lazy {
-        L_2.b_2(r_2.a_2(context))
+    private val defaultMediaSourceFactory: ProgressiveMediaSource.Factory by lazy {
+        ProgressiveMediaSource.Factory(DefaultDataSource.Factory(context))
     }
 
     init {
-        exoPlayer = o_2.b_2(context).a().apply {
+        exoPlayer = ExoPlayer.Builder(context).build().apply {
             // start muted
-            c0(0f)
-            O(2)
-            C0()
-            V = 2
-            t0(2, 4, 2)
+            volume = 0f
+            repeatMode = Player.REPEAT_MODE_ALL
+            videoScalingMode = 2
         }
     }
 
@@ -69,15 +66,15 @@ class ProductVideoPlayer(
      * HLS playlists need their own source factory; other formats give null and are treated as
      * errors by playVideo.
      */
-    private fun getMediaSource(mediaVideo: MediaItem.MediaVideo): y_2? = when (mediaVideo.format) {
+    private fun getMediaSource(mediaVideo: MediaItem.MediaVideo): MediaSource? = when (mediaVideo.format) {
         VideoFormat.M3U8 -> {
-            val dataSourceFactory = s_2.a_2()
+            val dataSourceFactory = DefaultHttpDataSource.Factory()
             HlsMediaSource.Factory(dataSourceFactory)
-                .a(f0_2.b(mediaVideo.url))
+                .createMediaSource(ExoMediaItem.fromUri(mediaVideo.url.orEmpty()))
         }
 
         VideoFormat.MP4 -> {
-            defaultMediaSourceFactory.a(f0_2.b(mediaVideo.url))
+            defaultMediaSourceFactory.createMediaSource(ExoMediaItem.fromUri(mediaVideo.url.orEmpty()))
         }
 
         else -> null
@@ -98,7 +95,7 @@ class ProductVideoPlayer(
     }
 
     private fun saveCurrentPosition(
-        player: o_2
+        player: ExoPlayer
     ) {
         lastPlayedVideo?.let {
             videoPositions[it] = player.currentPosition
@@ -111,7 +108,7 @@ class ProductVideoPlayer(
         // Only one error listener is kept registered: the previous one is removed before the new
         // one is added.
         currentPlayerErrorListener?.let {
-            exoPlayer?.e0(it)
+            exoPlayer?.removeListener(it)
         }
 
         val newListener = ErrorListener {
@@ -122,7 +119,7 @@ class ProductVideoPlayer(
         }
 
         currentPlayerErrorListener = newListener
-        exoPlayer?.d0(newListener)
+        exoPlayer?.addListener(newListener)
     }
 
     fun addPlayPauseChangeListener(
@@ -132,13 +129,13 @@ class ProductVideoPlayer(
         exoPlayer?.let { player ->
 
             currentPlayPauseListener?.let {
-                player.e0(it)
+                player.removeListener(it)
             }
 
             val newListener = PlayPauseChangeListener(playPauseChangeCallback)
 
             currentPlayPauseListener = newListener
-            player.d0(newListener)
+            player.addListener(newListener)
 
             // Reports the current playing state at once, so the caller doesn't wait for the next
             // change.
@@ -150,7 +147,7 @@ class ProductVideoPlayer(
         playerView: StyledPlayerView
     ) {
         playerView.setKeepContentOnPlayerReset(true)
-        playerView.j?.g()
+        playerView.hideController()
         playerView.useController = false
         playerView.resizeMode = 2
         playerView.player = exoPlayer
@@ -180,7 +177,7 @@ class ProductVideoPlayer(
     ) : Parcelable
 
     fun mute() {
-        exoPlayer?.c0(0f)
+        exoPlayer?.volume = 0f
     }
 
     /**
@@ -190,17 +187,17 @@ class ProductVideoPlayer(
     fun onDestroy() {
         exoPlayer?.run {
             currentPlayPauseListener?.let {
-                e0(it)
+                removeListener(it)
             }
             currentPlayerErrorListener?.let {
-                e0(it)
+                removeListener(it)
             }
 
             if (isPlaying) {
                 stop()
             }
 
-            a()
+            release()
         }
 
         exoPlayer = null
@@ -230,10 +227,9 @@ class ProductVideoPlayer(
             // playback failure, which also clears lastPlayedVideo.
             if (mediaSource == null) {
                 currentPlayerErrorListener?.onPlayerError(
-                    n_2(
-                        0,
+                    ExoPlaybackException.createForSource(
                         IOException(),
-                        1000
+                        PlaybackException.ERROR_CODE_UNSPECIFIED
                     )
                 )
 
@@ -248,20 +244,20 @@ class ProductVideoPlayer(
                 saveCurrentPosition(player)
                 val lastVideoPosition = videoPositions.getOrDefault(mediaVideo, 0L)
 
-                player.Q()
-                player.c(
+                player.stop()
+                player.setMediaSource(
                     mediaSource,
                     lastVideoPosition
                 )
 
-                player.e()
+                player.prepare()
 
                 lastPlayedVideo = mediaVideo
             }
 
             // Runs for both new and returning videos, so playVideo can also resume or hold a video
             // already loaded.
-            player.a0(autoplay)
+            player.playWhenReady = autoplay
         }
     }
 
@@ -276,7 +272,7 @@ class ProductVideoPlayer(
     }
 
     fun unmute() {
-        exoPlayer?.c0(1f)
+        exoPlayer?.volume = 1f
     }
 
     /**
@@ -291,7 +287,7 @@ class ProductVideoPlayer(
 
     class PlayPauseChangeListener(
         private val isPlayingFunction: (Boolean) -> Unit
-    ) : B0_2.c_2 {
+    ) : Player.Listener {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             isPlayingFunction(isPlaying)
         }
@@ -299,9 +295,9 @@ class ProductVideoPlayer(
 
     class ErrorListener(
         private val triggerFunction: (Throwable) -> Unit
-    ) : B0_2.c_2 {
+    ) : Player.Listener {
 
-        override fun onPlayerError(error: y0_2) {
+        override fun onPlayerError(error: PlaybackException) {
             error.printStackTrace()
             triggerFunction(error)
         }

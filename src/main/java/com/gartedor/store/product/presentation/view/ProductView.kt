@@ -1,6 +1,5 @@
 package com.gartedor.store.product.presentation.view
 
-import com.gartedor.store.productinfo.presentation.view.PriceStyle
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.AttributeSet
@@ -235,8 +234,9 @@ class ProductView @JvmOverloads constructor(
             },
             titleContentDescription = getProductContentDescription(R.string.cd_plp_productTitle, product),
             fitContentDescription = getProductContentDescription(R.string.cd_plp_productFit, product),
-            // ProductInfoView has no rating slot, so the PLP customer-reviews rating is not shown here.
-            priceStyle = PriceStyle.MULTI_LINE,
+            rating = if (isOpsToggleEnabled("app.ecom.android.feature.customerreviews.plp")) {
+                product.rating
+            } else null,
             lowestPriceWithCurrency = product.lowestPrice?.let {
                 moneyAmountViewModel.formatForCurrency(
                     it,

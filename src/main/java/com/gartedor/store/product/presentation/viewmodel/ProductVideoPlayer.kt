@@ -9,15 +9,16 @@ import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.gartedor.store.media.domain.model.MediaItem
 import com.gartedor.store.media.domain.model.VideoFormat
 import java.io.IOException
-import kg.n2_2
-import kg.q2_2
-import kg.q_2
-import kg.r1_2
+import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultDataSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import kotlinx.parcelize.Parcelize
-import li.t_2
-import li.u_2
-import oh.o0_2
-import oh.y_2
+import com.google.android.exoplayer2.MediaItem as ExoMediaItem
 
 /**
  * An attempt at abstracting, caching and saving some of the complexities involved in
@@ -31,19 +32,17 @@ class ProductVideoPlayer(private val context: Context) {
         const val LOG_PLAYER_STATE = false
     }
 
-    private var currentPlayerErrorListener: q2_2.c_2? = null
-    private var currentPlayPauseListener: q2_2.c_2? = null
+    private var currentPlayerErrorListener: Player.Listener? = null
+    private var currentPlayPauseListener: Player.Listener? = null
     private var lastPlayedVideo: MediaItem.MediaVideo? = null
 
-    private var exoPlayer: q_2? = q_2.b_2(context)
-        .a()
+    private var exoPlayer: ExoPlayer? = ExoPlayer.Builder(context)
+        .build()
         .apply {
             // Initial player configuration: muted, with fixed repeat and video scaling modes
-            g(0f)
-            M(2)
-            F0()
-            V = 2
-            w0(2, 4, 2)
+            volume = 0f
+            repeatMode = Player.REPEAT_MODE_ALL
+            videoScalingMode = 2
         }
 
     /**
@@ -51,26 +50,26 @@ class ProductVideoPlayer(private val context: Context) {
      */
     private val videoPositions: MutableMap<MediaItem.MediaVideo, Long> = mutableMapOf()
 
-    private val defaultMediaSourceFactory: o0_2.b_2 by lazy {
-        o0_2.b_2(t_2.a_2(context))
+    private val defaultMediaSourceFactory: ProgressiveMediaSource.Factory by lazy {
+        ProgressiveMediaSource.Factory(DefaultDataSource.Factory(context))
     }
 
     private fun getMediaSource(
         mediaVideo: MediaItem.MediaVideo
-    ): y_2? {
+    ): MediaSource? {
         // Formats other than M3U8 and MP4 give null, which playVideo reports as an error.
         return when (mediaVideo.format) {
-            VideoFormat.M3U8 -> HlsMediaSource.Factory(u_2.a_2())
-                .a(
-                    r1_2.b_2()
-                        .apply { b = mediaVideo.url?.let { Uri.parse(it) } }
-                        .a()
+            VideoFormat.M3U8 -> HlsMediaSource.Factory(DefaultHttpDataSource.Factory())
+                .createMediaSource(
+                    ExoMediaItem.Builder()
+                        .setUri(mediaVideo.url?.let { Uri.parse(it) })
+                        .build()
                 )
             VideoFormat.MP4 -> defaultMediaSourceFactory
-                .a(
-                    r1_2.b_2()
-                        .apply { b = mediaVideo.url?.let { Uri.parse(it) } }
-                        .a()
+                .createMediaSource(
+                    ExoMediaItem.Builder()
+                        .setUri(mediaVideo.url?.let { Uri.parse(it) })
+                        .build()
                 )
             else -> null
         }
@@ -88,7 +87,7 @@ class ProductVideoPlayer(private val context: Context) {
         }
     }
 
-    private fun saveCurrentPosition(player: q_2) {
+    private fun saveCurrentPosition(player: ExoPlayer) {
         lastPlayedVideo?.let {
             videoPositions[it] = player.currentPosition
         }
@@ -96,7 +95,7 @@ class ProductVideoPlayer(private val context: Context) {
 
     class PlayPauseChangeListener(
         private val isPlayingFunction: (Boolean) -> Unit
-    ) : q2_2.c_2 {
+    ) : Player.Listener {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             isPlayingFunction.invoke(isPlaying)
         }
@@ -104,8 +103,8 @@ class ProductVideoPlayer(private val context: Context) {
 
     class ErrorListener(
         private val triggerFunction: (Throwable) -> Unit
-    ) : q2_2.c_2 {
-        override fun onPlayerError(error: n2_2) {
+    ) : Player.Listener {
+        override fun onPlayerError(error: PlaybackException) {
             error.printStackTrace()
             triggerFunction(error)
         }
@@ -115,23 +114,23 @@ class ProductVideoPlayer(private val context: Context) {
         errorCallback: ((String?) -> Unit) = {}
     ) {
         // Any earlier listener is removed first, so only one error callback stays registered.
-        currentPlayerErrorListener?.let { exoPlayer?.I(it) }
+        currentPlayerErrorListener?.let { exoPlayer?.removeListener(it) }
         val listener = ErrorListener { throwable ->
             lastPlayedVideo = null
             errorCallback(throwable.message)
         }
         currentPlayerErrorListener = listener
-        exoPlayer?.s(listener)
+        exoPlayer?.addListener(listener)
     }
 
     fun addPlayPauseChangeListener(
         playPauseChangeCallback: ((Boolean) -> Unit) = {}
     ) {
         exoPlayer?.let { player ->
-            currentPlayPauseListener?.let { player.I(it) }
+            currentPlayPauseListener?.let { player.removeListener(it) }
             val listener = PlayPauseChangeListener(playPauseChangeCallback)
             currentPlayPauseListener = listener
-            player.s(listener)
+            player.addListener(listener)
             // Reports the current state at once, so the caller need not wait for the first change.
             playPauseChangeCallback(player.isPlaying)
         }
@@ -141,7 +140,7 @@ class ProductVideoPlayer(private val context: Context) {
         // Magic numbers and mystery behaviour. Be Warned.
         playerView.apply {
             setKeepContentOnPlayerReset(true)
-            k?.g()
+            hideController()
             setUseController(false)
             setResizeMode(2)
             setPlayer(this@ProductVideoPlayer.exoPlayer)
@@ -159,21 +158,21 @@ class ProductVideoPlayer(private val context: Context) {
     }
 
     fun mute() {
-        exoPlayer?.g(0f)
+        exoPlayer?.volume = 0f
     }
 
     fun onDestroy() {
         exoPlayer?.let { player ->
             currentPlayPauseListener?.let {
-                player.I(it)
+                player.removeListener(it)
             }
             currentPlayerErrorListener?.let {
-                player.I(it)
+                player.removeListener(it)
             }
             if (player.isPlaying) {
                 player.stop()
             }
-            player.a()
+            player.release()
         }
         // After this, every call that goes through exoPlayer does nothing, and bind attaches no
         // player.
@@ -214,18 +213,18 @@ class ProductVideoPlayer(private val context: Context) {
             // its callback clears lastPlayedVideo.
             if (source == null) {
                 currentPlayerErrorListener?.onPlayerError(
-                    kg.p_2(0, IOException(), 1000)
+                    ExoPlaybackException.createForSource(IOException(), PlaybackException.ERROR_CODE_UNSPECIFIED)
                 )
                 return
             } else if (notSameVideo) {
                 saveCurrentPosition(it)
                 val storedVideoPosition = videoPositions.getOrDefault(mediaVideo, 0L)
-                it.m()
-                it.R(source, storedVideoPosition)
-                it.f()
+                it.stop()
+                it.setMediaSource(source, storedVideoPosition)
+                it.prepare()
                 lastPlayedVideo = mediaVideo
             }
-            it.A(autoplay)
+            it.playWhenReady = autoplay
         }
     }
 
@@ -241,7 +240,7 @@ class ProductVideoPlayer(private val context: Context) {
     }
 
     fun unmute() {
-        exoPlayer?.g(1f)
+        exoPlayer?.volume = 1f
     }
 
     @Parcelize

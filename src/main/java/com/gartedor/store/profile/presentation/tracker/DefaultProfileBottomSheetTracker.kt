@@ -83,8 +83,8 @@ class DefaultProfileBottomSheetTracker(private val uiTracker: UITracker) : Profi
     private fun trackInteractionTap(elementName: String) {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
-            parentElementName = ELEMENT_NAME,
-            elementName = elementName
+            elementName = ELEMENT_NAME,
+            value = elementName
         )
     }
 }

@@ -68,13 +68,13 @@ class ProfileFragment : Hilt_ProfileFragment(),
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ProfileFragmentScreen(
-                    viewModel = bottomSheetViewModel,
+                    viewModel = viewModel,
                     ordersViewModel = ordersViewModel,
                     profileScreenListener = this@ProfileFragment,
                     pointsHistoryViewModel = pointsHistoryViewModel,
                     podiumTierViewModel = podiumTierViewModel,
                     profileScreenViewModel = profileScreenViewModel,
-                    bottomSheetViewModel = viewModel,
+                    bottomSheetViewModel = bottomSheetViewModel,
                     statusBarHeight = statusBarHeight,
                     setStatusBarConfig = { colour -> setStatusBarConfig(colour) },
                 )

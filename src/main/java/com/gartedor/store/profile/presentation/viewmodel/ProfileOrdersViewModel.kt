@@ -52,7 +52,7 @@ class ProfileOrdersViewModel(
     /**
      * Returns an empty list while the state is Idle, so the first Loading state shows no orders.
      */
-    private fun getCurrentOrders() = getState().value.let { it as? ViewState.Content }?.orders.orEmpty()
+    private fun getCurrentOrders() = state.value.let { it as? ViewState.Content }?.orders.orEmpty()
 
     // Without explicit orders, the orders already shown are kept.
     private fun updateContentState(state: ViewState.ContentState, orders: List<Order>? = null) {

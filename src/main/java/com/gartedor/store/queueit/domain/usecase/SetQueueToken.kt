@@ -3,6 +3,6 @@ package com.gartedor.store.queueit.domain.usecase
 /**
  * Stores the token later read by ShouldPresentQueue as proof of passing the queue.
  */
-interface SetQueueToken {
+fun interface SetQueueToken {
     operator fun invoke(queueToken: String)
 }

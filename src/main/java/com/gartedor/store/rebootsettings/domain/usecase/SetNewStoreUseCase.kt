@@ -32,6 +32,6 @@ class SetNewStoreUseCase(
         ordersRepository.clear()
         shopCategoriesRepository.clear()
         // Runs last. An exception from any clear above leaves the previous store selected.
-        userRepository.setCurrentStore(store)
+        userRepository.currentStore = store
     }
 }

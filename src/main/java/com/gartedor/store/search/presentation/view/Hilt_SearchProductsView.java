@@ -58,7 +58,7 @@ abstract class Hilt_SearchProductsView extends FrameLayout implements dagger.hil
     }
 
     public ViewComponentManager createComponentManager() {
-        return new ViewComponentManager(this);
+        return new ViewComponentManager(this, false);
     }
 
     @Override

@@ -36,7 +36,7 @@ fun CompMarketingToggleItem(
 			modifier = Modifier.fillMaxWidth(),
 			verticalAlignment = Alignment.CenterVertically,
 		) {
-			TypographyText.heading(
+			TypographyText.showHeadline(
 				GSTextModifier(
 					modifier = Modifier.weight(1f),
 					color = LocalThemeColors.current.textPrimary,

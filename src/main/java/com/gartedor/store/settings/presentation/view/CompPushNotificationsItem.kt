@@ -56,6 +56,5 @@ internal val CompPushNotificationsItemContent: @Composable () -> Unit = {
             color = LocalThemeColors.current.textPrimary,
         ),
         desc,
-        0,
     )
 }

@@ -65,7 +65,7 @@ class TooltipBuilder {
             tooltipHighlightView.setTooltipDrawable(tooltipIcon)
             tooltipHighlightView.setTooltipContent(tooltipText)
             tooltipHighlightView.setCornerShapeRadius(tooltipCornerRadius)
-            val tooltipWindow = tooltipHighlightView.tooltipTarget?.bounds?.let {
+            val tooltipWindow = tooltipHighlightView.tooltipTarget?.getBounds()?.let {
                 TooltipWindow(
                     it
                 )

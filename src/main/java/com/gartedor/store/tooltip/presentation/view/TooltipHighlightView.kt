@@ -22,10 +22,10 @@ import com.gartedor.store.presentation.view.timer.AndroidRepeatingTimer
 import com.gartedor.store.presentation.view.timer.RepeatingTimer
 import com.gartedor.store.tooltip.ui.R
 import com.gartedor.store.tooltip.ui.databinding.TooltipBinding
-import k.c_2
+import android.app.Activity
 
 @SuppressLint("ClickableViewAccessibility")
-internal class TooltipHighlightView(
+class TooltipHighlightView(
     context: Context,
 ) : FrameLayout(context) {
 
@@ -183,8 +183,8 @@ internal class TooltipHighlightView(
             // cancels the timer and dismisses on the UI thread.
             override fun onAnimationEnd(animation: Animator) {
                 currentView.tooltipDismissTimer.start(
-                    timeMs = DISMISS_TIMER,
-                    action = {
+                    period = DISMISS_TIMER,
+                    callback = {
                         currentView.tooltipDismissTimer.cancel()
                         currentView.context.getActivity()?.runOnUiThread {
                             currentView.dismissTooltip()
@@ -255,9 +255,9 @@ internal class TooltipHighlightView(
     }
 
     // Unwraps context wrappers until the hosting activity is found
-    private fun Context.getActivity(): c_2? =
+    private fun Context.getActivity(): Activity? =
         when (this) {
-            is c_2 -> this
+            is Activity -> this
             is ContextWrapper -> baseContext.getActivity()
             else -> null
         }

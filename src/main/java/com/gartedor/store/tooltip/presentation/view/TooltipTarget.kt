@@ -8,7 +8,7 @@ import android.view.View
  * Coordinates are screen coordinates from getLocationOnScreen, so the view must be laid out before
  * they are read.
  */
-internal class TooltipTarget(val view: View) {
+class TooltipTarget(val view: View) {
 
     fun getBounds(): Rect {
         val location = IntArray(2)

@@ -4,7 +4,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 
-internal class TooltipWindow(bounds: Rect) {
+class TooltipWindow(bounds: Rect) {
 
     var width = bounds.width()
     var height = bounds.height()

@@ -1,8 +1,7 @@
 package com.gartedor.store.universallogin.presentation.view;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
-import com.gartedor.store.onboarding.presentation.viewmodel.UniversalLoginViewModel;
-import com.gartedor.store.onboarding.presentation.view.UniversalLoginLauncher;
+import com.gartedor.store.universallogin.presentation.viewmodel.UniversalLoginViewModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -43,7 +42,7 @@ public final class UniversalLoginLauncher_Factory implements Factory<UniversalLo
   // Takes the view model as a Bg.a_2 wrapper rather than an instance, matching the unresolved
   // provider passed from get().
   public static UniversalLoginLauncher newInstance(
-      Bg.a_2<UniversalLoginViewModel> universalLoginViewModel, ErrorLogger errorLogger) {
+      javax.inject.Provider<UniversalLoginViewModel> universalLoginViewModel, ErrorLogger errorLogger) {
     return new UniversalLoginLauncher(universalLoginViewModel, errorLogger);
   }
 }

@@ -1,6 +1,5 @@
 package com.gartedor.store.universallogin.presentation.viewmodel;
 
-import com.gartedor.store.onboarding.presentation.viewmodel.UniversalLoginViewModel;
 import com.gartedor.store.universallogin.presentation.viewmodel.delegate.ULAuth0ParamsDelegate;
 import com.gartedor.store.universallogin.presentation.viewmodel.delegate.ULPostAuthenticationDelegate;
 import com.gartedor.store.user.domain.tracker.UserTracker;

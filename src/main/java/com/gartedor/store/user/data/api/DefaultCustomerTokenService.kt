@@ -18,7 +18,7 @@ internal class DefaultCustomerTokenService(
         return try {
             // The access token is sent with the Bearer scheme prefix.
             val bearerToken = "Bearer $accessToken"
-            val multipassToken = userShopifyService.getShopifyAccessToken()
+            val multipassToken = userShopifyService.shopifyAccessToken
             val shopifyTokenDto = userApiService.getShopifyCustomerToken(
                 bearerToken,
                 multipassToken,

@@ -1,11 +1,11 @@
 package com.gartedor.store.user.data.api
 
-import Je.K1_2
-import Je.a_2
-import Je.s1_2
-import Je.u4_2
-import Je.v4_2
-import Me.h_2
+import com.shopify.buy3.Storefront.CustomerQuery
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront.Customer
+import com.shopify.buy3.Storefront.QueryRoot
+import com.shopify.buy3.Storefront.QueryRootQuery
+import com.shopify.graphql.support.Query
 import com.gartedor.store.data.api.client.GSShopifyClient
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.errorlogger.model.MandatoryInformation
@@ -20,12 +20,12 @@ class DefaultUserShopifyService(
         val CLASS: String = javaClass.name
     }
 
-    override suspend fun getCustomerData(accessToken: String): s1_2? {
+    override suspend fun getCustomerData(accessToken: String): Customer? {
         // The query text is assembled in this builder: "query {", then the customer selection,
         // then the closing brace.
         val queryBuilder = StringBuilder("query")
         queryBuilder.append(" {")
-        val query = v4_2(queryBuilder)
+        val query = QueryRootQuery(queryBuilder)
         // Must run before the closing brace is appended, since it writes into the same builder
         // through query.
         buildCustomerQuery(accessToken, query)
@@ -40,15 +40,15 @@ class DefaultUserShopifyService(
     }
 
     private fun DefaultUserShopifyService.mapCustomerDataResult(
-        result: a_2.b_2<u4_2>
-    ): s1_2? {
-        val root = result.a
+        result: GraphCallResult.Success<QueryRoot>
+    ): Customer? {
+        val root = result.response
         // Errors are logged, but any returned data is still mapped
-        if (root.a_6) {
+        if (root.hasErrors) {
             errorLogger.logError(
-                throwable = Exception(root.a()),
-                errorMessage = "Customer data query error",
-                errorInfo = MandatoryInformation(
+                throwable = Exception(root.formattedErrorMessage),
+                message = "Customer data query error",
+                additionalParams = MandatoryInformation(
                     area = AREA,
                     className = CLASS,
                     methodName = "getCustomerData"
@@ -56,24 +56,24 @@ class DefaultUserShopifyService(
             )
         }
         // Returns null when the response has no data or no "customer" field.
-        return root.b?.e("customer") as s1_2?
+        return root.data?.get("customer") as Customer?
     }
 
     // Appends customer(customerAccessToken: "...") { account info fields } to the query
     private fun buildCustomerQuery(
         accessToken: String,
-        queryBuilder: v4_2
+        queryBuilder: QueryRootQuery
     ) {
         with(queryBuilder) {
-            b("customer")
-            a.append("(customerAccessToken:")
-            // The token goes through h_2.a rather than a plain append, so it is not pasted raw
+            field("customer")
+            this.queryBuilder.append("(customerAccessToken:")
+            // The token goes through Query.appendQuotedString rather than a plain append, so it is not pasted raw
             // into the query.
-            h_2.a(accessToken, a)
-            a.append(')')
-            a.append('{')
-            K1_2(a).fragmentForAccountInfo()
-            a.append('}')
+            Query.appendQuotedString(this.queryBuilder, accessToken)
+            this.queryBuilder.append(')')
+            this.queryBuilder.append('{')
+            CustomerQuery(this.queryBuilder).fragmentForAccountInfo()
+            this.queryBuilder.append('}')
         }
     }
 }

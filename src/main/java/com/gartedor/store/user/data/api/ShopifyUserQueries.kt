@@ -1,19 +1,19 @@
 package com.gartedor.store.user.data.api
 
-import Je.K1_2
-import Je.Q1_2
+import com.shopify.buy3.Storefront.CustomerQuery
+import com.shopify.buy3.Storefront.CustomerUserErrorQuery
 
-fun Q1_2.defaultFormat() {
+fun CustomerUserErrorQuery.defaultFormat() {
     // Selects message, field and code on the receiver.
-    b("message")
-    b("field")
-    b("code")
+    field("message")
+    field("field")
+    field("code")
 }
 
-fun K1_2.fragmentForAccountInfo() {
+fun CustomerQuery.fragmentForAccountInfo() {
     // These four fields are the whole account-info selection used by the customer query.
-    b("firstName")
-    b("lastName")
-    b("createdAt")
-    b("tags")
+    field("firstName")
+    field("lastName")
+    field("createdAt")
+    field("tags")
 }

@@ -4,7 +4,7 @@ import com.gartedor.authentication.UserAuthenticationCallback
 import com.gartedor.authentication.data.api.AuthenticationService
 import com.gartedor.authentication.data.api.model.AuthenticationError
 import com.gartedor.authentication.user.UserCredentials
-import com.gartedor.store.data.dto.UserCredentialsDto
+import com.gartedor.store.user.data.model.UserCredentialsDto
 import com.gartedor.store.domain.entity.UserProfile
 import com.gartedor.store.foundation.GSResult
 import com.gartedor.store.store.domain.model.Store
@@ -108,7 +108,7 @@ class SynchronisedRenewToken(
                         credentials,
                         ShopifyTokenDto(
                             customerAccessToken = cachedUserCredentialsDto.customerToken,
-                            expiresAt = cachedUserCredentialsDto.customerTokenExpiry!!,
+                            customerAccessTokenExpiry = cachedUserCredentialsDto.customerTokenExpiry!!,
                         ),
                     ),
                 ),

@@ -1,6 +1,6 @@
 package com.gartedor.store.user.data.api
 
-import Je.s1_2
+import com.shopify.buy3.Storefront.Customer
 import com.gartedor.store.data.api.client.GSShopifyClient
 
 interface UserShopifyService : GSShopifyClient {
@@ -8,5 +8,5 @@ interface UserShopifyService : GSShopifyClient {
     /**
      * Null when Shopify returns no customer for the token.
      */
-    suspend fun getCustomerData(accessToken: String): s1_2?
+    suspend fun getCustomerData(accessToken: String): Customer?
 }

@@ -26,7 +26,7 @@ class DefaultAuthenticationLogger(private val errorLogger: ErrorLogger) : Authen
         errorLogger.logError(
             authenticationError,
             "Renew token failed",
-            authenticationError.errorMap + mapOf(
+            authenticationError.errorMap.mapNotNull { (k, v) -> v?.let { k to it } }.toMap() + mapOf(
                 ATTRIBUTE_REFRESH_TOKEN to maskToken(credentials.refreshToken),
                 ATTRIBUTE_REFRESH_TOKEN_SAVED_AT to credentials.refreshTokenSavedAt
             ) + MandatoryInformation(

@@ -1,7 +1,7 @@
 package com.gartedor.store.user.data.mapper
 
-import datetime.DateTime
-import app.response.Customer
+import com.shopify.buy3.Storefront.DateTime
+import com.shopify.buy3.Storefront.Customer
 import com.gartedor.store.foundations.time.TimeProvider
 import com.gartedor.store.user.domain.model.AccountInfo
 import java.util.Date
@@ -19,7 +19,7 @@ class DefaultMapToAccountInfo(private val timeProvider: TimeProvider) : MapToAcc
         val lastName = customer["lastName"] as String? ?: ""
         // A missing creation date falls back to the current time rather than failing.
         val createdAt = (customer["createdAt"] as DateTime?)?.let {
-            Date(it.unixTimestamp)
+            Date(it.millis)
         } ?: timeProvider.getCurrentTime()
         // Tags are compared after trimming and ignoring case, so " Staff " counts; a tag that
         // isn't a String throws.
@@ -27,8 +27,8 @@ class DefaultMapToAccountInfo(private val timeProvider: TimeProvider) : MapToAcc
             (tag as String).lowercase().trim() == STAFF_TAG
         } != null
         return AccountInfo(
-            familyName = firstName,
-            lastName = lastName,
+            givenName = firstName,
+            familyName = lastName,
             createdAt = createdAt,
             isStaff = isStaff
         )

@@ -1,6 +1,6 @@
 package com.gartedor.store.user.data.mapper
 
-import app.response.Customer
+import com.shopify.buy3.Storefront.Customer
 import com.gartedor.store.user.domain.model.AccountInfo
 
 /**

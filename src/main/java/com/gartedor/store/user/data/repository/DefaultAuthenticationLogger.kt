@@ -60,7 +60,7 @@ class DefaultAuthenticationLogger(private val errorLogger: ErrorLogger) :
             throwable = authenticationError,
             message = "Renew token failed",
             additionalParams = (
-                authenticationError.errorMap +
+                authenticationError.errorMap.mapNotNull { (k, v) -> v?.let { k to it } }.toMap() +
                     (ATTRIBUTE_REFRESH_TOKEN to maskToken(credentials.refreshToken)) +
                     (ATTRIBUTE_REFRESH_TOKEN_SAVED_AT to credentials.refreshTokenSavedAt) +
                     MandatoryInformation(AREA, CLASS, "logRenewAccessTokenError").toMap()

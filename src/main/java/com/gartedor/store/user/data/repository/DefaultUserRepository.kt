@@ -108,7 +108,7 @@ class DefaultUserRepository(
     private fun expireCustomerTokenForStoreChange() {
         val credentials = getValidCredentials() ?: return
         cachedUserCredentials.put(
-            credentials.copy(customerToken = null),
+            credentials.copy(customerToken = ""),
         )
     }
 
@@ -315,7 +315,7 @@ class DefaultUserRepository(
     private suspend fun getAccountInfoWithCustomerToken(customerToken: String): Result<AccountInfo, Unit> =
         try {
             val customer = userShopifyService.getCustomerData(customerToken)
-            Success(userMappers.mapToAccountInfo(customer))
+            Success(userMappers.mapToAccountInfo(checkNotNull(customer)))
         } catch (e: Throwable) {
             Failure(Unit)
         }

@@ -27,7 +27,7 @@ internal class DefaultCustomerTokenService(
 
             // The service access token is fetched on every call, before the customer token
             // request.
-            val shopifyAccessToken = userShopifyService.getShopifyAccessToken()
+            val shopifyAccessToken = userShopifyService.shopifyAccessToken
 
             val customerAccessTokenResult = userApiService.getShopifyCustomerToken(
                 token, shopifyAccessToken, storeCode = store.realm

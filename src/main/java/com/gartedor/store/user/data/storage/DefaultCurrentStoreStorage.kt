@@ -39,7 +39,7 @@ internal class DefaultCurrentStoreStorage(
         }
 
     override fun getCachedStore(): Store? {
-        val availableStores = supportedStores.supportedStores
+        val availableStores = supportedStores.getSupportedStores()
         return getCachedStore(availableStores)
     }
 
@@ -49,7 +49,7 @@ internal class DefaultCurrentStoreStorage(
      * earlier step matches.
      */
     override fun getShopifyStore(): Store {
-        val availableStores = supportedStores.supportedStores
+        val availableStores = supportedStores.getSupportedStores()
         val cachedStore = getCachedStore(availableStores)
         return cachedStore
             ?: (getBestGuessStore(availableStores) ?: getDefaultStore(availableStores))!!.also { store ->

@@ -26,17 +26,17 @@ class YourDetailsViewModel(
      */
     fun validateForm(inputForm: UserDetails) {
         val validationResult = userDetailsValidator.validate(inputForm)
-        if (validationResult.isValid()) {
+        if (validationResult.isValid) {
             stateDelegate.updateState { State.ValidForm(inputForm) }
         } else {
             // Each flag is true when that field failed, so the view can mark every bad field at
             // once.
             stateDelegate.updateState {
                 State.InvalidForm(
-                    firstNameError = !validationResult.isFirstNameValid(),
-                    lastNameError = !validationResult.isLastNameValid(),
-                    emailError = !validationResult.isEmailValid(),
-                    phoneError = !validationResult.isPhoneValid()
+                    firstNameError = !validationResult.isFirstNameValid,
+                    lastNameError = !validationResult.isLastNameValid,
+                    emailError = !validationResult.isEmailValid,
+                    phoneError = !validationResult.isPhoneValid
                 )
             }
         }

@@ -15,6 +15,9 @@ class ObservableWebView(
      */
     var verticalScrollListener: (Int) -> Unit = { }
 
+    @JvmName("updateVerticalScrollListener")
+    fun setVerticalScrollListener(listener: (Int) -> Unit) { verticalScrollListener = listener }
+
     override fun onScrollChanged(
         currentHorizontalScroll: Int,
         currentVerticalScroll: Int,

@@ -31,8 +31,8 @@ internal class WebModalFragment : GSModalFragment() {
 
     private val scrollHandler = GSModalScrollHandler()
 
-    override val config: GSModalConfig
-        get() = GSModalConfig(contentLayoutResId = R.layout.fragment_web_modal)
+    override fun getConfig(): GSModalConfig =
+        GSModalConfig(layoutRes = R.layout.fragment_web_modal)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,8 +46,8 @@ internal class WebModalFragment : GSModalFragment() {
         // null and the header shows no left button.
         updateHeader(
             header = ModalHeaderSection(
-                title = navData.title,
-                leftButton = navData.showBackButton
+                headerTitle = navData.title,
+                headerLeftButton = navData.showBackButton
                     .takeIf { it }
                     ?.let { HeaderLeftButton.BackButton { dismissAllowingStateLoss() } },
             ),
@@ -58,7 +58,7 @@ internal class WebModalFragment : GSModalFragment() {
         setupWebView(url = HttpFormatter.format(navData.url))
         // Run after the WebView scroll listener is set up inside setupWebView, so the handler
         // receives scroll updates from the content.
-        scrollHandler.init(host = this)
+        scrollHandler.init(origin = this)
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -79,7 +79,7 @@ internal class WebModalFragment : GSModalFragment() {
         )
         // Forwards the WebView's vertical offset so the modal can tell whether its content is
         // scrolled before it reacts to drag gestures.
-        contentWebView.setVerticalScrollListener { scrollHandler.updateContentScrollY(it) }
+        contentWebView.verticalScrollListener = { scrollHandler.updateContentScrollY(it) }
         contentWebView.loadUrl(url)
     }
 
@@ -98,7 +98,7 @@ internal class WebModalFragment : GSModalFragment() {
             // other way starts nothing.
             showAlertDialog(
                 alertData = appNotInstalledPayload.alertData,
-                onOkClicked = { startActivity(appNotInstalledPayload.fallbackIntent) },
+                onPositiveClick = { startActivity(appNotInstalledPayload.fallbackIntent) },
             )
         }
 

@@ -14,7 +14,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputLayout
 import com.gartedor.coreui.R
-import extensions.setOnViewClickListener
+import debounce.setOnViewClickListener
 
 class GartedorInputTextView @JvmOverloads constructor(
     context: Context,

@@ -2,19 +2,19 @@ package com.gartedor.store.contentful.data.api.client;
 
 import com.gartedor.store.contentful.config.ContentfulConfigStorage;
 
-import ii.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Creates a DefaultContentfulClient from a config storage and a G_2 source. A new client is built
+ * Creates a DefaultContentfulClient from a config storage and a CoroutineDispatcher source. A new client is built
  * on every get().
  */
 public final class DefaultContentfulClient_Factory implements Factory<DefaultContentfulClient> {
   private final Provider<ContentfulConfigStorage> contentfulConfigStorageProvider;
 
-  private final Provider<G_2> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   /**
    * References are stored only. The config storage is not read here, so config changes made before
@@ -22,23 +22,23 @@ public final class DefaultContentfulClient_Factory implements Factory<DefaultCon
    */
   public DefaultContentfulClient_Factory(
       Provider<ContentfulConfigStorage> contentfulConfigStorageProvider,
-      Provider<G_2> coroutineDispatcherProvider) {
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     this.contentfulConfigStorageProvider = contentfulConfigStorageProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
   }
 
   public static DefaultContentfulClient_Factory create(
       Provider<ContentfulConfigStorage> contentfulConfigStorageProvider,
-      Provider<G_2> coroutineDispatcherProvider) {
+      Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     return new DefaultContentfulClient_Factory(contentfulConfigStorageProvider, coroutineDispatcherProvider);
   }
 
   /**
-   * Construction path for callers that already hold the config storage and G_2 value. Order:
-   * storage, then G_2.
+   * Construction path for callers that already hold the config storage and CoroutineDispatcher value. Order:
+   * storage, then CoroutineDispatcher.
    */
   public static DefaultContentfulClient newInstance(ContentfulConfigStorage contentfulConfigStorage,
-      G_2 coroutineDispatcher) {
+      CoroutineDispatcher coroutineDispatcher) {
     return new DefaultContentfulClient(contentfulConfigStorage, coroutineDispatcher);
   }
 

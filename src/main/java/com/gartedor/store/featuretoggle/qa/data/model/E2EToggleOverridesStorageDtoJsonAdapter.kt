@@ -23,11 +23,11 @@ class E2EToggleOverridesStorageDtoJsonAdapter(
    * The boxed Boolean is needed because map values must be object types; release and ops share
    * this adapter.
    */
-  private val mapOfStringBooleanAdapter: JsonAdapter<MutableMap<String, Boolean>> =
+  private val mapOfStringBooleanAdapter: JsonAdapter<Map<String, Boolean>> =
       moshi.adapter(Types.newParameterizedType(MutableMap::class.java, String::class.java,
       Boolean::class.javaObjectType), emptySet(), "releaseTogglesOverrides")
 
-  private val mapOfStringStringAdapter: JsonAdapter<MutableMap<String, String>> =
+  private val mapOfStringStringAdapter: JsonAdapter<Map<String, String>> =
       moshi.adapter(Types.newParameterizedType(MutableMap::class.java, String::class.java,
       String::class.java), emptySet(), "experimentTogglesOverrides")
 
@@ -35,9 +35,9 @@ class E2EToggleOverridesStorageDtoJsonAdapter(
 
   override fun fromJson(reader: JsonReader): E2EToggleOverridesStorageDto {
     var allowOverrides: Boolean? = null
-    var releaseTogglesOverrides: MutableMap<String, Boolean>? = null
-    var opsTogglesOverrides: MutableMap<String, Boolean>? = null
-    var experimentTogglesOverrides: MutableMap<String, String>? = null
+    var releaseTogglesOverrides: Map<String, Boolean>? = null
+    var opsTogglesOverrides: Map<String, Boolean>? = null
+    var experimentTogglesOverrides: Map<String, String>? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {

@@ -144,7 +144,6 @@ private fun CompCounterText(value: String, label: Int, textModifier: GSTextModif
                 color = textModifier.color
             ),
             stringResource(label).capitalizeWords(),
-            0
         )
     }
 }

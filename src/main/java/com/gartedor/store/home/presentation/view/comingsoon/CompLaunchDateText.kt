@@ -42,7 +42,7 @@ fun CompLaunchDateText(hidden: Boolean, gsTextModifier: GSTextModifier, launchDa
                 .offset { IntOffset(0, offsetY.roundToPx()) }
                 .alpha(alpha)
                 .padding(bottom = Dimens.b)
-        ), formattedLaunchDate, 0)
+        ), formattedLaunchDate)
     }
 }
 

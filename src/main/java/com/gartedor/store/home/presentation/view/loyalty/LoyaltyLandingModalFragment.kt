@@ -42,10 +42,10 @@ class LoyaltyLandingModalFragment : Hilt_LoyaltyLandingModalFragment() {
     override fun getConfig(): GSModalConfig {
         return GSModalConfig(
             height = GSModalHeight.FullHeight,
-            headerSection = ModalHeaderSection(showCloseButton = false),
+            headerSection = ModalHeaderSection(),
             false,
             true,
-            layout = R.layout.modal_fragment_loyalty_landing,
+            layoutRes = R.layout.modal_fragment_loyalty_landing,
         )
     }
 
@@ -61,14 +61,14 @@ class LoyaltyLandingModalFragment : Hilt_LoyaltyLandingModalFragment() {
         binding.root.setContent {
             LoyaltyLandingModalContent(
                 viewModel = viewModel,
-                onJoinNowButtonClicked = {
+                onOptInClick = {
                     homeNavigator.showLoyaltyOverview(this@LoyaltyLandingModalFragment) {}
                     dismissAllowingStateLoss()
                 },
-                onDismiss = {
+                onNotRightNowClick = {
                     dismissAllowingStateLoss()
                 },
-                onWhatsIncludedClicked = ::showWebModal,
+                onNavigateToLink = ::showWebModal,
             )
         }
     }

@@ -56,7 +56,7 @@ class PromotionalBannerView(context: Context, attrs: AttributeSet) : AbstractCom
                     title = "",
                     videoUrl = "",
                     imageUrl = "",
-                    actionUrl = "",
+                    slug = "",
                     banner = PromotionalBannerHomeFeedItem.Banner(
                         backgroundColour = "",
                         text = "",

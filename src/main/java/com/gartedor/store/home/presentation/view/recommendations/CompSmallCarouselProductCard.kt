@@ -181,7 +181,7 @@ private fun ProductImage(
                     }
                 )
             },
-        imageModel = url,
+        imageUrl = url,
         options = GSImageOptions(
             contentScale = ContentScale.Crop
         )

@@ -39,12 +39,11 @@ class OrderViewHolder(
 
                 val fulfillmentStatus = order.fulfillmentStatus
                 with(orderTileProgressView) {
-                    setProgressColor(
+                    progressColor =
                         itemView.context.getColor(
                             orderResourcesMapper.mapOrderStatusProgressColor(fulfillmentStatus)
                         )
-                    )
-                    setProgress(orderResourcesMapper.mapOrderStatusProgress(fulfillmentStatus))
+                    progress = orderResourcesMapper.mapOrderStatusProgress(fulfillmentStatus)
                 }
 
                 orderStatusText.setText(
@@ -58,7 +57,7 @@ class OrderViewHolder(
                         // Null slots are skipped rather than failing the bind.
                         imageViews[index]?.let {
                             imageLoader.load(
-                                target = it,
+                                view = it,
                                 url = orderLineItem.imageUrl,
                                 fit = ImageLoader.Fit.RoundedCorners
                             )

@@ -26,7 +26,7 @@ internal class RetailMakeBookingViewHolder(
                 isVisible = true
                 imageLoader.load(
                     this,
-                    remoteUrl = retailMakeBooking.imageURL,
+                    url = retailMakeBooking.imageURL,
                     fit = ImageLoader.Fit.FitTopAlignedCrop,
                 )
             }

@@ -63,9 +63,8 @@ fun YourEditHeader(user: String? = null, images: List<String> = emptyList()) {
                 GSTextModifier(
                     align = TextAlign.Center,
                 ),
-                stringResource(R.string.YOUREDIT_THISISYOUREDIT_TEXT),
-                0,
-            )
+                stringResource(R.string.YOUREDIT_THISISYOUREDIT_TEXT)
+        )
         }
     }
 }

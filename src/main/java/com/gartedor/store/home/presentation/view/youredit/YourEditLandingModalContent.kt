@@ -37,7 +37,7 @@ private fun YourEditLandingButtonView(onClick: () -> Unit) {
             .sizeIn(minHeight = Dimens.touchTargetSize),
         contentDescription = stringResource(id = R.string.cd_yourEdit_seeRecommendations),
         state = MutableStateFlow(PillButtonState.DEFAULT),
-        text = stringResource(id = R.string.YOUREDIT_SEERECOMMENDATIONS),
+        buttonText = stringResource(id = R.string.YOUREDIT_SEERECOMMENDATIONS),
         onClick = onClick,
     )
 }
@@ -57,24 +57,21 @@ private fun YourEditLandingInfoView(userName: String?) {
             val nameWelcome = stringResource(id = R.string.YOUREDIT_NAMEWELCOME, it)
             TypographyText.showTitle(
                 GSTextModifier(textAlign = TextAlign.Center),
-                nameWelcome,
-                0,
-            )
+                nameWelcome
+        )
         }
 
         val welcome = stringResource(id = R.string.YOUREDIT_WELCOME)
         TypographyText.showTitle(
             GSTextModifier(textAlign = TextAlign.Center),
-            welcome,
-            0,
+            welcome
         )
         Spacer(Modifier.height(Dimens.itemSpacing))
 
         val copy = stringResource(id = R.string.YOUREDIT_COPY)
         TypographyText.showHeader(
             GSTextModifier(textAlign = TextAlign.Center),
-            copy,
-            0,
+            copy
         )
     }
 }
@@ -157,8 +154,7 @@ fun YourEditLandingModalErrorView(
 
         TypographyText.showAlert(
             GSTextModifier(textAlign = TextAlign.Center),
-            unavailable,
-            0,
+            unavailable
         )
 
         Spacer(Modifier.height(Dimens.itemSpacing))
@@ -173,7 +169,7 @@ fun YourEditLandingModalErrorView(
                 .sizeIn(minHeight = Dimens.touchTargetSize),
             contentDescription = "",
             state = MutableStateFlow(PillButtonState.DEFAULT),
-            text = stringResource(id = R.string.YOUREDIT_SHOPNEWRELEASES),
+            buttonText = stringResource(id = R.string.YOUREDIT_SHOPNEWRELEASES),
             onClick = remember(onShopNewReleasesButtonClick, shopNewReleases) {
                 { onShopNewReleasesButtonClick(shopNewReleases) }
             },

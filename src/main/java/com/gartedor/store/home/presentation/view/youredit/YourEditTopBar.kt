@@ -16,12 +16,12 @@ public fun YourEditTopBar(onBackClicked: () -> Unit, scrollState: ScrollState) {
   if (scrollState.value == 0) {
     HeaderBar(
       title = "",
-      onBackClicked = onBackClicked,
+      onBackClick = onBackClicked,
     )
   } else {
     HeaderBar(
       title = stringResource(R.string.COMMON_YOUREDIT),
-      onBackClicked = onBackClicked,
+      onBackClick = onBackClicked,
     )
   }
 }

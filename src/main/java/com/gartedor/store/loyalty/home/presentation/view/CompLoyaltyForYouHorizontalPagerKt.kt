@@ -166,8 +166,8 @@ private fun RowScope.CompPagerProgressBar(
         progress = animatedProgress,
         modifier = progressModifier,
         backgroundColor = LocalColors.current.content.copy(alpha = 0.12f),
-        foregroundColor = LocalColors.current.content,
-        barHeight = 1.2.dp,
+        progressColor = LocalColors.current.content,
+        height = 1.2.dp,
     )
 }
 

@@ -28,7 +28,7 @@ class DefaultProfileBottomSheetConfigMapper : ProfileBottomSheetConfigMapper {
     override fun mapLoggedInUserConfig(detail: UserLoyaltyTierDetail.Detail): ProfileBottomSheetConfig =
         ProfileBottomSheetConfig(
             heightCalculator = LoggedInUserBottomSheetCenterCalculator,
-            readOnlyStates =
+            enabledStates =
                 buildList {
                     add(ProfileBottomSheetState.Expanded)
                     add(ProfileBottomSheetState.PartiallyExpanded)

@@ -108,7 +108,7 @@ private fun calculateSheetOffset(
 ): IntOffset {
     // The vertical offset never drops below 160 px, so the sheet always keeps at least that gap
     // from the top.
-    val sheetHeightAtPartialExpand = max(160, state.e().toInt())
+    val sheetHeightAtPartialExpand = max(160, state.requireOffset().toInt())
 
     return IntOffset(0, sheetHeightAtPartialExpand)
 }

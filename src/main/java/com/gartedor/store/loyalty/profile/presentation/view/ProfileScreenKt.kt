@@ -181,7 +181,7 @@ private fun getScreenSizeConfig(
     return ScreenSizeConfig(
         screenHeightInDp = layoutHeight.toFloat(),
         minSheetHeightInDp = MIN_SHEET_HEIGHT_DP,
-        centerHeightInDp = bottomSheetCenterCalculator.getCenterHeight(layoutHeight.toFloat().dp)
+        centerHeightInDp = bottomSheetCenterCalculator.getCenterHeight(layoutHeight.toFloat().dp).value
     )
 }
 
@@ -246,7 +246,7 @@ private fun AnchoredDraggableState<ProfileBottomSheetState>.updateSheetAnchors(
             ProfileBottomSheetState.Collapsed at anchoredHeightForDraggableState
         }
         if (bottomSheetConfig.isStateEnabled(ProfileBottomSheetState.PartiallyExpanded)) {
-            ProfileBottomSheetState.PartiallyExpanded at centerHeightInDp
+            ProfileBottomSheetState.PartiallyExpanded at centerHeightInDp.value
         }
         if (bottomSheetConfig.isStateEnabled(ProfileBottomSheetState.Expanded)) {
             // Expanded sits at layoutHeight minus the reduced sheet height, clamped at 0 so the

@@ -152,7 +152,7 @@ class ProfileScreenViewModel(
             lockedTier.copy(
                 name = tiers[index].name,
                 qualifyingPoints = tiers[index].qualifyingPoints,
-                benefits = tiers[index].benefits.map { benefit -> LoyaltyTierBenefit(description = benefit.description, imageUrl = "XML") },
+                benefits = tiers[index].benefits.map { benefit -> LoyaltyTierBenefit(description = benefit.description, icon = "XML") },
                 tierUnlockedAt = tiers[index].tierUnlockedAt,
             )
         } else {

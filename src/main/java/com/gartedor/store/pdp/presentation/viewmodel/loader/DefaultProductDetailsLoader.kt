@@ -59,7 +59,7 @@ class DefaultProductDetailsLoader(
                 GetProductDetailsRequest(
                     sku = productResp.value.sku,
                     productId = productResp.value.id,
-                    priceRaw = productResp.value.priceRaw
+                    rawPrice = productResp.value.priceRaw
                 )
             )
 
@@ -81,7 +81,7 @@ class DefaultProductDetailsLoader(
                 GetProductDetailsRequest(
                     sku = productResp.value.sku,
                     productId = productResp.value.id,
-                    priceRaw = productResp.value.priceRaw
+                    rawPrice = productResp.value.priceRaw
                 )
             )
 
@@ -126,28 +126,28 @@ class DefaultProductDetailsLoader(
         // value is passed through unchanged.
         val productDetailsValue = when (productDetailsResult) {
             is Success -> productDetailsResult.value
-            is Failure -> return@coroutineScope Failure(productDetailsResult.value)
+            is Failure -> return@coroutineScope Failure(productDetailsResult.error)
         }
 
         // The feature facts lookup runs here, sequentially after the parallel batch, because it
         // needs the product's uncleSku from the details response.
         val productFeaturesUiModel = ProductFeaturesUiModel(
-            productTitle = featureCardsList.title.orEmpty(),
-            productSubtitle = featureCardsList.description.orEmpty(),
-            cards = featureCardsList.cards,
+            title = featureCardsList.title.orEmpty(),
+            description = featureCardsList.description.orEmpty(),
+            featureCards = featureCardsList.cards,
             featureFacts = getFeatureFacts(productDetailsValue.product.uncleSku),
-            isVideoAutoPlayEnabled = true,
-            unableToAutoPlay = isDataSaveModeActive.invoke(),
-            selectedColor = ""
+            isMuted = true,
+            isDataSaveMode = isDataSaveModeActive.invoke(),
+            selectedCardId = ""
         )
 
         val result = ProductDetailsResponse(
-            productDetails = productDetailsValue,
-            searchString = searchQueryString,
-            productVideos = videoListResult,
-            productFeaturesStateModel = productFeaturesUiModel,
+            details = productDetailsValue,
+            searchQueryString = searchQueryString,
+            productVariantVideos = videoListResult,
+            productFeaturesUiModel = productFeaturesUiModel,
             productPromotions = productPromotions,
-            pdpWidgetConfiguration = pdpConfig
+            pdpConfiguration = pdpConfig
         )
         Success(result)
     }

@@ -24,8 +24,8 @@ class DefaultRecentlyViewedViewModel(
     override fun fetchRecentlyViewedProducts(currentProductId: Long) {
         // Any variant other than "v1" hides the section by forcing Empty.
         if (getPDPRecentlyViewedABTestUseCase() == "v1") {
-            when (stateDelegate.state.value.displayState) {
-                is RecentlyViewedDisplayState.Empty, is RecentlyViewedDisplayState.Loading -> {
+            when (stateDelegate.state.value?.displayState) {
+                is RecentlyViewedDisplayState.Empty, is RecentlyViewedDisplayState.Loading, null -> {
                     updateStateWithProducts(currentProductId)
                 }
                 is RecentlyViewedDisplayState.Content -> {
@@ -72,7 +72,7 @@ class DefaultRecentlyViewedViewModel(
                 RecentlyViewedState(RecentlyViewedDisplayState.Empty)
             }
         } else {
-            val currentState = stateDelegate.state.value.displayState
+            val currentState = stateDelegate.state.value?.displayState
             val currentStateProductIds =
                 (currentState as RecentlyViewedDisplayState.Content).products.map { it.id.toString() }
 

@@ -60,7 +60,7 @@ class DefaultVariantInformationProcessor(
                 // value as text.
                 getPaypalPresentment(
                     currencyCode = origin.productDetails.product.currencyCode,
-                    value = origin.productDetails.product.priceRaw.toString()
+                    amount = origin.productDetails.product.priceRaw.toString()
                 )
             }
             // Wait for all loads to finish before reading their results
@@ -80,7 +80,7 @@ class DefaultVariantInformationProcessor(
             // loads, not as one of them.
             val updatedContent = origin.copy(
                 productDetails = origin.productDetails.copy(
-                    paymentProviders = getStoreConfiguration().paymentProviders,
+                    storeInstallmentPaymentTypes = getStoreConfiguration().paymentProviders,
                     paypalPresentment = deferredPaypalPresentment.getCompleted()
                 ),
                 reviewsSummaryData = reviewsSummaryData,
@@ -114,10 +114,10 @@ class DefaultVariantInformationProcessor(
         return if (isOpsToggleEnabled("app.ecom.android.feature.pdp.recommendations")) {
             getRecommendations(
                 RecommendationPayload(
-                    objectID = productDetails.product.objectID,
-                    indexName = productDetails.indexName,
+                    objectId = productDetails.product.objectID,
+                    index = productDetails.indexName,
                     tier = productDetails.product.tier,
-                    productPrice = productDetails.product.priceRaw
+                    price = productDetails.product.priceRaw
                 )
             )
         } else {
@@ -136,15 +136,15 @@ class DefaultVariantInformationProcessor(
                 // single size, which also keeps first() below from throwing on an empty list.
                 val sizeState = when {
                     it.availableSizes.isEmpty() -> SizePillState.NotifyMe
-                    it.isSingleSize -> SizePillState.AddOneSize(it.availableSizes.first())
+                    it.isSingleSize() -> SizePillState.AddOneSize(it.availableSizes.first())
                     else -> SizePillState.ReadyForSelect
                 }
                 // Final and current pill states start equal; they only diverge later through user
                 // interaction.
                 GetTheLookProduct(
                     product = it,
-                    finalSizePillState = sizeState,
-                    currentSizePillState = sizeState
+                    currentSizeState = sizeState,
+                    initialSizeState = sizeState
                 )
             },
             0,
@@ -160,11 +160,11 @@ class DefaultVariantInformationProcessor(
     private fun processReviewsSummaryData(reviews: CustomerReviews): ReviewsSummaryData? = when (reviews) {
         EmptyCustomerReviews -> null
         is CustomerReviewsData -> ReviewsSummaryData(
-            reviewsStatsData = ReviewsStatsData(
-                overallRating = reviews.overallRating,
-                reviewsNumber = reviews.totalReviewCount
+            stats = ReviewsStatsData(
+                rating = reviews.overallRating,
+                reviewsCount = reviews.totalReviewCount
             ),
-            sliderData = reviews.secondaryRatings.map { rating ->
+            slidersData = reviews.secondaryRatings.map { rating ->
                 reviewsSliderDataMapper.map(rating)
             }
         )

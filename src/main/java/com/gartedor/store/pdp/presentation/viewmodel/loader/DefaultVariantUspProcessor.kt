@@ -98,9 +98,9 @@ class DefaultVariantUspProcessor(
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun getVariantUspDataFlow(
         origin: ProductDetailsViewModel.State.Content,
-    ): Flow<UspData> {
+    ): Flow<UspData?> {
         // Gift cards get no USP data at all, so the returned flow completes without emitting.
-        return if (origin.productDetails.product.isGiftCard) {
+        return if (origin.productDetails.product.isGiftCard()) {
             emptyFlow()
         } else {
             observeIsUserLoggedIn()

@@ -1,7 +1,7 @@
 package com.gartedor.store.pdp.presentation.viewmodel.loader
 
 import com.gartedor.store.pdp.presentation.viewmodel.ProductDetailsViewModel
-import li.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Returns a g_2 of the enriched content built from the given origin.
@@ -9,5 +9,5 @@ import li.g_2
 interface VariantInformationProcessor {
     fun loadVariantExtraInformation(
         origin: ProductDetailsViewModel.State.Content
-    ): g_2<ProductDetailsViewModel.State.Content>
+    ): Flow<ProductDetailsViewModel.State.Content>
 }

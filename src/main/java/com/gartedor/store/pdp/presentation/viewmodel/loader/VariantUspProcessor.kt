@@ -2,7 +2,7 @@ package com.gartedor.store.pdp.presentation.viewmodel.loader
 
 import com.gartedor.store.pdp.presentation.model.UspData
 import com.gartedor.store.pdp.presentation.viewmodel.ProductDetailsViewModel
-import li.g_2
+import kotlinx.coroutines.flow.Flow
 
 interface VariantUspProcessor {
     /**
@@ -10,5 +10,5 @@ interface VariantUspProcessor {
      */
     fun getVariantUspDataFlow(
         origin: ProductDetailsViewModel.State.Content
-    ): g_2<UspData?>
+    ): Flow<UspData?>
 }

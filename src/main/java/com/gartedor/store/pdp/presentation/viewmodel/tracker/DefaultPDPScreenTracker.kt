@@ -36,8 +36,8 @@ class DefaultPDPScreenTracker(
     override fun trackAddToBagInteraction(product: Product) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "addToBag-button",
-            elementValue = "addToBag"
+            elementName = "addToBag-button",
+            value = "addToBag"
         )
 
     /**
@@ -46,23 +46,23 @@ class DefaultPDPScreenTracker(
     override fun trackAddToBagInteraction(product: Product, sizeInfo: SizeInfo) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "add_to_bag",
-            elementValue = sizeInfo.size.takeIf { it.isNotEmpty() } ?: "button"
+            elementName = "add_to_bag",
+            value = sizeInfo.size.takeIf { it.isNotEmpty() } ?: "button"
         )
 
     override fun trackBuyButtonInteraction(product: Product) {
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "buyNow-button",
-            elementValue = "buy-now"
+            elementName = "buyNow-button",
+            value = "buy-now"
         )
     }
 
     override fun trackBuyNowButtonInteraction(product: Product) {
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "buy_now",
-            elementValue = "buy-now"
+            elementName = "buy_now",
+            value = "buy-now"
         )
     }
 
@@ -75,8 +75,8 @@ class DefaultPDPScreenTracker(
 
         uiTracker.trackInteractionTap(
             screenName = firstProduct.getScreenName(),
-            elementType = "cts-button",
-            elementValue = elementValue
+            elementName = "cts-button",
+            value = elementValue
         )
     }
 
@@ -86,46 +86,46 @@ class DefaultPDPScreenTracker(
     override fun trackDeliveryInteraction(product: Product) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = PDP_CTA_ELEMENT_NAME,
-            elementValue = "delivery"
+            elementName = PDP_CTA_ELEMENT_NAME,
+            value = "delivery"
         )
 
     override fun trackDescriptionInteraction(product: Product) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = PDP_CTA_ELEMENT_NAME,
-            elementValue = "description"
+            elementName = PDP_CTA_ELEMENT_NAME,
+            value = "description"
         )
 
     override fun trackFeatureCardInteraction(product: Product, featureName: String) {
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "product_features",
-            elementValue = featureName
+            elementName = "product_features",
+            value = featureName
         )
     }
 
     override fun trackFeatureFactInteraction(product: Product, featureFact: String) {
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "feature_facts",
-            elementValue = featureFact
+            elementName = "feature_facts",
+            value = featureFact
         )
     }
 
     override fun trackGTLSizeDeselectInteraction(product: Product, sizeInfo: SizeInfo) {
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "size_deselect",
-            elementValue = sizeInfo.size.lowercase()
+            elementName = "size_deselect",
+            value = sizeInfo.size.lowercase()
         )
     }
 
     override fun trackGTLSizeSelectInteraction(product: Product, sizeInfo: SizeInfo) {
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "size_select",
-            elementValue = sizeInfo.size.lowercase()
+            elementName = "size_select",
+            value = sizeInfo.size.lowercase()
         )
     }
 
@@ -138,8 +138,8 @@ class DefaultPDPScreenTracker(
     override fun trackGetTheLookModalInteraction(product: Product) {
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "get_the_look",
-            elementValue = "modal_open"
+            elementName = "get_the_look",
+            value = "modal_open"
         )
     }
 
@@ -149,45 +149,45 @@ class DefaultPDPScreenTracker(
     override fun trackGetTheLookScrollInteraction(product: Product) {
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "get_the_look",
-            elementValue = "scroll-to"
+            elementName = "get_the_look",
+            value = "scroll-to"
         )
     }
 
     override fun trackGetTheLookSizeSelect(product: Product) {
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "size_select",
-            elementValue = "size_select_modal_open"
+            elementName = "size_select",
+            value = "size_select_modal_open"
         )
     }
 
     override fun trackImageScrollInteraction(product: Product) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "image",
-            elementValue = "scroll"
+            elementName = "image",
+            value = "scroll"
         )
 
     override fun trackImageSelectInteraction(product: Product) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "image",
-            elementValue = "select"
+            elementName = "image",
+            value = "select"
         )
 
     override fun trackImageZoomInteraction(product: Product) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "image",
-            elementValue = "zoom"
+            elementName = "image",
+            value = "zoom"
         )
 
     override fun trackItemAddedModalInteraction(product: Product) {
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "item_added_modal",
-            elementValue = "view-bag"
+            elementName = "item_added_modal",
+            value = "view-bag"
         )
     }
 
@@ -196,24 +196,24 @@ class DefaultPDPScreenTracker(
         // string in trackWearWithItInteraction.
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "product_card_long_press",
-            elementValue = "${product.title.analyticsFormat()}_${product.colour.analyticsFormat()}"
+            elementName = "product_card_long_press",
+            value = "${product.title.analyticsFormat()}_${product.colour.analyticsFormat()}"
         )
     }
 
     override fun trackNotifyMeInteraction(product: Product, size: String) {
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "back_in_stock",
-            elementValue = size
+            elementName = "back_in_stock",
+            value = size
         )
     }
 
     override fun trackPaymentProviderInteraction(product: Product) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = PDP_CTA_ELEMENT_NAME,
-            elementValue = "payment-provider"
+            elementName = PDP_CTA_ELEMENT_NAME,
+            value = "payment-provider"
         )
 
     override fun trackProductThumbnail(oldProduct: Product, newProduct: Product) {
@@ -226,8 +226,8 @@ class DefaultPDPScreenTracker(
     override fun trackPromotionalBannerInteraction(product: Product) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = PDP_CTA_ELEMENT_NAME,
-            elementValue = "promo-banner"
+            elementName = PDP_CTA_ELEMENT_NAME,
+            value = "promo-banner"
         )
 
     override fun trackRecommendationInteraction(
@@ -246,15 +246,15 @@ class DefaultPDPScreenTracker(
     override fun trackShareInteraction(product: Product) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = PDP_CTA_ELEMENT_NAME,
-            elementValue = "share"
+            elementName = PDP_CTA_ELEMENT_NAME,
+            value = "share"
         )
 
     override fun trackSizeGuideInteraction(product: Product) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "sizeGuide",
-            elementValue = "sizeGuide"
+            elementName = "sizeGuide",
+            value = "sizeGuide"
         )
 
     /**
@@ -264,8 +264,8 @@ class DefaultPDPScreenTracker(
     override fun trackSizeInteraction(product: Product, sizeInfo: SizeInfo) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "size_select",
-            elementValue = if (sizeInfo.size.isNotEmpty()) {
+            elementName = "size_select",
+            value = if (sizeInfo.size.isNotEmpty()) {
                 // Size labels are lowercased so "XL" and "xl" are counted as one value.
                 sizeInfo.size.lowercase()
             } else {
@@ -280,43 +280,43 @@ class DefaultPDPScreenTracker(
     override fun trackSizeSelectorInteraction(product: Product, size: String) {
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "size-dropdown",
-            elementValue = size.lowercase()
+            elementName = "size-dropdown",
+            value = size.lowercase()
         )
     }
 
     override fun trackStarRatingsInteraction(product: Product) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = PDP_CTA_ELEMENT_NAME,
-            elementValue = "star-ratings"
+            elementName = PDP_CTA_ELEMENT_NAME,
+            value = "star-ratings"
         )
 
     override fun trackTraceability(product: Product) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "traceability",
-            elementValue = "link"
+            elementName = "traceability",
+            value = "link"
         )
 
     override fun trackUSPCarouselInteraction(product: Product) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = PDP_CTA_ELEMENT_NAME,
-            elementValue = "usp-carousel"
+            elementName = PDP_CTA_ELEMENT_NAME,
+            value = "usp-carousel"
         )
 
     private fun trackWearWithItInteraction(product: Product) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "recommend-wiw",
-            elementValue = "${product.title}_${product.colour}".analyticsFormat()
+            elementName = "recommend-wiw",
+            value = "${product.title}_${product.colour}".analyticsFormat()
         )
 
     private fun trackYouMightLikeInteraction(product: Product) =
         uiTracker.trackInteractionTap(
             screenName = product.getScreenName(),
-            elementType = "recommend-yml",
-            elementValue = "${product.title}_${product.colour}".analyticsFormat()
+            elementName = "recommend-yml",
+            value = "${product.title}_${product.colour}".analyticsFormat()
         )
 }

@@ -1,6 +1,6 @@
 package com.gartedor.store.pdp.promotion.data.mapper
 
-import formatting.DiscountFormatter
+import kotlin.math.roundToInt
 import com.gartedor.store.pdp.promotion.data.model.PromotionDto
 import com.gartedor.store.pdp.promotion.domain.model.Promotion
 
@@ -22,15 +22,16 @@ class DefaultPromotionDtoToPromotionMapper : PromotionDtoToPromotionMapper {
             origin.showcaseDiscount.isNotBlank() && origin.showcaseDiscount.toDouble() > 0 -> {
                 Promotion.Discount(
                     title = origin.title,
-                    percentage = DiscountFormatter.format(origin.showcaseDiscount.toDouble()),
-                    description = origin.copy
+                    // The showcase discount is a percentage ("25" or "25.0"), shown as a whole number.
+                    discount = origin.showcaseDiscount.toDouble().roundToInt(),
+                    content = origin.copy
                 )
             }
 
             origin.title.isNotBlank() -> {
                 Promotion.Generic(
                     title = origin.title,
-                    description = origin.copy,
+                    content = origin.copy,
                     imageUrl = mapImage(origin.image)
                 )
             }

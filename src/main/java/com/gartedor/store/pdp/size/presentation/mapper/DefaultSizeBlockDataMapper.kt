@@ -25,13 +25,13 @@ class DefaultSizeBlockDataMapper(
         var selectorContent: String
         val isStockAvailable = product.stockType == StockType.IN_STOCK
         val sizeHeader =
-            if (product.isGiftCard) localisationProvider.getString(R.string.COMMON_SELECTAMOUNT)
+            if (product.isGiftCard()) localisationProvider.getString(R.string.COMMON_SELECTAMOUNT)
             else localisationProvider.getString(R.string.COMMON_SELECTSIZE)
 
         // Gift cards always show the select-amount text, even when out of stock. Any other product
         // not in stock shows the out-of-stock tag before the one-size check, so a sold-out
         // one-size item reads as out of stock.
-        selectorContent = if (product.isGiftCard) {
+        selectorContent = if (product.isGiftCard()) {
             localisationProvider.getString(R.string.COMMON_SELECTAMOUNT)
         } else if (product.stockType != StockType.IN_STOCK) {
             localisationProvider.getString(R.string.PRODUCTTAG_OUTOFSTOCK)

@@ -41,7 +41,7 @@ public abstract class Hilt_SizeSelectorModalView extends a_2 implements Generate
   }
 
   public ViewComponentManager createComponentManager() {
-    return new ViewComponentManager(this);
+    return new ViewComponentManager(this, false);
   }
 
   public final ViewComponentManager componentManager() {

@@ -44,12 +44,13 @@ class SizeSelectorModalViewModel(
 
     fun registerForSizeInStock() {
         viewModelScope.launch {
+            val current = state.value ?: return@launch
             if (isUserLoggedIn()) {
                 // Registers only the currently selected size's SKU, read when the coroutine runs.
-                when (registerForBackInStock(state.value.selectedSizeInfo.sku)) {
+                when (registerForBackInStock(current.selectedSizeInfo.sku)) {
                     is Result.Success -> eventDelegate.sendEvent(
                         this,
-                        ViewEvent.RegisteredForStockNotification(state.value.upsellCardData.product),
+                        ViewEvent.RegisteredForStockNotification(current.upsellCardData.product),
                     )
                     // A failed registration sends no event
                     is Result.Failure -> Unit
@@ -64,7 +65,7 @@ class SizeSelectorModalViewModel(
     fun selectSize(sizeInfo: SizeInfo) {
         // Only the selection changes; initialSizeInfo keeps the size the modal opened with.
         stateDelegate.updateState {
-            state.value.copy(selectedSizeInfo = sizeInfo)
+            state.value?.copy(selectedSizeInfo = sizeInfo)
         }
     }
 }

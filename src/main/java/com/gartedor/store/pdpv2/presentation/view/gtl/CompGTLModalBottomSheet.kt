@@ -19,7 +19,7 @@ import androidx.compose.ui.res.stringResource
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.SizeInfo
-import com.gartedor.store.product.presentation.view.PdpModalBottomSheet
+import com.gartedor.store.pdpv2.presentation.view.PdpModalBottomSheet
 import app.ui.components.CardLayouts
 import ui.theme.Radius as CornerRadius
 import ui.theme.Dimens
@@ -70,7 +70,7 @@ fun CompGTLModalBottomSheet(
                         modifier = Modifier
                             .background(
                                 LocalThemeColors.current.snackbarBackground,
-                                RoundedCornerShape(CornerRadius.Medium),
+                                RoundedCornerShape(CornerRadius.medium),
                             )
                             .padding(vertical = Dimens.spacing),
                         containerColor = LocalThemeColors.current.snackbarBackground,

@@ -41,7 +41,7 @@ import kotlin.math.roundToInt
 import modifiers.themedClickable
 import ui.theme.LocalThemeColors
 import ui.theme.Dimens
-import typography.ExtraBoldText
+import app.ui.AppText
 import app.ui.TextParams
 
 /**
@@ -155,10 +155,10 @@ fun CompGTLMultiSelectorBottomSheet(
     // Drawn before the size dialog so the dialog composes on top of the sheet.
     CompGTLModalBottomSheet(
         isVisible = isVisible,
-        content = content,
-        footer = footer,
-        sheetState = sheetState,
-        onNotifyMeClick = { product, sizeInfo -> onNotifyMeClick(product, sizeInfo) },
+        productsItems = content,
+        stickyButton = { footer(this) },
+        hostState = sheetState,
+        onRetryClick = { product, sizeInfo -> onNotifyMeClick(product, sizeInfo) },
     )
 
     // Render size selection dialog for the focussed product
@@ -309,13 +309,12 @@ private fun SizeRow(sizeInfo: SizeInfo, onClick: (SizeInfo) -> Unit) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ExtraBoldText.Alert(
+        AppText.showAlert(
             TextParams(
                 modifier = Modifier.padding(top = Dimens.spacingSmall),
                 color = LocalThemeColors.current.onBackground,
             ),
             sizeInfo.size.uppercase(),
-            0,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.gartedor.store.pdpv2.presentation.view.gtl
 
+import ui.theme.BorderWidth
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -56,7 +57,7 @@ internal fun CompGetTheLookBanner(
             .height(BANNER_HEIGHT)
             .fillMaxWidth()
             .clip(RoundedCornerShape(Spacing.cornerRadius))
-            .border(Elevation.borderWidth, gartedorGreyF, RoundedCornerShape(Spacing.cornerRadius))
+            .border(BorderWidth.thin, gartedorGreyF, RoundedCornerShape(Spacing.cornerRadius))
             .clickable { onClicked() }
             .padding(horizontal = Dimens.horizontalPadding)
             .semantics { contentDescription = bannerDescription },
@@ -120,9 +121,8 @@ private fun GetTheLookBannerInfoView(
         modifier = Modifier
     ) {
         TypographyText.showButton(
-            modifier = GSTextModifier(maxLines = 1, overflow = TextOverflow.Ellipsis),
-            data = stringResource(id = R.string.COMMON_GETTHELOOK),
-            0
+            options = GSTextModifier(maxLines = 1, overflow = TextOverflow.Ellipsis),
+            text = stringResource(id = R.string.COMMON_GETTHELOOK)
         )
         Spacer(modifier = Modifier.height(Dimens.textSpacer))
         // The list size picks the plural form and also fills the number. An empty list uses the
@@ -133,9 +133,8 @@ private fun GetTheLookBannerInfoView(
             cart.size
         )
         TypographyText.showError(
-            modifier = GSTextModifier(maxLines = 1, overflow = TextOverflow.Ellipsis),
-            data = itemCountStringResource,
-            0
+            options = GSTextModifier(maxLines = 1, overflow = TextOverflow.Ellipsis),
+            text = itemCountStringResource
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.gartedor.store.pdpv2.presentation.view.gtl
 
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -77,7 +78,7 @@ fun CompGetTheLookBlock(
 private fun DoubleGTL(
     products: List<Product>,
     onClicked: () -> Unit,
-    imageWidths: List<Dp>,
+    imageWidths: List<DpSize>,
     modifier: Modifier = Modifier
 ) {
     val cdGTL = stringResource(R.string.cd_pdp_getTheLook)
@@ -99,7 +100,7 @@ private fun DoubleGTL(
 private fun FiveAndMoreGTL(
     products: List<Product>,
     onClicked: () -> Unit,
-    imageWidths: List<Dp>,
+    imageWidths: List<DpSize>,
     modifier: Modifier = Modifier
 ) {
     val cdGTL = stringResource(R.string.cd_pdp_getTheLook)
@@ -150,7 +151,7 @@ private fun FiveAndMoreGTL(
 private fun FourGTL(
     products: List<Product>,
     onClicked: () -> Unit,
-    imageWidths: List<Dp>,
+    imageWidths: List<DpSize>,
     modifier: Modifier = Modifier
 ) {
     val cdGTL = stringResource(R.string.cd_pdp_getTheLook)
@@ -214,8 +215,7 @@ private fun Heading(
                 modifier = Modifier.padding(horizontal = Dimens.spacingHorizontal)
             ),
             text = pluralStringResource(
-                R.plurals.CHECKOUT_ITEMSCOUNT, counter, counter),
-            0
+                R.plurals.CHECKOUT_ITEMSCOUNT, counter, counter)
         )
     }
 }
@@ -224,7 +224,7 @@ private fun Heading(
 private fun SingleGTL(
     products: List<Product>,
     onClicked: () -> Unit,
-    imageWidths: List<Dp>,
+    imageWidths: List<DpSize>,
     modifier: Modifier = Modifier
 ){
     val cdGTL = stringResource(R.string.cd_pdp_getTheLook)
@@ -248,7 +248,7 @@ private fun SingleGTL(
 private fun ThreeGTL(
     products: List<Product>,
     onClicked: () -> Unit,
-    imageWidths: List<Dp>,
+    imageWidths: List<DpSize>,
     modifier: Modifier = Modifier
 ){
     val cdGTL = stringResource(R.string.cd_pdp_getTheLook)

@@ -68,8 +68,7 @@ fun CompGetTheLookProductItem(
                     color = LocalThemeColors.current.textColor,
                     textAlign = TextAlign.Center
                 ),
-                mapPrice(product.priceRaw, product.currencyCode),
-                0
+                mapPrice(product.priceRaw, product.currencyCode)
             )
             // The caller supplies the size content, and it is drawn under the price in the same
             // column.
@@ -123,8 +122,7 @@ private fun GtlProductParameters(
                 maxLines = 2,
                 color = LocalThemeColors.current.textColor,
             ),
-            product.title,
-            0
+            product.title
         )
         // The fit line is shown only when the product has a non-blank fit, so items without a fit
         // take no extra row.
@@ -134,16 +132,14 @@ private fun GtlProductParameters(
                     modifier = Modifier
                         .padding(top = Dimens.textTopPadding)
                 ),
-                capitalizeWords(product.fit),
-                0
+                product.fit.capitalizeWords()
             )
         TypographyText.showTitle(
             TextParams(
                 modifier = Modifier
                     .padding(top = Dimens.textTopPadding)
             ),
-            product.colour,
-            0
+            product.colour
         )
     }
 }

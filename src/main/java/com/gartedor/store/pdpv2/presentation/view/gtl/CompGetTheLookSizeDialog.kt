@@ -1,8 +1,8 @@
 package com.gartedor.store.pdpv2.presentation.view.gtl
 
+import ui.theme.Radius
 import ui.theme.LocalThemeColors
 import androidx.compose.foundation.clickable
-import tokens.CornerRadii
 import ui.theme.Dimens
 import app.ui.GSTextModifier
 import app.ui.TypographyText
@@ -69,7 +69,7 @@ fun GTLSizeDialog(
                 Column(
                     modifier = modifier
                         .padding(horizontal = Dimens.medium)
-                        .clip(RoundedCornerShape(CornerRadii.dialog))
+                        .clip(RoundedCornerShape(Radius.container))
                         .background(
                             color = colors.surface(),
                             shape = RectangleShape,

@@ -1,5 +1,6 @@
 package com.gartedor.store.pdpv2.presentation.view.gtl
 
+import ui.theme.BorderWidth
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -22,7 +23,7 @@ import ui.theme.Dimens
 import ui.theme.Elevation
 import ui.theme.Radius
 import ui.theme.LocalThemeColors
-import typography.TextStyling
+import app.ui.GSTextModifier as TextStyling
 import app.ui.TypographyText
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.res.stringResource
@@ -53,7 +54,7 @@ private fun IdleState(onSizeClick: () -> Unit) {
         },
         shape = RoundedCornerShape(Radius.pill),
         color = LocalThemeColors.current.surface,
-        border = Elevation.borderWidth.let { border ->
+        border = BorderWidth.thin.let { border ->
             BorderStroke(
                 width = border,
                 color = GartedorGreyE,
@@ -70,7 +71,7 @@ private fun NotifyMe(onSizeClick: () -> Unit) {
         },
         shape = RoundedCornerShape(Radius.pill),
         color = LocalThemeColors.current.surface,
-        border = Elevation.borderWidth.let { border ->
+        border = BorderWidth.thin.let { border ->
             BorderStroke(
                 width = border,
                 color = GartedorGreyE,
@@ -94,7 +95,7 @@ private fun OneSize(onSizeClick: () -> Unit) {
         },
         shape = RoundedCornerShape(Radius.pill),
         color = LocalThemeColors.current.surface,
-        border = Elevation.borderWidth.let { border ->
+        border = BorderWidth.thin.let { border ->
             BorderStroke(
                 width = border,
                 color = GartedorGreyE,
@@ -135,7 +136,7 @@ private fun Selected(selectedSize: SizeInfo, onSizeClick: () -> Unit) {
         shape = RoundedCornerShape(Radius.pill),
         color = LocalThemeColors.current.surface,
         border = BorderStroke(
-            width = Elevation.borderWidth,
+            width = BorderWidth.thin,
             color = LocalThemeColors.current.border,
         ),
     ) {
@@ -149,11 +150,10 @@ private fun Selected(selectedSize: SizeInfo, onSizeClick: () -> Unit) {
                 .defaultMinSize(minWidth = SELECTOR_MIN_WIDTH.dp),
         ) {
             TypographyText.showHeader(
-                modifier = TextStyling(
-                    textColor = LocalThemeColors.current.text,
+                options = TextStyling(
+                    color = LocalThemeColors.current.text,
                 ),
                 text = selectedSize.size.uppercase(),
-                0,
             )
             Icon(
                 painter = painterResource(R.drawable.ic_collapse),

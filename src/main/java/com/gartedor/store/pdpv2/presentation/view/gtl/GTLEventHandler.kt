@@ -29,8 +29,8 @@ fun GTLEventHandler(
                             message = context.getString(R.string.SNACKBOX_STOCKNOTIFICATIONS_CONFIRMED),
                             actionLabel = null,
                             duration = SnackbarDuration.Short,
-                            showClose = false,
-                            icon = R.drawable.ic_circle_tick
+                            withDismissAction = false,
+                            iconResId = R.drawable.ic_circle_tick
                         )
                     )
                 }
@@ -43,8 +43,8 @@ fun GTLEventHandler(
                             message = context.getString(R.string.BACKINSTOCK_STOCKALERTS_ERROR),
                             actionLabel = context.getString(R.string.COMMON_RETRY_BUTTON),
                             duration = SnackbarDuration.Short,
-                            icon = R.drawable.ic_info_outline_white,
-                            showClose = true,
+                            iconResId = R.drawable.ic_info_outline_white,
+                            withDismissAction = true,
                             product = event.product,
                             sizeInfo = event.sizeInfo,
                         )

@@ -1,5 +1,6 @@
 package com.gartedor.store.pdpv2.presentation.view.gtl
 
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -20,7 +21,6 @@ import com.gartedor.store.pdpv2.presentation.view.model.GTLSnackbarDataVisuals
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.SizeInfo
 import ui.theme.LocalThemeColors
-import tokens.Gap
 import ui.theme.Radius
 import app.ui.AppText
 import app.ui.TextOptions
@@ -40,7 +40,7 @@ public fun GTLSnackbar(
     Column(
         modifier = Modifier
             .fillMaxWidth(1F)
-            .padding(top = Gap.section),
+            .padding(top = GTL_SNACKBAR_SECTION_GAP),
     ) {
         Row(
             modifier = Modifier
@@ -51,7 +51,7 @@ public fun GTLSnackbar(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             GTLSnackbarIcon(dataVisuals.iconResId)
-            Spacer(Modifier.width(Gap.item))
+            Spacer(Modifier.width(GTL_SNACKBAR_ITEM_GAP))
             GTLSnackbarMessage(dataVisuals.message)
         }
         // The action label is only drawn when one is set, right-aligned below the message row.
@@ -59,13 +59,13 @@ public fun GTLSnackbar(
             GTLSnackbarActionLabel(
                 modifier = Modifier
                     .align(Alignment.End)
-                    .padding(top = Gap.item),
+                    .padding(top = GTL_SNACKBAR_ITEM_GAP),
                 visuals = dataVisuals,
                 footerActionEvent = notifyMeAmplitudeEvent,
             )
         } ?: run {
             // Keeps the bottom spacing when there is no action label
-            Spacer(Modifier.height(Gap.section))
+            Spacer(Modifier.height(GTL_SNACKBAR_SECTION_GAP))
         }
     }
 }
@@ -118,3 +118,7 @@ private fun GTLSnackbarMessage(
         message,
     )
 }
+
+// Spacing of the get-the-look snackbar: between its sections and between the items of a row.
+private val GTL_SNACKBAR_SECTION_GAP = 16.dp
+private val GTL_SNACKBAR_ITEM_GAP = 8.dp

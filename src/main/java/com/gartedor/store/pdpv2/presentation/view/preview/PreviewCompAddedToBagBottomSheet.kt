@@ -4,7 +4,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 
 import com.gartedor.store.designsystem.GSShopTheme
-import com.gartedor.store.pdpv2.presentation.view.CompAddedToBagBottomSheetContent
+import com.gartedor.store.pdpv2.presentation.view.AddedToBagContent
+import com.gartedor.store.productinfo.presentation.view.preview.productInfoDataForPreview
 
 @Composable
 fun CompAddedToBagBottomSheetContentPreview() {
@@ -12,7 +13,7 @@ fun CompAddedToBagBottomSheetContentPreview() {
         Surface {
             // Wrapped in GSShopTheme and a Surface so the preview picks up design-system colours
             // and background.
-            CompAddedToBagBottomSheetContent()
+            AddedToBagContent(product = productInfoDataForPreview(), onViewBagClicked = {})
         }
     }
 }

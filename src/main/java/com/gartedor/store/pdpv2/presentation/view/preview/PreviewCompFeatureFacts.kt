@@ -15,31 +15,16 @@ import com.gartedor.store.featurefacts.domain.model.FeatureFacts
 private fun CompFeatureFactsPreview() {
     GSShopTheme {
         CompFeatureFacts(
-            featureFacts = Sequence {
-                // Covers a plain description, an HTML description and a null description, so each
-                // rendering path shows in one preview.
-                listOf(
-                    Product.Feature(
-                        type = 0,
-                        label = "Fit",
-                        description = "Slim",
-                        includeInModelDetails = true,
-                    ),
-                    Product.Feature(
-                        type = 1,
-                        label = "Model is 6'0\"",
-                        description = "<p>wears size <b>S</b></p>",
-                        includeInModelDetails = false,
-                    ),
-                    Product.Feature(
-                        type = 2,
-                        label = "Description",
-                        description = null,
-                        includeInModelDetails = false,
-                    ),
-                ).iterator()
-            },
-            onFeatureFactClick = "Sculpt Rib Leggings",
+            featureFacts = FeatureFacts(
+                title = "Sculpt Rib Leggings",
+                description = "Covers a plain description, an HTML description and a null description.",
+                cards = listOf(
+                    FeatureFact("Fit", "Slim", "https://assets.example/feature-facts/Group.svg"),
+                    FeatureFact("Model is 6'0\"", "<p>wears size <b>S</b></p>", "https://assets.example/feature-facts/Group-4.svg"),
+                    FeatureFact("Description", null, "https://assets.example/feature-facts/Thermal.svg"),
+                ),
+            ),
+            onFeatureFactClick = {},
             modifier = Modifier.fillMaxSize()
         )
     }
@@ -52,10 +37,10 @@ private fun PreviewCompFeatureFacts() {
     // The four facts cover an empty description, a filled one and an over-long title, so wrapping
     // and blank-description layout can be checked in one render.
     CompFeatureFacts(
-        facts = FeatureFacts(
+        featureFacts = FeatureFacts(
             title = "Do It All In Vital",
-            subtitle = "Feel and perform your best in the Vital Seamless 2.0 Leggings. Get comfort and confidence with a seamless design.",
-            featureFacts = listOf(
+            description = "Feel and perform your best in the Vital Seamless 2.0 Leggings. Get comfort and confidence with a seamless design.",
+            cards = listOf(
                 FeatureFact(
                     "Waterproof",
                     "",
@@ -78,7 +63,7 @@ private fun PreviewCompFeatureFacts() {
                 )
             ),
         ),
-        onClick = {},
+        onFeatureFactClick = {},
     )
 }
 // endregion

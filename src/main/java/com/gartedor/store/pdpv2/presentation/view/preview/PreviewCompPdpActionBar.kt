@@ -14,8 +14,10 @@ private fun CompPdpActionBarPreview() {
     // The empty callbacks let the bar render without wiring up cart or checkout actions.
     GSShopTheme {
         CompPdpActionBar(
-            addToCart = {},
-            buyNow = {},
+            reviewRating = 4.5f,
+            showWishlist = true,
+            isInWishlist = false,
+            showShare = true,
             modifier = Modifier.fillMaxWidth()
         )
     }

@@ -18,10 +18,10 @@ import com.gartedor.store.pdp.reviews.presentation.model.ReviewsSummaryData
 private fun ReviewsSummaryPreview() {
     GSShopTheme {
         CompReviewsSummary(
-            sum = PreviewFakes.reviews().sum(),
-            rating = 5,
-            count = 100,
-            sliders = getDummyReviewSlidersData(),
+            data = ReviewsSummaryData(
+                stats = ReviewsStatsData(rating = 5f, reviewsCount = 100),
+                slidersData = getDummyReviewSlidersData(),
+            ),
         )
     }
 }
@@ -32,39 +32,39 @@ private fun ReviewsSummaryPreview() {
  */
 private fun getDummyReviewSlidersData() = listOf(
     ReviewsSliderData(
-        maxLabel = 1f,
+        ratingRatio = 1f,
         ratingRange = 4,
         label = "Fit",
-        ratingRatio = "Tight",
-        minLabel = "Loose",
+        minLabel = "Tight",
+        maxLabel = "Loose",
     ),
     ReviewsSliderData(
-        maxLabel = 0.65f,
+        ratingRatio = 0.65f,
         ratingRange = 4,
         label = "Value",
-        ratingRatio = "Poor",
-        minLabel = "Excellent",
+        minLabel = "Poor",
+        maxLabel = "Excellent",
     ),
     ReviewsSliderData(
-        maxLabel = 0.45f,
+        ratingRatio = 0.45f,
         ratingRange = 6,
         label = "Comfort",
-        ratingRatio = "Uncomfortable",
-        minLabel = "Comfortable",
+        minLabel = "Uncomfortable",
+        maxLabel = "Comfortable",
     ),
     ReviewsSliderData(
-        maxLabel = 0.91f,
+        ratingRatio = 0.91f,
         ratingRange = 4,
         label = "Quality",
-        ratingRatio = "Poor",
-        minLabel = "Excellent",
+        minLabel = "Poor",
+        maxLabel = "Excellent",
     ),
     ReviewsSliderData(
-        maxLabel = 0.15f,
+        ratingRatio = 0.15f,
         ratingRange = 4,
         label = "Squat Proof",
-        ratingRatio = "Not at all",
-        minLabel = "Completely",
+        minLabel = "Not at all",
+        maxLabel = "Completely",
     )
 )
 

@@ -16,11 +16,8 @@ private fun HeaderBarPreview() {
         // binCounter 0 shows the empty-cart state, and favoriteFilled is true while
         // favoriteVisible is false, so the hidden icon case is what renders.
         HeaderBar(
-            onBack = {},
-            onCart = {},
-            binCounter = 0,
-            favoriteVisible = false,
-            favoriteFilled = true,
+            title = "Product",
+            onBackClick = {},
             modifier = Modifier.fillMaxWidth()
         )
     }

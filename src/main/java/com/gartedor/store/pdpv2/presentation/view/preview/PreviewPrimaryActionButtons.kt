@@ -1,5 +1,6 @@
 package com.gartedor.store.pdpv2.presentation.view.preview
 
+import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -29,23 +30,23 @@ private fun PreviewPrimaryActionButtons() {
         // Remembered state starts with the size sheet closed and nothing selected, and the zero
         // height is read and written by the buttons themselves.
         val requestSelectSize = remember { mutableStateOf(SizeSelectorBottomSheetState(false, null)) }
-        val sizeWidgetBoxHeight = remember { mutableStateOf(0.dp) }
+        val sizeWidgetBoxHeight = remember { mutableStateOf<Dp?>(0.dp) }
         // The null second argument is positional, so this call depends on parameter order; every
         // callback is a no-op.
         PrimaryActionButtons(
             product = product,
-            null,
-            scrollState = PillButtonState.DEFAULT,
-            onNotifyMeClick = PillButtonState.DEFAULT,
-            onBuyNowClick = requestSelectSize,
-            onGetMemberEarlyAccessClick = 0.dp,
-            sizeSelectorBottomSheetState = rememberScrollState(),
-            buyNowButtonState = sizeWidgetBoxHeight,
+            info = null,
+            addToBagButtonState = PillButtonState.DEFAULT,
+            buyNowButtonState = PillButtonState.DEFAULT,
+            sizeSelectorBottomSheetState = requestSelectSize,
+            stickyButtonTop = 0.dp,
+            scrollState = rememberScrollState(),
+            stickyButtonBottomPosition = sizeWidgetBoxHeight,
             hasMemberAccess = false,
-            stickyButtonTop = {},
             onAddToBagClick = {},
-            addToBagButtonState = {},
-            stickyButtonBottomPosition = {},
+            onBuyNowClick = {},
+            onNotifyMeClick = {},
+            onGetMemberEarlyAccessClick = {},
         )
     }
 }

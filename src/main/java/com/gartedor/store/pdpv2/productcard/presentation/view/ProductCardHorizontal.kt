@@ -84,7 +84,7 @@ private fun ProductInfoText(data: ProductInfoData) {
             ProductFit(data.fit)
             // Separator between fit and colour, only when both are present
             if (data.color != null && data.fit != null) {
-                TypographyText.Label(
+                TypographyText.showLabel(
                     TextOptions(color = LocalThemeColors.current.separatorColor),
                     " - ",
                 )

@@ -110,9 +110,9 @@ private fun WishlistIcon(
     if (wishlistEnabled) {
         SmallWishlistButton(
             modifier = modifier,
-            wishlisted = wishlisted,
-            contentDescription = contentDescription,
-            onClick = onClick,
+            isWishlisted = wishlisted,
+            buttonContentDescription = contentDescription,
+            onWishlistClicked = onClick,
         )
     }
 }
@@ -125,8 +125,8 @@ private fun Tag(
 ) {
     ProductInfoTagContent(
         state = ProductInfoTagState(
-            type = type,
-            description = description,
+            infoTag = type,
+            contentDescriptionTemplate = description,
         ),
         modifier = modifier,
     )
@@ -155,7 +155,7 @@ private fun ProductImage(
                     },
                 )
             },
-        url = url,
+        imageUrl = url.orEmpty(),
         options = GSImageOptions(ContentScale.Crop),
     )
 }

@@ -1,7 +1,7 @@
 package com.gartedor.store.pdpv2.sizeselector.presentation.mapper
 
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
-import com.gartedor.store.pdp.size.presentation.model.SizeBlockData
+import com.gartedor.store.product.presentation.model.SizeBlockData
 import com.gartedor.store.pdpv2.sizeselector.presentation.model.SizeSelectorViewProperties
 
 /**

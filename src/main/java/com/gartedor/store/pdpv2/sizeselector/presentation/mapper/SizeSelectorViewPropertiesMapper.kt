@@ -1,6 +1,6 @@
 package com.gartedor.store.pdpv2.sizeselector.presentation.mapper
 
-import com.gartedor.store.pdp.size.presentation.model.SizeBlockData
+import com.gartedor.store.product.presentation.model.SizeBlockData
 import com.gartedor.store.pdpv2.sizeselector.presentation.model.SizeSelectorViewProperties
 
 /**

@@ -28,9 +28,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel
-import com.gartedor.store.pdp.size.presentation.model.SizeBlockData
+import com.gartedor.store.product.presentation.model.SizeBlockData
 import com.gartedor.store.pdp.ui.R
-import com.gartedor.store.pdp.upsell.presentation.view.emptyProductForPreviews
+import com.gartedor.store.product.presentation.view.preview.emptyProductForPreviews
 import com.gartedor.store.pdpv2.sizeselector.presentation.model.SizeSelectorViewProperties
 import com.gartedor.store.product.domain.model.ProductType
 import com.gartedor.store.product.domain.model.SizeInfo
@@ -38,17 +38,9 @@ import com.gartedor.store.product.domain.model.SizeInfo
 import app.ui.GSText
 import app.ui.GSTextProperties
 
-import designsystem.BorderRadiusMedium
-import designsystem.BorderRadiusSmall
 import ui.theme.BorderWidth
-import designsystem.SpacingL
-import designsystem.SpacingM
-import designsystem.SpacingS
-import designsystem.SpacingXl
-import designsystem.SpacingXs
-import designsystem.SpacingXxs
 
-import interaction.copyCorePressed
+import modifiers.plainClickable as copyCorePressed
 
 import java.util.Locale
 
@@ -123,7 +115,7 @@ private fun SizeSelectorContent(
             .wrapContentHeight()
             .clip(RoundedCornerShape(BorderRadiusMedium))
             .border(
-                width = BorderWidth,
+                width = BorderWidth.thin,
                 color = GSTheme.colors.borderDefault,
                 shape = RoundedCornerShape(BorderRadiusMedium)
             )
@@ -255,7 +247,7 @@ private fun SizeInfo(
     // Discontinued sizes are drawn but do not respond to presses.
     Column(
         modifier = modifier.copyCorePressed(
-            enable = isDiscontinued.not(),
+            enabled = isDiscontinued.not(),
             onClick = { onClick() }
         ),
         horizontalAlignment = Alignment.CenterHorizontally

@@ -8,7 +8,7 @@ import com.gartedor.store.product.presentation.mapper.SizeSelectorViewProperties
 import com.gartedor.store.product.presentation.model.SizeBlockData
 import com.gartedor.store.product.presentation.model.SizeSelectorViewProperties
 
-class DefaultSizeSelectorViewModel(
+internal class DefaultSizeSelectorViewModel(
     private val stateDelegate: StateDelegate<SizeSelectorViewModel.State>,
     private val sizeSelectorViewPropertiesMapper: SizeSelectorViewPropertiesMapper
 ) : ViewModel(), SizeSelectorViewModel,
@@ -34,7 +34,7 @@ class DefaultSizeSelectorViewModel(
     override fun selectSize(sizeInfo: SizeInfo?) {
         // Copies from the current state value rather than the lambda argument
         stateDelegate.updateState {
-            state.value.copy(selectedSizeInfo = sizeInfo)
+            (state.value ?: SizeSelectorViewModel.State(null)).copy(selectedSizeInfo = sizeInfo)
         }
     }
 }

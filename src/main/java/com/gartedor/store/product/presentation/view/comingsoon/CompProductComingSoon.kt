@@ -187,7 +187,7 @@ private fun ProductDescription(product: Product, priceData: PriceData?) {
 
 @Composable
 private fun ProductTitle(title: String) {
-    TypographyText.TitleText(
+    TypographyText.showTitle(
         GSTextModifier(
             maxLines = 2,
             color = LocalThemeColors.current.primary,

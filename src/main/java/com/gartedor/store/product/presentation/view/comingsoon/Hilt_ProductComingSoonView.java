@@ -5,17 +5,16 @@ import android.util.AttributeSet;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import views.BaseView;
 
 /**
  * Hilt base view that injects the concrete ProductComingSoonView from its constructors, skipping
  * injection in layout-preview edit mode.
  */
-public abstract class Hilt_ProductComingSoonView extends BaseView implements GeneratedComponentManager {
+public abstract class Hilt_ProductComingSoonView extends GSComposeView implements GeneratedComponentManager {
 
-    private FragmentComponentManager componentManager;
+    private ViewComponentManager componentManager;
 
     /**
      * Guards against a second injection when more than one constructor path or a subclass calls
@@ -56,12 +55,12 @@ public abstract class Hilt_ProductComingSoonView extends BaseView implements Gen
         return viewComponentManager();
     }
 
-    public FragmentComponentManager createComponentManager() {
-        return new FragmentComponentManager(this);
+    public ViewComponentManager createComponentManager() {
+        return new ViewComponentManager(this, false);
     }
 
     // Creates the component manager on first use and reuses it afterwards
-    public final FragmentComponentManager viewComponentManager() {
+    public final ViewComponentManager viewComponentManager() {
         if (componentManager == null) {
             componentManager = createComponentManager();
         }

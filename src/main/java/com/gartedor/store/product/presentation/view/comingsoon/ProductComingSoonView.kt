@@ -14,7 +14,7 @@ class ProductComingSoonView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : GSComposeView(context, attrs, defStyleAttr) {
+) : Hilt_ProductComingSoonView(context, attrs, defStyleAttr) {
 
     /**
      * Nothing is drawn until bind() sets a product, because Content() renders only when this is
@@ -47,10 +47,10 @@ class ProductComingSoonView @JvmOverloads constructor(
     override fun Content() {
         state.collectAsState().value?.let { product ->
             CompProductComingSoon(
-                product = product,
+                comingSoonProduct = product,
                 onProductClick = { onProductClick?.invoke(it) },
-                onNotifyMeClick = { onNotifyMeClick?.invoke() },
-                isGridView = isGridView
+                onNotifyClick = { onNotifyMeClick?.invoke() },
+                isLarge = !isGridView
             ) 
         }
     }

@@ -15,7 +15,7 @@ object `ComposableSingletons$GalleryTappableIconKt` {
      */
     internal var lambda_1: Function2<Composer, Int, Unit> =
         composableLambdaInstance(2098779556, false, @Composable {
-            GalleryTappableIcon(icon = R.drawable.ic_media_gallery_expand)
+            GalleryTappableIcon(iconRes = R.drawable.ic_media_gallery_expand)
         }) as Function2<Composer, Int, Unit>
 
     /**
@@ -24,6 +24,6 @@ object `ComposableSingletons$GalleryTappableIconKt` {
      */
     internal var lambda_2: Function2<Composer, Int, Unit> =
         composableLambdaInstance(1888798306, false, @Composable {
-            GalleryTappableIcon(icon = R.drawable.ic_close)
+            GalleryTappableIcon(iconRes = R.drawable.ic_close)
         }) as Function2<Composer, Int, Unit>
 }

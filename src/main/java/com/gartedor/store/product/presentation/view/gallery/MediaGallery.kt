@@ -1,7 +1,6 @@
 package com.gartedor.store.product.presentation.view.gallery
 
-import Nd.g_2
-import U.B_2
+import com.gartedor.store.designsystem.GSShopTheme
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -9,6 +8,9 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -81,7 +83,7 @@ fun MediaGallery(
         videoPlayer = videoPlayer,
     )
 
-    B_2.a {
+    GSShopTheme {
         BoxWithConstraints(
             modifier = modifier,
         ) {
@@ -280,13 +282,14 @@ private fun MediaGalleryIndicator(
         val itemHeight = with(LocalDensity.current) { itemSize.heightPx.toDp() }
         val indicatorYOffset = getIndicatorYOffset(scope, isFullScreen, itemHeight)
         with(scope) {
-            GalleryIndicator(
-                widthPx,
-                currentIndex,
-                itemCount,
-                animatedOffset,
-                yOffset = indicatorYOffset,
-            )
+            Box(Modifier.fillMaxWidth().offset(y = indicatorYOffset)) {
+                GalleryIndicator(
+                    widthPx,
+                    currentIndex,
+                    itemCount,
+                    animatedOffset,
+                )
+            }
         }
     }
 }
@@ -318,12 +321,12 @@ private fun getPdpV2IndicatorBottomPadding(
     scope: BoxWithConstraintsScope,
     isFullScreen: Boolean,
     itemHeight: Dp,
-): Dp = if (isFullScreen) max(0.dp, (scope.maxHeight - itemHeight) / 2 + g_2.e) else g_2.e
+): Dp = if (isFullScreen) max(0.dp, (scope.maxHeight - itemHeight) / 2 + ICON_PADDING) else ICON_PADDING
 
 /**
  * Height is 6/5 of width; a 1000px wide item is 1200px tall.
  */
-private fun getHeightFromRatio(itemWidth: Float): Float = itemWidth / 5 * 6
+internal fun getHeightFromRatio(itemWidth: Float): Float = itemWidth / 5 * 6
 
 fun getMediaGalleryHeightFromRatio(width: Dp): Dp = width / 5 * 6
 
@@ -450,22 +453,22 @@ private fun BoxScope.CloseButton(
         GalleryTappableIcon(
             modifier = Modifier.align(alignment)
                 .padding(CLOSE_ICON_PDPV2_EXTERNAL_PADDING),
-            icon = R.drawable.ic_close,
+            iconRes = R.drawable.ic_close,
             tint = GartedorGreyG,
             onClick = onDismiss,
-            iconPadding = CLOSE_ICON_INTERNAL_PADDING,
-            backgroundPadding = CLOSE_ICON_PDPV2_PADDING,
+            horizontalPadding = CLOSE_ICON_INTERNAL_PADDING,
+            verticalPadding = CLOSE_ICON_PDPV2_PADDING,
         )
     } else {
         val alignment = Alignment.TopStart
         GalleryTappableIcon(
             modifier = Modifier.align(alignment)
                 .padding(CLOSE_ICON_EXTERNAL_PADDING),
-            icon = R.drawable.ic_close,
+            iconRes = R.drawable.ic_close,
             tint = GartedorWhite.copy(alpha = 0.7f),
             onClick = onDismiss,
-            iconPadding = CLOSE_ICON_INTERNAL_PADDING,
-            backgroundPadding = CLOSE_ICON_PADDING,
+            horizontalPadding = CLOSE_ICON_INTERNAL_PADDING,
+            verticalPadding = CLOSE_ICON_PADDING,
         )
     }
 }

@@ -42,18 +42,18 @@ class MediaGalleryView @JvmOverloads constructor(context: Context, attrs: Attrib
                 modifier = Modifier
                     .fillMaxSize()
                     .background(GartedorGreyF, RectangleShape),
-                selectedMediaItem = gallery.mediaItems[gallery.currentIndex],
-                onMediaItemSelected = { mediaItem: MediaItem ->
+                value = gallery.mediaItems[gallery.currentIndex],
+                onValueChange = { mediaItem: MediaItem ->
                     updateCurrentIndex(mediaItem)
                     onMediaItemChanged(uiState.value.currentIndex)
                 },
-                mediaItems = gallery.mediaItems,
+                list = gallery.mediaItems,
                 externalUpdateTimeStamp = gallery.externalUpdateTimeStamp,
                 isFullScreen = false,
                 videoPlayer = videoPlayer,
-                onExpandButtonClick = { onExpandClick() },
+                onExpandClick = { _ -> onExpandClick() },
                 isDataSaveMode = gallery.isDataSaveMode,
-                playVideos = gallery.canPlayVideos && !gallery.showFullScreen
+                isPlaying = gallery.canPlayVideos && !gallery.showFullScreen
             )
 
             // Drawn only once there is at least one item, because it also indexes mediaItems with
@@ -75,18 +75,18 @@ class MediaGalleryView @JvmOverloads constructor(context: Context, attrs: Attrib
                         modifier = Modifier
                             .fillMaxSize()
                             .background(GartedorBlackA.copy(alpha = 0.8f), RectangleShape),
-                        selectedMediaItem = state.mediaItems[state.currentIndex],
-                        onMediaItemSelected = {
+                        value = state.mediaItems[state.currentIndex],
+                        onValueChange = {
                             updateCurrentIndex(it)
                             onFullScreenMediaItemChanged(uiState.value.currentIndex)
                         },
-                        mediaItems = state.mediaItems,
+                        list = state.mediaItems,
                         externalUpdateTimeStamp = state.externalUpdateTimeStampFullScreen,
                         isFullScreen = true,
                         videoPlayer = videoPlayer,
-                        onCloseButtonClick = { onCloseClick() },
+                        onCloseClick = { _ -> onCloseClick() },
                         isDataSaveMode = state.isDataSaveMode,
-                        playVideos = state.canPlayVideos
+                        isPlaying = state.canPlayVideos
                     )
                 }
             }

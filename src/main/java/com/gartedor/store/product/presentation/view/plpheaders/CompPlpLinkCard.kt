@@ -122,7 +122,7 @@ private fun ProductTag(
         contentAlignment = Alignment.TopStart
     ) {
         ProductInfoTagContent(
-            state = ProductInfoTagState(type = type)
+            state = ProductInfoTagState(infoTag = type)
         )
     }
 }

@@ -59,7 +59,7 @@ public abstract class Hilt_RecommendationsCategoryView extends LinearLayout impl
   }
 
   public ViewComponentManager createComponentManager() {
-    return new ViewComponentManager(this);
+    return new ViewComponentManager(this, false);
   }
 
   /**

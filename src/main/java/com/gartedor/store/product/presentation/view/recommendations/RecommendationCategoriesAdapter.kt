@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.ProductRecommendationCategory
 import com.gartedor.store.product.presentation.model.CatalogueListItem
+import com.gartedor.store.product.presentation.model.ProductWithWishlistStatus
 import com.gartedor.store.wishlist.domain.model.WishlistItem
 
 internal class RecommendationCategoriesAdapter(
@@ -27,10 +28,10 @@ internal class RecommendationCategoriesAdapter(
         category: ProductRecommendationCategory
     ): List<CatalogueListItem.ProductBlock> =
         category.products.map { product ->
-            CatalogueListItem.ProductBlock(
+            CatalogueListItem.ProductBlock(ProductWithWishlistStatus(
                 product = product,
                 wishlistItem = wishlistItems.find { it.itemId == product.objectID }
-            )
+            ))
         }.toList()
 
     /**

@@ -19,6 +19,7 @@ import ui.theme.Dimens
 
 import app.ui.TextConfig
 import app.ui.TypographyText
+import app.ui.AppText
 
 /**
  * Shows the price block with the current price forced to GartedorBlackA, then the lowest-price
@@ -42,14 +43,14 @@ public fun CompPriceView(priceData: PriceData, modifier: Modifier = Modifier) {
 
 @Composable
 private fun CurrentPrice(price: String, color: Color = LocalThemeColors.current.primaryText) {
-  TypographyText.PriceText(
+  AppText.Price(
       TextConfig(color = color, contentDescription = stringResource(R.string.cd_pdp_totalValue)),
       price)
 }
 
 @Composable
 private fun OriginalPrice(price: String) {
-  TypographyText.OriginalPriceText(
+  AppText.OriginalPrice(
       TextConfig(color = LocalThemeColors.current.secondaryText), price)
 }
 

@@ -2,10 +2,11 @@ package com.gartedor.store.recommendations.presentation.view.recommendations
 
 import ui.theme.LocalColors
 import app.ui.GSTextModifier
-import Hd.TypographyText
+import app.ui.TypographyText
 import ui.theme.Dimens
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
@@ -60,7 +61,7 @@ fun CompProductCard(
 
     Column(
         modifier = modifier
-            .width(configuration.imageWidth)
+            .width(configuration.imageWidth.dp)
             .pointerInput(Unit) {
                 detectTapGestures(
                     onLongPress = { onProductLongClick() },
@@ -134,7 +135,7 @@ private fun ProductImage(
                     },
                 )
             },
-        imageUrl,
+        imageUrl.orEmpty(),
         GSImageOptions(ContentScale.Crop),
     )
 }

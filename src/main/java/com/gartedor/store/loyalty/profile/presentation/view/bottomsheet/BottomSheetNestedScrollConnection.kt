@@ -55,7 +55,7 @@ class BottomSheetNestedScrollConnection<T>(
         val availableVelocity = available.toFloat()
         // Only a negative fling made while the offset is past the largest anchor is taken before
         // the child. The whole velocity is then claimed, so the child gets none.
-        return if (availableVelocity < 0 && draggableState.offset > draggableState.anchors.maxAnchor()) {
+        return if (availableVelocity < 0 && draggableState.offset > draggableState.anchors.maxPosition()) {
             onFling(availableVelocity)
             available
         } else {

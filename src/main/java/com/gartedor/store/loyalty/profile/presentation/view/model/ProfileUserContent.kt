@@ -5,7 +5,7 @@ import com.gartedor.store.loyalty.profile.domain.model.UserLoyaltyTierDetail
 /**
  * Data class: instances are equal only when both name and tier detail match.
  */
-internal data class ProfileUserContent(
+data class ProfileUserContent(
     val userName: String,
     val userLoyaltyTierDetail: UserLoyaltyTierDetail,
 )

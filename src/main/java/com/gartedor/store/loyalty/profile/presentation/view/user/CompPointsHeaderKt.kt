@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.loyalty.points.presentation.view.CompLoyaltyPointsText
 import com.gartedor.store.loyalty.profile.domain.model.UserLoyaltyTierDetail
+import com.gartedor.loyalty.profile.presentation.view.user.HeaderTitle
 
 /**
  * Header with the user name and active points; fades and shifts by the coefficient and offset only
@@ -58,7 +59,7 @@ fun CompPointsHeader(
             } else {
                 Modifier
             },
-            text = userName,
+            title = userName,
             color = textColour,
         )
         // Points stay clickable whether or not the header is enabled.

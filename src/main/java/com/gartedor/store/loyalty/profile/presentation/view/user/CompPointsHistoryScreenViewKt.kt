@@ -280,7 +280,7 @@ internal fun CompPointsHistoryScreenView(
 }
 
 @Composable
-private fun CompLoyaltyPointsHistoryBottomContent(
+internal fun CompLoyaltyPointsHistoryBottomContent(
     currentPointsTierColor: Color,
     modifier: Modifier = Modifier,
 ) {
@@ -302,7 +302,7 @@ private fun CompLoyaltyPointsHistoryBottomContent(
 }
 
 @Composable
-private fun CompLoyaltyPointsHistoryItemContent(
+internal fun CompLoyaltyPointsHistoryItemContent(
     modifier: Modifier = Modifier,
     isVisible: Boolean,
     coefficient: () -> Float,
@@ -320,7 +320,7 @@ private fun CompLoyaltyPointsHistoryItemContent(
 }
 
 @Composable
-private fun CompPointsHistoryPaginating(
+internal fun CompPointsHistoryPaginating(
     currentPointsTierColor: Color,
     modifier: Modifier = Modifier,
 ) {
@@ -339,7 +339,7 @@ private fun CompPointsHistoryPaginating(
 }
 
 @Composable
-private fun MonthTitle(
+internal fun MonthTitle(
     color: Color,
     text: String,
     modifier: Modifier = Modifier,

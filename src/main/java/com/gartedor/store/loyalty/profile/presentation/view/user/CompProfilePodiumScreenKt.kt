@@ -89,7 +89,7 @@ fun CompProfilePodiumScreen(
     val tierState by remember(sheetState) {
         mutableStateOf(
             value = loyaltyStatus.tiers[
-                if (sheetState.isCollapsed) {
+                if (sheetState.isCollapsed()) {
                     state.currentTierIndex
                 } else {
                     state.tierIndex
@@ -200,7 +200,7 @@ fun CompProfilePodiumScreen(
             screenType = ProfileScreenType.Profile,
             horizontalPadding = 0.dp,
             onClick = {
-                if (!sheetState.isCollapsed) {
+                if (!sheetState.isCollapsed()) {
                     profileScreenViewModel.displayPointsHistoryScreen()
                 }
             },
@@ -243,7 +243,7 @@ fun CompProfilePodiumScreen(
     }
 
     // Toolbar exists only while collapsed and fades in as coefficient drops to 0.
-    if (sheetState.isCollapsed) {
+    if (sheetState.isCollapsed()) {
         val gradient = Brush.verticalGradient(
             colors = listOf(
                 pagerAnimatedColours.gradientTopColour,
@@ -311,7 +311,7 @@ private fun PodiumContent(
             state = tierPagerState,
             verticalAlignment = Alignment.Top,
             flingBehavior = PagerDefaults.flingBehavior(state = tierPagerState),
-            userScrollEnabled = state.isCollapsed,
+            userScrollEnabled = state.isCollapsed(),
         ) { page ->
             CompProfileScreenOptedInUserPodiumContent(
                 page,
@@ -320,7 +320,7 @@ private fun PodiumContent(
                 {
                     // The podium tap toggles screens: collapsed returns to profile, otherwise
                     // opens the podium.
-                    if (state.isCollapsed) {
+                    if (state.isCollapsed()) {
                         viewModel.displayProfileScreen()
                     } else {
                         viewModel.displayPodiumScreen()
@@ -344,9 +344,9 @@ private fun trackPodiumState(
     // Only counted when both current and previous screens are profile; moves into or out of
     // another screen are not tracked.
     if (screenType == ProfileScreenType.Profile && previousScreenType == ProfileScreenType.Profile) {
-        if (sheetState.isCollapsed) {
+        if (sheetState.isCollapsed()) {
             viewModel.trackPodiumOpenInteraction()
-        } else if (previousSheetState.isCollapsed) {
+        } else if (previousSheetState.isCollapsed()) {
             viewModel.trackPodiumCloseInteraction()
         }
     }

@@ -27,59 +27,59 @@ private fun PreviewCompGetTheLookDialog() {
     // Seven sizes with L and XL unavailable, so the dialog shows both available and unavailable
     // rows; every entry shares one sku and price, so only size and availability differ.
     val product = emptyProductForPreviews().copy(
-        sizeInfoList = listOf(
+        availableSizes = listOf(
             SizeInfo(
-                available = true,
-                price = 1000.0,
-                currency = "GBP",
+                inStock = true,
+                priceRaw = 1000.0,
+                currencyCode = "GBP",
                 size = "XS",
                 sku = "1234",
             ),
 
             SizeInfo(
-                available = true,
-                price = 1000.0,
-                currency = "GBP",
+                inStock = true,
+                priceRaw = 1000.0,
+                currencyCode = "GBP",
                 size = "S",
                 sku = "1234",
             ),
 
             SizeInfo(
-                available = true,
-                price = 1000.0,
-                currency = "GBP",
+                inStock = true,
+                priceRaw = 1000.0,
+                currencyCode = "GBP",
                 size = "M",
                 sku = "1234",
             ),
 
             SizeInfo(
-                available = false,
-                price = 1000.0,
-                currency = "GBP",
+                inStock = false,
+                priceRaw = 1000.0,
+                currencyCode = "GBP",
                 size = "L",
                 sku = "1234",
             ),
 
             SizeInfo(
-                available = false,
-                price = 1000.0,
-                currency = "GBP",
+                inStock = false,
+                priceRaw = 1000.0,
+                currencyCode = "GBP",
                 size = "XL",
                 sku = "1234",
             ),
 
             SizeInfo(
-                available = true,
-                price = 1000.0,
-                currency = "GBP",
+                inStock = true,
+                priceRaw = 1000.0,
+                currencyCode = "GBP",
                 size = "XXL",
                 sku = "1234",
             ),
 
             SizeInfo(
-                available = true,
-                price = 1000.0,
-                currency = "GBP",
+                inStock = true,
+                priceRaw = 1000.0,
+                currencyCode = "GBP",
                 size = "XXXL",
                 sku = "1234",
             ),
@@ -93,15 +93,15 @@ private fun PreviewCompGetTheLookDialog() {
         // between available and unavailable sizes.
         GTLSizeDialog(
             product = product,
-            inStockComponent = {},
-            onDismiss = { info -> VariantASizeRow(info) },
+            inStockComponent = { info -> VariantASizeRow(info) },
+            onDismiss = {},
             outOfStockComponent = { info -> VariantASizeRow(info) },
         )
     }
 }
 
 @Composable
-private fun VariantASizeRow(
+internal fun VariantASizeRow(
     info: SizeInfo
 ) {
     // Full width with centred content keeps each size label in the middle of the dialog regardless
@@ -117,12 +117,11 @@ private fun VariantASizeRow(
 
         // The size is uppercased for display only; the SizeInfo value itself is unchanged.
         TypographyText.showAlert(
-            modifier = GSTextModifier(
+            options = GSTextModifier(
                 modifier = Modifier.padding(top = Dimens.spacingSmall),
                 color = LocalThemeColors.current.textPrimary
             ),
             text = info.size.uppercase(),
-            0
         )
     }
 }

@@ -6,7 +6,7 @@ import com.gartedor.store.product.domain.model.SizeInfo
 
 // region Dialog lambdas
 internal val GtlDialogPreview1: @Composable (SizeInfo) -> Unit = { model ->
-  VariantASizeRow(sizeInfo = model)
+  VariantASizeRow(info = model)
 }
 
 /**

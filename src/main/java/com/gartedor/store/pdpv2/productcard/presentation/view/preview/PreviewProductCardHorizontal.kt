@@ -30,10 +30,10 @@ private fun ProductInfoBlockPreview() {
 @Preview(name = "No Tag Dark", uiMode = Configuration.UI_MODE_NIGHT_YES)
 private fun ProductInfoBlockWithoutTagPreview() {
     // ProductLabelType.Empty removes the tag so the card's layout can be checked with no label.
-    val data = productInfoDataForPreview().copy(labelType = ProductLabelType.Empty)
+    val data = productInfoDataForPreview().copy(productInfoLabelType = ProductLabelType.Empty)
     GSShopTheme {
         Surface {
-            ProductCardHorizontal(productInfoData = data)
+            ProductCardHorizontal(data = data)
         }
     }
 }

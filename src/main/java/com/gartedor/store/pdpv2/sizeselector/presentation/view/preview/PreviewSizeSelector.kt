@@ -27,12 +27,12 @@ fun SizeInfoMultipleRowsPreview() {
             // preview throws.
             val selectedSize = sizeBlockDataPreview.product.availableSizes[6]
             SizeSelector(
-                currencyFormatter = moneyFormatter,
+                moneyAmountViewModel = moneyFormatter,
                 sizeBlockData = sizeBlockData,
-                sizeSelectorViewProperties = viewProperties,
+                viewProperties = viewProperties,
                 selectedSize = selectedSize,
-                onSizeClick = {},
-                onEmptyCellClick = {},
+                onSizeSelected = {},
+                onSizeGuideClicked = {},
             )
         }
     }

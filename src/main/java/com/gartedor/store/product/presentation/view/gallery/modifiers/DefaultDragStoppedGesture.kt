@@ -1,6 +1,6 @@
 package com.gartedor.store.product.presentation.view.gallery.modifiers
 
-import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.exponentialDecay
 import com.gartedor.store.product.presentation.view.gallery.MediaGalleryItemData
 import com.gartedor.store.product.presentation.view.gallery.fling
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ fun defaultDragStoppedGesture(
     // The spring settles on one of three targets: one item width left, right, or rest.
     val animationResult = mediaGalleryItemData.animatedOffset.fling(
       it,
-      spring(dampingRatio = 20f),
+      exponentialDecay(),
       { offset ->
         // Snap to a full item width once the offset passes 1% of it, otherwise back to rest
         if (offset.absoluteValue > size.widthPx / 100) {

@@ -1,5 +1,6 @@
 package com.gartedor.store.product.presentation.view.gallery.viewholders
 
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -28,10 +29,10 @@ fun MediaGalleryItemContent(
         modifier = modifier
             .height(with(LocalDensity.current) { mediaGalleryItemData.itemSize.heightPx.toDp() })
             .gsGalleryImageDetectTapGestures(
-                itemOffset = mediaGalleryItemData.value,
-                shouldDisableTap = mediaGalleryItemData.isFullScreen,
+                key = mediaGalleryItemData.value,
+                isFullScreen = mediaGalleryItemData.isFullScreen,
                 transformCoroutineScope = mediaGalleryItemData.transformCoroutineScope,
-                transformItemData = mediaGalleryItemData.transform,
+                transform = mediaGalleryItemData.transform,
                 resetFullScreen = mediaGalleryItemActions.resetFullScreen,
                 onExpandClick = mediaGalleryItemActions.onExpandClick,
                 onZoom = mediaGalleryItemActions.onZoom
@@ -65,9 +66,9 @@ private fun MediaItemTemplateView(
             MediaImageItemView(
                 url = item.url,
                 contentScale = if (isSelected) {
-                    M0.m_2.a_2.e
+                    ContentScale.Inside
                 } else {
-                    M0.m_2.a_2.a
+                    ContentScale.Crop
                 },
                 modifier = modifier
             )

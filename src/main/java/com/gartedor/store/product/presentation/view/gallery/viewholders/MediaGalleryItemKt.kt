@@ -57,9 +57,10 @@ fun MediaGalleryItem(
                 state = mediaGalleryItemData.getDragState(),
                 orientation = Orientation.Horizontal,
                 enabled = isGalleryDraggable(list, isFocusedItem, mediaGalleryItemData.transform),
-                onDragStopped = mediaGalleryItemData.defaultDragStoppedGesture(
-                    onShiftLeft = actions.onShiftLeft,
-                    onShiftRight = actions.onShiftRight,
+                onDragStopped = defaultDragStoppedGesture(
+                    mediaGalleryItemData,
+                    onItemDraggedLeft = actions.onShiftLeft,
+                    onItemDraggedRight = actions.onShiftRight,
                 ),
             )
             .setUpGraphicsLayerScope(mediaGalleryItemData.transform, isFocusedItem),

@@ -21,7 +21,7 @@ import com.gartedor.store.media.domain.model.MediaItem
 import com.gartedor.store.media.ui.R
 import com.gartedor.store.product.presentation.view.ProductVideoPlayer
 import com.gartedor.store.product.presentation.view.gallery.VideoState
-import imageloader.RemoteImage
+import com.skydoves.landscapist.coil.CoilImage as RemoteImage
 
 @Composable
 fun MediaVideoItem(
@@ -68,7 +68,7 @@ private fun MediaVideoItemView(
                 // surface exists only while playing.
                 if (state.isPlaying) {
                     PlayerContent(player)
-                } else Thumbnail(video.previewImageSrc)
+                } else Thumbnail(video.previewImageSrc.orEmpty())
 
                 // The play button shows only in data-save mode, while paused and focused; outside
                 // data-save mode no button is drawn, so playback is never started from this view.
@@ -79,8 +79,7 @@ private fun MediaVideoItemView(
 
             is VideoState.VideoError -> {
                 ErrorRetryView(
-                    bodyText = stringResource(id = R.string.ERROR_VIDEO_BODY),
-                    bodyTextColor = GartedorGreyC,
+                    title = stringResource(id = R.string.ERROR_VIDEO_BODY),
                     onRetry = onRetry
                 )
             }
@@ -122,7 +121,7 @@ private fun PlayerContent(player: ProductVideoPlayer) {
 @Composable
 private fun Thumbnail(videoPreviewUrl: String) {
     RemoteImage(
-        { videoPreviewUrl },
+        imageModel = { videoPreviewUrl },
         Modifier
             .layoutId("videoThumbnailView")
             .fillMaxSize()
