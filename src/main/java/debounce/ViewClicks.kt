@@ -50,3 +50,22 @@ fun View.onTap(intervalMs: Long = DEFAULT_CLICK_DEBOUNCE_MS, onClick: (View) -> 
 
 /** A plain click listener (no debounce). */
 fun View.setOnViewClickListener(onClick: (View) -> Unit) = setOnClickListener { onClick(it) }
+
+/**
+ * A View.OnClickListener that takes only the first click of a burst (clicks within intervalMs of
+ * the last accepted one are ignored), for places that need a listener object, e.g. text links.
+ */
+class DebouncedClickListener(
+    private val intervalMs: Long = DEFAULT_CLICK_DEBOUNCE_MS,
+    private val onClick: (View) -> Unit,
+) : View.OnClickListener {
+    private var lastClick = 0L
+
+    override fun onClick(view: View) {
+        val now = SystemClock.elapsedRealtime()
+        if (lastClick == 0L || now - lastClick >= intervalMs) {
+            lastClick = now
+            onClick.invoke(view)
+        }
+    }
+}

@@ -72,3 +72,7 @@ fun Modifier.plainClickable(enabled: Boolean = true, onClick: () -> Unit): Modif
         onClick = onClick,
     )
 }
+
+/** Clickable without a ripple (the same as plainClickable). */
+fun Modifier.noRippleClickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
+    plainClickable(enabled = enabled, onClick = onClick)

@@ -133,6 +133,30 @@ public class Storefront {
             _queryBuilder.append('}');
             return this;
         }
+
+        public QueryRootQuery shop(ShopQueryDefinition queryDef) {
+            startField("shop");
+            _queryBuilder.append('{');
+            queryDef.define(new ShopQuery(_queryBuilder));
+            _queryBuilder.append('}');
+            return this;
+        }
+    }
+
+    // ---- shop (added for the app's country list: shop { shipsToCountries })
+
+    public interface ShopQueryDefinition {
+        void define(ShopQuery query);
+    }
+
+    public static class ShopQuery extends SelectionQuery<ShopQuery> {
+        public ShopQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+
+        public ShopQuery shipsToCountries() {
+            return field("shipsToCountries");
+        }
     }
 
     public interface MutationQueryDefinition {
@@ -1967,6 +1991,31 @@ public class Storefront {
         }
     }
 
+    /** ISO 3166-1 alpha-2 country codes. */
+    public enum CountryCode {
+        AD, AE, AF, AG, AI, AL, AM, AO, AQ, AR, AS, AT, AU, AW, AX, AZ, BA, BB, BD, BE, BF, BG,
+        BH, BI, BJ, BL, BM, BN, BO, BQ, BR, BS, BT, BV, BW, BY, BZ, CA, CC, CD, CF, CG, CH, CI,
+        CK, CL, CM, CN, CO, CR, CU, CV, CW, CX, CY, CZ, DE, DJ, DK, DM, DO, DZ, EC, EE, EG, EH,
+        ER, ES, ET, FI, FJ, FK, FM, FO, FR, GA, GB, GD, GE, GF, GG, GH, GI, GL, GM, GN, GP, GQ,
+        GR, GS, GT, GU, GW, GY, HK, HM, HN, HR, HT, HU, ID, IE, IL, IM, IN, IO, IQ, IR, IS, IT,
+        JE, JM, JO, JP, KE, KG, KH, KI, KM, KN, KP, KR, KW, KY, KZ, LA, LB, LC, LI, LK, LR, LS,
+        LT, LU, LV, LY, MA, MC, MD, ME, MF, MG, MH, MK, ML, MM, MN, MO, MP, MQ, MR, MS, MT, MU,
+        MV, MW, MX, MY, MZ, NA, NC, NE, NF, NG, NI, NL, NO, NP, NR, NU, NZ, OM, PA, PE, PF, PG,
+        PH, PK, PL, PM, PN, PR, PS, PT, PW, PY, QA, RE, RO, RS, RU, RW, SA, SB, SC, SD, SE, SG,
+        SH, SI, SJ, SK, SL, SM, SN, SO, SR, SS, ST, SV, SX, SY, SZ, TC, TD, TF, TG, TH, TJ, TK,
+        TL, TM, TN, TO, TR, TT, TV, TW, TZ, UA, UG, UM, US, UY, UZ, VA, VC, VE, VG, VI, VN, VU,
+        WF, WS, YE, YT, ZA, ZM, ZW, UNKNOWN_VALUE;
+
+        public static CountryCode fromGraphQl(String value) {
+            if (value == null) return null;
+            try {
+                return valueOf(value);
+            } catch (IllegalArgumentException e) {
+                return UNKNOWN_VALUE;
+            }
+        }
+    }
+
     public enum CurrencyCode {
         AUD, CAD, EUR, GBP, NZD, USD, UNKNOWN_VALUE;
 
@@ -2017,6 +2066,28 @@ public class Storefront {
 
         public QueryRoot setCart(Cart value) {
             return set("cart", value);
+        }
+
+        public Shop getShop() {
+            return (Shop) get("shop");
+        }
+
+        public QueryRoot setShop(Shop value) {
+            return set("shop", value);
+        }
+    }
+
+    public static class Shop extends Response<Shop> {
+        public Shop() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CountryCode> getShipsToCountries() {
+            return (List<CountryCode>) get("shipsToCountries");
+        }
+
+        public Shop setShipsToCountries(List<CountryCode> value) {
+            return set("shipsToCountries", value);
         }
 
     }

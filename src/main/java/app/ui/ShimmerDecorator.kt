@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
  * The default shimmer goes from the palette's shimmer base color to a light gray, clipped by the
  * rectangle shape.
  */
-internal class ShimmerDecorator {
+class ShimmerDecorator {
 
     companion object {
         /**

@@ -7,7 +7,7 @@ import graphics.ColorFactory
  * ARGB colour constants shared by both colour schemes; each value goes through
  * ColorFactory.fromArgb once, when the object is first used.
  */
-internal object ColorPalette {
+object ColorPalette {
     /**
      * No colour: lets the component use its own.
      */

@@ -50,6 +50,8 @@ class ThemeColors(
     val discountTagBackground: Color = GartedorError,
     val discountTagBorder: Color = GartedorError,
     val discountTagText: Color = GartedorWhite,
+    val discountText: Color = GartedorWhite,
+    val discountBackground: Color = GartedorError,
     val divider: Color = GartedorGreyE,
     val dividerColor: Color = GartedorGreyE,
     val enabledPillBackground: Color = GartedorBlackA,
@@ -67,6 +69,7 @@ class ThemeColors(
     val labelColor: Color = GartedorBlackA,
     val labelTextColor: Color = GartedorBlackA,
     val linkText: Color = GartedorBlueA,
+    val linkColour: Color = GartedorBlueA,
     val loadingIndicator: Color = GartedorBlackA,
     val lockedText: Color = GartedorGreyD,
     val neutralInfo: Color = GartedorGreyC,
@@ -129,6 +132,8 @@ class ThemeColors(
     fun commonWhite(): Color = commonWhite
     fun descriptionColor(): Color = descriptionColor
     fun detailText(): Color = detailText
+    fun discountBackground(): Color = discountBackground
+    fun discountText(): Color = discountText
     fun divider(): Color = divider
     fun enabledPillBackground(): Color = enabledPillBackground
     fun iconColor(): Color = iconColor

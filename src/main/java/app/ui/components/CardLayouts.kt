@@ -23,7 +23,7 @@ import ui.theme.LocalThemeColors
 import ui.theme.ColorPalette
 import ui.theme.Dimens
 
-internal object CardLayouts {
+object CardLayouts {
 
     val contentSpacing = 48.dp
 

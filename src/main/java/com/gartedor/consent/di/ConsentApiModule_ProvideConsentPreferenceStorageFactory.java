@@ -8,19 +8,19 @@ import dagger.internal.Providers;
 
 import com.gartedor.consent.data.storage.ConsentPreferenceStorage;
 
-import cache.Cache;
+import com.gartedor.store.cache.CacheProvider;
 
 
 
 /**
- * Supplies ConsentPreferenceStorage by handing a Cache to ConsentApiModule.INSTANCE, which picks
+ * Supplies ConsentPreferenceStorage by handing a CacheProvider to ConsentApiModule.INSTANCE, which picks
  * the implementation.
  */
 public final class ConsentApiModule_ProvideConsentPreferenceStorageFactory implements Factory<ConsentPreferenceStorage> {
-  private final Provider<Cache> cacheProvider;
+  private final Provider<CacheProvider> cacheProvider;
 
   public ConsentApiModule_ProvideConsentPreferenceStorageFactory(
-      Provider<Cache> cacheProvider) {
+      Provider<CacheProvider> cacheProvider) {
     this.cacheProvider = cacheProvider;
   }
 
@@ -28,7 +28,7 @@ public final class ConsentApiModule_ProvideConsentPreferenceStorageFactory imple
    * javax.inject.Provider overload; adapts the source to a Provider.
    */
   public static ConsentApiModule_ProvideConsentPreferenceStorageFactory create(
-      javax.inject.Provider<Cache> cacheProvider) {
+      javax.inject.Provider<CacheProvider> cacheProvider) {
     return new ConsentApiModule_ProvideConsentPreferenceStorageFactory(Providers.asDaggerProvider(cacheProvider));
   }
 
@@ -36,14 +36,14 @@ public final class ConsentApiModule_ProvideConsentPreferenceStorageFactory imple
    * Guards the module result with a not-null check, so callers never get a null storage back from
    * this path.
    */
-  public static ConsentPreferenceStorage provideConsentPreferenceStorage(Cache cache) {
+  public static ConsentPreferenceStorage provideConsentPreferenceStorage(CacheProvider cache) {
     ConsentPreferenceStorage storage = ConsentApiModule.INSTANCE.provideConsentPreferenceStorage(cache);
     Preconditions.checkNotNull(storage);
     return storage;
   }
 
   public static ConsentApiModule_ProvideConsentPreferenceStorageFactory create(
-      Provider<Cache> cacheProvider) {
+      Provider<CacheProvider> cacheProvider) {
     return new ConsentApiModule_ProvideConsentPreferenceStorageFactory(cacheProvider);
   }
 

@@ -74,31 +74,31 @@ public final class IncludeCheckoutHeaderBinding {
     // Any missing view breaks out to the error below with id still set to the last id tried, so
     // the message names the first absent view.
     missingId: {
-      id = R.Ids.headerBackButton;
+      id = R.id.headerBackButton;
       ImageView headerBackButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerBackButton == null) {
         break missingId;
       }
 
-      id = R.Ids.headerCloseButton;
+      id = R.id.headerCloseButton;
       ImageView headerCloseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerCloseButton == null) {
         break missingId;
       }
 
-      id = R.Ids.headerIconSecure;
+      id = R.id.headerIconSecure;
       ImageView headerIconSecure = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerIconSecure == null) {
         break missingId;
       }
 
-      id = R.Ids.headerLabelSecure;
+      id = R.id.headerLabelSecure;
       TextView headerLabelSecure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerLabelSecure == null) {
         break missingId;
       }
 
-      id = R.Ids.headerTitle;
+      id = R.id.headerTitle;
       TextView headerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;

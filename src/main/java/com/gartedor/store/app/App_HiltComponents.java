@@ -304,6 +304,7 @@ public final class App_HiltComponents {
       ProductView_GeneratedInjector,
       ProductsView_GeneratedInjector,
       ProductComingSoonView_GeneratedInjector,
+      com.gartedor.store.product.presentation.view.recommendations.RecommendationsCategoryView_GeneratedInjector,
       SearchProductsView_GeneratedInjector,
       ViewComponent,
       GeneratedComponent {

@@ -3069,7 +3069,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<PaypalPaymentRepository> providePaypalPaymentRepositoryProvider;
 
-    Provider<OkHttpClient> provideHttpClientProvider;
+    Provider<io.ktor.client.HttpClient> provideHttpClientProvider;
 
     Provider<NetworkManager> provideNetworkManagerProvider;
 
@@ -3954,7 +3954,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // defaultHotspotsMapperProvider, and the result of passing it through kf.a_2.a goes in
       // provideHotspotsMapperProvider. Both fields lead to binding 312, so changing the id here
       // changes both.
-      this.provideHotspotsMapperProvider = dagger.internal.DoubleCheck.provider(this.defaultHotspotsMapperProvider = new SwitchingProvider<>(singletonCImpl, 312));
+      this.provideHotspotsMapperProvider = dagger.internal.DoubleCheck.provider((Provider) (this.defaultHotspotsMapperProvider = new SwitchingProvider<>(singletonCImpl, 312)));
       this.provideSlimLineBannerTileMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 313));
       this.provideHomeFeedMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 306));
       this.provideExternalScopeProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 314));
@@ -4194,7 +4194,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
             this.provideTrackGTLModalTestStartProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 442));
             this.provideGetStoreConfigurationProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 443));
             // The raw by-handle provider is kept as is; the by-name one wraps that same instance.
-            this.provideGetProductByNameProvider = dagger.internal.DoubleCheck.provider(this.getProductByHandleUseCaseProvider = new SwitchingProvider<>(singletonCImpl, 444));
+            this.provideGetProductByNameProvider = dagger.internal.DoubleCheck.provider((Provider) (this.getProductByHandleUseCaseProvider = new SwitchingProvider<>(singletonCImpl, 444)));
         }
 
   /**
@@ -4232,8 +4232,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // SwitchingProvider and only provideGetProductBySkuProvider carries the once-only wrapping.
       // A get() made through the bare field bypasses that wrapping, so reach for the wrapped field
       // when one shared instance is wanted.
-      provideGetProductBySkuProvider = DoubleCheck.provider(getProductBySkuUseCaseProvider = new SwitchingProvider<>(singletonCImpl,
-          445));
+      provideGetProductBySkuProvider = DoubleCheck.provider((Provider) (getProductBySkuUseCaseProvider = new SwitchingProvider<>(singletonCImpl,
+          445)));
       provideProductVideoApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 448));
       provideProductVideoMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 449));
       provideMediaVideoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 447));
@@ -4248,12 +4248,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
       providePromotionApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 456));
       // Same split: defaultPromotionRepositoryProvider keeps the bare provider, while
       // bindPromotionRepositoryProvider holds the wrapped one under the PromotionRepository type.
-      bindPromotionRepositoryProvider = DoubleCheck.provider(defaultPromotionRepositoryProvider = new SwitchingProvider<>(singletonCImpl,
-          455));
+      bindPromotionRepositoryProvider = DoubleCheck.provider((Provider) (defaultPromotionRepositoryProvider = new SwitchingProvider<>(singletonCImpl,
+          455)));
       // Same split for the promotions use case: getProductPromotionsUseCaseProvider is bare, and
       // bindGetProductPromotionsProvider is the wrapped GetProductPromotions binding.
-      bindGetProductPromotionsProvider = DoubleCheck.provider(getProductPromotionsUseCaseProvider = new SwitchingProvider<>(singletonCImpl,
-          454));
+      bindGetProductPromotionsProvider = DoubleCheck.provider((Provider) (getProductPromotionsUseCaseProvider = new SwitchingProvider<>(singletonCImpl,
+          454)));
       providePdpConfigurationMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 459));
       providePDPConfigApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 460));
       providePdpConfigurationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 458));
@@ -4369,8 +4369,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
       provideDiscountDataRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 507));
       // Same split for discounts: getDiscountsUseCaseProvider is bare and
       // provideGetDiscountsProvider is wrapped.
-      provideGetDiscountsProvider = DoubleCheck.provider(getDiscountsUseCaseProvider = new SwitchingProvider<>(singletonCImpl,
-          506));
+      provideGetDiscountsProvider = DoubleCheck.provider((Provider) (getDiscountsUseCaseProvider = new SwitchingProvider<>(singletonCImpl,
+          506)));
       provideGetNextUpcomingBookingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 512));
       provideHomeTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 513));
       provideLogIAMDetailPageEventProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 514));
@@ -5325,7 +5325,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     public DefaultInsightProxy defaultInsightProxy() {
             // The Context comes straight from the application context module's field, not from a
             // provider field. It is passed through Preconditions.checkNotNullFromProvides before the proxy is constructed.
-            Context context = applicationContextModule.a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             Preconditions.checkNotNullFromProvides(context);
             return new DefaultInsightProxy(context);
         }
@@ -6617,6 +6617,130 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return LoyaltyTierModule_ProvideLoyaltyTierThemeColourProviderFactory.provideLoyaltyTierThemeColourProvider(new DefaultLoyaltyTierThemeColourProvider());
     }
 
+    private com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationIdUseCase getRequiredRetailStoreLocationIdUseCase() {
+      return new com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationIdUseCase(provideGetRetailStoreLocationIdProvider.get());
+    }
+
+    private com.gartedor.store.legacyretail.domain.usecase.GetRetailEventsUseCase getRetailEventsUseCase() {
+      return new com.gartedor.store.legacyretail.domain.usecase.GetRetailEventsUseCase(provideRetailEventRepositoryProvider.get(), provideGetRequiredRetailStoreLocationIdProvider.get());
+    }
+
+    private com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreLocationIdUseCase getRetailStoreLocationIdUseCase() {
+      return new com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreLocationIdUseCase(provideRetailStoreRepositoryProvider.get(), provideGetCurrentStoreCodeProvider.get());
+    }
+
+    private com.gartedor.store.retail.domain.usecase.GetRetailWhatsOnFeed getRetailWhatsOnFeed() {
+      return com.gartedor.store.retail.di.RetailV2Module_ProvideGetRetailFeedFactory.provideGetRetailFeed(provideRetailRepositoryProvider.get());
+    }
+
+    private com.gartedor.store.legacyretailstore.domain.usecase.GetRetailsStoreDetailsUseCase getRetailsStoreDetailsUseCase() {
+      return new com.gartedor.store.legacyretailstore.domain.usecase.GetRetailsStoreDetailsUseCase(provideGetRetailStoreLocationIdProvider.get(), provideRetailStoreRepositoryProvider.get(), provideGetCurrentStoreCodeProvider.get());
+    }
+
+    private com.gartedor.store.search.domain.usecase.GetSearchHistoryUseCase getSearchHistoryUseCase() {
+      return new com.gartedor.store.search.domain.usecase.GetSearchHistoryUseCase(provideSearchHistoryRepositoryProvider.get());
+    }
+
+    private com.gartedor.store.catalogue.domain.usecase.GetShopCategoriesUseCase getShopCategoriesUseCase() {
+      return new com.gartedor.store.catalogue.domain.usecase.GetShopCategoriesUseCase(provideShopRepositoryProvider.get(), provideGetCurrentStoreProvider.get());
+    }
+
+    private com.gartedor.store.loyalty.home.domain.usecase.GetShowLoyaltyLandingModal getShowLoyaltyLandingModal() {
+      return com.gartedor.store.loyalty.home.di.LoyaltyHomeModule_ProvideGetShouldShowLoyaltyLandingModalFactory.provideGetShouldShowLoyaltyLandingModal(new com.gartedor.store.loyalty.home.domain.usecase.GetShowLoyaltyLandingModalUseCase(isMembershipAndLoyaltyEnabled(), provideGetLoyaltyConsentStatusProvider.get(), provideIsUserLoggedInProvider.get(), getIsLoyaltyLandingModelViewedBefore()));
+    }
+
+    private com.gartedor.store.loyalty.overview.domain.usecase.GetStoreCode getStoreCode() {
+      return com.gartedor.store.loyalty.di.LoyaltyModule_ProvideGetStoreCodeFactory.provideGetStoreCode(new com.gartedor.store.loyalty.overview.domain.usecase.GetStoreCodeUseCase(provideGetCurrentStoreProvider.get()));
+    }
+
+    private com.gartedor.store.pdp.domain.usecase.GetTheLookABTestVariantUseCase getTheLookABTestVariantUseCase() {
+      return new com.gartedor.store.pdp.domain.usecase.GetTheLookABTestVariantUseCase(provideGetExperimentToggleProvider.get());
+    }
+
+    private com.gartedor.store.pdp.domain.usecase.GetTheLookModalABTestVariantUseCase getTheLookModalABTestVariantUseCase() {
+      return new com.gartedor.store.pdp.domain.usecase.GetTheLookModalABTestVariantUseCase(provideGetExperimentToggleProvider.get());
+    }
+
+    private com.gartedor.store.product.domain.usecase.GetTrendingSearchesUseCase getTrendingSearchesUseCase() {
+      return new com.gartedor.store.product.domain.usecase.GetTrendingSearchesUseCase(provideGetSuggestionsProvider.get());
+    }
+
+    private com.gartedor.store.product.domain.usecase.GetUpsellProductRecommendationsUseCase getUpsellProductRecommendationsUseCase() {
+      return new com.gartedor.store.product.domain.usecase.GetUpsellProductRecommendationsUseCase(provideGetUpsellRecommendationRequestProvider.get(), provideGetProductsYouMightLikeProvider.get(), provideGetProductsBoughtTogetherProvider.get(), provideGetWeRecommendABTestVariantProvider.get(), provideTrackWeRecommendABTestVariantProvider.get());
+    }
+
+    private com.gartedor.store.product.domain.usecase.GetUpsellRecommendationRequestUseCase getUpsellRecommendationRequestUseCase() {
+      return new com.gartedor.store.product.domain.usecase.GetUpsellRecommendationRequestUseCase(provideGetCurrentStoreProvider.get(), provideGetAllObjectIdsInBagProvider.get());
+    }
+
+    private com.gartedor.store.loyalty.overview.domain.usecase.GetUserEmail getUserEmail() {
+      return com.gartedor.store.loyalty.di.LoyaltyModule_ProvideGetUserEmailFactory.provideGetUserEmail(new com.gartedor.store.loyalty.overview.domain.usecase.GetUserEmailUseCase(provideGetUserProfileProvider.get(), provideIsUserLoggedInProvider.get()));
+    }
+
+    private com.gartedor.store.loyalty.profile.domain.usecase.GetUserLoyaltyDetails getUserLoyaltyDetails() {
+      return com.gartedor.store.loyalty.profile.di.LoyaltyProfileModule_ProvideGetUserLoyaltyDetailsFactory.provideGetUserLoyaltyDetails(new com.gartedor.store.loyalty.profile.domain.usecase.GetUserLoyaltyDetailsUseCase(provideGetLoyaltyConsentStatusProvider.get(), getLoyaltyTiers(), getLoyaltyPoints(), userLoyaltyTierDetailMapper(), loyaltyTierThemeColourProvider()));
+    }
+
+    private com.gartedor.store.wishlist.domain.usecase.GetUserWishlistUseCase getUserWishlistUseCase() {
+      return new com.gartedor.store.wishlist.domain.usecase.GetUserWishlistUseCase(provideGetWishlistIdProvider.get(), provideWishlistRepositoryProvider.get(), provideIsUserLoggedInProvider.get(), provideIsOpsToggleEnabledProvider.get());
+    }
+
+    private com.gartedor.store.user.domain.usecase.GetUsersFullNameUseCase getUsersFullNameUseCase() {
+      return new com.gartedor.store.user.domain.usecase.GetUsersFullNameUseCase(provideUserRepositoryProvider.get());
+    }
+
+    private com.gartedor.store.user.domain.usecase.GetUsersGivenNameUseCase getUsersGivenNameUseCase() {
+      return new com.gartedor.store.user.domain.usecase.GetUsersGivenNameUseCase(provideUserRepositoryProvider.get());
+    }
+
+    private com.gartedor.store.product.domain.usecase.GetWeRecommendABTestVariantUseCase getWeRecommendABTestVariantUseCase() {
+      return new com.gartedor.store.product.domain.usecase.GetWeRecommendABTestVariantUseCase(provideGetExperimentToggleProvider.get());
+    }
+
+    private com.gartedor.store.bag.domain.usecase.GetWebCheckoutUrlUseCase getWebCheckoutUrlUseCase() {
+      return new com.gartedor.store.bag.domain.usecase.GetWebCheckoutUrlUseCase(provideGetCurrentStoreProvider.get());
+    }
+
+    private com.gartedor.store.retail.domain.usecase.GetWhatsOnFeaturedEvents getWhatsOnFeaturedEvents() {
+      return com.gartedor.store.retail.di.RetailV2Module_ProvideGetFeaturedEventsFactory.provideGetFeaturedEvents(new com.gartedor.store.retail.domain.usecase.GetWhatsOnFeaturedEventsUseCase(provideRetailRepositoryProvider.get()));
+    }
+
+    private com.gartedor.store.legacyretail.domain.usecase.GetWhatsOnRetailEventUseCase getWhatsOnRetailEventUseCase() {
+      return new com.gartedor.store.legacyretail.domain.usecase.GetWhatsOnRetailEventUseCase(provideRetailEventRepositoryProvider.get(), provideGetRequiredRetailStoreLocationIdProvider.get());
+    }
+
+    private com.gartedor.store.wishlist.domain.usecase.GetWishlistIdUseCase getWishlistIdUseCase() {
+      return new com.gartedor.store.wishlist.domain.usecase.GetWishlistIdUseCase(provideGetUserProfileProvider.get(), provideGetCurrentStoreProvider.get());
+    }
+
+    private com.gartedor.store.wishlist.domain.usecase.GetWishlistItemUseCase getWishlistItemUseCase() {
+      return new com.gartedor.store.wishlist.domain.usecase.GetWishlistItemUseCase(provideWishlistRepositoryProvider.get(), provideIsUserLoggedInProvider.get(), provideIsOpsToggleEnabledProvider.get());
+    }
+
+    private com.gartedor.store.youredit.domain.usecase.GetYourEditABTest getYourEditABTest() {
+      return com.gartedor.store.youredit.di.YourEditComponentModule_ProvideIsYourEditABTestEnabledFactory.provideIsYourEditABTestEnabled(new com.gartedor.store.youredit.domain.usecase.GetYourEditABTestUseCase(provideIsExperimentVariantEnabledProvider.get()));
+    }
+
+    private com.gartedor.store.youredit.domain.usecase.GetYourEditBaseProductsUseCase getYourEditBaseProductsUseCase() {
+      return new com.gartedor.store.youredit.domain.usecase.GetYourEditBaseProductsUseCase(provideYourEditRepositoryProvider.get(), provideGetRecentlyViewedProvider.get(), provideGetProductsByIdProvider.get());
+    }
+
+    private com.gartedor.store.youredit.domain.usecase.GetYourEditItems getYourEditItems() {
+      return com.gartedor.store.youredit.di.YourEditComponentModule_ProvideGetYourEditItemsFactory.provideGetYourEditItems(new com.gartedor.store.youredit.domain.usecase.GetYourEditItemsUseCase(isYourEditRequirementsMet(), yourEditTracker(), fetchYourEditItems(), getYourEditABTest()));
+    }
+
+    private com.gartedor.store.checkout.presentation.view.GooglePlayReviewsLauncher googlePlayReviewsLauncher() {
+      return new com.gartedor.store.checkout.presentation.view.GooglePlayReviewsLauncher(ErrorLoggerModule_ProvideErrorLoggerFactory.provideErrorLogger());
+    }
+
+    private com.gartedor.store.rebootsettings.domain.usecase.IsAccountsEnabledUseCase isAccountsEnabledUseCase() {
+      return new com.gartedor.store.rebootsettings.domain.usecase.IsAccountsEnabledUseCase(provideIsOpsToggleEnabledProvider.get());
+    }
+
+    private com.gartedor.store.checkout.domain.usecase.IsCheckoutWebContingencyModeUseCase isCheckoutWebContingencyModeUseCase() {
+      return new com.gartedor.store.checkout.domain.usecase.IsCheckoutWebContingencyModeUseCase(provideGetRemoteConfigurationProvider.get());
+    }
+
     public MailingAddressMapper mailingAddressMapper() {
       // The address mapper is taken from the address component provider rather than constructed
       // here. The component must be obtainable when this is first called.
@@ -7278,7 +7402,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           case 0:  {
             // Every branch that uses the application context checks it for null before passing it
             // to a factory. Branches 6, 14, 19, 20, 27, 31, 53 and 93 repeat this check.
-            Context context = singletonCImpl.applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNull(context);
             return (T) AppModule_ProviderLocalisationProviderFactory.providerLocalisationProvider(context);
           }
@@ -7317,7 +7441,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           }
 
           case 6:  {
-            Context context = singletonCImpl.applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNull(context);
             return (T) AppModule_ProvideLocalAssetManagerFactory.provideLocalAssetManager(context);
           }
@@ -7361,7 +7485,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           }
 
           case 14:  {
-            Context context = singletonCImpl.applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNull(context);
             return (T) CacheModule_ProvideSharedPreferencesFactory.provideSharedPreferences(context, ErrorLoggerModule_ProvideErrorLoggerFactory.provideErrorLogger());
           }
@@ -7392,13 +7516,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
           }
 
           case 19:  {
-            Context context = singletonCImpl.applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNull(context);
             return (T) AppModule_ProvideResourcesFactory.provideResources(context);
           }
 
           case 20:  {
-            Context context = singletonCImpl.applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNull(context);
             return (T) AppModule_ProvideTelephonyManagerFactory.provideTelephonyManager(context);
           }
@@ -7439,7 +7563,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
           case 27:  {
             CurrentStoreStorage currentStoreStorage = singletonCImpl.provideCurrentStoreStorageProvider.get();
-            Context context = singletonCImpl.applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNull(context);
             OkHttpClient okHttpClient = singletonCImpl.provideOkHttpClientProvider.get();
             // Current store storage is fetched, then the context is checked, then the OkHttpClient
@@ -7467,7 +7591,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           }
 
           case 31:  {
-            Context context = singletonCImpl.applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNull(context);
             return (T) ApiModule_ProvideChuckerInterceptorFactory.provideChuckerInterceptor(context);
           }
@@ -7595,7 +7719,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           }
 
           case 53:  {
-            Context context = singletonCImpl.applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNull(context);
             return (T) AppModule_ProvideConnectivityManagerFactory.provideConnectivityManager(context);
           }
@@ -7683,7 +7807,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           }
 
           case 72:  {
-            Context context = singletonCImpl.applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             // Here the null check applies to the Application obtained from the context, not to the
             // context itself.
             Application application = Contexts.getApplication(context);
@@ -7808,7 +7932,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           }
 
           case 93:  {
-            Context context = singletonCImpl.applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNull(context);
             return (T) AnalyticsModule_ProvideBrazeFactory.provideBraze(context);
           }
@@ -9947,6 +10071,50 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return new DefaultMoreFragmentScreenTracker(singletonCImpl.provideUiTrackerProvider.get(), singletonCImpl.provideSetFeatureAsSeenProvider.get(), singletonCImpl.provideGetFeaturesToBeSeenProvider.get());
     }
 
+    private com.gartedor.store.bag.presentation.viewmodel.tracker.BagScreenTracker bagScreenTracker() {
+      return com.gartedor.store.bag.di.BagUIViewModelModule_ProvideBagScreenTrackerFactory.provideBagScreenTracker(new com.gartedor.store.bag.presentation.viewmodel.tracker.DefaultBagScreenTracker(singletonCImpl.provideUiTrackerProvider.get(), singletonCImpl.provideTrackEventProvider.get()));
+    }
+
+    private com.gartedor.store.bag.presentation.mapper.BagTotalsMapper bagTotalsMapper() {
+      return com.gartedor.store.bag.di.BagUIViewModelModule_ProvideBagTotalsMapperFactory.provideBagTotalsMapper(new com.gartedor.store.bag.presentation.mapper.DefaultBagTotalsMapper(singletonCImpl.provideMoneyFormatterProvider.get()));
+    }
+
+    private com.gartedor.store.bag.presentation.mapper.WarningToBusinessNotificationMapper warningToBusinessNotificationMapper() {
+      return com.gartedor.store.bag.di.BagUIViewModelModule_ProvideWarningToBusinessNotificationMapperFactory.provideWarningToBusinessNotificationMapper(singletonCImpl.provideResourceProvider.get());
+    }
+
+    private com.gartedor.store.plp.presentation.tracker.CompareModalScreenTracker compareModalScreenTracker() {
+      return com.gartedor.store.plp.presentation.di.CompareUIModule_ProvideCompareModalScreenTrackerFactory.provideCompareModalScreenTracker(new com.gartedor.store.plp.presentation.tracker.DefaultCompareModalScreenTracker(singletonCImpl.provideTrackEventProvider.get()));
+    }
+
+    private com.gartedor.store.filter.presentation.mapper.DefaultFilterButtonDataMapper defaultFilterButtonDataMapper() {
+      return new com.gartedor.store.filter.presentation.mapper.DefaultFilterButtonDataMapper(singletonCImpl.providerLocalisationProvider.get());
+    }
+
+    private com.gartedor.store.filter.presentation.mapper.DefaultFiltersGroupsMapper defaultFiltersGroupsMapper() {
+      return new com.gartedor.store.filter.presentation.mapper.DefaultFiltersGroupsMapper(singletonCImpl.providerLocalisationProvider.get(), com.gartedor.store.filter.di.FiltersUIModule_ProvideCurrencyMapperFactory.provideCurrencyMapper(), singletonCImpl.provideMoneyFormatterProvider.get(), singletonCImpl.provideIsOpsToggleEnabledProvider.get());
+    }
+
+    private com.gartedor.store.home.presentation.tracker.DefaultHomeScreenTracker defaultHomeScreenTracker() {
+      return new com.gartedor.store.home.presentation.tracker.DefaultHomeScreenTracker(singletonCImpl.provideUserTrackerProvider.get(), singletonCImpl.provideHomeTrackerProvider.get(), singletonCImpl.provideUiTrackerProvider.get(), singletonCImpl.provideLogIAMDetailPageEventProvider.get());
+    }
+
+    private com.gartedor.store.inbox.presentation.mapper.DefaultInboxUICardMapper defaultInboxUICardMapper() {
+      return new com.gartedor.store.inbox.presentation.mapper.DefaultInboxUICardMapper(new com.gartedor.store.inbox.presentation.mapper.DefaultCardCreationDateMapper(singletonCImpl.provideTimeProvider.get()));
+    }
+
+    private com.gartedor.store.home.presentation.tracker.LoyaltyLandingUITracker loyaltyLandingUITracker() {
+      return com.gartedor.store.home.di.HomeFeedUiModule_ProvideLoyaltyLandingUITrackerFactory.provideLoyaltyLandingUITracker(new com.gartedor.store.home.presentation.tracker.DefaultLoyaltyLandingUITracker(singletonCImpl.provideUiTrackerProvider.get()));
+    }
+
+    private com.gartedor.store.profile.presentation.mapper.MapToProfileOrderStatusString mapToProfileOrderStatusString() {
+      return com.gartedor.store.app.di.ProfileOrderModule_ProvideMapToProfileOrderStatusStringFactory.provideMapToProfileOrderStatusString(new com.gartedor.store.order.presentation.view.mapper.OrderResourcesMapper());
+    }
+
+    private com.gartedor.store.filter.presentation.mapper.SortOrderDataMapper sortOrderDataMapper() {
+      return com.gartedor.store.filter.di.FiltersUIModule_ProvideSortOrderDataMapperFactory.provideSortOrderDataMapper(filtersSortOrderDataMapper());
+    }
+
     // Keys are the class names of the view models; the lazy map resolves them to classes on lookup.
     
     @Override
@@ -10511,6 +10679,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
         ProductComingSoonView productComingSoonView) {
     }
 
+    // RecommendationsCategoryView has no injected members.
+    @Override
+    public void injectRecommendationsCategoryView(
+        com.gartedor.store.product.presentation.view.recommendations.RecommendationsCategoryView recommendationsCategoryView) {
+    }
+
     /**
      * All three values are read with get() while the view is injected. The singleton providers
      * must therefore be ready before any ProductView is injected.
@@ -10601,6 +10775,38 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     public com.gartedor.store.main.presentation.view.UniversalLogoutLauncher universalLogoutLauncher() {
       return com.gartedor.store.main.presentation.view.UniversalLogoutLauncher_Factory.newInstance(universalLogoutViewModelProvider, ErrorLoggerModule_ProvideErrorLoggerFactory.provideErrorLogger());
+    }
+
+    private com.gartedor.store.settings.presentation.mapper.UIStoreMapper uIStoreMapper() {
+      return com.gartedor.store.settings.di.SettingsModule_ProvideUIStoreMapperFactory.provideUIStoreMapper(storeNameProvider(), com.gartedor.store.settings.di.SettingsModule_ProvideStoreFlagResourceProviderFactory.provideStoreFlagResourceProvider());
+    }
+
+    private com.gartedor.store.settings.presentation.viewmodel.StorePickerViewModel storePickerViewModel() {
+      return com.gartedor.store.settings.di.SettingsModule_ProvideStorePickerViewModelFactory.provideStorePickerViewModel(singletonCImpl.provideGetSupportedStoresProvider.get(), uIStoreMapper());
+    }
+
+    private com.gartedor.store.address.presentation.viewmodel.TerritoryPickerViewModel territoryPickerViewModel() {
+      return com.gartedor.store.address.di.AddressUIModule_ProvideTerritoryPickerViewModelFactory.provideTerritoryPickerViewModel(singletonCImpl.addressUIDIProvider.get());
+    }
+
+    private com.gartedor.store.tooltip.presentation.view.TooltipController tooltipController() {
+      return com.gartedor.store.tooltip.presentation.view.TooltipController_Factory.newInstance(com.gartedor.store.tooltip.presentation.viewmodel.TooltipViewModel_Factory.newInstance(singletonCImpl.provideShouldShowTooltipProvider.get(), singletonCImpl.provideStoreTooltipTypeProvider.get()));
+    }
+
+    private com.gartedor.store.variantselection.presentation.factory.VariantSelectionUITrackerFactory variantSelectionUITrackerFactory() {
+      return new com.gartedor.store.variantselection.presentation.factory.VariantSelectionUITrackerFactory(singletonCImpl.provideUiTrackerProvider.get(), singletonCImpl.provideMoneyFormatterProvider.get());
+    }
+
+    private com.gartedor.store.legacyretail.whatson.presentation.viewmodel.WhatsOnViewModel whatsOnViewModel() {
+      return com.gartedor.store.legacyretail.di.RetailUIModule_ProvideWhatsOnViewModelFactory.provideWhatsOnViewModel(fragment, singletonCImpl.provideGetWhatsOnRetailEventsProvider.get());
+    }
+
+    private com.gartedor.store.userdetails.presentation.viewmodel.YourDetailsViewModel yourDetailsViewModel() {
+      return com.gartedor.store.userdetails.di.YourDetailsUIModule_ProvideYourBookingDetailsViewModelFactory.provideYourBookingDetailsViewModel(fragment, singletonCImpl.provideUserDetailsValidatorProvider.get(), singletonCImpl.provideGetUserProfileProvider.get());
+    }
+
+    private com.gartedor.store.legacyretail.checkout.presentation.viewmodel.YourPreferencesViewModel yourPreferencesViewModel() {
+      return com.gartedor.store.legacyretail.di.RetailUIModule_ProvideYourPreferencesViewModelFactory.provideYourPreferencesViewModel(fragment);
     }
 
     @Override

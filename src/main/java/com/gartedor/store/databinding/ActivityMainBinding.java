@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.gartedor.store.Resources2;
+import com.gartedor.store.R;
 
 /**
  * The layout's root view is itself the FragmentContainerView, so rootView and mainNavController
@@ -51,7 +51,7 @@ public final class ActivityMainBinding {
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflating with attach=false and then calling addView keeps the returned view as the
         // layout root, which bind() needs to cast.
-        View root = inflater.inflate(Resources2.layout.activity_main, parent, false);
+        View root = inflater.inflate(R.layout.activity_main, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

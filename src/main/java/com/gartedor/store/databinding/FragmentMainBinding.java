@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.gartedor.store.Resources2;
+import com.gartedor.store.R;
 import com.gartedor.store.main.presentation.view.GsBottomNavigationAbstractView;
 
 /**
@@ -40,15 +40,15 @@ public final class FragmentMainBinding {
 
     @NonNull
     public static FragmentMainBinding bind(@NonNull View rootView) {
-        int id = Resources2.ViewIds.bottom_bar_nav_controller;
+        int id = R.id.bottom_bar_nav_controller;
         View found = ViewBindings.findChildViewById(rootView, id);
         if (found != null) {
             FragmentContainerView bottomBarNavController = (FragmentContainerView)found;
-            id = Resources2.ViewIds.gs_bottom_navigation;
+            id = R.id.gs_bottom_navigation;
             found = ViewBindings.findChildViewById(rootView, id);
             if (found != null) {
                 GsBottomNavigationAbstractView gsBottomNavigation = (GsBottomNavigationAbstractView)found;
-                id = Resources2.ViewIds.main_constraint_layout;
+                id = R.id.main_constraint_layout;
                 found = ViewBindings.findChildViewById(rootView, id);
                 if (found != null) {
                     // main_constraint_layout must be a CoordinatorLayout despite its name. Any
@@ -80,7 +80,7 @@ public final class FragmentMainBinding {
 
     @NonNull
     public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(Resources2.layout.fragment_main, parent, false);
+        View root = inflater.inflate(R.layout.fragment_main, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

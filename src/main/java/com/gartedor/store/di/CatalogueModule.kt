@@ -33,7 +33,8 @@ internal object CatalogueModule {
         legacyTrackEvent: LegacyTrackEvent,
         trackAnalyticsEvent: TrackAnalyticsEvent,
     ): CatalogueTracker = DefaultCatalogueTracker(
-        LegacyProductItemsTrackerMapper::mapItems,
+        // The legacy items keep their null values (e.g. no label); the tracker passes them on as they are.
+        @Suppress("UNCHECKED_CAST") { LegacyProductItemsTrackerMapper.mapItems(it) as List<Map<String, Any>> },
         legacyTrackEvent,
         ProductItemsAnalyticsMapper::mapItems,
         ProductItemsAnalyticsMapper,

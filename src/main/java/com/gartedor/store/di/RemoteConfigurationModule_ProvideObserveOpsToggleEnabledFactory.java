@@ -50,9 +50,9 @@ public final class RemoteConfigurationModule_ProvideObserveOpsToggleEnabledFacto
   }
 
   public static RemoteConfigurationModule_ProvideObserveOpsToggleEnabledFactory create(
-      javax.inject.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
-      javax.inject.Provider<FeatureToggleRepository> featureToggleRepositoryProvider,
-      javax.inject.Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider) {
+      dagger.internal.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider,
+      dagger.internal.Provider<FeatureToggleRepository> featureToggleRepositoryProvider,
+      dagger.internal.Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider) {
     return new RemoteConfigurationModule_ProvideObserveOpsToggleEnabledFactory(getCurrentStoreCountryCodeProvider, featureToggleRepositoryProvider, remoteConfigurationSettingsProvider);
   }
 

@@ -36,7 +36,7 @@ public final class ViewModelModule_ProvideProfileFragmentScreenTrackerFactory im
   }
 
   public static ViewModelModule_ProvideProfileFragmentScreenTrackerFactory create(
-      javax.inject.Provider<DefaultMoreFragmentScreenTracker> trackerProvider) {
+      dagger.internal.Provider<DefaultMoreFragmentScreenTracker> trackerProvider) {
     return new ViewModelModule_ProvideProfileFragmentScreenTrackerFactory(trackerProvider);
   }
 

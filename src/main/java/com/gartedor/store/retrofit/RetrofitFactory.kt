@@ -2,8 +2,8 @@ package com.gartedor.store.retrofit
 
 import okhttp3.OkHttpClient
 import com.squareup.moshi.Moshi
-import jsonadapters.AdapterFactory
-import jsonextras.OtherAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as AdapterFactory
+import jsonextras.Rfc3339DateAdapterFactory as OtherAdapterFactory
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 

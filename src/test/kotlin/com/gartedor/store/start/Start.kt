@@ -17,6 +17,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 private const val APP = "com.gartedor.store.app.App"
 private const val MAIN_ACTIVITY = "com.gartedor.store.app.presentation.view.MainActivity"
@@ -51,13 +53,19 @@ fun main() {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartScreen {
+    companion object {
+        /** Robolectric has no AndroidKeyStore; the app's encrypted preferences need one from the first injection. */
+        @BeforeClass
+        @JvmStatic
+        fun installKeyStore() = FakeAndroidKeyStore.install()
+    }
+
     @Test
     fun start() {
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(MAIN_ACTIVITY) as Class<Activity>).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        val global = WindowManagerGlobal.getInstance()
-        val roots = global.viewRootNames.mapNotNull { global.getRootView(it) }.ifEmpty { listOf(activity.window.decorView) }
+        settle(activity)
+        val roots = roots(activity)
         println("Started ${activity.javaClass.name}; ${roots.size} window(s)")
         roots.forEach { root -> printTexts(root) }
         val base = roots.first()
@@ -67,6 +75,46 @@ class StartScreen {
         val out = File("target/start").apply { mkdirs() }.resolve("screen.png")
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${out.absolutePath}")
+    }
+
+    private fun roots(activity: Activity): List<View> {
+        val global = WindowManagerGlobal.getInstance()
+        return global.viewRootNames.mapNotNull { global.getRootView(it) }.ifEmpty { listOf(activity.window.decorView) }
+    }
+
+    /**
+     * Runs the main looper until the boot path has settled: the app's work (remote config, store configuration) runs on
+     * background threads in real time, so this waits (at most a minute) until a dialog shows or the screen's texts have
+     * stayed the same for three seconds.
+     */
+    private fun settle(activity: Activity) {
+        val deadline = System.nanoTime() + Duration.ofSeconds(60).toNanos()
+        var last = emptyList<String>()
+        var stableSince = System.nanoTime()
+        while (System.nanoTime() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (ShadowDialog.getLatestDialog()?.isShowing == true) return
+            val texts = mutableListOf<String>().also { out -> roots(activity).forEach { collectTexts(it, out) } }
+            if (texts != last) {
+                last = texts
+                stableSince = System.nanoTime()
+            } else if (texts.isNotEmpty() && System.nanoTime() - stableSince > Duration.ofSeconds(3).toNanos()) {
+                return
+            }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun collectTexts(view: View, out: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.isNotBlank()) out += view.text.toString()
+        if (view is ViewRootForTest) collectSemantics(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), out)
+    }
+
+    private fun collectSemantics(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.children.forEach { collectSemantics(it, out) }
     }
 
     private fun printTexts(view: View) {

@@ -11,7 +11,7 @@ import com.gartedor.consent.data.mapper.ConsentResultMapper;
 import com.gartedor.consent.data.storage.ConsentPreferenceStorage;
 
 
-import time.Clock;
+import com.gartedor.store.foundations.time.TimeProvider;
 
 /**
  * Builds a DefaultConsentRepository from six providers; each get() asks every provider again, so
@@ -26,7 +26,7 @@ public final class DefaultConsentRepository_Factory implements Factory<DefaultCo
 
   private final Provider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider;
 
-  private final Provider<Clock> timeProvider;
+  private final Provider<TimeProvider> timeProvider;
 
   private final Provider<ConsentPreferenceStorage> consentPreferenceStorageProvider;
 
@@ -38,7 +38,7 @@ public final class DefaultConsentRepository_Factory implements Factory<DefaultCo
       Provider<ConsentResultMapper> mapperProvider,
       Provider<ConsentUserAgentProvider> consentUserAgentProvider,
       Provider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
-      Provider<Clock> timeProvider,
+      Provider<TimeProvider> timeProvider,
       Provider<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
     this.consentProxyApiProvider = consentProxyApiProvider;
     this.mapperProvider = mapperProvider;
@@ -57,7 +57,7 @@ public final class DefaultConsentRepository_Factory implements Factory<DefaultCo
       javax.inject.Provider<ConsentResultMapper> mapperProvider,
       javax.inject.Provider<ConsentUserAgentProvider> consentUserAgentProvider,
       javax.inject.Provider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
-      javax.inject.Provider<Clock> timeProvider,
+      javax.inject.Provider<TimeProvider> timeProvider,
       javax.inject.Provider<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
     return new DefaultConsentRepository_Factory(Providers.asDaggerProvider(consentProxyApiProvider), Providers.asDaggerProvider(mapperProvider), Providers.asDaggerProvider(consentUserAgentProvider), Providers.asDaggerProvider(consentAuthorisationTokenProvider), Providers.asDaggerProvider(timeProvider), Providers.asDaggerProvider(consentPreferenceStorageProvider));
   }
@@ -68,7 +68,7 @@ public final class DefaultConsentRepository_Factory implements Factory<DefaultCo
    */
   public static DefaultConsentRepository newInstance(ConsentProxyApi consentProxyApi,
       ConsentResultMapper mapper, ConsentUserAgentProvider consentUserAgentProvider,
-      ConsentAuthorisationTokenProvider consentAuthorisationTokenProvider, Clock time,
+      ConsentAuthorisationTokenProvider consentAuthorisationTokenProvider, TimeProvider time,
       ConsentPreferenceStorage consentPreferenceStorage) {
     return new DefaultConsentRepository(consentProxyApi, mapper, consentUserAgentProvider, consentAuthorisationTokenProvider, time, consentPreferenceStorage);
   }
@@ -81,7 +81,7 @@ public final class DefaultConsentRepository_Factory implements Factory<DefaultCo
       Provider<ConsentResultMapper> mapperProvider,
       Provider<ConsentUserAgentProvider> consentUserAgentProvider,
       Provider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
-      Provider<Clock> timeProvider,
+      Provider<TimeProvider> timeProvider,
       Provider<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
     return new DefaultConsentRepository_Factory(consentProxyApiProvider, mapperProvider, consentUserAgentProvider, consentAuthorisationTokenProvider, timeProvider, consentPreferenceStorageProvider);
   }

@@ -7,17 +7,17 @@ import dagger.internal.Providers;
 import com.gartedor.store.consent.data.model.ConsentPreferenceCacheDto;
 
 
-import cache.PersistentStorage;
+import com.gartedor.store.cache.FlowAppCache;
 
 /**
- * Builds a DefaultConsentPreferenceStorage around a PersistentStorage typed to
+ * Builds a DefaultConsentPreferenceStorage around a FlowAppCache typed to
  * ConsentPreferenceCacheDto.
  */
 public final class DefaultConsentPreferenceStorage_Factory implements Factory<DefaultConsentPreferenceStorage> {
-  private final Provider<PersistentStorage<ConsentPreferenceCacheDto>> persistentStorageProvider;
+  private final Provider<FlowAppCache<ConsentPreferenceCacheDto>> persistentStorageProvider;
 
   public DefaultConsentPreferenceStorage_Factory(
-      Provider<PersistentStorage<ConsentPreferenceCacheDto>> persistentStorageProvider) {
+      Provider<FlowAppCache<ConsentPreferenceCacheDto>> persistentStorageProvider) {
     this.persistentStorageProvider = persistentStorageProvider;
   }
 
@@ -25,18 +25,18 @@ public final class DefaultConsentPreferenceStorage_Factory implements Factory<De
    * javax.inject.Provider overload; adapts the source before storing it.
    */
   public static DefaultConsentPreferenceStorage_Factory create(
-      javax.inject.Provider<PersistentStorage<ConsentPreferenceCacheDto>> persistentStorageProvider) {
+      javax.inject.Provider<FlowAppCache<ConsentPreferenceCacheDto>> persistentStorageProvider) {
     return new DefaultConsentPreferenceStorage_Factory(Providers.asDaggerProvider(persistentStorageProvider));
   }
 
   public static DefaultConsentPreferenceStorage newInstance(
-      PersistentStorage<ConsentPreferenceCacheDto> persistentStorage) {
+      FlowAppCache<ConsentPreferenceCacheDto> persistentStorage) {
     // Direct construction from a resolved storage, with no provider.
     return new DefaultConsentPreferenceStorage(persistentStorage);
   }
 
   public static DefaultConsentPreferenceStorage_Factory create(
-      Provider<PersistentStorage<ConsentPreferenceCacheDto>> persistentStorageProvider) {
+      Provider<FlowAppCache<ConsentPreferenceCacheDto>> persistentStorageProvider) {
     return new DefaultConsentPreferenceStorage_Factory(persistentStorageProvider);
   }
 

@@ -6,24 +6,24 @@ import dagger.internal.Providers;
 
 import com.gartedor.consent.domain.repository.ConsentRepository;
 
-import analytics.RequiredAnalyticsId;
+import com.gartedor.store.analytics.domain.usecase.GetRequiredAnalyticsId;
 
 
 
 /**
- * Builds GetConsentStatusUseCase from a ConsentRepository and a RequiredAnalyticsId.
+ * Builds GetConsentStatusUseCase from a ConsentRepository and a GetRequiredAnalyticsId.
  */
 public final class GetConsentStatusUseCase_Factory implements Factory<GetConsentStatusUseCase> {
   private final Provider<ConsentRepository> consentRepositoryProvider;
 
-  private final Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider;
+  private final Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider;
 
   /**
    * Stores both providers without resolving them; nothing is fetched until get().
    */
   public GetConsentStatusUseCase_Factory(
       Provider<ConsentRepository> consentRepositoryProvider,
-      Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     this.consentRepositoryProvider = consentRepositoryProvider;
     this.getRequiredAnalyticsIdProvider = getRequiredAnalyticsIdProvider;
   }
@@ -34,16 +34,16 @@ public final class GetConsentStatusUseCase_Factory implements Factory<GetConsent
    */
   public static GetConsentStatusUseCase_Factory create(
       javax.inject.Provider<ConsentRepository> consentRepositoryProvider,
-      javax.inject.Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      javax.inject.Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     return new GetConsentStatusUseCase_Factory(Providers.asDaggerProvider(consentRepositoryProvider), Providers.asDaggerProvider(getRequiredAnalyticsIdProvider));
   }
 
   /**
-   * Argument order, repository then RequiredAnalyticsId, must match the GetConsentStatusUseCase
+   * Argument order, repository then GetRequiredAnalyticsId, must match the GetConsentStatusUseCase
    * constructor.
    */
   public static GetConsentStatusUseCase newInstance(ConsentRepository consentRepository,
-      RequiredAnalyticsId getRequiredAnalyticsId) {
+      GetRequiredAnalyticsId getRequiredAnalyticsId) {
     return new GetConsentStatusUseCase(consentRepository, getRequiredAnalyticsId);
   }
 
@@ -52,7 +52,7 @@ public final class GetConsentStatusUseCase_Factory implements Factory<GetConsent
    */
   public static GetConsentStatusUseCase_Factory create(
       Provider<ConsentRepository> consentRepositoryProvider,
-      Provider<RequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
+      Provider<GetRequiredAnalyticsId> getRequiredAnalyticsIdProvider) {
     return new GetConsentStatusUseCase_Factory(consentRepositoryProvider, getRequiredAnalyticsIdProvider);
   }
 

@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 /**
  * Manages the interaction between the fragment header and content scrolling.
  */
-internal class GSModalScrollHandler {
+class GSModalScrollHandler {
 
     private var contentScrollY = 0
     // -1 until the header receives its first touch event

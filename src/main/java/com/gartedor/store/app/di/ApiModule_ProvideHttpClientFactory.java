@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
-import okhttp3.OkHttpClient;
+import io.ktor.client.HttpClient;
 
 @SuppressWarnings({
     "unchecked",
@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApiModule_ProvideHttpClientFactory implements Factory<OkHttpClient> {
+public final class ApiModule_ProvideHttpClientFactory implements Factory<HttpClient> {
   // Four independent providers back the client; each is stored as given and only queried when
   // get() runs.
   private final Provider<DatadogInterceptor> datadogInterceptorProvider;
@@ -43,7 +43,7 @@ public final class ApiModule_ProvideHttpClientFactory implements Factory<OkHttpC
   }
 
   @Override
-  public OkHttpClient get() {
+  public HttpClient get() {
     // All four interceptors are resolved on every call and passed in this fixed order; the module
     // decides how they are installed on the client.
     return provideHttpClient(datadogInterceptorProvider.get(), tracingInterceptorProvider.get(), chuckerInterceptorProvider.get(), remoteLoggerInterceptorProvider.get());
@@ -57,12 +57,12 @@ public final class ApiModule_ProvideHttpClientFactory implements Factory<OkHttpC
     return new ApiModule_ProvideHttpClientFactory(datadogInterceptorProvider, tracingInterceptorProvider, chuckerInterceptorProvider, remoteLoggerInterceptorProvider);
   }
 
-  public static OkHttpClient provideHttpClient(DatadogInterceptor datadogInterceptor,
+  public static HttpClient provideHttpClient(DatadogInterceptor datadogInterceptor,
       TracingInterceptor tracingInterceptor, ChuckerInterceptor chuckerInterceptor,
       RemoteLoggerInterceptor remoteLoggerInterceptor) {
     // The client is assembled by the module from the interceptors, so changing which interceptors
     // apply means changing this argument list, the constructor and create together.
-    OkHttpClient httpClient = ApiModule.INSTANCE.provideHttpClient(datadogInterceptor, tracingInterceptor, chuckerInterceptor, remoteLoggerInterceptor);
+    HttpClient httpClient = ApiModule.INSTANCE.provideHttpClient(datadogInterceptor, tracingInterceptor, chuckerInterceptor, remoteLoggerInterceptor);
     // Fails immediately if the module returns a null client, before any network layer is built on
     // it.
     Preconditions.checkNotNullFromProvides(httpClient);

@@ -1,5 +1,9 @@
 package com.gartedor.store.bag.di
 
+import com.gartedor.store.bag.domain.repository.BagRepository
+
+import com.gartedor.store.bag.data.repository.DefaultBagRepository
+
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent
 import com.gartedor.store.bag.data.api.CartShopifyService
 import com.gartedor.store.bag.data.api.DefaultCartShopifyService
@@ -95,6 +99,10 @@ object BagComponentModule {
     }
 
     fun provideCartRepository(repository: DefaultCartRepository): CartRepository {
+        return repository
+    }
+
+    fun provideBagDataRepository(repository: DefaultBagRepository): BagRepository {
         return repository
     }
 

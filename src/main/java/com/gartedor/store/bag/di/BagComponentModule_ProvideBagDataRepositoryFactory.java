@@ -15,11 +15,11 @@ import com.gartedor.store.bag.domain.repository.BagRepository;
  * Supplies the BagRepository binding by handing a DefaultBagRepository to BagComponentModule, so
  * callers depend on the interface only.
  */
-public final class BagComponentModule_ProvideBagDataRepositoryFactory implements javax.inject.Provider<BagRepository> {
-  private final javax.inject.Provider<DefaultBagRepository> defaultBagRepositoryProvider;
+public final class BagComponentModule_ProvideBagDataRepositoryFactory implements Factory<BagRepository> {
+  private final Provider<DefaultBagRepository> defaultBagRepositoryProvider;
 
   public BagComponentModule_ProvideBagDataRepositoryFactory(
-      javax.inject.Provider<DefaultBagRepository> defaultBagRepositoryProvider) {
+      Provider<DefaultBagRepository> defaultBagRepositoryProvider) {
     this.defaultBagRepositoryProvider = defaultBagRepositoryProvider;
   }
 
@@ -37,7 +37,7 @@ public final class BagComponentModule_ProvideBagDataRepositoryFactory implements
   }
 
   public static BagComponentModule_ProvideBagDataRepositoryFactory create(
-      javax.inject.Provider<DefaultBagRepository> defaultBagRepositoryProvider) {
+      Provider<DefaultBagRepository> defaultBagRepositoryProvider) {
     return new BagComponentModule_ProvideBagDataRepositoryFactory(defaultBagRepositoryProvider);
   }
 

@@ -16,14 +16,14 @@ import gd.TrackAnalyticsEvent;
  * Supplies BagTracker through BagComponentModule rather than a constructor, so the module decides
  * which implementation is returned.
  */
-public final class BagComponentModule_ProvideBagTrackerFactory implements javax.inject.Provider<BagTracker> {
-  private final javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider;
+public final class BagComponentModule_ProvideBagTrackerFactory implements Factory<BagTracker> {
+  private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
-  private final javax.inject.Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider;
+  private final Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider;
 
   public BagComponentModule_ProvideBagTrackerFactory(
-      javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider,
-      javax.inject.Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
+      Provider<LegacyTrackEvent> legacyTrackEventProvider,
+      Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
     this.legacyTrackEventProvider = legacyTrackEventProvider;
     this.trackAnalyticsEventProvider = trackAnalyticsEventProvider;
   }
@@ -45,8 +45,8 @@ public final class BagComponentModule_ProvideBagTrackerFactory implements javax.
   }
 
   public static BagComponentModule_ProvideBagTrackerFactory create(
-      javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider,
-      javax.inject.Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
+      Provider<LegacyTrackEvent> legacyTrackEventProvider,
+      Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
     return new BagComponentModule_ProvideBagTrackerFactory(legacyTrackEventProvider, trackAnalyticsEventProvider);
   }
 

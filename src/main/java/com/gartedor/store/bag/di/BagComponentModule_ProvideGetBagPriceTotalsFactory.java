@@ -15,11 +15,11 @@ import com.gartedor.store.bag.domain.usecase.GetBagPriceTotalsUseCase;
  * Binds GetBagPriceTotals to the instance BagComponentModule builds from a
  * GetBagPriceTotalsUseCase.
  */
-public final class BagComponentModule_ProvideGetBagPriceTotalsFactory implements javax.inject.Provider<GetBagPriceTotals> {
-  private final javax.inject.Provider<GetBagPriceTotalsUseCase> useCaseProvider;
+public final class BagComponentModule_ProvideGetBagPriceTotalsFactory implements Factory<GetBagPriceTotals> {
+  private final Provider<GetBagPriceTotalsUseCase> useCaseProvider;
 
   public BagComponentModule_ProvideGetBagPriceTotalsFactory(
-      javax.inject.Provider<GetBagPriceTotalsUseCase> useCaseProvider) {
+      Provider<GetBagPriceTotalsUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -36,7 +36,7 @@ public final class BagComponentModule_ProvideGetBagPriceTotalsFactory implements
   }
 
   public static BagComponentModule_ProvideGetBagPriceTotalsFactory create(
-      javax.inject.Provider<GetBagPriceTotalsUseCase> useCaseProvider) {
+      Provider<GetBagPriceTotalsUseCase> useCaseProvider) {
     return new BagComponentModule_ProvideGetBagPriceTotalsFactory(useCaseProvider);
   }
 

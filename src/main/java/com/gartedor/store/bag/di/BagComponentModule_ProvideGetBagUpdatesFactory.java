@@ -14,11 +14,11 @@ import com.gartedor.store.bag.domain.usecase.GetBagUpdatesUseCase;
 /**
  * Binds GetBagUpdates to whatever BagComponentModule returns for a GetBagUpdatesUseCase.
  */
-public final class BagComponentModule_ProvideGetBagUpdatesFactory implements javax.inject.Provider<GetBagUpdates> {
-  private final javax.inject.Provider<GetBagUpdatesUseCase> useCaseProvider;
+public final class BagComponentModule_ProvideGetBagUpdatesFactory implements Factory<GetBagUpdates> {
+  private final Provider<GetBagUpdatesUseCase> useCaseProvider;
 
   public BagComponentModule_ProvideGetBagUpdatesFactory(
-      javax.inject.Provider<GetBagUpdatesUseCase> useCaseProvider) {
+      Provider<GetBagUpdatesUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -35,7 +35,7 @@ public final class BagComponentModule_ProvideGetBagUpdatesFactory implements jav
   }
 
   public static BagComponentModule_ProvideGetBagUpdatesFactory create(
-      javax.inject.Provider<GetBagUpdatesUseCase> useCaseProvider) {
+      Provider<GetBagUpdatesUseCase> useCaseProvider) {
     return new BagComponentModule_ProvideGetBagUpdatesFactory(useCaseProvider);
   }
 

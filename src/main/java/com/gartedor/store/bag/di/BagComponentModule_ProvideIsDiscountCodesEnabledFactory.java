@@ -15,11 +15,11 @@ import com.gartedor.store.bag.domain.usecase.IsDiscountCodesEnabledUseCase;
  * Exposes IsDiscountCodesEnabled by passing the concrete use case through BagComponentModule,
  * which binds the interface to it.
  */
-public final class BagComponentModule_ProvideIsDiscountCodesEnabledFactory implements javax.inject.Provider<IsDiscountCodesEnabled> {
-  private final javax.inject.Provider<IsDiscountCodesEnabledUseCase> useCaseProvider;
+public final class BagComponentModule_ProvideIsDiscountCodesEnabledFactory implements Factory<IsDiscountCodesEnabled> {
+  private final Provider<IsDiscountCodesEnabledUseCase> useCaseProvider;
 
   public BagComponentModule_ProvideIsDiscountCodesEnabledFactory(
-      javax.inject.Provider<IsDiscountCodesEnabledUseCase> useCaseProvider) {
+      Provider<IsDiscountCodesEnabledUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -37,7 +37,7 @@ public final class BagComponentModule_ProvideIsDiscountCodesEnabledFactory imple
   }
 
   public static BagComponentModule_ProvideIsDiscountCodesEnabledFactory create(
-      javax.inject.Provider<IsDiscountCodesEnabledUseCase> useCaseProvider) {
+      Provider<IsDiscountCodesEnabledUseCase> useCaseProvider) {
     return new BagComponentModule_ProvideIsDiscountCodesEnabledFactory(useCaseProvider);
   }
 

@@ -14,11 +14,11 @@ import com.gartedor.store.bag.domain.usecase.UpdateCartDiscountCodesUseCase;
 /**
  * Binds UpdateCartDiscountCodes by handing the concrete use case to BagComponentModule.
  */
-public final class BagComponentModule_ProvideUpdateDiscountCodesFactory implements javax.inject.Provider<UpdateCartDiscountCodes> {
-  private final javax.inject.Provider<UpdateCartDiscountCodesUseCase> useCaseProvider;
+public final class BagComponentModule_ProvideUpdateDiscountCodesFactory implements Factory<UpdateCartDiscountCodes> {
+  private final Provider<UpdateCartDiscountCodesUseCase> useCaseProvider;
 
   public BagComponentModule_ProvideUpdateDiscountCodesFactory(
-      javax.inject.Provider<UpdateCartDiscountCodesUseCase> useCaseProvider) {
+      Provider<UpdateCartDiscountCodesUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -36,7 +36,7 @@ public final class BagComponentModule_ProvideUpdateDiscountCodesFactory implemen
   }
 
   public static BagComponentModule_ProvideUpdateDiscountCodesFactory create(
-      javax.inject.Provider<UpdateCartDiscountCodesUseCase> useCaseProvider) {
+      Provider<UpdateCartDiscountCodesUseCase> useCaseProvider) {
     return new BagComponentModule_ProvideUpdateDiscountCodesFactory(useCaseProvider);
   }
 

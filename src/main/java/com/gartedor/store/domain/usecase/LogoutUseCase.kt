@@ -18,7 +18,7 @@ import com.gartedor.store.user.domain.tracker.UserTracker
 import com.gartedor.store.user.domain.usecase.Logout
 import com.gartedor.store.wishlist.domain.usecase.ResetWishlists
 
-internal class LogoutUseCase(
+class LogoutUseCase(
     private val userRepository: UserRepository,
     private val resetWishlists: ResetWishlists,
     private val clearBag: ClearBag,

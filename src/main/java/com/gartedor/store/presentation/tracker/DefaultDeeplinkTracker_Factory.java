@@ -9,24 +9,24 @@ import com.gartedor.store.errorlogger.ErrorLogger;
  * Builds a new DefaultDeeplinkTracker on every get, taking a fresh value from each dependency
  * provider.
  */
-public final class DefaultDeeplinkTracker_Factory implements inject.Provider {
-    private final inject.Provider<ErrorLogger> errorLoggerProvider;
-    private final inject.Provider<LegacyTrackEvent> legacyTrackEventProvider;
-    private final inject.Provider<SetMParticleUserAttributes> setMParticleUserAttributesProvider;
-    private final inject.Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider;
+public final class DefaultDeeplinkTracker_Factory implements dagger.internal.Factory<DefaultDeeplinkTracker> {
+    private final dagger.internal.Provider<ErrorLogger> errorLoggerProvider;
+    private final dagger.internal.Provider<LegacyTrackEvent> legacyTrackEventProvider;
+    private final dagger.internal.Provider<SetMParticleUserAttributes> setMParticleUserAttributesProvider;
+    private final dagger.internal.Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider;
 
     /**
      * The parameter order differs from the field order; the constructor maps provider to tracking,
      * provider2 to error logging, provider3 to user attributes and provider4 to legacy events.
      */
-    public DefaultDeeplinkTracker_Factory(inject.Provider<TrackAnalyticsEvent> provider, inject.Provider<ErrorLogger> provider2, inject.Provider<SetMParticleUserAttributes> provider3, inject.Provider<LegacyTrackEvent> provider4) {
+    public DefaultDeeplinkTracker_Factory(dagger.internal.Provider<TrackAnalyticsEvent> provider, dagger.internal.Provider<ErrorLogger> provider2, dagger.internal.Provider<SetMParticleUserAttributes> provider3, dagger.internal.Provider<LegacyTrackEvent> provider4) {
         this.trackAnalyticsEventProvider = provider;
         this.errorLoggerProvider = provider2;
         this.setMParticleUserAttributesProvider = provider3;
         this.legacyTrackEventProvider = provider4;
     }
 
-    public static DefaultDeeplinkTracker_Factory create(inject.Provider<TrackAnalyticsEvent> provider, inject.Provider<ErrorLogger> provider2, inject.Provider<SetMParticleUserAttributes> provider3, inject.Provider<LegacyTrackEvent> provider4) {
+    public static DefaultDeeplinkTracker_Factory create(dagger.internal.Provider<TrackAnalyticsEvent> provider, dagger.internal.Provider<ErrorLogger> provider2, dagger.internal.Provider<SetMParticleUserAttributes> provider3, dagger.internal.Provider<LegacyTrackEvent> provider4) {
         return new DefaultDeeplinkTracker_Factory(provider, provider2, provider3, provider4);
     }
 

@@ -3,7 +3,7 @@ package com.gartedor.store.presentation.viewmodel;
 /**
  * The factory holds no state, so one shared instance serves every ViewEvent type.
  */
-public final class EventDelegate_Factory<ViewEvent> implements inject.Provider
+public final class EventDelegate_Factory<ViewEvent> implements dagger.internal.Factory<EventDelegate<ViewEvent>>
 {
   @Override
   public EventDelegate<ViewEvent> get() {

@@ -3,7 +3,7 @@ package com.gartedor.store.presentation.viewmodel;
 /**
  * The factory keeps no state, so a single shared instance is handed out for every State type.
  */
-public final class RecoverableStateDelegate_Factory<State> implements inject.Provider
+public final class RecoverableStateDelegate_Factory<State> implements dagger.internal.Factory<RecoverableStateDelegate<State>>
 {
   @Override
   public RecoverableStateDelegate<State> get() {

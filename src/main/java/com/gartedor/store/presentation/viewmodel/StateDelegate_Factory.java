@@ -3,7 +3,7 @@ package com.gartedor.store.presentation.viewmodel;
 /**
  * One stateless factory serves every State type; each get still returns a new delegate.
  */
-public final class StateDelegate_Factory<State> implements inject.Provider
+public final class StateDelegate_Factory<State> implements dagger.internal.Factory<StateDelegate<State>>
 {
   @Override
   public StateDelegate<State> get() {

@@ -32,7 +32,7 @@ object FeatureCardsModule {
      * DefaultFeatureCardsMapper is an object, so every injection receives the same instance.
      */
     @Provides
-    internal fun provideFeatureCardsMapper(): FeatureCardsMapper = DefaultFeatureCardsMapper
+    fun provideFeatureCardsMapper(): FeatureCardsMapper = DefaultFeatureCardsMapper
 
     /**
      * The API service is built from whatever Retrofit instance the graph supplies, sharing its

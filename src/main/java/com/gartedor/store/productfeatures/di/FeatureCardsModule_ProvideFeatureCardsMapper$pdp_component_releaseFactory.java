@@ -22,7 +22,7 @@ public final class FeatureCardsModule_ProvideFeatureCardsMapper$pdp_component_re
   }
 
   public static FeatureCardsMapper provideFeatureCardsMapper$pdp_component_release() {
-    FeatureCardsMapper mapper = FeatureCardsModule.INSTANCE.provideFeatureCardsMapper$pdp_component_release();
+    FeatureCardsMapper mapper = FeatureCardsModule.INSTANCE.provideFeatureCardsMapper();
     Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
 import com.google.android.material.tabs.TabLayout.Tab
 import com.gartedor.coreui.R
-import fonts.FontResources
+import androidx.core.content.res.ResourcesCompat as FontResources
 
 /**
  * This listener handles the logic for selected/unselected tab logic

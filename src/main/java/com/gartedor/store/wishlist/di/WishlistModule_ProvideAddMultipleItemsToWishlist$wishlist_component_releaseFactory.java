@@ -37,6 +37,6 @@ public final class WishlistModule_ProvideAddMultipleItemsToWishlist$wishlist_com
       AddMultipleItemsToWishlistUseCase useCase) {
     // checkNotNullFromProvides rejects a null from the module method, so a null binding fails here
     // at provision time instead of surfacing later at a use site.
-    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideAddMultipleItemsToWishlist$wishlist_component_release(useCase));
+    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideAddMultipleItemsToWishlist(useCase));
   }
 }

@@ -34,6 +34,6 @@ public final class WishlistModule_ProvideAddWishlistItem$wishlist_component_rele
   public static AddWishlistItem provideAddWishlistItem$wishlist_component_release(
       AddWishlistItemUseCase useCase) {
     // A null returned by the module method throws here; callers of get never receive null.
-    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideAddWishlistItem$wishlist_component_release(useCase));
+    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideAddWishlistItem(useCase));
   }
 }

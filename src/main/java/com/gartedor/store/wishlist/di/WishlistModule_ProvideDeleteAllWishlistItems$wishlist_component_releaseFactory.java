@@ -36,6 +36,6 @@ public final class WishlistModule_ProvideDeleteAllWishlistItems$wishlist_compone
       DeleteAllWishlistItemsUseCase useCase) {
     // Null from the module method is turned into an immediate failure rather than an injected
     // null.
-    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideDeleteAllWishlistItems$wishlist_component_release(useCase));
+    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideDeleteAllWishlistItems(useCase));
   }
 }

@@ -36,6 +36,6 @@ public final class WishlistModule_ProvideDeleteDiscontinuedWishlistItems$wishlis
       DeleteDiscontinuedWishlistItemsUseCase useCase) {
     // Guards against a null from the module method; provision fails at once if the module yields
     // null.
-    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideDeleteDiscontinuedWishlistItems$wishlist_component_release(useCase));
+    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideDeleteDiscontinuedWishlistItems(useCase));
   }
 }

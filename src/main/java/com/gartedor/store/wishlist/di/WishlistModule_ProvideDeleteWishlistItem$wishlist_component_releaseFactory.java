@@ -34,6 +34,6 @@ public final class WishlistModule_ProvideDeleteWishlistItem$wishlist_component_r
   public static DeleteWishlistItem provideDeleteWishlistItem$wishlist_component_release(
       DeleteWishlistItemUseCase useCase) {
     // A null result from the module method raises an error here instead of being injected.
-    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideDeleteWishlistItem$wishlist_component_release(useCase));
+    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideDeleteWishlistItem(useCase));
   }
 }

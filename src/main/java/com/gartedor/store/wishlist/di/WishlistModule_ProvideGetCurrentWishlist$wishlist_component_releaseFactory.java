@@ -34,6 +34,6 @@ public final class WishlistModule_ProvideGetCurrentWishlist$wishlist_component_r
   public static GetCurrentWishlist provideGetCurrentWishlist$wishlist_component_release(
       GetCurrentWishlistUseCase useCase) {
     // Null from the module method fails fast here, so GetCurrentWishlist consumers never see null.
-    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideGetCurrentWishlist$wishlist_component_release(useCase));
+    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideGetCurrentWishlist(useCase));
   }
 }

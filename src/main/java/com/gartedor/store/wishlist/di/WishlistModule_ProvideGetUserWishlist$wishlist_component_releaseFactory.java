@@ -34,6 +34,6 @@ public final class WishlistModule_ProvideGetUserWishlist$wishlist_component_rele
   public static GetUserWishlist provideGetUserWishlist$wishlist_component_release(
       GetUserWishlistUseCase useCase) {
     // A null from the module method is rejected at provision time.
-    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideGetUserWishlist$wishlist_component_release(useCase));
+    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideGetUserWishlist(useCase));
   }
 }

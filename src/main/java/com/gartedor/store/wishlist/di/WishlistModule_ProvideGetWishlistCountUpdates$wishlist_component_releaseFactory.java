@@ -37,6 +37,6 @@ public final class WishlistModule_ProvideGetWishlistCountUpdates$wishlist_compon
       RecentlyAddedRepository recentlyAddedRepository) {
     // Unlike most wishlist factories here, this one is built from RecentlyAddedRepository, not a
     // use case; a null module result fails here.
-    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideGetWishlistCountUpdates$wishlist_component_release(recentlyAddedRepository));
+    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideGetWishlistCountUpdates(recentlyAddedRepository));
   }
 }

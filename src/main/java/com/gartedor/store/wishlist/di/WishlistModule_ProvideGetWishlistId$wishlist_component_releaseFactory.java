@@ -34,6 +34,6 @@ public final class WishlistModule_ProvideGetWishlistId$wishlist_component_releas
   public static GetWishlistId provideGetWishlistId$wishlist_component_release(
       GetWishlistIdUseCase useCase) {
     // Null from the module method is turned into a provision failure.
-    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideGetWishlistId$wishlist_component_release(useCase));
+    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideGetWishlistId(useCase));
   }
 }

@@ -34,6 +34,6 @@ public final class WishlistModule_ProvideGetWishlistItem$wishlist_component_rele
   public static GetWishlistItem provideGetWishlistItem$wishlist_component_release(
       GetWishlistItemUseCase useCase) {
     // A null module result throws here rather than reaching consumers of GetWishlistItem.
-    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideGetWishlistItem$wishlist_component_release(useCase));
+    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideGetWishlistItem(useCase));
   }
 }

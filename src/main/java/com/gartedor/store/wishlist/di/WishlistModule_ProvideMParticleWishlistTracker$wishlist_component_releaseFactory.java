@@ -36,6 +36,6 @@ public final class WishlistModule_ProvideMParticleWishlistTracker$wishlist_compo
   public static MParticleWishlistTracker provideMParticleWishlistTracker$wishlist_component_release(
       TrackAnalyticsEvent trackAnalyticsEvent) {
     // Rejects a null tracker from the module method so a missing binding fails at injection.
-    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideMParticleWishlistTracker$wishlist_component_release(trackAnalyticsEvent));
+    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideMParticleWishlistTracker(trackAnalyticsEvent));
   }
 }

@@ -35,6 +35,6 @@ public final class WishlistModule_ProvideObserveUserWishlist$wishlist_component_
   public static ObserveUserWishlist provideObserveUserWishlist$wishlist_component_release(
       WishlistRepository wishlistRepository) {
     // A null result from the module method fails here at provision time.
-    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideObserveUserWishlist$wishlist_component_release(wishlistRepository));
+    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideObserveUserWishlist(wishlistRepository));
   }
 }

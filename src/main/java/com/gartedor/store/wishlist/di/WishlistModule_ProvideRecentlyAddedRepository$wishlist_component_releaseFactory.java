@@ -36,6 +36,6 @@ public final class WishlistModule_ProvideRecentlyAddedRepository$wishlist_compon
   public static RecentlyAddedRepository provideRecentlyAddedRepository$wishlist_component_release(
       CacheProvider cacheProvider) {
     // Null from the module method is rejected immediately rather than injected.
-    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideRecentlyAddedRepository$wishlist_component_release(cacheProvider));
+    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideRecentlyAddedRepository(cacheProvider));
   }
 }

@@ -34,6 +34,6 @@ public final class WishlistModule_ProvideRemoveWishlistCount$wishlist_component_
   public static RemoveWishlistCount provideRemoveWishlistCount$wishlist_component_release(
       RemoveWishlistCountUseCase useCase) {
     // A null from the module method throws here instead of yielding a null RemoveWishlistCount.
-    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideRemoveWishlistCount$wishlist_component_release(useCase));
+    return Preconditions.checkNotNullFromProvides(WishlistModule.INSTANCE.provideRemoveWishlistCount(useCase));
   }
 }

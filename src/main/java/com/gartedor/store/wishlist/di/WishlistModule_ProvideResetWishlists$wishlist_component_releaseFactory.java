@@ -24,7 +24,7 @@ public final class WishlistModule_ProvideResetWishlists$wishlist_component_relea
     }
 
     public static ResetWishlists provideResetWishlists$wishlist_component_release(ResetWishlistsUseCase resetWishlistsUseCase) {
-        ResetWishlists provideResetWishlists$wishlist_component_release = WishlistModule.INSTANCE.provideResetWishlists$wishlist_component_release(resetWishlistsUseCase);
+        ResetWishlists provideResetWishlists$wishlist_component_release = WishlistModule.INSTANCE.provideResetWishlists(resetWishlistsUseCase);
         // Fails fast with a NullPointerException if the module method returns null, rather than
         // injecting null.
         Preconditions.checkNotNullFromProvides(provideResetWishlists$wishlist_component_release);

@@ -25,7 +25,7 @@ public final class WishlistModule_ProvideSynchroniseGuestWishlist$wishlist_compo
     }
 
     public static SynchroniseGuestWishlist provideSynchroniseGuestWishlist$wishlist_component_release(SynchroniseGuestWishlistUseCase synchroniseGuestWishlistUseCase) {
-        SynchroniseGuestWishlist provideSynchroniseGuestWishlist$wishlist_component_release = WishlistModule.INSTANCE.provideSynchroniseGuestWishlist$wishlist_component_release(synchroniseGuestWishlistUseCase);
+        SynchroniseGuestWishlist provideSynchroniseGuestWishlist$wishlist_component_release = WishlistModule.INSTANCE.provideSynchroniseGuestWishlist(synchroniseGuestWishlistUseCase);
         // A null from the module method throws here, so SynchroniseGuestWishlist is never injected
         // as null.
         Preconditions.checkNotNullFromProvides(provideSynchroniseGuestWishlist$wishlist_component_release);

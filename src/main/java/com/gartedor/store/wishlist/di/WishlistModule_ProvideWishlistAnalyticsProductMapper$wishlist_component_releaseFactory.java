@@ -33,7 +33,7 @@ public final class WishlistModule_ProvideWishlistAnalyticsProductMapper$wishlist
      * The module method takes no arguments, so the mapper depends on nothing in the graph.
      */
     public static WishlistAnalyticsProductMapper provideWishlistAnalyticsProductMapper$wishlist_component_release() {
-        WishlistAnalyticsProductMapper provideWishlistAnalyticsProductMapper$wishlist_component_release = WishlistModule.INSTANCE.provideWishlistAnalyticsProductMapper$wishlist_component_release();
+        WishlistAnalyticsProductMapper provideWishlistAnalyticsProductMapper$wishlist_component_release = WishlistModule.INSTANCE.provideWishlistAnalyticsProductMapper();
         // Throws NullPointerException if the module returns null, so a null mapper never reaches
         // an injection site.
         Preconditions.checkNotNullFromProvides(provideWishlistAnalyticsProductMapper$wishlist_component_release);

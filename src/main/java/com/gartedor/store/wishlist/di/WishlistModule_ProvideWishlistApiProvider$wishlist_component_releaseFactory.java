@@ -38,7 +38,7 @@ public final class WishlistModule_ProvideWishlistApiProvider$wishlist_component_
     }
 
     public static WishlistApiProvider provideWishlistApiProvider$wishlist_component_release(OkHttpClient okHttpClient, GraphQLTokenProvider graphQLTokenProvider, String str, ErrorLogger errorLogger) {
-        WishlistApiProvider provideWishlistApiProvider$wishlist_component_release = WishlistModule.INSTANCE.provideWishlistApiProvider$wishlist_component_release(okHttpClient, graphQLTokenProvider, str, errorLogger);
+        WishlistApiProvider provideWishlistApiProvider$wishlist_component_release = WishlistModule.INSTANCE.provideWishlistApiProvider(okHttpClient, graphQLTokenProvider, str, errorLogger);
         // Throws NullPointerException if the module returns null.
         Preconditions.checkNotNullFromProvides(provideWishlistApiProvider$wishlist_component_release);
         return provideWishlistApiProvider$wishlist_component_release;

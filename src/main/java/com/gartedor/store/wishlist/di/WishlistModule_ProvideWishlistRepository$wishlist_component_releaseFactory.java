@@ -29,7 +29,7 @@ public final class WishlistModule_ProvideWishlistRepository$wishlist_component_r
     }
 
     public static WishlistRepository provideWishlistRepository$wishlist_component_release(WishlistApiProvider wishlistApiProvider, CacheProvider cacheProvider) {
-        WishlistRepository provideWishlistRepository$wishlist_component_release = WishlistModule.INSTANCE.provideWishlistRepository$wishlist_component_release(wishlistApiProvider, cacheProvider);
+        WishlistRepository provideWishlistRepository$wishlist_component_release = WishlistModule.INSTANCE.provideWishlistRepository(wishlistApiProvider, cacheProvider);
         // Throws NullPointerException if the module returns null.
         Preconditions.checkNotNullFromProvides(provideWishlistRepository$wishlist_component_release);
         return provideWishlistRepository$wishlist_component_release;

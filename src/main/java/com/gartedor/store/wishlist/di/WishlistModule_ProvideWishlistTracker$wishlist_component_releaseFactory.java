@@ -31,7 +31,7 @@ public final class WishlistModule_ProvideWishlistTracker$wishlist_component_rele
     }
 
     public static WishlistTracker provideWishlistTracker$wishlist_component_release(LegacyTrackEvent legacyTrackEvent, MParticleWishlistTracker mParticleWishlistTracker) {
-        WishlistTracker provideWishlistTracker$wishlist_component_release = WishlistModule.INSTANCE.provideWishlistTracker$wishlist_component_release(legacyTrackEvent, mParticleWishlistTracker);
+        WishlistTracker provideWishlistTracker$wishlist_component_release = WishlistModule.INSTANCE.provideWishlistTracker(legacyTrackEvent, mParticleWishlistTracker);
         // Throws NullPointerException if the module returns null.
         Preconditions.checkNotNullFromProvides(provideWishlistTracker$wishlist_component_release);
         return provideWishlistTracker$wishlist_component_release;

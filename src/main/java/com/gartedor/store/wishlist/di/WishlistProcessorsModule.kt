@@ -21,7 +21,7 @@ object WishlistProcessorsModule {
      * declares its own scope.
      */
     @Provides
-    internal fun provideWishlistProcessor(
+    fun provideWishlistProcessor(
         processor: DefaultWishlistProcessor,
     ): WishlistProcessor = processor
 
@@ -30,7 +30,7 @@ object WishlistProcessorsModule {
      * processor instance.
      */
     @Provides
-    internal fun provideWishlistItemProcessor(
+    fun provideWishlistItemProcessor(
         processor: DefaultWishlistProcessor,
     ): WishlistItemProcessor = processor
 }

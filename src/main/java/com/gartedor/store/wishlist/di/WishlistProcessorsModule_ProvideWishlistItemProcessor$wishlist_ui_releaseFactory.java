@@ -27,7 +27,7 @@ public final class WishlistProcessorsModule_ProvideWishlistItemProcessor$wishlis
      * exactly.
      */
     public static WishlistItemProcessor provideWishlistItemProcessor$wishlist_ui_release(DefaultWishlistProcessor defaultWishlistProcessor) {
-        WishlistItemProcessor provideWishlistItemProcessor$wishlist_ui_release = WishlistProcessorsModule.INSTANCE.provideWishlistItemProcessor$wishlist_ui_release(defaultWishlistProcessor);
+        WishlistItemProcessor provideWishlistItemProcessor$wishlist_ui_release = WishlistProcessorsModule.INSTANCE.provideWishlistItemProcessor(defaultWishlistProcessor);
         // The result goes through Preconditions.checkNotNullFromProvides before it is returned.
         Preconditions.checkNotNullFromProvides(provideWishlistItemProcessor$wishlist_ui_release);
         return provideWishlistItemProcessor$wishlist_ui_release;

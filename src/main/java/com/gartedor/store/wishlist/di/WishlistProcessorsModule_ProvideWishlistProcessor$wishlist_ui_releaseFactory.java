@@ -27,7 +27,7 @@ public final class WishlistProcessorsModule_ProvideWishlistProcessor$wishlist_ui
      * The suffixed name must match the module method exactly.
      */
     public static WishlistProcessor provideWishlistProcessor$wishlist_ui_release(DefaultWishlistProcessor defaultWishlistProcessor) {
-        WishlistProcessor provideWishlistProcessor$wishlist_ui_release = WishlistProcessorsModule.INSTANCE.provideWishlistProcessor$wishlist_ui_release(defaultWishlistProcessor);
+        WishlistProcessor provideWishlistProcessor$wishlist_ui_release = WishlistProcessorsModule.INSTANCE.provideWishlistProcessor(defaultWishlistProcessor);
         // The result goes through Preconditions.checkNotNullFromProvides before it is returned.
         Preconditions.checkNotNullFromProvides(provideWishlistProcessor$wishlist_ui_release);
         return provideWishlistProcessor$wishlist_ui_release;

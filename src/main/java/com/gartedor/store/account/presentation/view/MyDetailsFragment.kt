@@ -50,7 +50,8 @@ class MyDetailsFragment : Hilt_MyDetailsFragment(R.layout.fragment_my_details) {
             myDetailsToolbar.setUpToolbar(
                 this@MyDetailsFragment,
                 getString(R.string.COMMON_MYDETAILS),
-            ) { showPromptOrGoBack() }
+                onBack = { showPromptOrGoBack() },
+            )
 
             updateDetailsButton.setText(getString(R.string.COMMON_SAVECHANGES))
             updatePasswordButton.setText(getString(R.string.COMMON_RESETPASSWORD))
@@ -66,7 +67,7 @@ class MyDetailsFragment : Hilt_MyDetailsFragment(R.layout.fragment_my_details) {
 
     private fun setupDetailsViews() {
         with(binding.updateDetailsButton) {
-            setOnClick {
+            onClick = {
                 viewModel.updateDetails()
             }
             setDefault()
@@ -75,7 +76,7 @@ class MyDetailsFragment : Hilt_MyDetailsFragment(R.layout.fragment_my_details) {
 
     private fun setupPasswordViews() {
         with(binding.updatePasswordButton) {
-            setOnClick {
+            onClick = {
                 viewModel.updatePassword()
             }
             setDefault()
@@ -245,16 +246,16 @@ class MyDetailsFragment : Hilt_MyDetailsFragment(R.layout.fragment_my_details) {
         contentDescription: String = "",
     ) {
         setHint(hintResId)
-        setText(textValue)
+        text = textValue
         // Fields without a description get an empty one, which also clears any value set earlier.
         textInputEditText.contentDescription = contentDescription
     }
 
     private fun showGenderSelectionModal(selectedGenderType: GenderType) {
         SelectGenderModal(
-            selectedGenderType = selectedGenderType,
-            getGenderDisplayName = ::getGenderDisplayName,
-            onDoneClick = { viewModel.setSelectedGender(it) },
+            initialGenderSelected = selectedGenderType,
+            genderNameMapper = ::getGenderDisplayName,
+            onGenderSelected = { viewModel.setSelectedGender(it) },
         ).show(parentFragmentManager, null)
     }
 

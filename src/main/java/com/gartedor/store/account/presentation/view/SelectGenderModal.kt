@@ -53,11 +53,11 @@ internal class SelectGenderModal(
 			val initialGenderIndex = genders.indexOf(initialGenderSelected)
 
 			setup(
-				values = genders,
-				onChange = { selectedGender = it },
-				initialValueIndex = initialGenderIndex,
-				valueToLabel = { genderNameMapper(it).capitalizeWords() },
-				labelToValue = { genderFromLabel(it) },
+				itemsList = genders,
+				onItemSelected = { selectedGender = it },
+				selectedIndex = initialGenderIndex,
+				onMapToDisplayValue = { genderNameMapper(it).capitalizeWords() },
+				onMapToItemValue = { genderFromLabel(it) },
 			)
 		}
 	}

@@ -103,7 +103,7 @@ internal class AddOrEditAddressFragment : Hilt_AddOrEditAddressFragment(
 
             // Re-evaluated whenever form validity changes, so typing that keeps validity unchanged
             // does not refresh the button by this path.
-            binding.addressFormView.isFormValid().observe(viewLifecycleOwner) {
+            binding.addressFormView.isFormValid.observe(viewLifecycleOwner) {
                 updateSaveButtonState(binding)
             }
         }
@@ -113,7 +113,7 @@ internal class AddOrEditAddressFragment : Hilt_AddOrEditAddressFragment(
         // Save is enabled only for a valid form that differs from the initial address, so an edit
         // with no changes cannot be resubmitted.
         binding.save.isEnabled =
-            binding.addressFormView.isFormValid().value == true && !initialAddress.isSame(
+            binding.addressFormView.isFormValid.value == true && !initialAddress.isSame(
                 getAddressFromForm(binding)
             )
     }
@@ -124,13 +124,13 @@ internal class AddOrEditAddressFragment : Hilt_AddOrEditAddressFragment(
                 id = initialAddress.id,
                 firstName = firstName,
                 lastName = lastName,
-                companyName = companyName,
+                company = companyName,
                 addressLine1 = addressLine1,
                 addressLine2 = addressLine2,
                 city = city,
                 county = county,
                 postcode = postcode,
-                mobileNumber = telephoneNumber,
+                telephoneNumber = telephoneNumber,
                 country = country.name,
                 defaultAddress = binding.defaultAddressCheckbox.isChecked
             )

@@ -95,6 +95,7 @@ class AddressBookFragment : Hilt_AddressBookFragment(R.layout.fragment_address_b
 
                     is State.Loading -> binding?.addressBookProgressLayout?.root?.isVisible = true
                     is State.Error -> binding?.addressBookErrorView?.isVisible = true
+                    else -> Unit
                 }
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
@@ -239,7 +240,7 @@ class AddressBookFragment : Hilt_AddressBookFragment(R.layout.fragment_address_b
         viewModel.viewEvent
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .onEach { viewEvent ->
-                return@onEach when (viewEvent) {
+                when (viewEvent) {
                     is ViewEvent.AddressRemoved -> {
                         showAddressRemovedSnackbar(
                             viewEvent.contentState,
@@ -265,7 +266,6 @@ class AddressBookFragment : Hilt_AddressBookFragment(R.layout.fragment_address_b
 
     private fun showAddressRemovedSnackbar(contentState: State.Content, address: Address) {
         showAnchoredSnackbar(
-            parentFragment = this,
             message = getString(R.string.ADDRESS_ADDRESSDELETE_CONFIRMATION),
             actionMessage = getString(R.string.COMMON_UNDO),
             snackbarAction = {
@@ -285,7 +285,7 @@ class AddressBookFragment : Hilt_AddressBookFragment(R.layout.fragment_address_b
         binding?.addressBookToolbar?.setUpToolbar(
             fragment = this,
             title = getString(R.string.COMMON_ADDRESSBOOK),
-            backNavigationCallback = {
+            onBack = {
                 viewModel.trackBackEvent()
                 navigateBack()
             },

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CountryPickerModalFragment : GSModalFragment() {
+class CountryPickerModalFragment : Hilt_CountryPickerModalFragment() {
 
     private var binding: ListWithSearchPickerViewBinding? = null
 

@@ -224,8 +224,8 @@ class GSAddressFormView @JvmOverloads constructor(
         editText.setContentDescription(context.getString(contentDescription))
 
         editText.addTextListeners(
-            ::onAddressTextChanged,
-            ::onAddressTextEdited
+            validateFunc = ::onAddressTextEdited,
+            validateInProgFunc = ::onAddressTextChanged
         )
     }
 

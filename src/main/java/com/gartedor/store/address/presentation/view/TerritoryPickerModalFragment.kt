@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class TerritoryPickerModalFragment : GSModalFragment() {
+internal class TerritoryPickerModalFragment : Hilt_TerritoryPickerModalFragment() {
 
     @Inject
     lateinit var viewModel: TerritoryPickerViewModel
@@ -26,7 +26,7 @@ internal class TerritoryPickerModalFragment : GSModalFragment() {
 
     override fun getConfig() = GSModalConfig(
         height = GSModalHeight.FullHeight,
-        rootViewId = R.layout.list_with_search_picker_view
+        layoutRes = R.layout.list_with_search_picker_view
     )
 
     /**

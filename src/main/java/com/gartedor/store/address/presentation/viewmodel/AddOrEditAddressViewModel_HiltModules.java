@@ -1,6 +1,6 @@
 package com.gartedor.store.address.presentation.viewmodel;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class AddOrEditAddressViewModel_HiltModules {
   private AddOrEditAddressViewModel_HiltModules() {
@@ -26,6 +26,6 @@ public final class AddOrEditAddressViewModel_HiltModules {
      * Abstract binding that exposes the view model as f0_2; it has no body and is never called
      * directly.
      */
-    public abstract f0_2 binds(AddOrEditAddressViewModel vm);
+    public abstract ViewModel binds(AddOrEditAddressViewModel vm);
   }
 }

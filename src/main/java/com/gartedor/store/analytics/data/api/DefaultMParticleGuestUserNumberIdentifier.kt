@@ -19,7 +19,8 @@ internal object DefaultMParticleGuestUserNumberIdentifier :
         // identity is set or replaced.
         val identityRequest = IdentityApiRequest.withUser(mParticleUser)
             .userIdentity(
-                MParticle.IdentityType.MobileNumber,
+                // mParticle 5.11.2 (the version served) has no MobileNumber identity type.
+                MParticle.IdentityType.Other,
                 mobileNumber
             )
             .build()
@@ -31,7 +32,7 @@ internal object DefaultMParticleGuestUserNumberIdentifier :
             .addSuccessListener { apiResult ->
                 onSuccess(apiResult)
             }.addFailureListener { response ->
-                onFailure(response)
+                onFailure(response ?: IdentityHttpResponse(0, "no identity response"))
             }
     }
 }

@@ -13,7 +13,8 @@ class CustomMParticleEventMapper : GenericMParticleMapper<CustomAnalyticsEvent> 
         val event = MPEvent.Builder(analyticsEvent.eventName)
         // An empty map is skipped so the builder's attributes stay unset.
         if (analyticsEvent.customAttributes.isNotEmpty()) {
-            event.customAttributes(analyticsEvent.customAttributes)
+            // mParticle 5.11 takes String attribute values: each value is sent as its text.
+            event.customAttributes(analyticsEvent.customAttributes.mapValues { it.value.toString() })
         }
         return event.build()
     }

@@ -87,7 +87,7 @@ public class DefaultAnalyticsUserRepository(
                 setMParticleUserDefaults(identityApiResult.getUser(), analyticsGuestUser.storeCode, analyticsGuestUser.storeDomain)
                 mapAlias(identityApiResult)
             }
-            .addFailureListener { identityHttpResponse: IdentityHttpResponse ->
+            .addFailureListener { identityHttpResponse: IdentityHttpResponse? ->
                 DebugLogger.debug("IDSync Error $identityHttpResponse")
                 errorLogger.logError(
                     throwable = Exception(identityHttpResponse.toString()),

@@ -37,7 +37,7 @@ public final class MoreFragmentNavigationIdProvider_Factory implements javax.inj
   }
 
   public static MoreFragmentNavigationIdProvider_Factory create(
-      javax.inject.Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
+      dagger.internal.Provider<IsMembershipAndLoyaltyEnabled> isMembershipAndLoyaltyEnabledProvider) {
     return new MoreFragmentNavigationIdProvider_Factory(isMembershipAndLoyaltyEnabledProvider);
   }
 

@@ -61,7 +61,7 @@ class RetailNavigator(
     ) {
         navigationController.navigate(
             R.id.action_show_whats_on_details_page,
-            bundle = whatsOnNavData
+            args = whatsOnNavData
         )
     }
 

@@ -85,7 +85,7 @@ public abstract class Hilt_MainFragment extends Fragment implements dagger.hilt.
   private void initializeComponentContext() {
     // Created only once; later attaches reuse the first wrapper.
     if (componentContext == null) {
-      componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -113,7 +113,7 @@ public abstract class Hilt_MainFragment extends Fragment implements dagger.hilt.
     // Inflated views get a context wrapping this fragment, so they can reach the fragment's
     // component.
     return inflater.cloneInContext(
-        new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {

@@ -13,14 +13,14 @@ import com.gartedor.store.backinstock.domain.usecase.GetBisRecommendationsABTest
  * Builds a DefaultBackInStockABTracker from two injected factories; every get() call makes a new
  * tracker and holds no instance of its own.
  */
-public final class DefaultBackInStockABTracker_Factory implements javax.inject.Provider<DefaultBackInStockABTracker> {
-  private final javax.inject.Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider;
+public final class DefaultBackInStockABTracker_Factory implements Factory<DefaultBackInStockABTracker> {
+  private final Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider;
 
-  private final javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider;
+  private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
   public DefaultBackInStockABTracker_Factory(
-      javax.inject.Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
-      javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+      Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     this.getBackInStockABTestVariantProvider = getBackInStockABTestVariantProvider;
     this.legacyTrackEventProvider = legacyTrackEventProvider;
   }
@@ -42,8 +42,8 @@ public final class DefaultBackInStockABTracker_Factory implements javax.inject.P
   }
 
   public static DefaultBackInStockABTracker_Factory create(
-      javax.inject.Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
-      javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+      Provider<GetBisRecommendationsABTestVariant> getBackInStockABTestVariantProvider,
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     return new DefaultBackInStockABTracker_Factory(getBackInStockABTestVariantProvider, legacyTrackEventProvider);
   }
 

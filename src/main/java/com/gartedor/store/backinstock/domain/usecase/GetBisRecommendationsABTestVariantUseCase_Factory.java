@@ -12,11 +12,11 @@ import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle;
  * Creates a GetBisRecommendationsABTestVariantUseCase around one GetExperimentToggle dependency,
  * building a fresh use case on every get().
  */
-public final class GetBisRecommendationsABTestVariantUseCase_Factory implements javax.inject.Provider<GetBisRecommendationsABTestVariantUseCase> {
-  private final javax.inject.Provider<GetExperimentToggle> getExperimentProvider;
+public final class GetBisRecommendationsABTestVariantUseCase_Factory implements Factory<GetBisRecommendationsABTestVariantUseCase> {
+  private final Provider<GetExperimentToggle> getExperimentProvider;
 
   public GetBisRecommendationsABTestVariantUseCase_Factory(
-      javax.inject.Provider<GetExperimentToggle> getExperimentProvider) {
+      Provider<GetExperimentToggle> getExperimentProvider) {
     this.getExperimentProvider = getExperimentProvider;
   }
 
@@ -35,7 +35,7 @@ public final class GetBisRecommendationsABTestVariantUseCase_Factory implements 
   }
 
   public static GetBisRecommendationsABTestVariantUseCase_Factory create(
-      javax.inject.Provider<GetExperimentToggle> getExperimentProvider) {
+      Provider<GetExperimentToggle> getExperimentProvider) {
     return new GetBisRecommendationsABTestVariantUseCase_Factory(getExperimentProvider);
   }
 

@@ -17,13 +17,13 @@ import com.gartedor.store.cache.FlowAppCache;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DefaultBagRepository_Factory implements javax.inject.Provider<DefaultBagRepository> {
-  private final javax.inject.Provider<FlowAppCache<BagItemsDto>> bagCacheProvider;
+public final class DefaultBagRepository_Factory implements Factory<DefaultBagRepository> {
+  private final Provider<FlowAppCache<BagItemsDto>> bagCacheProvider;
 
-  private final javax.inject.Provider<BagDataMapper> bagItemsMapperProvider;
+  private final Provider<BagDataMapper> bagItemsMapperProvider;
 
-  public DefaultBagRepository_Factory(javax.inject.Provider<FlowAppCache<BagItemsDto>> bagCacheProvider,
-      javax.inject.Provider<BagDataMapper> bagItemsMapperProvider) {
+  public DefaultBagRepository_Factory(Provider<FlowAppCache<BagItemsDto>> bagCacheProvider,
+      Provider<BagDataMapper> bagItemsMapperProvider) {
     this.bagCacheProvider = bagCacheProvider;
     this.bagItemsMapperProvider = bagItemsMapperProvider;
   }
@@ -44,8 +44,8 @@ public final class DefaultBagRepository_Factory implements javax.inject.Provider
   }
 
   public static DefaultBagRepository_Factory create(
-      javax.inject.Provider<FlowAppCache<BagItemsDto>> bagCacheProvider,
-      javax.inject.Provider<BagDataMapper> bagItemsMapperProvider) {
+      Provider<FlowAppCache<BagItemsDto>> bagCacheProvider,
+      Provider<BagDataMapper> bagItemsMapperProvider) {
     return new DefaultBagRepository_Factory(bagCacheProvider, bagItemsMapperProvider);
   }
 

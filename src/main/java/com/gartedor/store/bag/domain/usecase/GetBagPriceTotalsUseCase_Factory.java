@@ -12,11 +12,11 @@ import com.gartedor.store.core.store.domain.usecase.GetCurrentStoreCurrencyCode;
  * Builds GetBagPriceTotalsUseCase directly through its constructor, with no module method
  * involved.
  */
-public final class GetBagPriceTotalsUseCase_Factory implements javax.inject.Provider<GetBagPriceTotalsUseCase> {
-  private final javax.inject.Provider<GetCurrentStoreCurrencyCode> getCurrentStoreCurrencyCodeProvider;
+public final class GetBagPriceTotalsUseCase_Factory implements Factory<GetBagPriceTotalsUseCase> {
+  private final Provider<GetCurrentStoreCurrencyCode> getCurrentStoreCurrencyCodeProvider;
 
   public GetBagPriceTotalsUseCase_Factory(
-      javax.inject.Provider<GetCurrentStoreCurrencyCode> getCurrentStoreCurrencyCodeProvider) {
+      Provider<GetCurrentStoreCurrencyCode> getCurrentStoreCurrencyCodeProvider) {
     this.getCurrentStoreCurrencyCodeProvider = getCurrentStoreCurrencyCodeProvider;
   }
 
@@ -34,7 +34,7 @@ public final class GetBagPriceTotalsUseCase_Factory implements javax.inject.Prov
   }
 
   public static GetBagPriceTotalsUseCase_Factory create(
-      javax.inject.Provider<GetCurrentStoreCurrencyCode> getCurrentStoreCurrencyCodeProvider) {
+      Provider<GetCurrentStoreCurrencyCode> getCurrentStoreCurrencyCodeProvider) {
     return new GetBagPriceTotalsUseCase_Factory(getCurrentStoreCurrencyCodeProvider);
   }
 

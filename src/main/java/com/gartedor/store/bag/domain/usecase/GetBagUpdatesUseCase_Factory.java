@@ -14,25 +14,25 @@ import com.gartedor.store.product.domain.usecase.GetProductsById;
  * Builds GetBagUpdatesUseCase from five dependencies; the argument order must match the
  * constructor in newInstance exactly.
  */
-public final class GetBagUpdatesUseCase_Factory implements javax.inject.Provider<GetBagUpdatesUseCase> {
-  private final javax.inject.Provider<GetProductsById> getProductsByIdProvider;
+public final class GetBagUpdatesUseCase_Factory implements Factory<GetBagUpdatesUseCase> {
+  private final Provider<GetProductsById> getProductsByIdProvider;
 
-  private final javax.inject.Provider<MapProductToBagItem> mapProductToBagItemProvider;
+  private final Provider<MapProductToBagItem> mapProductToBagItemProvider;
 
-  private final javax.inject.Provider<BagRepository> bagDataRepositoryProvider;
+  private final Provider<BagRepository> bagDataRepositoryProvider;
 
-  private final javax.inject.Provider<GetBagPriceTotals> getBagPriceTotalsProvider;
+  private final Provider<GetBagPriceTotals> getBagPriceTotalsProvider;
 
-  private final javax.inject.Provider<GetFreeShippingStatus> getFreeShippingStatusProvider;
+  private final Provider<GetFreeShippingStatus> getFreeShippingStatusProvider;
 
   /**
    * Each parameter is kept unresolved, so nothing is fetched until get is called.
    */
-  public GetBagUpdatesUseCase_Factory(javax.inject.Provider<GetProductsById> getProductsByIdProvider,
-      javax.inject.Provider<MapProductToBagItem> mapProductToBagItemProvider,
-      javax.inject.Provider<BagRepository> bagDataRepositoryProvider,
-      javax.inject.Provider<GetBagPriceTotals> getBagPriceTotalsProvider,
-      javax.inject.Provider<GetFreeShippingStatus> getFreeShippingStatusProvider) {
+  public GetBagUpdatesUseCase_Factory(Provider<GetProductsById> getProductsByIdProvider,
+      Provider<MapProductToBagItem> mapProductToBagItemProvider,
+      Provider<BagRepository> bagDataRepositoryProvider,
+      Provider<GetBagPriceTotals> getBagPriceTotalsProvider,
+      Provider<GetFreeShippingStatus> getFreeShippingStatusProvider) {
     this.getProductsByIdProvider = getProductsByIdProvider;
     this.mapProductToBagItemProvider = mapProductToBagItemProvider;
     this.bagDataRepositoryProvider = bagDataRepositoryProvider;
@@ -58,11 +58,11 @@ public final class GetBagUpdatesUseCase_Factory implements javax.inject.Provider
   }
 
   public static GetBagUpdatesUseCase_Factory create(
-      javax.inject.Provider<GetProductsById> getProductsByIdProvider,
-      javax.inject.Provider<MapProductToBagItem> mapProductToBagItemProvider,
-      javax.inject.Provider<BagRepository> bagDataRepositoryProvider,
-      javax.inject.Provider<GetBagPriceTotals> getBagPriceTotalsProvider,
-      javax.inject.Provider<GetFreeShippingStatus> getFreeShippingStatusProvider) {
+      Provider<GetProductsById> getProductsByIdProvider,
+      Provider<MapProductToBagItem> mapProductToBagItemProvider,
+      Provider<BagRepository> bagDataRepositoryProvider,
+      Provider<GetBagPriceTotals> getBagPriceTotalsProvider,
+      Provider<GetFreeShippingStatus> getFreeShippingStatusProvider) {
     return new GetBagUpdatesUseCase_Factory(getProductsByIdProvider, mapProductToBagItemProvider, bagDataRepositoryProvider, getBagPriceTotalsProvider, getFreeShippingStatusProvider);
   }
 

@@ -31,7 +31,7 @@ internal fun AutomaticDiscountTag(
     // The modifier order matters. The background is painted first, then the start-edge border over
     // it, and the padding comes last so the text is inset but the border still spans the full
     // padded height.
-    TypographyText.Link(
+    TypographyText.showLink(
         options = TextOptions(
             modifier = modifier
                 .fillMaxWidth(fraction = 1f)

@@ -496,34 +496,33 @@ class BagFragment : Hilt_BagFragment(R.layout.fragment_bag) {
                 GSShopTheme {
                     CompProductCarousel(
                         products = products,
-                        callbacks = ProductRecommendationsCallbacks(
-                            onSelected = { product, indexInList ->
+                        recommendationsCallbacks = ProductRecommendationsCallbacks(
+                            onProductClick = { product, indexInList ->
                                 viewModel.trackSelectedProduct(
                                     product,
                                     indexInList
                                 )
                                 productOptionsFlow.launchVariantFlow(
                                     product = product,
-                                    origin = UI_TRACKING_ORIGIN,
-                                    shouldUseBottomSheetVariant = false
+                                    trackingOrigin = UI_TRACKING_ORIGIN,
                                 )
                             },
-                            onViewed = { _, _ -> },
-                            onWishlistClicked = { product, positionIndex ->
+                            onProductLongClick = { _, _ -> },
+                            onWishlistClick = { product, positionIndex ->
                                 viewModel.addOrRemoveRecommendedItemToWishlist(
                                     product,
                                     positionIndex
                                 )
                             },
-                            onVisibileItemsChanged = {
+                            onScrollChanged = {
                                 if (recommendationsViewModel?.shouldUpdateCarouselVisibility(it) == true) {
                                     viewModel.trackMiniCartViewed()
                                 }
                             }
                         ),
                         configuration = CarouselConfiguration(
-                            imageHeightInDp = 160,
-                            productTitleSize = CarouselProductTitleSize.MEDIUM
+                            imageWidth = 160,
+                            titleSize = CarouselProductTitleSize.MEDIUM
                         )
                     ) { }
                 }

@@ -89,9 +89,8 @@ class BagItemsImageCarouselAdapter(
 
         fun bind(item: CarouselBagItem) {
             imageLoader.load(
-                imageView = binding.bagItemImageView,
-                imageUrl = item.imageUrl,
-                isSquare = true,
+                view = binding.bagItemImageView,
+                url = item.imageUrl,
                 fit = ImageLoader.Fit.FitTopAlignedCrop,
             )
 

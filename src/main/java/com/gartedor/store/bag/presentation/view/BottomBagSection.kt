@@ -4,7 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
 
 import com.gartedor.store.bag.presentation.view.model.BottomBagSectionData
@@ -35,7 +37,7 @@ class BottomBagSection constructor(
                 state = content,
                 bottomBagSectionData = bottomBagSectionData,
                 discountCodeInput = discountCodeInput(),
-                isAutomaticDiscountsEnabled = isAutomaticDiscountsEnabled,
+                showBagLevelDiscounts = isAutomaticDiscountsEnabled,
                 onInputDiscountCodeVisibilityToggleClick = onInputDiscountCodeVisibilityToggleClick,
             )
         }

@@ -41,7 +41,6 @@ import ui.theme.Dimens
 import ui.theme.LightColorScheme
 import ui.theme.AppTheme
 import app.ui.GSTextModifier
-import ui.ItemSeparator
 import app.ui.TypographyText
 
 @Composable
@@ -90,7 +89,7 @@ fun CompBagItems(
                             bagItemCallBacks.onItemClick(item)
                         },
                     url = item.imageUrl,
-                    outOfStock = item.isOutOfStock
+                    outOfStock = item.isOutOfStock()
                 )
                 // Gift cards skip fit, colour, size and before-discount price and show only tag,
                 // title and price.
@@ -102,7 +101,7 @@ fun CompBagItems(
             }
             // Out-of-stock items offer removal in place of the quantity selector, so the quantity
             // callback is never fired for them.
-            if (item.isOutOfStock) {
+            if (item.isOutOfStock()) {
                 RemoveItemText(
                     Modifier.clickable {
                         bagItemCallBacks.onRemoveItemClick(item)
@@ -213,7 +212,7 @@ private fun FitAndColour(item: BagItem) {
         Fit(item.fit, item.sizeId)
         // The " - " separator appears only when both fit and colour are non-blank; with one blank,
         // only the other value shows with no dangling dash.
-        if (item.colour.isNotBlank() && item.fit.isNotBlank()) TypographyText.showDetail(text = " - ")
+        if (item.colour.isNotBlank() && item.fit.isNotBlank()) TypographyText.showBody(GSTextModifier(), " - ")
         Colour(item.colour, item.sizeId)
     }
 }
@@ -253,7 +252,7 @@ private fun Title(title: String , sizeId: Long) {
     TypographyText.showBody(
         GSTextModifier(
             modifier = Modifier.semantics { contentDescription = sizeContentDescription },
-            color = LightColorScheme.titleText
+            color = AppTheme.colorScheme.titleText
         ),
         title
     )
@@ -372,3 +371,9 @@ private fun Modifier.onLongPress(action: () -> Unit): Modifier =
         // first.
         detectTapGestures(onLongPress = { action() })
     }
+
+// A thin divider along the bottom of each bag item.
+@Composable
+private fun ItemSeparator(modifier: Modifier) {
+    androidx.compose.material3.HorizontalDivider(modifier = modifier, color = com.gartedor.store.designsystem.atoms.gartedorGreyE)
+}

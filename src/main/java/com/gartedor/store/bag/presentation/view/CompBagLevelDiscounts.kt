@@ -24,7 +24,7 @@ internal fun CompBagLevelDiscounts(bagState: BagViewModel.BagState) {
                         horizontal = Dimens.horizontalPadding,
                         vertical = Dimens.itemSpacing,
                     ),
-                    discountName = it,
+                    text = it,
                 )
             }
             Spacer(modifier = Modifier.height(Dimens.itemSpacing))

@@ -33,7 +33,7 @@ fun CompBottomBagSection(
         CompCartWarnings(
             modifier = Modifier.padding(top = Dimens.spacingLarge),
             cartWarnings = state.cartWarnings,
-            data = bottomBagSectionData.cartWarningCallBacks
+            cartWarningCallBacks = bottomBagSectionData.cartWarningCallBacks
         )
         CompBagItems(state.bagItems, bottomBagSectionData.bagItemCallBacks)
         InputDiscountCodes(
@@ -77,19 +77,19 @@ private fun InputDiscountCodes(
             when (it) {
                 "v1" ->
                     ExpandableDiscountCode(
-                        discountCodeInput = discountCodeInput,
-                        validDiscountCodes = bagState.validDiscountCodes,
-                        discountCodeState = bagState.discountCodeState,
-                        data = inputDiscountCodeCallBacks,
-                        onInputDiscountCodeVisibilityToggleClick = onInputDiscountCodeVisibilityToggleClick
+                        discountCode = discountCodeInput,
+                        appliedDiscounts = bagState.validDiscountCodes,
+                        state = bagState.discountCodeState,
+                        inputDiscountCodeCallBacks = inputDiscountCodeCallBacks,
+                        onVisibilityToggleClick = onInputDiscountCodeVisibilityToggleClick
                     )
 
                 "v2" ->
                     NonExpandableDiscountCode(
-                        discountCodeInput = discountCodeInput,
-                        validDiscountCodes = bagState.validDiscountCodes,
-                        discountCodeState = bagState.discountCodeState,
-                        data = inputDiscountCodeCallBacks
+                        discountCode = discountCodeInput,
+                        appliedDiscounts = bagState.validDiscountCodes,
+                        state = bagState.discountCodeState,
+                        inputDiscountCodeCallBacks = inputDiscountCodeCallBacks
                     )
             }
         }

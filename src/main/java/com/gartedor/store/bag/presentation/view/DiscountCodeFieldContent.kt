@@ -25,9 +25,9 @@ import com.gartedor.store.bag.presentation.viewmodel.BagViewModel.DiscountCodeSt
 import com.gartedor.store.bag.ui.R
 import com.gartedor.store.designsystem.atoms.GartedorBlackA
 import com.gartedor.store.designsystem.atoms.GartedorGreyG
-import components.Button
+import app.ui.PillButton
 import app.ui.ButtonState
-import components.SfPro
+import app.ui.AppText
 import app.ui.TextParams
 import ui.theme.Radius
 import ui.theme.Spacing
@@ -42,7 +42,7 @@ fun DiscountCodeFieldContent(
 ) {
     Column(modifier = modifier) {
         Row(
-            horizontalArrangement = Arrangement.spacedBy(Spacing.Large),
+            horizontalArrangement = Arrangement.spacedBy(Spacing.large),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Descriptions are read here because stringResource is composable and cannot be called
@@ -69,7 +69,7 @@ fun DiscountCodeFieldContent(
         // The error line is shown only for Invalid; any other state animates it out, so editing
         // after a rejection hides it once the state leaves Invalid.
         androidx.compose.animation.AnimatedVisibility(visible = state == DiscountCodeState.Invalid) {
-            SfPro.s14(TextParams(), stringResource(id = R.string.CHECKOUT_DISCOUNTCODE_INVALID))
+            AppText.Body(TextParams(), stringResource(id = R.string.CHECKOUT_DISCOUNTCODE_INVALID))
         }
     }
 }
@@ -85,11 +85,11 @@ private fun DiscountField(
         val clearFieldDescription = stringResource(id = R.string.cd_bag_clearDiscountField)
         val placeholder = stringResource(id = R.string.CHECKOUT_DISCOUNTCODE)
         GSTextField(
-            value = discountCode,
-            placeholder = placeholder,
+            text = discountCode,
+            label = placeholder,
             modifier = Modifier.semantics { contentDescription = clearFieldDescription },
-            clearContentDescription = stringResource(id = R.string.ACCESSIBILITY_CLEARTEXT),
-            isInvalid = isInvalid,
+            contentDescription = stringResource(id = R.string.ACCESSIBILITY_CLEARTEXT),
+            isError = isInvalid,
             onValueChange = onChange,
         )
     }
@@ -113,9 +113,10 @@ private fun ApplyButton(
         state is DiscountCodeState.Invalid -> ButtonState.DISABLED
         else -> ButtonState.DISABLED
     }
-    Button(
-        buttonState = buttonState,
+    PillButton(
+        pillState = buttonState,
         text = stringResource(id = R.string.COMMON_APPLY),
+        iconRes = null,
         onClick = { onApplyClick(discountCode) },
         modifier = modifier,
     )
@@ -172,7 +173,7 @@ private fun AppliedDiscount(
         ) {
             // Labels are shown upper-cased regardless of how they were stored; the callback still
             // receives the original label.
-            SfPro.s14(TextParams(color = GartedorBlackA), discount.uppercase())
+            AppText.Body(TextParams(color = GartedorBlackA), discount.uppercase())
             icon()
         }
     }

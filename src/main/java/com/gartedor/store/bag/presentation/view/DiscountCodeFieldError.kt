@@ -24,6 +24,5 @@ internal fun AnimatedVisibilityScope.DiscountCodeFieldError() {
             color = LocalThemeColors.current.errorColor
         ),
         stringResource(id = R.string.CHECKOUT_DISCOUNT_INVALID),
-        0
     )
 }

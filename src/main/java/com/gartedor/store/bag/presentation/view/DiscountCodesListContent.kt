@@ -25,7 +25,7 @@ import com.gartedor.store.bag.presentation.model.DiscountCode
 import com.gartedor.store.bag.ui.R
 import com.gartedor.store.designsystem.atoms.gartedorBlackA
 import com.gartedor.store.designsystem.atoms.gartedorGreyG
-import ui.theme.CornerRadii
+import ui.theme.Radius
 import ui.theme.Dimens
 
 @Composable
@@ -44,7 +44,7 @@ private fun AppliedDiscount(
         modifier =
             Modifier
                 .clickable(onClick = onDismiss)
-                .clip(RoundedCornerShape(CornerRadii.chip))
+                .clip(RoundedCornerShape(Radius.small))
                 .semantics { contentDescription = description },
         color = gartedorGreyG,
     ) {
@@ -54,7 +54,7 @@ private fun AppliedDiscount(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             TypographyText.showNote(
-                mod = GSTextModifier(color = gartedorBlackA),
+                options = GSTextModifier(color = gartedorBlackA),
                 text = discount.uppercase(),
             )
 

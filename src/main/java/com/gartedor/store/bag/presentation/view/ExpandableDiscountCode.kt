@@ -103,8 +103,8 @@ fun ExpandableDiscountCode(
         // Applied codes stay listed outside the animated block, so they remain visible and
         // removable while the input field is collapsed.
         DiscountCodesListContent(
-            appliedDiscountsList = appliedDiscounts,
-            onDiscountCodeRemove = inputDiscountCodeCallBacks.onRemoveClick
+            appliedDiscounts = appliedDiscounts,
+            onRemoveClick = inputDiscountCodeCallBacks.onRemoveClick
         )
         Spacer(modifier = Modifier.height(Dimens.spacing6))
     }
@@ -114,8 +114,8 @@ fun ExpandableDiscountCode(
 fun DiscountCodeTitle() {
     val title = stringResource(R.string.CHECKOUT_DISCOUNTCODE)
     TypographyText.showTitle(
-        modifier = TextModifier(color = LocalThemeColors.current.contentPrimary),
-        title = title
+        options = TextModifier(color = LocalThemeColors.current.contentPrimary),
+        text = title
     )
 }
 

@@ -55,11 +55,10 @@ fun FreeShippingDescription(state: FreeShippingDescriptionState) {
         val description = getFreeShippingDescription(state)
         TypographyText.showHeader(
             GSTextModifier(
-                textColor = LocalThemeColors.current.textPrimary,
+                color = LocalThemeColors.current.textPrimary,
                 textAlign = TextAlign.Center
             ),
             description,
-            0
         )
     }
 }

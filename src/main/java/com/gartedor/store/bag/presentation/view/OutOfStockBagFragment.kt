@@ -103,8 +103,8 @@ internal class OutOfStockBagFragment : Hilt_OutOfStockBagFragment() {
 
         bagItemsImageCarouselAdapter = BagItemsImageCarouselAdapter(
             imageLoader = imageLoader,
-            paddingInDp = R.dimen.spacing_80,
-            imageSize = R.dimen.spacing_68
+            badgeOffsetResId = R.dimen.spacing_80,
+            imageSizeResId = R.dimen.spacing_68
         )
 
         // Binds to the modal's content view rather than the root returned by onCreateView;
@@ -115,7 +115,7 @@ internal class OutOfStockBagFragment : Hilt_OutOfStockBagFragment() {
                 bagItemsRecyclerView.adapter = bagItemsImageCarouselAdapter
                 // Carousel size depends on the item count, so the layout params are derived after
                 // the adapter is set and before items are supplied.
-                bagItemsRecyclerView.layoutParams = bagItemsImageCarouselAdapter.getCarouselLayoutParams(size = bagItems.size, bagItemsRecyclerView.layoutParams)
+                bagItemsRecyclerView.layoutParams = bagItemsImageCarouselAdapter.getCarouselLayoutParams(totalProducts = bagItems.size, rvParams = bagItemsRecyclerView.layoutParams)
             }
 
         // Only image, removed quantity and size id are carried into the carousel; other fields of

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.gartedor.store.boot.ui.ResourceIds;
+import com.gartedor.store.boot.ui.R;
 
 /**
  * View binding for the fragment_empty layout, whose root must be a FrameLayout.
@@ -40,7 +40,7 @@ public final class FragmentEmptyBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached; attaching is done separately below so bind() receives the layout
     // root, not the parent.
-    View root = inflater.inflate(ResourceIds.layout.fragment_empty, parent, false);
+    View root = inflater.inflate(R.layout.fragment_empty, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -44,7 +44,7 @@ public abstract class Hilt_ShopFragment extends Fragment implements GeneratedCom
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context baseContext = super.getContext();
-            dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            android.content.ContextWrapper contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
             this.componentContext = contextWrapper;
             // Read from the raw context, and it decides whether getContext may return the wrapper
             // while detached.
@@ -104,7 +104,7 @@ public abstract class Hilt_ShopFragment extends Fragment implements GeneratedCom
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context bound to the fragment's component, not
         // just the activity's.
-        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this);
+        android.content.ContextWrapper contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this);
         return baseLayoutInflater.cloneInContext(contextWrapper);
     }
 

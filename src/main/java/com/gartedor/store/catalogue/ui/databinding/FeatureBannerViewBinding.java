@@ -55,22 +55,22 @@ public final class FeatureBannerViewBinding {
 
     @NonNull
     public static FeatureBannerViewBinding bind(@NonNull View rootView) {
-        int i = R.ViewIds.bannerContentGuideline;
+        int i = R.id.bannerContentGuideline;
         Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, i);
         if (guideline != null) {
-            i = R.ViewIds.bannerCtaButton;
+            i = R.id.bannerCtaButton;
             PulsatingCTAButton pulsatingCTAButton = (PulsatingCTAButton) ViewBindings.findChildViewById(rootView, i);
             if (pulsatingCTAButton != null) {
-                i = R.ViewIds.bannerDescription;
+                i = R.id.bannerDescription;
                 TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (textView != null) {
-                    i = R.ViewIds.bannerImage;
+                    i = R.id.bannerImage;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
                     if (imageView != null) {
-                        i = R.ViewIds.bannerText;
+                        i = R.id.bannerText;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (textView2 != null) {
-                            i = R.ViewIds.barrier;
+                            i = R.id.barrier;
                             Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, i);
                             if (barrier != null) {
                                 return new FeatureBannerViewBinding((CardView) rootView, guideline, pulsatingCTAButton, textView, imageView, textView2, barrier);

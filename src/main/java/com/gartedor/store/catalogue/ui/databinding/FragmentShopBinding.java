@@ -67,16 +67,16 @@ public final class FragmentShopBinding {
 
     @NonNull
     public static FragmentShopBinding bind(@NonNull View rootView) {
-        int i = R.ViewIds.shopAppBarLayout;
+        int i = R.id.shopAppBarLayout;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, i);
         if (appBarLayout != null) {
-            i = R.ViewIds.shopContentView;
+            i = R.id.shopContentView;
             RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
             if (relativeLayout != null) {
-                i = R.ViewIds.shopErrorRetryStateView;
+                i = R.id.shopErrorRetryStateView;
                 GSErrorRetryView gSErrorRetryView = (GSErrorRetryView) ViewBindings.findChildViewById(rootView, i);
                 if (gSErrorRetryView != null) {
-                    i = R.ViewIds.shopProgressLayout;
+                    i = R.id.shopProgressLayout;
                     View findChildView = ViewBindings.findChildViewById(rootView, i);
                     if (findChildView != null) {
                         // The included progress layout is bound as a whole, so a view missing
@@ -84,19 +84,19 @@ public final class FragmentShopBinding {
                         LoadingProgressLayoutBinding bind = LoadingProgressLayoutBinding.bind(findChildView);
                         // This ID uses a snake_case name while the field is shopSearchBar, so
                         // renaming one does not rename the other.
-                        i = R.ViewIds.shop_search_bar;
+                        i = R.id.shop_search_bar;
                         SearchBarView searchBarView = (SearchBarView) ViewBindings.findChildViewById(rootView, i);
                         if (searchBarView != null) {
-                            i = R.ViewIds.shopTabLayout;
+                            i = R.id.shopTabLayout;
                             TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, i);
                             if (tabLayout != null) {
-                                i = R.ViewIds.shopToolbar;
+                                i = R.id.shopToolbar;
                                 View findChildView2 = ViewBindings.findChildViewById(rootView, i);
                                 if (findChildView2 != null) {
                                     // The included toolbar is bound the same way, so a view
                                     // missing inside it fails inside that nested bind.
                                     NavDrawerToolbarBinding bind2 = NavDrawerToolbarBinding.bind(findChildView2);
-                                    i = R.ViewIds.shopViewPager;
+                                    i = R.id.shopViewPager;
                                     ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, i);
                                     if (viewPager2 != null) {
                                         return new FragmentShopBinding((CoordinatorLayout) rootView, appBarLayout, relativeLayout, gSErrorRetryView, bind, searchBarView, tabLayout, bind2, viewPager2);

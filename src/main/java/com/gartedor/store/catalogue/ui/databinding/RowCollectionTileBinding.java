@@ -40,10 +40,10 @@ public final class RowCollectionTileBinding {
 
     @NonNull
     public static RowCollectionTileBinding bind(@NonNull View rootView) {
-        int i = R.ViewIds.collectionImageView;
+        int i = R.id.collectionImageView;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
         if (imageView != null) {
-            i = R.ViewIds.collectionTitle;
+            i = R.id.collectionTitle;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView != null) {
                 CardView cardView = (CardView) rootView;

@@ -45,14 +45,14 @@ public final class ShopCategoryPageViewBinding {
 
     @NonNull
     public static ShopCategoryPageViewBinding bind(@NonNull View rootView) {
-        int i = R.ViewIds.contentContainer;
+        int i = R.id.contentContainer;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
         if (linearLayout != null) {
-            i = R.ViewIds.featureBannerView;
+            i = R.id.featureBannerView;
             CompFeaturedBannerView compFeaturedBannerView = (CompFeaturedBannerView) ViewBindings.findChildViewById(rootView, i);
             if (compFeaturedBannerView != null) {
                 NestedScrollView nestedScrollView = (NestedScrollView) rootView;
-                i = R.ViewIds.subCategoryRecyclerView;
+                i = R.id.subCategoryRecyclerView;
                 RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
                 if (recyclerView != null) {
                     // The root is passed both as rootView and as nestedScrollView.

@@ -36,10 +36,10 @@ public final class ShopCollectionTilesGridViewBinding {
 
     @NonNull
     public static ShopCollectionTilesGridViewBinding bind(@NonNull View rootView) {
-        int i = R.ViewIds.collectionsGridView;
+        int i = R.id.collectionsGridView;
         GridLayout gridLayout = (GridLayout) ViewBindings.findChildViewById(rootView, i);
         if (gridLayout != null) {
-            i = R.ViewIds.shopCollectionTitle;
+            i = R.id.shopCollectionTitle;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView != null) {
                 return new ShopCollectionTilesGridViewBinding((LinearLayout) rootView, gridLayout, textView);

@@ -40,13 +40,13 @@ public final class ShopSubcategoryCardViewBinding {
 
     @NonNull
     public static ShopSubcategoryCardViewBinding bind(@NonNull View rootView) {
-        int i = R.ViewIds.shopSubCategoryCardView;
+        int i = R.id.shopSubCategoryCardView;
         CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, i);
         if (cardView != null) {
-            i = R.ViewIds.shopSubCategoryCardViewList;
+            i = R.id.shopSubCategoryCardViewList;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
             if (linearLayout != null) {
-                i = R.ViewIds.shopSubCategoryTitle;
+                i = R.id.shopSubCategoryTitle;
                 TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (textView != null) {
                     return new ShopSubcategoryCardViewBinding((LinearLayout) rootView, cardView, linearLayout, textView);

@@ -1,6 +1,6 @@
 package com.gartedor.store.consent.data.repository;
 
-import Qd.b_2;
+import com.gartedor.store.foundations.time.TimeProvider;
 
 import com.gartedor.store.consent.data.ConsentProxyApi;
 import com.gartedor.store.consent.data.authentication.ConsentAuthorisationTokenProvider;
@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Factory for DefaultConsentRepository. It holds six providers, including one for b_2 as the time
+ * Factory for DefaultConsentRepository. It holds six providers, including one for TimeProvider as the time
  * source, and resolves none of them until get().
  */
 public final class DefaultConsentRepository_Factory implements Factory<DefaultConsentRepository> {
@@ -24,7 +24,7 @@ public final class DefaultConsentRepository_Factory implements Factory<DefaultCo
 
   private final Provider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider;
 
-  private final Provider<b_2> timeProvider;
+  private final Provider<TimeProvider> timeProvider;
 
   private final Provider<ConsentPreferenceStorage> consentPreferenceStorageProvider;
 
@@ -33,7 +33,7 @@ public final class DefaultConsentRepository_Factory implements Factory<DefaultCo
       Provider<ConsentResultMapper> mapperProvider,
       Provider<ConsentUserAgentProvider> consentUserAgentProvider,
       Provider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
-      Provider<b_2> timeProvider,
+      Provider<TimeProvider> timeProvider,
       Provider<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
     this.consentProxyApiProvider = consentProxyApiProvider;
     this.mapperProvider = mapperProvider;
@@ -60,18 +60,18 @@ public final class DefaultConsentRepository_Factory implements Factory<DefaultCo
       Provider<ConsentResultMapper> mapperProvider,
       Provider<ConsentUserAgentProvider> consentUserAgentProvider,
       Provider<ConsentAuthorisationTokenProvider> consentAuthorisationTokenProvider,
-      Provider<b_2> timeProvider,
+      Provider<TimeProvider> timeProvider,
       Provider<ConsentPreferenceStorage> consentPreferenceStorageProvider) {
     return new DefaultConsentRepository_Factory(consentProxyApiProvider, mapperProvider, consentUserAgentProvider, consentAuthorisationTokenProvider, timeProvider, consentPreferenceStorageProvider);
   }
 
   /**
-   * Builds the repository from already resolved dependencies. The b_2 value is passed through
+   * Builds the repository from already resolved dependencies. The TimeProvider value is passed through
    * unchanged as time.
    */
   public static DefaultConsentRepository newInstance(ConsentProxyApi consentProxyApi,
       ConsentResultMapper mapper, ConsentUserAgentProvider consentUserAgentProvider,
-      ConsentAuthorisationTokenProvider consentAuthorisationTokenProvider, b_2 time,
+      ConsentAuthorisationTokenProvider consentAuthorisationTokenProvider, TimeProvider time,
       ConsentPreferenceStorage consentPreferenceStorage) {
     return new DefaultConsentRepository(consentProxyApi, mapper, consentUserAgentProvider, consentAuthorisationTokenProvider, time, consentPreferenceStorage);
   }

@@ -1,20 +1,12 @@
 package com.gartedor.store.data.api.client
 
 import android.content.Context
-import app.request.MutationRequest
-import app.request.QueryRequest
-import app.response.Backoff
-import app.response.Mutation
-import app.response.MutationData
-import app.response.Query
-import app.response.QueryData
-import com.bumptech.glide.request.RequestOptions
-import app.response.ShopifyGraphClient
-import app.response.UserSessionSource
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.GraphClient as ShopifyGraphClient
+import com.shopify.buy3.Storefront
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.OkHttpClient
-import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 
 class DefaultGSShopifyClient(
@@ -36,7 +28,7 @@ class DefaultGSShopifyClient(
         // request made before that throws.
         cachedStoreDomain?.let {
             client = ShopifyGraphClient.build(applicationContext, cachedStoreDomain, shopifyAccessToken) {
-                this.okHttpClient = this@DefaultGSShopifyClient.okHttpClient
+                this.httpClient = this@DefaultGSShopifyClient.okHttpClient
             }
         }
     }
@@ -49,20 +41,20 @@ class DefaultGSShopifyClient(
         // session.
         this.shopifyAccessToken = shopifyAccessToken
         client = ShopifyGraphClient.build(applicationContext, storeDomain, shopifyAccessToken) {
-            okHttpClient = this@DefaultGSShopifyClient.okHttpClient
+            httpClient = this@DefaultGSShopifyClient.okHttpClient
         }
     }
 
-    override suspend fun <Result : Any> doQuerySuspended(
-        query: Query,
-        queryResultMapper: ((UserSessionSource.CartRequest2<QueryData>) -> Result),
+    override suspend fun <Result> doQuerySuspended(
+        query: Storefront.QueryRootQuery,
+        queryResultMapper: ((GraphCallResult.Success<Storefront.QueryRoot>) -> Result),
     ): Result {
         return suspendCancellableCoroutine { continuation ->
             requestFromShopifyClient(query) { response ->
                 try {
                     // The mapper runs only on a CartRequest2 response; a throw from it is caught
                     // below and cancels the coroutine with that exception.
-                    val result = (response as? UserSessionSource.CartRequest2)?.let { queryResultMapper.invoke(it) }
+                    val result = (response as? GraphCallResult.Success)?.let { queryResultMapper.invoke(it) }
                     emitResponse(result, response, continuation)
                 } catch (exception: Throwable) {
                     continuation.cancel(exception)
@@ -71,14 +63,14 @@ class DefaultGSShopifyClient(
         }
     }
 
-    override suspend fun <Result : Any> doMutation(
-        query: Mutation,
-        queryResultMapper: ((UserSessionSource.CartRequest2<MutationData>) -> Result),
+    override suspend fun <Result> doMutation(
+        query: Storefront.MutationQuery,
+        queryResultMapper: ((GraphCallResult.Success<Storefront.Mutation>) -> Result),
     ): Result {
         return suspendCancellableCoroutine { continuation ->
             requestFromShopifyClient(query) { response ->
                 try {
-                    val result = (response as? UserSessionSource.CartRequest2)?.let { queryResultMapper.invoke(it) }
+                    val result = (response as? GraphCallResult.Success)?.let { queryResultMapper.invoke(it) }
                     emitResponse(result, response, continuation)
                 } catch (exception: Throwable) {
                     continuation.cancel(exception)
@@ -91,49 +83,38 @@ class DefaultGSShopifyClient(
      * Retries are set to zero, so a failed mutation reaches the caller once and is never resent
      * here.
      */
-    private fun requestFromShopifyClient(mutationQuery: Mutation, callbackFunction: (UserSessionSource<MutationData>) -> Unit) {
-        with(client) {
-            MutationRequest(mutationQuery, serverUrl, httpClient, executor).execute(
-                options = RequestOptions(retryCount = 0, timeout = TimeUnit.MILLISECONDS.toMillis(0), backoff = Backoff.DEFAULT),
-                callback = callbackFunction,
-            )
-        }
+    private fun requestFromShopifyClient(mutationQuery: Storefront.MutationQuery, callbackFunction: (GraphCallResult<Storefront.Mutation>) -> Unit) {
+        client.mutateGraph(mutationQuery).enqueue(callback = callbackFunction)
     }
 
     /**
-     * Unlike a mutation, a query request also receives the client's HTTP config and cache.
+     * A query is sent the same way, with no retries either.
      */
-    private fun requestFromShopifyClient(query: Query, callbackFunction: (UserSessionSource<QueryData>) -> Unit) {
-        with(client) {
-            QueryRequest(query, serverUrl, httpClient, executor, httpConfig, clientCache).execute(
-                options = RequestOptions(retryCount = 0, timeout = TimeUnit.MILLISECONDS.toMillis(0), backoff = Backoff.DEFAULT),
-                callback = callbackFunction,
-            )
-        }
+    private fun requestFromShopifyClient(query: Storefront.QueryRootQuery, callbackFunction: (GraphCallResult<Storefront.QueryRoot>) -> Unit) {
+        client.queryGraph(query).enqueue(callback = callbackFunction)
     }
 
     /**
      * Every response path either resumes or cancels the continuation exactly once, so the
      * suspended caller always finishes.
      */
-    private fun <Response : Any> emitResponse(
+    private fun <Response> emitResponse(
         result: Response?,
-        response: UserSessionSource<*>,
+        response: GraphCallResult<*>,
         continuation: CancellableContinuation<Response>,
     ) {
         when (response) {
-            is UserSessionSource.CartRequest2 -> {
+            is GraphCallResult.Success -> {
                 if (result != null) {
                     return continuation.resume(result)
-                } else if (response.error.hasMessage) {
-                    continuation.cancel(Throwable(response.error.message()))
+                } else if (response.response.hasErrors) {
+                    continuation.cancel(Throwable(response.response.formattedErrorMessage))
                 } else {
                     continuation.cancel(UnknownError())
                 }
             }
 
-            is UserSessionSource.Failure -> continuation.cancel(response.exception)
-            else -> continuation.cancel(UnknownError())
+            is GraphCallResult.Failure -> continuation.cancel(response.error)
         }
     }
 }

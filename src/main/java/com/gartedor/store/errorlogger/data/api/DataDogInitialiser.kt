@@ -10,7 +10,7 @@ import com.datadog.android.rum.RumConfiguration
 import com.datadog.android.trace.Trace
 import com.datadog.android.trace.TraceConfiguration
 
-internal object DataDogInitialiser {
+object DataDogInitialiser {
 
     fun initialise(
         applicationContext: Context,

@@ -152,7 +152,6 @@ private fun CountdownContent(
                                 .padding(bottom = Dimens.spacingLarge),
                     ),
                     stringResource(R.string.COUNTDOWN_NOTIFYYOU),
-                    0,
                 )
             }
         }

@@ -20,7 +20,7 @@ import ui.theme.LocalThemeColors
 import com.gartedor.designsystem.organisms.inbox.model.InboxUICard
 import androidx.compose.ui.layout.ContentScale
 import app.ui.GSText
-import textcomponents.GSTextParams
+import app.ui.GSTextProperties as GSTextParams
 import ui.theme.Dimens
 import ui.theme.TextStyles
 
@@ -111,9 +111,9 @@ fun CompLoyaltyForYouContentCards(
     modifier: Modifier = Modifier,
 ) {
     CompLoyaltyForYouHorizontalPager(
-        data = contentCards,
-        onContentCardClick = onContentCardClick,
-        content = { card -> CompLoyaltyForYouContentCard(card = card) },
+        pages = contentCards,
+        onPageClick = onContentCardClick,
+        pageContent = { card -> CompLoyaltyForYouContentCard(card = card) },
         modifier = modifier,
     )
 }

@@ -171,7 +171,7 @@ private fun RowScope.CompPagerProgressBar(
         progress = animatedProgress,
         modifier = modifier.weight(1f),
         backgroundColor = LocalThemeColors.current.primary.copy(alpha = 0.12f),
-        color = LocalThemeColors.current.primary,
+        progressColor = LocalThemeColors.current.primary,
         height = 1.2.dp
     )
 }

@@ -26,7 +26,7 @@ import com.gartedor.store.designsystem.components.RichText
 import com.gartedor.store.home.presentation.model.SlimLineBannerItem
 import app.ui.ButtonState
 import app.ui.GSTextModifier
-import ui.TertiaryPillButton
+import app.ui.TertiaryPillButton
 import app.ui.TypographyText
 import ui.theme.Dimens
 import ui.theme.TextStyles
@@ -60,7 +60,7 @@ fun CompSlimLineBanner(slimLineBannerItem: SlimLineBannerItem, onNavigate: (Stri
                 .layoutId("column")
                 .padding(Dimens.spacing, Dimens.padding)
         ) {
-            TypographyText.Marketing(
+            TypographyText.showHeadline(
                 GSTextModifier(
                     color = gartedorWhite,
                     textAlign = TextAlign.Center,
@@ -76,9 +76,9 @@ fun CompSlimLineBanner(slimLineBannerItem: SlimLineBannerItem, onNavigate: (Stri
                 RichText(
                     text = slimLineBannerItem.richTextDescription,
                     style = TextStyles.body,
-                    onClick = onNavigate,
-                    textColor = gartedorWhite,
-                    modifier = GSTextModifier(
+                    onNavigate = onNavigate,
+                    color = gartedorWhite,
+                    options = GSTextModifier(
                         textAlign = TextAlign.Center,
                     )
                 )
@@ -111,12 +111,11 @@ fun CompSlimLineBanner(slimLineBannerItem: SlimLineBannerItem, onNavigate: (Stri
             }
             if (slimLineBannerItem.termsAndConditions.isNotEmpty()) {
                 Spacer(modifier = Modifier.height(Dimens.spacing))
-                TypographyText.Legal(
+                TypographyText.showCaption(
                     GSTextModifier(
                         color = gartedorGreyD,
                     ),
                     slimLineBannerItem.termsAndConditions,
-                    0
                 )
             }
         }

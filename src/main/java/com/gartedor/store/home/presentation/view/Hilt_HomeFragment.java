@@ -53,7 +53,7 @@ public abstract class Hilt_HomeFragment extends Fragment implements GeneratedCom
       if (this.componentContext == null) {
          // Built only once. Later attaches reuse this wrapper, which is why onAttach checks that
          // the activity has not changed.
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_HomeFragment extends Fragment implements GeneratedCom
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflaters are wrapped too, so that views inflated by this fragment see the component
       // context.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

@@ -71,7 +71,7 @@ private fun YourEditImagesViewContent(
                 // first url is kept for the raised bottom image.
                 GSImage(
                     modifier = Modifier.size(topGalleryImageWidth),
-                    url = imageUrls[1],
+                    imageUrl = imageUrls[1],
                     options = GSImageOptions(ContentScale.Crop),
                 )
 
@@ -79,7 +79,7 @@ private fun YourEditImagesViewContent(
 
                 GSImage(
                     modifier = Modifier.size(galleryImageHeight),
-                    url = imageUrls[2],
+                    imageUrl = imageUrls[2],
                     options = GSImageOptions(ContentScale.Crop),
                 )
             }
@@ -102,7 +102,7 @@ private fun YourEditImagesViewContent(
                 // follows the image bounds.
                 GSImage(
                     modifier = Modifier.size(bottomImageWidth),
-                    url = imageUrls[0],
+                    imageUrl = imageUrls[0],
                     options = GSImageOptions(ContentScale.Crop),
                 )
             }

@@ -46,15 +46,14 @@ internal fun GSErrorRetryView(
         // Header text fills the width and is centred so it lines up under the centred icon. The
         // vertical padding spaces it from the icon and the button.
         TypographyText.showHeader(
-            text = GSTextModifier(
+            options = GSTextModifier(
                 modifier = Modifier
                     .fillMaxWidth(1f)
                     .padding(vertical = Dimens.verticalPadding),
                 textAlign = TextAlign.Center,
                 color = data.errorTextColor
             ),
-            header = stringResource(id = data.errorMessageResId),
-            0
+            text = stringResource(id = data.errorMessageResId),
         )
         PillButton(
             modifier = Modifier

@@ -20,22 +20,22 @@ object LoyaltyText {
     fun Heading6XL(textModifier: GSTextModifier = GSTextModifier(), text: String) {
         // uppercase() follows the default locale of the device, so the same text can come out
         // differently across locales.
-        BasicText(text = text.uppercase(), textModifier = textModifier, style = LoyaltyTypography.heading6XL, color = LocalThemeColors.current.textColor)
+        BasicText(text = text.uppercase(), textModifier = textModifier, style = LoyaltyTypography.Heading6XL, color = LocalThemeColors.current.textColor)
     }
 
     @Composable
     fun Heading5XL(textModifier: GSTextModifier = GSTextModifier(), text: String) {
-        BasicText(text = text.uppercase(), textModifier = textModifier, style = LoyaltyTypography.heading5XL, color = LocalThemeColors.current.textColor)
+        BasicText(text = text.uppercase(), textModifier = textModifier, style = LoyaltyTypography.Heading5XL, color = LocalThemeColors.current.textColor)
     }
 
     @Composable
     fun Heading5XS(textModifier: GSTextModifier = GSTextModifier(), text: String) {
-        BasicText(text = text.uppercase(), textModifier = textModifier, style = LoyaltyTypography.heading5XS, color = LocalThemeColors.current.textColor)
+        BasicText(text = text.uppercase(), textModifier = textModifier, style = LoyaltyTypography.Heading5XS, color = LocalThemeColors.current.textColor)
     }
 
     @Composable
     fun Heading4XL(textModifier: GSTextModifier = GSTextModifier(), text: String) {
-        BasicText(text = text.uppercase(), textModifier = textModifier, style = LoyaltyTypography.heading4XL, color = LocalThemeColors.current.textColor)
+        BasicText(text = text.uppercase(), textModifier = textModifier, style = LoyaltyTypography.Heading4XL, color = LocalThemeColors.current.textColor)
     }
 
     @Composable

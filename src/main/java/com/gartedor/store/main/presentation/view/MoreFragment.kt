@@ -433,7 +433,7 @@ class MoreFragment : Hilt_MoreFragment(R.layout.fragment_more) {
         binding.accountMenuFooter.accountFooterMemberSince.apply {
             // The member-since text is only ever shown for logged-in users; the guest path hides
             // it.
-            text = getString(R.string.COMMON_MEMBERSINCE, accountData.memberSince)
+            text = getString(R.string.COMMON_MEMBERSINCE, accountData.getMemberSince())
             visibility = View.VISIBLE
         }
         updateAppVersion()

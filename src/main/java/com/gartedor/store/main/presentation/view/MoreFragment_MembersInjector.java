@@ -5,7 +5,7 @@ import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
 import com.gartedor.store.foundations.time.DateTimeUtil;
 import com.gartedor.store.main.presentation.navigation.MoreNavigator;
 import com.gartedor.store.support.view.SupportChatLauncher;
-import com.gartedor.store.universallogin.presentation.view.UniversalLogoutLauncher;
+import com.gartedor.store.main.presentation.view.UniversalLogoutLauncher;
 
 import dagger.internal.Provider;
 

@@ -18,7 +18,7 @@ import com.gartedor.coreui.components.GSErrorRetryView;
 import com.gartedor.store.account.presentation.view.AccountHeaderView;
 import com.gartedor.store.account.ui.databinding.AccountFooterBinding;
 import com.gartedor.store.businessnotifications.presentation.view.BusinessNotificationsComponent;
-import com.gartedor.store.main.ui.AppResources2;
+import com.gartedor.store.main.ui.R;
 import com.gartedor.store.presentation.components.GartedorIconButton;
 
 /**
@@ -157,81 +157,81 @@ public final class FragmentMoreBinding {
         View accountMenuFooter;
         // This int is reused as the id of the current lookup, so on failure it holds exactly the
         // id that was missing and the error names that view.
-        int aboutUsMenuItem = AppResources2.ViewIds.aboutUsMenuItem;
+        int aboutUsMenuItem = R.id.aboutUsMenuItem;
         GartedorIconButton aboutUsMenuItem2 = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
         if (aboutUsMenuItem2 != null) {
-            aboutUsMenuItem = AppResources2.ViewIds.accountContentView;
+            aboutUsMenuItem = R.id.accountContentView;
             NestedScrollView accountContentView = (NestedScrollView) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
             if (accountContentView != null) {
-                aboutUsMenuItem = AppResources2.ViewIds.account_error_view;
+                aboutUsMenuItem = R.id.account_error_view;
                 GSErrorRetryView accountErrorView = (GSErrorRetryView) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                 if (accountErrorView != null) {
-                    aboutUsMenuItem = AppResources2.ViewIds.accountHeaderControl;
+                    aboutUsMenuItem = R.id.accountHeaderControl;
                     AccountHeaderView accountHeaderControl = (AccountHeaderView) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                     // Assigning the id inside the condition keeps the tracked id correct if the
                     // footer lookup is the one that fails.
-                    if (accountHeaderControl != null && (accountMenuFooter = ViewBindings.findChildViewById(rootView, (aboutUsMenuItem = AppResources2.ViewIds.accountMenuFooter))) != null) {
+                    if (accountHeaderControl != null && (accountMenuFooter = ViewBindings.findChildViewById(rootView, (aboutUsMenuItem = R.id.accountMenuFooter))) != null) {
                         // Binding the footer here means a missing child inside the footer fails in
                         // AccountFooterBinding, not in this method.
                         AccountFooterBinding accountMenuFooter2 = AccountFooterBinding.bind(accountMenuFooter);
-                        aboutUsMenuItem = AppResources2.ViewIds.account_progress_bar;
+                        aboutUsMenuItem = R.id.account_progress_bar;
                         ProgressBar accountProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                         if (accountProgressBar != null) {
-                            aboutUsMenuItem = AppResources2.ViewIds.addressBookMenuItem;
+                            aboutUsMenuItem = R.id.addressBookMenuItem;
                             GartedorIconButton addressBookMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                             if (addressBookMenuItem != null) {
-                                aboutUsMenuItem = AppResources2.ViewIds.businessNotifications;
+                                aboutUsMenuItem = R.id.businessNotifications;
                                 BusinessNotificationsComponent businessNotifications = (BusinessNotificationsComponent) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                 if (businessNotifications != null) {
-                                    aboutUsMenuItem = AppResources2.ViewIds.featured_items_linear_layout;
+                                    aboutUsMenuItem = R.id.featured_items_linear_layout;
                                     LinearLayout featuredItemsLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                     if (featuredItemsLinearLayout != null) {
-                                        aboutUsMenuItem = AppResources2.ViewIds.loginButton;
+                                        aboutUsMenuItem = R.id.loginButton;
                                         MaterialButton loginButton = (MaterialButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                         if (loginButton != null) {
-                                            aboutUsMenuItem = AppResources2.ViewIds.makeABookingMenuItem;
+                                            aboutUsMenuItem = R.id.makeABookingMenuItem;
                                             GartedorIconButton makeABookingMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                             if (makeABookingMenuItem != null) {
-                                                aboutUsMenuItem = AppResources2.ViewIds.moreRetailTitle;
+                                                aboutUsMenuItem = R.id.moreRetailTitle;
                                                 TextView moreRetailTitle = (TextView) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                 if (moreRetailTitle != null) {
-                                                    aboutUsMenuItem = AppResources2.ViewIds.myBookingMenuItem;
+                                                    aboutUsMenuItem = R.id.myBookingMenuItem;
                                                     GartedorIconButton myBookingMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                     if (myBookingMenuItem != null) {
-                                                        aboutUsMenuItem = AppResources2.ViewIds.myDetailsMenuItem;
+                                                        aboutUsMenuItem = R.id.myDetailsMenuItem;
                                                         GartedorIconButton myDetailsMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                         if (myDetailsMenuItem != null) {
-                                                            aboutUsMenuItem = AppResources2.ViewIds.myOrdersMenuItem;
+                                                            aboutUsMenuItem = R.id.myOrdersMenuItem;
                                                             GartedorIconButton myOrdersMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                             if (myOrdersMenuItem != null) {
-                                                                aboutUsMenuItem = AppResources2.ViewIds.referAFriendMenuItem;
+                                                                aboutUsMenuItem = R.id.referAFriendMenuItem;
                                                                 GartedorIconButton referAFriendMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                 if (referAFriendMenuItem != null) {
-                                                                    aboutUsMenuItem = AppResources2.ViewIds.registerButton;
+                                                                    aboutUsMenuItem = R.id.registerButton;
                                                                     MaterialButton registerButton = (MaterialButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                     if (registerButton != null) {
-                                                                        aboutUsMenuItem = AppResources2.ViewIds.retailNotificationDot;
+                                                                        aboutUsMenuItem = R.id.retailNotificationDot;
                                                                         ImageView retailNotificationDot = (ImageView) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                         if (retailNotificationDot != null) {
-                                                                            aboutUsMenuItem = AppResources2.ViewIds.settingsMenuItem;
+                                                                            aboutUsMenuItem = R.id.settingsMenuItem;
                                                                             GartedorIconButton settingsMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                             if (settingsMenuItem != null) {
-                                                                                aboutUsMenuItem = AppResources2.ViewIds.signOutMenuItem;
+                                                                                aboutUsMenuItem = R.id.signOutMenuItem;
                                                                                 GartedorIconButton signOutMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                                 if (signOutMenuItem != null) {
-                                                                                    aboutUsMenuItem = AppResources2.ViewIds.socialMenuItem;
+                                                                                    aboutUsMenuItem = R.id.socialMenuItem;
                                                                                     GartedorIconButton socialMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                                     if (socialMenuItem != null) {
-                                                                                        aboutUsMenuItem = AppResources2.ViewIds.supportMenuItem;
+                                                                                        aboutUsMenuItem = R.id.supportMenuItem;
                                                                                         GartedorIconButton supportMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                                         if (supportMenuItem != null) {
-                                                                                            aboutUsMenuItem = AppResources2.ViewIds.supportNotificationDot;
+                                                                                            aboutUsMenuItem = R.id.supportNotificationDot;
                                                                                             ImageView supportNotificationDot = (ImageView) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                                             if (supportNotificationDot != null) {
-                                                                                                aboutUsMenuItem = AppResources2.ViewIds.supportSection;
+                                                                                                aboutUsMenuItem = R.id.supportSection;
                                                                                                 LinearLayout supportSection = (LinearLayout) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                                                 if (supportSection != null) {
-                                                                                                    aboutUsMenuItem = AppResources2.ViewIds.whatsOnMenuItem;
+                                                                                                    aboutUsMenuItem = R.id.whatsOnMenuItem;
                                                                                                     GartedorIconButton whatsOnMenuItem = (GartedorIconButton) ViewBindings.findChildViewById(rootView, aboutUsMenuItem);
                                                                                                     if (whatsOnMenuItem != null) {
                                                                                                         // The cast needs the root passed in to be a
@@ -294,7 +294,7 @@ public final class FragmentMoreBinding {
      */
     @NonNull
     public static FragmentMoreBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources2.layout.fragment_more, parent, false);
+        View root = inflater.inflate(R.layout.fragment_more, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,7 +11,7 @@ import android.widget.Space;
 
 import androidx.annotation.NonNull;
 
-import com.gartedor.store.main.ui.AppResources2;
+import com.gartedor.store.main.ui.R;
 
 /**
  * Holds the two views of fragment_web_contingency; both are checked before construction so neither
@@ -40,10 +40,10 @@ public final class FragmentWebContingencyBinding {
      */
     @NonNull
     public static FragmentWebContingencyBinding bind(@NonNull View rootView) {
-        int statusBarSpacer = AppResources2.ViewIds.status_bar_spacer;
+        int statusBarSpacer = R.id.status_bar_spacer;
         Space statusBarSpacer2 = (Space) ViewBindings.findChildViewById(rootView, statusBarSpacer);
         if (statusBarSpacer2 != null) {
-            statusBarSpacer = AppResources2.ViewIds.web_contingency;
+            statusBarSpacer = R.id.web_contingency;
             WebView webContingency = (WebView) ViewBindings.findChildViewById(rootView, statusBarSpacer);
             if (webContingency != null) {
                 // The root passed in must be a LinearLayout or the cast throws ClassCastException.
@@ -75,7 +75,7 @@ public final class FragmentWebContingencyBinding {
      */
     @NonNull
     public static FragmentWebContingencyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources2.layout.fragment_web_contingency, parent, false);
+        View root = inflater.inflate(R.layout.fragment_web_contingency, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.gartedor.store.catalogue.presentation.view.FeatureBannerView;
-import com.gartedor.store.main.ui.AppResources2;
+import com.gartedor.store.main.ui.R;
 
 /**
  * This layout is a single FeatureBannerView with no child ids, so binding only wraps the root.
@@ -54,7 +54,7 @@ public final class ViewItemMoreSectionBinding {
      */
     @NonNull
     public static ViewItemMoreSectionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources2.layout.view_item_more_section, parent, false);
+        View root = inflater.inflate(R.layout.view_item_more_section, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -38,7 +38,7 @@ class ChildGuestMarketingPreferencesFragment : Hilt_ChildGuestMarketingPreferenc
      * the fragment; building it during field initialisation would touch the lateinit before
      * assignment.
      */
-    private val guestMarketingPreferencesScreen by lazy {
+    private val guestMarketingPreferencesScreen: GuestMarketingPreferencesScreen by lazy {
         GuestMarketingPreferencesScreen(
             viewModel,
             errorLogger,

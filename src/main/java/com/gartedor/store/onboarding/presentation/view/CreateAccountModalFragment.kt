@@ -20,7 +20,6 @@ import com.gartedor.coreui.components.modal.GSModalConfig
 import com.gartedor.coreui.extensions.addTextListeners
 import com.gartedor.coreui.keyboard.hideKeyboard
 import com.gartedor.coreui.util.autoCleared
-import com.gartedor.store.app.extensions.makeLink
 import com.gartedor.store.app.extensions.makeLinks
 import com.gartedor.store.app.extensions.showAlertDialog
 import com.gartedor.store.onboarding.presentation.navigation.CreateAccountNavigator
@@ -114,7 +113,7 @@ internal class CreateAccountModalFragment : Hilt_CreateAccountModalFragment() {
 
     private fun setUpEmail(createAccountNavData: CreateAccountNavData?) {
         createAccountNavData?.let {
-            binding.createAccountEmailInputText.setText(it.email)
+            binding.createAccountEmailInputText.text = it.email
         }
     }
 
@@ -217,7 +216,7 @@ internal class CreateAccountModalFragment : Hilt_CreateAccountModalFragment() {
             context = requireContext(),
             date = binding.createAccountDateOfBirthInputText.text,
             callback = pickerListener,
-            showDate = true
+            minimumAge = true
         )
     }
 
@@ -243,7 +242,7 @@ internal class CreateAccountModalFragment : Hilt_CreateAccountModalFragment() {
         setText(terms)
         makeLinks(
             listOf(appTerms to appTermsClickListener, privacyPolicy to privacyPolicyListener),
-            isBold = true,
+            boldLinks = true,
             underlineLinks = true
         )
     }
@@ -255,13 +254,14 @@ internal class CreateAccountModalFragment : Hilt_CreateAccountModalFragment() {
         val loginText = getString(R.string.COMMON_LOGIN)
 
         setText(fullText)
-        makeLink(
-            text = loginText,
-            linkInteractionListener = View.OnClickListener {
-                createAccountNavigator.showLoginFromOnboarding(this@CreateAccountModalFragment)
-            },
-            isBold = false,
-            underlineLink = true
+        makeLinks(
+            listOf(
+                loginText to View.OnClickListener {
+                    createAccountNavigator.showLoginFromOnboarding(this@CreateAccountModalFragment)
+                }
+            ),
+            boldLinks = false,
+            underlineLinks = true
         )
     }
 
@@ -275,14 +275,14 @@ internal class CreateAccountModalFragment : Hilt_CreateAccountModalFragment() {
         // Both listeners revalidate the whole form, so any field change sends all five current
         // values to the view model.
         view.editText.addTextListeners(
-            { validateForm(binding) },
-            { validateForm(binding) }
+            validateFunc = { validateForm(binding) },
+            validateInProgFunc = { validateForm(binding) }
         )
     }
 
     private fun showWebView(title: String, url: String) {
         createAccountNavigator.showWebUrlFromCreateAccount(
-            modal = this,
+            fragment = this,
             webNavData = WebModalNavData(
                 url = url,
                 title = title

@@ -56,8 +56,8 @@ class ForgottenPasswordFragment : Hilt_ForgottenPasswordFragment() {
         emailInput.setHint(R.string.COMMON_EMAILADDRESS)
         val editText = emailInput.editText
         editText.addTextListeners(
-            onTextEdited = { validateForm() },
-            onTextChanged = { validateForm() }
+            validateFunc = { validateForm() },
+            validateInProgFunc = { validateForm() }
         )
         // The keyboard action requests the reset directly, without checking the button's enabled
         // state, so the view model is relied on to ignore an invalid form.

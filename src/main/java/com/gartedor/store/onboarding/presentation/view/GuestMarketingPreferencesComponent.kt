@@ -188,7 +188,7 @@ private fun MarketingAgreementBodyText(errorLogger: ErrorLogger, onPrivacyPolicy
             )
         } else {
             val errorMessage = "No Matching String ($term1) Found in ($terms)"
-            errorLogger.logError(error = Throwable(errorMessage), message = errorMessage)
+            errorLogger.logError(throwable = Throwable(errorMessage), message = errorMessage)
         }
     }
 

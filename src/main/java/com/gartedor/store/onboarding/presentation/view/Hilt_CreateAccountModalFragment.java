@@ -73,9 +73,9 @@ public abstract class Hilt_CreateAccountModalFragment extends GSModalFragment im
     if (componentContext == null) {
       // Built once only; later calls keep the first wrapper, so a re-attach to another host would
       // still see the old one.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Whether the getContext fix is turned off for this context
-      disableGetContextFix = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_CreateAccountModalFragment extends GSModalFragment im
     // other host trips the check.
     boolean isCreatedFromModule = wrappedContext == null
         || FragmentComponentManager.findActivity(wrappedContext) == activity;
-    Ja.D0_2.b(isCreatedFromModule,
+    dagger.hilt.internal.Preconditions.checkState(isCreatedFromModule,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -114,7 +114,7 @@ public abstract class Hilt_CreateAccountModalFragment extends GSModalFragment im
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated by this fragment see the wrapped context.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override

@@ -35,8 +35,8 @@ import modifiers.clickableArea
 import ui.theme.Dimens
 import app.ui.ButtonState
 import app.ui.GSTextModifier
-import ui.SecondaryPillButton
-import ui.TertiaryPillButton
+import app.ui.SecondaryPillButton
+import app.ui.TertiaryPillButton
 import app.ui.TypographyText
 
 @Composable
@@ -53,7 +53,7 @@ fun Header(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        GartedorTextLogo(text = "", color = gartedorWhite)
+        GartedorTextLogo(contentDescription = "", color = gartedorWhite)
 
         // Clip comes before background and the click area so both the fill and the touch target
         // take the circular shape.
@@ -151,7 +151,7 @@ fun ButtonArea(
 
     ) {
         TypographyText.showBody(
-            modifier = GSTextModifier(
+            options = GSTextModifier(
                 color = gartedorWhite,
                 textAlign = TextAlign.Center
             ),

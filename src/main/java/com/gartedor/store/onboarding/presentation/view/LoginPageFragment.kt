@@ -31,15 +31,15 @@ class LoginPageFragment : Hilt_LoginPageFragment() {
     @Composable
     override fun ModalContent() {
         LoginScreen(
-            onChangeEmail = ::emailChanged,
-            onChangePassword = ::passwordChanged,
+            loginValidate = ::emailChanged,
+            passwordValidate = ::passwordChanged,
             onLoginClick = {
                 hideKeyboard()
                 loginViewModel.login()
             },
             forgotPasswordClick = ::openForgottenPassword,
-            onClickCreateAccount = ::openCreateAccount,
-            screenState = loginViewModel.state,
+            signupClick = ::openCreateAccount,
+            stateFlow = loginViewModel.state as kotlinx.coroutines.flow.StateFlow<LoginViewModel.UiState>,
             emailFocusChanged = { loginViewModel.changeEmailFocus(it) }
         )
     }

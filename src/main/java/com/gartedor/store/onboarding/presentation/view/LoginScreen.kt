@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 import ui.theme.LocalColors as LocalColours
 
-import textcomponents.TextComponent
+import app.ui.AppText as TextComponent
 import app.ui.TextParams
 
 import ui.theme.Spacing
@@ -127,14 +127,13 @@ private fun EmailField(
     state: LoginViewModel.UiState
 ) {
     InputTextView(
-        keyboardType = KeyboardType.Email,
-        customInputType = CustomInputType.EMAIL,
-        inputType = Username,
-        accessibilityLabel = stringResource(id = R.string.cd_login_email_address),
+        inputType = CustomInputType.EMAIL,
+        autofillType = Username,
+        contentDescription = stringResource(id = R.string.cd_login_email_address),
         hint = stringResource(id = R.string.COMMON_EMAILADDRESS),
-        errorMessage = state.emailErrorMessage?.let { stringResource(it) },
-        onValueChange = onEmailChange,
-        onFocusChanged = onFocusChanged
+        error = state.emailErrorMessage?.let { stringResource(it) },
+        setText = onEmailChange,
+        focusChangeListener = onFocusChanged
     )
 }
 
@@ -145,14 +144,13 @@ private fun PasswordField(
 ) {
     val title = stringResource(id = R.string.COMMON_PASSWORD)
     InputTextView(
-        keyboardType = KeyboardType.Password,
-        customInputType = CustomInputType.PASSWORD,
-        inputType = Password,
+        inputType = CustomInputType.PASSWORD,
+        autofillType = Password,
         endIcon = EndIcon.PASSWORD,
-        accessibilityLabel = stringResource(id = R.string.cd_login_password),
+        contentDescription = stringResource(id = R.string.cd_login_password),
         hint = title,
-        onValueChange = onPasswordChange,
-        onFocusChanged = onFocusChanged
+        setText = onPasswordChange,
+        focusChangeListener = onFocusChanged
     )
 }
 
@@ -195,19 +193,19 @@ private fun OnboardingLoadingButton(onClick: () -> Unit, state: LoginViewModel.U
             // The view is enabled only in READY and COMPLETE. LOADING and SHOW_TEXT disable it, so
             // taps made during those states never reach onClick.
             LoginViewModel.UiState.ButtonState.READY -> {
-                view.state = LoadingButton.State.READY
+                view.setState(LoadingButton.State.READY)
                 view.isEnabled = true
             }
             LoginViewModel.UiState.ButtonState.LOADING -> {
-                view.state = LoadingButton.State.LOADING
+                view.setState(LoadingButton.State.LOADING)
                 view.isEnabled = false
             }
             LoginViewModel.UiState.ButtonState.COMPLETE -> {
-                view.state = LoadingButton.State.COMPLETE
+                view.setState(LoadingButton.State.COMPLETE)
                 view.isEnabled = true
             }
             LoginViewModel.UiState.ButtonState.SHOW_TEXT -> {
-                view.state = LoadingButton.State.SHOW_TEXT
+                view.setState(LoadingButton.State.SHOW_TEXT)
                 view.isEnabled = false
             }
         }

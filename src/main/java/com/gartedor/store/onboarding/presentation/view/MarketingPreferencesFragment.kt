@@ -220,9 +220,8 @@ public class MarketingPreferencesFragment :
             // cannot place the link, the message goes to the remote error logger.
             makeLinks(
                 links = listOf(linkString to clickListener),
-                boldStyle = true,
-                allCaps = true,
-                onError = { errorMessage ->
+                boldLinks = true,
+                onMatchingStringError = { errorMessage ->
                     RemoteErrorLogger.logError(errorLogger, Throwable(errorMessage), errorMessage)
                 },
             )

@@ -32,7 +32,7 @@ import com.gartedor.store.designsystem.components.RichText
 import com.gartedor.store.designsystem.components.RichTextLinkModifier
 import com.gartedor.store.onboarding.ui.R
 import modifiers.plainClickable
-import theme.ThemeTypography
+import app.ui.AppText
 import ui.theme.LocalThemeColors
 import app.ui.TextConfig
 import ui.theme.TextStyles
@@ -76,7 +76,7 @@ fun MarketingPreferencesScreen(
             )
             // The entrance delays step by 100 ms in top-to-bottom order: heading 100, body 200,
             // image 300, yes 400, no 500. Keep that sequence when inserting or reordering items.
-            SlideUpAnimation(delayMillis = 300L) {
+            SlideUpAnimation(delay = 300L) {
                 NotifyImage()
             }
             NotifyActions(
@@ -114,11 +114,11 @@ private fun NotifyActions(
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        SlideUpAnimation(delayMillis = 400L) {
+        SlideUpAnimation(delay = 400L) {
             NotifyYesButton(onClick = onSelectYes)
         }
         Spacer(modifier = Modifier.height(32.dp))
-        SlideUpAnimation(delayMillis = 500L) {
+        SlideUpAnimation(delay = 500L) {
             NotifyNoButton(onClick = onSelectNo)
         }
         Spacer(modifier = Modifier.height(32.dp))
@@ -134,11 +134,11 @@ private fun NotifyHeader(
     Column(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        SlideUpAnimation(delayMillis = 100L) {
+        SlideUpAnimation(delay = 100L) {
             NotifyHeading()
         }
         Spacer(Modifier.height(8.dp))
-        SlideUpAnimation(delayMillis = 200L) {
+        SlideUpAnimation(delay = 200L) {
             NotifyBodyText(
                 linkUrl = linkUrl,
                 isTextValid = isTextValid,
@@ -151,7 +151,7 @@ private fun NotifyHeader(
 @Composable
 private fun NotifyHeading() {
     val heading = stringResource(R.string.ONBOARDING_NOTIFICATIONS_HEADING)
-    TextStyles.HeadingText(TextConfig(textAlign = TextAlign.Center), heading, 0)
+    AppText.Heading(TextConfig(textAlign = TextAlign.Center), heading)
 }
 
 @Composable
@@ -184,19 +184,18 @@ private fun NotifyBodyText(
         // The anchor's href is never followed here. Any link tap calls onPrivacyPolicySelected and
         // ignores the clicked value.
         RichText(
-            html = textWithLink,
-            style = ThemeTypography.body,
+            text = textWithLink,
+            style = TextStyles.body,
             color = LocalThemeColors.current.primary,
-            linkModifier = RichTextLinkModifier(
+            modifier = RichTextLinkModifier(
                 color = GartedorBlackA,
-                underlined = true,
-                bold = true,
-                null,
+                isUnderlined = true,
+                isBold = true,
             ),
-            onClick = { _ ->
+            onNavigate = { _ ->
                 onPrivacyPolicySelected()
             },
-            config = TextConfig(
+            options = TextConfig(
                 modifier = Modifier.padding(horizontal = 64.dp),
                 textAlign = TextAlign.Center,
             ),
@@ -231,7 +230,7 @@ private fun NotifyNoButton(
     // Rendered as a clickable label rather than a button, so the decline option is visually
     // lighter than the pill above it. The semantics description replaces the visible text for
     // accessibility.
-    TextStyles.LabelText(
+    AppText.Label(
         TextConfig(
             modifier = Modifier
                 .plainClickable(onClick = { onClick() })

@@ -61,7 +61,7 @@ class NewGuestMarketingPreferencesFragment : Hilt_NewGuestMarketingPreferencesFr
             setContent {
                 MarketingPreferencesScreen(
                     linkUrl = state!!.privacyPolicyLink,
-                    onPrivacyPolicyLinkValidation = { fullText, linkText, linkUrl ->
+                    isTextValid = { fullText, linkText, linkUrl ->
                         viewModel.validatePrivacyPolicyText(fullText, linkText, linkUrl)
                     },
                     onSelectYes = ::onSelectYes,
@@ -80,7 +80,7 @@ class NewGuestMarketingPreferencesFragment : Hilt_NewGuestMarketingPreferencesFr
     private fun onPrivacyPolicySelected() {
         marketingPreferenceNavigator.navigateToPrivacyPolicy(
             fragment = this,
-            privacyPolicyLink = viewModel.state.value!!.privacyPolicyLink,
+            url = viewModel.state.value!!.privacyPolicyLink,
             title = getString(R.string.COMMON_PRIVACYNOTICE),
         )
     }

@@ -33,7 +33,7 @@ class StandaloneGuestMarketingPreferencesFragment : Hilt_StandaloneGuestMarketin
     }
 
     /** Create the preferences screen. */
-    private val guestMarketingPreferencesScreen by lazy {
+    private val guestMarketingPreferencesScreen: GuestMarketingPreferencesScreen by lazy {
         // Built lazily because it reads viewModel and the injected errorLogger, which are only
         // usable after Hilt injection and fragment attachment; constructing it at field
         // initialisation would touch them too early.
@@ -73,8 +73,8 @@ class StandaloneGuestMarketingPreferencesFragment : Hilt_StandaloneGuestMarketin
         savedInstanceState: Bundle?,
     ): View = guestMarketingPreferencesScreen.createView(
         fragment = this,
-        isBottomSheet = true,
-        isViewStateOptional = false,
+        showVideoPlayer = false,
+        showBackButton = false,
     )
 
     /**

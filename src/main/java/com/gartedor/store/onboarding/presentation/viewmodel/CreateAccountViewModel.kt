@@ -13,7 +13,7 @@ import com.gartedor.store.user.domain.usecase.CreateAccount
 import com.gartedor.store.user.domain.usecase.GetStoreUrls
 import com.gartedor.store.userpreferences.domain.entity.UserPreferences
 import com.gartedor.store.userpreferences.domain.usecase.GetUserPreferences
-import either.Either
+import com.gartedor.store.core.result.Result
 import kotlinx.coroutines.launch
 
 class CreateAccountViewModel(
@@ -26,11 +26,11 @@ class CreateAccountViewModel(
     private val getUserPreferences: GetUserPreferences,
     val getStoreUrls: GetStoreUrls,
     private val stopHomeFeedPolling: StopHomeFeedPolling,
-    private val stateDelegate: StateDelegate<State> = StateDelegate(),
-    private val eventDelegate: EventDelegate<ViewEvent> = EventDelegate()
+    private val stateDelegate: StateDelegate<CreateAccountViewModel.State> = StateDelegate(),
+    private val eventDelegate: EventDelegate<CreateAccountViewModel.ViewEvent> = EventDelegate()
 ) : ViewModel(),
-    StateViewModel<State>,
-    EventViewModel<ViewEvent> {
+    StateViewModel<CreateAccountViewModel.State>,
+    EventViewModel<CreateAccountViewModel.ViewEvent> {
 
     sealed class State {
 
@@ -86,7 +86,7 @@ class CreateAccountViewModel(
                 // so a second tap while the request is in flight finds CreatingAccount and does
                 // nothing; one form submits at most one request at a time.
                 when (val result = createAccount.invoke(viewState.createAccountUsecaseRequest)) {
-                    is Either.Right -> {
+                    is Result.Success -> {
                         // Polling is stopped in its own coroutine before switching to the created state
                         viewModelScope.launch {
                             // Polling is stopped before the created state is published, so
@@ -98,12 +98,12 @@ class CreateAccountViewModel(
                             stateDelegate.updateState { State.AccountCreated(getUserPreferences.invoke()) }
                         }
                     }
-                    is Either.Left -> {
+                    is Result.Failure -> {
                         // On failure the same request is restored as Idle, so the user can retry
                         // without re-entering anything; the error is sent as a one-off event
                         // rather than kept in state.
                         stateDelegate.updateState { State.ValidForm.Idle(viewState.createAccountUsecaseRequest) }
-                        eventDelegate.sendEvent(ViewEvent.DisplayError(result.value))
+                        eventDelegate.sendEvent(ViewEvent.DisplayError(result.error))
                     }
                 }
             }

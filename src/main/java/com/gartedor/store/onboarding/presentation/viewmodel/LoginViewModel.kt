@@ -29,10 +29,10 @@ class LoginViewModel(
     private val synchroniseGuestWishlist: SynchroniseGuestWishlist,
     private val stopHomeFeedPolling: StopHomeFeedPolling,
     private val coroutineDispatcher: CoroutineDispatcher,
-    private val stateDelegate: StateDelegate<UiState> = StateDelegate(),
-    private val eventDelegate: EventDelegate<ViewEvent> = EventDelegate(),
-) : ViewModel(), StateViewModel<UiState> by stateDelegate,
-    EventViewModel<ViewEvent> by eventDelegate {
+    private val stateDelegate: StateDelegate<LoginViewModel.UiState> = StateDelegate(),
+    private val eventDelegate: EventDelegate<LoginViewModel.ViewEvent> = EventDelegate(),
+) : ViewModel(), StateViewModel<LoginViewModel.UiState> by stateDelegate,
+    EventViewModel<LoginViewModel.ViewEvent> by eventDelegate {
 
     init {
         // The form starts empty with no errors and the button in SHOW_TEXT, not READY.
@@ -52,7 +52,7 @@ class LoginViewModel(
      * were held back while it had focus.
      */
     fun changeEmailFocus(isFocused: Boolean) {
-        validateForm(state.value.email, state.value.password, isFocused)
+        validateForm(state.value!!.email, state.value!!.password, isFocused)
     }
 
     fun login() {
@@ -62,8 +62,8 @@ class LoginViewModel(
 
         viewModelScope.launch {
             when (val result = loginUseCase(
-                email = state.value.email,
-                password = state.value.password
+                email = state.value!!.email,
+                password = state.value!!.password
             )) {
                 is Result.Success -> {
                     // The wishlist sync runs on its own scope, independent of this view model
@@ -74,7 +74,7 @@ class LoginViewModel(
                         stopHomeFeedPolling()
 
                         stateDelegate.updateState {
-                            it.copy(loadingButtonState = UiState.ButtonState.COMPLETE)
+                            this!!.copy(loadingButtonState = UiState.ButtonState.COMPLETE)
                         }
                         // The event is sent from its own coroutine, so reading the user
                         // preferences and any wait in sendEvent do not hold up the COMPLETE state
@@ -95,14 +95,14 @@ class LoginViewModel(
                     // the user can retry without editing the inputs; the cause is reported through
                     // the LoginFailed event.
                     stateDelegate.updateState {
-                        it.copy(
+                        this!!.copy(
                             loadingButtonState = UiState.ButtonState.READY,
                             emailErrorMessage = null,
                             passwordErrorMessage = null
                         )
                     }
                     viewModelScope.launch {
-                        eventDelegate.sendEvent(ViewEvent.LoginFailed(loginError = result.value))
+                        eventDelegate.sendEvent(ViewEvent.LoginFailed(loginError = result.error))
                     }
                 }
             }
@@ -112,16 +112,16 @@ class LoginViewModel(
     fun updateEmail(email: String) {
         validateForm(
             email = email,
-            password = state.value.password,
-            emailFocused = state.value.emailFocused
+            password = state.value!!.password,
+            emailFocused = state.value!!.emailFocused
         )
     }
 
     fun updatePassword(password: String) {
         validateForm(
-            email = state.value.email,
+            email = state.value!!.email,
             password = password,
-            emailFocused = state.value.emailFocused
+            emailFocused = state.value!!.emailFocused
         )
     }
 

@@ -65,7 +65,7 @@ public final class DotLayoutBinding {
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewId.dot;
+      id = R.id.dot;
       ImageView dot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;

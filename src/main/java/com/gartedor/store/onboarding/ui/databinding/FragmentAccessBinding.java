@@ -107,43 +107,43 @@ public final class FragmentAccessBinding {
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewId.accessPageIndicator;
+      id = R.id.accessPageIndicator;
       PageIndicatorView accessPageIndicator = (PageIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (accessPageIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewId.benefitsPager;
+      id = R.id.benefitsPager;
       ViewPager2 benefitsPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (benefitsPager == null) {
         break missingId;
       }
 
-      id = R.ViewId.contentGuidelineLeft;
+      id = R.id.contentGuidelineLeft;
       Guideline contentGuidelineLeft = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (contentGuidelineLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.contentGuidelineRight;
+      id = R.id.contentGuidelineRight;
       Guideline contentGuidelineRight = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (contentGuidelineRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.createAccountView;
+      id = R.id.createAccountView;
       MaterialButton createAccountView = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (createAccountView == null) {
         break missingId;
       }
 
-      id = R.ViewId.guestView;
+      id = R.id.guestView;
       TextView guestView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guestView == null) {
         break missingId;
       }
 
-      id = R.ViewId.guidelineView;
+      id = R.id.guidelineView;
       // No cast is needed here because the field is typed as a plain View, so any view type with
       // this id is accepted.
       View guidelineView = ViewBindings.findChildViewById(rootView, id);
@@ -151,13 +151,13 @@ public final class FragmentAccessBinding {
         break missingId;
       }
 
-      id = R.ViewId.loginTitleTextView;
+      id = R.id.loginTitleTextView;
       MaterialButton loginTitleTextView = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (loginTitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.logoView;
+      id = R.id.logoView;
       ImageView logoView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoView == null) {
         break missingId;

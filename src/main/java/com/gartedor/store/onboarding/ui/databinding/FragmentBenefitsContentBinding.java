@@ -70,13 +70,13 @@ public final class FragmentBenefitsContentBinding {
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewId.benefits_create_account;
+      id = R.id.benefits_create_account;
       MaterialButton benefitsCreateAccount = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (benefitsCreateAccount == null) {
         break missingId;
       }
 
-      id = R.ViewId.benefits_login;
+      id = R.id.benefits_login;
       MaterialButton benefitsLogin = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (benefitsLogin == null) {
         break missingId;

@@ -82,19 +82,19 @@ public final class FragmentEntryBinding {
       // root that is not a FrameLayout throws ClassCastException here, before any child is
       // checked.
       FrameLayout container = (FrameLayout) rootView;
-      id = R.ViewId.entry_navigation;
+      id = R.id.entry_navigation;
       FragmentContainerView entryNavigation = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (entryNavigation == null) {
         break missingId;
       }
 
-      id = R.ViewId.loyalty_onboarding_navigation;
+      id = R.id.loyalty_onboarding_navigation;
       FragmentContainerView loyaltyOnboardingNavigation = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (loyaltyOnboardingNavigation == null) {
         break missingId;
       }
 
-      id = R.ViewId.videoplayer;
+      id = R.id.videoplayer;
       AspectVideoView videoplayer = (AspectVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoplayer == null) {
         break missingId;

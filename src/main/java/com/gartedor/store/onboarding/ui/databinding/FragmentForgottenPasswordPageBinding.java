@@ -82,25 +82,25 @@ public final class FragmentForgottenPasswordPageBinding {
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewId.emailInput;
+      id = R.id.emailInput;
       GartedorInputTextView emailInput = (GartedorInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
-      id = R.ViewId.forgotPasswordButton;
+      id = R.id.forgotPasswordButton;
       LoadingButton forgotPasswordButton = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.forgottenSubTitleTextView;
+      id = R.id.forgottenSubTitleTextView;
       TextView forgottenSubTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (forgottenSubTitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.forgottenTitleTextView;
+      id = R.id.forgottenTitleTextView;
       TextView forgottenTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (forgottenTitleTextView == null) {
         break missingId;

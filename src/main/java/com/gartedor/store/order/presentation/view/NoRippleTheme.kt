@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.gartedor.store.order.presentation.view
 
 import androidx.compose.material.ripple.RippleAlpha

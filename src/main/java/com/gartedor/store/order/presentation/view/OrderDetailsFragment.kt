@@ -120,7 +120,8 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.fragment_order_d
 
         Snackbar.make(
             requireView(),
-            requireContext().getText(R.string.ORDERS_ORDERNUMBERCOPIED_BODY)
+            requireContext().getText(R.string.ORDERS_ORDERNUMBERCOPIED_BODY),
+            Snackbar.LENGTH_SHORT
         ).show()
     }
 
@@ -165,6 +166,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.fragment_order_d
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .onEach {
                 when (it) {
+                    null,
                     is MapDirectionsViewModel.State.Idle,
                     MapDirectionsViewModel.State.Loading,
                     MapDirectionsViewModel.State.Error -> hideMapView()
@@ -290,7 +292,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.fragment_order_d
     private fun returnOrder() {
         orderDetailsNavigator.showReturnOrder(
             this,
-            WebNavData(viewModel.getReturnOrderURL(), isExternal = true)
+            WebNavData(viewModel.getReturnOrderURL())
         )
     }
 
@@ -298,13 +300,13 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.fragment_order_d
 
         val orderTileStatusResources = OrderResources(fulfillmentStatus)
 
-        binding.orderTileProgressView.setProgressColor(
+        binding.orderTileProgressView.progressColor =
             resources.getColor(
                 orderTileStatusResources.progressColor,
                 null
             )
-        )
-        binding.orderTileProgressView.setProgress(orderTileStatusResources.progress)
+
+        binding.orderTileProgressView.progress = orderTileStatusResources.progress
 
         val statusText = getString(orderTileStatusResources.stringResId)
         binding.orderStatusText.text = statusText
@@ -353,7 +355,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.fragment_order_d
                         )
                     }
                 },
-                onQuantityListChanged = { orderScrollView.smoothScrollTo(0, 0) }
+                onShowLess = { orderScrollView.smoothScrollTo(0, 0) }
             )
             with(orderItemsRecyclerView) {
                 setHasFixedSize(true)
@@ -419,7 +421,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.fragment_order_d
 
         binding.orderDateText.text = formattedOrderedDate(order)
 
-        itemsAdapter.setItems(order.lineItems)
+        itemsAdapter.items = order.lineItems
 
         setUpShowMoreCtaButton(order.lineItems)
         setUpTrackCtaButton(order)
@@ -432,7 +434,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.fragment_order_d
         if (lineItems.size > 3) {
             binding.showMoreButton.isVisible = true
 
-            binding.showMoreButton.setOnClick { showsFullList ->
+            binding.showMoreButton.onClick = { showsFullList ->
                 itemsAdapter.toggleShowMore(showsFullList)
             }
         } else {

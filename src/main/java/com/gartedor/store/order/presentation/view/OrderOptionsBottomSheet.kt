@@ -31,7 +31,7 @@ object OrderOptionsBottomSheet {
     fun createCloseItem(context: Context) = OptionMenuNavData.Item(
         iconResId = R.drawable.ic_option_close,
         label = context.getString(R.string.COMMON_CLOSE),
-        titleColorRes = R.color.GartedorGreyA
+        tintColourResId = R.color.GartedorGreyA
     )
 
     fun createTrackItem(context: Context) = OptionMenuNavData.Item(

@@ -51,7 +51,7 @@ object OrderOptionsBottomSheetFactory {
             tag = CLOSE_ITEM_TAG,
             iconResId = R.drawable.ic_option_close,
             label = context.getString(R.string.COMMON_CLOSE),
-            tintColor = R.color.GartedorGreyA
+            tintColourResId = R.color.GartedorGreyA
         )
     }
     /**

@@ -169,7 +169,7 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
     // A labelled block instead of nested ifs: any break jumps straight to the error path below,
     // with id still set to the missing view.
     missingId: {
-      id = R.ViewIds.addressLayout;
+      id = R.id.addressLayout;
       View addressLayout = ViewBindings.findChildViewById(rootView, id);
       if (addressLayout == null) {
         break missingId;
@@ -178,50 +178,50 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
       // than one in this layout.
       LayoutAddressBinding binding_addressLayout = LayoutAddressBinding.bind(addressLayout);
 
-      id = R.ViewIds.cancelOrderButton;
+      id = R.id.cancelOrderButton;
       MaterialButton cancelOrderButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelOrderButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.directionsLayout;
+      id = R.id.directionsLayout;
       View directionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (directionsLayout == null) {
         break missingId;
       }
       LayoutGetDirectionsMapfragmentBinding binding_directionsLayout = LayoutGetDirectionsMapfragmentBinding.bind(directionsLayout);
 
-      id = R.ViewIds.helpSupportFabView;
+      id = R.id.helpSupportFabView;
       FloatingActionButton helpSupportFabView = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (helpSupportFabView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderCardView;
+      id = R.id.orderCardView;
       CardView orderCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (orderCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderCopyButton;
+      id = R.id.orderCopyButton;
       ImageView orderCopyButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderCopyButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderDateText;
+      id = R.id.orderDateText;
       TextView orderDateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_details_empty_view;
+      id = R.id.order_details_empty_view;
       GSEmptyView orderDetailsEmptyView = (GSEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsEmptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderDetailsToolbar;
+      id = R.id.orderDetailsToolbar;
       View orderDetailsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsToolbar == null) {
         break missingId;
@@ -230,63 +230,63 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
       // reported under that layout's IDs.
       SimpleToolbarBinding binding_orderDetailsToolbar = SimpleToolbarBinding.bind(orderDetailsToolbar);
 
-      id = R.ViewIds.orderItemsRecyclerView;
+      id = R.id.orderItemsRecyclerView;
       RecyclerView orderItemsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (orderItemsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderNumber;
+      id = R.id.orderNumber;
       TextView orderNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_scroll_view;
+      id = R.id.order_scroll_view;
       NestedScrollView orderScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (orderScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderStatusText;
+      id = R.id.orderStatusText;
       TextView orderStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderStatusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderTileProgressView;
+      id = R.id.orderTileProgressView;
       GartedorProgressBar orderTileProgressView = (GartedorProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (orderTileProgressView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderTotalLayout;
+      id = R.id.orderTotalLayout;
       View orderTotalLayout = ViewBindings.findChildViewById(rootView, id);
       if (orderTotalLayout == null) {
         break missingId;
       }
       LayoutOrderTotalsBinding binding_orderTotalLayout = LayoutOrderTotalsBinding.bind(orderTotalLayout);
 
-      id = R.ViewIds.progressLayout;
+      id = R.id.progressLayout;
       View progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
       LoadingProgressLayoutBinding binding_progressLayout = LoadingProgressLayoutBinding.bind(progressLayout);
 
-      id = R.ViewIds.returnOrderButton;
+      id = R.id.returnOrderButton;
       MaterialButton returnOrderButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (returnOrderButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showMoreButton;
+      id = R.id.showMoreButton;
       ShowMoreButtonView showMoreButton = (ShowMoreButtonView) ViewBindings.findChildViewById(rootView, id);
       if (showMoreButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trackOrderButton;
+      id = R.id.trackOrderButton;
       MaterialButton trackOrderButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (trackOrderButton == null) {
         break missingId;

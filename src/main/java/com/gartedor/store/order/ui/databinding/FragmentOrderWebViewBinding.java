@@ -57,7 +57,7 @@ public final class FragmentOrderWebViewBinding implements ViewBinding {
     int id;
     // A break leaves id naming the missing view, which the error path below reports.
     missingId: {
-      id = R.ViewIds.orderContentView;
+      id = R.id.orderContentView;
       WebView orderContentView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (orderContentView == null) {
         break missingId;

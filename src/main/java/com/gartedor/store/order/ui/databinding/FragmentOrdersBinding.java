@@ -101,7 +101,7 @@ public final class FragmentOrdersBinding implements ViewBinding {
   public static FragmentOrdersBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.noOrdersView;
+      id = R.id.noOrdersView;
       View noOrdersView = ViewBindings.findChildViewById(rootView, id);
       if (noOrdersView == null) {
         break missingId;
@@ -110,32 +110,32 @@ public final class FragmentOrdersBinding implements ViewBinding {
       // that nested layout.
       OrdersEmptyListLayoutBinding binding_noOrdersView = OrdersEmptyListLayoutBinding.bind(noOrdersView);
 
-      id = R.ViewIds.order_history_error_view;
+      id = R.id.order_history_error_view;
       GSErrorRetryView orderHistoryErrorView = (GSErrorRetryView) ViewBindings.findChildViewById(rootView, id);
       if (orderHistoryErrorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orders_loading;
+      id = R.id.orders_loading;
       View ordersLoading = ViewBindings.findChildViewById(rootView, id);
       if (ordersLoading == null) {
         break missingId;
       }
       ShimmerOrdersBinding binding_ordersLoading = ShimmerOrdersBinding.bind(ordersLoading);
 
-      id = R.ViewIds.ordersRecyclerView;
+      id = R.id.ordersRecyclerView;
       RecyclerView ordersRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (ordersRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ordersSupportFab;
+      id = R.id.ordersSupportFab;
       FloatingActionButton ordersSupportFab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (ordersSupportFab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ordersToolbar;
+      id = R.id.ordersToolbar;
       View ordersToolbar = ViewBindings.findChildViewById(rootView, id);
       if (ordersToolbar == null) {
         break missingId;
@@ -144,14 +144,14 @@ public final class FragmentOrdersBinding implements ViewBinding {
 
       // The spinner comes from the shared coreui include, so any error inside it points to that
       // module's layout.
-      id = R.ViewIds.paginationSpinner;
+      id = R.id.paginationSpinner;
       View paginationSpinner = ViewBindings.findChildViewById(rootView, id);
       if (paginationSpinner == null) {
         break missingId;
       }
       IncludeLoadingBinding binding_paginationSpinner = IncludeLoadingBinding.bind(paginationSpinner);
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

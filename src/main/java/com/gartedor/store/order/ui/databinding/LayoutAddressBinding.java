@@ -73,19 +73,19 @@ public final class LayoutAddressBinding implements ViewBinding {
   public static LayoutAddressBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.address_textview;
+      id = R.id.address_textview;
       TextView addressTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.address_title_textview;
+      id = R.id.address_title_textview;
       TextView addressTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tagInfo;
+      id = R.id.tagInfo;
       CompCollectionTag tagInfo = (CompCollectionTag) ViewBindings.findChildViewById(rootView, id);
       if (tagInfo == null) {
         break missingId;

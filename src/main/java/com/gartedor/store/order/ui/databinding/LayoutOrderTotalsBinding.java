@@ -112,73 +112,73 @@ public final class LayoutOrderTotalsBinding {
     // Each lookup breaks out of this block on the first null; only if all twelve views are found
     // does the method return, so a binding never holds a missing view.
     missingId: {
-      id = R.ViewIds.container;
+      id = R.id.container;
       LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderDetailsDiscountPrice;
+      id = R.id.orderDetailsDiscountPrice;
       TextView orderDetailsDiscountPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsDiscountPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderDetailsDiscountTitle;
+      id = R.id.orderDetailsDiscountTitle;
       TextView orderDetailsDiscountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsDiscountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderDetailsDutiesPrice;
+      id = R.id.orderDetailsDutiesPrice;
       TextView orderDetailsDutiesPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsDutiesPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderDetailsDutiesTitle;
+      id = R.id.orderDetailsDutiesTitle;
       TextView orderDetailsDutiesTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsDutiesTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderDetailsShippingPrice;
+      id = R.id.orderDetailsShippingPrice;
       TextView orderDetailsShippingPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsShippingPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderDetailsShippingTitle;
+      id = R.id.orderDetailsShippingTitle;
       TextView orderDetailsShippingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsShippingTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderDetailsSubtotalPrice;
+      id = R.id.orderDetailsSubtotalPrice;
       TextView orderDetailsSubtotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsSubtotalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderDetailsSubtotalTitle;
+      id = R.id.orderDetailsSubtotalTitle;
       TextView orderDetailsSubtotalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsSubtotalTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderDetailsTotal;
+      id = R.id.orderDetailsTotal;
       TextView orderDetailsTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderDetailsTotalTitle;
+      id = R.id.orderDetailsTotalTitle;
       TextView orderDetailsTotalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderDetailsTotalTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

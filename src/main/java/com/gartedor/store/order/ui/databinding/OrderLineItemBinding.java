@@ -67,7 +67,7 @@ public final class OrderLineItemBinding {
     // Lookups run in field order and stop at the first null, leaving id on that view for the error
     // message.
     missingId: {
-      id = R.ViewIds.orderItemProductInfoView;
+      id = R.id.orderItemProductInfoView;
       // The cast to ProductInfoView throws ClassCastException if the layout puts another view type
       // under this id.
       ProductInfoView orderItemProductInfoView = (ProductInfoView) ViewBindings.findChildViewById(rootView, id);
@@ -75,13 +75,13 @@ public final class OrderLineItemBinding {
         break missingId;
       }
 
-      id = R.ViewIds.orderLineItemImageView;
+      id = R.id.orderLineItemImageView;
       ImageView orderLineItemImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderLineItemImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderProductQuantity;
+      id = R.id.orderProductQuantity;
       TextView orderProductQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderProductQuantity == null) {
         break missingId;

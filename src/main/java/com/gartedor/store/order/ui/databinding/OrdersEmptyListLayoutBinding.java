@@ -65,19 +65,19 @@ public final class OrdersEmptyListLayoutBinding {
     int id;
     // Exits on the first view not found; id then names that view for the exception below.
     missingId: {
-      id = R.ViewIds.emptyOrdersImage;
+      id = R.id.emptyOrdersImage;
       ImageView emptyOrdersImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyOrdersImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyOrdersSubtitle;
+      id = R.id.emptyOrdersSubtitle;
       TextView emptyOrdersSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyOrdersSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyOrdersTitle;
+      id = R.id.emptyOrdersTitle;
       TextView emptyOrdersTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyOrdersTitle == null) {
         break missingId;

@@ -95,55 +95,55 @@ public final class ViewItemOrderBinding {
     // Each lookup stops at the first null; the thumbnails are found in the order four, overlay,
     // one, three, two, so a missing view is reported by the first one in that order.
     missingId: {
-      id = R.ViewIds.itemImageFour;
+      id = R.id.itemImageFour;
       ImageView itemImageFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemImageFourOverlay;
+      id = R.id.itemImageFourOverlay;
       TextView itemImageFourOverlay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageFourOverlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemImageOne;
+      id = R.id.itemImageOne;
       ImageView itemImageOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemImageThree;
+      id = R.id.itemImageThree;
       ImageView itemImageThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemImageTwo;
+      id = R.id.itemImageTwo;
       ImageView itemImageTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderNumber;
+      id = R.id.orderNumber;
       TextView orderNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderOptionsMenu;
+      id = R.id.orderOptionsMenu;
       ImageView orderOptionsMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderOptionsMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderStatusText;
+      id = R.id.orderStatusText;
       TextView orderStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderStatusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderTileProgressView;
+      id = R.id.orderTileProgressView;
       // The cast to GartedorProgressBar fails with ClassCastException if the layout uses a plain
       // view under this id.
       GartedorProgressBar orderTileProgressView = (GartedorProgressBar) ViewBindings.findChildViewById(rootView, id);

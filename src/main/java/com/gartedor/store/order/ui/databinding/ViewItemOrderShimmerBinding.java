@@ -92,57 +92,57 @@ public final class ViewItemOrderShimmerBinding {
     // Stops at the first view not found and leaves id on it; a layout missing any of the nine
     // views throws rather than returning a partial binding.
     missingId: {
-      id = R.ViewIds.itemImageFour;
+      id = R.id.itemImageFour;
       ImageView itemImageFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemImageOne;
+      id = R.id.itemImageOne;
       ImageView itemImageOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemImageThree;
+      id = R.id.itemImageThree;
       ImageView itemImageThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemImageTwo;
+      id = R.id.itemImageTwo;
       ImageView itemImageTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderItemThumbs;
+      id = R.id.orderItemThumbs;
       // The thumbnail container is bound only here; the order tile binding has no field for it.
       ConstraintLayout orderItemThumbs = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (orderItemThumbs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderNumber;
+      id = R.id.orderNumber;
       // No cast, so any view type under this id is accepted.
       View orderNumber = ViewBindings.findChildViewById(rootView, id);
       if (orderNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderOptionsMenu;
+      id = R.id.orderOptionsMenu;
       ImageView orderOptionsMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (orderOptionsMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderStatusText;
+      id = R.id.orderStatusText;
       View orderStatusText = ViewBindings.findChildViewById(rootView, id);
       if (orderStatusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderTileProgressView;
+      id = R.id.orderTileProgressView;
       View orderTileProgressView = ViewBindings.findChildViewById(rootView, id);
       if (orderTileProgressView == null) {
         break missingId;

@@ -40,7 +40,7 @@ internal fun DiscountPromotionComponent(
     Column(modifier = modifier) {
         if (promotion.title.isNotBlank()) {
             PromotionTitleText(
-                title = promotion.title,
+                text = promotion.title,
                 modifier = TextModifier(modifier = Modifier.padding(bottom = Dimens.medium))
             )
         }
@@ -83,7 +83,7 @@ internal fun DiscountPromotionComponent(
 
             PromotionMessageText(
                 message = promotion.content,
-                onLinkClick = onPromotionLinkClick,
+                onPromotionLinkClick = onPromotionLinkClick,
                 modifier = Modifier.padding(start = 16.dp)
             )
         }

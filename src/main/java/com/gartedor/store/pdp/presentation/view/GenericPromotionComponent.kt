@@ -51,15 +51,14 @@ private fun GenericPromotionMessage(
         // own alignment to be centered line by line.
         val textAlign = if (centered) TextAlign.Center else TextAlign.Start
         PromotionTitleText(
-            title = generic.title,
+            text = generic.title,
             modifier = TextModifier(
                 textAlign = textAlign
             )
         )
         PromotionMessageText(
             message = generic.content,
-            maxLines = if (centered) 4 else 5,
-            onLinkClick = onPromotionLinkClick
+            onPromotionLinkClick = onPromotionLinkClick
         )
     }
 }
@@ -80,10 +79,10 @@ private fun GenericPromotionMessageWithImage(
 
         // The title and message stack beside the image, which is vertically centered against them.
         Column {
-            PromotionTitleText(title = generic.title)
+            PromotionTitleText(text = generic.title)
             PromotionMessageText(
                 message = generic.content,
-                onLinkClick = onPromotionLinkClick
+                onPromotionLinkClick = onPromotionLinkClick
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.gartedor.store.pdpv2.presentation.view
 
+import com.gartedor.store.product.presentation.model.ProductWithWishlistStatus
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
@@ -53,7 +54,9 @@ private fun getCarouselProducts(
     wishlistItems: List<WishlistItem>
 ): List<CatalogueListItem.ProductBlock> = products.map { product ->
     CatalogueListItem.ProductBlock(
-        product = product,
-        wishlistItem = wishlistItems.find { it.itemId == product.objectID }
+        ProductWithWishlistStatus(
+            product = product,
+            wishlistItem = wishlistItems.find { it.itemId == product.objectID }
+        )
     )
 }

@@ -116,7 +116,7 @@ public class CompareModalNotifications public constructor(
       }
       // Shown as a dialog on the fragment, not as a bottom sheet, so no state is set here and the
       // callbacks are kept only for later sheets.
-      CompareModalNotificationType.BACK_IN_STOCK_ERROR -> showAlertDialog(fragment, AlertData(
+      CompareModalNotificationType.BACK_IN_STOCK_ERROR -> fragment.showAlertDialog(AlertData(
           title = R.string.COMMON_ERROR,
           message = R.string.BACKINSTOCK_STOCKALERTS_ERROR,
           posBtnRes = R.string.COMMON_OK))

@@ -1,28 +1,9 @@
 package com.gartedor.store.product.data.api
 
-import app.response.AddressQueryBuilder
-import app.response.CartAddressResponse
-import app.response.CheckoutQueryBuilder
-import app.response.CustomerAddressResponse
-import app.response.FieldSelection
-import app.response.ImageQueryBuilder
-import app.response.MediaLike
-import app.response.Node
-import app.response.NodeQueryBuilder
-import app.response.PreviewImage
-import app.response.ProductFragmentBuilder
-import app.response.ProductNode
-import app.response.QueryRoot
-import app.response.UserSessionSource
-import app.response.VideoFragmentBuilder
-import app.response.VideoNode
-import app.response.VideoNodeBuilder
-import app.response.VideoSourceNode
-import app.response.VideoSourceQueryBuilder
-
-import graphql.ArgumentWriter
-import graphql.FragmentSpec
-import graphql.QueryEscaper
+import com.shopify.buy3.GraphCallResult
+import com.shopify.buy3.Storefront
+import com.shopify.graphql.support.AbstractResponse
+import com.shopify.graphql.support.Query
 
 import com.gartedor.store.data.api.client.GSShopifyClient
 import com.gartedor.store.product.data.model.ProductVideoDto
@@ -46,38 +27,37 @@ internal class DefaultProductVideoApiService(
     }
 
     // region query
-    private fun FieldSelection.fragmentForProductVideo() {
+    private fun Storefront.QueryRootQuery.fragmentForProductVideo() {
         // Every opening brace appended below has a matching closing one in reverse order; adding
         // or removing a nested selection means keeping the pairs balanced or the query text
         // becomes invalid.
-        startField("media")
-        val query = builder
-        val arguments = this.MediaArguments(query)
-        arguments.startArgument("first")
+        field("media")
+        val query = queryBuilder
+        query.append("(first:")
         query.append(MAX_VIDEOS)
-        ArgumentWriter.close(arguments)
+        query.append(')')
         query.append('{')
-        CheckoutQueryBuilder(query).apply {
-            startField("edges")
+        Storefront.QueryRootQuery(query).apply {
+            field("edges")
             query.append('{')
-            AddressQueryBuilder(query).apply {
-                startField("node")
+            Storefront.QueryRootQuery(query).apply {
+                field("node")
                 query.append('{')
-                VideoFragmentBuilder(query).apply {
-                    startField("__typename")
+                Storefront.QueryRootQuery(query).apply {
+                    field("__typename")
                     // Only Video nodes get these fields; other media types return just their
                     // typename and are dropped during mapping.
-                    startInlineFragment("Video")
-                    VideoNodeBuilder(query).apply {
-                        startField("id")
-                        startField("previewImage")
+                    onType("Video")
+                    Storefront.QueryRootQuery(query).apply {
+                        field("id")
+                        field("previewImage")
                         query.append('{')
-                        ImageQueryBuilder(query).image()
+                        Storefront.QueryRootQuery(query).image()
                         query.append('}')
-                        startField("mediaContentType")
-                        startField("sources")
+                        field("mediaContentType")
+                        field("sources")
                         query.append('{')
-                        VideoSourceQueryBuilder(query).sources()
+                        Storefront.QueryRootQuery(query).sources()
                         query.append('}')
                     }
                     query.append('}')
@@ -89,29 +69,29 @@ internal class DefaultProductVideoApiService(
         query.append('}')
     }
 
-    private fun ImageQueryBuilder.image() {
-        startField("originalSrc")
+    private fun Storefront.QueryRootQuery.image() {
+        field("originalSrc")
     }
 
-    private fun VideoSourceQueryBuilder.sources() {
-        startField("format")
-        startField("url")
+    private fun Storefront.QueryRootQuery.sources() {
+        field("format")
+        field("url")
     }
 
-    private fun NodeQueryBuilder.getProductVideos_query(id: Long) {
+    private fun Storefront.QueryRootQuery.getProductVideos_query(id: Long) {
         val encodedId = encodeToShopifyProductId(id)
-        startField("node")
-        val query = builder
+        field("node")
+        val query = queryBuilder
         // The encoded id is written as a quoted, escaped string argument, so characters such as
         // '=' padding from Base64 stay inside the literal.
         query.append("(id:")
-        QueryEscaper.appendQuotedString(encodedId, query)
+        Query.appendQuotedString(query, encodedId)
         query.append(')')
         query.append('{')
-        ProductFragmentBuilder(query).apply {
-            startField("__typename")
-            startInlineFragment("Product")
-            FieldSelection(query).fragmentForProductVideo()
+        Storefront.QueryRootQuery(query).apply {
+            field("__typename")
+            onType("Product")
+            Storefront.QueryRootQuery(query).fragmentForProductVideo()
             query.append('}')
         }
         query.append('}')
@@ -119,7 +99,10 @@ internal class DefaultProductVideoApiService(
     // endregion
 
     // region query mapping
-    private fun videosFromResult(data: UserSessionSource.CartRequest2<QueryRoot>) = (data.response.data?.get("node") as Node? as? ProductNode)
+    // The selection carries __typename on the node and on each media node, so the types are told
+    // apart by it.
+    private fun videosFromResult(data: GraphCallResult.Success<Storefront.QueryRoot>) = (data.response.data?.get("node") as AbstractResponse<*>?)
+        ?.takeIf { it.get("__typename") == "Product" }
         ?.mapToVideos()
         ?: emptyList()
 
@@ -128,21 +111,21 @@ internal class DefaultProductVideoApiService(
      * and is empty when the product has no videos. The casts assume the fields selected above are
      * present; a missing field throws instead of being skipped.
      */
-    private fun ProductNode.mapToVideos(): List<ProductVideoDto> = mutableListOf<ProductVideoDto>().apply {
-        ((this@mapToVideos.get("media") as CustomerAddressResponse).get("edges") as List<CartAddressResponse>)
+    private fun AbstractResponse<*>.mapToVideos(): List<ProductVideoDto> = mutableListOf<ProductVideoDto>().apply {
+        ((this@mapToVideos.get("media") as AbstractResponse<*>).get("edges") as List<AbstractResponse<*>>)
             .map { edge ->
-                val node = edge.get("node") as MediaLike?
-                if (node is VideoNode) {
+                val node = edge.get("node") as AbstractResponse<*>?
+                if (node != null && node.get("__typename") == "Video") {
                     // Order of videos follows the order of the media edges.
                     add(
                         ProductVideoDto(
-                            sources = (node.get("sources") as List<VideoSourceNode>).map { source ->
+                            contentSources = (node.get("sources") as List<AbstractResponse<*>>).map { source ->
                                 VideoSourceDto(
                                     url = source.get("url") as String,
                                     format = source.get("format") as String,
                                 )
                             }.toList(),
-                            previewImageUrl = (node.get("previewImage") as PreviewImage).get("originalSrc") as String,
+                            previewImageUrl = (node.get("previewImage") as AbstractResponse<*>).get("originalSrc") as String,
                         ),
                     )
                 }
@@ -154,16 +137,11 @@ internal class DefaultProductVideoApiService(
     override suspend fun getProductVideos(
         productId: Long,
     ): List<ProductVideoDto> {
-        // the query carries no directives
-        val directives = emptyList<FragmentSpec>()
-        // Produces text of the form "query { node(id:"...") { ... } }"; with the empty directive
-        // list the loop never appends anything.
+        // Produces text of the form "query { node(id:"...") { ... } }"; the query carries no
+        // directives.
         val builder = StringBuilder("query")
-        for (directive in directives) {
-            builder.append(" @null")
-        }
         builder.append(" {")
-        val queryBuilder = NodeQueryBuilder(builder)
+        val queryBuilder = Storefront.QueryRootQuery(builder)
         queryBuilder.getProductVideos_query(productId)
         builder.append('}')
         // An absent node, or one that is not a Product, maps to an empty list rather than an

@@ -25,7 +25,7 @@ import com.gartedor.store.designsystem.components.PrimaryBlackPillButton
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData
 import com.gartedor.store.productinfo.presentation.view.ProductInfoBlock
 import com.gartedor.store.variantselection.ui.R
-import sheet.BottomSheetHeader
+import app.ui.Divider
 import ui.theme.Dimens
 import app.ui.GSTextModifier
 import app.ui.TypographyText
@@ -71,8 +71,8 @@ private fun AddToBagHeader(
     Column(
         modifier = modifier
     ) {
-        // Passing null for the close callback leaves the header with no close action of its own.
-        BottomSheetHeader(onCloseClicked = null)
+        // The header has no close action of its own.
+        Divider(modifier = Modifier)
         Spacer(Modifier.height(Dimens.spacingRegular))
         AddedToBagTitle(
             modifier = Modifier.padding(horizontal = Dimens.spacingMedium)

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import components.AlertCard
+import app.ui.Divider
 import app.ui.TextOptions
 import app.ui.TypographyText
 import com.gartedor.store.designsystem.atoms.GartedorBlackA
@@ -84,9 +84,9 @@ fun BackInStockContent(
                     modifier = Modifier.fillMaxWidth()
                 ) {
                     CompProductCarousel(
-                        list = productRecommendationCategory.products,
+                        recommendations = productRecommendationCategory.products,
                         wishlistItems = wishlistItems,
-                        callbacks = ProductRecommendationsCallbacks(
+                        recommendationsCallbacks = ProductRecommendationsCallbacks(
                             onProductClick = onProductClick,
                             onProductLongClick = { product, _ ->
                                 onCarouselLongClick(product)
@@ -98,8 +98,8 @@ fun BackInStockContent(
                                 )
                             }
                         ),
-                        configuration = CarouselConfiguration(147.dp),
-                        resourceHeader = {
+                        configuration = CarouselConfiguration(147),
+                        header = {
                             TypographyText.showHint(
                                 text = stringResource(id = R.string.COMMON_HAVEYOUTRIEDTHESE),
                                 options = TextOptions(
@@ -123,7 +123,7 @@ private fun BackInStockHeader(modifier: Modifier = Modifier) {
     Column(
         modifier = modifier
     ) {
-        AlertCard()
+        Divider(modifier = Modifier)
         Spacer(modifier = Modifier.height(Dimens.small))
 
         CompBackInStockBottomSheetTitle(
@@ -147,7 +147,7 @@ fun CompBackInStockBottomSheet(
     // Visibility comes from the state on each recomposition, and the content is built only through
     // the sheet's content slot, which supplies the dismiss action.
     PdpModalBottomSheet(
-        isVisible = state.isVisible(),
+        isVisible = state.isVisible,
         content = { dismiss ->
             BackInStockContent(
                 productInfoData = state.productInfoData,

@@ -25,14 +25,15 @@ import com.gartedor.store.designsystem.components.PrimaryBlackPillButton
 import com.gartedor.store.product.domain.model.ProductType
 import com.gartedor.store.variantselection.domain.processor.ProductLimitReachedNavData
 import com.gartedor.store.variantselection.ui.R
-import designimage.NetworkImage
-import designsheet.SheetHeader
-import designtext.TextComponents
+import com.skydoves.landscapist.glide.GlideImage
+import androidx.compose.material3.HorizontalDivider
+import app.ui.TextComponents
 import app.ui.TextParams
-import designtheme.LocalColorPalette
+import ui.theme.LocalThemeColors as LocalColorPalette
+import androidx.compose.ui.text.style.TextOverflow
 import ui.theme.Dimens
 import ui.theme.TextStyles
-import imageconfig.ImageOptions
+import com.skydoves.landscapist.ImageOptions
 import java.util.Locale
 
 private val IMAGE_SIZE = 80.dp
@@ -64,7 +65,7 @@ fun CompProductLimitBottomSheetContent(
     onViewBagClicked: () -> Unit,
 ) {
     Column(modifier = modifier) {
-        SheetHeader(null, null, null, null, null, null, null)
+        HorizontalDivider(modifier = Modifier.fillMaxWidth(), color = LocalColorPalette.current.divider)
 
         Spacer(modifier = Modifier.height(Dimens.large))
 
@@ -79,7 +80,7 @@ fun CompProductLimitBottomSheetContent(
 
         Spacer(modifier = Modifier.height(Dimens.large))
 
-        NetworkImage(
+        GlideImage(
             imageModel = { productLimitReachedNavData.productImage },
             modifier = modifier
                 .size(IMAGE_SIZE)
@@ -126,15 +127,14 @@ private fun CompProductLimitHeader(
         val heading = stringResource(R.string.BUY_PRODUCTLIMIT_HEADING)
         TextComponents.Heading(
             TextParams(
-                Modifier.fillMaxWidth(),
-                1,
-                2,
-                LocalColorPalette.current.textPrimary,
-                TextAlign.Center,
-                null,
+                modifier = Modifier.fillMaxWidth(),
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+                color = LocalColorPalette.current.textPrimary,
+                textAlign = TextAlign.Center,
+                fontWeight = null,
             ),
             heading,
-            0,
         )
 
         Spacer(modifier = Modifier.height(Dimens.medium))
@@ -144,7 +144,7 @@ private fun CompProductLimitHeader(
             modifier = Modifier.fillMaxWidth(),
             color = LocalColorPalette.current.textPrimary,
             textAlign = TextAlign.Center,
-            style = TextStyles.body.copy(fontWeight = FontWeight.i),
+            style = TextStyles.body.copy(fontWeight = FontWeight.Normal),
         )
     }
 }
@@ -185,7 +185,7 @@ private fun getBodyAnnotatedString(
             // earlier text changes length. For example, "You have %s in your bag" with param "Size
             // M" highlights 6 characters from index 9.
             addStyle(
-                style = SpanStyle(fontWeight = FontWeight.l),
+                style = SpanStyle(fontWeight = FontWeight.Bold),
                 start = body.indexOf('%'),
                 end = body.indexOf('%') + param.length,
             )

@@ -49,13 +49,13 @@ import com.gartedor.store.productinfo.presentation.model.ProductInfoData
 import com.gartedor.store.productinfo.presentation.view.CoreProductInfoComponent
 import com.gartedor.store.variantselection.ui.R
 import app.ui.AppText
-import components.ListDivider
+import app.ui.Divider as ListDivider
 import app.ui.TextConfig
-import image.NetworkImage
-import imageoptions.ImageConfig
+import com.skydoves.landscapist.glide.GlideImage
+import com.skydoves.landscapist.ImageOptions
 import kotlinx.coroutines.launch
 import modifiers.debouncedClickable
-import sheet.DragHandle
+import androidx.compose.material3.BottomSheetDefaults
 import ui.theme.AppTheme
 import tokens.DesignTokenDividerHeight
 import tokens.DesignTokenSpace4
@@ -114,7 +114,7 @@ fun CompSizeSelectorBottomSheet(
             containerColor = AppTheme.colours.surfacePrimary,
             dragHandle = null
         ) {
-            DragHandle()
+            BottomSheetDefaults.DragHandle()
             if (productInfoData != null) {
                 ProductInfo(
                     data = productInfoData,
@@ -262,7 +262,7 @@ private fun ProductInfo(
 
         // The wishlist button appears only when size data exists, the size data allows
         // wishlisting, and the wishlist state is known. A null isInWishlist hides it.
-        if (sizeBlockData != null && sizeBlockData.isWishlistAllowed() && isInWishlist != null) {
+        if (sizeBlockData != null && sizeBlockData.isWishlistAllowed && isInWishlist != null) {
             Spacer(Modifier.width(DesignTokenSpace6))
             WishlistIcon(isInWishlist, addOrRemoveFromWishlist)
         }
@@ -270,14 +270,14 @@ private fun ProductInfo(
 
     // The header depends on sizeBlockData alone. It can show even when the wishlist button is
     // hidden.
-    if (sizeBlockData != null && sizeBlockData.isHeaderVisible()) {
+    if (sizeBlockData != null && sizeBlockData.isHeaderVisible) {
         SizeSelectorHeader(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = DesignTokenSpace6)
                 .padding(top = DesignTokenSpace7, bottom = DesignTokenSpace6),
             header = sizeBlockData.sizeHeader,
-            isSizeGuideVisible = sizeBlockData.isSizeGuideVisible()
+            isSizeGuideVisible = sizeBlockData.isSizeGuideVisible
         ) {
             // The click passes back the same sizeBlockData that was used to build the header.
             onSizeGuideClicked(sizeBlockData)
@@ -287,9 +287,9 @@ private fun ProductInfo(
 
 @Composable
 private fun ProductInfoImage(data: ProductInfoData) {
-    NetworkImage(
+    GlideImage(
         modifier = Modifier.size(width = 100.dp, height = 120.dp),
-        imageOptions = ImageConfig(alignment = Alignment.Center, contentScale = ContentScale.Crop),
+        imageOptions = ImageOptions(alignment = Alignment.Center, contentScale = ContentScale.Crop),
         previewPlaceholder = painterResource(R.drawable.preview_product_image),
         imageModel = { data.imageUrl },
     )

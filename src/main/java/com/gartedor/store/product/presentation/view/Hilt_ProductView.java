@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.FrameLayout;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /**
  * Base class that injects ProductView's fields as it is constructed.
  */
-public abstract class Hilt_ProductView extends ConstraintLayout implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ProductView extends FrameLayout implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
   private boolean injected = false;
 

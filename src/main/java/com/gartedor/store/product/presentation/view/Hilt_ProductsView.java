@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * FrameLayout-based base class that injects ProductsView's fields as it is constructed.
  */
 public abstract class Hilt_ProductsView extends FrameLayout implements GeneratedComponentManagerHolder {
-  private managers.ViewComponentManager componentManager;
+  private dagger.hilt.android.internal.managers.ViewComponentManager componentManager;
   private boolean injected = false;
 
   public Hilt_ProductsView(Context context) {
@@ -51,15 +51,15 @@ public abstract class Hilt_ProductsView extends FrameLayout implements Generated
     return componentManager().generatedComponent();
   }
 
-  public managers.ViewComponentManager createComponentManager() {
-    return new managers.ViewComponentManager(this);
+  public dagger.hilt.android.internal.managers.ViewComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ViewComponentManager(this, false);
   }
 
   /**
    * The manager is created lazily on first use and is not synchronised, so call this from the UI
    * thread.
    */
-  public final managers.ViewComponentManager componentManager() {
+  public final dagger.hilt.android.internal.managers.ViewComponentManager componentManager() {
     if (componentManager == null) {
       componentManager = createComponentManager();
     }

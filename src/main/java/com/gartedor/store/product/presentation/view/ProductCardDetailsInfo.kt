@@ -2,7 +2,7 @@ package com.gartedor.store.product.presentation.view
 
 import ui.theme.LocalThemeColors
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -20,7 +20,7 @@ fun ProductSize(
     // Nothing is drawn when size is null; the size is formatted into the size label string.
     size?.let {
         TypographyText.showAlert(
-            modifier = textModifier,
+            options = textModifier,
             text = stringResource(
                 id = R.string.COMMON_SIZELABEL,
                 it
@@ -36,7 +36,7 @@ fun ProductFit(
     // Fit and colour render nothing when null and share the detail text colour.
     fit?.let {
         TypographyText.showHeader(
-            modifier = TextModifier(
+            options = TextModifier(
                 color = LocalThemeColors.current.detailText(),
             ),
             text = it
@@ -50,7 +50,7 @@ fun ProductColor(
 ) {
     color?.let {
         TypographyText.showHeader(
-            modifier = TextModifier(
+            options = TextModifier(
                 color = LocalThemeColors.current.detailText(),
             ),
             text = it
@@ -63,7 +63,7 @@ fun ProductName(
     name: String
 ) {
     TypographyText.showTitle(
-        modifier = TextModifier(
+        options = TextModifier(
             color = LocalThemeColors.current.titleText(),
         ),
         text = name
@@ -73,7 +73,7 @@ fun ProductName(
 @Composable
 fun ProductPrice(priceData: PriceData) {
     // The spacer keeps itemSpacing between the preceding details and the price.
-    Spacer(modifier = Modifier.d(Dimens.itemSpacing))
+    Spacer(modifier = Modifier.height(Dimens.itemSpacing))
     PriceView(
         priceData = priceData,
     )

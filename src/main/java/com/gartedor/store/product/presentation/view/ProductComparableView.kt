@@ -41,7 +41,7 @@ internal class ProductComparableView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr) {
+) : Hilt_ProductComparableView(context, attrs, defStyleAttr) {
 
     private val productImage: ImageView
     private val productInfoView: ProductInfoWithoutTagView
@@ -139,9 +139,9 @@ internal class ProductComparableView @JvmOverloads constructor(
         // With an empty URL no load starts, so the placeholder set above stays.
         if (product.firstImageUrl.isNotEmpty()) {
             ImageLoader(context).loadWithListener(
-                model = product.firstImageUrl,
-                imageView = productImage,
-                fitType = ImageLoader.Fit.FitCenter,
+                url = product.firstImageUrl,
+                target = productImage,
+                fit = ImageLoader.Fit.FitCenter,
                 requestListener = object : RequestListener<Bitmap> {
                     override fun onResourceReady(
                         resource: Bitmap,

@@ -27,7 +27,7 @@ private fun CurrentPrice(
     // below has none.
     val cdPdpTotalValue = stringResource(R.string.cd_pdp_totalValue)
     AppText.Primary(
-        properties = TextProperties(
+        textParams = TextProperties(
             color = LocalThemeColors.current.textPrimary,
             contentDescription = cdPdpTotalValue
         ),
@@ -56,7 +56,7 @@ private fun OriginalPrice(
     price: String
 ) {
     AppText.Secondary(
-        properties = TextProperties(
+        textParams = TextProperties(
             color = LocalThemeColors.current.textSecondary
         ),
         text = price

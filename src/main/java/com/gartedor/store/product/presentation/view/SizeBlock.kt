@@ -81,9 +81,9 @@ fun SizeBlock(
                 // fills the whole row when wishlist is not allowed.
                 Spacer(modifier = Modifier.width(12.dp))
                 BigWishlistButton(
-                    isInWishlist = data.isInWishlist,
-                    contentDescription = stringResource(R.string.cd_pdp_wishlist),
-                    onClick = onWishlistClick
+                    isWishlisted = data.isInWishlist,
+                    buttonContentDescription = stringResource(R.string.cd_pdp_wishlist),
+                    onWishlistClicked = onWishlistClick
                 )
             }
         }

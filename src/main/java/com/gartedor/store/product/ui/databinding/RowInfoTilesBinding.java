@@ -38,7 +38,7 @@ public final class RowInfoTilesBinding {
     }
 
     @NonNull
-    public View getRoot() {
+    public InfoTilesView getRoot() {
         return getRootView();
     }
 

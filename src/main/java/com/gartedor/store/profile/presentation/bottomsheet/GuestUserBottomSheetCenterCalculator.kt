@@ -10,5 +10,7 @@ object GuestUserBottomSheetCenterCalculator : ProfileBottomSheetCenterCalculator
         return screenHeight * GUEST_USER_BOTTOM_SHEET_CENTER_HEIGHT_FACTOR
     }
 
+    override fun getPlateCenterOffset(centerHeight: Dp): Dp = centerHeight * 0.92f
+
     private const val GUEST_USER_BOTTOM_SHEET_CENTER_HEIGHT_FACTOR = 0.77f
 }

@@ -52,7 +52,7 @@ fun CompBottomSheetContent(
     when (viewState) {
         // Nothing is drawn until the view model emits content, so the sheet stays empty rather
         // than showing a placeholder.
-        ProfileBottomSheetViewModel.ViewState.Idle -> Unit
+        null, ProfileBottomSheetViewModel.ViewState.Idle -> Unit
         is ProfileBottomSheetViewModel.ViewState.Content -> {
             // The smart cast from the `is` check does not apply to a delegated `by` property, so
             // the state is cast explicitly; both casts read the same snapshot within this
@@ -79,7 +79,7 @@ fun CompBottomSheetContent(
                 // The footer is always drawn after the last section, and it shows the version
                 // string formatted with the app version from the state.
                 CompProfileBottomSheetFooter(
-                    brandLabel = stringResource(ProfileResources.string.BRAND_WEDOGYM),
+                    footerTitle = stringResource(ProfileResources.string.BRAND_WEDOGYM),
                     versionName = stringResource(
                         ProfileResources.string.APPVERSION_VERSION,
                         appVersion
@@ -116,8 +116,7 @@ private fun LabelButton(
                     .wrapContentWidth()
                     .padding(start = Spacing.labelPadding)
             ),
-            stringResource(label),
-            0
+            stringResource(label)
         )
         // Notification badge dot next to the label
         if (enabled) {
@@ -159,8 +158,7 @@ private fun LockedLabelButton(
                 modifier = Modifier.wrapContentWidth(),
                 color = LocalColors.current.lockedText
             ),
-            stringResource(label),
-            0
+            stringResource(label)
         )
         // The lock icon has no description of its own because the row's semantics already describe
         // the locked state.

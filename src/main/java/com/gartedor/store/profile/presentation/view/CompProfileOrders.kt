@@ -35,7 +35,7 @@ fun CompProfileOrders(
         // property can't be smart cast.
         when (val viewState = state) {
             // Idle draws nothing under the header, but the title and See All row are still shown.
-            ProfileOrdersViewModel.ViewState.Idle -> Unit
+            null, ProfileOrdersViewModel.ViewState.Idle -> Unit
             is ProfileOrdersViewModel.ViewState.Content -> {
                 // A non-empty list always shows the carousel, whatever contentState says; the
                 // message is chosen only when the list is empty.

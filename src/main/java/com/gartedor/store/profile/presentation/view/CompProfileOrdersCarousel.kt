@@ -27,7 +27,7 @@ import com.gartedor.store.order.domain.model.Order
 import com.gartedor.store.profile.R
 import com.gartedor.store.profile.presentation.mapper.MapToProfileOrderStatusString
 import com.gartedor.store.profile.presentation.model.OrderCarouselDate
-import images.RemoteImage
+import image.RemoteImage
 import modifiers.debouncedClickable
 import ui.theme.Dimens
 import ui.theme.LocalThemeColors
@@ -112,19 +112,17 @@ private fun OrderPreview(
         Spacer(modifier = Modifier.height(Dimens.spaceSmall))
 
         TypographyText.showHeader(
-            textModifier = TextModifier(
+            options = TextModifier(
                 color = LocalThemeColors.current.secondaryText,
             ),
             text = getFormattedOrderDate(date),
-            0,
         )
 
         Spacer(modifier = Modifier.height(Dimens.spaceExtraSmall))
 
         TypographyText.showLink(
-            textModifier = null,
+            options = TextModifier(),
             text = stringResource(mapToProfileOrderStatusString(order.fulfillmentStatus)),
-            0,
         )
     }
 }
@@ -193,11 +191,10 @@ private fun OrderExtraItemsOverlay(
         contentAlignment = Alignment.Center,
     ) {
         TypographyText.showHeader(
-            textModifier = TextModifier(
+            options = TextModifier(
                 color = Color.White,
             ),
             text = "+$count",
-            0,
         )
     }
 }

@@ -18,11 +18,11 @@ import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.atoms.GartedorGreyB
 import com.gartedor.store.designsystem.components.SecondaryPillButton
 import com.gartedor.store.profile.R
-import spacing.HorizontalSpacing
-import spacing.TopSpacing
-import spacing.VerticalSpacing
+import ui.theme.Dimens.horizontalPadding as HorizontalSpacing
+import ui.theme.Dimens.topSpacing as TopSpacing
+import ui.theme.Dimens.verticalSpacing as VerticalSpacing
 import app.ui.TextParams
-import ui.theme.TextStyles
+import app.ui.AppText
 
 /**
  * Suppressed for the literal 40dp icon size and 44dp button height.
@@ -55,7 +55,7 @@ internal fun CompProfileUserErrorContent(
             )
             // Vertical padding here separates the icon above from the retry button below. Centred
             // text matches the column's horizontal alignment.
-            TextStyles.Body(
+            AppText.Body(
                 TextParams(
                     modifier = Modifier
                         .fillMaxWidth()

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import skeleton.shimmer
+import com.gartedor.store.designsystem.atoms.shimmerBackground as shimmer
 import ui.theme.Dimens
 
 // Placeholder blocks shown while the user's profile is loading.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.ComposeView
@@ -108,7 +109,7 @@ class ProfileFragment : Hilt_ProfileFragment(),
 
     override fun onRewardsClick() {
         val navData = InboxNavData(
-            defaultSelectionContentGroupTag = "rewards_feed",
+            contentCardsFilter = "rewards_feed",
         )
 
         profileFragmentNavigator.showInbox(this.navController(), navData)
@@ -117,27 +118,27 @@ class ProfileFragment : Hilt_ProfileFragment(),
     override fun onLoyaltyOverviewClick() {
         profileFragmentNavigator.showLoyaltyOverview(
             fragment = this,
-            onExitLoyaltyHubScreen = { viewModel.initLoggedInUserState() }
+            onLoggedInUserConsentStatusChanged = { viewModel.initLoggedInUserState() }
         )
 
     }
 
     override fun onRewardNotificationClick() {
         val navData = InboxNavData(
-            defaultSelectionContentGroupTag = "rewards_feed",
+            contentCardsFilter = "rewards_feed",
         )
         // The same interaction is tracked with hasViewedInbox true here and false in
         // onUnlockRewardsClick, which keeps the two reward-notification entry points apart in
         // tracking.
-        profileScreenViewModel.trackRewardNotificationInteraction(hasViewedInbox = true)
+        profileScreenViewModel.trackRewardNotificationInteraction(loyaltyEnabled = true)
         profileFragmentNavigator.showInbox(this.navController(), navData)
     }
 
     override fun onUnlockRewardsClick() {
-        profileScreenViewModel.trackRewardNotificationInteraction(hasViewedInbox = false)
+        profileScreenViewModel.trackRewardNotificationInteraction(loyaltyEnabled = false)
         profileFragmentNavigator.showLoyaltyOverview(
             fragment = this,
-            onExitLoyaltyHubScreen = { viewModel.initLoggedInUserState() }
+            onLoggedInUserConsentStatusChanged = { viewModel.initLoggedInUserState() }
         )
     }
 
@@ -170,7 +171,7 @@ class ProfileFragment : Hilt_ProfileFragment(),
     override fun onNavigateToReferral(referralUrl: String) {
         // A detached fragment has no activity, so the referral link is then dropped instead of
         // throwing as requireActivity would.
-        activity?.let { profileFragmentNavigator.showCustomTabs(it, referralUrl) }
+        (activity as? AppCompatActivity)?.let { profileFragmentNavigator.showCustomTabs(it, referralUrl) }
     }
 
     override fun onLogoutClick() {
@@ -196,7 +197,7 @@ class ProfileFragment : Hilt_ProfileFragment(),
 
     override fun onWhatsOnClick() {
         profileFragmentNavigator.showCustomTabs(
-            requireActivity(),
+            requireActivity() as AppCompatActivity,
             "https://shop.example/pages/stores"
         )
     }

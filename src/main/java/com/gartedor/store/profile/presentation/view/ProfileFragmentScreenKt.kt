@@ -27,7 +27,7 @@ import com.gartedor.store.profile.presentation.viewmodel.ProfileViewModel
 import com.gartedor.store.profile.presentation.viewmodel.ProfileViewModel.ViewState
 import app.ui2.AlertDialog
 import kotlinx.coroutines.flow.collectLatest
-import w0.M
+import androidx.compose.ui.graphics.Color
 
 @Composable
 fun ProfileFragmentScreen(
@@ -39,7 +39,7 @@ fun ProfileFragmentScreen(
     profileScreenViewModel: ProfileScreenViewModel,
     viewModel: ProfileViewModel,
     statusBarHeight: Int,
-    setStatusBarConfig: (M) -> Unit
+    setStatusBarConfig: (Color) -> Unit
 ) {
     // Local UI state survives recomposition but not leaving the composition, so the dialog closes
     // if the screen is recreated.
@@ -66,7 +66,7 @@ fun ProfileFragmentScreen(
 
     // Idle renders nothing, and isLoading keeps its last value, so the overlay is not reset here.
     when (val state = viewModel.state.collectAsState().value) {
-        ViewState.Idle -> {
+        null, ViewState.Idle -> {
         }
         is ViewState.Content -> {
             val profileScreenDescription = stringResource(R.string.cd_profile_page)
@@ -101,7 +101,7 @@ fun ProfileFragmentScreen(
                 bottomSheetConfig = state.bottomSheetConfig,
                 profileScreenViewModel = profileScreenViewModel,
                 statusBarHeight = statusBarHeight,
-                showGemsRewardsActionButton = with(state.userContent) {
+                isOptedInUser = with(state.userContent) {
                     (this as? ViewState.Content.UserContent.LoggedInUser)?.authUserContent?.userLoyaltyTierDetail?.detail is UserLoyaltyTierDetail.Detail.OptedIn
                 }
             )

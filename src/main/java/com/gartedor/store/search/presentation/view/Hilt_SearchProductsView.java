@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /**
  * Base for SearchProductsView that injects its members as soon as any constructor runs.
  */
-abstract class Hilt_SearchProductsView extends FrameLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class Hilt_SearchProductsView extends LinearLayout implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ViewComponentManager componentManager;
 
     private boolean injected;

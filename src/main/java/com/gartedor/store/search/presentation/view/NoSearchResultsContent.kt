@@ -37,6 +37,7 @@ import ui.theme.TextStyles
 import ui.theme.LocalColors
 import app.ui.TextModifier
 import app.ui.TypographyText
+import app.ui.AppText
 
 @Composable
 fun NoSearchResultsContent(
@@ -94,17 +95,17 @@ private fun NoSearchResultsRecommendationsContent(
     onNavigate: (String) -> Unit
 ) {
     CompProductCarousel(
-        products = recommendations.products,
+        recommendations = recommendations.products,
         wishlistItems = list,
-        callbacks =
+        recommendationsCallbacks =
         ProductRecommendationsCallbacks(
             onProductClick = { product, _ -> onProductSelect(product) },
             onProductLongClick = { product, _ -> onProductLongClick(product) },
             onWishlistClick = { product, index -> onWishlistClick(product, index) }
         ),
-        config =
+        configuration =
         CarouselConfiguration(
-            itemWidth = 147
+            imageWidth = 147
         )
     ) {
         // The header row puts the section title on the left and the view-all link on the right.
@@ -204,7 +205,7 @@ private fun PopularSearchContent(list: List<String>, onSearchSelected: (String) 
 
 @Composable
 private fun SectionTitle(str: String) {
-    TypographyText.Heading(
+    AppText.Heading(
         TextModifier(
             color = LocalColors.current.textPrimary
         ),
@@ -216,7 +217,7 @@ private fun SectionTitle(str: String) {
 private fun ViewAll(recommendations: NoSearchResultsRecommendations, onNavigate: (String) -> Unit) {
     val str = stringResource(R.string.cd_searchModal_viewAll)
     val viewAllText = stringResource(R.string.COMMON_VIEWALL)
-    TypographyText.Link(
+    AppText.Link(
         TextModifier(
             Modifier.appClickable {
                 // View all navigates with the section slug, the same key used to tag carousel
@@ -228,6 +229,5 @@ private fun ViewAll(recommendations: NoSearchResultsRecommendations, onNavigate:
                 }
         ),
         viewAllText,
-        0
     )
 }

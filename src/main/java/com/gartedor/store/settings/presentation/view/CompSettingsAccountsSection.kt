@@ -26,9 +26,9 @@ fun CompSettingsAccountsSection(
         SettingsSectionItemSeparator()
         SettingsSectionTextItem(
             title = stringResource(id = R.string.SETTINGS_ACCOUNT),
-            description = stringResource(id = R.string.SETTINGS_ACCOUNT_DESCRIPTION),
-            showStartIcon = isUserLoggedIn,
-            endIcon = { AccountItemEndIcon(isUserLoggedIn = isUserLoggedIn) },
+            subtitle = stringResource(id = R.string.SETTINGS_ACCOUNT_DESCRIPTION),
+            selected = isUserLoggedIn,
+            icon = { AccountItemEndIcon(isUserLoggedIn = isUserLoggedIn) },
             onClick = {
                 if (isUserLoggedIn) {
                     listener.onAccountDetailsClicked()
@@ -42,9 +42,9 @@ fun CompSettingsAccountsSection(
         SettingsSectionItemSeparator()
         SettingsSectionTextItem(
             title = stringResource(id = R.string.COMMON_ADDRESSBOOK),
-            description = stringResource(id = R.string.SETTINGS_MANAGEADDRESS),
-            showStartIcon = isUserLoggedIn,
-            endIcon = { AccountItemEndIcon(isUserLoggedIn = isUserLoggedIn) },
+            subtitle = stringResource(id = R.string.SETTINGS_MANAGEADDRESS),
+            selected = isUserLoggedIn,
+            icon = { AccountItemEndIcon(isUserLoggedIn = isUserLoggedIn) },
             onClick = {
                 if (isUserLoggedIn) {
                     listener.onMyAddressBookClicked()

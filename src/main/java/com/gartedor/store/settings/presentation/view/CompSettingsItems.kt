@@ -78,7 +78,7 @@ fun SettingsSectionTextItem(
             modifier = Modifier.weight(1.0f)
         ) {
             TypographyText.showHeader(
-                modifier =
+                options =
                     TextOptions(
                         color = if (selected) theme.primaryText() else theme.secondaryText()
                     ),
@@ -92,7 +92,7 @@ fun SettingsSectionTextItem(
                             (Modifier.height(Dimens.dimen4))
                 )
                 TypographyText.showLink(
-                    modifier =
+                    options =
                         TextOptions(
                             color = if (selected) theme.accent() else theme.secondaryText()
                         ),

@@ -38,7 +38,7 @@ fun CompSettingsPreferencesSection(
                         stringResource(R.string.COMMON_STORE),
                 selected = false,
             subtitle = uiStore.name,
-                icon = { SettingsStoreIcon() },
+                icon = { CompSettingsPreferencesSectionContent() },
                 onClick = listener::onSelectStoreClicked
         )
     }

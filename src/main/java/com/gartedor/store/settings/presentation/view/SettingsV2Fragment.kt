@@ -85,8 +85,7 @@ class SettingsV2Fragment : Hilt_SettingsV2Fragment(), SettingsScreenListener {
             this,
             WebNavData(
                 url = disclaimerUiLink.url,
-                title = getString(disclaimerUiLink.title),
-                allowDeepLinking = true
+                title = getString(disclaimerUiLink.title)
             )
         )
     }
@@ -99,7 +98,7 @@ class SettingsV2Fragment : Hilt_SettingsV2Fragment(), SettingsScreenListener {
         // activity is null when the fragment is detached. The tab is then silently not opened,
         // which is safer than calling requireActivity and crashing on a late click.
         activity?.let {
-            customTabsLauncher.launch(context = it, url = url)
+            customTabsLauncher.launch(componentActivity = it, url = url)
         }
     }
 

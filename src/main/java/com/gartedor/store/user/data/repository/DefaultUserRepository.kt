@@ -63,7 +63,7 @@ class DefaultUserRepository(
 
     override var currentStore: Store
         get() = currentStoreStorage.getShopifyStore()
-        set(store) = setCurrentStore(store)
+        set(store) = switchCurrentStore(store)
 
     /**
      * Runs on the injected dispatcher and suspends forever when there are no valid credentials. It
@@ -96,7 +96,7 @@ class DefaultUserRepository(
      * The token must be expired while the old store is still current, before the new store is
      * saved.
      */
-    private fun setCurrentStore(store: Store) {
+    private fun switchCurrentStore(store: Store) {
         expireCustomerTokenForStoreChange()
         currentStoreStorage.setCurrentStore(store)
     }

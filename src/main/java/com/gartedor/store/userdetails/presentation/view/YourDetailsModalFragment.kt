@@ -86,6 +86,7 @@ class YourDetailsModalFragment : Hilt_YourDetailsModalFragment() {
                         binding = binding,
                         state = state,
                     )
+                    null -> Unit
                 }
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
@@ -109,23 +110,23 @@ class YourDetailsModalFragment : Hilt_YourDetailsModalFragment() {
         state: YourDetailsViewModel.State.InvalidForm,
     ) {
         binding.firstName.displayState(
-            error = state.firstNameError,
-            errorText = R.string.COMMON_ENTERFIRSTNAME,
+            isInvalid = state.firstNameError,
+            errorRes = R.string.COMMON_ENTERFIRSTNAME,
         )
 
         binding.lastName.displayState(
-            error = state.lastNameError,
-            errorText = R.string.COMMON_ENTERLASTNAME,
+            isInvalid = state.lastNameError,
+            errorRes = R.string.COMMON_ENTERLASTNAME,
         )
 
         binding.email.displayState(
-            error = state.emailError,
-            errorText = R.string.ACCOUNT_ERROR_EMAIL,
+            isInvalid = state.emailError,
+            errorRes = R.string.ACCOUNT_ERROR_EMAIL,
         )
 
         binding.phone.displayState(
-            error = state.phoneError,
-            errorText = R.string.ADDRESS_TELEPHONE_ERROR,
+            isInvalid = state.phoneError,
+            errorRes = R.string.ADDRESS_TELEPHONE_ERROR,
         )
     }
 
@@ -154,8 +155,8 @@ class YourDetailsModalFragment : Hilt_YourDetailsModalFragment() {
         // added there throws ClassCastException.
         binding.formFieldsContainer.children.map { it as GartedorInputTextView }.forEach {
             it.editText.addTextListeners(
-                { _ -> validateForm(binding) },
-                { _ -> validateForm(binding) },
+                validateFunc = { _ -> validateForm(binding) },
+                validateInProgFunc = { _ -> validateForm(binding) },
             )
         }
     }
@@ -178,10 +179,10 @@ class YourDetailsModalFragment : Hilt_YourDetailsModalFragment() {
                 mobile = "",
             )
 
-        binding.firstName.setText(userDetails.firstName)
-        binding.lastName.setText(userDetails.lastName)
-        binding.email.setText(userDetails.email)
-        binding.phone.setText(userDetails.mobile)
+        binding.firstName.text = userDetails.firstName
+        binding.lastName.text = userDetails.lastName
+        binding.email.text = userDetails.email
+        binding.phone.text = userDetails.mobile
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.gartedor.store.product.presentation.view.ProductInfoView;
-import com.gartedor.store.variantselection.ui.AppResources2;
+import com.gartedor.store.variantselection.ui.R;
 
 /**
  * View binding for the back-in-stock confirmation layout, whose root must be a LinearLayout; all
@@ -65,7 +65,7 @@ public final class BackInStockConfirmationContentBinding {
         // Inflates with attach set to false even when attaching, so the parent's layout params
         // apply but the view is added explicitly below; passing attachToParent true with a null
         // parent would throw on addView.
-        View root = inflater.inflate(AppResources2.layout.back_in_stock_confirmation_content, 
+        View root = inflater.inflate(R.layout.back_in_stock_confirmation_content, 
                 parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -80,25 +80,25 @@ public final class BackInStockConfirmationContentBinding {
         // Each lookup records its id before checking, so when one is missing the exception below
         // names exactly that view; lookups stop at the first missing one.
         missingId: {
-            id = AppResources2.ViewIds.back_in_stock_continue;
+            id = R.id.back_in_stock_continue;
             MaterialButton backInStockContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (backInStockContinue == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.back_in_stock_product_image;
+            id = R.id.back_in_stock_product_image;
             ShapeableImageView backInStockProductImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (backInStockProductImage == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.back_in_stock_product_info;
+            id = R.id.back_in_stock_product_info;
             ProductInfoView backInStockProductInfo = (ProductInfoView) ViewBindings.findChildViewById(rootView, id);
             if (backInStockProductInfo == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.productLayout;
+            id = R.id.productLayout;
             LinearLayout productLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (productLayout == null) {
                 break missingId;

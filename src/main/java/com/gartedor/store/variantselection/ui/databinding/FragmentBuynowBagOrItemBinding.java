@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.gartedor.store.variantselection.ui.AppResources2;
+import com.gartedor.store.variantselection.ui.R;
 
 /**
  * View binding for the buy-now bag-or-item fragment layout; the root must be a ConstraintLayout
@@ -70,7 +70,7 @@ public final class FragmentBuynowBagOrItemBinding {
             ViewGroup parent, boolean attachToParent) {
         // Attach flag is handled manually below; when attachToParent is true parent must be
         // non-null or addView throws.
-        View root = inflater.inflate(AppResources2.layout.fragment_buynow_bag_or_item, parent, false);
+        View root = inflater.inflate(R.layout.fragment_buynow_bag_or_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -84,37 +84,37 @@ public final class FragmentBuynowBagOrItemBinding {
         // Views are resolved in field order and the first one not found aborts the block, leaving
         // id set to that view for the error message.
         missingId: {
-            id = AppResources2.ViewIds.bagItemsRecyclerView;
+            id = R.id.bagItemsRecyclerView;
             RecyclerView bagItemsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (bagItemsRecyclerView == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.checkout_button_compose_view;
+            id = R.id.checkout_button_compose_view;
             ComposeView checkoutButtonComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (checkoutButtonComposeView == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.description;
+            id = R.id.description;
             TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.footer;
+            id = R.id.footer;
             TextView footer = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.footer_loading;
+            id = R.id.footer_loading;
             ProgressBar footerLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (footerLoading == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.title;
+            id = R.id.title;
             TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
-import com.gartedor.store.variantselection.ui.AppResources2;
+import com.gartedor.store.variantselection.ui.R;
 
 /**
  * View binding for the product-limit layout: a ConstraintLayout root with six required children,
@@ -69,7 +69,7 @@ public final class ProductLimitReachedBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflated unattached; the view is only added to the parent afterwards when attachToParent
         // is true, which then needs a non-null parent.
-        View root = inflater.inflate(AppResources2.layout.product_limit_reached, parent, false);
+        View root = inflater.inflate(R.layout.product_limit_reached, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,37 +83,37 @@ public final class ProductLimitReachedBinding {
         // Each id is stored before its lookup so the failing one is reported; later views are not
         // searched once one is missing.
         missingId: {
-            id = AppResources2.ViewIds.bodyText;
+            id = R.id.bodyText;
             TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bodyText == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.container_images;
+            id = R.id.container_images;
             LinearLayout containerImages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerImages == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.goToBagButton;
+            id = R.id.goToBagButton;
             MaterialButton goToBagButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (goToBagButton == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.productThumbImageView;
+            id = R.id.productThumbImageView;
             ImageView productThumbImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (productThumbImageView == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.productThumbImageView2;
+            id = R.id.productThumbImageView2;
             ImageView productThumbImageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (productThumbImageView2 == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.titleText;
+            id = R.id.titleText;
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.gartedor.store.product.presentation.view.ProductInfoView;
-import com.gartedor.store.variantselection.ui.AppResources2;
+import com.gartedor.store.variantselection.ui.R;
 
 /**
  * View binding for the added-to-bag sheet; it holds two parallel product rows (image, info view,
@@ -88,7 +88,7 @@ public final class SheetAddedToBagBinding {
             boolean attachToParent) {
         // Passing the parent while still not attaching lets the root get layout params from that
         // parent; attaching happens separately below.
-        View root = inflater.inflate(AppResources2.layout.sheet_added_to_bag, parent, false);
+        View root = inflater.inflate(R.layout.sheet_added_to_bag, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -102,55 +102,55 @@ public final class SheetAddedToBagBinding {
         // Lookups run in field order; the first null breaks out with id still pointing at that
         // view, so error messages always identify the first missing one.
         missingId: {
-            id = AppResources2.ViewIds.checkout_button_compose_view;
+            id = R.id.checkout_button_compose_view;
             ComposeView checkoutButtonComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (checkoutButtonComposeView == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.ic_tick_iv;
+            id = R.id.ic_tick_iv;
             ImageView icTickIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icTickIv == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.item_added;
+            id = R.id.item_added;
             TextView itemAdded = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAdded == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.productImage;
+            id = R.id.productImage;
             ShapeableImageView productImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (productImage == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.productInfoView;
+            id = R.id.productInfoView;
             ProductInfoView productInfoView = (ProductInfoView) ViewBindings.findChildViewById(rootView, id);
             if (productInfoView == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.productLayout;
+            id = R.id.productLayout;
             LinearLayout productLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (productLayout == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.secondProductImage;
+            id = R.id.secondProductImage;
             ShapeableImageView secondProductImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondProductImage == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.secondProductInfoView;
+            id = R.id.secondProductInfoView;
             ProductInfoView secondProductInfoView = (ProductInfoView) ViewBindings.findChildViewById(rootView, id);
             if (secondProductInfoView == null) {
                 break missingId;
             }
 
-            id = AppResources2.ViewIds.secondProductLayout;
+            id = R.id.secondProductLayout;
             LinearLayout secondProductLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondProductLayout == null) {
                 break missingId;

@@ -6,11 +6,11 @@ import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled;
  * Builds IsWishlistEnabledUseCase from a provider of IsOpsToggleEnabled, resolving the dependency
  * anew on every get().
  */
-public final class IsWishlistEnabledUseCase_Factory implements kf.Provider {
-  private final kf.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
+public final class IsWishlistEnabledUseCase_Factory implements dagger.internal.Factory<IsWishlistEnabledUseCase> {
+  private final dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider;
 
   public IsWishlistEnabledUseCase_Factory(
-      kf.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+      dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     this.isOpsToggleEnabledProvider = isOpsToggleEnabledProvider;
   }
 
@@ -22,7 +22,7 @@ public final class IsWishlistEnabledUseCase_Factory implements kf.Provider {
   }
 
   public static IsWishlistEnabledUseCase_Factory create(
-      kf.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+      dagger.internal.Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
     return new IsWishlistEnabledUseCase_Factory(isOpsToggleEnabledProvider);
   }
 

@@ -5,11 +5,11 @@ import com.gartedor.store.wishlist.domain.repository.RecentlyAddedRepository;
 /**
  * Builds RemoveWishlistCountUseCase from a provider of RecentlyAddedRepository.
  */
-public final class RemoveWishlistCountUseCase_Factory implements kf.Provider {
-  private final kf.Provider<RecentlyAddedRepository> recentlyAddedRepositoryProvider;
+public final class RemoveWishlistCountUseCase_Factory implements dagger.internal.Factory<RemoveWishlistCountUseCase> {
+  private final dagger.internal.Provider<RecentlyAddedRepository> recentlyAddedRepositoryProvider;
 
   public RemoveWishlistCountUseCase_Factory(
-      kf.Provider<RecentlyAddedRepository> recentlyAddedRepositoryProvider) {
+      dagger.internal.Provider<RecentlyAddedRepository> recentlyAddedRepositoryProvider) {
     this.recentlyAddedRepositoryProvider = recentlyAddedRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RemoveWishlistCountUseCase_Factory implements kf.Provider {
   }
 
   public static RemoveWishlistCountUseCase_Factory create(
-      kf.Provider<RecentlyAddedRepository> recentlyAddedRepositoryProvider) {
+      dagger.internal.Provider<RecentlyAddedRepository> recentlyAddedRepositoryProvider) {
     return new RemoveWishlistCountUseCase_Factory(recentlyAddedRepositoryProvider);
   }
 

@@ -6,14 +6,14 @@ import com.gartedor.store.wishlist.domain.repository.WishlistRepository;
 /**
  * Builds ResetWishlistsUseCase from a wishlist repository and a recently-added repository.
  */
-public final class ResetWishlistsUseCase_Factory implements kf.Provider {
-  private final kf.Provider<WishlistRepository> wishlistRepositoryProvider;
+public final class ResetWishlistsUseCase_Factory implements dagger.internal.Factory<ResetWishlistsUseCase> {
+  private final dagger.internal.Provider<WishlistRepository> wishlistRepositoryProvider;
 
-  private final kf.Provider<RecentlyAddedRepository> recentlyAddedRepositoryProvider;
+  private final dagger.internal.Provider<RecentlyAddedRepository> recentlyAddedRepositoryProvider;
 
   public ResetWishlistsUseCase_Factory(
-      kf.Provider<WishlistRepository> wishlistRepositoryProvider,
-      kf.Provider<RecentlyAddedRepository> recentlyAddedRepositoryProvider) {
+      dagger.internal.Provider<WishlistRepository> wishlistRepositoryProvider,
+      dagger.internal.Provider<RecentlyAddedRepository> recentlyAddedRepositoryProvider) {
     this.wishlistRepositoryProvider = wishlistRepositoryProvider;
     this.recentlyAddedRepositoryProvider = recentlyAddedRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class ResetWishlistsUseCase_Factory implements kf.Provider {
    * get().
    */
   public static ResetWishlistsUseCase_Factory create(
-      kf.Provider<WishlistRepository> wishlistRepositoryProvider,
-      kf.Provider<RecentlyAddedRepository> recentlyAddedRepositoryProvider) {
+      dagger.internal.Provider<WishlistRepository> wishlistRepositoryProvider,
+      dagger.internal.Provider<RecentlyAddedRepository> recentlyAddedRepositoryProvider) {
     return new ResetWishlistsUseCase_Factory(
         wishlistRepositoryProvider, recentlyAddedRepositoryProvider);
   }

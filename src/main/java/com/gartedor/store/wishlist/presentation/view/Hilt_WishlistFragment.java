@@ -78,7 +78,7 @@ public abstract class Hilt_WishlistFragment extends Fragment implements Generate
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Created only once; later attaches reuse it, which is why the activity check above exists.
-      componentContext = new gf.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -88,12 +88,12 @@ public abstract class Hilt_WishlistFragment extends Fragment implements Generate
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see the fragment-aware wrapper, so view-level injection
     // can find this fragment.
-    return inflater.cloneInContext(new gf.ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ff.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

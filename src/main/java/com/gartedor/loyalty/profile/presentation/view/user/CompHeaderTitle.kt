@@ -16,7 +16,8 @@ import com.gartedor.loyalty.profile.presentation.extensions.toColor
 import com.gartedor.loyalty.ui.R
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
 import ui.theme.Dimens
-import typography.LoyaltyText
+import app.ui.AppText as LoyaltyText
+import modifiers.noRippleClickable
 import app.ui.TextParams
 
 /**
@@ -30,14 +31,14 @@ fun HeaderTitle(
 ) = LoyaltyText.Title(
     title,
     TextParams(
-        modifier
+        modifier = modifier
             .fillMaxWidth()
             .defaultMinSize(minHeight = 48.dp)
             .padding(top = Dimens.topPadding),
-        1,
-        2,
-        color,
-        TextAlign.Center,
+        maxLines = 1,
+        minLines = 2,
+        color = color,
+        textAlign = TextAlign.Center,
     ),
 )
 
@@ -57,7 +58,7 @@ fun PointHistoryBackArrow(
         modifier = modifier
             .padding(start = Dimens.startPadding, top = Dimens.topPadding)
             .size(18.dp)
-            .noRippleClickable(onBackButtonClick),
+            .noRippleClickable(onClick = onBackButtonClick),
         colorFilter = ColorFilter.tint(
             loyaltyTierColours
                 .heroTextColour

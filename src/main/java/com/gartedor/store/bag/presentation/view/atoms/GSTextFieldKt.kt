@@ -110,8 +110,8 @@ private fun TextField(
             contentAlignment = Alignment.TopStart,
             modifier = modifier
                 .fillMaxWidth()
-                .border(BorderWidth, color, RoundedCornerShape(CornerRadius))
-                .background(LocalThemeColors.current.background, RoundedCornerShape(CornerRadius)),
+                .border(BorderWidth.thin, color, RoundedCornerShape(CornerRadius.medium))
+                .background(LocalThemeColors.current.background, RoundedCornerShape(CornerRadius.medium)),
         ) {
             // Container and indicator colours are all transparent, so the Box's border and
             // background are the only visible frame in every state.
@@ -130,7 +130,7 @@ private fun TextField(
                         IconButton(onClick = { onValueChange("") }) {
                             // Clear icon
                             Icon(
-                                painter = painterResource(id = 2131230926),
+                                painter = painterResource(id = com.gartedor.store.bag.ui.R.drawable.ic_text_field_clear),
                                 contentDescription = contentDescription,
                                 tint = LocalThemeColors.current.icon
                             )
@@ -157,7 +157,7 @@ private fun TextField(
         // supportingText, an error shows only through the isError styling.
         if (isError && !supportingText.isBlank()) {
             AppText.Caption(
-                params = TextParams(
+                textParams = TextParams(
                     modifier = Modifier.padding(top = SpacingSmall),
                     color = LocalThemeColors.current.error,
                 ),

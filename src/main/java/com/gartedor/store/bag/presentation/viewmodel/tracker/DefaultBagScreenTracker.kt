@@ -23,7 +23,7 @@ class DefaultBagScreenTracker(
         uiTracker.trackInteractionTap(
             screenName = "",
             elementName = ELEMENT_NAME_DISCOUNT_BOX,
-            elementState = state,
+            value = state,
         )
     }
 
@@ -58,7 +58,7 @@ class DefaultBagScreenTracker(
         uiTracker.trackInteractionTap(
             screenName = screenName,
             elementName = ELEMENT_NAME_DISCOUNT_BOX,
-            elementState = value,
+            value = value,
         )
     }
 
@@ -67,7 +67,7 @@ class DefaultBagScreenTracker(
         uiTracker.trackInteractionTap(
             screenName = screenName,
             elementName = ELEMENT_NAME_DISCOUNT_BOX,
-            elementState = ELEMENT_VALUE_INVALID_CODE,
+            value = ELEMENT_VALUE_INVALID_CODE,
         )
     }
 

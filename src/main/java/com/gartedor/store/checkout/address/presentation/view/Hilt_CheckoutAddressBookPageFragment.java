@@ -39,7 +39,7 @@ public abstract class Hilt_CheckoutAddressBookPageFragment extends Fragment impl
       if (this.componentContext == null) {
          // The wrapper is built once and kept, so later getContext calls return the same object
          // even after the fragment is detached.
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Read together with the wrapper so getContext's null handling stays fixed for the
          // fragment's lifetime.
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -84,7 +84,7 @@ public abstract class Hilt_CheckoutAddressBookPageFragment extends Fragment impl
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned so views inflated by this fragment see the component-scoped context
       // instead of the plain activity.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public GeneratedComponentManager componentManager() {

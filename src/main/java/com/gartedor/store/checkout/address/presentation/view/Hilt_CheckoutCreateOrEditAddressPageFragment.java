@@ -39,7 +39,7 @@ public abstract class Hilt_CheckoutCreateOrEditAddressPageFragment extends Fragm
       if (this.componentContext == null) {
          // Built once; the same wrapper is returned from getContext for the rest of the fragment's
          // life.
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Captured once with the wrapper; getContext relies on this value when the fragment has
          // no context.
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -84,7 +84,7 @@ public abstract class Hilt_CheckoutCreateOrEditAddressPageFragment extends Fragm
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this inflater resolve the component-scoped wrapper as their
       // context.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public GeneratedComponentManager componentManager() {

@@ -31,7 +31,7 @@ public abstract class Hilt_CheckoutSelectAddressModalFragment extends GSModalFra
    private void initializeComponentContext() {
       if (this.componentContext == null) {
          // Wraps the modal's base context once; later calls reuse it.
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_CheckoutSelectAddressModalFragment extends GSModalFra
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Cloning keeps the base inflater's settings while swapping in the component-scoped context.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public GeneratedComponentManager componentManager() {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gartedor.coreui.components.modal.GSModalFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -77,7 +77,7 @@ public abstract class Hilt_ClickAndCollectLocationFragment extends GSModalFragme
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Flag is read once, along with the wrapper, and kept for the fragment's lifetime.
       disableGetContextFix = zp.a_2.a(super.getContext());
     }
@@ -104,7 +104,7 @@ public abstract class Hilt_ClickAndCollectLocationFragment extends GSModalFragme
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned inflater carries this fragment, so views it inflates can reach the fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

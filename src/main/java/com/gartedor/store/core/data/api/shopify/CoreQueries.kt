@@ -4,7 +4,7 @@ import com.shopify.buy3.Storefront
 
 import java.util.HashSet
 
-internal fun Storefront.ProductQuery.defaultFormat() {
+fun Storefront.ProductQuery.defaultFormat() {
     title()
     description()
     // Creates a set that is never stored; only the field calls add fields.

@@ -32,7 +32,7 @@ import com.gartedor.coreui.extensions.capitalizeWords
 import com.gartedor.store.home.presentation.mapper.CountDownDateConverter
 import com.gartedor.store.home.ui.R
 import ui.theme.Dimens
-import z.I_2
+import androidx.compose.animation.core.LinearOutSlowInEasing
 import java.util.Date
 
 const val SLIDE_OUT_DURATION = 1000
@@ -68,7 +68,7 @@ fun CompCountdownText(
                 animationSpec = tween(
                     durationMillis = SLIDE_OUT_DURATION,
                     delayMillis = (i * SLIDE_OUT_DELAY_PER_ELEMENT) + INITIAL_DELAY_IN_MS,
-                    easing = I_2.b
+                    easing = LinearOutSlowInEasing
                 ),
             )
 

@@ -15,9 +15,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.ButtonState
 import app.ui.GSTextModifier
-import components.TertiaryPillButton
+import app.ui.TertiaryPillButton
 import app.ui.TypographyText
-import richtext.RichText
+import app.ui2.RichText
 import app.ui2.RichTextLinkStyle
 import com.gartedor.store.home.presentation.viewmodel.LoyaltyLandingModalViewModel
 import com.gartedor.store.home.ui.R
@@ -36,14 +36,13 @@ private fun CompDescriptionRichText(
         text = text,
         style = TextStyles.description,
         color = LocalThemeColors.current.surface,
-        showOnClick = null,
-        styleLink = RichTextLinkStyle(
-            contentColor = LocalThemeColors.current.surface,
-            underline = true,
-            bold = true,
+        linkStyle = RichTextLinkStyle(
+            color = LocalThemeColors.current.surface,
+            isUnderlined = true,
+            isBold = true,
         ),
-        onClick = onLinkClick,
-        modifierText = GSTextModifier(
+        onNavigate = onLinkClick,
+        textProps = GSTextModifier(
             modifier = Modifier.padding(horizontal = Dimens.spacingLarge),
             textAlign = TextAlign.Center,
         ),
@@ -106,9 +105,9 @@ fun CompOnboardingContent(
                 modifier = Modifier
                     .padding(horizontal = Dimens.spacingMedium)
                     .fillMaxWidth(),
-                state = buttonState,
+                pillState = buttonState,
                 text = stringResource(R.string.COMMON_CONTINUE),
-                icon = null,
+                iconRes = null,
                 onClick = onContinue,
             )
             Spacer(modifier = Modifier.height(5.dp))

@@ -25,7 +25,7 @@ import com.gartedor.store.home.presentation.viewmodel.LoyaltyLandingModalViewMod
 import com.gartedor.store.home.ui.R
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import ui.theme.DarkColorScheme
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
 
 private const val VIDEO_HEIGHT_RATIO = 5
 private const val VIDEO_WIDTH_RATIO = 4
@@ -71,7 +71,7 @@ fun LoyaltyLandingModalContent(
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(color = DarkColorScheme.background, shape = RectangleShape),
+                    .background(color = GartedorBlackA, shape = RectangleShape),
             ) {
                 CompLoyaltyLandingVideoPlayer(
                     current.content.clubMediaUrl,
@@ -86,17 +86,17 @@ fun LoyaltyLandingModalContent(
                     Spacer(modifier = Modifier.height(screenHeight))
 
                     CompOnboardingContent(
-                        state = current,
+                        content = current,
                         modifier = Modifier,
-                        onSkipClick = {
+                        onNotRightNow = {
                             viewModel.trackSkipInteraction()
                             onNotRightNowClick()
                         },
-                        onOptInClick = {
+                        onContinue = {
                             viewModel.trackEnrollInteraction()
                             viewModel.enroll()
                         },
-                        onNavigateToLink = onNavigateToLink,
+                        onLinkClick = onNavigateToLink,
                     )
                 }
             }
@@ -110,14 +110,14 @@ fun LoyaltyLandingModalContent(
     if (showEnrollFailedDialog.value) {
         AlertDialog(
             title = stringResource(R.string.COMMON_SERVICEFAILURE_TITLE),
-            body = stringResource(R.string.COMMON_SERVICEFAILURE_BODY),
-            confirmLabel = stringResource(R.string.COMMON_RETRY_BUTTON),
-            dismissLabel = stringResource(R.string.ERROR_TRYLATER),
-            onConfirm = {
+            message = stringResource(R.string.COMMON_SERVICEFAILURE_BODY),
+            positiveButtonText = stringResource(R.string.COMMON_RETRY_BUTTON),
+            negativeButtonText = stringResource(R.string.ERROR_TRYLATER),
+            onPositiveButtonClick = {
                 showEnrollFailedDialog.value = false
                 viewModel.enroll()
             },
-            onDismiss = {
+            onNegativeButtonClick = {
                 showEnrollFailedDialog.value = false
                 onNotRightNowClick()
             },

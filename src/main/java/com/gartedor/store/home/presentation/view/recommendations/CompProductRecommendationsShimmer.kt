@@ -70,7 +70,7 @@ private fun LargeCarouselShimmer() {
                 repeat(
                     times = 2,
                     action = {
-                        item { LargeProductCardShimmer() }
+                        item(content = ComposableSingletonsCompProductRecommendationsShimmerKt.lambda_2)
                     },
                 )
             }
@@ -110,7 +110,7 @@ private fun CarouselShimmer() {
                 repeat(
                     times = 5,
                     action = {
-                        item { ProductCardShimmer() }
+                        item(content = ComposableSingletonsCompProductRecommendationsShimmerKt.lambda_1)
                     },
                 )
             }

@@ -181,7 +181,7 @@ private fun ProductImage(
                     }
                 )
             },
-        imageUrl = url,
+        imageUrl = url.orEmpty(),
         options = GSImageOptions(
             contentScale = ContentScale.Crop
         )

@@ -13,7 +13,7 @@ internal object ComposableSingletonsProductRecommendationsViewKt {
      */
     internal val lambda_1: @Composable (item: ProductRecommendationsItem, callbacks: ProductCardCallbacks) -> Unit = { item, callbacks ->
         CompSmallCarousel(
-            state = item,
+            recommendationsItem = item,
             callbacks = callbacks,
         )
     }
@@ -23,7 +23,7 @@ internal object ComposableSingletonsProductRecommendationsViewKt {
      */
     internal val lambda_2: @Composable (item: ProductRecommendationsItem, callbacks: ProductCardCallbacks) -> Unit = { item, callbacks ->
         CompLargeCarousel(
-            state = item,
+            recommendationsItem = item,
             callbacks = callbacks,
         )
     }

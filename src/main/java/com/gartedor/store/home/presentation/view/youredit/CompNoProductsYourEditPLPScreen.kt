@@ -19,7 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import app.ui.ButtonState
-import ui.SecondaryPillButton
+import app.ui.SecondaryPillButton
 import app.ui.ShimmerDecorator
 import com.gartedor.store.app.extensions.navController
 import com.gartedor.store.designsystem.atoms.GartedorWhite as gartedorWhite
@@ -66,8 +66,8 @@ fun CompNoProductsYourEditPLPScreen(
             horizontalAlignment = Alignment.Start
         ) {
             YourEditHeader(
-                name = viewModel.firstName,
-                headerUrls = headerUrls
+                user = viewModel.getFirstName(),
+                images = headerUrls
             )
 
             Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
@@ -126,7 +126,7 @@ private fun YourEditFooter(
         // data.
         val buttonText = stringResource(R.string.YOUREDIT_SHOPNEWRELEASES)
         SecondaryPillButton(
-            state = ButtonState.ENABLED,
+            pillState = ButtonState.ENABLED,
             text = buttonText,
             onClick = onClick
         )

@@ -29,7 +29,7 @@ fun YourEditHeader(user: String? = null, images: List<String> = emptyList()) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        YourEditImagesView(images = images)
+        YourEditImagesView(imageUrls = images)
 
         Spacer(Modifier.height(Dimens.sectionSpacing))
 
@@ -52,7 +52,7 @@ fun YourEditHeader(user: String? = null, images: List<String> = emptyList()) {
             }
             TypographyText.showMenu(
                 GSTextModifier(
-                    align = TextAlign.Center,
+                    textAlign = TextAlign.Center,
                 ),
                 title,
             )
@@ -61,7 +61,7 @@ fun YourEditHeader(user: String? = null, images: List<String> = emptyList()) {
 
             TypographyText.showHeader(
                 GSTextModifier(
-                    align = TextAlign.Center,
+                    textAlign = TextAlign.Center,
                 ),
                 stringResource(R.string.YOUREDIT_THISISYOUREDIT_TEXT)
         )

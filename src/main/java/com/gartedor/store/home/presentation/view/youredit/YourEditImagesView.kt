@@ -18,7 +18,8 @@ import com.gartedor.store.designsystem.atoms.GSImage
 import com.gartedor.store.designsystem.atoms.GartedorBlackA as gartedorBlackA
 import com.gartedor.store.designsystem.atoms.shimmerBackground
 import com.gartedor.store.designsystem.atoms.model.GSImageOptions
-import theme.Elevation
+import ui.theme.Elevation
+import androidx.compose.ui.unit.times
 
 @Composable
 fun YourEditImagesView(
@@ -59,7 +60,7 @@ private fun YourEditImagesViewContent(
                     .width(centerImageWidth)
                     .height(centerImageWidth * 1.2f)
                     .shimmerBackground(),
-                model = if (imageUrls.size < 2) "" else imageUrls[1],
+                imageUrl = if (imageUrls.size < 2) "" else imageUrls[1],
                 options = GSImageOptions(ContentScale.Crop)
             )
 
@@ -74,7 +75,7 @@ private fun YourEditImagesViewContent(
                     .width(firstAndLastImageWidth)
                     .height(1.2f * firstAndLastImageWidth)
                     .shimmerBackground(),
-                model = if (imageUrls.size >= 3) imageUrls[2] else "",
+                imageUrl = if (imageUrls.size >= 3) imageUrls[2] else "",
                 options = GSImageOptions(ContentScale.Crop)
             )
         }
@@ -98,7 +99,7 @@ private fun YourEditImagesViewContent(
                     .width(bottomImageWidth)
                     .height(bottomImageWidth * 1.2f)
                     .shimmerBackground(),
-                model = if (imageUrls.isEmpty()) "" else imageUrls[0],
+                imageUrl = if (imageUrls.isEmpty()) "" else imageUrls[0],
                 options = GSImageOptions(ContentScale.Crop)
             )
         }

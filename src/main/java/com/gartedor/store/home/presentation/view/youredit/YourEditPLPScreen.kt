@@ -33,7 +33,8 @@ import com.gartedor.store.variantselection.presentation.view.ProductOptionsFlow
 import com.gartedor.store.wishlist.presentation.viewmodel.AddRemoveWishlistItemViewEvent
 import app.ui.ButtonState
 import app.ui.GSTextModifier
-import components.SecondaryPillButton
+import app.ui.SecondaryPillButton
+import app.ui.AppText
 import app.ui.TypographyText
 import ui.theme.Dimens
 
@@ -60,7 +61,7 @@ internal fun YourEditPLPScreen(
         // recomposition with a non-empty list, e.g. each scroll-driven top bar change or wishlist
         // emission can send another viewed event.
         viewModel.trackRecommendationsViewed(
-            screenType = "plp",
+            itemListName = "plp",
             products = products.map { it.first },
         )
     }
@@ -100,8 +101,8 @@ internal fun YourEditPLPScreen(
                 .fillMaxWidth(),
         ) {
             YourEditHeader(
-                firstName = viewModel.firstName,
-                recommendedProductImages = recommendedProductImageUrlList,
+                user = viewModel.getFirstName(),
+                images = recommendedProductImageUrlList,
             )
 
             // Fixed gap between the personalized header and the product grid.
@@ -118,21 +119,21 @@ internal fun YourEditPLPScreen(
                         numberOfColourOption = numberOfColourOption,
                     )
                 },
-                onWishlistButtonClicked = { product, position ->
+                onWishlistClick = { product, position ->
                     onWishlistButtonClicked(
                         viewModel = viewModel,
                         product = product,
                         position = position,
                     )
                 },
-                onBuyNowClick = { product ->
+                onProductLongClick = { product ->
                     onBuyNowClick(viewModel, productOptionsFlow, product)
                 },
                 wishlistItems = wishlistItems,
-                numberOfFullLayouts = {
+                getNumberOfFullLayouts = {
                     viewModel.getNumberOfFullLayouts(it)
                 },
-                remainderLayouts = {
+                getRemainderLayouts = {
                     viewModel.getRemainderLayouts(it)
                 },
 
@@ -198,7 +199,7 @@ private fun onBuyNowClick(
 
     productOptionsFlow.launchVariantFlow(
         product = product,
-        source = "your-edit",
+        trackingOrigin = "your-edit",
     )
 }
 
@@ -212,25 +213,22 @@ private fun YourEditFooter(
             .fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        TypographyText.Title(
+        AppText.Title(
             GSTextModifier(textAlign = TextAlign.Center),
             stringResource(R.string.YOUREDIT_LOOKINGFORMORE_TITLE),
         )
 
         Spacer(modifier = Modifier.height(Dimens.footerSpacing))
 
-        // The trailing 0 is passed to the body text component as its extra argument and is kept as
-        // is.
-        TypographyText.Body(
+        AppText.Body(
             GSTextModifier(textAlign = TextAlign.Center),
             stringResource(R.string.YOUREDIT_LOOKINGFORMORE_BODY),
-            0,
         )
 
         Spacer(modifier = Modifier.height(Dimens.footerSpacing))
 
         SecondaryPillButton(
-            state = ButtonState.ENABLED,
+            pillState = ButtonState.ENABLED,
             text = stringResource(R.string.YOUREDIT_SHOPNEWRELEASES),
             onClick = onClick,
         )
@@ -261,9 +259,9 @@ private fun onProductClick(
     // The value passed as position is the colour option count reported by the layout, not the
     // product's index in the list.
     viewModel.trackRecommendationSelected(
-        screenType = "plp",
+        itemListName = "plp",
         product = product,
-        position = numberOfColourOption,
+        positionInList = numberOfColourOption,
     )
 
     navigator.showProductDetails(
@@ -282,7 +280,7 @@ private fun onWishlistAuthenticationRequired(
     // carried by the event; if the user never logs in, nothing is added.
     navigator.showGuestWishlistModal(
         fragment = fragment,
-        onUserLoggedIn = {
+        onAuthenticated = {
             viewModel.addToWishlist(
                 objectId = it.objectId,
                 product = it.product,
@@ -302,6 +300,6 @@ private fun onWishlistButtonClicked(
     viewModel.addOrRemoveToWishlist(
         product = product,
         position = position,
-        source = "your-edit-plp",
+        origin = "your-edit-plp",
     )
 }

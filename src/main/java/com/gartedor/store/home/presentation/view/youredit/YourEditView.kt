@@ -76,10 +76,10 @@ class YourEditView(
                     productCarouselViewModel?.let { viewModel ->
                         CompProductCarousel(
                             modifier = Modifier.fillMaxWidth(),
-                            products = state.products,
-                            wishListItems = wishlistItems,
-                            carouselViewModel = viewModel,
-                            callbacks = ProductRecommendationsCallbacks(
+                            recommendations = state.products,
+                            wishlistItems = wishlistItems,
+                            viewModel = viewModel,
+                            recommendationsCallbacks = ProductRecommendationsCallbacks(
                                 { product, pos -> onProductClick(product, pos) },
                                 { product, _ -> onCarouselLongClick(product) },
                                 { product, pos ->
@@ -87,7 +87,7 @@ class YourEditView(
                                 }
                             ),
                             configuration = CarouselConfiguration(147),
-                            content = { Header(onViewAllClick) }
+                            header = { Header(onViewAllClick) }
                         )
                     }
                 } else {

@@ -19,7 +19,7 @@ import com.gartedor.store.designsystem.atoms.shimmerBackground
 import com.gartedor.store.home.ui.R
 import modifiers.clickableArea
 import app.ui.TextParams
-import text.Texts
+import app.ui.AppText as Texts
 import ui.theme.Dimens
 
 /**
@@ -39,21 +39,20 @@ internal fun Header(onViewAllClick: () -> Unit) {
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
         Texts.Title(
-            style = TextParams(
+            textParams = TextParams(
                 textAlign = TextAlign.Start
             ),
             text = stringResource(R.string.COMMON_YOUREDIT)
         )
         // Only the link text is clickable, not the whole row.
         Texts.Link(
-            style = TextParams(
+            textParams = TextParams(
                 modifier = Modifier
                     .clickableArea(
                         onClick = { onViewAllClick() }
                     )
             ),
             text = stringResource(R.string.COMMON_VIEWALL),
-            0
         )
     }
 }

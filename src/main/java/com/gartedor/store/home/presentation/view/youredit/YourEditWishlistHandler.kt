@@ -29,16 +29,16 @@ internal fun YourEditWishlistHandler(
                     // Each event is handled to completion before the next is collected, because
                     // showSnackbar suspends until the snackbar is dismissed or its action is used.
                     handleWishlistEvents(
-                        viewEvent = viewEvent.wishlistEvent,
+                        wishlistEvent = viewEvent.wishlistEvent,
                         context = context,
-                        onMoveToCart = { event ->
+                        onAddBackToWishlist = { event ->
                             viewModel.addToWishlist(
-                                sku = event.wishlistItem.itemId,
+                                objectId = event.wishlistItem.itemId,
                                 product = event.product,
                                 position = event.position,
                             )
                         },
-                        onAuthenticationRequired = onWishlistAuthenticationRequired,
+                        onWishlistAuthenticationRequired = onWishlistAuthenticationRequired,
                     ) { message, actionLabel, action ->
                         when (
                             snackbarHostState.showSnackbar(

@@ -110,7 +110,7 @@ class YourPreferencesModalFragment : Hilt_YourPreferencesModalFragment() {
                     // The result key is YourPreferencesSubmitted.name, and the listener reads the
                     // form from the "data" entry of the bundle.
                     setFragmentResult(
-                        YourPreferencesSubmitted.getName(),
+                        YourPreferencesSubmitted.name,
                         bundleOf("data" to state.yourPreferencesForm)
                     )
                     dismiss()

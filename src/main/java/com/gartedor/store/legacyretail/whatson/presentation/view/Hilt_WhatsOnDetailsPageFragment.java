@@ -52,7 +52,7 @@ public abstract class Hilt_WhatsOnDetailsPageFragment extends Fragment implement
         // Built once per instance; later attaches reuse the first wrapper, which is why
         // onAttach(Activity) checks that the activity matches.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(
+            componentContext = FragmentComponentManager.createContextWrapper(
                     super.getContext(),
                     /* fragment= */ Hilt_WhatsOnDetailsPageFragment.this);
             disableGetContextFix =
@@ -115,7 +115,7 @@ public abstract class Hilt_WhatsOnDetailsPageFragment extends Fragment implement
         // Inflated views get a context that points back at this fragment, so view-level injection
         // can reach it.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(
+                FragmentComponentManager.createContextWrapper(
                         layoutInflater,
                         /* fragment= */ Hilt_WhatsOnDetailsPageFragment.this));
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent
 import ui.theme.Dimens
 import ui.theme.TextStyles
-import richtext.RichText
+import app.ui2.RichText
 import app.ui2.RichTextLinkStyle
 import ui.theme.LocalThemeColors
 import app.ui.GSTextModifier
@@ -79,17 +79,17 @@ private fun ClubWelcomeDescription(description: String, onLinkClick: (String) ->
     // underlined and the primary text colour, and taps go to onLinkClick.
     RichText(
         text = description,
-        textStyle = TextStyles.body,
-        textColor = LocalThemeColors.current.textPrimary,
-        null,
-        richTextLinkStyle = RichTextLinkStyle(
+        style = TextStyles.body,
+        color = LocalThemeColors.current.textPrimary,
+        linkColor = null,
+        linkStyle = RichTextLinkStyle(
             color = LocalThemeColors.current.textPrimary,
             isBold = true,
             isUnderlined = true
         ),
-        modifier = GSTextModifier(
+        textProps = GSTextModifier(
             modifier = Modifier.padding(horizontal = CONTENT_HORIZONTAL_PADDING),
         ),
-        onLinkClick = onLinkClick
+        onNavigate = onLinkClick
     )
 }

@@ -16,10 +16,10 @@ import androidx.compose.ui.res.stringResource
 import com.gartedor.loyalty.ui.R
 import com.gartedor.store.loyalty.onboarding.presentation.viewmodel.LoyaltyOnboardingViewModel
 import app.ui.ButtonState
-import components.TertiaryPillButton
+import app.ui.TertiaryPillButton
 import app.ui.TextOptions
 import app.ui.TypographyText
-import richtext.RichText
+import app.ui2.RichText
 import app.ui2.RichTextLinkStyle
 import ui.theme.Dimens
 import ui.theme.TextStyles
@@ -36,14 +36,14 @@ private fun CompDescriptionRichText(
         text = text,
         style = TextStyles.body,
         color = LocalThemeColors.current.primaryTextColor(),
-        boldStyle = null,
+        linkColor = null,
         linkStyle = RichTextLinkStyle(
             color = LocalThemeColors.current.primaryTextColor(),
             isBold = true,
             isUnderlined = true,
         ),
-        onClick = onLinkClick,
-        options = TextOptions(
+        onNavigate = onLinkClick,
+        textProps = TextOptions(
             textAlign = TextAlign.Center,
             modifier = Modifier.padding(horizontal = Dimens.spacingLarge)
         ),
@@ -106,9 +106,9 @@ public fun CompOnboardingContent(
                 modifier = Modifier
                     .padding(horizontal = Dimens.spacingMedium)
                     .fillMaxWidth(1f),
-                state = buttonState,
+                pillState = buttonState,
                 text = stringResource(R.string.LOYALTY_JOINTHECLUB),
-                icon = null,
+                iconRes = null,
                 onClick = onJoinClick,
             )
 

@@ -45,7 +45,7 @@ import com.gartedor.store.loyalty.onboarding.presentation.viewmodel.LoyaltyOnboa
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import ui.theme.DarkColorScheme
+import androidx.compose.ui.graphics.Color
 import ui.theme.Dimens
 
 private const val VIDEO_HEIGHT_RATIO = 5
@@ -118,7 +118,7 @@ fun LoyaltyOnboardingScreen(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(color = DarkColorScheme.background),
+                .background(color = Color.Black),
             contentAlignment = Alignment.TopStart,
         ) {
             // Drawn on every composition under the visible layers at zero alpha, so the spacer
@@ -154,25 +154,25 @@ fun LoyaltyOnboardingScreen(
                     Spacer(modifier = Modifier.height(spacerHeightAnimatable!!.value.dp))
 
                     CompOnboardingContent(
-                        content = content,
+                        state = content,
                         modifier = Modifier.alpha(contentAlpha),
-                        onEnrollTapped = {
+                        onJoinClick = {
                             viewModel.trackEnrollInteraction()
                             viewModel.enroll()
                         },
-                        onSkipTapped = {
+                        onNotNowClick = {
                             viewModel.trackSkipInteraction()
                             showConfirmSkipAlertDialog = true
                         },
-                        navigateToLink = onNavigateToLink,
+                        onLinkClick = onNavigateToLink,
                     )
 
                     val benefitsContent = state as? LoyaltyOnboardingViewModel.State.Content.Benefits
                     if (benefitsContent != null) {
                         CompLoyaltyBenefits(
-                            content = benefitsContent.content,
+                            benefits = benefitsContent.content,
                             modifier = Modifier.padding(bottom = 130.dp),
-                            linkTapped = onNavigateToLink,
+                            onLinkClick = onNavigateToLink,
                         )
                     }
                 }
@@ -202,10 +202,10 @@ fun LoyaltyOnboardingScreen(
                                         end = Dimens.medium,
                                         bottom = 50.dp,
                                     ),
-                            state = ButtonState.ENABLED,
+                            pillState = ButtonState.ENABLED,
                             text = stringResource(R.string.COMMON_GETSTARTED),
                             onClick = onNavigateToMain,
-                            icon = null,
+                            iconRes = null,
                         )
                     }
                 }
@@ -221,11 +221,11 @@ fun LoyaltyOnboardingScreen(
             message = alertDialogResources.messageText,
             positiveButtonText = alertDialogResources.positiveButtonText,
             negativeButtonText = alertDialogResources.negativeButtonText,
-            onPositiveButtonTapped = {
+            onPositiveButtonClick = {
                 showEnrollFailedDialog = false
                 viewModel.enroll()
             },
-            onNegativeButtonTapped = {
+            onNegativeButtonClick = {
                 showEnrollFailedDialog = false
                 onNavigateToMain()
             },
@@ -239,11 +239,11 @@ fun LoyaltyOnboardingScreen(
             message = alertDialogResources.messageText,
             positiveButtonText = alertDialogResources.positiveButtonText,
             negativeButtonText = alertDialogResources.negativeButtonText,
-            onPositiveButtonTapped = {
+            onPositiveButtonClick = {
                 showConfirmSkipAlertDialog = false
                 viewModel.skip()
             },
-            onNegativeButtonTapped = {
+            onNegativeButtonClick = {
                 showConfirmSkipAlertDialog = false
             },
         )
@@ -272,7 +272,7 @@ private fun MeasureSpacerHeight(
                 },
         )
         CompOnboardingContent(
-            content = content,
+            state = content,
             modifier = Modifier.alpha(0f),
         )
     }

@@ -13,7 +13,7 @@ import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.loyalty.designsystem.atoms.ErrorRetryViewData
 import com.gartedor.store.loyalty.designsystem.atoms.GSErrorRetryView
 import ui.theme.Dimens
-import ui.theme.DarkColorScheme
+import androidx.compose.ui.graphics.Color
 
 @Composable
 internal fun CompLoyaltyOverviewError(
@@ -25,7 +25,7 @@ internal fun CompLoyaltyOverviewError(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = DarkColorScheme.background, shape = RectangleShape),
+            .background(color = Color.Black, shape = RectangleShape),
         contentAlignment = Alignment.TopStart,
     ) {
         // The header is drawn before the retry view, so where they overlap the retry view sits on
@@ -38,10 +38,10 @@ internal fun CompLoyaltyOverviewError(
                 .padding(horizontal = Dimens.horizontalPadding)
                 .align(Alignment.Center),
             data = ErrorRetryViewData(
-                primaryTextColor = GartedorWhite,
-                secondaryTextColor = GartedorWhite,
+                errorTextColor = GartedorWhite,
+                errorIconTint = GartedorWhite,
                 buttonTextColor = GartedorBlackA,
-                dividerColor = GartedorWhite,
+                buttonTint = GartedorWhite,
             ),
             onRetry = onRetryClick,
         )

@@ -22,7 +22,7 @@ internal fun CompLoyaltyOverviewLoading(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = DarkColorScheme.background, shape = RectangleShape),
+            .background(color = Color.Black, shape = RectangleShape),
         contentAlignment = Alignment.TopStart,
     ) {
         // Keeps the back action available while loading, so the user can leave before data

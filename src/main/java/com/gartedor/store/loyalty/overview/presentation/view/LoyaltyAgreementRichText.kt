@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.style.TextAlign
 import app.ui.GSTextModifier
-import richtext.RichText
+import app.ui2.RichText
 import app.ui2.RichTextLinkStyle
 import com.gartedor.store.designslogic.GuardedTimedEvent
 import ui.theme.LocalThemeColors
@@ -28,17 +28,17 @@ internal fun LoyaltyAgreementRichText(
         text = agreementText,
         style = TextStyles.bodyText,
         color = LocalThemeColors.current.textColor,
-        null,
+        linkColor = null,
         linkStyle = RichTextLinkStyle(
             LocalThemeColors.current.textColor,
             isBold = true,
             isUnderlined = true,
         ),
-        onLinkClick = { url ->
+        onNavigate = { url ->
             // Ignores repeated link taps within one second
             guardedTimedEvent(1000L) { onLinkClick(url) }
         },
-        modifier = GSTextModifier(
+        textProps = GSTextModifier(
             modifier = Modifier.padding(horizontal = Dimens.defaultPadding),
             textAlign = TextAlign.Center,
         ),

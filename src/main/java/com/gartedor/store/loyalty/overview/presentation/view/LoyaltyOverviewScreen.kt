@@ -128,11 +128,11 @@ private fun ConfirmOptOutDialog(
 ) {
     AlertDialog(
         title = stringResource(R.string.LOYALTY_OPTOUT),
-        body = stringResource(R.string.LOYALTY_AREYOUSURE),
-        buttonLabel = stringResource(R.string.COMMON_CONFIRM),
-        dismissLabel = stringResource(R.string.COMMON_CANCEL),
-        onConfirm = onConfirm,
-        onDismiss = onDismiss
+        message = stringResource(R.string.LOYALTY_AREYOUSURE),
+        positiveButtonText = stringResource(R.string.COMMON_CONFIRM),
+        negativeButtonText = stringResource(R.string.COMMON_CANCEL),
+        onPositiveButtonClick = onConfirm,
+        onNegativeButtonClick = onDismiss
     )
 }
 
@@ -142,9 +142,9 @@ private fun OptOutSuccessDialog(
 ) {
     AlertDialog(
         title = stringResource(R.string.LOYALTY_OPTOUTSUCCESSFUL),
-        body = stringResource(R.string.LOYALTY_REMOVED),
-        buttonLabel = stringResource(R.string.COMMON_OK),
-        onConfirm = onConfirm
+        message = stringResource(R.string.LOYALTY_REMOVED),
+        positiveButtonText = stringResource(R.string.COMMON_OK),
+        onPositiveButtonClick = onConfirm
     )
 }
 
@@ -155,10 +155,10 @@ private fun ServiceFailureDialog(
 ) {
     AlertDialog(
         title = stringResource(R.string.COMMON_SERVICEFAILURE_TITLE),
-        body = stringResource(R.string.COMMON_SERVICEFAILURE_BODY),
-        buttonLabel = stringResource(R.string.COMMON_RETRY_BUTTON),
-        dismissLabel = stringResource(R.string.ERROR_TRYLATER),
-        onConfirm = onRetry,
-        onDismiss = onDismiss
+        message = stringResource(R.string.COMMON_SERVICEFAILURE_BODY),
+        positiveButtonText = stringResource(R.string.COMMON_RETRY_BUTTON),
+        negativeButtonText = stringResource(R.string.ERROR_TRYLATER),
+        onPositiveButtonClick = onRetry,
+        onNegativeButtonClick = onDismiss
     )
 }

@@ -1,7 +1,7 @@
 package com.gartedor.store.loyalty.points.presentation.view
 
 import app.ui.GSTextModifier
-import app.ui.TypographyText
+import app.ui.AppText
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -45,23 +45,20 @@ fun CompPointsHistoryEntryView(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
             ) {
-                TypographyText.Label(
+                AppText.Label(
                     GSTextModifier(color = contentColor),
-                    text = entry.title,
-                    0,
+                    entry.title,
                 )
-                TypographyText.Label(
+                AppText.Label(
                     GSTextModifier(color = contentColor),
-                    text = xpText,
-                    0,
+                    xpText,
                 )
             }
             // This gap separates the title/XP row from the description below it.
             Spacer(modifier = Modifier.height(Dimens.itemSpacing))
-            TypographyText.Body(
+            AppText.Body(
                 GSTextModifier(color = contentColor),
-                text = entry.description,
-                0,
+                entry.description,
             )
         }
     }

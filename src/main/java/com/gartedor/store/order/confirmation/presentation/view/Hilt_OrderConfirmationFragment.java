@@ -25,7 +25,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Fragment base that wraps its context with the component and injects OrderConfirmationFragment on
  * attach.
  */
-public abstract class Hilt_OrderConfirmationFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_OrderConfirmationFragment extends androidx.fragment.app.DialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -56,7 +56,7 @@ public abstract class Hilt_OrderConfirmationFragment extends Fragment implements
     // Built only once, so the first attach fixes the wrapper for the fragment's lifetime.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
           parentContext, this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -101,7 +101,7 @@ public abstract class Hilt_OrderConfirmationFragment extends Fragment implements
     // Layouts inflated by this fragment get a component-aware context so views in them can be
     // injected from this fragment.
     return superLayoutInflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
         superLayoutInflater, this));
   }
 

@@ -98,7 +98,7 @@ public class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout
 
     private val viewModel: OrderConfirmationViewModel by viewModels()
 
-    private val formatter = MailingAddressFormatter()
+    private val formatter = MailingAddressFormatter
 
     override fun getTheme(): Int {
         return R.style.FullScreenDialog
@@ -166,7 +166,7 @@ public class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout
             errorLogger = errorLogger,
             lifecycleOwner = viewLifecycleOwner,
             marketingNavigator = marketingNavigator,
-            fragmentManager = this,
+            parentFragment = this,
             location = EmailSubscriptionRequest.Location.ORDER_CONFIRMATION,
         )
     }
@@ -198,6 +198,7 @@ public class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .onEach {
                 when (it) {
+                    null,
                     is MapDirectionsViewModel.State.Idle,
                     MapDirectionsViewModel.State.Loading,
                     MapDirectionsViewModel.State.Error,
@@ -352,8 +353,7 @@ public class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout
         } else if (checkout?.run { shippingAddress } != null) {
             val address = formatter.formattedAddress(
                 address = checkout.shippingAddress!!,
-                includeCountry = true,
-                includePhone = true,
+                withTelephoneNumber = true,
             )
             binding.orderConfirmationShippingAddress.getAccordionTextView(R.id.text).text =
                 address
@@ -512,7 +512,7 @@ public class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout
                 size = bagItem.size,
                 discountPercentage = bagItem.discountPercentage,
                 productType = bagItem.productType,
-                productLabelType = if (bagItem.isOutOfStock) {
+                infoTag = if (bagItem.isOutOfStock()) {
                     ProductLabelType.OutOfStock
                 } else {
                     bagItem.primaryTag
@@ -567,6 +567,7 @@ public class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout
                         R.drawable.ic_marker,
                         MAPS_ZOOM_LEVEL,
                         location,
+                        errorLogger,
                     )
                 } else {
                     mapView.addOnLayoutChangeListener(
@@ -591,6 +592,7 @@ public class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout
                                     R.drawable.ic_marker,
                                     MAPS_ZOOM_LEVEL,
                                     location,
+                                    errorLogger,
                                 )
                             }
                         },
@@ -629,7 +631,7 @@ public class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout
         val email = state.checkout.email
         // Logged-in users never see the create-account prompt; guests get it with their checkout
         // email prefilled.
-        if (viewModel.isUserLoggedIn()) {
+        if (viewModel.isUserLoggedIn()()) {
             binding.guestUserCreateAccountContainer.visibility = View.GONE
         } else {
             binding.guestUserCreateAccountContainer.visibility = View.VISIBLE

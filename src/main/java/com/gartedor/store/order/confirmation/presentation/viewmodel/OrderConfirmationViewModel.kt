@@ -80,16 +80,16 @@ class OrderConfirmationViewModel constructor(
 
     fun trackCancelEvent() =
         uiTracker.trackInteractionTap(
-            backgroundName = "order-confirmation",
-            contentName = "checkout-order-confirmation",
-            componentName = "cancel",
+            screenName = "order-confirmation",
+            elementName = "cancel",
+            value = "checkout-order-confirmation",
         )
 
     fun trackContinueEvent() =
         uiTracker.trackInteractionTap(
-            backgroundName = "order-confirmation",
-            contentName = "checkout-order-confirmation",
-            componentName = "continue",
+            screenName = "order-confirmation",
+            elementName = "continue",
+            value = "checkout-order-confirmation",
         )
 
     /**

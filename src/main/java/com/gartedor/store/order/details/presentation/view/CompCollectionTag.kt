@@ -1,6 +1,6 @@
 package com.gartedor.store.order.details.presentation.view
 
-import app.ui.TagComposable
+import app.ui.AccessibleTextWithTheme
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
@@ -19,6 +19,6 @@ class CompCollectionTag(context: Context, attrs: AttributeSet? = null) : Abstrac
     override fun Content() {
         val type = stringResource(R.string.ACCOUNT_COLLECTIONORDER)
 
-        TagComposable.AccessibleTextWithTheme(type, "")
+        AccessibleTextWithTheme(type, "")
     }
 }

@@ -69,21 +69,20 @@ class OrderItemsAdapter(
 
         fun bind(item: OrderLineItem) {
             imageLoader.load(
-                target = binding.orderLineItemImageView,
+                view = binding.orderLineItemImageView,
                 url = item.imageUrl,
             )
             binding.orderItemProductInfoView.setProductInfo(
-                brandName = item.title,
+                title = item.title,
                 priceWithCurrency =
                     if (item.hasDiscount())
                         moneyAmountViewModel.formatForCurrency(item.discountedTotalPrice)
                     else
                         moneyAmountViewModel.formatForCurrency(item.originalTotalPrice),
-                originalPrice = moneyAmountViewModel.formatForCurrency(item.price),
-                colour = 0,
-                description = item.detail,
+                priceBeforeDiscountWithCurrency = moneyAmountViewModel.formatForCurrency(item.price),
+                colour = item.detail,
                 size = item.size,
-                type = if (item.size.isNotBlank()) ProductType.MULTI_SIZE else ProductType.ONE_SIZE,
+                productType = if (item.size.isNotBlank()) ProductType.MULTI_SIZE else ProductType.ONE_SIZE,
                 priceStyle = PriceStyle.MULTI_LINE,
             )
             binding.root.setOnClickListener { onItemClick(item.productSku) }

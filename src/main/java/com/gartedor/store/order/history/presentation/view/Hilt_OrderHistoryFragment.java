@@ -79,7 +79,7 @@ public abstract class Hilt_OrderHistoryFragment extends Fragment implements Gene
     if (componentContext == null) {
       // Created once per attach; later calls keep the first wrapper until the fragment is
       // detached.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), /* fragment= */ this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -121,7 +121,7 @@ public abstract class Hilt_OrderHistoryFragment extends Fragment implements Gene
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is re-wrapped so views inflated by this fragment resolve injection through the
     // fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, /* fragment= */ this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, /* fragment= */ this));
   }
 
   public void inject() {

@@ -167,9 +167,8 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(R.layout.fragment_orders)
                 // page that opens next.
                 copyOrderNumberToClipBoard(orderNumber = order.name)
                 orderHistoryNavigator.showReturnOrder(
-                    host = this, webNavData = WebNavData(
-                        url = viewModel.getReturnOrderURL(),
-                        openExternalDevices = true
+                    fragment = this, webNavData = WebNavData(
+                        url = viewModel.getReturnOrderURL()
                     )
                 )
             },
@@ -268,7 +267,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(R.layout.fragment_orders)
             ordersToolbar.setUpToolbar(
                 fragment = this@OrderHistoryFragment,
                 title = getString(R.string.COMMON_MYORDERS),
-                navUpAction = { requireActivity().onBackPressedDispatcher.onBackPressed() }
+                onBack = { requireActivity().onBackPressedDispatcher.onBackPressed() }
             )
             ordersSupportFab.setOnClickListener { gotoHelpSupport() }
         }
@@ -280,7 +279,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(R.layout.fragment_orders)
             imageLoader = imageLoader,
             itemClickFunction = { orderName -> goToOrderDetails(orderName = orderName) },
             optionsMenuClickFunction = { viewModel.isOrderCancellable(order = it) },
-            onMoreHelpClicked = { url ->
+            onNotificationLinkSelected = { url ->
                 deepLinkNavigator.showDeepLink(
                     navigationController = navController(),
                     data = DeepLinkData(uri = url)
@@ -300,7 +299,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(R.layout.fragment_orders)
                             val currentFragment = this@OrderHistoryFragment
                             val linearLayoutManager = (recyclerView.layoutManager as LinearLayoutManager)
                             // Request the next page once the last item has been reached
-                            if (linearLayoutManager.W0() == this.itemCount - 1 &&
+                            if (linearLayoutManager.findLastVisibleItemPosition() == this.itemCount - 1 &&
                                 currentFragment.viewModel.currentState is State.Content.WithOrders &&
                                 (currentFragment.viewModel.currentState as State.Content.WithOrders).hasNextPage
                             ) {

@@ -51,8 +51,8 @@ class OrderItemView(
 
         // Progress colour, progress and status text all come from the fulfillment status.
         with(OrderResources(order.fulfillmentStatus)) {
-            orderTileProgressView.setProgressColor(context.getColor(progressColor))
-            orderTileProgressView.setProgress(progress)
+            orderTileProgressView.progressColor = context.getColor(progressColor)
+            orderTileProgressView.progress = this@with.progress
             orderStatusText.text = context.getString(stringResId)
         }
         orderNumber.text = context.getString(ResourceIds.string.COMMON_ORDERNUMBER, order.name)

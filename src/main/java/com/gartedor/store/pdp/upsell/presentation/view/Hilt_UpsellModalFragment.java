@@ -75,7 +75,7 @@ public abstract class Hilt_UpsellModalFragment extends GSComposeModalFragment im
     if (componentContext == null) {
       // Built once only; later calls keep the first wrapper, so a re-attach to another host would
       // still see the old one.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Whether the getContext fix is turned off for this context
       disableGetContextFix = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(super.getContext());
     }
@@ -116,7 +116,7 @@ public abstract class Hilt_UpsellModalFragment extends GSComposeModalFragment im
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated by this fragment see the wrapped context.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override

@@ -30,7 +30,6 @@ import androidx.compose.ui.unit.dp
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel
 import com.gartedor.store.product.presentation.model.SizeBlockData
 import com.gartedor.store.pdp.ui.R
-import com.gartedor.store.product.presentation.view.preview.emptyProductForPreviews
 import com.gartedor.store.pdpv2.sizeselector.presentation.model.SizeSelectorViewProperties
 import com.gartedor.store.product.domain.model.ProductType
 import com.gartedor.store.product.domain.model.SizeInfo
@@ -431,39 +430,3 @@ fun SizeSelectorHeader(
 }
 
 private const val DEFAULT_TITLE = "DEFAULT TITLE"
-
-private val sizeInfoPreview = SizeInfo(
-    sku = "",
-    priceRaw = 0.0,
-    currencyCode = "",
-    size = "xxs"
-)
-
-/**
- * Preview data has eight sizes with only the last out of stock, to show a partly filled last row
- * with a bell.
- */
-private val productPreview = emptyProductForPreviews().copy(
-    availableSizes = listOf(
-        sizeInfoPreview.copy(size = "xxs", inStock = true),
-        sizeInfoPreview.copy(size = "xs", inStock = true),
-        sizeInfoPreview.copy(size = "s", inStock = true),
-        sizeInfoPreview.copy(size = "m", inStock = true),
-        sizeInfoPreview.copy(size = "l", inStock = true),
-        sizeInfoPreview.copy(size = "xl", inStock = true),
-        sizeInfoPreview.copy(size = "xxl", inStock = true),
-        sizeInfoPreview.copy(size = "3xl", inStock = false)
-    )
-)
-
-val sizeBlockDataPreview = SizeBlockData(
-    isHeaderVisible = true,
-    isSizeGuideVisible = true,
-    url = "",
-    sizeHeader = "Select size",
-    selectorContent = "The selected thing",
-    isWishlistAllowed = true,
-    isInWishlist = true,
-    isSelectorEnabled = true,
-    product = productPreview
-)

@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import com.gartedor.store.designsystem.theme.LocalProductColors
+import ui.theme.LocalThemeColors as LocalProductColors
 import ui.theme.Spacing
 import com.gartedor.store.product.ui.R
 import app.ui.GSText
@@ -39,19 +39,19 @@ internal fun CompDiscountInfoTile(
     CompInfoTile(
         modifier = modifier,
         onClick = onClick,
-        leftAligned = {
+        leftContent = {
             DiscountPercentage(
                 modifier = Modifier.padding(horizontal = Spacing.medium),
                 discountPercentage = discountPercentage
             )
         },
-        centerAligned = {
+        content = {
             Column(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
                 modifier = Modifier.padding(horizontal = Spacing.medium)
             ) {
-                Title(title)
+                Title(title = title)
                 Spacer(modifier = Modifier.height(Spacing.xSmall))
                 // Description is capped at two lines here, against three in the icon tile, to
                 // leave room for the code row below it.

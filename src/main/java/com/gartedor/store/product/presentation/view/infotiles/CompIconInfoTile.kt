@@ -30,12 +30,12 @@ internal fun CompIconInfoTile(
     CompInfoTile(
         modifier = modifier,
         onClick = onClick,
-        leftAligned = {
+        leftContent = {
             Icon(iconUrl = iconUrl)
         },
-        centerAligned = {
+        content = {
             Column(modifier = Modifier.padding(horizontal = Spacing.medium)) {
-                Title(title)
+                Title(title = title)
                 Spacer(modifier = Modifier.height(Spacing.xSmall))
                 // With no code row below it, this tile allows three lines of description, against
                 // two in the discount tile.

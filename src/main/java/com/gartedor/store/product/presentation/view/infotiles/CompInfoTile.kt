@@ -81,7 +81,7 @@ fun Description(
     // Callers choose the line limit; overflow always ends in an ellipsis.
     AppText.Body(
         text = description,
-        properties = TextProperties(
+        textParams = TextProperties(
             modifier = modifier,
             maxLines = maxLines,
             overflow = TextOverflow.Ellipsis,
@@ -99,7 +99,7 @@ fun Title(
     // Titles are always limited to one line and end in an ellipsis when too long.
     AppText.Heading(
         text = title,
-        properties = TextProperties(
+        textParams = TextProperties(
             modifier = modifier,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,

@@ -38,7 +38,7 @@ fun CompDiscountInfoTile(
     CompInfoTile(
         modifier = modifier,
         onClick = onClick,
-        startComposable = {
+        leftContent = {
             DiscountPercentage(
                 modifier = Modifier.padding(
                     horizontal = Dimens.spacingLarge
@@ -46,7 +46,7 @@ fun CompDiscountInfoTile(
                 percentage = discountPercentage
             )
         },
-        centerColumnComposable = {
+        content = {
             Column(modifier = Modifier.padding(horizontal = Dimens.spacingLarge)) {
                 Title(title = title)
                 Spacer(modifier = Modifier.height(Dimens.spacingSmall))

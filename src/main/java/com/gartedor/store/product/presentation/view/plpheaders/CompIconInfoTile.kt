@@ -30,7 +30,7 @@ fun CompIconInfoTile(
     CompInfoTile(
         modifier = modifier,
         onClick = onClick,
-        startComposable = { Icon(url = iconUrl) },
+        leftContent = { Icon(url = iconUrl) },
         content = {
             Column(modifier = Modifier.padding(horizontal = Dimens.spacingLarge)) {
                 Title(title = title)

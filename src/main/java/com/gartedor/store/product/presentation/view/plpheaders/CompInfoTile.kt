@@ -1,5 +1,6 @@
 package com.gartedor.store.product.presentation.view.plpheaders
 
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -79,7 +80,7 @@ fun Description(
         TextConfig(
             modifier = modifier,
             maxLines = maxLines,
-            overflow = 2, color = colors.secondaryText,
+            overflow = TextOverflow.Ellipsis, color = colors.secondaryText,
         ),
         description
     )
@@ -95,7 +96,7 @@ fun Title(
         TextConfig(
             modifier = modifier,
             maxLines = 1,
-            overflow = 2, color = colors.primaryText,
+            overflow = TextOverflow.Ellipsis, color = colors.primaryText,
         ),
         title
     )

@@ -22,7 +22,7 @@ internal class ProductCatalogueErrorViewHolder(
             setText(context.getString(PlpUiResources.string.COMMON_LOADMORE))
             // The button shows a loading state while a retry is in flight and returns to ready
             // otherwise, driven only by the retrying flag.
-            state = if (retrying) LoadingButton.State.LOADING else LoadingButton.State.READY
+            setState(if (retrying) LoadingButton.State.LOADING else LoadingButton.State.READY)
             // Clicks within 300 ms of each other are collapsed so a double tap does not start two
             // retries.
             clickDebounce(300) {

@@ -87,7 +87,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(R.layout.fragment_about_us) {
         // time.
         facilitiesAdapter = FacilitiesAdapter(
             imageLoader = imageLoader,
-            onItemClick = { index ->
+            onFacilitySelected = { index ->
                 uiTracker.trackStoreFacilityInteraction(facilitiesAdapter.currentList[index].title)
                 aboutUsNavigator.showFacilities(
                     navController(),
@@ -129,6 +129,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(R.layout.fragment_about_us) {
                     is AboutUsViewModel.State.Loading -> binding.aboutUsLoading.retailAboutUsLoadingShimmer.isVisible = true
                     is AboutUsViewModel.State.Content -> drawContentState(state.retailStoreDetails)
                     is AboutUsViewModel.State.Error -> binding.aboutUsErrorView.isVisible = true
+                    is AboutUsViewModel.State.Idle -> Unit
                 }
             }.launchIn(viewLifecycleOwner.lifecycleScope)
     }

@@ -1,6 +1,6 @@
 package com.gartedor.store.retail.aboutus.presentation.view
 
-import com.gartedor.store.app.navigation.DefaultNavigationController
+import com.gartedor.store.deeplink.NavigationController
 import com.gartedor.store.retail.aboutus.presentation.navigation.FacilitiesNavData
 
 /**
@@ -9,7 +9,7 @@ import com.gartedor.store.retail.aboutus.presentation.navigation.FacilitiesNavDa
  */
 interface AboutUsNavigator {
     fun showFacilities(
-        navigationController: DefaultNavigationController,
+        navigationController: NavigationController,
         facilitiesNavData: FacilitiesNavData
     )
 }

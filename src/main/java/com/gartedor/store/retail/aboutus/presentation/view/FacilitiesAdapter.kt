@@ -50,11 +50,11 @@ class FacilitiesAdapter(
                     facilityImage,
                     facility.backgroundUrl,
                     fit = ImageLoader.Fit.RoundedCorners,
-                    placeHolder = RetailR.drawable.image_logo_tile_placeholder
+                    placeholder = RetailR.drawable.image_logo_tile_placeholder
                 )
                 // A transparent placeholder keeps a missing or slow icon invisible instead of
                 // showing the tile placeholder over the background image.
-                imageLoader.load(facilityIcon, facility.iconUrl, placeHolder = android.R.color.transparent)
+                imageLoader.load(facilityIcon, facility.iconUrl, placeholder = android.R.color.transparent)
                 facilityTitle.text = facility.title
             }
         }

@@ -45,11 +45,11 @@ class FacilitiesFullScreenAdapter(
                     facilityImage,
                     facility.backgroundUrl,
                     fit = ImageLoader.Fit.RoundedCorners,
-                    placeHolder = RetailR.drawable.image_logo_tile_placeholder
+                    placeholder = RetailR.drawable.image_logo_tile_placeholder
                 )
                 // A transparent placeholder hides the icon until it loads, or for good if the URL
                 // fails.
-                imageLoader.load(facilityIcon, facility.iconUrl, placeHolder = android.R.color.transparent)
+                imageLoader.load(facilityIcon, facility.iconUrl, placeholder = android.R.color.transparent)
                 facilityTitle.text = facility.title
                 facilityDescription.text = facility.description
                 // An empty description collapses the view, so the title isn't followed by blank

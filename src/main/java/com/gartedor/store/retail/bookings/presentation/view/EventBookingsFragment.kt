@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EventBookingsFragment :
-    Fragment(),
+    Hilt_EventBookingsFragment(),
     EventBookingsListener {
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -83,7 +83,7 @@ public abstract class Hilt_BookingConfirmationFragment extends Fragment implemen
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Built once from the first host context and reused for every later attach.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -138,6 +138,6 @@ public abstract class Hilt_BookingConfirmationFragment extends Fragment implemen
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A fragment-aware inflater context lets inflated views resolve their dependencies through
     // this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

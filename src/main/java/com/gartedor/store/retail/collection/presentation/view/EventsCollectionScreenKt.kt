@@ -30,7 +30,7 @@ internal fun EventCalendarScreen(listener: EventsCollectionListener) {
                 title = currentDate,
                 onBackClick = listener::onBackClick,
                 modifier = Modifier.background(LocalThemeColors.current.surfaceLight, RectangleShape),
-                onSearchClick = "",
+                contentDescription = "",
             )
         },
         content = { paddingValues ->

@@ -32,7 +32,7 @@ internal fun EventDetailsPageScreen(listener: EventDetailsPageListener) {
                         color = LocalThemeColors.current.background,
                         shape = RectangleShape
                     ),
-                screenName = ""
+                contentDescription = ""
             )
         }
     ) { padding ->

@@ -43,7 +43,7 @@ public abstract class Hilt_MakeABookingFragment extends Fragment implements Gene
         if (componentContext == null) {
             // The wrapper is built once and then kept, so later calls see the same context even
             // after a reattach.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read only at this first build, from the host context of that moment.
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -114,7 +114,7 @@ public abstract class Hilt_MakeABookingFragment extends Fragment implements Gene
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflation goes through a clone bound to this fragment's wrapper, so views inflated here
         // can reach the fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final FragmentComponentManager getComponentManager() {

@@ -33,7 +33,7 @@ internal fun PersonalShoppingScreen(
                 title = stringResource(R.string.EVENTS_COMMON_PERSONALSHOP),
                 onBackClick = listener::onBackClick,
                 modifier = Modifier.background(color = LocalThemeColors.current.background),
-                rightButtonText = "",
+                contentDescription = "",
             )
         },
         content = { paddingValues ->

@@ -37,7 +37,7 @@ class CategoryAdapter(
                 categoryItemImageview,
                 category.imageUrl,
                 fit = ImageLoader.Fit.RoundedCorners,
-                placeholderId = R.drawable.image_logo_tile_placeholder
+                placeholder = R.drawable.image_logo_tile_placeholder
             )
         }
     }

@@ -12,7 +12,7 @@ import com.gartedor.store.foundations.time.TimeProvider
 import com.gartedor.store.presentation.util.ImageLoader
 import com.gartedor.store.retail.R
 import com.gartedor.store.retail.databinding.ViewWhatsOnComingUpItemBinding
-import com.gartedor.store.retail.domain.model.RetailEvent
+import com.gartedor.store.legacyretail.domain.model.RetailEvent
 import com.gartedor.store.retail.presentation.RetailEventTimeFormatter
 import com.gartedor.store.retail.whatson.presentation.RetailEventDayFormatter
 
@@ -56,7 +56,7 @@ class ComingUpAdapter(
                 comingUpItemImageview,
                 retailEvent.imageUrl,
                 fit = ImageLoader.Fit.RoundedCorners,
-                placeholderId = R.drawable.image_logo_tile_placeholder
+                placeholder = R.drawable.image_logo_tile_placeholder
             )
         }
     }

@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.legacyretail.R
 import modifiers.noRippleClickable
-import theme.AtmosphereTheme
+import ui.theme.LocalThemeColors
 import ui.theme.Dimens
 import app.ui.TextModifier
 import app.ui.TypographyText
@@ -48,7 +48,7 @@ internal fun CompEventsBookingAction(
             painter = painterResource(id = R.drawable.ic_arrow),
             modifier = Modifier.size(12.dp),
             contentDescription = null,
-            colorFilter = ColorFilter.tint(AtmosphereTheme.colorScheme.mainPrimary),
+            colorFilter = ColorFilter.tint(LocalThemeColors.current.primary),
         )
     }
 }

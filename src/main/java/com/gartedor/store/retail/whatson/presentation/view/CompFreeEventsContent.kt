@@ -58,11 +58,11 @@ internal fun CompFreeEventsContent(
     ) {
         CompEventsHeaderContent(
             title = stringResource(id = R.string.EVENTS_COMMON_FREEEVENTS),
-            actionText = stringResource(id = R.string.COMMON_VIEWALL),
+            actionTitle = stringResource(id = R.string.COMMON_VIEWALL),
             contentDescription = stringResource(
                 id = R.string.cd_whatsOn_freeEvents_select,
             ),
-            onActionClick = { onHeaderActionClick() },
+            onClick = { onHeaderActionClick() },
         )
 
         Spacer(

@@ -57,8 +57,8 @@ fun CompPersonalShoppingContent(
     ) {
         CompEventsHeaderContent(
             title = stringResource(id = R.string.EVENTS_COMMON_PERSONALSHOP),
-            action = stringResource(id = R.string.COMMON_VIEW),
-            actionDescription = stringResource(id = R.string.cd_whatsOn_personalShopping_select),
+            actionTitle = stringResource(id = R.string.COMMON_VIEW),
+            contentDescription = stringResource(id = R.string.cd_whatsOn_personalShopping_select),
         ) { onHeaderActionClick() }
 
         Spacer(modifier = Modifier.height(Dimens.headerSpacing))

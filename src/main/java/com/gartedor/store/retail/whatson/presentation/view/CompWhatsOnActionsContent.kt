@@ -34,7 +34,7 @@ fun CompWhatsOnActionsContent(
         // text.
         CompEventsBookingAction(
             title = stringResource(id = R.string.EVENTS_COMMON_CALENDAR),
-            action = stringResource(id = R.string.cd_whatsOn_calendar_select),
+            contentDescription = stringResource(id = R.string.cd_whatsOn_calendar_select),
         ) { listener.navigateToCalendar() }
 
         // The gap between the two entries uses contentSpacing, the same value as the column
@@ -43,7 +43,7 @@ fun CompWhatsOnActionsContent(
 
         CompEventsBookingAction(
             title = stringResource(id = R.string.EVENTS_COMMON_BOOKINGS),
-            action = stringResource(id = R.string.cd_whatsOn_booking_select),
+            contentDescription = stringResource(id = R.string.cd_whatsOn_booking_select),
         ) { listener.navigateToBookings() }
     }
 }

@@ -67,7 +67,7 @@ public fun FeaturedEventsCarousel(
     // The index state is remembered once with the first size; the effect below keeps its item
     // count in step when the list length changes, so later lists never index past the end.
     val state = remember { CarouselIndexState(0, events.size) }
-    LaunchedEffect(events.size) { state.setMaxItemCount(events.size) }
+    LaunchedEffect(events.size) { state.maxItemCount = events.size }
 
     val selectedIndex by remember { state.indexState }
     // Milliseconds until the next automatic advance. It counts down in 100 ms steps, so 4000 gives
@@ -137,7 +137,7 @@ public fun FeaturedEventsCarousel(
         EventCardWithSeparateAnimation(
             events = events,
             index = selectedIndex,
-            isIndexIncreased = state.isIndexIncreased(),
+            isIndexIncreased = state.isIndexIncreased,
             onEventClick = onEventClick,
             eventFormatter = formatter,
             locale = locale,
@@ -177,7 +177,7 @@ private fun EventCardWithSeparateAnimation(
                 ) {
                     GSImage(
                         modifier = Modifier.fillMaxSize(),
-                        url = event.headerLogoUrl.orEmpty(),
+                        imageUrl = event.headerLogoUrl.orEmpty(),
                         options = GSImageOptions(ContentScale.FillBounds),
                     )
                 }

@@ -1,13 +1,13 @@
 package com.gartedor.store.retail.whatson.presentation.view
 
-import com.gartedor.store.app.navigation.DefaultNavigationController
+import com.gartedor.store.deeplink.NavigationController
 
 /**
  * The fragment passes the category name as filter.
  */
 interface WhatsOnDetailsNavigator {
     fun showMakeABookingFromWhatsOn(
-        navigationController: DefaultNavigationController,
+        navigationController: NavigationController,
         filter: String,
     )
 }

@@ -32,9 +32,9 @@ internal class WhatsOnDetailsPageFragment : Hilt_WhatsOnDetailsPageFragment(
     ) = with(binding) {
 
         imageLoader.load(
-            imageView = whatsOnDetailsImageview,
+            view = whatsOnDetailsImageview,
             url = categoryType.imageUrl,
-            placeholderId = R.drawable.whats_on_details_page_placeholder
+            placeholder = R.drawable.whats_on_details_page_placeholder
         )
         whatsOnDetailsTitle.text = categoryType.title
         whatsOnDetailsPageDescription.text = categoryType.description
@@ -49,7 +49,7 @@ internal class WhatsOnDetailsPageFragment : Hilt_WhatsOnDetailsPageFragment(
     }
 
     private fun showMakeABooking() {
-        val navigationController = navController(this)
+        val navigationController = navController()
         // This is read again from the arguments at tap time instead of being kept from
         // onViewCreated.
         val whatsOnNavData = arguments!!.getParcelable<WhatsOnDetailsNavData>("data")!!

@@ -30,6 +30,6 @@ class WhatsOnFeatureHighlightFragment : Hilt_WhatsOnFeatureHighlightFragment(
         }
         // The navigation controller is looked up when the button is tapped, not kept from view
         // creation.
-        binding.button.setOnClickListener { navigator.showWhatsOn(navController(this)) }
+        binding.button.setOnClickListener { navigator.showWhatsOn(navController()) }
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -61,7 +61,7 @@ fun WhatsOnScreen(
             // observeAsState starts as null until the LiveData emits, so state is nullable and any
             // state other than Loading or Content (including that initial null) draws nothing
             // inside the padded box.
-            val state by viewModel.state.observeAsState()
+            val state by viewModel.state.collectAsState()
             when (val s = state) {
                 is WhatsOnV2ViewModel.State.Loading -> {
                     CircularProgressIndicator(
@@ -92,8 +92,8 @@ private fun WhatsOnScreenContent(listener: WhatsOnScreenListener, content: Whats
         if (content.featuredEvents.isNotEmpty()) {
             // Tapping a featured event currently does nothing, since the click handler is empty.
             FeaturedEventsCarousel(
-                featuredEvents = content.featuredEvents,
-                onFeaturedEventClick = {},
+                events = content.featuredEvents,
+                onEventClick = {},
                 modifier = Modifier.padding(top = Spacing.itemGap)
             )
         }
@@ -104,9 +104,9 @@ private fun WhatsOnScreenContent(listener: WhatsOnScreenListener, content: Whats
             .takeIf { it.isNotEmpty() }
             ?.let { classes ->
                 CompFreeClassesContent(
-                    events = classes,
-                    onViewAllClick = { listener.navigateToFreeClasses() },
-                    onEventClick = { listener.navigateToEventDetails(it) }
+                    classes = classes,
+                    onHeaderActionClick = { listener.navigateToFreeClasses() },
+                    onClassItemClick = { listener.navigateToEventDetails(it) }
                 )
             }
 
@@ -115,8 +115,8 @@ private fun WhatsOnScreenContent(listener: WhatsOnScreenListener, content: Whats
             ?.let { events ->
                 CompFreeEventsContent(
                     events = events,
-                    onViewAllClick = { listener.navigateToFreeEvents() },
-                    onEventClick = { listener.navigateToEventDetails(it) }
+                    onHeaderActionClick = { listener.navigateToFreeEvents() },
+                    onEventItemClick = { listener.navigateToEventDetails(it) }
                 )
             }
         // Shopping items have no per-item click here; only the view-all action navigates.
@@ -124,8 +124,8 @@ private fun WhatsOnScreenContent(listener: WhatsOnScreenListener, content: Whats
             .takeIf { it.isNotEmpty() }
             ?.let {
                 CompPersonalShoppingContent(
-                    events = it,
-                    onViewAllClick = { listener.navigateToPersonalShopping() })
+                    shopping = it,
+                    onHeaderActionClick = { listener.navigateToPersonalShopping() })
             }
 
         CompWhatsOnActionsContent(

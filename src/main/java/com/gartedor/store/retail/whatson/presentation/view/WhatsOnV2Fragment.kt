@@ -42,7 +42,7 @@ class WhatsOnV2Fragment : Hilt_WhatsOnV2Fragment(), WhatsOnScreenListener {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 WhatsOnScreen(
-                    whatsOnScreenListener = this@WhatsOnV2Fragment,
+                    listener = this@WhatsOnV2Fragment,
                     viewModel = viewModel
                 )
             }
@@ -66,7 +66,7 @@ class WhatsOnV2Fragment : Hilt_WhatsOnV2Fragment(), WhatsOnScreenListener {
 
     override fun navigateToEventDetails(event: RetailEvent) =
         whatsOnV2Navigator.showEventDetails(
-            navController = navController(),
+            navigationController = navController(),
             event = event,
         )
 

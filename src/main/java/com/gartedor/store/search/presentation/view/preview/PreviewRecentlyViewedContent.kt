@@ -11,7 +11,7 @@ import com.gartedor.store.product.domain.model.ProductLabelType
 import com.gartedor.store.product.domain.model.ProductType
 import com.gartedor.store.product.domain.model.StockType
 import com.gartedor.store.search.presentation.view.RecentlyViewedContent
-import com.gartedor.store.search.presentation.view.RecentlyViewedContentShimmer
+import com.gartedor.store.search.presentation.view.RecentlyViewedShimmer
 import com.gartedor.store.userpreferences.domain.entity.GenderType
 
 @Preview(
@@ -29,8 +29,8 @@ fun RecentlyViewedContentPreview() {
             // layout only, not distinct items.
             RecentlyViewedContent(
                 recentlyViewedProducts = listOf(product, product, product, product, product),
-                onListItemClick = {},
-                onHover = {},
+                onProductSelected = {},
+                clear = {},
             )
         }
     }
@@ -43,7 +43,7 @@ fun RecentlyViewedContentPreview() {
 @PreviewLightDark
 @Composable
 fun RecentlyViewedShimmerPreview() = MaterialTheme {
-    RecentlyViewedContentShimmer()
+    RecentlyViewedShimmer()
 }
 
 /**

@@ -56,13 +56,12 @@ fun CompPointsHistoryErrorContent(
                     textAlign = TextAlign.Center
                 ),
                 text = stringResource(R.string.ERROR_GENERIC_RETRY),
-                0,
             )
             PrimaryPillButton(
                 modifier = Modifier.fillMaxWidth().height(44.dp),
-                text = stringResource(R.string.COMMON_RETRY_BUTTON),
+                buttonText = stringResource(R.string.COMMON_RETRY_BUTTON),
                 onClick = onRetryClick,
-                textColor = tierColours.foregroundTextColour.toColor(),
+                contentColor = tierColours.foregroundTextColour.toColor(),
                 backgroundColor = tierColours.backgroundGradientBottom.toColor(),
             )
         }

@@ -12,7 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.shimmerBackground
+import app.ui.ShimmerBrush
+import androidx.compose.ui.graphics.RectangleShape
 import com.gartedor.store.loyalty.profile.presentation.extensions.toColor
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
 import ui.theme.Dimens
@@ -26,6 +27,7 @@ fun CompPointsHistoryInitialLoading(tierColours: LoyaltyTierColours) {
         tierColours.heroTextColour.toColor().copy(alpha = .05f)
     )
 
+    val shimmerBrush = ShimmerBrush(shimmerColours, RectangleShape)
     Box(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
             // Title-sized placeholder, 130 by 20 dp, centred above the rows by the column's
@@ -33,7 +35,7 @@ fun CompPointsHistoryInitialLoading(tierColours: LoyaltyTierColours) {
             Box(
                 modifier = Modifier.padding(top = Dimens.spacingLarge, bottom = Dimens.spacingMedium)
                     .size(width = 130.dp, height = 20.dp)
-                    .shimmerBackground(colours = shimmerColours)
+                    .then(with(shimmerBrush) { Modifier.shimmer() })
             )
 
             // Placeholder rows shown while the history loads
@@ -41,7 +43,7 @@ fun CompPointsHistoryInitialLoading(tierColours: LoyaltyTierColours) {
                 // The spacer comes before each row, so the first row also gets a gap below the
                 // title and ten gaps are added in all.
                 Spacer(Modifier.height(Dimens.spacingSmall))
-                Box(modifier = Modifier.padding(horizontal = Dimens.spacingLarge).fillMaxWidth().height(65.dp).shimmerBackground(colours = shimmerColours))
+                Box(modifier = Modifier.padding(horizontal = Dimens.spacingLarge).fillMaxWidth().height(65.dp).then(with(shimmerBrush) { Modifier.shimmer() }))
             }
         }
     }

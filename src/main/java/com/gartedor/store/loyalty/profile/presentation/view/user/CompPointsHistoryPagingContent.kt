@@ -24,16 +24,16 @@ internal fun CompPointsHistoryPagingContent(
 ): @Composable LazyItemScope.() -> Unit = {
     when (pointsHistoryState.value.pagingState) {
         LoyaltyPointsPagingState.PAGINATING -> CompPointsHistoryPaginating(
-            foregroundTextColour = tierColours.foregroundTextColour.toColor()
+            currentPointsTierColor = tierColours.foregroundTextColour.toColor()
         )
         LoyaltyPointsPagingState.LOADING -> CompPointsHistoryInitialLoading(tierColours = tierColours)
         // Idle and exhausted share one footer, faded by the scroll coefficient and shown only
         // while isVisible is true.
         LoyaltyPointsPagingState.IDLE, LoyaltyPointsPagingState.PAGINATION_EXHAUST -> OpacityAnimation(
             coefficient = coefficient,
-            isVisible = isVisible.value
+            visible = isVisible.value
         ) {
-            CompLoyaltyPointsHistoryBottomContent(foregroundTextColour = tierColours.foregroundTextColour.toColor())
+            CompLoyaltyPointsHistoryBottomContent(currentPointsTierColor = tierColours.foregroundTextColour.toColor())
         }
         // Retry restarts from the initial load rather than the next page; the callback is
         // remembered per view model so it is not recreated on each recomposition.

@@ -50,7 +50,8 @@ import com.gartedor.store.loyalty.profile.presentation.viewmodel.ProfileScreenVi
 import ui.theme.Dimens
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import typography.HeaderTextStyle
+import app.ui.TextOptions as HeaderTextStyle
+import com.gartedor.store.loyalty.points.presentation.view.CompPointsHistoryEntryView
 import app.ui.TypographyText
 
 /** Used to identify that we are close to the end of the list and load more points */
@@ -102,7 +103,7 @@ internal fun CompPointsHistoryScreenView(
                 ) {
                     OpacityAnimation(
                         coefficient = coefficient,
-                        isVisible = isVisible,
+                        visible = isVisible,
                     ) {
                         // Uses tierIndex for the colours, while the tier names and unlock target
                         // below use currentTierIndex, so the two indices can point at different
@@ -166,7 +167,7 @@ internal fun CompPointsHistoryScreenView(
                             // back interception.
                             BackHandler { goBack() }
                             CompLoyaltyPointsText(
-                                Modifier.padding(top = Dimens.SpacingS),
+                                Modifier.padding(top = Dimens.spacingS),
                                 colours.foregroundTextColour.toColor(),
                                 loyaltyStatus.loyaltyPoints.activePoints,
                             )
@@ -206,7 +207,10 @@ internal fun CompPointsHistoryScreenView(
                                 ) {
                                     // The last entry in each month omits the separator, so groups
                                     // don't end with a divider.
-                                    CompPointsHistoryItem(item, colours, index != points.lastIndex)
+                                    CompPointsHistoryEntryView(item, colours)
+                                    if (index != points.lastIndex) {
+                                        Spacer(modifier = Modifier.height(Dimens.itemSpacing))
+                                    }
                                 }
                             }
                         }
@@ -243,7 +247,7 @@ internal fun CompPointsHistoryScreenView(
                     ) { goBack() }
 
                     CompLoyaltyPointsText(
-                        Modifier.padding(top = Dimens.SpacingS).alpha(0f),
+                        Modifier.padding(top = Dimens.spacingS).alpha(0f),
                         Color.White,
                         loyaltyStatus.loyaltyPoints.activePoints,
                     )
@@ -285,14 +289,14 @@ internal fun CompLoyaltyPointsHistoryBottomContent(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier = modifier) {
-        Spacer(modifier = Modifier.height(Dimens.Spacing))
+        Spacer(modifier = Modifier.height(Dimens.spacing))
 
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.Center,
         ) {
             TypographyText.showHeader(
-                HeaderTextStyle(textColor = currentPointsTierColor, textAlign = TextAlign.Center),
+                HeaderTextStyle(color = currentPointsTierColor, textAlign = TextAlign.Center),
                 stringResource(R.string.LOYALTY_PENDING),
             )
         }
@@ -310,10 +314,10 @@ internal fun CompLoyaltyPointsHistoryItemContent(
 ) {
     OpacityAnimation(
         coefficient = coefficient,
-        isVisible = isVisible,
-        duration = 600,
+        visible = isVisible,
+        durationMillis = 600,
     ) {
-        Column(modifier = modifier.padding(horizontal = Dimens.Spacing)) {
+        Column(modifier = modifier.padding(horizontal = Dimens.spacing)) {
             content()
         }
     }
@@ -327,7 +331,7 @@ internal fun CompPointsHistoryPaginating(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .padding(top = Dimens.Spacing, bottom = Dimens.SpacingL),
+            .padding(top = Dimens.spacing, bottom = Dimens.spacingL),
         horizontalArrangement = Arrangement.Center,
     ) {
         CircularProgressIndicator(
@@ -347,9 +351,9 @@ internal fun MonthTitle(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .padding(Dimens.Spacing),
+            .padding(Dimens.spacing),
         horizontalArrangement = Arrangement.Center,
     ) {
-        TypographyText.showHeader(HeaderTextStyle(textColor = color), text)
+        TypographyText.showHeader(HeaderTextStyle(color = color), text)
     }
 }

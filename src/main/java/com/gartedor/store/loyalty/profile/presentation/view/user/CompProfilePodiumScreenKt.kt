@@ -111,7 +111,7 @@ fun CompProfilePodiumScreen(
 
         // Resets the podium scroll to top when centred, except when returning from points history,
         // where the layout is restored without the jump.
-        if (sheetState.isCentered && previousScreenType != ProfileScreenType.PointsHistory) {
+        if (sheetState.isCentered() && previousScreenType != ProfileScreenType.PointsHistory) {
             scrollState.animateScrollTo(0, tween(200))
         }
     }
@@ -194,12 +194,12 @@ fun CompProfilePodiumScreen(
             pagerAnimatedColours.xpProgressBarColour,
             pagerAnimatedColours.elementBackgroundColour,
             coefficient,
-            nextTierPoints = nextTierPoints,
-            nextTierName = nextTierName,
-            progressFraction = getProgressFraction(loyaltyStatus, pagerScrollState),
-            screenType = ProfileScreenType.Profile,
+            targetPoints = nextTierPoints,
+            tierName = nextTierName,
+            progressWidth = getProgressFraction(loyaltyStatus, pagerScrollState),
+            profileScreenType = ProfileScreenType.Profile,
             horizontalPadding = 0.dp,
-            onClick = {
+            onXpAreaClicked = {
                 if (!sheetState.isCollapsed()) {
                     profileScreenViewModel.displayPointsHistoryScreen()
                 }

@@ -51,9 +51,9 @@ internal fun CompProfilePodiumToolbarContent(
             )
         }
         // One line with ellipsis keeps a long translated title from growing the toolbar height.
-        TypographyText.overline(
+        TypographyText.showOverline(
             text = stringResource(id = R.string.LOYALTY_BENEFITS),
-            modifier = TextModifier(
+            options = TextModifier(
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
                 color = pagerAnimatedColours.xpProgressBarColour,

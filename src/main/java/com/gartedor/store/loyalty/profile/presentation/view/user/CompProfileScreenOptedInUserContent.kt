@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.gartedor.store.loyalty.points.presentation.viewmodel.PointsHistoryViewModel
 import com.gartedor.store.loyalty.profile.domain.model.UserLoyaltyTierDetail
@@ -118,7 +119,7 @@ internal fun CompProfileScreenOptedInUserContent(
                 }
             }
 
-            val pagerScrollState = tierPagerState.rememberPageScrollStateObserver()
+            val pagerScrollState = rememberPageScrollStateObserver(tierPagerState)
 
             Column(
                 modifier = modifier.fillMaxSize(),
@@ -144,12 +145,12 @@ internal fun CompProfileScreenOptedInUserContent(
                                     tierPagerState = tierPagerState,
                                     userName = userName,
                                     profileScreenViewModel = profileScreenViewModel,
-                                    enableScroll = enabledScroll,
+                                    isLoading = enabledScroll,
                                     pagerScrollState = pagerScrollState,
-                                    podiumTierViewState = podiumTierViewState,
+                                    state = podiumTierViewState,
                                     sharedTransitionScope = this@SharedTransitionLayout,
-                                    par = this@AnimatedContent,
-                                    previousScreeType = state.previousScreenType,
+                                    animatedVisibilityScope = this@AnimatedContent,
+                                    previousScreenType = state.previousScreenType,
                                     screenType = state.screenType,
                                     podiumTierViewModel = podiumTierViewModel,
                                     onRewardNotificationClick = onRewardNotificationClick
@@ -185,8 +186,8 @@ private fun rememberCoefficient(
     {
         calculateCoefficient(
             sheetHeightInDp = bottomSheetHeight,
-            centerHeightInDp = state.screenSizeConfig.centerHeightInDp,
-            maxHeightInDp = state.screenSizeConfig.screenHeightInDp
+            centerHeightInDp = state.screenSizeConfig.centerHeightInDp.dp,
+            maxHeightInDp = state.screenSizeConfig.screenHeightInDp.dp
         )
     }
 }

@@ -19,6 +19,7 @@ import com.gartedor.store.loyalty.profile.presentation.view.model.ProfileScreenT
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
 import app.ui.TextModifier
 import app.ui.TypographyText
+import app.ui.AppText
 
 @Composable
 public fun CompProfileScreenOptedInUserHeaderContent(modifier: Modifier, fullName: String, loyaltyTierColours: LoyaltyTierColours, screenType: ProfileScreenType, onBackButtonClick: () -> Unit) {
@@ -40,14 +41,12 @@ public fun CompProfileScreenOptedInUserHeaderContent(modifier: Modifier, fullNam
                 tint = loyaltyTierColours.foregroundTextColour.toColor()
             )
         }
-        TypographyText.Text(
+        AppText.Text(
             TextModifier(
-                null,
-                1,
-                2,
-                loyaltyTierColours.foregroundTextColour.toColor(),
-                TextAlign.Center,
-                null
+                maxLines = 1,
+                minLines = 2,
+                color = loyaltyTierColours.foregroundTextColour.toColor(),
+                textAlign = TextAlign.Center,
             ),
             when (screenType) {
                 // The points history screen shows a fixed localised title in place of the user's

@@ -63,8 +63,8 @@ private fun BenefitBox(
                 val icon = if (!isXml) benefit.icon else R.drawable.ic_lock
                 if (!isXml) {
                     TintedSvgImage(
-                        assetFileName = icon.toString(),
-                        color = toColor(tier.colours.foregroundTextColour),
+                        svgUrl = icon.toString(),
+                        colour = tier.colours.foregroundTextColour.toColor(),
                         modifier = Modifier.size(Dimens.spaceMedium),
                     )
                 } else {
@@ -74,14 +74,14 @@ private fun BenefitBox(
                         imageModel = { icon },
                         modifier = Modifier.size(Dimens.spaceMedium),
                         imageOptions = ImageOptions(
-                            colorFilter = ColorFilter.tint(toColor(tier.colours.foregroundTextColour)),
+                            colorFilter = ColorFilter.tint(tier.colours.foregroundTextColour.toColor()),
                         ),
                     )
                 }
                 Spacer(modifier = Modifier.size(Dimens.spaceSmall))
                 TypographyText.showCaption(
                     options = GSTextModifier(
-                        color = toColor(tier.colours.foregroundTextColour),
+                        color = tier.colours.foregroundTextColour.toColor(),
                     ),
                     text = benefit.description,
                 )
@@ -145,7 +145,7 @@ fun CompProfileScreenOptedInUserPodiumContent(
         // An empty benefits list renders no boxes, leaving only the plate and indicator.
         currentTier.benefits.forEach { benefit ->
             BenefitBox(
-                color = toColor(currentTier.colours.elementBackgroundColour),
+                color = currentTier.colours.elementBackgroundColour.toColor(),
                 benefit = benefit,
                 tier = currentTier,
                 modifier = Modifier.padding(horizontal = Dimens.spaceMedium, vertical = Dimens.spaceXSmall),

@@ -35,7 +35,7 @@ fun CompProfileScreenUnknownUserContent(
         CompProfileScreenUserNameContainer(
             modifier = Modifier.padding(top = Dimens.userNameTopPadding),
             userName = userName,
-            foregroundColour = loyaltyTierColours.foregroundTextColour.toColor()
+            color = loyaltyTierColours.foregroundTextColour.toColor()
         )
         Box(
             modifier = Modifier,
@@ -49,7 +49,7 @@ fun CompProfileScreenUnknownUserContent(
                     .padding(top = Dimens.pointsTopPadding)
                     .alpha(0.2f),
                 points = 100,
-                foregroundColour = loyaltyTierColours.heroTextColour
+                textColor = loyaltyTierColours.heroTextColour
             )
             // Stacked over the points text by the centred Box; the 20.dp top offset keeps the lock
             // aligned with the padded text, and a null description leaves it out of accessibility
@@ -73,9 +73,9 @@ fun CompProfileScreenUnknownUserContent(
         )
         CompRewardNotificationContent(
             modifier = Modifier.padding(top = Dimens.notificationTopPadding),
-            label = stringResource(R.string.COMMON_UNLOCKXP),
-            foregroundColour = loyaltyTierColours.foregroundTextColour.toColor(),
-            rippleColour = RippleColor,
+            text = stringResource(R.string.COMMON_UNLOCKXP),
+            color = loyaltyTierColours.foregroundTextColour.toColor(),
+            backgroundColor = RippleColor,
             onClick = onUnlockRewardsClicked
         )
     }

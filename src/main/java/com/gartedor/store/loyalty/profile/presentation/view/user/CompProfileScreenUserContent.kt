@@ -1,6 +1,6 @@
 package com.gartedor.store.loyalty.profile.presentation.view.user
 
-import F.p_2
+import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -30,7 +30,7 @@ internal fun CompProfileScreenUserContent(
     profileScreenViewModel: ProfileScreenViewModel,
     listener: ProfileUserListener,
     setStatusBarConfig: (Color) -> Unit,
-    bottomSheetDraggableState: p_2<ProfileBottomSheetState>,
+    bottomSheetDraggableState: AnchoredDraggableState<ProfileBottomSheetState>,
 ) {
     val loyaltyTierColours = authUser.userLoyaltyTierDetail.loyaltyTierColours
 
@@ -68,8 +68,8 @@ internal fun CompProfileScreenUserContent(
             val currentTierColours = getPagerAnimatedColours(pagerState, tierDetail)
 
             CompUserContentBackground(
-                gradientTopColor = currentTierColours.gradientTopColour,
-                gradientBottomColor = currentTierColours.gradientBottomColour,
+                color = currentTierColours.gradientTopColour,
+                backgroundColor = currentTierColours.gradientBottomColour,
             )
 
             // Keyed on the top colour, so the status bar is updated only when that colour changes.
@@ -80,13 +80,13 @@ internal fun CompProfileScreenUserContent(
             CompProfileScreenOptedInUserContent(
                 modifier = modifier,
                 userName = authUser.userName,
-                loyaltyTier = authUser.userLoyaltyTierDetail.detail as UserLoyaltyTierDetail.Detail.OptedIn,
+                loyaltyStatus = authUser.userLoyaltyTierDetail.detail as UserLoyaltyTierDetail.Detail.OptedIn,
                 bottomSheetHeight = bottomSheetHeight,
-                pagerState = pagerState,
+                tierPagerState = pagerState,
                 pointsHistoryViewModel = pointsHistoryViewModel,
                 podiumTierViewModel = podiumTierViewModel,
                 profileScreenViewModel = profileScreenViewModel,
-                onRewardNotificationClicked = listener::onRewardNotificationClick,
+                onRewardNotificationClick = listener::onRewardNotificationClick,
                 bottomSheetDraggableState = bottomSheetDraggableState,
             )
         }
@@ -96,14 +96,14 @@ internal fun CompProfileScreenUserContent(
         UserLoyaltyTierDetail.Detail.Unknown,
         -> {
             CompUserContentBackground(
-                gradientTopColor = loyaltyTierColours.backgroundGradientTop.toColor(),
-                gradientBottomColor = loyaltyTierColours.backgroundGradientBottom.toColor(),
+                color = loyaltyTierColours.backgroundGradientTop.toColor(),
+                backgroundColor = loyaltyTierColours.backgroundGradientBottom.toColor(),
             )
             CompProfileScreenUnknownUserContent(
                 modifier = modifier,
                 userName = authUser.userName,
                 loyaltyTierColours = loyaltyTierColours,
-                onOptInClicked = listener::onUnlockRewardsClick,
+                onUnlockRewardsClicked = listener::onUnlockRewardsClick,
             )
         }
     }

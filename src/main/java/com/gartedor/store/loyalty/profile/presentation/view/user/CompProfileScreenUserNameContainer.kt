@@ -18,7 +18,7 @@ internal fun CompProfileScreenUserNameContainer(
     userName: String,
     color: Color,
 ) {
-    TypographyText.Heading2Default(
+    TypographyText.showHeadline(
         options =
             TextOptions(
                 modifier = modifier.fillMaxWidth(),

@@ -26,7 +26,7 @@ internal fun CompProfileScreenUserPointText(
 
     // One line only, so a very long formatted number ends in an ellipsis.
     LoyaltyText.Heading5XL(
-        options =
+        textModifier =
             TextOptions(
                 modifier = modifier.fillMaxWidth(),
                 maxLines = 1,

@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import com.gartedor.loyalty.ui.R
 import com.gartedor.store.loyalty.profile.domain.model.UserLoyaltyTierDetail
 import com.gartedor.store.loyalty.profile.presentation.view.model.PagerScrollState
@@ -30,6 +31,7 @@ import com.gartedor.store.loyalty.profile.presentation.view.model.ProfileScreenT
 import kotlin.math.abs
 import app.ui.TextOptions
 import app.ui.TypographyText
+import app.ui.AppText
 import ui.theme.Dimens
 import ui.theme.TextStyles
 import androidx.compose.ui.res.stringResource
@@ -76,9 +78,9 @@ fun CompXpProgressBar(
                 verticalAlignment = Alignment.Top
             ) {
                 val subtitleText = subtitle ?: ""
-                TypographyText.Label(TextOptions(maxLines = 1, textColor = color), subtitleText)
+                AppText.Label(TextOptions(maxLines = 1, color = color), subtitleText)
                 val tierNameText = tierName ?: ""
-                TypographyText.Label(TextOptions(maxLines = 1, textColor = color), tierNameText)
+                AppText.Label(TextOptions(maxLines = 1, color = color), tierNameText)
             }
         }
         Box(
@@ -122,8 +124,8 @@ fun CompXpProgressBar(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Top
             ) {
-                TypographyText.Label(TextOptions(maxLines = 1, textColor = color), activePointsText)
-                TypographyText.Label(TextOptions(maxLines = 1, textColor = color), requiredPointsText)
+                AppText.Label(TextOptions(maxLines = 1, color = color), activePointsText)
+                AppText.Label(TextOptions(maxLines = 1, color = color), requiredPointsText)
             }
         }
     }

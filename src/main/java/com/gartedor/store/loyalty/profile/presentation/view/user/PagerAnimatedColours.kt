@@ -151,11 +151,11 @@ fun getPagerAnimatedColours(
     // Reading .value here subscribes the caller to every blended colour, so it recomposes as the
     // swipe progresses.
     return PagerAnimatedColours(
-        bgTopColour = bgTopColour.value,
-        bgBottomColour = bgBottomColour.value,
+        gradientTopColour = bgTopColour.value,
+        gradientBottomColour = bgBottomColour.value,
         xpProgressBarColour = xpProgressBarColour.value,
         elementBackgroundColour = elementBackgroundColour.value,
-        foregroundTextColour = foregroundTextColour.value
+        textColour = foregroundTextColour.value
     )
 }
 

@@ -50,9 +50,9 @@ fun rememberPageScrollStateObserver(pagerState: PagerState): PagerScrollState {
     // changes.
     return remember(progress) {
         PagerScrollState(
-            scrollProgress = progress,
+            progress = progress,
             currentPage = startAndTargetPagePair.first,
-            otherPage = startAndTargetPagePair.second,
+            targetPage = startAndTargetPagePair.second,
         )
     }
 }

@@ -14,9 +14,9 @@ import com.gartedor.store.designsystem.GarteDorTheme
 private fun PreviewCompEventsBookingAction() {
     GarteDorTheme {
         CompEventsBookingAction(
-            icon = "calendar",
-            highlightedDate = "",
-            onTap = {}
+            title = "calendar",
+            contentDescription = "",
+            onClick = {}
         )
     }
 }

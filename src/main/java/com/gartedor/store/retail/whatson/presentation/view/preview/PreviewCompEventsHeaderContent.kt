@@ -15,9 +15,9 @@ private fun PreviewCompEventsHeaderContent() {
     GarteDorTheme {
         CompEventsHeaderContent(
             title = "free classes",
-            viewAll = "View All",
-            viewAllTagLine = "",
-            onTapAction = {}
+            actionTitle = "View All",
+            contentDescription = "",
+            onClick = {}
         )
     }
 }

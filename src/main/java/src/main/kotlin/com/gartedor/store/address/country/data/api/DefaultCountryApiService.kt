@@ -11,9 +11,10 @@ class DefaultCountryApiService(private val clientGS: GSShopifyClient) : CountryA
             queryBuilder.shop { shop -> shop.shipsToCountries() }
         }
         // The mapping returns a list of enum constant names, e.g. "GB"; a missing shop or list
-        // yields null, and what that does is left to doQuerySuspended.
+        // yields null, and what that does is left to doQuerySuspended (it fails the call, so the
+        // result is never null here).
         return clientGS.doQuerySuspended(query) { result ->
             result.response.data?.shop?.shipsToCountries?.map { countryCode -> countryCode.name }
-        }
+        }!!
     }
 }

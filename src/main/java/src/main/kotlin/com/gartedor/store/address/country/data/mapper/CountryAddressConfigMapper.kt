@@ -3,7 +3,7 @@ package com.gartedor.store.address.country.data.mapper
 import com.gartedor.store.address.country.data.model.CountryAddressConfigDto
 import com.gartedor.store.address.country.domain.model.CountryAddressConfig
 
-internal object CountryAddressConfigMapper {
+object CountryAddressConfigMapper {
     /**
      * Drops the country code; the domain config keeps only the three support flags.
      */
