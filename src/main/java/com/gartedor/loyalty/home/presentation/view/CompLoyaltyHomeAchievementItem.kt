@@ -11,12 +11,13 @@ import androidx.compose.ui.unit.dp
 import com.gartedor.loyalty.home.domain.model.LoyaltyHomeAchievement
 import com.gartedor.loyalty.ui.R
 
-import theme.LocalSGColors
+import ui.theme.LocalThemeColors as LocalSGColors
 
 import ui.theme.Spacing
 
-import typography.SGText
-import typography.SGTextParams
+import app.ui.AppText as SGText
+import app.ui.TextParams as SGTextParams
+import androidx.compose.ui.text.font.FontWeight
 
 @Composable
 fun CompLoyaltyHomeAchievementItem(
@@ -28,9 +29,9 @@ fun CompLoyaltyHomeAchievementItem(
     ) {
         // The weight(1f) makes the description take the remaining width, so a long text wraps
         // instead of pushing the reward off the row.
-        SGText.p(
+        SGText.Body(
             text = getAchievementText(achievement),
-            params = SGTextParams(
+            textParams = SGTextParams(
                 modifier = Modifier
                     .padding(end = Spacing.x2)
                     .weight(1f),
@@ -39,15 +40,16 @@ fun CompLoyaltyHomeAchievementItem(
         )
         // The reward is formatted into plus_xp_reward, e.g. 250 for either achievement, and is
         // drawn in the accent colour.
-        SGText.pStrong(
+        SGText.Body(
             text = stringResource(
                 id = R.string.plus_xp_reward,
                 getRewardPoints(achievement),
             ),
-            params = SGTextParams(
+            textParams = SGTextParams(
                 modifier = Modifier
                     .padding(end = Spacing.x0),
                 color = LocalSGColors.current.accent,
+                fontWeight = FontWeight.Bold,
             ),
         )
     }

@@ -42,7 +42,7 @@ class ProductView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyle: Int = 0,
 ) :
-    FrameLayout(context, attrs, defStyle) {
+    Hilt_ProductView(context, attrs, defStyle) {
 
     init {
         LayoutInflater.from(context).inflate(R.layout.row_product, this, true)

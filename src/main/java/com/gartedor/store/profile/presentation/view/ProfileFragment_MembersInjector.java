@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import com.gartedor.store.profile.presentation.navigation.ProfileFragmentNavigator;
 import com.gartedor.store.profile.presentation.viewmodel.ProfileBottomSheetViewModel;
 import com.gartedor.store.support.view.SupportChatLauncher;
-import com.gartedor.store.universallogin.presentation.view.UniversalLogoutLauncher;
+import com.gartedor.store.main.presentation.view.UniversalLogoutLauncher;
 
 import dagger.internal.Provider;
 

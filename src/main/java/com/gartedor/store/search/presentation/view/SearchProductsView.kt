@@ -24,7 +24,7 @@ import javax.inject.Inject
 class SearchProductsView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : LinearLayout(context, attrs) {
+) : Hilt_SearchProductsView(context, attrs) {
 
     @Inject
     lateinit var imageLoader: ImageLoader
