@@ -1,8 +1,6 @@
 package hmac
 
-import encoding.HexUtils
-import javax.crypto.Mac
-import javax.crypto.spec.SecretKeySpec
+import signing.RequestSigner
 
 /**
  * Signs a value with a secret key (the click-and-collect request's signature header):
@@ -13,13 +11,8 @@ interface HmacDecoder {
 }
 
 /**
- * HmacDecoder over a JCA Mac algorithm (ClickAndCollectModule passes "HmacSHA256"); UTF-8 data and
- * key, a new Mac per call (Mac instances are not thread-safe).
+ * HmacDecoder over the app's HMAC-SHA256 request signer (ClickAndCollectModule passes "HmacSHA256").
  */
 class HmacSha256Encoder(private val algorithm: String) : HmacDecoder {
-    override fun decode(data: String, key: String): String {
-        val mac = Mac.getInstance(algorithm)
-        mac.init(SecretKeySpec(key.toByteArray(Charsets.UTF_8), algorithm))
-        return HexUtils.bytesToStringLowercase(mac.doFinal(data.toByteArray(Charsets.UTF_8)))
-    }
+    override fun decode(data: String, key: String): String = RequestSigner().sign(data, key)
 }
