@@ -20,4 +20,7 @@ class GraphResponse<T : AbstractResponse<T>>(
     val formattedErrorMessage: String get() = errors.joinToString(separator = "\n") { it.message() }
 }
 
-open class GraphError(message: String? = null, cause: Throwable? = null) : Exception(message, cause)
+open class GraphError(message: String? = null, cause: Throwable? = null) : Exception(message, cause) {
+    /** The request did not reach the shop or its answer was cut off (an I/O failure). */
+    class NetworkError(message: String? = null, cause: Throwable? = null) : GraphError(message, cause)
+}

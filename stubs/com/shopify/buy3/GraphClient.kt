@@ -76,7 +76,7 @@ abstract class GraphCall<T : AbstractResponse<T>> internal constructor(private v
         val target = handler ?: Handler(Looper.getMainLooper())
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                target.post { callback(GraphCallResult.Failure(GraphError(e.message, e))) }
+                target.post { callback(GraphCallResult.Failure(GraphError.NetworkError(e.message, e))) }
             }
 
             override fun onResponse(call: Call, response: Response) {

@@ -6,7 +6,8 @@
 // the setters fill them (as the SDK's optimistic setters do).
 // Besides the cart, it covers the customer queries the app makes: customer, orders (line items,
 // fulfilments, discount allocations), mailing addresses and their mutations, customer user errors,
-// and MailingAddressInput. DateTime stands in for org.joda.time.DateTime, which is not served here.
+// and MailingAddressInput; and the Checkout API of the native checkout (checkout mutations, node(id),
+// Checkout, Payment, their inputs and user errors). DateTime stands in for org.joda.time.DateTime, which is not served here.
 package com.shopify.buy3;
 
 import com.shopify.graphql.support.AbstractResponse;
@@ -56,6 +57,12 @@ public class Storefront {
         public T field(String name) {
             startField(name);
             return (T) this;
+        }
+
+        /** Opens an argument list after the field just started; Arguments.end closes it. */
+        public FieldArguments arguments() {
+            return new FieldArguments(_queryBuilder, true) {
+            };
         }
 
         @SuppressWarnings("unchecked")
@@ -502,6 +509,7 @@ public class Storefront {
     public static class ProductVariantQuery extends SelectionQuery<ProductVariantQuery> {
         public ProductVariantQuery(StringBuilder queryBuilder) {
             super(queryBuilder);
+            startField("id");
         }
 
         public ProductVariantQuery title() {
@@ -2075,6 +2083,14 @@ public class Storefront {
         public QueryRoot setShop(Shop value) {
             return set("shop", value);
         }
+
+        public Node getNode() {
+            return (Node) get("node");
+        }
+
+        public QueryRoot setNode(Node value) {
+            return set("node", value);
+        }
     }
 
     public static class Shop extends Response<Shop> {
@@ -2148,6 +2164,110 @@ public class Storefront {
 
         public Mutation setCartDiscountCodesUpdate(CartDiscountCodesUpdatePayload value) {
             return set("cartDiscountCodesUpdate", value);
+        }
+
+        public CheckoutCreatePayload getCheckoutCreate() {
+            return (CheckoutCreatePayload) get("checkoutCreate");
+        }
+
+        public Mutation setCheckoutCreate(CheckoutCreatePayload value) {
+            return set("checkoutCreate", value);
+        }
+
+        public CheckoutCustomerAssociateV2Payload getCheckoutCustomerAssociateV2() {
+            return (CheckoutCustomerAssociateV2Payload) get("checkoutCustomerAssociateV2");
+        }
+
+        public Mutation setCheckoutCustomerAssociateV2(CheckoutCustomerAssociateV2Payload value) {
+            return set("checkoutCustomerAssociateV2", value);
+        }
+
+        public CheckoutLineItemsUpdatePayload getCheckoutLineItemsUpdate() {
+            return (CheckoutLineItemsUpdatePayload) get("checkoutLineItemsUpdate");
+        }
+
+        public Mutation setCheckoutLineItemsUpdate(CheckoutLineItemsUpdatePayload value) {
+            return set("checkoutLineItemsUpdate", value);
+        }
+
+        public CheckoutShippingAddressUpdateV2Payload getCheckoutShippingAddressUpdateV2() {
+            return (CheckoutShippingAddressUpdateV2Payload) get("checkoutShippingAddressUpdateV2");
+        }
+
+        public Mutation setCheckoutShippingAddressUpdateV2(CheckoutShippingAddressUpdateV2Payload value) {
+            return set("checkoutShippingAddressUpdateV2", value);
+        }
+
+        public CheckoutShippingLineUpdatePayload getCheckoutShippingLineUpdate() {
+            return (CheckoutShippingLineUpdatePayload) get("checkoutShippingLineUpdate");
+        }
+
+        public Mutation setCheckoutShippingLineUpdate(CheckoutShippingLineUpdatePayload value) {
+            return set("checkoutShippingLineUpdate", value);
+        }
+
+        public CheckoutDiscountCodeApplyV2Payload getCheckoutDiscountCodeApplyV2() {
+            return (CheckoutDiscountCodeApplyV2Payload) get("checkoutDiscountCodeApplyV2");
+        }
+
+        public Mutation setCheckoutDiscountCodeApplyV2(CheckoutDiscountCodeApplyV2Payload value) {
+            return set("checkoutDiscountCodeApplyV2", value);
+        }
+
+        public CheckoutDiscountCodeRemovePayload getCheckoutDiscountCodeRemove() {
+            return (CheckoutDiscountCodeRemovePayload) get("checkoutDiscountCodeRemove");
+        }
+
+        public Mutation setCheckoutDiscountCodeRemove(CheckoutDiscountCodeRemovePayload value) {
+            return set("checkoutDiscountCodeRemove", value);
+        }
+
+        public CheckoutGiftCardsAppendPayload getCheckoutGiftCardsAppend() {
+            return (CheckoutGiftCardsAppendPayload) get("checkoutGiftCardsAppend");
+        }
+
+        public Mutation setCheckoutGiftCardsAppend(CheckoutGiftCardsAppendPayload value) {
+            return set("checkoutGiftCardsAppend", value);
+        }
+
+        public CheckoutGiftCardRemoveV2Payload getCheckoutGiftCardRemoveV2() {
+            return (CheckoutGiftCardRemoveV2Payload) get("checkoutGiftCardRemoveV2");
+        }
+
+        public Mutation setCheckoutGiftCardRemoveV2(CheckoutGiftCardRemoveV2Payload value) {
+            return set("checkoutGiftCardRemoveV2", value);
+        }
+
+        public CheckoutCompleteWithTokenizedPaymentV3Payload getCheckoutCompleteWithTokenizedPaymentV3() {
+            return (CheckoutCompleteWithTokenizedPaymentV3Payload) get("checkoutCompleteWithTokenizedPaymentV3");
+        }
+
+        public Mutation setCheckoutCompleteWithTokenizedPaymentV3(CheckoutCompleteWithTokenizedPaymentV3Payload value) {
+            return set("checkoutCompleteWithTokenizedPaymentV3", value);
+        }
+
+        public CheckoutCompleteFreePayload getCheckoutCompleteFree() {
+            return (CheckoutCompleteFreePayload) get("checkoutCompleteFree");
+        }
+
+        public Mutation setCheckoutCompleteFree(CheckoutCompleteFreePayload value) {
+            return set("checkoutCompleteFree", value);
+        }
+
+        public CheckoutEmailUpdateV2Payload getCheckoutEmailUpdateV2() {
+            return (CheckoutEmailUpdateV2Payload) get("checkoutEmailUpdateV2");
+        }
+
+        public Mutation setCheckoutEmailUpdateV2(CheckoutEmailUpdateV2Payload value) {
+            return set("checkoutEmailUpdateV2", value);
+        }
+
+        public CheckoutAttributesUpdateV2Payload getCheckoutAttributesUpdateV2() {
+            return (CheckoutAttributesUpdateV2Payload) get("checkoutAttributesUpdateV2");
+        }
+
+        public Mutation setCheckoutAttributesUpdateV2(CheckoutAttributesUpdateV2Payload value) {
+            return set("checkoutAttributesUpdateV2", value);
         }
 
     }
@@ -3996,4 +4116,1308 @@ public class Storefront {
 
     }
 
+
+    // ---- Checkout API (added for the native checkout: checkoutCreate and the checkout mutations,
+    // node(id) for a checkout or a payment). The app writes its selections with field()/onType()
+    // on the query classes below, so they carry only their constructors; as in the SDK, the
+    // query of a Node type (Checkout, CheckoutLineItem, Payment, AppliedGiftCard) selects its id.
+
+    /** Objects fetched through node(id): a Checkout or a Payment, picked by __typename. */
+    public interface Node {
+        ID getId();
+    }
+
+    public enum CheckoutErrorCode {
+        ALREADY_COMPLETED, BAD_DOMAIN, BLANK, CART_DOES_NOT_MEET_DISCOUNT_REQUIREMENTS_NOTICE,
+        CUSTOMER_ALREADY_USED_ONCE_PER_CUSTOMER_DISCOUNT_NOTICE, DISCOUNT_ALREADY_APPLIED, DISCOUNT_DISABLED,
+        DISCOUNT_EXPIRED, DISCOUNT_LIMIT_REACHED, DISCOUNT_NOT_FOUND, EMPTY, EXPIRED_QUEUE_TOKEN,
+        GIFT_CARD_ALREADY_APPLIED, GIFT_CARD_CODE_INVALID, GIFT_CARD_CURRENCY_MISMATCH, GIFT_CARD_DEPLETED,
+        GIFT_CARD_DISABLED, GIFT_CARD_EXPIRED, GIFT_CARD_NOT_FOUND, GIFT_CARD_UNUSABLE, GREATER_THAN_OR_EQUAL_TO,
+        INVALID, INVALID_FOR_COUNTRY, INVALID_FOR_COUNTRY_AND_PROVINCE, INVALID_PROVINCE_IN_COUNTRY,
+        INVALID_QUEUE_TOKEN, INVALID_REGION_IN_COUNTRY, INVALID_STATE_IN_COUNTRY, LESS_THAN, LESS_THAN_OR_EQUAL_TO,
+        LINE_ITEM_NOT_FOUND, LOCKED, MISSING_PAYMENT_INPUT, NOT_ENOUGH_IN_STOCK, NOT_SUPPORTED, PRESENT,
+        SHIPPING_RATE_EXPIRED, THROTTLED_DURING_CHECKOUT, TOO_LONG, TOTAL_PRICE_MISMATCH, UNABLE_TO_APPLY,
+        UNKNOWN_VALUE;
+
+        public static CheckoutErrorCode fromGraphQl(String value) {
+            if (value == null) return null;
+            try {
+                return valueOf(value);
+            } catch (IllegalArgumentException e) {
+                return UNKNOWN_VALUE;
+            }
+        }
+    }
+
+    public enum PaymentTokenType {
+        APPLE_PAY, GOOGLE_PAY, SHOPIFY_PAY, STRIPE_VAULT_TOKEN, VAULT, UNKNOWN_VALUE
+    }
+
+    public static class CheckoutLineItemInput implements Serializable {
+        private final int quantity;
+        private final ID variantId;
+
+        public CheckoutLineItemInput(int quantity, ID variantId) {
+            this.quantity = quantity;
+            this.variantId = variantId;
+        }
+
+        public int getQuantity() {
+            return quantity;
+        }
+
+        public ID getVariantId() {
+            return variantId;
+        }
+
+        public void appendTo(StringBuilder queryBuilder) {
+            queryBuilder.append("{quantity:").append(quantity).append(",variantId:");
+            Query.appendQuotedString(queryBuilder, variantId.toString());
+            queryBuilder.append('}');
+        }
+    }
+
+    public static class CheckoutCreateInput implements Serializable {
+        private Input<List<CheckoutLineItemInput>> lineItems = Input.undefined();
+        private Input<Boolean> allowPartialAddresses = Input.undefined();
+        private Input<String> email = Input.undefined();
+        private Input<MailingAddressInput> shippingAddress = Input.undefined();
+
+        public Input<List<CheckoutLineItemInput>> getLineItems() {
+            return lineItems;
+        }
+
+        public void setLineItems(Input<List<CheckoutLineItemInput>> value) {
+            this.lineItems = value == null ? Input.undefined() : value;
+        }
+
+        public Input<Boolean> getAllowPartialAddresses() {
+            return allowPartialAddresses;
+        }
+
+        public void setAllowPartialAddresses(Input<Boolean> value) {
+            this.allowPartialAddresses = value == null ? Input.undefined() : value;
+        }
+
+        public Input<String> getEmail() {
+            return email;
+        }
+
+        public void setEmail(Input<String> value) {
+            this.email = value == null ? Input.undefined() : value;
+        }
+
+        public Input<MailingAddressInput> getShippingAddress() {
+            return shippingAddress;
+        }
+
+        public void setShippingAddress(Input<MailingAddressInput> value) {
+            this.shippingAddress = value == null ? Input.undefined() : value;
+        }
+
+        public void appendTo(StringBuilder queryBuilder) {
+            String separator = "";
+            queryBuilder.append('{');
+            if (lineItems.isDefined()) {
+                queryBuilder.append("lineItems:");
+                if (lineItems.getValue() == null) {
+                    queryBuilder.append("null");
+                } else {
+                    queryBuilder.append('[');
+                    String itemSeparator = "";
+                    for (CheckoutLineItemInput item : lineItems.getValue()) {
+                        queryBuilder.append(itemSeparator);
+                        item.appendTo(queryBuilder);
+                        itemSeparator = ",";
+                    }
+                    queryBuilder.append(']');
+                }
+                separator = ",";
+            }
+            if (allowPartialAddresses.isDefined()) {
+                queryBuilder.append(separator).append("allowPartialAddresses:").append(allowPartialAddresses.getValue());
+                separator = ",";
+            }
+            if (email.isDefined()) {
+                queryBuilder.append(separator).append("email:");
+                if (email.getValue() == null) queryBuilder.append("null");
+                else Query.appendQuotedString(queryBuilder, email.getValue());
+                separator = ",";
+            }
+            if (shippingAddress.isDefined()) {
+                queryBuilder.append(separator).append("shippingAddress:");
+                if (shippingAddress.getValue() == null) queryBuilder.append("null");
+                else shippingAddress.getValue().appendTo(queryBuilder);
+            }
+            queryBuilder.append('}');
+        }
+    }
+
+    public static class CheckoutLineItemUpdateInput implements Serializable {
+        private Input<ID> id = Input.undefined();
+        private Input<ID> variantId = Input.undefined();
+        private Input<Integer> quantity = Input.undefined();
+
+        public Input<ID> getId() {
+            return id;
+        }
+
+        public void setId(Input<ID> value) {
+            this.id = value == null ? Input.undefined() : value;
+        }
+
+        public Input<ID> getVariantId() {
+            return variantId;
+        }
+
+        public void setVariantId(Input<ID> value) {
+            this.variantId = value == null ? Input.undefined() : value;
+        }
+
+        public Input<Integer> getQuantity() {
+            return quantity;
+        }
+
+        public void setQuantity(Input<Integer> value) {
+            this.quantity = value == null ? Input.undefined() : value;
+        }
+
+        public void appendTo(StringBuilder queryBuilder) {
+            String separator = "";
+            queryBuilder.append('{');
+            if (id.isDefined()) {
+                queryBuilder.append("id:");
+                if (id.getValue() == null) queryBuilder.append("null");
+                else Query.appendQuotedString(queryBuilder, id.getValue().toString());
+                separator = ",";
+            }
+            if (variantId.isDefined()) {
+                queryBuilder.append(separator).append("variantId:");
+                if (variantId.getValue() == null) queryBuilder.append("null");
+                else Query.appendQuotedString(queryBuilder, variantId.getValue().toString());
+                separator = ",";
+            }
+            if (quantity.isDefined()) {
+                queryBuilder.append(separator).append("quantity:").append(quantity.getValue());
+            }
+            queryBuilder.append('}');
+        }
+    }
+
+    public static class MoneyInput implements Serializable {
+        private final String amount;
+        private final CurrencyCode currencyCode;
+
+        public MoneyInput(String amount, CurrencyCode currencyCode) {
+            this.amount = amount;
+            this.currencyCode = currencyCode;
+        }
+
+        public String getAmount() {
+            return amount;
+        }
+
+        public CurrencyCode getCurrencyCode() {
+            return currencyCode;
+        }
+
+        public void appendTo(StringBuilder queryBuilder) {
+            queryBuilder.append("{amount:");
+            Query.appendQuotedString(queryBuilder, amount);
+            queryBuilder.append(",currencyCode:").append(currencyCode.name()).append('}');
+        }
+    }
+
+    public static class TokenizedPaymentInputV3 implements Serializable {
+        private final MoneyInput paymentAmount;
+        private final String idempotencyKey;
+        private final MailingAddressInput billingAddress;
+        private final String paymentData;
+        private final PaymentTokenType type;
+
+        public TokenizedPaymentInputV3(MoneyInput paymentAmount, String idempotencyKey, MailingAddressInput billingAddress,
+                String paymentData, PaymentTokenType type) {
+            this.paymentAmount = paymentAmount;
+            this.idempotencyKey = idempotencyKey;
+            this.billingAddress = billingAddress;
+            this.paymentData = paymentData;
+            this.type = type;
+        }
+
+        public void appendTo(StringBuilder queryBuilder) {
+            queryBuilder.append("{paymentAmount:");
+            paymentAmount.appendTo(queryBuilder);
+            queryBuilder.append(",idempotencyKey:");
+            Query.appendQuotedString(queryBuilder, idempotencyKey);
+            if (billingAddress != null) {
+                queryBuilder.append(",billingAddress:");
+                billingAddress.appendTo(queryBuilder);
+            }
+            queryBuilder.append(",paymentData:");
+            Query.appendQuotedString(queryBuilder, paymentData);
+            queryBuilder.append(",type:").append(type.name()).append('}');
+        }
+    }
+
+    public static class CheckoutAttributesUpdateV2Input implements Serializable {
+        private final List<AttributeInput> customAttributes;
+
+        public CheckoutAttributesUpdateV2Input(List<AttributeInput> customAttributes) {
+            this.customAttributes = customAttributes;
+        }
+
+        public void appendTo(StringBuilder queryBuilder) {
+            queryBuilder.append("{customAttributes:[");
+            String separator = "";
+            for (AttributeInput attribute : customAttributes) {
+                queryBuilder.append(separator);
+                attribute.appendTo(queryBuilder);
+                separator = ",";
+            }
+            queryBuilder.append("]}");
+        }
+    }
+
+    public static class CheckoutQuery extends SelectionQuery<CheckoutQuery> {
+        public CheckoutQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+            startField("id");
+        }
+    }
+
+    public static class NodeQuery extends SelectionQuery<NodeQuery> {
+        public NodeQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+            startField("__typename");
+        }
+    }
+
+    public static class ShippingRateQuery extends SelectionQuery<ShippingRateQuery> {
+        public ShippingRateQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class AvailableShippingRatesQuery extends SelectionQuery<AvailableShippingRatesQuery> {
+        public AvailableShippingRatesQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutLineItemConnectionQuery extends SelectionQuery<CheckoutLineItemConnectionQuery> {
+        public CheckoutLineItemConnectionQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutLineItemEdgeQuery extends SelectionQuery<CheckoutLineItemEdgeQuery> {
+        public CheckoutLineItemEdgeQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutLineItemQuery extends SelectionQuery<CheckoutLineItemQuery> {
+        public CheckoutLineItemQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+            startField("id");
+        }
+    }
+
+    public static class DiscountApplicationConnectionQuery extends SelectionQuery<DiscountApplicationConnectionQuery> {
+        public DiscountApplicationConnectionQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class DiscountApplicationEdgeQuery extends SelectionQuery<DiscountApplicationEdgeQuery> {
+        public DiscountApplicationEdgeQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class AppliedGiftCardQuery extends SelectionQuery<AppliedGiftCardQuery> {
+        public AppliedGiftCardQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+            startField("id");
+        }
+    }
+
+    public static class PaymentQuery extends SelectionQuery<PaymentQuery> {
+        public PaymentQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+            startField("id");
+        }
+    }
+
+    public static class CreditCardQuery extends SelectionQuery<CreditCardQuery> {
+        public CreditCardQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutUserErrorQuery extends SelectionQuery<CheckoutUserErrorQuery> {
+        public CheckoutUserErrorQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutCreatePayloadQuery extends SelectionQuery<CheckoutCreatePayloadQuery> {
+        public CheckoutCreatePayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutCustomerAssociateV2PayloadQuery extends SelectionQuery<CheckoutCustomerAssociateV2PayloadQuery> {
+        public CheckoutCustomerAssociateV2PayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutLineItemsUpdatePayloadQuery extends SelectionQuery<CheckoutLineItemsUpdatePayloadQuery> {
+        public CheckoutLineItemsUpdatePayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutShippingAddressUpdateV2PayloadQuery extends SelectionQuery<CheckoutShippingAddressUpdateV2PayloadQuery> {
+        public CheckoutShippingAddressUpdateV2PayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutShippingLineUpdatePayloadQuery extends SelectionQuery<CheckoutShippingLineUpdatePayloadQuery> {
+        public CheckoutShippingLineUpdatePayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutDiscountCodeApplyV2PayloadQuery extends SelectionQuery<CheckoutDiscountCodeApplyV2PayloadQuery> {
+        public CheckoutDiscountCodeApplyV2PayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutDiscountCodeRemovePayloadQuery extends SelectionQuery<CheckoutDiscountCodeRemovePayloadQuery> {
+        public CheckoutDiscountCodeRemovePayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutGiftCardsAppendPayloadQuery extends SelectionQuery<CheckoutGiftCardsAppendPayloadQuery> {
+        public CheckoutGiftCardsAppendPayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutGiftCardRemoveV2PayloadQuery extends SelectionQuery<CheckoutGiftCardRemoveV2PayloadQuery> {
+        public CheckoutGiftCardRemoveV2PayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutCompleteWithTokenizedPaymentV3PayloadQuery extends SelectionQuery<CheckoutCompleteWithTokenizedPaymentV3PayloadQuery> {
+        public CheckoutCompleteWithTokenizedPaymentV3PayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutCompleteFreePayloadQuery extends SelectionQuery<CheckoutCompleteFreePayloadQuery> {
+        public CheckoutCompleteFreePayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutEmailUpdateV2PayloadQuery extends SelectionQuery<CheckoutEmailUpdateV2PayloadQuery> {
+        public CheckoutEmailUpdateV2PayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class CheckoutAttributesUpdateV2PayloadQuery extends SelectionQuery<CheckoutAttributesUpdateV2PayloadQuery> {
+        public CheckoutAttributesUpdateV2PayloadQuery(StringBuilder queryBuilder) {
+            super(queryBuilder);
+        }
+    }
+
+    public static class Checkout extends Response<Checkout> implements Node {
+        public Checkout() {
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public Checkout setId(ID value) {
+            return set("id", value);
+        }
+
+        public Boolean getReady() {
+            return (Boolean) get("ready");
+        }
+
+        public Checkout setReady(Boolean value) {
+            return set("ready", value);
+        }
+
+        public String getWebUrl() {
+            return (String) get("webUrl");
+        }
+
+        public Checkout setWebUrl(String value) {
+            return set("webUrl", value);
+        }
+
+        public Boolean getRequiresShipping() {
+            return (Boolean) get("requiresShipping");
+        }
+
+        public Checkout setRequiresShipping(Boolean value) {
+            return set("requiresShipping", value);
+        }
+
+        public Boolean getTaxesIncluded() {
+            return (Boolean) get("taxesIncluded");
+        }
+
+        public Checkout setTaxesIncluded(Boolean value) {
+            return set("taxesIncluded", value);
+        }
+
+        public CurrencyCode getCurrencyCode() {
+            return (CurrencyCode) get("currencyCode");
+        }
+
+        public Checkout setCurrencyCode(CurrencyCode value) {
+            return set("currencyCode", value);
+        }
+
+        public DateTime getCreatedAt() {
+            return (DateTime) get("createdAt");
+        }
+
+        public Checkout setCreatedAt(DateTime value) {
+            return set("createdAt", value);
+        }
+
+        public DateTime getUpdatedAt() {
+            return (DateTime) get("updatedAt");
+        }
+
+        public Checkout setUpdatedAt(DateTime value) {
+            return set("updatedAt", value);
+        }
+
+        public DateTime getCompletedAt() {
+            return (DateTime) get("completedAt");
+        }
+
+        public Checkout setCompletedAt(DateTime value) {
+            return set("completedAt", value);
+        }
+
+        public String getEmail() {
+            return (String) get("email");
+        }
+
+        public Checkout setEmail(String value) {
+            return set("email", value);
+        }
+
+        public CheckoutLineItemConnection getLineItems() {
+            return (CheckoutLineItemConnection) get("lineItems");
+        }
+
+        public Checkout setLineItems(CheckoutLineItemConnection value) {
+            return set("lineItems", value);
+        }
+
+        public DiscountApplicationConnection getDiscountApplications() {
+            return (DiscountApplicationConnection) get("discountApplications");
+        }
+
+        public Checkout setDiscountApplications(DiscountApplicationConnection value) {
+            return set("discountApplications", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<DiscountAllocation> getShippingDiscountAllocations() {
+            return (List<DiscountAllocation>) get("shippingDiscountAllocations");
+        }
+
+        public Checkout setShippingDiscountAllocations(List<DiscountAllocation> value) {
+            return set("shippingDiscountAllocations", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<AppliedGiftCard> getAppliedGiftCards() {
+            return (List<AppliedGiftCard>) get("appliedGiftCards");
+        }
+
+        public Checkout setAppliedGiftCards(List<AppliedGiftCard> value) {
+            return set("appliedGiftCards", value);
+        }
+
+        public MoneyV2 getSubtotalPriceV2() {
+            return (MoneyV2) get("subtotalPriceV2");
+        }
+
+        public Checkout setSubtotalPriceV2(MoneyV2 value) {
+            return set("subtotalPriceV2", value);
+        }
+
+        public MoneyV2 getLineItemsSubtotalPrice() {
+            return (MoneyV2) get("lineItemsSubtotalPrice");
+        }
+
+        public Checkout setLineItemsSubtotalPrice(MoneyV2 value) {
+            return set("lineItemsSubtotalPrice", value);
+        }
+
+        public MoneyV2 getTotalTaxV2() {
+            return (MoneyV2) get("totalTaxV2");
+        }
+
+        public Checkout setTotalTaxV2(MoneyV2 value) {
+            return set("totalTaxV2", value);
+        }
+
+        public MoneyV2 getTotalPriceV2() {
+            return (MoneyV2) get("totalPriceV2");
+        }
+
+        public Checkout setTotalPriceV2(MoneyV2 value) {
+            return set("totalPriceV2", value);
+        }
+
+        public MoneyV2 getPaymentDueV2() {
+            return (MoneyV2) get("paymentDueV2");
+        }
+
+        public Checkout setPaymentDueV2(MoneyV2 value) {
+            return set("paymentDueV2", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<Attribute> getCustomAttributes() {
+            return (List<Attribute>) get("customAttributes");
+        }
+
+        public Checkout setCustomAttributes(List<Attribute> value) {
+            return set("customAttributes", value);
+        }
+
+        public MailingAddress getShippingAddress() {
+            return (MailingAddress) get("shippingAddress");
+        }
+
+        public Checkout setShippingAddress(MailingAddress value) {
+            return set("shippingAddress", value);
+        }
+
+        public AvailableShippingRates getAvailableShippingRates() {
+            return (AvailableShippingRates) get("availableShippingRates");
+        }
+
+        public Checkout setAvailableShippingRates(AvailableShippingRates value) {
+            return set("availableShippingRates", value);
+        }
+
+        public ShippingRate getShippingLine() {
+            return (ShippingRate) get("shippingLine");
+        }
+
+        public Checkout setShippingLine(ShippingRate value) {
+            return set("shippingLine", value);
+        }
+
+        public Order getOrder() {
+            return (Order) get("order");
+        }
+
+        public Checkout setOrder(Order value) {
+            return set("order", value);
+        }
+    }
+
+    public static class AvailableShippingRates extends Response<AvailableShippingRates> {
+        public AvailableShippingRates() {
+        }
+
+        public Boolean getReady() {
+            return (Boolean) get("ready");
+        }
+
+        public AvailableShippingRates setReady(Boolean value) {
+            return set("ready", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<ShippingRate> getShippingRates() {
+            return (List<ShippingRate>) get("shippingRates");
+        }
+
+        public AvailableShippingRates setShippingRates(List<ShippingRate> value) {
+            return set("shippingRates", value);
+        }
+    }
+
+    public static class ShippingRate extends Response<ShippingRate> {
+        public ShippingRate() {
+        }
+
+        public String getHandle() {
+            return (String) get("handle");
+        }
+
+        public ShippingRate setHandle(String value) {
+            return set("handle", value);
+        }
+
+        public MoneyV2 getPriceV2() {
+            return (MoneyV2) get("priceV2");
+        }
+
+        public ShippingRate setPriceV2(MoneyV2 value) {
+            return set("priceV2", value);
+        }
+
+        public String getTitle() {
+            return (String) get("title");
+        }
+
+        public ShippingRate setTitle(String value) {
+            return set("title", value);
+        }
+    }
+
+    public static class CheckoutLineItemConnection extends Response<CheckoutLineItemConnection> {
+        public CheckoutLineItemConnection() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutLineItemEdge> getEdges() {
+            return (List<CheckoutLineItemEdge>) get("edges");
+        }
+
+        public CheckoutLineItemConnection setEdges(List<CheckoutLineItemEdge> value) {
+            return set("edges", value);
+        }
+    }
+
+    public static class CheckoutLineItemEdge extends Response<CheckoutLineItemEdge> {
+        public CheckoutLineItemEdge() {
+        }
+
+        public String getCursor() {
+            return (String) get("cursor");
+        }
+
+        public CheckoutLineItemEdge setCursor(String value) {
+            return set("cursor", value);
+        }
+
+        public CheckoutLineItem getNode() {
+            return (CheckoutLineItem) get("node");
+        }
+
+        public CheckoutLineItemEdge setNode(CheckoutLineItem value) {
+            return set("node", value);
+        }
+    }
+
+    public static class CheckoutLineItem extends Response<CheckoutLineItem> {
+        public CheckoutLineItem() {
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public CheckoutLineItem setId(ID value) {
+            return set("id", value);
+        }
+
+        public ProductVariant getVariant() {
+            return (ProductVariant) get("variant");
+        }
+
+        public CheckoutLineItem setVariant(ProductVariant value) {
+            return set("variant", value);
+        }
+
+        public String getTitle() {
+            return (String) get("title");
+        }
+
+        public CheckoutLineItem setTitle(String value) {
+            return set("title", value);
+        }
+
+        public Integer getQuantity() {
+            return (Integer) get("quantity");
+        }
+
+        public CheckoutLineItem setQuantity(Integer value) {
+            return set("quantity", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<DiscountAllocation> getDiscountAllocations() {
+            return (List<DiscountAllocation>) get("discountAllocations");
+        }
+
+        public CheckoutLineItem setDiscountAllocations(List<DiscountAllocation> value) {
+            return set("discountAllocations", value);
+        }
+    }
+
+    public static class DiscountApplicationConnection extends Response<DiscountApplicationConnection> {
+        public DiscountApplicationConnection() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<DiscountApplicationEdge> getEdges() {
+            return (List<DiscountApplicationEdge>) get("edges");
+        }
+
+        public DiscountApplicationConnection setEdges(List<DiscountApplicationEdge> value) {
+            return set("edges", value);
+        }
+    }
+
+    public static class DiscountApplicationEdge extends Response<DiscountApplicationEdge> {
+        public DiscountApplicationEdge() {
+        }
+
+        public DiscountApplication getNode() {
+            return (DiscountApplication) get("node");
+        }
+
+        public DiscountApplicationEdge setNode(DiscountApplication value) {
+            return set("node", value);
+        }
+    }
+
+    public static class AppliedGiftCard extends Response<AppliedGiftCard> {
+        public AppliedGiftCard() {
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public AppliedGiftCard setId(ID value) {
+            return set("id", value);
+        }
+
+        public MoneyV2 getBalanceV2() {
+            return (MoneyV2) get("balanceV2");
+        }
+
+        public AppliedGiftCard setBalanceV2(MoneyV2 value) {
+            return set("balanceV2", value);
+        }
+
+        public MoneyV2 getAmountUsedV2() {
+            return (MoneyV2) get("amountUsedV2");
+        }
+
+        public AppliedGiftCard setAmountUsedV2(MoneyV2 value) {
+            return set("amountUsedV2", value);
+        }
+
+        public String getLastCharacters() {
+            return (String) get("lastCharacters");
+        }
+
+        public AppliedGiftCard setLastCharacters(String value) {
+            return set("lastCharacters", value);
+        }
+
+        public MoneyV2 getPresentmentAmountUsed() {
+            return (MoneyV2) get("presentmentAmountUsed");
+        }
+
+        public AppliedGiftCard setPresentmentAmountUsed(MoneyV2 value) {
+            return set("presentmentAmountUsed", value);
+        }
+    }
+
+    public static class CheckoutUserError extends Response<CheckoutUserError> {
+        public CheckoutUserError() {
+        }
+
+        public CheckoutErrorCode getCode() {
+            return (CheckoutErrorCode) get("code");
+        }
+
+        public CheckoutUserError setCode(CheckoutErrorCode value) {
+            return set("code", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<String> getField() {
+            return (List<String>) get("field");
+        }
+
+        public CheckoutUserError setField(List<String> value) {
+            return set("field", value);
+        }
+
+        public String getMessage() {
+            return (String) get("message");
+        }
+
+        public CheckoutUserError setMessage(String value) {
+            return set("message", value);
+        }
+    }
+
+    public static class Payment extends Response<Payment> implements Node {
+        public Payment() {
+        }
+
+        public ID getId() {
+            return (ID) get("id");
+        }
+
+        public Payment setId(ID value) {
+            return set("id", value);
+        }
+
+        public Boolean getReady() {
+            return (Boolean) get("ready");
+        }
+
+        public Payment setReady(Boolean value) {
+            return set("ready", value);
+        }
+
+        public String getNextActionUrl() {
+            return (String) get("nextActionUrl");
+        }
+
+        public Payment setNextActionUrl(String value) {
+            return set("nextActionUrl", value);
+        }
+
+        public Boolean getTest() {
+            return (Boolean) get("test");
+        }
+
+        public Payment setTest(Boolean value) {
+            return set("test", value);
+        }
+
+        public MoneyV2 getAmountV2() {
+            return (MoneyV2) get("amountV2");
+        }
+
+        public Payment setAmountV2(MoneyV2 value) {
+            return set("amountV2", value);
+        }
+
+        public Checkout getCheckout() {
+            return (Checkout) get("checkout");
+        }
+
+        public Payment setCheckout(Checkout value) {
+            return set("checkout", value);
+        }
+
+        public CreditCard getCreditCard() {
+            return (CreditCard) get("creditCard");
+        }
+
+        public Payment setCreditCard(CreditCard value) {
+            return set("creditCard", value);
+        }
+
+        public MailingAddress getBillingAddress() {
+            return (MailingAddress) get("billingAddress");
+        }
+
+        public Payment setBillingAddress(MailingAddress value) {
+            return set("billingAddress", value);
+        }
+
+        public String getErrorMessage() {
+            return (String) get("errorMessage");
+        }
+
+        public Payment setErrorMessage(String value) {
+            return set("errorMessage", value);
+        }
+    }
+
+    public static class CreditCard extends Response<CreditCard> {
+        public CreditCard() {
+        }
+
+        public String getFirstDigits() {
+            return (String) get("firstDigits");
+        }
+
+        public CreditCard setFirstDigits(String value) {
+            return set("firstDigits", value);
+        }
+
+        public String getLastDigits() {
+            return (String) get("lastDigits");
+        }
+
+        public CreditCard setLastDigits(String value) {
+            return set("lastDigits", value);
+        }
+
+        public String getMaskedNumber() {
+            return (String) get("maskedNumber");
+        }
+
+        public CreditCard setMaskedNumber(String value) {
+            return set("maskedNumber", value);
+        }
+
+        public String getBrand() {
+            return (String) get("brand");
+        }
+
+        public CreditCard setBrand(String value) {
+            return set("brand", value);
+        }
+
+        public String getFirstName() {
+            return (String) get("firstName");
+        }
+
+        public CreditCard setFirstName(String value) {
+            return set("firstName", value);
+        }
+
+        public String getLastName() {
+            return (String) get("lastName");
+        }
+
+        public CreditCard setLastName(String value) {
+            return set("lastName", value);
+        }
+
+        public Integer getExpiryMonth() {
+            return (Integer) get("expiryMonth");
+        }
+
+        public CreditCard setExpiryMonth(Integer value) {
+            return set("expiryMonth", value);
+        }
+
+        public Integer getExpiryYear() {
+            return (Integer) get("expiryYear");
+        }
+
+        public CreditCard setExpiryYear(Integer value) {
+            return set("expiryYear", value);
+        }
+    }
+
+    public static class CheckoutCreatePayload extends Response<CheckoutCreatePayload> {
+        public CheckoutCreatePayload() {
+        }
+
+        public Checkout getCheckout() {
+            return (Checkout) get("checkout");
+        }
+
+        public CheckoutCreatePayload setCheckout(Checkout value) {
+            return set("checkout", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutUserError> getCheckoutUserErrors() {
+            return (List<CheckoutUserError>) get("checkoutUserErrors");
+        }
+
+        public CheckoutCreatePayload setCheckoutUserErrors(List<CheckoutUserError> value) {
+            return set("checkoutUserErrors", value);
+        }
+    }
+
+    public static class CheckoutCustomerAssociateV2Payload extends Response<CheckoutCustomerAssociateV2Payload> {
+        public CheckoutCustomerAssociateV2Payload() {
+        }
+
+        public Checkout getCheckout() {
+            return (Checkout) get("checkout");
+        }
+
+        public CheckoutCustomerAssociateV2Payload setCheckout(Checkout value) {
+            return set("checkout", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutUserError> getCheckoutUserErrors() {
+            return (List<CheckoutUserError>) get("checkoutUserErrors");
+        }
+
+        public CheckoutCustomerAssociateV2Payload setCheckoutUserErrors(List<CheckoutUserError> value) {
+            return set("checkoutUserErrors", value);
+        }
+
+        public Customer getCustomer() {
+            return (Customer) get("customer");
+        }
+
+        public CheckoutCustomerAssociateV2Payload setCustomer(Customer value) {
+            return set("customer", value);
+        }
+    }
+
+    public static class CheckoutLineItemsUpdatePayload extends Response<CheckoutLineItemsUpdatePayload> {
+        public CheckoutLineItemsUpdatePayload() {
+        }
+
+        public Checkout getCheckout() {
+            return (Checkout) get("checkout");
+        }
+
+        public CheckoutLineItemsUpdatePayload setCheckout(Checkout value) {
+            return set("checkout", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutUserError> getCheckoutUserErrors() {
+            return (List<CheckoutUserError>) get("checkoutUserErrors");
+        }
+
+        public CheckoutLineItemsUpdatePayload setCheckoutUserErrors(List<CheckoutUserError> value) {
+            return set("checkoutUserErrors", value);
+        }
+    }
+
+    public static class CheckoutShippingAddressUpdateV2Payload extends Response<CheckoutShippingAddressUpdateV2Payload> {
+        public CheckoutShippingAddressUpdateV2Payload() {
+        }
+
+        public Checkout getCheckout() {
+            return (Checkout) get("checkout");
+        }
+
+        public CheckoutShippingAddressUpdateV2Payload setCheckout(Checkout value) {
+            return set("checkout", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutUserError> getCheckoutUserErrors() {
+            return (List<CheckoutUserError>) get("checkoutUserErrors");
+        }
+
+        public CheckoutShippingAddressUpdateV2Payload setCheckoutUserErrors(List<CheckoutUserError> value) {
+            return set("checkoutUserErrors", value);
+        }
+    }
+
+    public static class CheckoutShippingLineUpdatePayload extends Response<CheckoutShippingLineUpdatePayload> {
+        public CheckoutShippingLineUpdatePayload() {
+        }
+
+        public Checkout getCheckout() {
+            return (Checkout) get("checkout");
+        }
+
+        public CheckoutShippingLineUpdatePayload setCheckout(Checkout value) {
+            return set("checkout", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutUserError> getCheckoutUserErrors() {
+            return (List<CheckoutUserError>) get("checkoutUserErrors");
+        }
+
+        public CheckoutShippingLineUpdatePayload setCheckoutUserErrors(List<CheckoutUserError> value) {
+            return set("checkoutUserErrors", value);
+        }
+    }
+
+    public static class CheckoutDiscountCodeApplyV2Payload extends Response<CheckoutDiscountCodeApplyV2Payload> {
+        public CheckoutDiscountCodeApplyV2Payload() {
+        }
+
+        public Checkout getCheckout() {
+            return (Checkout) get("checkout");
+        }
+
+        public CheckoutDiscountCodeApplyV2Payload setCheckout(Checkout value) {
+            return set("checkout", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutUserError> getCheckoutUserErrors() {
+            return (List<CheckoutUserError>) get("checkoutUserErrors");
+        }
+
+        public CheckoutDiscountCodeApplyV2Payload setCheckoutUserErrors(List<CheckoutUserError> value) {
+            return set("checkoutUserErrors", value);
+        }
+    }
+
+    public static class CheckoutDiscountCodeRemovePayload extends Response<CheckoutDiscountCodeRemovePayload> {
+        public CheckoutDiscountCodeRemovePayload() {
+        }
+
+        public Checkout getCheckout() {
+            return (Checkout) get("checkout");
+        }
+
+        public CheckoutDiscountCodeRemovePayload setCheckout(Checkout value) {
+            return set("checkout", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutUserError> getCheckoutUserErrors() {
+            return (List<CheckoutUserError>) get("checkoutUserErrors");
+        }
+
+        public CheckoutDiscountCodeRemovePayload setCheckoutUserErrors(List<CheckoutUserError> value) {
+            return set("checkoutUserErrors", value);
+        }
+    }
+
+    public static class CheckoutGiftCardsAppendPayload extends Response<CheckoutGiftCardsAppendPayload> {
+        public CheckoutGiftCardsAppendPayload() {
+        }
+
+        public Checkout getCheckout() {
+            return (Checkout) get("checkout");
+        }
+
+        public CheckoutGiftCardsAppendPayload setCheckout(Checkout value) {
+            return set("checkout", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutUserError> getCheckoutUserErrors() {
+            return (List<CheckoutUserError>) get("checkoutUserErrors");
+        }
+
+        public CheckoutGiftCardsAppendPayload setCheckoutUserErrors(List<CheckoutUserError> value) {
+            return set("checkoutUserErrors", value);
+        }
+    }
+
+    public static class CheckoutGiftCardRemoveV2Payload extends Response<CheckoutGiftCardRemoveV2Payload> {
+        public CheckoutGiftCardRemoveV2Payload() {
+        }
+
+        public Checkout getCheckout() {
+            return (Checkout) get("checkout");
+        }
+
+        public CheckoutGiftCardRemoveV2Payload setCheckout(Checkout value) {
+            return set("checkout", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutUserError> getCheckoutUserErrors() {
+            return (List<CheckoutUserError>) get("checkoutUserErrors");
+        }
+
+        public CheckoutGiftCardRemoveV2Payload setCheckoutUserErrors(List<CheckoutUserError> value) {
+            return set("checkoutUserErrors", value);
+        }
+    }
+
+    public static class CheckoutCompleteWithTokenizedPaymentV3Payload extends Response<CheckoutCompleteWithTokenizedPaymentV3Payload> {
+        public CheckoutCompleteWithTokenizedPaymentV3Payload() {
+        }
+
+        public Checkout getCheckout() {
+            return (Checkout) get("checkout");
+        }
+
+        public CheckoutCompleteWithTokenizedPaymentV3Payload setCheckout(Checkout value) {
+            return set("checkout", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutUserError> getCheckoutUserErrors() {
+            return (List<CheckoutUserError>) get("checkoutUserErrors");
+        }
+
+        public CheckoutCompleteWithTokenizedPaymentV3Payload setCheckoutUserErrors(List<CheckoutUserError> value) {
+            return set("checkoutUserErrors", value);
+        }
+
+        public Payment getPayment() {
+            return (Payment) get("payment");
+        }
+
+        public CheckoutCompleteWithTokenizedPaymentV3Payload setPayment(Payment value) {
+            return set("payment", value);
+        }
+    }
+
+    public static class CheckoutCompleteFreePayload extends Response<CheckoutCompleteFreePayload> {
+        public CheckoutCompleteFreePayload() {
+        }
+
+        public Checkout getCheckout() {
+            return (Checkout) get("checkout");
+        }
+
+        public CheckoutCompleteFreePayload setCheckout(Checkout value) {
+            return set("checkout", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutUserError> getCheckoutUserErrors() {
+            return (List<CheckoutUserError>) get("checkoutUserErrors");
+        }
+
+        public CheckoutCompleteFreePayload setCheckoutUserErrors(List<CheckoutUserError> value) {
+            return set("checkoutUserErrors", value);
+        }
+    }
+
+    public static class CheckoutEmailUpdateV2Payload extends Response<CheckoutEmailUpdateV2Payload> {
+        public CheckoutEmailUpdateV2Payload() {
+        }
+
+        public Checkout getCheckout() {
+            return (Checkout) get("checkout");
+        }
+
+        public CheckoutEmailUpdateV2Payload setCheckout(Checkout value) {
+            return set("checkout", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutUserError> getCheckoutUserErrors() {
+            return (List<CheckoutUserError>) get("checkoutUserErrors");
+        }
+
+        public CheckoutEmailUpdateV2Payload setCheckoutUserErrors(List<CheckoutUserError> value) {
+            return set("checkoutUserErrors", value);
+        }
+    }
+
+    public static class CheckoutAttributesUpdateV2Payload extends Response<CheckoutAttributesUpdateV2Payload> {
+        public CheckoutAttributesUpdateV2Payload() {
+        }
+
+        public Checkout getCheckout() {
+            return (Checkout) get("checkout");
+        }
+
+        public CheckoutAttributesUpdateV2Payload setCheckout(Checkout value) {
+            return set("checkout", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<CheckoutUserError> getCheckoutUserErrors() {
+            return (List<CheckoutUserError>) get("checkoutUserErrors");
+        }
+
+        public CheckoutAttributesUpdateV2Payload setCheckoutUserErrors(List<CheckoutUserError> value) {
+            return set("checkoutUserErrors", value);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import com.gartedor.authentication.data.api.model.CreateAccountErrorDto
 /**
  * Receives the outcome of an account creation attempt; a failure carries a classified error.
  */
-internal interface CreateAccountCallback {
+interface CreateAccountCallback {
     fun onSuccess()
     fun onFailed(error: CreateAccountErrorDto)
 }

@@ -105,4 +105,8 @@ class AccordianView(context: Context, attrs: AttributeSet) : LinearLayout(contex
     fun setHeaderPrimary(@StringRes resId: Int) {
         binding.headline.text = resources.getString(resId)
     }
+
+    fun setHeaderSecondary(text: String) {
+        binding.secondaryHeadline.text = text
+    }
 }

@@ -4,9 +4,11 @@ import android.os.Handler
 import android.os.Looper
 import com.auth0.android.result.Credentials
 import com.gartedor.authentication.Auth0Params
+import com.gartedor.authentication.CreateAccountCallback
 import com.gartedor.authentication.PasswordResetCallback
 import com.gartedor.authentication.UserAuthenticationCallback
 import com.gartedor.authentication.data.api.model.AuthenticationError
+import com.gartedor.authentication.data.api.model.CreateAccountErrorDto
 import com.gartedor.authentication.data.api.model.PasswordResetError
 import com.gartedor.authentication.user.UserCredentials
 import com.gartedor.store.domain.entity.UserProfile
@@ -14,6 +16,7 @@ import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.errorlogger.model.MandatoryInformation
 import com.auth0.android.authentication.AuthenticationAPIClient
 import com.auth0.android.authentication.AuthenticationException
+import com.auth0.android.result.DatabaseUser
 
 /**
  * Runs API calls asynchronously and posts every callback result to the main thread through the
@@ -124,6 +127,74 @@ class Auth0AuthenticationService(
                 callback.onFailed(error)
             }
         }
+    }
+
+    /**
+     * Password sign-in against the AUTH0_DATABASE connection; success continues into
+     * handleAuthSuccess, so callers only hear back after the profile is also fetched.
+     */
+    override fun login(
+        email: String,
+        password: String,
+        callback: UserAuthenticationCallback
+    ) {
+        apiClient.login(email, password, AUTH0_DATABASE)
+            .setScope(params.scope)
+            .setAudience(params.audienceUrl)
+            .start(object : com.auth0.android.callback.Callback<Credentials, AuthenticationException> {
+                override fun onFailure(error: AuthenticationException) {
+                    errorLogger.logError(
+                        error,
+                        "ApiClient login failure",
+                        MandatoryInformation(AREA, CLASS, "login - onFailure").toMap()
+                    )
+
+                    handleError(error, callback)
+                }
+
+                override fun onSuccess(result: Credentials) {
+                    handleAuthSuccess(result, callback)
+                }
+            })
+    }
+
+    /**
+     * Creates the user in the AUTH0_DATABASE connection; the outcome is posted to the main thread.
+     */
+    override fun createAccount(
+        email: String,
+        password: String,
+        firstName: String,
+        lastName: String,
+        dateOfBirth: String,
+        callback: CreateAccountCallback
+    ) {
+        val userMetadata = mapOf(
+            "firstName" to firstName,
+            "lastName" to lastName,
+            "dateOfBirth" to dateOfBirth,
+        )
+        apiClient
+            .createUser(email, password, null, AUTH0_DATABASE, userMetadata)
+            .start(object : com.auth0.android.callback.Callback<DatabaseUser, AuthenticationException> {
+                override fun onSuccess(result: DatabaseUser) {
+                    handler.post {
+                        callback.onSuccess()
+                    }
+                }
+
+                override fun onFailure(error: AuthenticationException) {
+                    errorLogger.logError(
+                        error,
+                        "ApiClient createUser failure",
+                        MandatoryInformation(AREA, CLASS, "createAccount - onFailure").toMap()
+                    )
+
+                    handler.post {
+                        callback.onFailed(CreateAccountErrorDto(error))
+                    }
+                }
+            })
     }
 
     override fun renew(

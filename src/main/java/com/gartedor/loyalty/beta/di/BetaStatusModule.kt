@@ -44,10 +44,10 @@ object BetaStatusModule {
      * object.
      */
     fun provideBetaCachedObject(cacheProvider: CacheProvider): CachedObject<BetaStatusCacheDto> {
-        return cacheProvider.cache(
-            BETA_STATUS_PREFERENCE_STORAGE_KEY,
+        return cacheProvider.getPersistedCache(
             BetaStatusCacheDto::class.java,
-            BetaStatusCacheDto(betaUser = null),
+            BETA_STATUS_PREFERENCE_STORAGE_KEY,
+            BetaStatusCacheDto(isBeta = null),
         )
     }
 }

@@ -13,14 +13,14 @@ import com.gartedor.store.cache.CacheProvider;
 import com.gartedor.store.cache.CachedObject;
 
 /**
- * Supplies the beta status cache entry by handing the CacheStore from its provider to
+ * Supplies the beta status cache entry by handing the CacheProvider from its provider to
  * BetaStatusModule.
  */
 public final class BetaStatusModule_ProvideBetaCachedObjectFactory implements Factory<CachedObject<BetaStatusCacheDto>> {
-  private final Provider<CacheStore> cacheProvider;
+  private final Provider<CacheProvider> cacheProvider;
 
   public BetaStatusModule_ProvideBetaCachedObjectFactory(
-      Provider<CacheStore> cacheProvider) {
+      Provider<CacheProvider> cacheProvider) {
     this.cacheProvider = cacheProvider;
   }
 
@@ -30,12 +30,12 @@ public final class BetaStatusModule_ProvideBetaCachedObjectFactory implements Fa
   }
 
   public static BetaStatusModule_ProvideBetaCachedObjectFactory create(
-      javax.inject.Provider<CacheStore> cacheProvider) {
+      javax.inject.Provider<CacheProvider> cacheProvider) {
     // javax.inject.Provider is adapted so both create overloads end with the same field type.
     return new BetaStatusModule_ProvideBetaCachedObjectFactory(Providers.asDaggerProvider(cacheProvider));
   }
 
-  public static CachedObject<BetaStatusCacheDto> provideBetaCachedObject(CacheStore cache) {
+  public static CachedObject<BetaStatusCacheDto> provideBetaCachedObject(CacheProvider cache) {
     CachedObject<BetaStatusCacheDto> cachedObject = BetaStatusModule.INSTANCE.provideBetaCachedObject(cache);
     // The module's result is checked for null before it reaches the repository.
     Preconditions.checkNotNull(cachedObject);
@@ -43,7 +43,7 @@ public final class BetaStatusModule_ProvideBetaCachedObjectFactory implements Fa
   }
 
   public static BetaStatusModule_ProvideBetaCachedObjectFactory create(
-      Provider<CacheStore> cacheProvider) {
+      Provider<CacheProvider> cacheProvider) {
     return new BetaStatusModule_ProvideBetaCachedObjectFactory(cacheProvider);
   }
 }

@@ -17,9 +17,9 @@ import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.components.PillButton
 import com.gartedor.store.designsystem.components.PillButtonState
 import kotlinx.coroutines.flow.MutableStateFlow
-import spacing.spacedByTwo
+import ui.theme.Dimens
 import app.ui.TextConfig
-import ui.theme.TextStyles
+import app.ui.GSText
 
 /**
  * The caller's modifier applies only to the Column; the children keep their own fixed sizes.
@@ -42,12 +42,12 @@ fun GSErrorRetryView(
             modifier = Modifier.size(40.dp),
             colorFilter = ColorFilter.tint(data.errorIconTint)
         )
-        TextStyles.Body(
+        GSText.Body(
             text = stringResource(id = data.errorMessageResId),
-            config = TextConfig(
+            textParams = TextConfig(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(vertical = spacedByTwo),
+                    .padding(vertical = Dimens.verticalPadding),
                 color = data.errorTextColor,
                 textAlign = TextAlign.Center
             )
@@ -58,10 +58,10 @@ fun GSErrorRetryView(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(44.dp),
-            bgColor = data.buttonTint,
-            textColor = data.buttonTextColor,
+            backgroundColor = data.buttonTint,
+            contentColor = data.buttonTextColor,
             state = MutableStateFlow(PillButtonState.DEFAULT),
-            title = stringResource(id = data.errorButtonMessageResId),
+            buttonText = stringResource(id = data.errorButtonMessageResId),
             onClick = onRetry
         )
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import com.gartedor.loyalty.designsystem.particles.LoyaltyTypography
 import ui.theme.LocalColors
 import app.ui.TextParams
-import V0.y_2
+import androidx.compose.ui.semantics.contentDescription
 import java.util.Locale
 
 /**
@@ -24,7 +24,7 @@ object LoyaltyText {
         val modifier = params.modifier.semantics(mergeDescendants = false) {
             // The semantics text is applied only when it holds a non-blank value, so screen
             // readers otherwise fall back to the displayed text.
-            if (params.semanticsText.isNotBlank()) y_2.d(params.semanticsText, this)
+            if (params.contentDescription.isNotBlank()) contentDescription = params.contentDescription
         }
         // A colour set on the params wins over the theme colour
         val styleColor = params.color ?: color
@@ -48,7 +48,7 @@ object LoyaltyText {
         BasicText(
             text = textToDisplay,
             params = textParams,
-            style = LoyaltyTypography.heading4XL,
+            style = LoyaltyTypography.Heading4XL,
             color = colors.textColor,
         )
     }
@@ -60,7 +60,7 @@ object LoyaltyText {
         BasicText(
             text = textToDisplay,
             params = textParams,
-            style = LoyaltyTypography.heading5XL,
+            style = LoyaltyTypography.Heading5XL,
             color = colors.textColor,
         )
     }
@@ -72,7 +72,7 @@ object LoyaltyText {
         BasicText(
             text = textToDisplay,
             params = textParams,
-            style = LoyaltyTypography.heading5XS,
+            style = LoyaltyTypography.Heading5XS,
             color = colors.textColor,
         )
     }
@@ -84,7 +84,7 @@ object LoyaltyText {
         BasicText(
             text = textToDisplay,
             params = textParams,
-            style = LoyaltyTypography.heading6XL,
+            style = LoyaltyTypography.Heading6XL,
             color = colors.textColor,
         )
     }

@@ -32,7 +32,7 @@ public final class LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory im
         return new LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory(Providers.asDaggerProvider(provider));
     }
 
-    public static LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory create(javax.inject.Provider<GetLoyaltyHomeAchievementsUseCase> factory) {
+    public static LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory create(Provider<GetLoyaltyHomeAchievementsUseCase> factory) {
         return new LoyaltyHomeModule_ProvideGetLoyaltyHomeAchievementsFactory(factory);
     }
 

@@ -32,7 +32,7 @@ import retrofit2.Retrofit
  * through injectable constructors, since nothing here builds them by hand.
  */
 @Module
-object LoyaltyOnboardingModule {
+internal object LoyaltyOnboardingModule {
 
     /**
      * No scope annotation, so each injection site may receive a new Retrofit proxy; Retrofit must

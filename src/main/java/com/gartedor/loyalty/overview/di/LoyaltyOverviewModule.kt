@@ -29,7 +29,7 @@ import retrofit2.Retrofit
  * Each provider only narrows a concrete class to its interface, so callers depend on abstractions.
  * Swapping an implementation means changing just the parameter type here.
  */
-public object LoyaltyOverviewModule {
+internal object LoyaltyOverviewModule {
 
     /**
      * Retrofit builds the implementation from the interface's annotations. A malformed annotation

@@ -19,7 +19,9 @@ public object LoyaltyPointsModule {
   public fun provideGetLoyaltyPoints(
     repository: LoyaltyPointsRepository,
   ): GetLoyaltyPoints =
-    GetLoyaltyPoints(repository::getLoyaltyPoints)
+    object : GetLoyaltyPoints {
+      override suspend fun invoke() = repository.getLoyaltyPoints()
+    }
 
   /**
    * The use case itself is returned as GetLoyaltyPointsHistory, so both types resolve to the same

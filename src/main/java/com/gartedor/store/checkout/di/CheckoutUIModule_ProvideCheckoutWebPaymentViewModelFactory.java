@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
-import bw.c0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.gartedor.store.checkout.domain.usecase.GetCheckoutScripts;
 import com.gartedor.store.checkout.webpayment.presentation.viewmodel.CheckoutWebPaymentViewModel;
@@ -14,19 +14,19 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds CheckoutWebPaymentViewModel from a Fragment, a c0_2 value and GetCheckoutScripts through
- * CheckoutUIModule. The c0_2 source is kept as a separate dependency, so tests can supply their
+ * Builds CheckoutWebPaymentViewModel from a Fragment, a CoroutineDispatcher value and GetCheckoutScripts through
+ * CheckoutUIModule. The CoroutineDispatcher source is kept as a separate dependency, so tests can supply their
  * own.
  */
 public final class CheckoutUIModule_ProvideCheckoutWebPaymentViewModelFactory implements Factory<CheckoutWebPaymentViewModel> {
   private final Provider<Fragment> fragmentProvider;
 
-  private final Provider<c0_2> coroutineDispatcherProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
   private final Provider<GetCheckoutScripts> getCheckoutScriptsProvider;
 
   public CheckoutUIModule_ProvideCheckoutWebPaymentViewModelFactory(
-      Provider<Fragment> fragmentProvider, Provider<c0_2> coroutineDispatcherProvider,
+      Provider<Fragment> fragmentProvider, Provider<CoroutineDispatcher> coroutineDispatcherProvider,
       Provider<GetCheckoutScripts> getCheckoutScriptsProvider) {
     this.fragmentProvider = fragmentProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
@@ -35,13 +35,13 @@ public final class CheckoutUIModule_ProvideCheckoutWebPaymentViewModelFactory im
 
   @Override
   public CheckoutWebPaymentViewModel get() {
-    // Sources are read in the order fragment, c0_2 value, scripts use case. A new build is
+    // Sources are read in the order fragment, CoroutineDispatcher value, scripts use case. A new build is
     // requested per call.
     return provideCheckoutWebPaymentViewModel(fragmentProvider.get(), coroutineDispatcherProvider.get(), getCheckoutScriptsProvider.get());
   }
 
   public static CheckoutUIModule_ProvideCheckoutWebPaymentViewModelFactory create(
-      Provider<Fragment> fragmentProvider, Provider<c0_2> coroutineDispatcherProvider,
+      Provider<Fragment> fragmentProvider, Provider<CoroutineDispatcher> coroutineDispatcherProvider,
       Provider<GetCheckoutScripts> getCheckoutScriptsProvider) {
     return new CheckoutUIModule_ProvideCheckoutWebPaymentViewModelFactory(fragmentProvider, coroutineDispatcherProvider, getCheckoutScriptsProvider);
   }
@@ -50,7 +50,7 @@ public final class CheckoutUIModule_ProvideCheckoutWebPaymentViewModelFactory im
    * Returns the CheckoutUIModule result after Preconditions.checkNotNullFromProvides, without wrapping it.
    */
   public static CheckoutWebPaymentViewModel provideCheckoutWebPaymentViewModel(Fragment fragment,
-      c0_2 dispatcher, GetCheckoutScripts getCheckoutScripts) {
+      CoroutineDispatcher dispatcher, GetCheckoutScripts getCheckoutScripts) {
     CheckoutWebPaymentViewModel instance = CheckoutUIModule.INSTANCE.provideCheckoutWebPaymentViewModel(fragment, dispatcher, getCheckoutScripts);
     Preconditions.checkNotNullFromProvides(instance);
     return instance;

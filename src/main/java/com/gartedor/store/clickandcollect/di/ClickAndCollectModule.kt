@@ -94,7 +94,9 @@ internal object ClickAndCollectModule {
 
     fun provideGetLocations(geocoderRepository: GeocoderRepository): GetLocations {
         // GetLocations gets only the repository's lookup function, not the whole repository.
-        return GetLocations(geocoderRepository::getFromLocationName)
+        return object : GetLocations {
+            override suspend fun invoke(text: String) = geocoderRepository.getFromLocationName(text)
+        }
     }
 
     fun provideHmacEncoder(): HmacDecoder {

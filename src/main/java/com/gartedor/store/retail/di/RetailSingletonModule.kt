@@ -6,35 +6,35 @@ import com.gartedor.store.country.locale.LocaleProvider
 import com.gartedor.store.errorlogger.ErrorLogger
 import com.gartedor.store.foundation.ListMapper
 import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient
-import com.gartedor.store.retail.data.api.BookingApiService
-import com.gartedor.store.retail.data.api.RetailEventApiService
-import com.gartedor.store.retail.data.mapper.BookingMapper
-import com.gartedor.store.retail.data.mapper.RetailEventCategoryMapper
-import com.gartedor.store.retail.data.mapper.RetailEventMapper
-import com.gartedor.store.retail.data.mapper.RetailQuestionMapper
-import com.gartedor.store.retail.data.repository.DefaultBookingRepository
+import com.gartedor.store.legacyretail.data.api.BookingApiService
+import com.gartedor.store.legacyretail.data.api.RetailEventApiService
+import com.gartedor.store.legacyretail.data.mapper.BookingMapper
+import com.gartedor.store.legacyretail.data.mapper.RetailEventCategoryMapper
+import com.gartedor.store.legacyretail.data.mapper.RetailEventMapper
+import com.gartedor.store.legacyretail.data.mapper.RetailQuestionMapper
+import com.gartedor.store.legacyretail.data.repository.DefaultBookingRepository
 import com.gartedor.store.legacyretail.data.repository.DefaultRetailEventRepository
-import com.gartedor.store.retail.domain.repository.BookingRepository
-import com.gartedor.store.retail.domain.repository.RetailEventRepository
-import com.gartedor.store.retail.domain.tracker.DefaultRetailTracker
-import com.gartedor.store.retail.domain.tracker.RetailTracker
-import com.gartedor.store.retail.domain.usecase.CancelBooking
-import com.gartedor.store.retail.domain.usecase.CancelBookingUseCase
-import com.gartedor.store.retail.domain.usecase.GetBookingPolicyLink
-import com.gartedor.store.retail.domain.usecase.GetBookings
-import com.gartedor.store.retail.domain.usecase.GetBookingsUseCase
-import com.gartedor.store.retail.domain.usecase.GetNextUpcomingBooking
-import com.gartedor.store.retail.domain.usecase.GetNextUpcomingBookingUseCase
-import com.gartedor.store.retail.domain.usecase.GetRetailEvents
-import com.gartedor.store.retail.domain.usecase.GetRetailEventsUseCase
-import com.gartedor.store.retail.domain.usecase.GetWhatsOnRetailEventUseCase
-import com.gartedor.store.retail.domain.usecase.GetWhatsOnRetailEvents
-import com.gartedor.store.retail.domain.usecase.IsLegacyRetailEnabled
-import com.gartedor.store.retail.domain.usecase.IsLegacyRetailEnabledUseCase
-import com.gartedor.store.retail.domain.usecase.IsRetailAvailable
-import com.gartedor.store.retail.domain.usecase.IsRetailAvailableUseCase
-import com.gartedor.store.retail.domain.usecase.MakeABooking
-import com.gartedor.store.retail.domain.usecase.MakeABookingUseCase
+import com.gartedor.store.legacyretail.domain.repository.BookingRepository
+import com.gartedor.store.legacyretail.domain.repository.RetailEventRepository
+import com.gartedor.store.legacyretail.domain.tracker.DefaultRetailTracker
+import com.gartedor.store.legacyretail.domain.tracker.RetailTracker
+import com.gartedor.store.legacyretail.domain.usecase.CancelBooking
+import com.gartedor.store.legacyretail.domain.usecase.CancelBookingUseCase
+import com.gartedor.store.legacyretail.domain.usecase.GetBookingPolicyLink
+import com.gartedor.store.legacyretail.domain.usecase.GetBookings
+import com.gartedor.store.legacyretail.domain.usecase.GetBookingsUseCase
+import com.gartedor.store.legacyretail.domain.usecase.GetNextUpcomingBooking
+import com.gartedor.store.legacyretail.domain.usecase.GetNextUpcomingBookingUseCase
+import com.gartedor.store.legacyretail.domain.usecase.GetRetailEvents
+import com.gartedor.store.legacyretail.domain.usecase.GetRetailEventsUseCase
+import com.gartedor.store.legacyretail.domain.usecase.GetWhatsOnRetailEventUseCase
+import com.gartedor.store.legacyretail.domain.usecase.GetWhatsOnRetailEvents
+import com.gartedor.store.legacyretail.domain.usecase.IsLegacyRetailEnabled
+import com.gartedor.store.legacyretail.domain.usecase.IsLegacyRetailEnabledUseCase
+import com.gartedor.store.legacyretail.domain.usecase.IsRetailAvailable
+import com.gartedor.store.legacyretail.domain.usecase.IsRetailAvailableUseCase
+import com.gartedor.store.legacyretail.domain.usecase.MakeABooking
+import com.gartedor.store.legacyretail.domain.usecase.MakeABookingUseCase
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
@@ -61,9 +61,9 @@ object RetailSingletonModule {
             bookingApiService = retailBookingRetrofit.create(BookingApiService::class.java),
             mapBookings = BookingMapper::mapBooking.let(::ListMapper),
             mapBooking = BookingMapper::mapBooking,
-            mapMakeABooking = BookingMapper::mapMakeBookingRequest,
+            mapMakeABookingRequest = BookingMapper::mapMakeBookingRequest,
             mapMakeABookingError = BookingMapper::mapMakeABookingError,
-            gartedorSupportHost = gartedorSupportHost,
+            webDomain = gartedorSupportHost,
             bearerTokenProvider = bearerTokenProvider,
             remoteConfigClient = remoteConfigClient,
         )
@@ -81,17 +81,17 @@ object RetailSingletonModule {
         errorLogger: ErrorLogger,
     ): RetailEventRepository =
         DefaultRetailEventRepository(
-            api = retailBookingRetrofit.create(RetailEventApiService::class.java),
-            mapEvent =
+            retailEventApiService = retailBookingRetrofit.create(RetailEventApiService::class.java),
+            mapToEntity =
                 RetailEventMapper(
                     locale = localeProvider.getLocale(),
-                    questionMapper =
+                    questionsMapper =
                         RetailQuestionMapper(
                             errorLogger = errorLogger,
-                        )::mapQuestion.let(::ListMapper),
+                        )::mapQuestion.let(::ListMapper).let { m -> { l -> m(l).filterNotNull() } },
                 )::transform,
             bearerTokenProvider = bearerTokenProvider,
-            mapCategory = RetailEventCategoryMapper::map,
+            mapRetailEventCategory = RetailEventCategoryMapper::map,
         )
 
     /**

@@ -8,7 +8,7 @@ import dagger.internal.Providers;
 
 import com.gartedor.store.authentication.BearerTokenProvider;
 import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient;
-import com.gartedor.store.retail.domain.repository.BookingRepository;
+import com.gartedor.store.legacyretail.domain.repository.BookingRepository;
 
 
 import retrofit2.Retrofit;

@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.store.retail.domain.usecase.CancelBooking;
-import com.gartedor.store.retail.domain.usecase.CancelBookingUseCase;
+import com.gartedor.store.legacyretail.domain.usecase.CancelBooking;
+import com.gartedor.store.legacyretail.domain.usecase.CancelBookingUseCase;
 
 
 

@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.store.retail.domain.repository.BookingRepository;
-import com.gartedor.store.retail.domain.usecase.GetBookingPolicyLink;
+import com.gartedor.store.legacyretail.domain.repository.BookingRepository;
+import com.gartedor.store.legacyretail.domain.usecase.GetBookingPolicyLink;
 
 
 

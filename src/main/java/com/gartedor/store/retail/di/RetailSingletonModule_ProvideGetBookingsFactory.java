@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.store.retail.domain.usecase.GetBookings;
-import com.gartedor.store.retail.domain.usecase.GetBookingsUseCase;
+import com.gartedor.store.legacyretail.domain.usecase.GetBookings;
+import com.gartedor.store.legacyretail.domain.usecase.GetBookingsUseCase;
 
 
 

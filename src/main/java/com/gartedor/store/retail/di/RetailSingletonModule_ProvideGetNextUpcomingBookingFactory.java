@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.store.retail.domain.usecase.GetNextUpcomingBooking;
-import com.gartedor.store.retail.domain.usecase.GetNextUpcomingBookingUseCase;
+import com.gartedor.store.legacyretail.domain.usecase.GetNextUpcomingBooking;
+import com.gartedor.store.legacyretail.domain.usecase.GetNextUpcomingBookingUseCase;
 
 
 

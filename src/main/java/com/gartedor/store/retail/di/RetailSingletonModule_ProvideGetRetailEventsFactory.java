@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.store.retail.domain.usecase.GetRetailEvents;
-import com.gartedor.store.retail.domain.usecase.GetRetailEventsUseCase;
+import com.gartedor.store.legacyretail.domain.usecase.GetRetailEvents;
+import com.gartedor.store.legacyretail.domain.usecase.GetRetailEventsUseCase;
 
 
 

@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.store.retail.domain.usecase.GetWhatsOnRetailEventUseCase;
-import com.gartedor.store.retail.domain.usecase.GetWhatsOnRetailEvents;
+import com.gartedor.store.legacyretail.domain.usecase.GetWhatsOnRetailEventUseCase;
+import com.gartedor.store.legacyretail.domain.usecase.GetWhatsOnRetailEvents;
 
 
 

@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.store.retail.domain.usecase.IsLegacyRetailEnabled;
-import com.gartedor.store.retail.domain.usecase.IsLegacyRetailEnabledUseCase;
+import com.gartedor.store.legacyretail.domain.usecase.IsLegacyRetailEnabled;
+import com.gartedor.store.legacyretail.domain.usecase.IsLegacyRetailEnabledUseCase;
 
 
 

@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.store.retail.domain.usecase.IsRetailAvailable;
-import com.gartedor.store.retail.domain.usecase.IsRetailAvailableUseCase;
+import com.gartedor.store.legacyretail.domain.usecase.IsRetailAvailable;
+import com.gartedor.store.legacyretail.domain.usecase.IsRetailAvailableUseCase;
 
 
 

@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.store.retail.domain.usecase.MakeABooking;
-import com.gartedor.store.retail.domain.usecase.MakeABookingUseCase;
+import com.gartedor.store.legacyretail.domain.usecase.MakeABooking;
+import com.gartedor.store.legacyretail.domain.usecase.MakeABookingUseCase;
 
 
 

@@ -9,7 +9,7 @@ import dagger.internal.Providers;
 import com.gartedor.store.authentication.BearerTokenProvider;
 import com.gartedor.store.country.locale.LocaleProvider;
 import com.gartedor.store.errorlogger.ErrorLogger;
-import com.gartedor.store.retail.domain.repository.RetailEventRepository;
+import com.gartedor.store.legacyretail.domain.repository.RetailEventRepository;
 
 
 import retrofit2.Retrofit;

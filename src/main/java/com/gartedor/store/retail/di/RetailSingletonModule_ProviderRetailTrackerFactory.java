@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent;
-import com.gartedor.store.retail.domain.tracker.RetailTracker;
+import com.gartedor.store.legacyretail.domain.tracker.RetailTracker;
 
 
 

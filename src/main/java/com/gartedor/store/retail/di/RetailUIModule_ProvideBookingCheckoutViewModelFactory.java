@@ -9,8 +9,8 @@ import dagger.internal.Providers;
 import androidx.fragment.app.Fragment;
 
 import com.gartedor.store.legacyretail.checkout.presentation.viewmodel.BookingCheckoutViewModel;
-import com.gartedor.store.retail.domain.usecase.GetBookingPolicyLink;
-import com.gartedor.store.retail.domain.usecase.MakeABooking;
+import com.gartedor.store.legacyretail.domain.usecase.GetBookingPolicyLink;
+import com.gartedor.store.legacyretail.domain.usecase.MakeABooking;
 
 
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.store.retail.domain.usecase.CancelBooking;
+import com.gartedor.store.legacyretail.domain.usecase.CancelBooking;
 
 
 

@@ -8,8 +8,8 @@ import dagger.internal.Providers;
 
 import androidx.fragment.app.Fragment;
 
-import com.gartedor.store.retail.domain.usecase.GetRetailEvents;
-import com.gartedor.store.retail.makeabooking.presentation.viewmodel.MakeABookingViewModel;
+import com.gartedor.store.legacyretail.domain.usecase.GetRetailEvents;
+import com.gartedor.store.legacyretail.makeabooking.presentation.viewmodel.MakeABookingViewModel;
 
 
 

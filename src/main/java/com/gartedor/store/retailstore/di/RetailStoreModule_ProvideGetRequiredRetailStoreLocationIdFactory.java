@@ -1,5 +1,7 @@
 package com.gartedor.store.retailstore.di;
 
+import com.gartedor.store.legacyretailstore.di.RetailStoreModule;
+
 import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
@@ -38,7 +40,7 @@ public final class RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFact
   }
 
   public static RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFactory create(
-      javax.inject.Provider<GetRequiredRetailStoreLocationIdUseCase> useCaseProvider) {
+      Provider<GetRequiredRetailStoreLocationIdUseCase> useCaseProvider) {
     return new RetailStoreModule_ProvideGetRequiredRetailStoreLocationIdFactory(useCaseProvider);
   }
 

@@ -1,5 +1,7 @@
 package com.gartedor.store.retailstore.di;
 
+import com.gartedor.store.legacyretailstore.di.RetailStoreModule;
+
 import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
@@ -37,7 +39,7 @@ public final class RetailStoreModule_ProvideGetRetailStoreDetailsFactory impleme
   }
 
   public static RetailStoreModule_ProvideGetRetailStoreDetailsFactory create(
-      javax.inject.Provider<GetRetailsStoreDetailsUseCase> useCaseProvider) {
+      Provider<GetRetailsStoreDetailsUseCase> useCaseProvider) {
     return new RetailStoreModule_ProvideGetRetailStoreDetailsFactory(useCaseProvider);
   }
 

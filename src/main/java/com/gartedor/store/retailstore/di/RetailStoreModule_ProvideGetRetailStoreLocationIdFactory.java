@@ -1,5 +1,7 @@
 package com.gartedor.store.retailstore.di;
 
+import com.gartedor.store.legacyretailstore.di.RetailStoreModule;
+
 import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
@@ -36,7 +38,7 @@ public final class RetailStoreModule_ProvideGetRetailStoreLocationIdFactory impl
   }
 
   public static RetailStoreModule_ProvideGetRetailStoreLocationIdFactory create(
-      javax.inject.Provider<GetRetailStoreLocationIdUseCase> useCaseProvider) {
+      Provider<GetRetailStoreLocationIdUseCase> useCaseProvider) {
     return new RetailStoreModule_ProvideGetRetailStoreLocationIdFactory(useCaseProvider);
   }
 

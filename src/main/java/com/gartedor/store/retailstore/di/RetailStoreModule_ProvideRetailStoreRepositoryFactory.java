@@ -1,5 +1,7 @@
 package com.gartedor.store.retailstore.di;
 
+import com.gartedor.store.legacyretailstore.di.RetailStoreModule;
+
 import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
@@ -42,7 +44,7 @@ public final class RetailStoreModule_ProvideRetailStoreRepositoryFactory impleme
   }
 
   public static RetailStoreModule_ProvideRetailStoreRepositoryFactory create(
-      javax.inject.Provider<Retrofit> coreRetrofitProvider, javax.inject.Provider<LocaleProvider> localeProvider) {
+      Provider<Retrofit> coreRetrofitProvider, Provider<LocaleProvider> localeProvider) {
     return new RetailStoreModule_ProvideRetailStoreRepositoryFactory(coreRetrofitProvider, localeProvider);
   }
 

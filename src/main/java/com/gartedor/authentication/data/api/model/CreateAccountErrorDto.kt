@@ -8,7 +8,7 @@ import com.auth0.android.authentication.AuthenticationException
  * For field validation errors: type is FIELD_ERROR, fieldErrors contains parsed field errors,
  * auth0Error contains the original API error for reference
  */
-internal class CreateAccountErrorDto {
+class CreateAccountErrorDto {
     val type: ErrorType
     val auth0Error: AuthenticationException?
     var fieldErrors: List<FieldError>? = null

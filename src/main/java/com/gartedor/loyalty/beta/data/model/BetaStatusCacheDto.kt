@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * Nullable so that a cached object without isBeta still reads back.
  */
 @JsonClass(generateAdapter = true)
-internal data class BetaStatusCacheDto(
+data class BetaStatusCacheDto(
     @Json(name = "isBeta") val isBeta: Boolean?,
 )

@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * Non-null, so every response must carry isBeta as true or false.
  */
 @JsonClass(generateAdapter = true)
-internal data class BetaStatusDto(
+data class BetaStatusDto(
     @Json(name = "isBeta") val isBeta: Boolean,
 )

@@ -6,7 +6,7 @@ import com.gartedor.loyalty.beta.domain.repository.BetaStatusRepository
 import com.gartedor.loyalty.points.data.LoyaltyBearerTokenProvider
 import com.gartedor.store.cache.CachedObject
 
-internal class DefaultBetaStatusRepository(
+class DefaultBetaStatusRepository(
     private val betaUserApiService: BetaStatusApiService,
     private val bearerTokenProvider: LoyaltyBearerTokenProvider,
     private val cachedObject: CachedObject<BetaStatusCacheDto>,
@@ -26,7 +26,7 @@ internal class DefaultBetaStatusRepository(
      */
     override suspend fun pullBetaStatus() {
         try {
-            val response = betaUserApiService.getBetaStatus(bearerTokenProvider.getBearerToken())
+            val response = betaUserApiService.getBetaStatus(bearerTokenProvider.getBearerToken()!!)
             cachedObject.put(BetaStatusCacheDto(isBeta = response.isBeta))
         } catch (e: Exception) {
             cachedObject.put(BetaStatusCacheDto(isBeta = false))

@@ -30,7 +30,7 @@ public final class GetLoyaltyHomeAchievementsUseCase_Factory implements javax.in
         return new GetLoyaltyHomeAchievementsUseCase_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static GetLoyaltyHomeAchievementsUseCase_Factory create(javax.inject.Provider<IsLoyaltyEnabledAndOptedIn> factory) {
+    public static GetLoyaltyHomeAchievementsUseCase_Factory create(Provider<IsLoyaltyEnabledAndOptedIn> factory) {
         return new GetLoyaltyHomeAchievementsUseCase_Factory(factory);
     }
 

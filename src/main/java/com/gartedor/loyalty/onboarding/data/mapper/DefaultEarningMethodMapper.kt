@@ -16,7 +16,7 @@ class DefaultEarningMethodMapper : EarningMethodMapper {
         if (description.isNullOrBlank() || iconUrl.isNullOrBlank()) return null
 
         return EarningMethod(
-            iconUrl = iconUrl.addHttpsScheme(),
+            icon = iconUrl.addHttpsScheme(),
             description = description
         )
     }

@@ -33,7 +33,7 @@ public final class DefaultLoyaltyOnboardingContentMapper_Factory implements java
         return new DefaultLoyaltyOnboardingContentMapper_Factory(Providers.asDaggerProvider(provider), Providers.asDaggerProvider(provider2));
     }
 
-    public static DefaultLoyaltyOnboardingContentMapper_Factory create(javax.inject.Provider<XpEarningOptionMapper> factory, javax.inject.Provider<TieredBenefitsMapper> factory2) {
+    public static DefaultLoyaltyOnboardingContentMapper_Factory create(Provider<XpEarningOptionMapper> factory, Provider<TieredBenefitsMapper> factory2) {
         return new DefaultLoyaltyOnboardingContentMapper_Factory(factory, factory2);
     }
 

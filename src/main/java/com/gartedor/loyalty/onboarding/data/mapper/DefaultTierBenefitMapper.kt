@@ -12,7 +12,7 @@ class DefaultTierBenefitMapper : TierBenefitMapper {
     override fun invoke(dto: TierBenefitDto): TierBenefit? {
         val description = dto.description?.takeIf { !it.isBlank() } ?: return null
         return TierBenefit(
-            iconUrl = dto.iconUrl?.addHttpsScheme() ?: "",
+            icon = dto.iconUrl?.addHttpsScheme() ?: "",
             description = description,
         )
     }

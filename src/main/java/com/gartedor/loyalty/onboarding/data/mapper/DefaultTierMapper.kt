@@ -13,9 +13,9 @@ class DefaultTierMapper(
      */
     override fun invoke(dto: TierDto): Tier {
         return Tier(
-            name = dto.name ?: "",
+            title = dto.name ?: "",
             qualifyingPoints = dto.qualifyingPoints ?: "",
-            iconUrl = dto.iconUrl?.addHttpsScheme() ?: "",
+            icon = dto.iconUrl?.addHttpsScheme() ?: "",
             benefits = dto.benefits?.mapNotNull { tierBenefitMapper(it) } ?: emptyList(),
         )
     }

@@ -31,7 +31,7 @@ public final class DefaultTierMapper_Factory implements javax.inject.Provider<De
         return new DefaultTierMapper_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static DefaultTierMapper_Factory create(javax.inject.Provider<TierBenefitMapper> factory) {
+    public static DefaultTierMapper_Factory create(Provider<TierBenefitMapper> factory) {
         return new DefaultTierMapper_Factory(factory);
     }
 

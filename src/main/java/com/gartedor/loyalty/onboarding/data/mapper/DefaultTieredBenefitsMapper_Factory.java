@@ -32,7 +32,7 @@ public final class DefaultTieredBenefitsMapper_Factory implements javax.inject.P
         return new DefaultTieredBenefitsMapper_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static DefaultTieredBenefitsMapper_Factory create(javax.inject.Provider<TierMapper> factory) {
+    public static DefaultTieredBenefitsMapper_Factory create(Provider<TierMapper> factory) {
         return new DefaultTieredBenefitsMapper_Factory(factory);
     }
 

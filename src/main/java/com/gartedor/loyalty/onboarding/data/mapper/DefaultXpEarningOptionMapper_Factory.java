@@ -31,7 +31,7 @@ public final class DefaultXpEarningOptionMapper_Factory implements javax.inject.
         return new DefaultXpEarningOptionMapper_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static DefaultXpEarningOptionMapper_Factory create(javax.inject.Provider<EarningMethodMapper> factory) {
+    public static DefaultXpEarningOptionMapper_Factory create(Provider<EarningMethodMapper> factory) {
         return new DefaultXpEarningOptionMapper_Factory(factory);
     }
 

@@ -26,8 +26,8 @@ internal class DefaultLoyaltyOnboardingRepository(
 
         // A mapper returning null is treated as a failure, not as empty content.
         return content.fold(
-            onSuccess = { mapped -> mapped?.let { Success(it) } ?: Error(Unit) },
-            onFailure = { Error(Unit) },
+            onSuccess = { mapped -> mapped?.let { Success(it) } ?: Failure(Unit) },
+            onFailure = { Failure(Unit) },
         )
     }
 }

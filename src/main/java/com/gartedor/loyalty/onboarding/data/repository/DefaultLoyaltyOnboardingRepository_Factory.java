@@ -37,7 +37,7 @@ public final class DefaultLoyaltyOnboardingRepository_Factory implements javax.i
         return new DefaultLoyaltyOnboardingRepository_Factory(Providers.asDaggerProvider(provider), Providers.asDaggerProvider(provider2));
     }
 
-    public static DefaultLoyaltyOnboardingRepository_Factory create(javax.inject.Provider<LoyaltyOnboardingApiService> factory, javax.inject.Provider<LoyaltyOnboardingContentMapper> factory2) {
+    public static DefaultLoyaltyOnboardingRepository_Factory create(Provider<LoyaltyOnboardingApiService> factory, Provider<LoyaltyOnboardingContentMapper> factory2) {
         return new DefaultLoyaltyOnboardingRepository_Factory(factory, factory2);
     }
 

@@ -2,7 +2,7 @@ package com.gartedor.loyalty.overview.data.mapper
 
 import com.gartedor.loyalty.overview.data.extensions.addHttpsScheme
 import com.gartedor.store.loyalty.overview.data.model.EarningMethodDto
-import com.gartedor.loyalty.overview.domain.model.EarningMethod
+import com.gartedor.store.loyalty.overview.domain.model.EarningMethod
 
 /**
  * Drops an earning method unless both description and icon URL are non-blank, so callers never
@@ -16,7 +16,7 @@ internal class DefaultEarningMethodMapper : EarningMethodMapper {
             null
         } else {
             EarningMethod(
-                imageUrl = iconUrl.addHttpsScheme(),
+                icon = iconUrl.addHttpsScheme(),
                 description = description,
             )
         }

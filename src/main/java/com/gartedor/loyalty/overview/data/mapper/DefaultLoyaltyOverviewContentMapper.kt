@@ -23,8 +23,9 @@ internal class DefaultLoyaltyOverviewContentMapper(
             clubMediaUrl = dto.clubMediaUrl?.addHttpsScheme().orEmpty(),
             clubMediaPosterUrl = dto.clubMediaPosterUrl?.addHttpsScheme().orEmpty(),
             termsAndConditionsLink = dto.termsAndConditionsLink ?: "",
-            xpEarningOptions = dto.earningOption?.firstOrNull()?.let { earningOptionMapper(it) },
+            earningOption = dto.earningOption?.firstOrNull()?.let { earningOptionMapper(it) },
             tieredBenefits = dto.tieredBenefits?.firstOrNull()?.let { tieredBenefitsMapper(it) },
+            nextScreen = LoyaltyOverviewContent.Screen.Home,
         )
     }
 }

@@ -15,7 +15,7 @@ internal class DefaultTierBenefitMapper : TierBenefitMapper {
             null
         } else {
             TierBenefit(
-                imageUrl = dto.iconUrl?.addHttpsScheme().orEmpty(),
+                icon = dto.iconUrl?.addHttpsScheme().orEmpty(),
                 description = description,
             )
         }

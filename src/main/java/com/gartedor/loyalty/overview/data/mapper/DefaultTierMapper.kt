@@ -14,10 +14,10 @@ internal class DefaultTierMapper(
 
     override fun invoke(dto: TierDto): Tier {
         return Tier(
-            name = dto.name ?: "",
+            title = dto.name ?: "",
             qualifyingPoints = dto.qualifyingPoints ?: "",
-            imageUrl = dto.iconUrl?.addHttpsScheme().orEmpty(),
-            tierBenefits = dto.benefits?.mapNotNull(tierBenefitMapper::invoke) ?: emptyList(),
+            icon = dto.iconUrl?.addHttpsScheme().orEmpty(),
+            benefits = dto.benefits?.mapNotNull(tierBenefitMapper::invoke) ?: emptyList(),
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.gartedor.loyalty.overview.data.mapper
 
 import com.gartedor.store.loyalty.overview.data.model.EarningMethodDto
-import com.gartedor.loyalty.overview.domain.model.EarningMethod
+import com.gartedor.store.loyalty.overview.domain.model.EarningMethod
 
 /**
  * Returns null to signal the method should be skipped.

@@ -5,9 +5,9 @@ import com.gartedor.loyalty.overview.data.mapper.LoyaltyOverviewContentMapper
 import com.gartedor.store.loyalty.overview.domain.model.LoyaltyOverviewContent
 import com.gartedor.loyalty.overview.domain.repository.LoyaltyOverviewRepository
 import com.gartedor.store.errorlogger.ErrorLogger
-import ud.a_2
+import com.gartedor.store.core.result.Result
 
-public class DefaultLoyaltyOverviewRepository(
+internal class DefaultLoyaltyOverviewRepository(
     private val loyaltyOverviewApiService: LoyaltyOverviewApiService,
     private val loyaltyOverviewContentMapper: LoyaltyOverviewContentMapper,
     private val errorLogger: ErrorLogger
@@ -18,7 +18,7 @@ public class DefaultLoyaltyOverviewRepository(
      */
     override suspend fun getLoyaltyOverviewContent(
         countryCode: String
-    ): a_2<LoyaltyOverviewContent, Unit> =
+    ): Result<LoyaltyOverviewContent, Unit> =
         runCatching {
             // Exceptions from the network call and from the mapper both land in onFailure, so both
             // get logged the same way.
@@ -29,10 +29,10 @@ public class DefaultLoyaltyOverviewRepository(
             .mapCatching(loyaltyOverviewContentMapper)
             .fold(
                 // A null mapping result is a failure but is not logged
-                onSuccess = { if (it == null) a_2.a_3(Unit) else a_2.b_2(it) },
+                onSuccess = { if (it == null) Result.Failure(Unit) else Result.Success(it) },
                 onFailure = { failure ->
                     errorLogger.logError(failure)
-                    return a_2.a_3(Unit)
+                    return Result.Failure(Unit)
                 }
             )
 }

@@ -24,11 +24,11 @@ internal class OptOutMembershipUseCase(
         val request = ConsentStatusRequest(
             consentType = ConsentType.LOYALTY,
             value = false,
-            consentAttributionLocation = ConsentAttributionLocation.ACCOUNT_SETTINGS,
+            location = ConsentAttributionLocation.ACCOUNT_SETTINGS,
             storeCode = getStoreCode(),
-            platform = getPlatformType(),
+            platformType = getPlatformType(),
             userEmail = getUserEmail(),
-            analyticsId = getRequiredAnalyticsId()
+            mParticleId = getRequiredAnalyticsId()
         )
         // Any non-success result from setConsentStatus becomes a bare Failure, and its error
         // detail is dropped.

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import designsystem.loadingBackgroundColor
 
 /**
  * Full-screen loading state for the loyalty overview, filling whatever space the parent gives it.
@@ -21,7 +20,7 @@ internal fun CompLoyaltyOverviewLoading() {
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = loadingBackgroundColor, shape = RectangleShape),
+            .background(color = Color.Black, shape = RectangleShape),
         contentAlignment = Alignment.Center
     ) {
         // The spinner is always white at a fixed 50 dp, so it relies on the loading background to

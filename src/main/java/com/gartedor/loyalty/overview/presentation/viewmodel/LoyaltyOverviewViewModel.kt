@@ -15,7 +15,7 @@ import com.gartedor.store.presentation.viewmodel.StateDelegate
 import com.gartedor.store.presentation.viewmodel.StateViewModel
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn
 import kotlinx.coroutines.launch
-import ud.a_2
+import com.gartedor.store.core.result.Result
 
 internal class LoyaltyOverviewViewModel(
     private val isUserLoggedIn: IsUserLoggedIn,
@@ -61,16 +61,16 @@ internal class LoyaltyOverviewViewModel(
      */
     private suspend fun setLoggedInUserState(content: LoyaltyOverviewContent) {
         val contentState = when (val result = getLoyaltyConsentStatus()) {
-            is a_2.b_2 -> {
+            is Result.Success -> {
                 State.Content(
                     content = content,
-                    userState = State.Content.UserState.LoggedIn(consentStatus = result.a),
+                    userState = State.Content.UserState.LoggedIn(consentStatus = result.value),
                     contentState = State.Content.ContentState.Idle,
                 )
             }
 
             // The consent status could not be loaded, so the user is shown with an unknown status.
-            is a_2.a_3 -> State.Content(
+            is Result.Failure -> State.Content(
                 content = content,
                 userState = State.Content.UserState.LoggedIn(consentStatus = LoyaltyConsentStatus.UNKNOWN),
                 contentState = State.Content.ContentState.Idle,
@@ -90,8 +90,8 @@ internal class LoyaltyOverviewViewModel(
                 stateDelegate.updateState { State.Loading }
                 viewModelScope.launch {
                     when (val overviewResult = getLoyaltyOverviewContent()) {
-                        is a_2.b_2 -> setContentState(content = overviewResult.a)
-                        is a_2.a_3 -> {
+                        is Result.Success -> setContentState(content = overviewResult.value)
+                        is Result.Failure -> {
                             // The state is set to Failure before the event is sent, so a collector
                             // reacting to the event already sees the final state.
                             stateDelegate.updateState { State.Failure }
@@ -112,7 +112,7 @@ internal class LoyaltyOverviewViewModel(
         stateDelegate.updateState { state.asOptInOptingState }
         viewModelScope.launch {
             when (enrollMembership()) {
-                is a_2.b_2 -> {
+                is Result.Success -> {
                     // The consent status is read again after enrolling rather than assumed, so the
                     // screen shows whatever the server now reports; if that read fails, the status
                     // becomes UNKNOWN.
@@ -120,7 +120,7 @@ internal class LoyaltyOverviewViewModel(
                     eventDelegate.sendEvent(ViewEvent.OptInSuccess)
                 }
 
-                is a_2.a_3 -> {
+                is Result.Failure -> {
                     // On failure the snapshot taken before the call is restored with an Idle
                     // content state, so the consent status shown stays as it was before the
                     // attempt.
@@ -138,12 +138,12 @@ internal class LoyaltyOverviewViewModel(
         stateDelegate.updateState { state.asOptOutLoadingState }
         viewModelScope.launch {
             when (optOutMembership()) {
-                is a_2.b_2 -> {
+                is Result.Success -> {
                     setLoggedInUserState(content = state.content)
                     eventDelegate.sendEvent(ViewEvent.OptOutSuccess)
                 }
 
-                is a_2.a_3 -> {
+                is Result.Failure -> {
                     stateDelegate.updateState { state.copy(contentState = State.Content.ContentState.Idle) }
                     eventDelegate.sendEvent(ViewEvent.OptOutFailed)
                 }

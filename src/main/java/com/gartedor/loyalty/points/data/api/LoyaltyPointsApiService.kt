@@ -9,7 +9,7 @@ import retrofit2.http.Query
 /**
  * Loyalty Points API Specification
  */
-internal interface LoyaltyPointsApiService {
+interface LoyaltyPointsApiService {
 
     /**
      * The tier=true query is fixed in the path, so tier data is always requested alongside points.

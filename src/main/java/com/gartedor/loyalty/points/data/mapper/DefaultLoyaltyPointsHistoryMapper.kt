@@ -10,7 +10,7 @@ import com.gartedor.store.errorlogger.ErrorLogger
 /**
  * Dates that fail to parse become null and are logged rather than failing the whole history.
  */
-internal class DefaultLoyaltyPointsHistoryMapper(
+class DefaultLoyaltyPointsHistoryMapper(
     private val errorLogger: ErrorLogger,
 ) : LoyaltyPointsHistoryMapper {
 
@@ -20,9 +20,9 @@ internal class DefaultLoyaltyPointsHistoryMapper(
             PointsHistoryEntry(
                 id = pointsHistoryEntryDto.id,
                 points = pointsHistoryEntryDto.points,
-                dateString = pointsHistoryEntryDto.created.mapDate(),
-                eventSource = pointsHistoryEntryDto.type,
-                eventTitle = pointsHistoryEntryDto.name,
+                created = pointsHistoryEntryDto.created.mapDate(),
+                type = pointsHistoryEntryDto.type,
+                name = pointsHistoryEntryDto.name,
             )
         },
     )

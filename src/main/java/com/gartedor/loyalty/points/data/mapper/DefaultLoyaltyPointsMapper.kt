@@ -6,7 +6,7 @@ import com.gartedor.loyalty.points.domain.model.LoyaltyPoints
 /**
  * A missing upcoming tier leaves both upcoming fields null, which marks the top tier.
  */
-internal object DefaultLoyaltyPointsMapper : LoyaltyPointsMapper {
+object DefaultLoyaltyPointsMapper : LoyaltyPointsMapper {
 
     override fun invoke(loyaltyPointsDto: LoyaltyPointsDto) = LoyaltyPoints(
         activePoints = loyaltyPointsDto.points.active,

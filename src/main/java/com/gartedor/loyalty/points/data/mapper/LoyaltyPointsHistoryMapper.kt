@@ -3,7 +3,7 @@ package com.gartedor.loyalty.points.data.mapper
 import com.gartedor.loyalty.points.data.model.LoyaltyPointsHistoryDto
 import com.gartedor.loyalty.points.domain.model.LoyaltyPointsHistory
 
-internal interface LoyaltyPointsHistoryMapper {
+interface LoyaltyPointsHistoryMapper {
 
     /**
      * Maps one page of history; paging state travels in moreAvailable.

@@ -3,7 +3,7 @@ package com.gartedor.loyalty.points.data.mapper
 import com.gartedor.loyalty.points.data.model.LoyaltyPointsDto
 import com.gartedor.loyalty.points.domain.model.LoyaltyPoints
 
-internal interface LoyaltyPointsMapper {
+interface LoyaltyPointsMapper {
 
     /**
      * Pure conversion from wire model to domain model.

@@ -1,5 +1,8 @@
 package com.gartedor.loyalty.points.data.model
 
+import com.gartedor.store.loyalty.points.data.model.PointsDto
+import com.gartedor.store.loyalty.points.data.model.TierDto
+
 @Suppress("DEPRECATION")
 @OptIn(ExperimentalStdlibApi::class)
 internal class LoyaltyPointsDtoJsonAdapter(

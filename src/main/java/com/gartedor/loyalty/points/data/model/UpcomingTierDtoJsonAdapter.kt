@@ -1,5 +1,6 @@
 package com.gartedor.loyalty.points.data.model
 
+import com.gartedor.store.loyalty.points.data.model.UpcomingTierDto
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

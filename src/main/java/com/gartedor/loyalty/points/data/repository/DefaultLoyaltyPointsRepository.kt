@@ -23,8 +23,8 @@ class DefaultLoyaltyPointsRepository(
             Result.Success(
                 loyaltyPointsMapper(
                     loyaltyPointsApiService.getLoyaltyPoints(
-                        bearerToken = bearerTokenProvider.getBearerToken(),
-                        requestOrigin = requestOriginProvider.getRequestOrigin(),
+                        authHeader = bearerTokenProvider.getBearerToken()!!,
+                        originHeader = requestOriginProvider.requestOrigin,
                     ),
                 ),
             )
@@ -44,11 +44,11 @@ class DefaultLoyaltyPointsRepository(
             Result.Success(
                 loyaltyPointsHistoryMapper(
                     loyaltyPointsApiService.getLoyaltyPointsHistory(
-                        bearerToken = bearerTokenProvider.getBearerToken(),
-                        requestOrigin = requestOriginProvider.getRequestOrigin(),
-                        language = store.localisationLocale.language,
-                        numberOfItemsPerPage = size,
-                        skippedItems = page * size,
+                        authHeader = bearerTokenProvider.getBearerToken()!!,
+                        originHeader = requestOriginProvider.requestOrigin,
+                        langHeader = store.localisationLocale.language,
+                        size = size,
+                        skip = page * size,
                     ),
                 ),
             )

@@ -2,7 +2,7 @@ package com.gartedor.loyalty.points.presentation.mapper
 
 import com.gartedor.loyalty.points.presentation.model.LoyaltyPointItem
 import com.gartedor.store.loyalty.points.domain.model.LoyaltyPointsHistory
-import time.TimeProvider
+import com.gartedor.store.foundations.time.TimeProvider
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Date

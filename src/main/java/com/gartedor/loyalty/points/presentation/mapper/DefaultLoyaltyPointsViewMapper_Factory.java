@@ -5,36 +5,36 @@ import dagger.internal.Provider;
 import dagger.internal.Providers;
 
 
-import ud.b_2;
+import com.gartedor.store.foundations.time.TimeProvider;
 
 /**
- * Builds DefaultLoyaltyPointsViewMapper from a b_2 dependency taken from the provider.
+ * Builds DefaultLoyaltyPointsViewMapper from a TimeProvider dependency taken from the provider.
  */
 public final class DefaultLoyaltyPointsViewMapper_Factory implements Factory<DefaultLoyaltyPointsViewMapper> {
-  private final Provider<b_2> timeProvider;
+  private final Provider<TimeProvider> timeProvider;
 
-  public DefaultLoyaltyPointsViewMapper_Factory(Provider<b_2> timeProvider) {
+  public DefaultLoyaltyPointsViewMapper_Factory(Provider<TimeProvider> timeProvider) {
     this.timeProvider = timeProvider;
   }
 
   @Override
   public DefaultLoyaltyPointsViewMapper get() {
-    // The b_2 value is read from the provider on every get, not cached here.
+    // The TimeProvider value is read from the provider on every get, not cached here.
     return newInstance(timeProvider.get());
   }
 
   public static DefaultLoyaltyPointsViewMapper_Factory create(
-      javax.inject.Provider<b_2> timeProvider) {
+      javax.inject.Provider<TimeProvider> timeProvider) {
     // The javax.inject.Provider overload is adapted with Providers.asDaggerProvider and then behaves like the Provider overload.
     return new DefaultLoyaltyPointsViewMapper_Factory(Providers.asDaggerProvider(timeProvider));
   }
 
   public static DefaultLoyaltyPointsViewMapper_Factory create(
-      Provider<b_2> timeProvider) {
+      Provider<TimeProvider> timeProvider) {
     return new DefaultLoyaltyPointsViewMapper_Factory(timeProvider);
   }
 
-  public static DefaultLoyaltyPointsViewMapper newInstance(b_2 time) {
+  public static DefaultLoyaltyPointsViewMapper newInstance(TimeProvider time) {
     return new DefaultLoyaltyPointsViewMapper(time);
   }
 }

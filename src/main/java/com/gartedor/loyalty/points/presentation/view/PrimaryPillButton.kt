@@ -16,18 +16,18 @@ fun PrimaryPillButton(
     textColor: Color,
     state: StateFlow<PillButtonState> = MutableStateFlow(PillButtonState.DEFAULT),
     buttonText: String,
-    count: Int? = null,
+    iconResId: Int? = null,
     onClick: () -> Unit,
 ) {
     // Every argument is passed through to PillButton unchanged.
     PillButton(
         modifier = modifier,
-        text = text,
+        contentDescription = text,
         backgroundColor = backgroundColor,
-        textColor = textColor,
+        contentColor = textColor,
         state = state,
         buttonText = buttonText,
-        count = count,
+        iconDrawable = iconResId,
         onClick = onClick,
     )
 }

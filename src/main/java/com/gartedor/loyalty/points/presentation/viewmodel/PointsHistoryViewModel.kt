@@ -36,7 +36,7 @@ class PointsHistoryViewModel(
                     stateDelegate.updateState {
                         // The page only advances when more is available. For example, page 0
                         // becomes 1 if moreAvailable is true and stays 0 otherwise.
-                        it.copy(
+                        this!!.copy(
                             historyPoints = loyaltyPointsHistoryItems,
                             page = if (hasMoreToPaginate) page + 1 else page,
                             canPaginate = hasMoreToPaginate,
@@ -49,7 +49,7 @@ class PointsHistoryViewModel(
                     // On error the loaded items and the page are kept, and only pagingState
                     // changes.
                     stateDelegate.updateState {
-                        it.copy(pagingState = LoyaltyPointsPagingState.ERROR)
+                        this!!.copy(pagingState = LoyaltyPointsPagingState.ERROR)
                     }
                 }
             }
@@ -59,12 +59,12 @@ class PointsHistoryViewModel(
     fun loadMorePointsHistory() {
         // The page is read before launching, so the request uses the value current at call time.
         // The success branch then advances from this same number.
-        val page = state.value.page
+        val page = state.value!!.page
         // Paging requests go out only when the state is IDLE. Any other paging state (LOADING,
         // PAGINATING, ERROR or PAGINATION_EXHAUST) blocks them, so repeated scroll triggers never
         // overlap, and after an ERROR only loadInitialPointsHistory resets it.
-        if (state.value.canPaginate && state.value.pagingState == LoyaltyPointsPagingState.IDLE) {
-            stateDelegate.updateState { it.copy(pagingState = LoyaltyPointsPagingState.PAGINATING) }
+        if (state.value!!.canPaginate && state.value!!.pagingState == LoyaltyPointsPagingState.IDLE) {
+            stateDelegate.updateState { this!!.copy(pagingState = LoyaltyPointsPagingState.PAGINATING) }
             viewModelScope.launch {
                 when (val result = getLoyaltyPointsHistory(PAGE_SIZE, page)) {
                     is Result.Success -> {
@@ -80,10 +80,10 @@ class PointsHistoryViewModel(
                         // The list is rebuilt from the current state and the new items are
                         // appended. With a page size of 50, two pages give 100 items in request
                         // order.
-                        val updatedList = state.value.historyPoints.toMutableList()
+                        val updatedList = state.value!!.historyPoints.toMutableList()
                         updatedList.addAll(loyaltyPointsHistoryItems)
                         stateDelegate.updateState {
-                            it.copy(
+                            this!!.copy(
                                 historyPoints = updatedList,
                                 page = if (hasMoreToPaginate) page + 1 else page,
                                 canPaginate = hasMoreToPaginate,
@@ -94,7 +94,7 @@ class PointsHistoryViewModel(
 
                     is Result.Failure -> {
                         stateDelegate.updateState {
-                            it.copy(pagingState = LoyaltyPointsPagingState.ERROR)
+                            this!!.copy(pagingState = LoyaltyPointsPagingState.ERROR)
                         }
                     }
                 }

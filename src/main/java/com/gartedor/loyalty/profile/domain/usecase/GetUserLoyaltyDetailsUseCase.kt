@@ -104,8 +104,8 @@ class GetUserLoyaltyDetailsUseCase(
                 Result.Success(
                     userLoyaltyTierDetailMapper.mapToConsentOptedIn(
                         loyaltyPoints = userLoyaltyTier,
-                        currentTier = loyaltyTier,
-                        profileTiers = loyaltyTiers
+                        loyaltyTier = loyaltyTier,
+                        loyaltyTiers = loyaltyTiers
                     )
                 )
             }

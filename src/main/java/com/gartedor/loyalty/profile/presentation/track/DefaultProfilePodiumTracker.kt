@@ -19,16 +19,16 @@ public class DefaultProfilePodiumTracker(
     override fun trackPodiumOpenInteraction() {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
-            componentId = "podium",
-            componentName = "open",
+            elementName = "podium",
+            value = "open",
         )
     }
 
     override fun trackPodiumCloseInteraction() {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
-            componentId = "podium",
-            componentName = "close",
+            elementName = "podium",
+            value = "close",
         )
     }
 
@@ -38,8 +38,8 @@ public class DefaultProfilePodiumTracker(
     override fun trackRewardNotificationInteraction(loyaltyEnabled: Boolean) {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
-            componentId = "reward_pill",
-            componentName = when (loyaltyEnabled) {
+            elementName = "reward_pill",
+            value = when (loyaltyEnabled) {
                 true -> "you_have_a_new_reward"
                 false -> "unlock_xp_and_rewards"
             },
@@ -49,8 +49,8 @@ public class DefaultProfilePodiumTracker(
     override fun trackNavigateTierInteraction(currentPage: Int) {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_NAME,
-            componentId = "podium_swipe",
-            componentName = "Tier_$currentPage",
+            elementName = "podium_swipe",
+            value = "Tier_$currentPage",
         )
     }
 }

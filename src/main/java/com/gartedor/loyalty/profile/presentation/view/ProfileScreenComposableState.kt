@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import com.gartedor.loyalty.profile.presentation.view.bottomsheet.BottomSheetState
 import com.gartedor.loyalty.profile.presentation.view.model.ScreenSizeConfig
 import kotlin.properties.Delegates
@@ -19,9 +20,9 @@ internal constructor(
 ) {
     // Both heights start at the centred height, matching the initial Centered sheet state.
     private var bottomSheetCurrentHeightState: MutableState<Dp> =
-        mutableStateOf(screenSizeConfig.centerHeightInDp)
+        mutableStateOf(screenSizeConfig.centerHeightInDp.dp)
     private var bottomSheetLastAttachedHeightState: MutableState<Dp> =
-        mutableStateOf(screenSizeConfig.centerHeightInDp)
+        mutableStateOf(screenSizeConfig.centerHeightInDp.dp)
 
     // Keeps scroll flags in step with the sheet: only the expanded sheet scrolls the modal, only
     // the collapsed sheet scrolls the screen; centred disables both.

@@ -17,7 +17,7 @@ internal class PodiumTierViewModel(
     }
 
     override val state: StateFlow<ViewState>
-        get() = stateDelegate.state
+        get() = @Suppress("UNCHECKED_CAST") (stateDelegate.state as StateFlow<ViewState>)
 
     init {
         // Idle until the first index or tier detail arrives.
@@ -48,7 +48,7 @@ internal class PodiumTierViewModel(
     }
 
     fun updateCurrentTierIndex(index: Int) {
-        when (val currentState = stateDelegate.state.value) {
+        when (val currentState = stateDelegate.state.value!!) {
             is ViewState.Content -> stateDelegate.updateState {
                 currentState.copy(currentTierIndex = index)
             }
@@ -61,7 +61,7 @@ internal class PodiumTierViewModel(
         // indexOfFirst yields -1 when tierId matches no entry in tiers, and that -1 is stored as
         // both indexes without a check.
         val tierIndex = tierDetail.tiers.indexOfFirst { it.id == tierDetail.tierId }
-        when (val currentState = stateDelegate.state.value) {
+        when (val currentState = stateDelegate.state.value!!) {
             is ViewState.Content -> stateDelegate.updateState {
                 // A new tier detail resets both indexes, so the current tier jumps back to the
                 // selected one.

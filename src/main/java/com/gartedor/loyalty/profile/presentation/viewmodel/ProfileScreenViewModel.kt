@@ -65,7 +65,7 @@ class ProfileScreenViewModel(
     fun updateScreenSizeConfig(
         screenSizeConfig: ScreenSizeConfig,
     ) = stateDelegate.updateState {
-        state.value.copy(
+        state.value!!.copy(
             screenSizeConfig = screenSizeConfig,
         )
     }
@@ -75,43 +75,43 @@ class ProfileScreenViewModel(
      * sheet and the event sent. The previous screen is read before the copy replaces it.
      */
     fun displayPodiumScreen() = stateDelegate.updateState {
-        state.value.copy(
+        state.value!!.copy(
             screenType = ProfileScreenType.Profile,
-            previousScreenType = state.value.screenType,
+            previousScreenType = state.value!!.screenType,
             sheetState = ProfileBottomSheetState.Collapsed,
         )
     }.also {
         // The event is sent after the state update, so a collector of the event already sees the
         // collapsed sheet.
         eventDelegate.sendEvent(
-            coroutineScope = viewModelScope,
-            viewEvent = ViewEvent.DisplayPodiumScreen,
+            scope = viewModelScope,
+            newEvent = ViewEvent.DisplayPodiumScreen,
         )
     }
 
     fun displayPointsHistoryScreen() = stateDelegate.updateState {
-        state.value.copy(
+        state.value!!.copy(
             screenType = ProfileScreenType.PointsHistory,
-            previousScreenType = state.value.screenType,
+            previousScreenType = state.value!!.screenType,
             sheetState = ProfileBottomSheetState.Collapsed,
         )
     }.also {
         eventDelegate.sendEvent(
-            coroutineScope = viewModelScope,
-            viewEvent = ViewEvent.DisplayPointsHistoryScreen,
+            scope = viewModelScope,
+            newEvent = ViewEvent.DisplayPointsHistoryScreen,
         )
     }
 
     fun displayProfileScreen() = stateDelegate.updateState {
-        state.value.copy(
+        state.value!!.copy(
             screenType = ProfileScreenType.Profile,
-            previousScreenType = state.value.screenType,
+            previousScreenType = state.value!!.screenType,
             sheetState = ProfileBottomSheetState.PartiallyExpanded,
         )
     }.also {
         eventDelegate.sendEvent(
-            coroutineScope = viewModelScope,
-            viewEvent = ViewEvent.DisplayProfileScreen,
+            scope = viewModelScope,
+            newEvent = ViewEvent.DisplayProfileScreen,
         )
     }
 
@@ -123,7 +123,7 @@ class ProfileScreenViewModel(
     fun observeRewardsNotification() {
         observeUnreadRewardsCount()
             .onEach { result ->
-                stateDelegate.updateState { it.copy(hasRewardNotification = result != 0) }
+                stateDelegate.updateState { this!!.copy(hasRewardNotification = result != 0) }
             }
             .launchIn(viewModelScope)
     }
@@ -134,8 +134,8 @@ class ProfileScreenViewModel(
      * replaces sheetState.
      */
     fun setSheetState(sheetState: ProfileBottomSheetState) {
-        var updatedScreenType = state.value.screenType
-        var updatedPreviousScreenType = state.value.previousScreenType
+        var updatedScreenType = state.value!!.screenType
+        var updatedPreviousScreenType = state.value!!.previousScreenType
 
         if (sheetState == ProfileBottomSheetState.PartiallyExpanded
             || sheetState == ProfileBottomSheetState.Expanded
@@ -151,7 +151,7 @@ class ProfileScreenViewModel(
         }
 
         stateDelegate.updateState {
-            state.value.copy(
+            state.value!!.copy(
                 screenType = updatedScreenType,
                 previousScreenType = updatedPreviousScreenType,
                 sheetState = sheetState,

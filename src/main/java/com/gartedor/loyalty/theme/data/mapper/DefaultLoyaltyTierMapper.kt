@@ -2,7 +2,7 @@ package com.gartedor.loyalty.theme.data.mapper
 
 import com.gartedor.loyalty.overview.data.extensions.addHttpsScheme
 import com.gartedor.loyalty.theme.data.model.LoyaltyProfileTiersResponse
-import com.gartedor.loyalty.theme.data.model.LoyaltyTierBenefitResponse
+import com.gartedor.store.loyalty.theme.data.model.LoyaltyTierBenefitResponse
 import com.gartedor.store.loyalty.theme.data.model.LoyaltyTierResponse
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyColour
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyProfileTiers
@@ -35,8 +35,8 @@ class DefaultLoyaltyTierMapper : LoyaltyTierMapper {
                 image = loyaltyTierInfo.image.addHttpsScheme(),
                 colours =
                     LoyaltyTierColours(
-                        gradientTop = LoyaltyColour(loyaltyTierInfo.gradientTop),
-                        gradientBottom = LoyaltyColour(loyaltyTierInfo.gradientBottom),
+                        backgroundGradientTop = LoyaltyColour(loyaltyTierInfo.gradientTop),
+                        backgroundGradientBottom = LoyaltyColour(loyaltyTierInfo.gradientBottom),
                         heroTextColour = LoyaltyColour(loyaltyTierInfo.heroTextColour),
                         heroTextGradientColour = LoyaltyColour(loyaltyTierInfo.heroTextGradientColour),
                         elementBackgroundColour = LoyaltyColour(loyaltyTierInfo.elementBackgroundColour),

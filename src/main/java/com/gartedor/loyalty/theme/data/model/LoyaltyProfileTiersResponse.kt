@@ -1,6 +1,7 @@
 package com.gartedor.loyalty.theme.data.model
 
 import com.squareup.moshi.Json
+import com.gartedor.store.loyalty.theme.data.model.LoyaltyTierResponse
 import com.squareup.moshi.JsonClass
 
 /**

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import com.gartedor.store.loyalty.theme.data.model.LoyaltyTierResponse
 import com.squareup.moshi.internal.Util
 
 internal class LoyaltyProfileTiersResponseJsonAdapter(

@@ -35,7 +35,7 @@ class DefaultLoyaltyTierRepository(
             } else {
                 apiResponse
                     .let(loyaltyTierMapper::mapToLoyaltyTier)
-                    .let(Result::Success)
+                    .let { Result.Success(it) }
             }
         }
     }

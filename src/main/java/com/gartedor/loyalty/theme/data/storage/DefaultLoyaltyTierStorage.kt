@@ -50,10 +50,10 @@ class DefaultLoyaltyTierStorage(
         errorLogger.logError(
             throwable = throwable,
             message = errorMessage,
-            additionalDetails = MandatoryInformation(
+            additionalParams = MandatoryInformation(
                 area = AREA,
-                clazz = CLASS,
-                method = "getRawJson",
+                className = CLASS,
+                methodName = "getRawJson",
             ).toMap(),
         )
     }

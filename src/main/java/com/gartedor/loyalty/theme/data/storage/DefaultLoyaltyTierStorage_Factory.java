@@ -9,18 +9,18 @@ import com.gartedor.store.assets.data.storage.LocalAssetManager;
 
 import com.gartedor.store.errorlogger.ErrorLogger;
 
-import ze.z_2;
+import com.squareup.moshi.Moshi;
 
 /**
- * Holds providers for the z_2 instance, the asset manager and the error logger, and resolves them
+ * Holds providers for the Moshi instance, the asset manager and the error logger, and resolves them
  * only when get() runs.
  */
 public final class DefaultLoyaltyTierStorage_Factory implements Factory<DefaultLoyaltyTierStorage> {
-    private final Provider<z_2> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
     private final Provider<LocalAssetManager> localAssetManagerProvider;
     private final Provider<ErrorLogger> errorLoggerProvider;
 
-    public DefaultLoyaltyTierStorage_Factory(Provider<z_2> moshiProvider,
+    public DefaultLoyaltyTierStorage_Factory(Provider<Moshi> moshiProvider,
             Provider<LocalAssetManager> localAssetManagerProvider,
             Provider<ErrorLogger> errorLoggerProvider) {
         this.moshiProvider = moshiProvider;
@@ -38,21 +38,21 @@ public final class DefaultLoyaltyTierStorage_Factory implements Factory<DefaultL
      * javax.inject.Provider variant. Each argument goes through Providers.asDaggerProvider before it is stored. The Provider overload below
      * skips that step.
      */
-    public static DefaultLoyaltyTierStorage_Factory create(javax.inject.Provider<z_2> moshiProvider,
+    public static DefaultLoyaltyTierStorage_Factory create(javax.inject.Provider<Moshi> moshiProvider,
             javax.inject.Provider<LocalAssetManager> localAssetManagerProvider,
             javax.inject.Provider<ErrorLogger> errorLoggerProvider) {
         return new DefaultLoyaltyTierStorage_Factory(Providers.asDaggerProvider(moshiProvider), Providers.asDaggerProvider(localAssetManagerProvider), Providers.asDaggerProvider(errorLoggerProvider));
     }
 
     /**
-     * Argument order follows the DefaultLoyaltyTierStorage constructor: z_2 first, then the asset
+     * Argument order follows the DefaultLoyaltyTierStorage constructor: Moshi first, then the asset
      * manager, then the logger.
      */
-    public static DefaultLoyaltyTierStorage newInstance(z_2 moshi, LocalAssetManager localAssetManager, ErrorLogger errorLogger) {
+    public static DefaultLoyaltyTierStorage newInstance(Moshi moshi, LocalAssetManager localAssetManager, ErrorLogger errorLogger) {
         return new DefaultLoyaltyTierStorage(moshi, localAssetManager, errorLogger);
     }
 
-    public static DefaultLoyaltyTierStorage_Factory create(Provider<z_2> moshiProvider,
+    public static DefaultLoyaltyTierStorage_Factory create(Provider<Moshi> moshiProvider,
             Provider<LocalAssetManager> localAssetManagerProvider,
             Provider<ErrorLogger> errorLoggerProvider) {
         return new DefaultLoyaltyTierStorage_Factory(moshiProvider, localAssetManagerProvider, errorLoggerProvider);

@@ -10,11 +10,11 @@ class DefaultLoyaltyTierThemeColourProvider : LoyaltyTierThemeColourProvider {
      */
     override fun getDefaultLoyaltyTierColours(): LoyaltyTierColours =
         LoyaltyTierColours(
-            primary = LoyaltyColour("#D2D2D2"),
-            primaryAlt = LoyaltyColour("#ACACAC"),
-            primaryAltDark = LoyaltyColour("#424145"),
-            primaryAltDarkLow = LoyaltyColour("#000000"),
-            inverted = LoyaltyColour("#B5B5B5"),
-            iconAndText = LoyaltyColour("#000000"),
+            backgroundGradientTop = LoyaltyColour("#D2D2D2"),
+            backgroundGradientBottom = LoyaltyColour("#ACACAC"),
+            heroTextColour = LoyaltyColour("#424145"),
+            heroTextGradientColour = LoyaltyColour("#000000"),
+            elementBackgroundColour = LoyaltyColour("#B5B5B5"),
+            foregroundTextColour = LoyaltyColour("#000000"),
         )
 }

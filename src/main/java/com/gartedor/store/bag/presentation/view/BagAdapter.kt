@@ -43,39 +43,39 @@ internal class BagAdapter(
             colour = item.colour,
             fit = item.fit,
             size = if (item.productType != ProductType.GIFT_CARD) item.size else "",
-            price = moneyAmountViewModel.formatForCurrency(
+            priceWithCurrency = moneyAmountViewModel.formatForCurrency(
                 BigDecimal(item.priceRaw.toString()),
                 item.currencyCode,
             ),
-            beforeDiscountPrice = moneyAmountViewModel.formatForCurrency(
+            priceBeforeDiscountWithCurrency = moneyAmountViewModel.formatForCurrency(
                 item.priceBeforeDiscount,
                 item.currencyCode,
             ),
             discountPercentage = item.discountPercentage,
             productType = item.productType,
-            productLabelTag = if (item.isOutOfStock()) ProductLabelType.OutOfStock else item.primaryTag,
+            infoTag = if (item.isOutOfStock()) ProductLabelType.OutOfStock else item.primaryTag,
             priceStyle = PriceStyle.MULTI_LINE,
-            itemNameContentDescription = getBagItemContentDescription(
+            titleContentDescription = getBagItemContentDescription(
                 R.string.cd_bag_itemName,
                 item,
                 binding.root.context,
             ),
-            itemColourContentDescription = getBagItemContentDescription(
+            colourContentDescription = getBagItemContentDescription(
                 R.string.cd_bag_itemColour,
                 item,
                 binding.root.context,
             ),
-            itemFitContentDescription = getBagItemContentDescription(
+            fitContentDescription = getBagItemContentDescription(
                 R.string.cd_bag_itemFit,
                 item,
                 binding.root.context,
             ),
-            itemSizeContentDescription = getBagItemContentDescription(
+            sizeContentDescription = getBagItemContentDescription(
                 R.string.cd_bag_itemSize,
                 item,
                 binding.root.context,
             ),
-            itemPriceContentDescription = getBagItemContentDescription(
+            priceContentDescription = getBagItemContentDescription(
                 R.string.cd_bag_itemPrice,
                 item,
                 binding.root.context,

@@ -16,7 +16,7 @@ object CheckoutAddressUiModule {
     fun provideCheckoutSelectAddressModalViewModel(fragment: Fragment, uiTracker: UITracker, getAddresses: GetAddresses): CheckoutSelectAddressModalViewModel =
         ViewModelFactory().getViewModel(
             fragment = fragment,
-            createBlock = { CheckoutSelectAddressModalViewModel(getAddresses, uiTracker) },
-            type = CheckoutSelectAddressModalViewModel::class.java
+            provideViewModel = { CheckoutSelectAddressModalViewModel(getAddresses, uiTracker) },
+            viewModelClass = CheckoutSelectAddressModalViewModel::class.java
         )
 }

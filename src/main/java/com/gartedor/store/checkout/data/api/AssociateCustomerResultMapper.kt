@@ -1,21 +1,21 @@
 package com.gartedor.store.checkout.data.api
 
 import com.gartedor.store.checkout.data.model.CheckoutCustomerResponseDto
-import dp.b_2
+import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.Storefront
-private class AssociateCustomerResultMapper(
+internal class AssociateCustomerResultMapper(
     private val service: DefaultCheckoutApiService,
-) : (b_2.b_3<Storefront.Mutation?>) -> CheckoutCustomerResponseDto? {
+) : (GraphCallResult.Success<Storefront.Mutation>) -> CheckoutCustomerResponseDto? {
 
-    override fun invoke(result: b_2.b_3<Storefront.Mutation?>): CheckoutCustomerResponseDto? {
-        val mutation = result.a
+    override fun invoke(result: GraphCallResult.Success<Storefront.Mutation>): CheckoutCustomerResponseDto? {
+        val mutation = result.response
         // This error is only logged; mapping still proceeds.
-        if (mutation.a_6) {
-            service.errorLogger.logError(Exception("Checkout Error: ${mutation.a()}"))
+        if (mutation.hasErrors) {
+            service.errorLogger.logError(Exception("Checkout Error: ${mutation.formattedErrorMessage}"))
         }
 
         val checkoutCustomerAssociateV2 = mutation
-            .b
+            .data
             ?.checkoutCustomerAssociateV2
 
         // Any checkout error message is logged before mapping.

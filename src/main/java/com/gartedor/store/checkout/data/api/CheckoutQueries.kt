@@ -4,8 +4,8 @@ import com.gartedor.store.address.data.api.defaultFormat
 import com.gartedor.store.order.data.api.defaultFormat
 import com.gartedor.store.order.data.api.fragmentForDiscountAllocation
 import com.gartedor.store.order.data.api.fragmentForDiscountApplication
-import dp.p_2
-import kp.b_2
+import com.shopify.buy3.Storefront
+import com.shopify.graphql.support.Arguments
 
 internal const val ADDRESSES_MAX_COUNT = 10
 
@@ -13,233 +13,231 @@ internal const val ADDRESSES_MAX_COUNT = 10
  * Shared by both available shipping rates and the chosen shipping line, so a field added here is
  * requested for both.
  */
-internal fun p_2.qb_2.defaultFormat() {
-    b("handle")
-    b("priceV2")
+internal fun Storefront.ShippingRateQuery.defaultFormat() {
+    field("handle")
+    field("priceV2")
     // The price's nested selection must sit inside these braces, directly after "priceV2" and
     // before "title".
-    a.append('{')
-    p_2.o8_2(a).defaultFormat()
-    a.append('}')
-    b("title")
+    queryBuilder.append('{')
+    Storefront.MoneyV2Query(queryBuilder).defaultFormat()
+    queryBuilder.append('}')
+    field("title")
 }
 
-internal fun p_2.t8_2.fragmentForCheckoutRestore() {
-    b("id")
+internal fun Storefront.NodeQuery.fragmentForCheckoutRestore() {
+    field("id")
     // Inline fragment on Checkout, closed after its selection
-    c("Checkout")
-    p_2.i3_2(a).checkoutWithShipping()
-    a.append('}')
+    onType("Checkout")
+    Storefront.CheckoutQuery(queryBuilder).checkoutWithShipping()
+    queryBuilder.append('}')
 }
 
-private fun p_2.i3_2.checkoutWithShipping() {
+private fun Storefront.CheckoutQuery.checkoutWithShipping() {
     fragmentForCheckoutSummaryWithShippingDetails()
 }
 
-internal fun p_2.i3_2.fragmentForCheckoutSummary() {
-    b("ready")
-    b("webUrl")
-    b("requiresShipping")
-    b("taxesIncluded")
-    b("currencyCode")
-    b("createdAt")
-    b("updatedAt")
-    b("email")
-    b("lineItems")
+internal fun Storefront.CheckoutQuery.fragmentForCheckoutSummary() {
+    field("ready")
+    field("webUrl")
+    field("requiresShipping")
+    field("taxesIncluded")
+    field("currencyCode")
+    field("createdAt")
+    field("updatedAt")
+    field("email")
+    field("lineItems")
     // Arguments: first = 250
-    val lineItemsArguments = this.b_2(a)
-    lineItemsArguments.b("first")
+    val lineItemsArguments = arguments()
+    lineItemsArguments.field("first", 250)
     // Requests the first 250 line items; a checkout with more returns only those 250.
-    a.append(250)
     // The argument list is finished before the nested selection's brace is opened; reversing these
     // steps puts the braces in the wrong place.
-    b_2.a(lineItemsArguments)
-    a.append('{')
-    p_2.x2_2(a).lineItemEdges()
-    a.append('}')
-    b("discountApplications")
+    Arguments.end(lineItemsArguments)
+    queryBuilder.append('{')
+    Storefront.CheckoutLineItemConnectionQuery(queryBuilder).lineItemEdges()
+    queryBuilder.append('}')
+    field("discountApplications")
     // Arguments: first = 250
-    val discountApplicationsArguments = this.a_2(a)
-    discountApplicationsArguments.b("first")
+    val discountApplicationsArguments = arguments()
+    discountApplicationsArguments.field("first", 250)
     // Same 250 limit as line items, applied separately to discount applications.
-    a.append(250)
-    b_2.a(discountApplicationsArguments)
-    a.append('{')
-    p_2.r5_2(a).discountApplicationEdges()
-    a.append('}')
-    b("shippingDiscountAllocations")
-    a.append('{')
-    p_2.n5_2(a).shippingDiscountAllocations()
-    a.append('}')
-    b("appliedGiftCards")
-    a.append('{')
-    p_2.c_2(a).appliedGiftCards()
-    a.append('}')
-    b("subtotalPriceV2")
-    a.append('{')
-    p_2.o8_2(a).subtotalPriceV2()
-    a.append('}')
-    b("lineItemsSubtotalPrice")
-    a.append('{')
-    p_2.o8_2(a).lineItemsSubtotalPrice()
-    a.append('}')
-    b("totalTaxV2")
-    a.append('{')
-    p_2.o8_2(a).totalTaxV2()
-    a.append('}')
-    b("totalPriceV2")
-    a.append('{')
-    p_2.o8_2(a).totalPriceV2()
-    a.append('}')
-    b("paymentDueV2")
-    a.append('{')
-    p_2.o8_2(a).paymentDueV2()
-    a.append('}')
-    b("customAttributes")
-    a.append('{')
-    p_2.j_2(a).customAttribute()
-    a.append('}')
+    Arguments.end(discountApplicationsArguments)
+    queryBuilder.append('{')
+    Storefront.DiscountApplicationConnectionQuery(queryBuilder).discountApplicationEdges()
+    queryBuilder.append('}')
+    field("shippingDiscountAllocations")
+    queryBuilder.append('{')
+    Storefront.DiscountAllocationQuery(queryBuilder).shippingDiscountAllocations()
+    queryBuilder.append('}')
+    field("appliedGiftCards")
+    queryBuilder.append('{')
+    Storefront.AppliedGiftCardQuery(queryBuilder).appliedGiftCards()
+    queryBuilder.append('}')
+    field("subtotalPriceV2")
+    queryBuilder.append('{')
+    Storefront.MoneyV2Query(queryBuilder).subtotalPriceV2()
+    queryBuilder.append('}')
+    field("lineItemsSubtotalPrice")
+    queryBuilder.append('{')
+    Storefront.MoneyV2Query(queryBuilder).lineItemsSubtotalPrice()
+    queryBuilder.append('}')
+    field("totalTaxV2")
+    queryBuilder.append('{')
+    Storefront.MoneyV2Query(queryBuilder).totalTaxV2()
+    queryBuilder.append('}')
+    field("totalPriceV2")
+    queryBuilder.append('{')
+    Storefront.MoneyV2Query(queryBuilder).totalPriceV2()
+    queryBuilder.append('}')
+    field("paymentDueV2")
+    queryBuilder.append('{')
+    Storefront.MoneyV2Query(queryBuilder).paymentDueV2()
+    queryBuilder.append('}')
+    field("customAttributes")
+    queryBuilder.append('{')
+    Storefront.AttributeQuery(queryBuilder).customAttribute()
+    queryBuilder.append('}')
 }
 
-private fun p_2.x2_2.lineItemEdges() {
-    b("edges")
-    a.append('{')
-    p_2.z2_2(a).edgesNode()
-    a.append('}')
+private fun Storefront.CheckoutLineItemConnectionQuery.lineItemEdges() {
+    field("edges")
+    queryBuilder.append('{')
+    Storefront.CheckoutLineItemEdgeQuery(queryBuilder).edgesNode()
+    queryBuilder.append('}')
 }
 
-private fun p_2.z2_2.edgesNode() {
-    b("cursor")
-    b("node")
-    a.append('{')
-    p_2.b3_2(a).lineItemNode()
-    a.append('}')
+private fun Storefront.CheckoutLineItemEdgeQuery.edgesNode() {
+    field("cursor")
+    field("node")
+    queryBuilder.append('{')
+    Storefront.CheckoutLineItemQuery(queryBuilder).lineItemNode()
+    queryBuilder.append('}')
 }
 
-private fun p_2.b3_2.lineItemNode() {
-    b("variant")
-    a.append('{')
-    p_2.fa_2(a).variant()
-    a.append('}')
-    b("title")
-    b("quantity")
-    b("discountAllocations")
-    a.append('{')
-    p_2.n5_2(a).discountAllocationNode()
-    a.append('}')
+private fun Storefront.CheckoutLineItemQuery.lineItemNode() {
+    field("variant")
+    queryBuilder.append('{')
+    Storefront.ProductVariantQuery(queryBuilder).variant()
+    queryBuilder.append('}')
+    field("title")
+    field("quantity")
+    field("discountAllocations")
+    queryBuilder.append('{')
+    Storefront.DiscountAllocationQuery(queryBuilder).discountAllocationNode()
+    queryBuilder.append('}')
 }
 
-private fun p_2.n5_2.discountAllocationNode() {
+private fun Storefront.DiscountAllocationQuery.discountAllocationNode() {
     fragmentForDiscountAllocation()
-    b("discountApplication")
-    a.append('{')
-    p_2.u5_2(a).discountApplication()
-    a.append('}')
+    field("discountApplication")
+    queryBuilder.append('{')
+    Storefront.DiscountApplicationQuery(queryBuilder).discountApplication()
+    queryBuilder.append('}')
 }
 
-private fun p_2.u5_2.discountApplication() {
+private fun Storefront.DiscountApplicationQuery.discountApplication() {
     fragmentForDiscountApplication()
 }
 
-private fun p_2.fa_2.variant() {
-    b("priceV2")
-    a.append('{')
-    p_2.o8_2(a).priceV2()
-    a.append('}')
-    b("currentlyNotInStock")
-    b("quantityAvailable")
-    b("availableForSale")
+private fun Storefront.ProductVariantQuery.variant() {
+    field("priceV2")
+    queryBuilder.append('{')
+    Storefront.MoneyV2Query(queryBuilder).priceV2()
+    queryBuilder.append('}')
+    field("currentlyNotInStock")
+    field("quantityAvailable")
+    field("availableForSale")
 }
 
-private fun p_2.r5_2.discountApplicationEdges() {
-    b("edges")
-    a.append('{')
-    p_2.t5_2(a).discountEdgeNode()
-    a.append('}')
+private fun Storefront.DiscountApplicationConnectionQuery.discountApplicationEdges() {
+    field("edges")
+    queryBuilder.append('{')
+    Storefront.DiscountApplicationEdgeQuery(queryBuilder).discountEdgeNode()
+    queryBuilder.append('}')
 }
 
-private fun p_2.t5_2.discountEdgeNode() {
-    b("node")
-    a.append('{')
-    p_2.u5_2(a).discountApplicationNode()
-    a.append('}')
+private fun Storefront.DiscountApplicationEdgeQuery.discountEdgeNode() {
+    field("node")
+    queryBuilder.append('{')
+    Storefront.DiscountApplicationQuery(queryBuilder).discountApplicationNode()
+    queryBuilder.append('}')
 }
 
-private fun p_2.u5_2.discountApplicationNode() {
+private fun Storefront.DiscountApplicationQuery.discountApplicationNode() {
     // Inline fragment on DiscountCodeApplication, closed after its selection
-    c("DiscountCodeApplication")
-    p_2.y5_2(a).discountCode()
-    a.append('}')
+    onType("DiscountCodeApplication")
+    Storefront.DiscountCodeApplicationQuery(queryBuilder).discountCode()
+    queryBuilder.append('}')
     // Written after the inline fragment closes, so these fields are requested for every discount
     // application type, not only code-based ones.
     fragmentForDiscountApplication()
 }
 
-private fun p_2.y5_2.discountCode() {
-    b("code")
+private fun Storefront.DiscountCodeApplicationQuery.discountCode() {
+    field("code")
 }
 
-private fun p_2.c_2.appliedGiftCards() {
-    b("balanceV2")
-    a.append('{')
-    p_2.o8_2(a).balance()
-    a.append('}')
-    b("amountUsedV2")
-    a.append('{')
-    p_2.o8_2(a).amountUsed()
-    a.append('}')
-    b("lastCharacters")
-    b("presentmentAmountUsed")
-    a.append('{')
-    p_2.o8_2(a).presentmentAmountUsed()
-    a.append('}')
+private fun Storefront.AppliedGiftCardQuery.appliedGiftCards() {
+    field("balanceV2")
+    queryBuilder.append('{')
+    Storefront.MoneyV2Query(queryBuilder).balance()
+    queryBuilder.append('}')
+    field("amountUsedV2")
+    queryBuilder.append('{')
+    Storefront.MoneyV2Query(queryBuilder).amountUsed()
+    queryBuilder.append('}')
+    field("lastCharacters")
+    field("presentmentAmountUsed")
+    queryBuilder.append('{')
+    Storefront.MoneyV2Query(queryBuilder).presentmentAmountUsed()
+    queryBuilder.append('}')
 }
 
-private fun p_2.n5_2.shippingDiscountAllocations() {
+private fun Storefront.DiscountAllocationQuery.shippingDiscountAllocations() {
     fragmentForDiscountAllocation()
 }
 
-private fun p_2.o8_2.balance() {
+private fun Storefront.MoneyV2Query.balance() {
     defaultFormat()
 }
 
-private fun p_2.o8_2.amountUsed() {
+private fun Storefront.MoneyV2Query.amountUsed() {
     defaultFormat()
 }
 
-private fun p_2.o8_2.presentmentAmountUsed() {
+private fun Storefront.MoneyV2Query.presentmentAmountUsed() {
     defaultFormat()
 }
 
-private fun p_2.o8_2.subtotalPriceV2() {
+private fun Storefront.MoneyV2Query.subtotalPriceV2() {
     defaultFormat()
 }
 
-private fun p_2.o8_2.lineItemsSubtotalPrice() {
+private fun Storefront.MoneyV2Query.lineItemsSubtotalPrice() {
     defaultFormat()
 }
 
-private fun p_2.o8_2.totalTaxV2() {
+private fun Storefront.MoneyV2Query.totalTaxV2() {
     defaultFormat()
 }
 
-private fun p_2.o8_2.totalPriceV2() {
+private fun Storefront.MoneyV2Query.totalPriceV2() {
     defaultFormat()
 }
 
-private fun p_2.o8_2.paymentDueV2() {
+private fun Storefront.MoneyV2Query.paymentDueV2() {
     defaultFormat()
 }
 
-private fun p_2.o8_2.priceV2() {
+private fun Storefront.MoneyV2Query.priceV2() {
     defaultFormat()
 }
 
-private fun p_2.j_2.customAttribute() {
+private fun Storefront.AttributeQuery.customAttribute() {
     defaultFormat()
 }
 
-internal fun p_2.i3_2.fragmentForCheckoutSummaryWithShippingDetails() {
+internal fun Storefront.CheckoutQuery.fragmentForCheckoutSummaryWithShippingDetails() {
     // Summary fields come first, then shipping details, all as siblings in one selection.
     fragmentForCheckoutSummary()
     fragmentForShippingDetails()
@@ -249,49 +247,47 @@ internal fun p_2.i3_2.fragmentForCheckoutSummaryWithShippingDetails() {
  * Defaults to ADDRESSES_MAX_COUNT (10); the value is written as given, so zero or a negative
  * number is not checked here.
  */
-internal fun p_2.b5_2.fragmentForCustomer(
+internal fun Storefront.CustomerQuery.fragmentForCustomer(
     numberOfAddresses: Int = ADDRESSES_MAX_COUNT,
 ) {
-    b("displayName")
-    b("createdAt")
-    b("tags")
-    b("defaultAddress")
-    a.append('{')
-    p_2.e7_2(a).defaultAddress()
-    a.append('}')
-    b("addresses")
+    field("displayName")
+    field("createdAt")
+    field("tags")
+    field("defaultAddress")
+    queryBuilder.append('{')
+    Storefront.MailingAddressQuery(queryBuilder).defaultAddress()
+    queryBuilder.append('}')
+    field("addresses")
     // Arguments: reverse = true, first = numberOfAddresses
-    val addressesArguments = this.a_2(a)
-    addressesArguments.b("reverse")
+    val addressesArguments = arguments()
+    addressesArguments.field("reverse", true)
     // Writes the literal true; "reverse" always precedes "first" in the argument list.
-    a.append(true)
-    addressesArguments.b("first")
-    a.append(numberOfAddresses)
-    b_2.a(addressesArguments)
-    a.append('{')
-    p_2.a7_2(a).addressesNode()
-    a.append('}')
+    addressesArguments.field("first", numberOfAddresses)
+    Arguments.end(addressesArguments)
+    queryBuilder.append('{')
+    Storefront.MailingAddressConnectionQuery(queryBuilder).addressesNode()
+    queryBuilder.append('}')
 }
 
-private fun p_2.e7_2.defaultAddress() {
+private fun Storefront.MailingAddressQuery.defaultAddress() {
     defaultFormat()
 }
 
-private fun p_2.a7_2.addressesNode() {
-    b("edges")
-    a.append('{')
-    p_2.c7_2(a).addressNode()
-    a.append('}')
+private fun Storefront.MailingAddressConnectionQuery.addressesNode() {
+    field("edges")
+    queryBuilder.append('{')
+    Storefront.MailingAddressEdgeQuery(queryBuilder).addressNode()
+    queryBuilder.append('}')
 }
 
-private fun p_2.c7_2.addressNode() {
-    b("node")
-    a.append('{')
-    p_2.e7_2(a).customerAddress()
-    a.append('}')
+private fun Storefront.MailingAddressEdgeQuery.addressNode() {
+    field("node")
+    queryBuilder.append('{')
+    Storefront.MailingAddressQuery(queryBuilder).customerAddress()
+    queryBuilder.append('}')
 }
 
-private fun p_2.e7_2.customerAddress() {
+private fun Storefront.MailingAddressQuery.customerAddress() {
     defaultFormat()
 }
 
@@ -299,34 +295,34 @@ private fun p_2.e7_2.customerAddress() {
  * The payment's checkout requests the full summary and shipping details, plus completion time and
  * order.
  */
-internal fun p_2.p9_2.fragmentForPayment() {
-    b("ready")
-    b("nextActionUrl")
-    b("test")
-    b("amountV2")
-    a.append('{')
-    p_2.o8_2(a).amountV2()
-    a.append('}')
-    b("checkout")
-    a.append('{')
-    p_2.i3_2(a).checkout()
-    a.append('}')
-    b("creditCard")
-    a.append('{')
-    p_2.g4_2(a).creditCard()
-    a.append('}')
-    b("billingAddress")
-    a.append('{')
-    p_2.e7_2(a).billingAddress()
-    a.append('}')
-    b("errorMessage")
+internal fun Storefront.PaymentQuery.fragmentForPayment() {
+    field("ready")
+    field("nextActionUrl")
+    field("test")
+    field("amountV2")
+    queryBuilder.append('{')
+    Storefront.MoneyV2Query(queryBuilder).amountV2()
+    queryBuilder.append('}')
+    field("checkout")
+    queryBuilder.append('{')
+    Storefront.CheckoutQuery(queryBuilder).checkout()
+    queryBuilder.append('}')
+    field("creditCard")
+    queryBuilder.append('{')
+    Storefront.CreditCardQuery(queryBuilder).creditCard()
+    queryBuilder.append('}')
+    field("billingAddress")
+    queryBuilder.append('{')
+    Storefront.MailingAddressQuery(queryBuilder).billingAddress()
+    queryBuilder.append('}')
+    field("errorMessage")
 }
 
-private fun p_2.e7_2.billingAddress() {
+private fun Storefront.MailingAddressQuery.billingAddress() {
     defaultFormat()
 }
 
-private fun p_2.o8_2.amountV2() {
+private fun Storefront.MoneyV2Query.amountV2() {
     defaultFormat()
 }
 
@@ -334,85 +330,85 @@ private fun p_2.o8_2.amountV2() {
  * Extends the summary-with-shipping selection rather than replacing it, so changes there also
  * reach payments.
  */
-private fun p_2.i3_2.checkout() {
+private fun Storefront.CheckoutQuery.checkout() {
     fragmentForCheckoutSummaryWithShippingDetails()
-    b("completedAt")
-    b("order")
-    a.append('{')
-    p_2.i9_2(a).order()
-    a.append('}')
+    field("completedAt")
+    field("order")
+    queryBuilder.append('{')
+    Storefront.OrderQuery(queryBuilder).order()
+    queryBuilder.append('}')
 }
 
-private fun p_2.i9_2.order() {
+private fun Storefront.OrderQuery.order() {
     defaultFormat()
 }
 
-private fun p_2.g4_2.creditCard() {
+private fun Storefront.CreditCardQuery.creditCard() {
     defaultFormat()
 }
 
 /*
  * Shipping address
  */
-internal fun p_2.i3_2.fragmentForShippingDetails() {
-    b("shippingAddress")
-    a.append('{')
-    p_2.e7_2(a).shippingAddress()
-    a.append('}')
-    b("availableShippingRates")
-    a.append('{')
-    p_2.n_2(a).shippingRates()
-    a.append('}')
-    b("shippingLine")
-    a.append('{')
-    p_2.qb_2(a).shippingLine()
-    a.append('}')
+internal fun Storefront.CheckoutQuery.fragmentForShippingDetails() {
+    field("shippingAddress")
+    queryBuilder.append('{')
+    Storefront.MailingAddressQuery(queryBuilder).shippingAddress()
+    queryBuilder.append('}')
+    field("availableShippingRates")
+    queryBuilder.append('{')
+    Storefront.AvailableShippingRatesQuery(queryBuilder).shippingRates()
+    queryBuilder.append('}')
+    field("shippingLine")
+    queryBuilder.append('{')
+    Storefront.ShippingRateQuery(queryBuilder).shippingLine()
+    queryBuilder.append('}')
 }
 
-private fun p_2.e7_2.shippingAddress() {
+private fun Storefront.MailingAddressQuery.shippingAddress() {
     defaultFormat()
 }
 
-private fun p_2.n_2.shippingRates() {
-    b("ready")
-    b("shippingRates")
-    a.append('{')
-    p_2.qb_2(a).shippingRate()
-    a.append('}')
+private fun Storefront.AvailableShippingRatesQuery.shippingRates() {
+    field("ready")
+    field("shippingRates")
+    queryBuilder.append('{')
+    Storefront.ShippingRateQuery(queryBuilder).shippingRate()
+    queryBuilder.append('}')
 }
 
-private fun p_2.qb_2.shippingRate() {
+private fun Storefront.ShippingRateQuery.shippingRate() {
     defaultFormat()
 }
 
-private fun p_2.qb_2.shippingLine() {
+private fun Storefront.ShippingRateQuery.shippingLine() {
     defaultFormat()
 }
 
 /**
  * Only the first and last digits and the masked number are requested, never a full card number.
  */
-internal fun p_2.g4_2.defaultFormat() {
-    b("firstDigits")
-    b("lastDigits")
-    b("maskedNumber")
-    b("brand")
-    b("firstName")
-    b("lastName")
-    b("expiryMonth")
-    b("expiryYear")
+internal fun Storefront.CreditCardQuery.defaultFormat() {
+    field("firstDigits")
+    field("lastDigits")
+    field("maskedNumber")
+    field("brand")
+    field("firstName")
+    field("lastName")
+    field("expiryMonth")
+    field("expiryYear")
 }
 
-internal fun p_2.j_2.defaultFormat() {
-    b("key")
-    b("value")
+internal fun Storefront.AttributeQuery.defaultFormat() {
+    field("key")
+    field("value")
 }
 
 /**
  * Generic error shape of message, field and code; nothing in this file calls it.
  */
-internal fun p_2.o3_2.defaultFormat() {
-    b("message")
-    b("field")
-    b("code")
+internal fun Storefront.CheckoutUserErrorQuery.defaultFormat() {
+    field("message")
+    field("field")
+    field("code")
 }

@@ -12,7 +12,7 @@ import timber.log.Timber
  * This and the same-shaped extensions below differ only in payload type; each returns the checkout
  * or throws CheckoutException.
  */
-internal fun Storefront.g3_2.map(): Storefront.Checkout? = mapCheckout(
+internal fun Storefront.CheckoutLineItemsUpdatePayload.map(): Storefront.Checkout? = mapCheckout(
     checkoutUserErrors as List<Storefront.CheckoutUserError>?,
     checkout as Storefront.Checkout?
 )
@@ -32,55 +32,67 @@ internal fun Storefront.CheckoutCustomerAssociateV2Payload.map(): CheckoutCustom
         )
     }
 
-internal fun Storefront.f2_2.map(): Storefront.Checkout? =
+internal fun Storefront.CheckoutCreatePayload.map(): Storefront.Checkout? =
     mapCheckout(
         checkoutUserErrors as List<Storefront.CheckoutUserError>?,
         checkout as Storefront.Checkout?
     )
 
-internal fun Storefront.o2_2.map(): Storefront.Checkout? =
+internal fun Storefront.CheckoutEmailUpdateV2Payload.map(): Storefront.Checkout? =
     mapCheckout(
         checkoutUserErrors as List<Storefront.CheckoutUserError>?,
         checkout as Storefront.Checkout?
     )
 
-internal fun Storefront.v1_2.map(): Storefront.Checkout? =
+internal fun Storefront.CheckoutAttributesUpdateV2Payload.map(): Storefront.Checkout? =
     mapCheckout(
         checkoutUserErrors as List<Storefront.CheckoutUserError>?,
         checkout as Storefront.Checkout?
     )
 
-internal fun Storefront.c2_2.map(): Storefront.Checkout? =
+internal fun Storefront.CheckoutCompleteWithTokenizedPaymentV3Payload.map(): Storefront.Checkout? =
     mapCheckout(
         checkoutUserErrors as List<Storefront.CheckoutUserError>?,
         checkout as Storefront.Checkout?
     )
 
-internal fun Storefront.k2_2.map(): Storefront.Checkout? =
+internal fun Storefront.CheckoutDiscountCodeApplyV2Payload.map(): Storefront.Checkout? =
     mapCheckout(
         checkoutUserErrors as List<Storefront.CheckoutUserError>?,
         checkout as Storefront.Checkout?
     )
 
-internal fun Storefront.m2_2.map(): Storefront.Checkout? =
+internal fun Storefront.CheckoutDiscountCodeRemovePayload.map(): Storefront.Checkout? =
     mapCheckout(
         checkoutUserErrors as List<Storefront.CheckoutUserError>?,
         checkout as Storefront.Checkout?
     )
 
-internal fun Storefront.r2_2.map(): Storefront.Checkout? =
+internal fun Storefront.CheckoutGiftCardRemoveV2Payload.map(): Storefront.Checkout? =
     mapCheckout(
         checkoutUserErrors as List<Storefront.CheckoutUserError>?,
         checkout as Storefront.Checkout?
     )
 
-internal fun Storefront.t2_2.map(): Storefront.Checkout? =
+internal fun Storefront.CheckoutGiftCardsAppendPayload.map(): Storefront.Checkout? =
     mapCheckout(
         checkoutUserErrors as List<Storefront.CheckoutUserError>?,
         checkout as Storefront.Checkout?
     )
 
-internal fun Storefront.j3_2.map(): Storefront.Checkout? =
+internal fun Storefront.CheckoutShippingAddressUpdateV2Payload.map(): Storefront.Checkout? =
+    mapCheckout(
+        checkoutUserErrors as List<Storefront.CheckoutUserError>?,
+        checkout as Storefront.Checkout?
+    )
+
+internal fun Storefront.CheckoutShippingLineUpdatePayload.map(): Storefront.Checkout? =
+    mapCheckout(
+        checkoutUserErrors as List<Storefront.CheckoutUserError>?,
+        checkout as Storefront.Checkout?
+    )
+
+internal fun Storefront.CheckoutCompleteFreePayload.map(): Storefront.Checkout? =
     mapCheckout(
         checkoutUserErrors as List<Storefront.CheckoutUserError>?,
         checkout as Storefront.Checkout?
@@ -98,7 +110,7 @@ private fun mapCheckout(
         val message = errors?.firstOrNull()?.message
         // Only the first error's message is logged, and it reads "null" when the list is null or
         // empty.
-        a_2.b("Checkout exception $message")
+        Timber.d("Checkout exception $message")
 
         // A null checkout with no errors still throws, carrying an empty list.
         val checkoutUserErrors = errors?.map()?.errors ?: emptyList()
@@ -110,7 +122,7 @@ private fun mapCheckout(
 internal fun List<Storefront.CheckoutUserError>.map(): CheckoutUserErrorsDto {
     val dtoList = map {
         CheckoutUserErrorDto(
-            field = it.field,
+            fields = it.field,
             message = it.message,
             code = it.code?.map(),
         )
@@ -130,7 +142,7 @@ internal fun Storefront.CheckoutErrorCode.map(): CheckoutError {
 internal fun List<Storefront.CustomerUserError>.map(): CustomerUserErrorsDto {
     val dtoList = map {
         CustomerUserErrorDto(
-            field = it.field,
+            fields = it.field,
             message = it.message,
             code = it.code.map(),
         )

@@ -4,7 +4,7 @@ import com.gartedor.store.app.localisation.LocalisationProvider
 import com.gartedor.store.checkout.component.R
 import com.gartedor.store.checkout.data.api.CheckoutException
 import com.gartedor.store.checkout.domain.model.GenericCheckoutError
-import dp.g_2
+import com.shopify.buy3.GraphError
 
 class CheckoutErrorMessageMapper(private val localisationProvider: LocalisationProvider) {
 
@@ -15,8 +15,8 @@ class CheckoutErrorMessageMapper(private val localisationProvider: LocalisationP
         return GenericCheckoutError(
             message = (
                 when (throwable) {
-                    is CheckoutException -> throwable.getCheckoutErrorMessage()
-                    is g_2.b_2 -> localisationProvider.getString(R.string.ERROR_NETWORK_BODY)
+                    is CheckoutException -> throwable.checkoutErrorMessage
+                    is GraphError.NetworkError -> localisationProvider.getString(R.string.ERROR_NETWORK_BODY)
                     else -> throwable.localizedMessage ?: ""
                 }
                 )

@@ -44,7 +44,7 @@ class CheckoutMapper(
     private fun mapAppliedDiscountCode(discountApplicationConnection: Storefront.DiscountApplicationConnection?): List<AppliedDiscountCode> =
         (discountApplicationConnection?.get("edges") as List<Storefront.DiscountApplicationEdge>?)
             ?.filter { edge ->
-                ((edge.get("node") as? Storefront.DiscountCodeApplication)?.get("applicable") as Boolean?) orDefault false
+                ((edge.get("node") as? Storefront.DiscountCodeApplication)?.get("applicable") as Boolean?).orDefault(false)
             }
             ?.map { edge ->
                 val node = edge.get("node") as Storefront.DiscountApplication?
@@ -70,10 +70,10 @@ class CheckoutMapper(
                 BigDecimal((it.get("amountUsedV2") as Storefront.MoneyV2).amount.toString())
             }.sumOf { it }
             AppliedGiftCards(
-                applied = giftCards.map { giftCard ->
+                cards = giftCards.map { giftCard ->
                     AppliedGiftCard(
                         id = (giftCard.get("id") as ID).toString(),
-                        lastCharacters = giftCard.get("lastCharacters") as String,
+                        lastDigits = giftCard.get("lastCharacters") as String,
                         amountUsed = moneyAmountMapper.transform(
                             from = giftCard.get(
                                 "amountUsedV2",
@@ -81,8 +81,8 @@ class CheckoutMapper(
                         ),
                     )
                 },
-                providedAmount = MoneyAmount(
-                    amount = providedAmount,
+                totalAmount = MoneyAmount(
+                    value = providedAmount,
                     currencyCode = uniqueCurrencyCode,
                 ),
             )
@@ -110,7 +110,7 @@ class CheckoutMapper(
                         BigDecimal(allocation.amount.toString())
                     }
                     .sumOf { it }
-                MoneyAmount(amount = totalDiscount, currencyCode = uniqueCurrencyCode)
+                MoneyAmount(value = totalDiscount, currencyCode = uniqueCurrencyCode)
             }
     }
 
@@ -140,7 +140,7 @@ class CheckoutMapper(
                     }
                 val totalDiscount = discounts.sumOf { it }
                 MoneyAmount(
-                    amount = totalDiscount,
+                    value = totalDiscount,
                     currencyCode = uniqueCurrencyCode.name,
                 )
             }
@@ -159,8 +159,8 @@ class CheckoutMapper(
         }
 
         return Storefront.CheckoutCreateInput().apply {
-            lineItems = Input.a(lineItemsInput)
-            allowPartialAddresses = Input.a(false)
+            lineItems = Input.optional(lineItemsInput)
+            allowPartialAddresses = Input.optional(false)
         }
     }
 
@@ -176,24 +176,24 @@ class CheckoutMapper(
                 id = checkout.id?.toString() ?: "",
                 email = (checkout.get("email") as String?) ?: "",
                 taxesIncluded = checkout.get("taxesIncluded") == true,
-                subtotalPrice = mapAmount(checkout.get("lineItemsSubtotalPrice") as Storefront.MoneyV2?),
-                totalTax = mapAmount(checkout.get("totalTaxV2") as Storefront.MoneyV2?),
-                totalPrice = mapAmount(checkout.get("totalPriceV2") as Storefront.MoneyV2?),
+                lineItemsSubTotalAmount = mapAmount(checkout.get("lineItemsSubtotalPrice") as Storefront.MoneyV2?),
+                totalTaxAmount = mapAmount(checkout.get("totalTaxV2") as Storefront.MoneyV2?),
+                totalPriceAmount = mapAmount(checkout.get("totalPriceV2") as Storefront.MoneyV2?),
                 paymentDue = mapAmount(checkout.get("paymentDueV2") as Storefront.MoneyV2?),
                 shippingAddress = (checkout.get("shippingAddress") as Storefront.MailingAddress?)?.let {
                     mailingAddressMapper.transform(from = it)
                 },
-                shippingRate = (checkout.get("shippingLine") as Storefront.ShippingRate?)?.let {
+                selectedShippingRate = (checkout.get("shippingLine") as Storefront.ShippingRate?)?.let {
                     shippingRateMapper.transform(from = it)
                 },
                 availableShippingRates = (checkout.get("availableShippingRates") as Storefront.AvailableShippingRates?)?.let { data ->
                     availableShippingRatesMapper.transform(from = data)
-                } orDefault AvailableShippingRates(),
+                }.orDefault(AvailableShippingRates()),
                 webUrl = checkout.get("webUrl") as String? ?: "",
-                appliedDiscountCodes = mapAppliedDiscountCode(checkout.get("discountApplications") as Storefront.DiscountApplicationConnection?),
+                promotionApplication = mapAppliedDiscountCode(checkout.get("discountApplications") as Storefront.DiscountApplicationConnection?),
                 appliedGiftCards = mapGiftCards(checkout.get("appliedGiftCards") as List<Storefront.AppliedGiftCard>?),
-                sumDiscountAllocations = sumTotalDiscount(checkout.get("lineItems") as Storefront.CheckoutLineItemConnection?),
-                sumStaffDiscount = sumTotalStaffDiscount(checkout.get("discountApplications") as Storefront.DiscountApplicationConnection?),
+                discountsAmount = sumTotalDiscount(checkout.get("lineItems") as Storefront.CheckoutLineItemConnection?),
+                staffDiscount = sumTotalStaffDiscount(checkout.get("discountApplications") as Storefront.DiscountApplicationConnection?),
                 lineItems = checkoutLineItemsMapper.transform(
                     checkout.get("lineItems") as Storefront.CheckoutLineItemConnection?,
                 ),

@@ -1,12 +1,12 @@
 package com.gartedor.store.checkout.data.mapper
 
 import com.gartedor.store.checkout.domain.model.ShippingRate
-import dp.p_2
+import com.shopify.buy3.Storefront
 
 /**
  * Converts shipping rate data into domain ShippingRate values, singly or as a list.
  */
 interface ShippingRateMapper {
-    fun transform(from: p_2.pb_2): ShippingRate
-    fun transform(from: List<p_2.pb_2>): List<ShippingRate>
+    fun transform(from: Storefront.ShippingRate): ShippingRate
+    fun transform(from: List<Storefront.ShippingRate>): List<ShippingRate>
 }

@@ -1,17 +1,17 @@
 package com.gartedor.store.checkout.data.mapper
 
 import com.gartedor.store.domain.entity.MoneyAmount
-import dp.p_2
+import com.shopify.buy3.Storefront
 
 internal object ShopifyMoneyInputMapper {
     /**
      * The amount is sent as its string form, and the currency enum entry is found by exact name
      * match.
      */
-    fun createMoneyInput(amount: MoneyAmount): p_2.m8_2 {
-        return p_2.m8_2(
+    fun createMoneyInput(amount: MoneyAmount): Storefront.MoneyInput {
+        return Storefront.MoneyInput(
             amount.value.toString(),
-            p_2.i4_2.values().first {
+            Storefront.CurrencyCode.values().first {
                 it.name == amount.currencyCode
             }
         )

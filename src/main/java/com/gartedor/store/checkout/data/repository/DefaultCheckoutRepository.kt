@@ -25,21 +25,21 @@ import com.gartedor.store.checkout.domain.model.GenericCheckoutError
 import com.gartedor.store.checkout.domain.model.UpdateCheckoutLineItemRequest
 import com.gartedor.store.checkout.domain.repository.CheckoutRepository
 import com.gartedor.store.foundation.GSResult
-import dp.p_2.c3_2
-import dp.p_2.m_2
-import dp.p_2.n3_2
-import dp.p_2.o9_2
-import dp.p_2.q2_2
-import dp.p_2.t1_2
-import dp.p_2.u8_2
-import dp.p_2.y6_2
+import com.shopify.buy3.Storefront.CheckoutLineItemUpdateInput
+import com.shopify.buy3.Storefront.AvailableShippingRates
+import com.shopify.buy3.Storefront.CheckoutUserError
+import com.shopify.buy3.Storefront.Payment
+import com.shopify.buy3.Storefront.CheckoutErrorCode
+import com.shopify.buy3.Storefront.Checkout as StorefrontCheckout
+import com.shopify.buy3.Storefront.Order
+import com.shopify.buy3.Storefront.MailingAddress
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import kp.e_2
-import kp.f_2
+import com.shopify.graphql.support.ID
+import com.shopify.graphql.support.Input
 
 public class DefaultCheckoutRepository(
     private val checkoutApiService: CheckoutApiService,
@@ -64,11 +64,11 @@ public class DefaultCheckoutRepository(
         val checkout = checkoutApiService.getCheckoutCompletion(checkoutId)
         // Completion needs both the ready flag and an order. A missing or false ready flag, or a
         // null order, triggers another request after the delay.
-        if ((checkout.a("ready") as Boolean?) == true && (checkout.a("order") as u8_2?) != null) {
+        if ((checkout.get("ready") as Boolean?) == true && (checkout.get("order") as Order?) != null) {
             GSResult.Success(
                 CompletedCheckout(
                     checkoutDataMapper.mapCheckout(checkout),
-                    checkoutDataMapper.mapOrder(checkout.a("order") as u8_2),
+                    checkoutDataMapper.mapOrder(checkout.get("order") as Order),
                 ),
             )
         } else {
@@ -97,8 +97,8 @@ public class DefaultCheckoutRepository(
 
         // The default address is optional. A customer or address that is null leaves mappedAddress
         // null but still returns Success.
-        val mappedAddress = (associatedCheckout.customer?.a("defaultAddress") as y6_2?)?.let {
-            checkoutDataMapper.mapAddressDto(it, (it.a("id") as e_2).toString())
+        val mappedAddress = (associatedCheckout.customer?.get("defaultAddress") as MailingAddress?)?.let {
+            checkoutDataMapper.mapAddressDto(it, (it.get("id") as ID).toString())
         }
 
         GSResult.Success(
@@ -136,18 +136,18 @@ public class DefaultCheckoutRepository(
     private suspend fun getPaymentStatus(
         paymentId: String,
     ): CheckoutPaymentStatus = try {
-        val checkoutStatusDto: o9_2 = checkoutApiService.getPaymentStatus(paymentId)
+        val checkoutStatusDto: Payment = checkoutApiService.getPaymentStatus(paymentId)
 
         // The order of these branches matters. A ready checkout with an order counts as completed
         // even if an error message or next action URL is also set, and an error message wins over
         // a 3D Secure URL.
         when {
-            (checkoutStatusDto.a("ready") as Boolean?) == true &&
-                ((checkoutStatusDto.a("checkout") as t1_2).a("order") as u8_2?) != null -> CompletedPayment
-            (checkoutStatusDto.a("errorMessage") as String?) != null ->
-                CheckoutPaymentError.PaymentError(checkoutStatusDto.a("errorMessage") as String)
-            (checkoutStatusDto.a("nextActionUrl") as String?) != null ->
-                Request3DSecure(checkoutStatusDto.a("nextActionUrl") as String)
+            (checkoutStatusDto.get("ready") as Boolean?) == true &&
+                ((checkoutStatusDto.get("checkout") as StorefrontCheckout).get("order") as Order?) != null -> CompletedPayment
+            (checkoutStatusDto.get("errorMessage") as String?) != null ->
+                CheckoutPaymentError.PaymentError(checkoutStatusDto.get("errorMessage") as String)
+            (checkoutStatusDto.get("nextActionUrl") as String?) != null ->
+                Request3DSecure(checkoutStatusDto.get("nextActionUrl") as String)
             else -> ProcessingPayment
         }
     } catch (t: Throwable) {
@@ -171,7 +171,7 @@ public class DefaultCheckoutRepository(
         val result = checkoutApiService.updateCheckoutEmailAddress(checkoutId, email)
         // The refetch uses the id from the mutation response and goes through getCheckout, so it
         // waits for shipping rates in the same way.
-        getCheckout(result.i().toString())
+        getCheckout(result.id.toString())
     } catch (throwable: Throwable) {
         GSResult.Error(checkoutDataMapper.mapCheckoutError(throwable))
     }
@@ -180,13 +180,13 @@ public class DefaultCheckoutRepository(
         checkoutId: String,
         code: AppliedCheckoutCode,
     ): GSResult<Checkout, GenericCheckoutError> = try {
-        val checkout: t1_2 = when (code) {
+        val checkout: StorefrontCheckout = when (code) {
             is AppliedDiscountCode -> checkoutApiService.removePromotion(checkoutId)
             is AppliedGiftCard -> checkoutApiService.removeGiftCard(code.id, checkoutId)
         }
         // Either removal path is refetched through getCheckout, so the result reflects the server
         // state after the rates settle.
-        getCheckout(checkout.i().toString())
+        getCheckout(checkout.id.toString())
     } catch (throwable: Throwable) {
         GSResult.Error(checkoutDataMapper.mapCheckoutError(throwable))
     }
@@ -202,20 +202,20 @@ public class DefaultCheckoutRepository(
         )
         // A missing payment, a missing id or an empty id string all leave paymentId unusable. That
         // falls through to the user-error branches.
-        val paymentId = ((response.a("payment") as o9_2?)?.a("id") as e_2?)?.toString()
+        val paymentId = ((response.get("payment") as Payment?)?.get("id") as ID?)?.toString()
         // Only the first user error is reported. Any others in the list are ignored.
-        val checkoutUserErrorDto = (response.a("checkoutUserErrors") as List<n3_2>?)?.firstOrNull()
+        val checkoutUserErrorDto = (response.get("checkoutUserErrors") as List<CheckoutUserError>?)?.firstOrNull()
 
         when {
             // A non-empty payment id counts as success even when user errors are also present.
             !paymentId.isNullOrEmpty() -> {
                 GSResult.Success(paymentId)
             }
-            checkoutUserErrorDto != null && (checkoutUserErrorDto.a("code") as q2_2?) == q2_2.NOT_ENOUGH_IN_STOCK -> {
-                GSResult.Error(CheckoutPaymentError.NotEnoughStockError(checkoutUserErrorDto.a("message") as String))
+            checkoutUserErrorDto != null && (checkoutUserErrorDto.get("code") as CheckoutErrorCode?) == CheckoutErrorCode.NOT_ENOUGH_IN_STOCK -> {
+                GSResult.Error(CheckoutPaymentError.NotEnoughStockError(checkoutUserErrorDto.get("message") as String))
             }
             checkoutUserErrorDto != null -> {
-                GSResult.Error(CheckoutPaymentError.PaymentError(checkoutUserErrorDto.a("message") as String))
+                GSResult.Error(CheckoutPaymentError.PaymentError(checkoutUserErrorDto.get("message") as String))
             }
             else -> {
                 // Reached when there is no payment id and no user error. The message is empty.
@@ -236,7 +236,7 @@ public class DefaultCheckoutRepository(
 
         // A failure here is returned as a GenericError and does not fall back to the discount
         // code, because getCheckout reports errors as a result rather than throwing.
-        when (val result = getCheckout(giftCardCheckout.i().toString())) {
+        when (val result = getCheckout(giftCardCheckout.id.toString())) {
             is GSResult.Success -> GSResult.Success(result.data)
             is GSResult.Error -> GSResult.Error(ApplyCodeError.GenericError(result.reason))
         }
@@ -296,7 +296,7 @@ public class DefaultCheckoutRepository(
         val dto = checkoutApiService.updateCheckoutShippingAddress(checkoutId, addressInput)
         // Unlike updateShippingAddress, this version waits until shipping rates are ready or
         // shipping is not required.
-        pollCheckoutUntilShippingRatesAreAvailable(dto.i().toString())
+        pollCheckoutUntilShippingRatesAreAvailable(dto.id.toString())
     } catch (throwable: Throwable) {
         GSResult.Error(checkoutDataMapper.mapCheckoutError(throwable))
     }
@@ -311,14 +311,14 @@ public class DefaultCheckoutRepository(
         val checkoutDto = checkoutApiService.getCheckout(checkoutId)
         // Polling stops once the rates report ready or the checkout does not need shipping. A null
         // rates object or a null requiresShipping keeps it polling.
-        val shippingRates = (checkoutDto.a("availableShippingRates") as m_2?)?.a("ready") == true ||
-            (checkoutDto.a("requiresShipping") as Boolean?) == false
+        val shippingRates = (checkoutDto.get("availableShippingRates") as AvailableShippingRates?)?.get("ready") == true ||
+            (checkoutDto.get("requiresShipping") as Boolean?) == false
         if (shippingRates) {
             GSResult.Success(checkoutDataMapper.mapCheckout(checkoutDto))
         } else {
             // Each new request uses the id from the latest response, not the id that was passed
             // in.
-            pollCheckoutUntilShippingRatesAreAvailable(checkoutDto.i().toString())
+            pollCheckoutUntilShippingRatesAreAvailable(checkoutDto.id.toString())
         }
     } catch (throwable: Throwable) {
         GSResult.Error(checkoutDataMapper.mapCheckoutError(throwable))
@@ -329,7 +329,7 @@ public class DefaultCheckoutRepository(
         shippingMethodId: String,
     ): GSResult<Checkout, GenericCheckoutError> = try {
         val result = checkoutApiService.updateShippingMethod(checkoutId, shippingMethodId)
-        getCheckout(result.i().toString())
+        getCheckout(result.id.toString())
     } catch (throwable: Throwable) {
         GSResult.Error(checkoutDataMapper.mapCheckoutError(throwable))
     }
@@ -339,7 +339,7 @@ public class DefaultCheckoutRepository(
      * GenericCheckoutError.
      */
     private suspend fun getMappedCheckout(
-        retrieveCheckout: suspend () -> t1_2,
+        retrieveCheckout: suspend () -> StorefrontCheckout,
     ): GSResult<Checkout, GenericCheckoutError> = try {
         val checkout = retrieveCheckout()
         GSResult.Success(checkoutDataMapper.mapCheckout(checkout))
@@ -349,15 +349,15 @@ public class DefaultCheckoutRepository(
 
     private fun createLineItemUpdateInput(
         checkoutLineItem: CheckoutLineItem,
-    ): List<c3_2> {
+    ): List<CheckoutLineItemUpdateInput> {
         // A single update entry holds the line item id, the variant id and a quantity, each
-        // wrapped through f_2.a.
-        val input = c3_2()
-        input.b = f_2.a(e_2(checkoutLineItem.id))
-        input.c = f_2.a(e_2(checkoutLineItem.variantId))
+        // wrapped through Input.optional.
+        val input = CheckoutLineItemUpdateInput()
+        input.id = Input.optional(ID(checkoutLineItem.id))
+        input.variantId = Input.optional(ID(checkoutLineItem.variantId))
         // The quantity sent is the item's quantityInStock value, not a separately requested
         // amount.
-        input.d = f_2.a(checkoutLineItem.quantityInStock)
+        input.quantity = Input.optional(checkoutLineItem.quantityInStock)
 
         return listOf(input)
     }
@@ -366,14 +366,14 @@ public class DefaultCheckoutRepository(
      *  Recursively fetches the checkout while a shipping address is expected
      *  but no shipping rates are available yet.
      */
-    private suspend fun pollGetCheckout(checkoutId: String): t1_2 {
+    private suspend fun pollGetCheckout(checkoutId: String): StorefrontCheckout {
         val checkoutDto = checkoutApiService.getCheckout(checkoutId)
         // The cast to a non-null Boolean throws if requiresShipping is absent. getMappedCheckout
         // turns that into an Error result.
-        val isShippingAddressExpected = (checkoutDto.a("requiresShipping") as Boolean) &&
-            (checkoutDto.a("shippingAddress") as y6_2?) != null
+        val isShippingAddressExpected = (checkoutDto.get("requiresShipping") as Boolean) &&
+            (checkoutDto.get("shippingAddress") as MailingAddress?) != null
         val shippingRatesAreAvailable =
-            ((checkoutDto.a("availableShippingRates") as m_2?)?.a("shippingRates") as List<*>?)?.isNotEmpty() ?: false
+            ((checkoutDto.get("availableShippingRates") as AvailableShippingRates?)?.get("shippingRates") as List<*>?)?.isNotEmpty() ?: false
 
         return if (isShippingAddressExpected && shippingRatesAreAvailable.not()) {
             pollGetCheckout(checkoutId)
@@ -388,7 +388,7 @@ public class DefaultCheckoutRepository(
     ): GSResult<Checkout, ApplyCodeError> = try {
         val promotionCheckout = checkoutApiService.applyPromotion(checkoutId, code)
 
-        when (val result = getCheckout(promotionCheckout.i().toString())) {
+        when (val result = getCheckout(promotionCheckout.id.toString())) {
             is GSResult.Success -> GSResult.Success(result.data)
             is GSResult.Error -> GSResult.Error(ApplyCodeError.GenericError(result.reason))
         }

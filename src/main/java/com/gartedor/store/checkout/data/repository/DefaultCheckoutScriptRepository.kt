@@ -9,7 +9,7 @@ class DefaultCheckoutScriptRepository(
     private val remoteConfigClient: RemoteConfigClient,
 ) : CheckoutScriptRepository {
 
-    override fun getCheckoutScripts(): CheckoutScripts {
+    override val checkoutScripts: CheckoutScripts get() {
         val checkoutScripts = remoteConfigClient.getJson(
             key = "androidCheckoutScripts",
             clazz = CheckoutScriptsDto::class.java,

@@ -14,9 +14,9 @@ internal object DefaultCheckoutSummaryFactory {
         updatedCheckoutBagResults: UpdatedCheckoutBagResults
     ) = CheckoutSummary(
         checkoutResult = checkoutResult,
-        updatedBagItems = updatedCheckoutBagResults.bagItems,
-        isCheckoutAllowed = updatedCheckoutBagResults.hasValidBagToCheckout,
-        loseExclusiveRate = updatedCheckoutBagResults.containsOutOfStockBagItems,
-        hasUpdatedQty = updatedCheckoutBagResults.containsBagItemsWithUpdatedQuantities,
+        bagItems = updatedCheckoutBagResults.bagItems,
+        canCheckout = updatedCheckoutBagResults.hasValidBagToCheckout,
+        includeOutOfStock = updatedCheckoutBagResults.containsOutOfStockBagItems,
+        includeQuantityUpdated = updatedCheckoutBagResults.containsBagItemsWithUpdatedQuantities,
     )
 }

@@ -2,6 +2,7 @@ package com.gartedor.store.checkout.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import java.util.ArrayList
 
@@ -50,7 +51,7 @@ data class AvailableShippingRates(
             val size = parcel.readInt()
             val shippingRates = ArrayList<ShippingRate>(size)
             for (i in 0 until size) {
-                shippingRates.add(ShippingRate.CREATOR.createFromParcel(parcel))
+                shippingRates.add(parcelableCreator<ShippingRate>().createFromParcel(parcel))
             }
             return shippingRates
         }

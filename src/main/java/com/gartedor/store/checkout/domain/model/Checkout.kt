@@ -2,6 +2,7 @@ package com.gartedor.store.checkout.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.gartedor.store.address.domain.model.Address
 import com.gartedor.store.domain.entity.MoneyAmount
@@ -119,7 +120,7 @@ public data class Checkout(
                 totalTaxAmount = parcel.readParcelable(Checkout::class.java.classLoader)!!,
                 totalPriceAmount = parcel.readParcelable(Checkout::class.java.classLoader)!!,
                 shippingAddress = parcel.readParcelable(Checkout::class.java.classLoader),
-                selectedShippingRate = if (parcel.readInt() == 0) null else ShippingRate.CREATOR.createFromParcel(parcel),
+                selectedShippingRate = if (parcel.readInt() == 0) null else parcelableCreator<ShippingRate>().createFromParcel(parcel),
                 availableShippingRates = AvailableShippingRates.CREATOR.createFromParcel(parcel),
                 webUrl = parcel.readString()!!,
                 promotionApplication = mutableListOf<AppliedDiscountCode>().apply {

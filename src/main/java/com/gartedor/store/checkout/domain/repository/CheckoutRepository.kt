@@ -13,7 +13,7 @@ import com.gartedor.store.checkout.domain.model.CompletedCheckout
 import com.gartedor.store.checkout.domain.model.GenericCheckoutError
 import com.gartedor.store.checkout.domain.model.UpdateCheckoutLineItemRequest
 import com.gartedor.store.foundation.GSResult
-import ew.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every call except polling suspends and returns a GSResult, so failures come back as values, not
@@ -86,7 +86,7 @@ interface CheckoutRepository {
      * Returns a stream of statuses rather than one result, so callers keep observing until they
      * stop collecting.
      */
-    fun pollPaymentStatus(paymentId: String): g_2<CheckoutPaymentStatus>
+    fun pollPaymentStatus(paymentId: String): Flow<CheckoutPaymentStatus>
 
     /**
      * Unlike updateShippingAddress, also refreshes the checkout after saving the address.

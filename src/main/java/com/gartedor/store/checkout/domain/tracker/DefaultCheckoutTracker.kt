@@ -47,9 +47,9 @@ internal class DefaultCheckoutTracker(
      */
     private fun Checkout.makeCheckoutAnalyticsData(bagItems: List<BagItem>): CheckoutAnalyticsData {
         return CheckoutAnalyticsData(
-            products = mapBagItems(bagItems),
+            productItemsAnalytics = mapBagItems(bagItems),
             currency = this.totalPriceAmount.currencyCode,
-            value = this.totalPriceAmount.value.toDouble(),
+            total = this.totalPriceAmount.value.toDouble(),
             coupon = this.coupon.orEmpty()
         )
     }
@@ -71,7 +71,7 @@ internal class DefaultCheckoutTracker(
             )
         )
         trackAnalyticsEvent.invoke(
-            event = AddShippingMethod(checkout.makeCheckoutAnalyticsData(bagItems))
+            analyticsEvent = AddShippingMethod(checkout.makeCheckoutAnalyticsData(bagItems))
         )
     }
 
@@ -118,14 +118,14 @@ internal class DefaultCheckoutTracker(
         trackAnalyticsEvent.invoke(
             CompletePurchase(
                 orderId = completedCheckout.order.decodedOrderId(),
-                transactionId = completedCheckout.order.decodedOrderId(),
+                transactionID = completedCheckout.order.decodedOrderId(),
                 coupon = checkout.coupon.orEmpty(),
                 shipping = checkout.selectedShippingRate?.price?.value?.toDouble() ?: 0.0,
                 tax = checkout.totalTaxAmount.value.toDouble(),
-                lineItemsSubTotal = checkout.lineItemsSubTotalAmount.value.toDouble(),
-                totalPrice = checkout.totalPriceAmount.value.toDouble(),
-                currency = checkout.totalPriceAmount.currencyCode,
-                products = mapBagItems(bagItems),
+                subtotal = checkout.lineItemsSubTotalAmount.value.toDouble(),
+                total = checkout.totalPriceAmount.value.toDouble(),
+                currencyCode = checkout.totalPriceAmount.currencyCode,
+                productItemsAnalytics = mapBagItems(bagItems),
             )
         )
     }
@@ -139,7 +139,7 @@ internal class DefaultCheckoutTracker(
     ) {
         trackAnalyticsEvent.invoke(
             StartPurchase(
-                data = checkout.makeCheckoutAnalyticsData(bagItems = bagItems)
+                checkoutAnalyticsData = checkout.makeCheckoutAnalyticsData(bagItems = bagItems)
             )
         )
     }

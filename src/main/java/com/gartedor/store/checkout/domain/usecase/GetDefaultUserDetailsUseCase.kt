@@ -20,8 +20,8 @@ internal class GetDefaultUserDetailsUseCase(
         return UserDetails(
             firstName = defaultAddress?.firstName ?: userProfile.givenName,
             lastName = defaultAddress?.lastName ?: userProfile.familyName,
-            emailAddress = getUserProfile().email,
-            phoneNumber = defaultAddress?.telephoneNumber ?: "",
+            email = getUserProfile().email,
+            mobile = defaultAddress?.telephoneNumber ?: "",
         )
     }
 }

@@ -35,7 +35,7 @@ internal class GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase(
                     checkoutLineItem.quantityInStock == 0 -> {
                         newBagItems[bagItem.index] = bagItem.value.copy(
                             quantity = 0,
-                            quantityInStock = 0,
+                            quantityAvailable = 0,
                         )
                         removedItemsFromDuringCheckout.add(checkoutLineItem)
                     }
@@ -44,7 +44,7 @@ internal class GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase(
                     bagItem.value.quantity > checkoutLineItem.quantityInStock -> {
                         newBagItems[bagItem.index] = bagItem.value.copy(
                             quantity = checkoutLineItem.quantityInStock,
-                            quantityInStock = checkoutLineItem.quantityInStock,
+                            quantityAvailable = checkoutLineItem.quantityInStock,
                         )
                         editedItemsFromDuringCheckout.add(checkoutLineItem)
                     }
@@ -53,9 +53,9 @@ internal class GetUpdatedBagItemsFromCheckoutLineItemStockLevelsUseCase(
         }
 
         return UpdatedCheckoutBagResults(
-            updatedBagItems = newBagItems,
-            outOfStockCheckoutItems = removedItemsFromDuringCheckout,
-            editedCheckoutItems = editedItemsFromDuringCheckout,
+            bagItems = newBagItems,
+            outOfStockItems = removedItemsFromDuringCheckout,
+            stockVarianceItems = editedItemsFromDuringCheckout,
         )
     }
 

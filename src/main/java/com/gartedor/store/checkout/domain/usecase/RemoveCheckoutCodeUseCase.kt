@@ -26,7 +26,7 @@ internal class RemoveCheckoutCodeUseCase(
         return when(
             val checkoutResult = checkoutRepository.removeCheckoutCode(
                 checkoutId = checkoutId,
-                checkoutCode = checkoutCode
+                code = checkoutCode
             )
         ) {
             is GSResult.Error -> GSResult.Error(checkoutResult.reason)

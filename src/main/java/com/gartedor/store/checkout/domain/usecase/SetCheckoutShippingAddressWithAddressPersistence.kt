@@ -31,15 +31,15 @@ public class SetCheckoutShippingAddressWithAddressPersistence(
                 when (
                     val setDefaultAddress = setNewDefaultAddress(shippingAddress.id)
                 ) {
-                    is GSResult.Success -> {
+                    is com.gartedor.store.core.result.Result.Success -> {
                         // The value from setting the default is read but not used; only success or
                         // failure affects the outcome.
-                        val setDefaultAddressResult = setDefaultAddress.data
+                        val setDefaultAddressResult = setDefaultAddress.value
                         // The summary uses the checkout from the first step, not anything returned
                         // by setting the default.
                         createSummaryFromCheckout(CheckoutResult.WithoutError(checkout.data), bagItems)
                     }
-                    is GSResult.Error -> GSResult.Error(GenericCheckoutError(""))
+                    is com.gartedor.store.core.result.Result.Failure -> GSResult.Error(GenericCheckoutError(""))
                 }
             }
             is GSResult.Error -> GSResult.Error(checkout.reason)

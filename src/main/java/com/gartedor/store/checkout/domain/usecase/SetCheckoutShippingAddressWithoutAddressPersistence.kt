@@ -26,7 +26,7 @@ class SetCheckoutShippingAddressWithoutAddressPersistence(
     return when (val result = setCheckoutShippingAddressWithRefresh(checkoutId, shippingAddress)) {
       is GSResult.Success -> createSummaryFromCheckout(
         checkoutResult = CheckoutResult.WithoutError(result.data),
-        bagCartItems = bagItems
+        bagItems = bagItems
       )
       is GSResult.Error -> GSResult.Error(result.reason)
     }

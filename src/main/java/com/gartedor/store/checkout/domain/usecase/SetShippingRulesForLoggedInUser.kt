@@ -10,7 +10,7 @@ import com.gartedor.store.foundation.GSResult
  * Applies shipping rules to an existing checkout for the given address. It returns a
  * CheckoutResult rather than a summary.
  */
-internal interface SetShippingRulesForLoggedInUser {
+interface SetShippingRulesForLoggedInUser {
   suspend operator fun invoke(
     checkout: Checkout,
     address: Address

@@ -31,8 +31,8 @@ class SetShippingRulesForLoggedInUserUseCase(
             when (val result = checkoutRepository.pollCheckoutUntilShippingRatesAreAvailable(checkout.id)) {
                 is GSResult.Error -> GSResult.Success(
                     CheckoutResult.WithError(
-                        data = checkout,
-                        reason = result.reason,
+                        checkout = checkout,
+                        recoverableError = result.reason,
                     ),
                 )
 
@@ -54,13 +54,13 @@ class SetShippingRulesForLoggedInUserUseCase(
             when (
                 val result = setCheckoutShippingMethod(
                     checkoutId = checkout.id,
-                    handle = checkout.availableShippingRates.shippingRates.first().handle,
+                    shippingMethodId = checkout.availableShippingRates.shippingRates.first().handle,
                 )
             ) {
                 is GSResult.Error -> GSResult.Success(
                     CheckoutResult.WithError(
-                        data = checkout,
-                        reason = result.reason,
+                        checkout = checkout,
+                        recoverableError = result.reason,
                     ),
                 )
 
@@ -79,8 +79,8 @@ class SetShippingRulesForLoggedInUserUseCase(
                 when (val result = setCheckoutShippingAddress(checkoutId, address)) {
                     is GSResult.Error -> GSResult.Success(
                         CheckoutResult.WithError(
-                            data = checkout,
-                            reason = result.reason,
+                            checkout = checkout,
+                            recoverableError = result.reason,
                         ),
                     )
 

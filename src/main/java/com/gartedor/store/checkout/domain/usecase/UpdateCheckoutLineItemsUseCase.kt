@@ -64,9 +64,9 @@ class UpdateCheckoutLineItemsUseCase(
         // An empty list throws here on items[0], so callers must check first, as
         // checkAndUpdateOOSItems does with containsOutOfStockBagItems.
         val request = UpdateCheckoutLineItemRequest(
-            updatedCheckoutLineItem      = items[count],
-            quantity                     = 0,
-            isFromInventoryVariance      = true
+            checkoutLineItem      = items[count],
+            newQuantity                     = 0,
+            isFinalItemInCheckout      = true
         )
         val result = updateCheckoutLineItem(checkoutId, request)
 
@@ -87,9 +87,9 @@ class UpdateCheckoutLineItemsUseCase(
         // Each variance line is set to its quantityInStock, e.g. 3 requested with 1 in stock sends
         // quantity 1.
         val request = UpdateCheckoutLineItemRequest(
-            updatedCheckoutLineItem      = items[count],
-            quantity                     = items[count].quantityInStock,
-            isFromInventoryVariance      = true
+            checkoutLineItem      = items[count],
+            newQuantity                     = items[count].quantityInStock,
+            isFinalItemInCheckout      = true
         )
         val result = updateCheckoutLineItem(checkoutId, request)
 

@@ -40,9 +40,9 @@ object CheckoutValidator {
             ValidatedCheckout.ValidCheckout
         } else {
             ValidatedCheckout.InvalidCheckout(
-                missingEmailAddress = !emailAddressValidationResult,
-                invalidAddress = !shippingAddressValidationResult,
-                unavailableListItems = firstAvailableLine == null
+                emailError = !emailAddressValidationResult,
+                shippingAddressError = !shippingAddressValidationResult,
+                allCheckoutItemsOutOfStock = firstAvailableLine == null
             )
         }
     }

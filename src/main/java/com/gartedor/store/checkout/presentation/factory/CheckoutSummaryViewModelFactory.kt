@@ -105,9 +105,9 @@ public class CheckoutSummaryViewModelFactory(
     ): CheckoutSummaryLoaderProcessor {
         return DefaultCheckoutSummaryLoaderProcessor(
             createCheckoutSummary = createCheckoutSummary,
-            recreateCheckoutSummary = recreateCheckoutSummary,
+            createCheckoutSummaryWithoutPersistence = recreateCheckoutSummary,
             getCheckoutSummary = getCheckoutSummary,
-            validateSummary = CheckoutValidator::validate,
+            validateCheckout = CheckoutValidator::validate,
             checkoutTracker = checkoutTracker,
             isClickAndCollectAvailable = isClickAndCollectAvailable,
             getProductsInBag = getProductsInBag
@@ -132,30 +132,30 @@ public class CheckoutSummaryViewModelFactory(
             ),
             updateGuestUserEmailProcessor = DefaultUpdateGuestUserEmailProcessor(
                 setCheckoutEmailForGuestUser = setCheckoutEmailForGuestUser,
-                validateSummary = CheckoutValidator::validate
+                validateCheckout = CheckoutValidator::validate
             ),
             updateShippingAddressProcessor = DefaultUserUpdateShippingAddressProcessor(
                 setUserCheckoutShippingAddress = if (isLoggedIn) setCheckoutShippingAddressWithAddressPersistence else setCheckoutShippingAddressWithoutAddressPersistence,
-                validateSummary = CheckoutValidator::validate
+                validateCheckout = CheckoutValidator::validate
             ),
             updateShippingMethodProcessor = DefaultUpdateShippingMethodProcessor(
                 updateCheckoutShippingMethod = updateCheckoutShippingMethod,
-                validateSummary = CheckoutValidator::validate,
+                validateCheckout = CheckoutValidator::validate,
                 checkoutTracker = checkoutTracker
             ),
             clickAndCollectProcessor = DefaultClickAndCollectProcessor(
                 setPickupAddress = if (isLoggedIn) setPickupAddressUseCase else SetGuestEmailAndPickupAddressUseCase(
                     setGuestUserEmail = setGuestUserEmail,
-                    setPickupAddressUseCase = setPickupAddressUseCase
+                    setPickupAddress = setPickupAddressUseCase
                 ),
                 mapToCheckoutPickupLocation = PickUpLocationMapper::mapToCheckoutPickupLocation,
-                validateSummary = CheckoutValidator::validate,
+                validateCheckout = CheckoutValidator::validate,
                 getDefaultUserDetails = getDefaultUserDetails
             ),
             getStoreUrls = getStoreUrls,
             removeDiscountProcessor = DefaultRemoveDiscountProcessor(
                 removeCheckoutCode = removeCheckoutCode,
-                validateSummary = CheckoutValidator::validate
+                validateCheckout = CheckoutValidator::validate
             ),
             checkoutPaymentProcessor = checkoutPaymentProcessor,
             isUserLoggedIn = isUserLoggedIn,

@@ -21,7 +21,7 @@ object PickUpLocationMapper {
         userDetails: UserDetails,
         collectionPoint: CollectionPoint,
     ): CheckoutPickupLocation = CheckoutPickupLocation(
-        email = userDetails.email,
+        emailAddress = userDetails.email,
         address = Address(
             firstName = userDetails.firstName,
             lastName = userDetails.lastName,
@@ -30,11 +30,11 @@ object PickUpLocationMapper {
                 " - Click & Collect",
             city = collectionPoint.address.addressLocality,
             postcode = collectionPoint.address.postalCode,
-            phoneNumber = userDetails.mobile,
+            telephoneNumber = userDetails.mobile,
             country = collectionPoint.address.addressCountry,
         ),
-        protoCollectionPoint = CheckoutCollectionPointReferences(
-            id = collectionPoint.collectionPointId,
+        checkoutCollectionPointReferences = CheckoutCollectionPointReferences(
+            collectionPointId = collectionPoint.collectionPointId,
             provider = collectionPoint.provider,
         ),
     )

@@ -14,5 +14,5 @@ data class CheckoutForm(
      * shipping.
      */
     fun hasMultipleShippingOptions(): Boolean = isClickAndCollectAvailable && checkoutSummary.checkout.requiresShipping
-    fun isFreeOrder(): Boolean = checkoutSummary.checkout.isFreeOrder
+    fun isFreeOrder(): Boolean = checkoutSummary.checkout.isFreeOrder()
 }

@@ -16,8 +16,8 @@ interface ClickAndCollectProcessor {
     suspend fun getUserDetails(summaryState: SummaryState.Content.WithSummary): UserDetails
 
     suspend fun updateClickAndCollectDetails(
-        userDetails: UserDetails,
-        collectionPoint: CollectionPoint,
+        userDetails: UserDetails?,
+        collectionPoint: CollectionPoint?,
         stateDelegate: StateDelegate<SummaryState>,
         eventDelegate: EventDelegate<SummaryViewEvent>
     )

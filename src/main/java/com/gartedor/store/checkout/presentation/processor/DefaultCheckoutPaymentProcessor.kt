@@ -38,7 +38,7 @@ class DefaultCheckoutPaymentProcessor(
                 checkout = summaryState.checkoutForm.checkoutSummary.checkout,
                 bagItems = summaryState.checkoutForm.checkoutSummary.bagItems
             )
-            return if (summaryState.checkoutForm.isFreeOrder) {
+            return if (summaryState.checkoutForm.isFreeOrder()) {
                 checkoutWithFreeOrder(
                     coroutineScope = coroutineScope,
                     summaryState = summaryState,
@@ -64,7 +64,7 @@ class DefaultCheckoutPaymentProcessor(
         // WithSummary before the network call starts.
         onNewState(
             SummaryState.Content.CheckingOutWithFreeOrder(
-                updatedCheckoutForm = summaryState.checkoutForm,
+                checkoutForm = summaryState.checkoutForm,
                 checkoutItems = summaryState.checkoutItems
             )
         )
@@ -104,7 +104,7 @@ class DefaultCheckoutPaymentProcessor(
         val checkoutSummaryBeforeCompletion = updatedCheckoutForm.checkoutSummary
         onNewState(
             SummaryState.Content.PayingWithWeb(
-                updatedCheckoutForm = updatedCheckoutForm,
+                checkoutForm = updatedCheckoutForm,
                 checkoutItems = summaryState.checkoutItems
             )
         )
@@ -130,7 +130,7 @@ class DefaultCheckoutPaymentProcessor(
                     // runs for a valid checkout; this keeps pay callable again.
                     onNewState(
                         SummaryState.Content.WithSummary(
-                            updatedCheckoutForm = updatedCheckoutForm,
+                            checkoutForm = updatedCheckoutForm,
                             checkoutItems = summaryState.checkoutItems,
                             validatedCheckout = ValidatedCheckout.ValidCheckout
                         )
@@ -164,7 +164,7 @@ class DefaultCheckoutPaymentProcessor(
         // Purchase tracking runs last, after the bag is cleared and the completed state is
         // emitted.
         checkoutTracker.trackPurchase(
-            checkout = checkoutAfterCompletion,
+            completedCheckout = checkoutAfterCompletion,
             paymentType = paymentType,
             bagItems = checkoutSummaryBeforeCompletion.bagItems
         )

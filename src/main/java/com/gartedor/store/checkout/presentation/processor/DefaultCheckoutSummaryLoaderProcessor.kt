@@ -67,7 +67,7 @@ class DefaultCheckoutSummaryLoaderProcessor(
                 val reason = summaryResult.reason
                 stateDelegate.updateState {
                     SummaryState.Error(
-                        errorText = reason.message,
+                        message = reason.message,
                         checkoutItems = originalState.checkoutItems,
                     )
                 }
@@ -87,7 +87,7 @@ class DefaultCheckoutSummaryLoaderProcessor(
             WithSummary(
                 checkoutForm = updateForm,
                 checkoutItems = checkoutItems,
-                checkout = validateCheckout(updateForm.checkoutSummary.checkout),
+                validatedCheckout = validateCheckout(updateForm.checkoutSummary.checkout),
             )
         }
 
@@ -102,6 +102,7 @@ class DefaultCheckoutSummaryLoaderProcessor(
                             message = recoverableError.message,
                         ),
                     )
+                    else -> Unit
                 }
             }
     }
@@ -139,7 +140,7 @@ class DefaultCheckoutSummaryLoaderProcessor(
                     bagItems = updatedBagItems,
                 )
                 is CheckoutItems.FromBuyNow -> CheckoutItems.FromBuyNow(
-                    product = updatedBagItems,
+                    bagItems = updatedBagItems,
                 )
             }
 
@@ -205,7 +206,7 @@ class DefaultCheckoutSummaryLoaderProcessor(
                 stateDelegate.updateState {
                     SummaryState.Error(
                         checkoutItems = checkoutItems,
-                        errorText = reason.message,
+                        message = reason.message,
                     )
                 }
             }

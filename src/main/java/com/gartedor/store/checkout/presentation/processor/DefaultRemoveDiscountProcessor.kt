@@ -34,7 +34,7 @@ internal class DefaultRemoveDiscountProcessor(
 
         val result = removeCheckoutCode(
             checkoutId = summaryState.checkoutForm.checkoutId,
-            appliedCodeToRemove = appliedCheckoutCode,
+            checkoutCode = appliedCheckoutCode,
             bagItems = summaryState.checkoutForm.checkoutSummary.bagItems,
         )
         when (result) {

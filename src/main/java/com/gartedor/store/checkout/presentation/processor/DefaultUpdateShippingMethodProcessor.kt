@@ -63,7 +63,7 @@ class DefaultUpdateShippingMethodProcessor(
                 // updated checkout with the bag items from before the update.
                 checkoutTracker.trackAddShippingMethod(
                     checkout = checkoutSummary.checkout,
-                    shippingMethodId = shippingMethodId,
+                    handle = shippingMethodId,
                     bagItems = previousSummaryState.checkoutForm.checkoutSummary.bagItems
                 )
             }

@@ -31,8 +31,8 @@ class DefaultUserUpdateShippingAddressProcessor(
         stateDelegate.updateState { SummaryState.Content.UpdatingSummary(currentContentSummaryState.checkoutForm, currentContentSummaryState.checkoutItems) }
         val setUserCheckoutShippingAddressResult = setUserCheckoutShippingAddress(
             checkoutId = currentContentSummaryState.checkoutForm.checkoutId,
-            address = shippingAddress,
-            checkoutLines = currentContentSummaryState.checkoutForm.checkoutSummary.bagItems,
+            shippingAddress = shippingAddress,
+            bagItems = currentContentSummaryState.checkoutForm.checkoutSummary.bagItems,
         )
         when (setUserCheckoutShippingAddressResult) {
             is GSResult.Success -> {
@@ -40,7 +40,7 @@ class DefaultUserUpdateShippingAddressProcessor(
                 val newState = SummaryState.Content.WithSummary(
                     checkoutForm = currentContentSummaryState.checkoutForm.copy(checkoutSummary = setUserCheckoutShippingAddressResult.data),
                     checkoutItems = currentContentSummaryState.checkoutItems,
-                    checkoutValidationResult = validateCheckout(setUserCheckoutShippingAddressResult.data.checkout),
+                    validatedCheckout = validateCheckout(setUserCheckoutShippingAddressResult.data.checkout),
                 )
                 stateDelegate.updateState { newState }
             }

@@ -14,16 +14,16 @@ class DefaultCheckoutSummaryScreenTracker(
     override fun trackShippingAddressEvent(isNew: Boolean) {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_CHECKOUT,
-            intentionName = INTENTION_CHECKOUT_SHIPPING_ADDRESS,
-            interactionName = if (isNew) INTERACTION_SELECT_NEW else INTERACTION_SELECT_EXISTING
+            elementName = INTENTION_CHECKOUT_SHIPPING_ADDRESS,
+            value = if (isNew) INTERACTION_SELECT_NEW else INTERACTION_SELECT_EXISTING
         )
     }
 
     override fun trackShippingMethodEvent() {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_CHECKOUT,
-            intentionName = INTENTION_CHECKOUT_SHIPPING_METHOD,
-            interactionName = INTERACTION_SELECT_METHOD
+            elementName = INTENTION_CHECKOUT_SHIPPING_METHOD,
+            value = INTERACTION_SELECT_METHOD
         )
     }
 
@@ -33,8 +33,8 @@ class DefaultCheckoutSummaryScreenTracker(
         val optionLowerCase = optionTitle.lowercase()
         uiTracker.trackInteractionTap(
             screenName = SCREEN_CHECKOUT_SHIPPING_OPTIONS,
-            intentionName = INTENTION_CHECKOUT_SHIPPING_METHOD,
-            interactionName = optionLowerCase,
+            elementName = INTENTION_CHECKOUT_SHIPPING_METHOD,
+            value = optionLowerCase,
         )
     }
 
@@ -47,8 +47,8 @@ class DefaultCheckoutSummaryScreenTracker(
         }
         uiTracker.trackInteractionTap(
             screenName = SCREEN_CHECKOUT,
-            intentionName = INTENTION_DELIVERY_OPTION,
-            interactionName = interactionName,
+            elementName = INTENTION_DELIVERY_OPTION,
+            value = interactionName,
         )
     }
 
@@ -57,8 +57,8 @@ class DefaultCheckoutSummaryScreenTracker(
         // "pick-up" interaction.
         uiTracker.trackInteractionTap(
             screenName = SCREEN_CHECKOUT,
-            intentionName = INTENTION_CHECKOUT_SHIPPING_METHOD,
-            interactionName = INTERACTION_CHECKOUT_PICK_UP,
+            elementName = INTENTION_CHECKOUT_SHIPPING_METHOD,
+            value = INTERACTION_CHECKOUT_PICK_UP,
         )
     }
 
@@ -67,32 +67,32 @@ class DefaultCheckoutSummaryScreenTracker(
         // checkout screen with the same intention.
         uiTracker.trackInteractionTap(
             screenName = SCREEN_CHECKOUT_CODE,
-            intentionName = INTENTION_CHECKOUT_CODE,
-            interactionName = INTERACTION_APPLY_CODE,
+            elementName = INTENTION_CHECKOUT_CODE,
+            value = INTERACTION_APPLY_CODE,
         )
     }
 
     override fun trackDiscountSelectedEvent(num: Int) {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_CHECKOUT,
-            intentionName = INTENTION_CHECKOUT_CODE,
-            interactionName = INTERACTION_SELECT + num,
+            elementName = INTENTION_CHECKOUT_CODE,
+            value = INTERACTION_SELECT + num,
         )
     }
 
     override fun trackCheckoutCompleteFreeOrderEvent() {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_CHECKOUT,
-            intentionName = INTENTION_COMPLETE_ORDER,
-            interactionName = INTERACTION_COMPLETE_ORDER_NONE,
+            elementName = INTENTION_COMPLETE_ORDER,
+            value = INTERACTION_COMPLETE_ORDER_NONE,
         )
     }
 
     override fun trackCheckoutCompleteWebOrderEvent() {
         uiTracker.trackInteractionTap(
             screenName = SCREEN_CHECKOUT,
-            intentionName = INTENTION_COMPLETE_ORDER,
-            interactionName = INTERACTION_COMPLETE_ORDER_WEB,
+            elementName = INTENTION_COMPLETE_ORDER,
+            value = INTERACTION_COMPLETE_ORDER_WEB,
         )
     }
 

@@ -31,7 +31,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-import n0.i2_2
+import androidx.core.os.bundleOf
 
 @AndroidEntryPoint
 internal class CheckoutApplyCodeModalFragment : Hilt_CheckoutApplyCodeModalFragment() {
@@ -108,8 +108,9 @@ internal class CheckoutApplyCodeModalFragment : Hilt_CheckoutApplyCodeModalFragm
         viewModel.state
             .flowWithLifecycle(owner.lifecycle, Lifecycle.State.CREATED)
             .onEach { state ->
-                Timber.e(">> state: ${state::class.java.simpleName}")
+                Timber.e(">> state: ${state?.javaClass?.simpleName}")
                 when (state) {
+                    null -> Unit
                     is CheckoutApplyCodeViewModel.State.Idle -> refreshContinueButtonState()
                     is CheckoutApplyCodeViewModel.State.Loading -> continueButton.setState(LoadingButton.State.LOADING)
                     is CheckoutApplyCodeViewModel.State.CodeApplied -> {
@@ -150,7 +151,7 @@ internal class CheckoutApplyCodeModalFragment : Hilt_CheckoutApplyCodeModalFragm
         // The posted close can fire after the fragment has left its host; without this check
         // setFragmentResult and the dismiss would act on a detached fragment.
         if (isAdded) {
-            setFragmentResult(CheckoutApplyCodeKey.name, i2_2.a())
+            setFragmentResult(CheckoutApplyCodeKey.name, bundleOf())
             dismissAllowingStateLoss()
         }
     }

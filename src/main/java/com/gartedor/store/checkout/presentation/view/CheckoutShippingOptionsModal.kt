@@ -42,9 +42,9 @@ public class CheckoutShippingOptionsModal : Hilt_CheckoutShippingOptionsModal() 
                 height = GSModalHeight.DynamicHeight,
                 headerSection = ModalHeaderSection(
                     headerLeftButton = HeaderLeftButton.BackButton { dismiss() },
-                    text = title,
+                    headerTitle = title,
                 ),
-                layoutResource = R.layout.modal_checkout_shipping_options,
+                layoutRes = R.layout.modal_checkout_shipping_options,
             )
         }
 
@@ -129,7 +129,7 @@ public class CheckoutShippingOptionsModal : Hilt_CheckoutShippingOptionsModal() 
             // Only the part of the title before any "(" is used in the description
             String.format(
                 template,
-                camelCase(shippingOption.split('(').firstOrNull() ?: shippingOption),
+                (shippingOption.split('(').firstOrNull() ?: shippingOption).camelCase(),
             )
         }
     }

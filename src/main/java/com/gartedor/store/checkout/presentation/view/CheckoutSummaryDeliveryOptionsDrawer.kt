@@ -109,6 +109,7 @@ class CheckoutSummaryDeliveryOptionsDrawer(
                     hasValidUserDetails
                 )
             }
+            null -> Unit
         }
     }
 
@@ -125,7 +126,7 @@ class CheckoutSummaryDeliveryOptionsDrawer(
         // The email row appears only for guest checkout. The details row is always hidden for
         // deliver to door.
         binding.emailRow.root.isVisible =
-            checkoutSummaryViewModel.isGuestFlow()
+            checkoutSummaryViewModel.isGuestFlow
     }
 
     private fun displaySelectedAddressRow(
@@ -254,7 +255,7 @@ class CheckoutSummaryDeliveryOptionsDrawer(
                 deliveryOptionsRow.root.isVisible = hasMultipleShippingOptions
                 deliveryOptionsRowDivider.root.isVisible = hasMultipleShippingOptions
             }
-            if (checkoutForm.isClickAndCollectAvailable()) {
+            if (checkoutForm.isClickAndCollectAvailable) {
                 setUpDeliveryOptionsListeners()
                 with(binding.deliveryOptionsRow) {
                     // These assignments run before the listeners are attached, so syncing the
@@ -274,7 +275,7 @@ class CheckoutSummaryDeliveryOptionsDrawer(
                             clickAndCollectRadioButton.isChecked = false
                             checkoutSummaryViewModel.recreateSummaryWithNewDeliveryOptions(
                                 checkoutItems = checkoutItems,
-                                selectedDeliveryOption = DeliverToYourDoor
+                                checkoutDeliveryOption = DeliverToYourDoor
                             )
                         }
                     }
@@ -284,7 +285,7 @@ class CheckoutSummaryDeliveryOptionsDrawer(
                             deliverToDoorRadioButton.isChecked = false
                             checkoutSummaryViewModel.recreateSummaryWithNewDeliveryOptions(
                                 checkoutItems = checkoutItems,
-                                selectedDeliveryOption = ClickAndCollect()
+                                checkoutDeliveryOption = ClickAndCollect()
                             )
                         }
                     }

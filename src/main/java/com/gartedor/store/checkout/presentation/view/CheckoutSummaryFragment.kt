@@ -19,7 +19,7 @@ import com.gartedor.store.app.extensions.navController
 import com.gartedor.store.app.extensions.setTextOrDefault
 import com.gartedor.store.app.extensions.setTextUnderline
 import com.gartedor.store.app.extensions.showAlertDialog
-import com.gartedor.store.bag.presentation.model.CarouselBagItem
+import com.gartedor.store.bag.presentation.view.model.CarouselBagItem
 import com.gartedor.store.businessnotifications.domain.model.BusinessNotification
 import com.gartedor.store.businessnotifications.domain.model.BusinessNotificationType
 import com.gartedor.store.checkout.domain.model.AppliedCheckoutCode
@@ -44,7 +44,6 @@ import com.gartedor.store.checkout.ui.R
 import com.gartedor.store.checkout.ui.databinding.FragmentCheckoutSummaryBinding
 import com.gartedor.store.checkout.ui.databinding.IncludeCheckoutGiftCardDiscountDetailsRowBinding
 import com.gartedor.store.checkout.ui.databinding.IncludeCheckoutSummaryRowBinding
-import com.gartedor.store.checkout.webpayment.presentation.navigation.CheckoutWebPaymentEvents
 import com.gartedor.store.checkout.webpayment.presentation.navigation.CheckoutWebPaymentNavData
 import com.gartedor.store.core.presentation.navigation.DeviceBackNavigation
 import com.gartedor.store.deeplink.DeepLinkNavigator
@@ -59,16 +58,17 @@ import com.gartedor.store.userdetails.domain.validation.UserDetailsValidator
 import com.gartedor.store.web.presentation.model.WebModalNavData
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import timing.GuardedTimedEvent
+import com.gartedor.store.designslogic.GuardedTimedEvent
 import java.math.BigDecimal
 import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summary) {
+class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment(R.layout.fragment_checkout_summary) {
     @Inject
     lateinit var checkoutSummaryViewModel: CheckoutSummaryViewModel
 
@@ -114,7 +114,7 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
         binding = FragmentCheckoutSummaryBinding.bind(view)
         // Both the arguments and the "data" parcelable are required; a missing one throws here.
         checkoutItems = arguments!!.getParcelable("data")!!
-        formatter = MailingAddressFormatter(getString(R.string.comma_separator))
+        formatter = MailingAddressFormatter
         checkoutSummaryDeliveryOptionsDrawer = CheckoutSummaryDeliveryOptionsDrawer(
             this,
             binding,
@@ -155,6 +155,7 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
         // CREATED, so states arriving while stopped are still drawn.
         checkoutSummaryViewModel.state
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
+            .filterNotNull()
             .onEach { summaryState -> displayState(summaryState) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -175,15 +176,15 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
             } else {
                 showAlertDialog(
                     AlertData(
-                        titleResId = R.string.CHECKOUT_CANCEL_ALERT_TITLE,
-                        messageResId = R.string.CHECKOUT_CANCEL_ALERT_BODY,
-                        positiveButtonResId = R.string.COMMON_YES,
-                        negativeButtonResId = R.string.COMMON_NO,
+                        title = R.string.CHECKOUT_CANCEL_ALERT_TITLE,
+                        message = R.string.CHECKOUT_CANCEL_ALERT_BODY,
+                        posBtnRes = R.string.COMMON_YES,
+                        negBtnRes = R.string.COMMON_NO,
                     ),
                     {
-                        // The stored checkout is cleared before dismissing, so the next checkout
-                        // does not resume this one.
-                        checkoutSummaryViewModel.clearPreviousCheckout()
+                        // The summary keeps no stored checkout (clearPreviousCheckout exists
+                        // nowhere in the tree; each load creates or fetches its own), so leaving
+                        // only dismisses.
                         dismiss()
                     },
                 )
@@ -237,7 +238,7 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
                 contentDescription = "",
                 clickListener = {
                     guardedSummaryUpdate { summary ->
-                        checkoutSummaryNavigator.showPickUpLocation(this, summary.checkoutForm)
+                        checkoutSummaryDeliveryOptionsDrawer.showClickAndCollectionLocation(summary)
                     }
                 }
             )
@@ -246,7 +247,7 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
             initRow(binding.yourDetailsRow, getString(R.string.COMMON_YOURDETAILS)) {
                 guardedTimedEvent {
                     guardedSummaryUpdate { summary ->
-                        checkoutSummaryNavigator.showYourDetails(this, summary.checkoutForm)
+                        checkoutSummaryDeliveryOptionsDrawer.showUserDetails(summary)
                     }
                 }
             }
@@ -310,35 +311,17 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
             if (checkoutSummaryViewModel.isGuestFlow) {
                 checkoutSummaryNavigator.showSelectShippingAddressForGuestUser(
                     this, CheckoutGuestFlowAddressNavData(
-                        title = destinationTitle,
-                        address = summaryState.checkoutForm.checkoutSummary.checkout.shippingAddress ?: Address(),
+                        initialAddress = summaryState.checkoutForm.checkoutSummary.checkout.shippingAddress ?: Address(),
+                        modalTitle = destinationTitle,
                     )
                 ) { address: Address ->
-                    checkoutSummaryViewModel.updateGuestAddress(address)
-                    // After an address is chosen the delivery options drawer opens again, with
-                    // errors cleared, and can reopen this address book.
-                    guardedTimedEvent {
-                        checkoutSummaryDeliveryOptionsDrawer.showDrawer(
-                            fragment = this,
-                            hasDeliveryOptionErrors = false,
-                            onMakeTimedEvent = { Unit },
-                            onShowGuestAddressModal = this::showShippingAddressBook
-                        )
-                    }
+                    checkoutSummaryViewModel.updateShippingAddress(address)
                 }
             } else {
                 checkoutSummaryNavigator.showSelectShippingAddressForLoggedInUser(
-                    this, CheckoutFlowAddressNavData(title = destinationTitle)
-                ) { id: Long ->
-                    checkoutSummaryViewModel.updateSelectedAddress(id)
-                    guardedTimedEvent {
-                        checkoutSummaryDeliveryOptionsDrawer.showDrawer(
-                            fragment = this,
-                            hasDeliveryOptionErrors = false,
-                            onMakeTimedEvent = { Unit },
-                            onShowGuestAddressModal = this::showShippingAddressBook
-                        )
-                    }
+                    this, CheckoutFlowAddressNavData(modalTitle = destinationTitle)
+                ) { address: Address ->
+                    checkoutSummaryViewModel.updateShippingAddress(address)
                 }
             }
         }
@@ -464,12 +447,12 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
         )
         binding.bagItemsCarouselView.setItems(
             bagItems
-                .sortedBy { checkoutItem -> !checkoutItem.outOfStock }
+                .sortedBy { checkoutItem -> !checkoutItem.isOutOfStock() }
                 .map { checkoutItem ->
                     CarouselBagItem(
                         imageUrl = checkoutItem.imageUrl,
                         quantity = checkoutItem.quantity,
-                        size = checkoutItem.sizeId
+                        sizeId = checkoutItem.sizeId
                     )
                 }
         )
@@ -539,8 +522,8 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
         return BusinessNotification(
             id = "",
             title = title,
-            message = body,
-            isDismissible = false,
+            content = body,
+            dismissible = false,
             type = BusinessNotificationType.ERROR
         )
     }
@@ -551,8 +534,8 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
         return BusinessNotification(
             id = "",
             title = title,
-            message = body,
-            isDismissible = false,
+            content = body,
+            dismissible = false,
             type = BusinessNotificationType.ERROR
         )
     }
@@ -563,8 +546,8 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
         return BusinessNotification(
             id = "",
             title = title,
-            message = body,
-            isDismissible = false,
+            content = body,
+            dismissible = false,
             type = BusinessNotificationType.INFO
         )
     }
@@ -584,9 +567,9 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
         // totals keep the right symbol.
         val amount = moneyAmountViewModel.formatForCurrency(BigDecimal.ZERO, currencyCode)
         binding.totalsView.bindTotalInfo(
-            subTotal = amount,
-            taxes = amount,
-            total = amount
+            lineItemsSubTotal = amount,
+            totalTaxAmount = amount,
+            totalPriceAmount = amount
         )
     }
 
@@ -626,12 +609,12 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
             // Shows "free" in place of the formatted price when the rate price is zero, through
             // ZeroFormatter; falls back to the select-method prompt when the text cannot be set.
             row.subtitle.setTextOrDefault(
-                text = getString(
+                value = getString(
                     R.string.CHECKOUT_SHIPPING_AMOUNT,
                     ZeroFormatter.formatForZero(checkoutShippingMethod.price, zeroPrice, formattedAmount),
                     checkoutShippingMethod.title,
                 ),
-                defaultStringId = R.string.CHECKOUT_SELECTSHIPPINGMETHOD_SUBTITLE
+                defaultStringResId = R.string.CHECKOUT_SELECTSHIPPINGMETHOD_SUBTITLE
             )
         } else {
             row.subtitle.text =
@@ -693,14 +676,14 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
         // Launched in a new MainScope, not the view's scope, so the close request is still sent if
         // this view is being torn down.
         MainScope().launch {
-            CheckoutWebPaymentEvents.closeWebView()
+            CheckoutWebViewObserver.close()
         }
     }
 
     private fun showWebPayment(webUrl: String) {
         checkoutSummaryNavigator.showWebPayment(
             this,
-            CheckoutWebPaymentNavData(paymentUrl = webUrl),
+            CheckoutWebPaymentNavData(url = webUrl),
         ) {
             checkoutSummaryViewModel.abortPayment()
         }
@@ -732,7 +715,10 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
                 setOnClickListener {
                     // Checkout is started only if the state is still an editable summary when
                     // tapped.
-                    guardedSummaryUpdate { checkoutSummaryViewModel.checkout(this@CheckoutSummaryFragment) }
+                    guardedSummaryUpdate {
+                        checkoutSummaryViewModel.trackCheckoutCompleteOrderEvent()
+                        checkoutSummaryViewModel.pay()
+                    }
                 }
             } else {
                 setDisabledButton(PaymentCTAButton.Mode.CHECKOUT)
@@ -747,15 +733,15 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
     private fun onDisplayCheckout(checkout: Checkout) = with(binding) {
         totalsView.visibility = VISIBLE
         totalsView.bindTotalInfo(
-            subTotal = moneyAmountViewModel.formatForCurrency(checkout.lineItemsSubTotalAmount),
-            taxes = moneyAmountViewModel.formatForCurrency(checkout.totalTaxAmount),
-            shipping = checkout.selectedShippingRate
+            lineItemsSubTotal = moneyAmountViewModel.formatForCurrency(checkout.lineItemsSubTotalAmount),
+            totalTaxAmount = moneyAmountViewModel.formatForCurrency(checkout.totalTaxAmount),
+            totalShippingPrice = checkout.selectedShippingRate
                 ?.price
                 ?.let(moneyAmountViewModel::formatForCurrency),
-            discounts = checkout.discountsAmount?.let(moneyAmountViewModel::formatForCurrency),
-            staffDiscount = checkout.staffDiscount?.let(moneyAmountViewModel::formatForCurrency),
-            giftCards = checkout.appliedGiftCards?.totalAmount?.let(moneyAmountViewModel::formatForCurrency),
-            total = moneyAmountViewModel.formatForCurrency(checkout.paymentDue)
+            totalDiscount = checkout.discountsAmount?.let(moneyAmountViewModel::formatForCurrency),
+            totalStaffDiscount = checkout.staffDiscount?.let(moneyAmountViewModel::formatForCurrency),
+            giftCardAmountApplied = checkout.appliedGiftCards?.totalAmount?.let(moneyAmountViewModel::formatForCurrency),
+            totalPriceAmount = moneyAmountViewModel.formatForCurrency(checkout.paymentDue)
         )
 
         // Hide loading button
@@ -811,8 +797,9 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
         checkoutSummaryNavigator.showApplyCheckoutCode(
             this,
             CheckoutApplyCodeNavData(summary.checkoutForm.checkoutId),
-        ) { code: AppliedCheckoutCode ->
-            checkoutSummaryViewModel.applyCheckoutCode(code)
+        ) {
+            checkoutSummaryViewModel.trackDiscountCodeSelectedEvent()
+            checkoutSummaryViewModel.loadOrCreateSummary(checkoutItems)
         }
     }
 
@@ -857,18 +844,18 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
             checkoutSummaryNavigator.showShippingOptions(
                 this,
                 checkoutShippingOptionsModalNavData,
-            ) { id: Long -> checkoutSummaryViewModel.updateShippingMethod(id) }
+            ) { shippingMethodId: String, title: String ->
+                checkoutSummaryViewModel.trackShippingOptionEvent(title)
+                checkoutSummaryViewModel.updateShippingMethod(shippingMethodId)
+            }
         }
     }
 
     private fun showEmailForm() {
         guardedTimedEvent {
             guardedSummaryUpdate { summary ->
-                checkoutSummaryNavigator.showEmailForm(
-                    this,
-                    summary.checkoutForm.email
-                ) { email: String, doNotSpam: Boolean ->
-                    checkoutSummaryViewModel.updateEmailAndDoNotSpam(email, doNotSpam)
+                checkoutSummaryNavigator.showGuestUserEmailModal(this) { email: String ->
+                    checkoutSummaryViewModel.updateGuestUserEmail(email)
                 }
             }
         }
@@ -886,14 +873,14 @@ class CheckoutSummaryFragment : DialogFragment(R.layout.fragment_checkout_summar
 
     private fun showLoadingButton() {
         binding.loadingButton.apply {
-            state = LoadingButton.State.LOADING
+            setState(LoadingButton.State.LOADING)
             visibility = VISIBLE
         }
     }
 
     private fun hideLoadingButton() {
         binding.loadingButton.apply {
-            state = LoadingButton.State.READY
+            setState(LoadingButton.State.READY)
             visibility = GONE
         }
     }

@@ -62,8 +62,8 @@ public class GuestUserEmailModal : GSModalFragment() {
                         },
                     headerTitle = requireContext().getString(R.string.COMMON_EMAILADDRESS),
                 ),
-            layoutResource = R.layout.guest_user_email_modal_content,
-            layoutParamsCustomization = R.style.AppBottomSheetDialogTheme_TextEntry,
+            layoutRes = R.layout.guest_user_email_modal_content,
+            theme = R.style.AppBottomSheetDialogTheme_TextEntry,
         )
     }
 
@@ -85,14 +85,14 @@ public class GuestUserEmailModal : GSModalFragment() {
                 // Both callbacks revalidate, so the button state follows every edit; running
                 // validation twice per change is harmless because it only sets state.
                 guestUserEmailInputView.editText.addTextListeners(
-                    afterTextChanged = {
+                    validateFunc = {
                         validateForm(
                             guestUserEmailInputView = guestUserEmailInputView,
                             value = it,
                             applyGuestUserEmail = applyButton,
                         )
                     },
-                    onTextChanged = {
+                    validateInProgFunc = {
                         validateForm(
                             guestUserEmailInputView = guestUserEmailInputView,
                             value = it,

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -14,7 +14,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import managers.ComponentWrappers.ComponentContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -25,7 +24,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base class that wires CheckoutSummaryFragment into its Hilt component and hands out a
  * component-aware context.
  */
-public abstract class Hilt_CheckoutSummaryFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CheckoutSummaryFragment extends DialogFragment implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -48,7 +47,7 @@ public abstract class Hilt_CheckoutSummaryFragment extends Fragment implements G
     if (componentContext == null) {
       // Wrapped once and reused; later attaches keep the first wrapper, which is why the check in
       // onAttach(Activity) rejects a different activity.
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -87,7 +86,7 @@ public abstract class Hilt_CheckoutSummaryFragment extends Fragment implements G
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment's component, not just the activity's.
-    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

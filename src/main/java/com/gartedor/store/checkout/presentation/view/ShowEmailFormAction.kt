@@ -8,7 +8,7 @@ private class ShowEmailFormAction(private val fragment: CheckoutSummaryFragment)
         // The state is not read; the submitted email goes through ShowEmailFormOnSubmit.
         fragment.checkoutSummaryNavigator.showGuestUserEmailModal(
             fragment = fragment,
-            onSubmit = ShowEmailFormOnSubmit(fragment)
+            onGuestUserEmail = ShowEmailFormOnSubmit(fragment)
         )
     }
 }

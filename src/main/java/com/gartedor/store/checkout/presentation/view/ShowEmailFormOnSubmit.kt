@@ -1,6 +1,6 @@
 package com.gartedor.store.checkout.presentation.view
 
-private class ShowEmailFormOnSubmit(private val fragment: CheckoutSummaryFragment) : (String) -> Unit {
+internal class ShowEmailFormOnSubmit(private val fragment: CheckoutSummaryFragment) : (String) -> Unit {
     /**
      * The entered email goes to the view model unchanged.
      */

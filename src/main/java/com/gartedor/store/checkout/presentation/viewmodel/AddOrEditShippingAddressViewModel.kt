@@ -6,7 +6,7 @@ import com.gartedor.store.address.domain.model.Address
 import com.gartedor.store.address.domain.usecase.CreateAddress
 import com.gartedor.store.address.domain.usecase.UpdateAddress
 import com.gartedor.store.analytics.domain.UITracker
-import com.gartedor.store.foundation.GSResult
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.presentation.viewmodel.EventDelegate
 import com.gartedor.store.presentation.viewmodel.EventViewModel
 import com.gartedor.store.presentation.viewmodel.StateDelegate
@@ -19,7 +19,7 @@ class AddOrEditShippingAddressViewModel(
     private val uiTracker: UITracker,
     private val stateDelegate: StateDelegate<State> = StateDelegate(),
     private val eventDelegate: EventDelegate<ViewEvent> = EventDelegate()
-) : ViewModel(), StateViewModel<State> by stateDelegate, EventViewModel<ViewEvent> by eventDelegate {
+) : ViewModel(), StateViewModel<AddOrEditShippingAddressViewModel.State> by stateDelegate, EventViewModel<AddOrEditShippingAddressViewModel.ViewEvent> by eventDelegate {
 
     sealed class State {
         object Idle : State()
@@ -78,8 +78,8 @@ class AddOrEditShippingAddressViewModel(
     private fun addAddress(address: Address) {
         viewModelScope.launch {
             when (val result = createAddress(address)) {
-                is GSResult.Success -> setState(State.SuccessfulAddition(result.data))
-                is GSResult.Error -> {
+                is Result.Success -> setState(State.SuccessfulAddition(result.value))
+                is Result.Failure -> {
                     // Failure drops back to Idle rather than staying in Updating, so the form can
                     // be submitted again; the failure itself goes out as a one-off event, not as
                     // state.
@@ -93,8 +93,8 @@ class AddOrEditShippingAddressViewModel(
     private fun editAddress(address: Address) {
         viewModelScope.launch {
             when (val result = updateAddress(address)) {
-                is GSResult.Success -> setState(State.SuccessfulUpdate(result.data))
-                is GSResult.Error -> {
+                is Result.Success -> setState(State.SuccessfulUpdate(result.value))
+                is Result.Failure -> {
                     setState(State.Idle)
                     sendEvent(ViewEvent.UpdateFailed)
                 }

@@ -166,7 +166,7 @@ class CheckoutSummaryViewModel(
    */
   fun trackCheckoutCompleteOrderEvent() {
     (currentState as? SummaryState.Content.WithSummary)?.let { content ->
-      if (content.checkoutForm.checkoutSummary.checkout.isFreeOrder) {
+      if (content.checkoutForm.checkoutSummary.checkout.isFreeOrder()) {
         checkoutSummaryScreenTracker.trackCheckoutCompleteFreeOrderEvent()
       } else {
         checkoutSummaryScreenTracker.trackCheckoutCompleteWebOrderEvent()

@@ -1,12 +1,12 @@
 package com.gartedor.store.clickandcollect.data.model
 
 import com.squareup.moshi.Json
-import rp.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON names match the property names, and all four fields are non-null strings.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class AddressDto(
     @Json(name = "addressCountry")
     val addressCountry: String,

@@ -1,13 +1,13 @@
 package com.gartedor.store.clickandcollect.data.model
 
 import com.squareup.moshi.Json
-import rp.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * distance, icon and phoneNumber may be null or absent; every other field is required, and address
  * and openingHours are parsed by their own adapters.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CollectionPointDto(
     @Json(name = "address")
     val address: AddressDto,

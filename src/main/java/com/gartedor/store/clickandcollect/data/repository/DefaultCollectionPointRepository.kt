@@ -13,7 +13,7 @@ import com.gartedor.store.remoteconfig.data.api.RemoteConfigClient
  * Serves retail stores from remote config and third-party points from the signed API, passing both
  * through the same mapper.
  */
-public class DefaultCollectionPointRepository
+internal class DefaultCollectionPointRepository
     constructor(
         private val collectionApiService: CollectionPointApiService,
         private val collectionPointMapper: (CollectionPointsDto) -> List<CollectionPoint>,
@@ -42,7 +42,7 @@ public class DefaultCollectionPointRepository
             longitude: Double,
         ): GSResult<List<CollectionPoint>, Unit> {
             return try {
-                val envSettings = environmentSettingsStorage.getEnvironmentSettings()
+                val envSettings = environmentSettingsStorage.environmentSettings
                 // The signature is built fresh on each call because the timestamp is sent with it,
                 // and both come from the same header object so they match.
                 val signatureHeader = collectionPointSigning.getSignatureHeader(envSettings.clickCollectToken)

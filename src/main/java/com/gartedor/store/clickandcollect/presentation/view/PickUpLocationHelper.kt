@@ -89,7 +89,7 @@ object PickUpLocationHelper {
             .circleCrop()
             .listener(
                 object : RequestListener<Bitmap> {
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
                         // Glide may call back off the main thread, and marker changes must run on
                         // the main thread, hence the post.
                         Handler(Looper.getMainLooper()).post {
@@ -100,7 +100,7 @@ object PickUpLocationHelper {
 
                     // Returning true tells Glide the result was handled; false lets it continue to
                     // the target as usual.
-                    override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         if (resource != null) {
                             createMarkerIcon(resource, markerResource, context.resources)?.let { icon ->
                                 Handler(Looper.getMainLooper()).post { marker.setIcon(icon) }

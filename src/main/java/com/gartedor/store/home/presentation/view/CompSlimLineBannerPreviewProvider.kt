@@ -1,8 +1,9 @@
 package com.gartedor.store.home.presentation.view
 
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import com.gartedor.store.home.presentation.model.SlimLineBannerItem
 
-private class CompSlimLineBannerPreviewProvider : w2.a_2<SlimLineBannerItem> {
+private class CompSlimLineBannerPreviewProvider : PreviewParameterProvider<SlimLineBannerItem> {
 
     /**
      * Arguments are positional, so their meaning follows the SlimLineBannerItem parameter order.

@@ -399,10 +399,10 @@ private fun ProductCard(
 
     ProductCardVertical(
         modifier = modifier,
-        productInfoData = productInfo,
-        inYourWishlist = isProductItemInWishlist,
+        data = productInfo,
+        isInWishlist = isProductItemInWishlist,
         onWishlistClick = onWishlistClick,
         onProductLongClick = onProductLongClick,
-        onProduct = onProductClick
+        onProductClick = onProductClick
     )
 }

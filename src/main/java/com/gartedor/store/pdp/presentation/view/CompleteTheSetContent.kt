@@ -100,8 +100,8 @@ private fun CtsButton(
         onClick = {
             submitListener.invoke(completeTheSet)
         },
-        buttonState = d1.c_2.a(PillButtonState.DEFAULT),
-        text = stringResource(R.string.COMMON_SHOWME)
+        state = kotlinx.coroutines.flow.MutableStateFlow(PillButtonState.DEFAULT),
+        buttonText = stringResource(R.string.COMMON_SHOWME)
     )
 }
 
@@ -142,7 +142,7 @@ private fun CtsImage(imageUrl: String) {
     ) {
         // The URL is passed as a lambda and clipped to the same 4dp corners as the grey
         // background, so the image does not overflow the rounded box.
-        pp.d_2.a({ imageUrl }, Modifier.clip(RoundedCornerShape(4.dp)))
+        com.skydoves.landscapist.glide.GlideImage({ imageUrl }, Modifier.clip(RoundedCornerShape(4.dp)))
     }
 }
 

@@ -23,7 +23,7 @@ class CompleteTheSetView(
 
     @Composable
     override fun Content() {
-        CompleteTheSetContent(completeTheSetState = state)
+        CompleteTheSetContent(state = state)
     }
 
     fun setProducts(
@@ -34,7 +34,7 @@ class CompleteTheSetView(
         // pair.
         state = CompleteTheSetState(
             completeTheSet = completeTheSet,
-            onClickListener = clickListener
+            submitListener = clickListener
         )
     }
 }

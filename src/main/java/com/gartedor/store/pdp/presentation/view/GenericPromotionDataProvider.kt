@@ -12,7 +12,7 @@ import java.io.IOException
 private class GenericPromotionDataProvider : PreviewParameterProvider<PromotionData.Generic> {
     private val happyFlow = PromotionData.Generic(
         title = "🔥 massive messaging area 🔥",
-        subtitle = "Some wonderful promotional marketing messaging here!"
+        content = "Some wonderful promotional marketing messaging here!"
     )
     /**
      * Takes the first 40 characters of a 100-word text, so the title is exactly 40 characters
@@ -20,11 +20,11 @@ private class GenericPromotionDataProvider : PreviewParameterProvider<PromotionD
      */
     private val titleWith40Char = PromotionData.Generic(
         title = generateLoremIpsum(100).substring(0, 40),
-        subtitle = "Some wonderful promotional marketing messaging here!"
+        content = "Some wonderful promotional marketing messaging here!"
     )
     private val longTitle = PromotionData.Generic(
         title = generateLoremIpsum(30),
-        subtitle = "Some wonderful promotional marketing messaging here!"
+        content = "Some wonderful promotional marketing messaging here!"
     )
     /**
      * Takes the first 140 characters of a 100-word text, so the subtitle is exactly 140 characters
@@ -32,12 +32,12 @@ private class GenericPromotionDataProvider : PreviewParameterProvider<PromotionD
      */
     private val messageWith140Char = PromotionData.Generic(
         title = "🔥 massive messaging area 🔥",
-        subtitle = generateLoremIpsum(100).substring(0, 140)
+        content = generateLoremIpsum(100).substring(0, 140)
     )
     private val longMessage = PromotionData.Generic(
         title = "🔥 Image 🔥",
-        subtitle = generateLoremIpsum(30),
-        imageId = "jhgfd"
+        content = generateLoremIpsum(30),
+        imageUrl = "jhgfd"
     )
 
     /**

@@ -33,7 +33,7 @@ import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.designsystem.typography.H6 as h6
 import com.gartedor.store.designsystem.typography.Label as label
 import com.gartedor.store.pdp.ui.R
-import z.I_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 @OptIn(ExperimentalAnimationGraphicsApi::class)
 @Composable
@@ -114,7 +114,7 @@ private fun ModelSizeLabel(
                         LocalContext.current.resources.getInteger(
                             R.integer.model_size_anim_duration,
                         ),
-                    easing = I_2.a,
+                    easing = FastOutSlowInEasing,
                 ),
             )
             .basicMarquee(

@@ -47,13 +47,13 @@ class PDPVariantsView(
                     // and size block always render.
                     currentState.pdpVariantsData?.let {
                         PDPVariants(
-                            pdpVariantsData = it,
-                            selectedListener = currentState.onVariantsSelected
+                            variantsData = it,
+                            onVariantSelected = currentState.onVariantsSelected
                         )
                     }
 
                     PDPProductInfoComponent(
-                        productInfoData = currentState.productInfoData,
+                        data = currentState.productInfoData,
                         modifier = Modifier.padding(all = 16.dp)
                     )
 
@@ -64,25 +64,25 @@ class PDPVariantsView(
                             modifier = Modifier
                                 .padding(start = 16.dp, bottom = 18.dp),
                             data = currentState.reviewsStatsData,
-                            onReviewsStatsClicked = currentState.onReviewsStatsClicked
+                            onClick = currentState.onReviewsStatsClicked
                         )
                     }
 
                     currentState.promotionData?.let {
                         PromotionMessageComponent(
                             modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 16.dp),
-                            data = it,
-                            onPromotionLinkClicked = currentState.onPromotionLinkClicked
+                            promotionData = it,
+                            onPromotionLinkClick = currentState.onPromotionLinkClicked
                         )
                     }
 
                     // Always last in the column, below any promotion message.
                     SizeBlock(
                         modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 16.dp),
-                        sizeBlockData = currentState.sizeBlockData,
-                        addOrRemoveWishlist = currentState.addOrRemoveFromWishlist,
+                        data = currentState.sizeBlockData,
+                        onWishlistClick = currentState.addOrRemoveFromWishlist,
                         onSizeGuideClick = currentState.onSizeGuideClicked,
-                        onDropDownClicked = currentState.onDropdownClicked
+                        onSizeSelected = currentState.onDropdownClicked
                     )
                 }
             }
@@ -114,7 +114,7 @@ class PDPVariantsView(
             sizeBlockData,
             reviewsStatsData,
             promotionData,
-            onVariantsSelected,
+            { product, variant -> onVariantsSelected(product!!, variant!!) },
             addOrRemoveFromWishlist,
             onSizeGuideClicked,
             onDropdownClicked,

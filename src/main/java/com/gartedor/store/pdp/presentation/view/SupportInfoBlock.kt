@@ -62,7 +62,7 @@ fun SupportInfoBlock(
             modifier = Modifier
                 .fillMaxWidth()
                 .semantics(mergeDescendants = false) { contentDescription = helpAndSupport },
-            text = helpButtonText,
+            buttonText = helpButtonText,
             onClick = { guard { onSupportRequested() } },
         )
     }

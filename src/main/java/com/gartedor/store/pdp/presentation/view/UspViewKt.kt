@@ -65,7 +65,7 @@ internal fun UspRow(usp: StoreUsp) {
                 alignment = Alignment.Center,
                 contentScale = ContentScale.Fit
             ),
-            previewPlaceholder = R.drawable.ic_usp_placeholder,
+            previewPlaceholder = androidx.compose.ui.res.painterResource(R.drawable.ic_usp_placeholder),
         )
 
         Column(modifier = Modifier.padding(start = 16.dp)) {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.gartedor.store.pdp.ui.PdpUiResources;
+import com.gartedor.store.pdp.ui.R;
 import com.gartedor.store.presentation.components.GartedorValuePickerView;
 
 /**
@@ -51,14 +51,14 @@ public final class ViewGartedorUpsellPickerBinding implements ViewBinding {
     // Each failed lookup breaks out here with id still set to the view that was missing, for the
     // error message below.
     missingId: {
-      id = PdpUiResources.Ids.valueSelector;
+      id = R.id.valueSelector;
       GartedorValuePickerView valueSelector = (GartedorValuePickerView) ViewBindings.findChildViewById(rootView, id);
       // A null result means the layout has no child with this ID of the expected position.
       if (valueSelector == null) {
         break missingId;
       }
 
-      id = PdpUiResources.Ids.valueSelectorTitle;
+      id = R.id.valueSelectorTitle;
       TextView valueSelectorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueSelectorTitle == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class ViewGartedorUpsellPickerBinding implements ViewBinding {
   public static ViewGartedorUpsellPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here; attachment is done separately below when requested.
-    View root = inflater.inflate(PdpUiResources.layout.view_gartedor_upsell_picker, parent, false);
+    View root = inflater.inflate(R.layout.view_gartedor_upsell_picker, parent, false);
     // attachToParent with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

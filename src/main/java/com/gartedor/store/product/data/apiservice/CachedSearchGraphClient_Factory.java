@@ -11,13 +11,14 @@ import com.gartedor.store.product.data.api.SearchGraphClientProvider;
 
 import java.util.List;
 
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a fresh CachedSearchGraphClient. Whether the three caches are shared between
  * clients depends only on how their providers are scoped.
  */
-public final class CachedSearchGraphClient_Factory implements Provider<CachedSearchGraphClient> {
+public final class CachedSearchGraphClient_Factory implements Factory<CachedSearchGraphClient> {
   private final Provider<SearchGraphClientProvider> searchGraphClientProvider;
 
   /**

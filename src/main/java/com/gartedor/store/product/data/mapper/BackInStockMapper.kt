@@ -3,7 +3,7 @@ package com.gartedor.store.product.data.mapper
 import com.gartedor.store.product.data.model.RegisterForBackInStockRequestDto
 import com.gartedor.store.product.domain.model.RegisterForBackInStockRequest
 import com.squareup.moshi.JsonAdapter
-import security.HmacEncoder
+import hmac.HmacEncoder
 
 internal class BackInStockMapper(
     private val hmacEncoder: HmacEncoder,
@@ -18,7 +18,7 @@ internal class BackInStockMapper(
 
     // The signature header is the request's JSON body encoded with the token.
     override fun mapBackInStockHeader(request: RegisterForBackInStockRequest, token: String): String =
-        hmacEncoder.encode(toJson(request), token)
+        hmacEncoder.sign(toJson(request), token)
 
     /**
      * Copies the domain fields one to one; nothing is validated or trimmed here.

@@ -2,13 +2,14 @@ package com.gartedor.store.product.data.mapper;
 
 import com.gartedor.store.store.data.mapper.StorePriceRangesMapper;
 
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DefaultFiltersMapper with a StorePriceRangesMapper. The field name starts with "get"
  * but the field holds a provider, not a getter.
  */
-public final class DefaultFiltersMapper_Factory implements Provider<DefaultFiltersMapper> {
+public final class DefaultFiltersMapper_Factory implements Factory<DefaultFiltersMapper> {
   private final Provider<StorePriceRangesMapper> getStorePriceRangesProvider;
 
   public DefaultFiltersMapper_Factory(Provider<StorePriceRangesMapper> getStorePriceRangesProvider) {

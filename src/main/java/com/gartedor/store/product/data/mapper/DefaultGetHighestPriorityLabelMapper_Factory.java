@@ -2,13 +2,14 @@ package com.gartedor.store.product.data.mapper;
 
 import com.gartedor.store.product.domain.mapper.ProductLabelMapper;
 
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() returns a new DefaultGetHighestPriorityLabelMapper. The ProductLabelMapper it holds
  * comes from the injected provider when get() is called.
  */
-public final class DefaultGetHighestPriorityLabelMapper_Factory implements Provider<DefaultGetHighestPriorityLabelMapper> {
+public final class DefaultGetHighestPriorityLabelMapper_Factory implements Factory<DefaultGetHighestPriorityLabelMapper> {
   private final Provider<ProductLabelMapper> productLabelMapperProvider;
 
   public DefaultGetHighestPriorityLabelMapper_Factory(

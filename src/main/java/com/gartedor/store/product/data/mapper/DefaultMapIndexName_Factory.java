@@ -1,12 +1,13 @@
 package com.gartedor.store.product.data.mapper;
 
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This factory is stateless, so create() hands out one shared factory. get() still builds a new
  * DefaultMapIndexName each time.
  */
-public final class DefaultMapIndexName_Factory implements Provider<DefaultMapIndexName> {
+public final class DefaultMapIndexName_Factory implements Factory<DefaultMapIndexName> {
   @Override
   public DefaultMapIndexName get() {
     return newInstance();

@@ -1,11 +1,12 @@
 package com.gartedor.store.product.data.mapper;
 
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * create() reuses one shared factory, but get() always builds a new DefaultMapRecommendationIndex.
  */
-public final class DefaultMapRecommendationIndex_Factory implements Provider<DefaultMapRecommendationIndex> {
+public final class DefaultMapRecommendationIndex_Factory implements Factory<DefaultMapRecommendationIndex> {
   @Override
   public DefaultMapRecommendationIndex get() {
     return newInstance();

@@ -1,12 +1,13 @@
 package com.gartedor.store.product.data.mapper;
 
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The constructor depends on the GetHighestPriorityLabelMapper interface. The concrete
  * implementation is chosen by whatever binding supplies the provider.
  */
-public final class DefaultProductDtoToProductLabelTypeMapper_Factory implements Provider<DefaultProductDtoToProductLabelTypeMapper> {
+public final class DefaultProductDtoToProductLabelTypeMapper_Factory implements Factory<DefaultProductDtoToProductLabelTypeMapper> {
   private final Provider<GetHighestPriorityLabelMapper> getHighestPriorityLabelMapperProvider;
 
   public DefaultProductDtoToProductLabelTypeMapper_Factory(

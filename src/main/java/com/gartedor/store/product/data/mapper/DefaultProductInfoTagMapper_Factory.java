@@ -2,13 +2,14 @@ package com.gartedor.store.product.data.mapper;
 
 import com.gartedor.store.product.domain.mapper.ProductLabelMapper;
 
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultProductInfoTagMapper around the same ProductLabelMapper type used by the
  * highest-priority label mapper. Sharing depends on that binding's scope.
  */
-public final class DefaultProductInfoTagMapper_Factory implements Provider<DefaultProductInfoTagMapper> {
+public final class DefaultProductInfoTagMapper_Factory implements Factory<DefaultProductInfoTagMapper> {
   private final Provider<ProductLabelMapper> productLabelMapperProvider;
 
   public DefaultProductInfoTagMapper_Factory(

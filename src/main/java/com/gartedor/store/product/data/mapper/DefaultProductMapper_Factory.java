@@ -1,12 +1,13 @@
 package com.gartedor.store.product.data.mapper;
 
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * DefaultProductMapper needs three collaborators: label type, lowest price and tier mappers. All
  * are resolved by interface type.
  */
-public final class DefaultProductMapper_Factory implements Provider<DefaultProductMapper> {
+public final class DefaultProductMapper_Factory implements Factory<DefaultProductMapper> {
   private final Provider<ProductDtoToProductLabelTypeMapper> productDtoToProductLabelTypeMapperProvider;
 
   private final Provider<LowestPriceMapper> lowestPriceMapperProvider;

@@ -1,12 +1,13 @@
 package com.gartedor.store.product.data.mapper;
 
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DefaultProductRequestToQueriesMapper from an index-name mapper and a query-filter mapper.
  * Both are bound by interface.
  */
-public final class DefaultProductRequestToQueriesMapper_Factory implements Provider<DefaultProductRequestToQueriesMapper> {
+public final class DefaultProductRequestToQueriesMapper_Factory implements Factory<DefaultProductRequestToQueriesMapper> {
   private final Provider<MapIndexName> mapIndexNameProvider;
 
   private final Provider<QueryFilterMapper> queryFilterMapperProvider;

@@ -1,12 +1,13 @@
 package com.gartedor.store.product.data.mapper;
 
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * DefaultProductResultsMapper combines product, hits and filters mapping. The filters dependency
  * is named mapFilters but typed FiltersMapper.
  */
-public final class DefaultProductResultsMapper_Factory implements Provider<DefaultProductResultsMapper> {
+public final class DefaultProductResultsMapper_Factory implements Factory<DefaultProductResultsMapper> {
   private final Provider<ProductMapper> productMapperProvider;
 
   private final Provider<HitsMapper> hitsMapperProvider;

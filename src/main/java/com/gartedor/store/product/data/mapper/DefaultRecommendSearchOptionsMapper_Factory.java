@@ -1,12 +1,13 @@
 package com.gartedor.store.product.data.mapper;
 
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * DefaultRecommendSearchOptionsMapper depends on three recommendation filter mappers: numeric,
  * facet and generic. The three are bound by interface.
  */
-public final class DefaultRecommendSearchOptionsMapper_Factory implements Provider<DefaultRecommendSearchOptionsMapper> {
+public final class DefaultRecommendSearchOptionsMapper_Factory implements Factory<DefaultRecommendSearchOptionsMapper> {
   private final Provider<RecommendationNumericFilterToRequestFilterMapper> numericFilterToRequestFilterMapperProvider;
 
   private final Provider<RecommendationFacetFilterToRequestFilterMapper> facetFilterToRequestFilterMapperProvider;

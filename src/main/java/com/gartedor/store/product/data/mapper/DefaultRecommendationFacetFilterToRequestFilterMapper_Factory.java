@@ -1,12 +1,13 @@
 package com.gartedor.store.product.data.mapper;
 
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless factory shared through InstanceHolder. Each get() still yields a new facet filter
  * mapper.
  */
-public final class DefaultRecommendationFacetFilterToRequestFilterMapper_Factory implements Provider<DefaultRecommendationFacetFilterToRequestFilterMapper> {
+public final class DefaultRecommendationFacetFilterToRequestFilterMapper_Factory implements Factory<DefaultRecommendationFacetFilterToRequestFilterMapper> {
   @Override
   public DefaultRecommendationFacetFilterToRequestFilterMapper get() {
     return newInstance();

@@ -1,12 +1,13 @@
 package com.gartedor.store.product.data.mapper;
 
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * create() always returns the same factory. get() always constructs a new
  * DefaultRecommendationFilterToRequestFilterMapper.
  */
-public final class DefaultRecommendationFilterToRequestFilterMapper_Factory implements Provider<DefaultRecommendationFilterToRequestFilterMapper> {
+public final class DefaultRecommendationFilterToRequestFilterMapper_Factory implements Factory<DefaultRecommendationFilterToRequestFilterMapper> {
   @Override
   public DefaultRecommendationFilterToRequestFilterMapper get() {
     return newInstance();

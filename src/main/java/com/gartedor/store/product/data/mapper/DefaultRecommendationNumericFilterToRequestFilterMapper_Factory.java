@@ -1,11 +1,12 @@
 package com.gartedor.store.product.data.mapper;
 
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * One shared stateless factory. A new numeric filter mapper comes from every get().
  */
-public final class DefaultRecommendationNumericFilterToRequestFilterMapper_Factory implements Provider<DefaultRecommendationNumericFilterToRequestFilterMapper> {
+public final class DefaultRecommendationNumericFilterToRequestFilterMapper_Factory implements Factory<DefaultRecommendationNumericFilterToRequestFilterMapper> {
   @Override
   public DefaultRecommendationNumericFilterToRequestFilterMapper get() {
     return newInstance();

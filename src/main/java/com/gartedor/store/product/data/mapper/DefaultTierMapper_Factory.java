@@ -1,11 +1,12 @@
 package com.gartedor.store.product.data.mapper;
 
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * create() returns a shared factory instance. get() builds a new DefaultTierMapper each time.
  */
-public final class DefaultTierMapper_Factory implements Provider<DefaultTierMapper> {
+public final class DefaultTierMapper_Factory implements Factory<DefaultTierMapper> {
   @Override
   public DefaultTierMapper get() {
     return newInstance();

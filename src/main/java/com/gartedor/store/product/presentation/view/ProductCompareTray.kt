@@ -27,10 +27,10 @@ import com.gartedor.store.designsystem.atoms.GartedorBlackA
 import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.product.domain.model.Product
 
-import dimens.CornerRadius
-import dimens.ShadowElevation
-import dimens.Spacing50
-import dimens.Spacing70
+import ui.theme.Radius.medium as CornerRadius
+import ui.theme.Spacing.small as ShadowElevation
+import ui.theme.Spacing.medium as Spacing50
+import ui.theme.Spacing.large as Spacing70
 
 import modifiers.debouncedClickable
 import modifiers.dropShadow
@@ -116,7 +116,7 @@ class ProductCompareTray constructor(
             Surface(
                 modifier = Modifier
                     .padding(Spacing50)
-                    .height(COMPARE_TRAY_HEIGHT)
+                    .height(COMPARE_TRAY_HEIGHT.dp)
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(CornerRadius))
                     .debouncedClickable {

@@ -25,9 +25,9 @@ object RetailEventCategoryMapper {
         // Category names come from the map keys, so each name appears once in the result.
         return RetailEventCategory(
             name = name,
-            types = types.map {
+            categoryTypes = types.map {
                 RetailEventCategoryType(
-                    name = it.name,
+                    title = it.name,
                     description = it.description,
                     imageUrl = it.imageUrl,
                 )

@@ -25,7 +25,7 @@ internal class RetailQuestionMapper(
     private fun mapPlainTextQuestion(questionDto: RetailEventQuestionDto): EventQuestion {
         return EventQuestion.PlainTextQuestion(
             id = questionDto.id,
-            question = questionDto.question,
+            questionName = questionDto.question,
             isRequired = questionDto.isRequired,
             defaultValue = questionDto.defaultValue.orEmpty(),
         )
@@ -38,7 +38,7 @@ internal class RetailQuestionMapper(
     private fun mapSingleChoiceQuestion(questionDto: RetailEventQuestionDto): EventQuestion =
         EventQuestion.SingleChoiceQuestion(
             id = questionDto.id,
-            question = questionDto.question,
+            questionName = questionDto.question,
             isRequired = questionDto.isRequired,
             options = questionDto.options!!.map(::mapOption),
         )

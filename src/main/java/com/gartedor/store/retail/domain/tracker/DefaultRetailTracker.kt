@@ -1,8 +1,10 @@
 package com.gartedor.store.retail.domain.tracker
 
+import com.gartedor.store.legacyretail.domain.tracker.RetailTracker
+
 import com.gartedor.store.analytics.domain.model.LegacyAnalyticsEvent
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent
-import com.gartedor.store.retail.domain.model.Booking
+import com.gartedor.store.legacyretail.domain.model.Booking
 
 /**
  * Sends booking and cancellation analytics through the legacy event pipeline, sharing one property
@@ -30,8 +32,8 @@ public class DefaultRetailTracker(
     override fun trackBooking(customerId: String, booking: Booking) {
         legacyTrackEvent(
             LegacyAnalyticsEvent(
-                name = "experience_booking",
-                properties = mapBooking(customerId, booking),
+                eventName = "experience_booking",
+                params = mapBooking(customerId, booking),
             ),
         )
     }
@@ -39,8 +41,8 @@ public class DefaultRetailTracker(
     override fun trackCancellation(customerId: String, booking: Booking) {
         legacyTrackEvent(
             LegacyAnalyticsEvent(
-                name = "experience_cancellation",
-                properties = mapBooking(customerId, booking),
+                eventName = "experience_cancellation",
+                params = mapBooking(customerId, booking),
             ),
         )
     }

@@ -1,7 +1,9 @@
 package com.gartedor.store.retail.domain.usecase
 
-import com.gartedor.store.retail.domain.model.Booking
-import com.gartedor.store.retail.domain.repository.BookingRepository
+import com.gartedor.store.legacyretail.domain.usecase.GetBookings
+
+import com.gartedor.store.legacyretail.domain.model.Booking
+import com.gartedor.store.legacyretail.domain.repository.BookingRepository
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId
 import com.gartedor.store.core.result.Result
 

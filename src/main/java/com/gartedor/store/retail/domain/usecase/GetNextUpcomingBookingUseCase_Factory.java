@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.store.retail.domain.repository.BookingRepository;
+import com.gartedor.store.legacyretail.domain.repository.BookingRepository;
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 
 

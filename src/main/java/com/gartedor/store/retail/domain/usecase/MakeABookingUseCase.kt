@@ -1,9 +1,11 @@
 package com.gartedor.store.retail.domain.usecase
 
+import com.gartedor.store.legacyretail.domain.usecase.MakeABooking
+
 import com.gartedor.store.legacyretail.domain.model.MakeABookingRequest
-import com.gartedor.store.retail.domain.model.Booking
-import com.gartedor.store.retail.domain.repository.BookingRepository
-import com.gartedor.store.retail.domain.tracker.RetailTracker
+import com.gartedor.store.legacyretail.domain.model.Booking
+import com.gartedor.store.legacyretail.domain.repository.BookingRepository
+import com.gartedor.store.legacyretail.domain.tracker.RetailTracker
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId
 import com.gartedor.store.user.domain.usecase.GetGartedorId
 import com.gartedor.store.core.result.Result

@@ -4,8 +4,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-import com.gartedor.store.retail.domain.repository.BookingRepository;
-import com.gartedor.store.retail.domain.tracker.RetailTracker;
+import com.gartedor.store.legacyretail.domain.repository.BookingRepository;
+import com.gartedor.store.legacyretail.domain.tracker.RetailTracker;
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationId;
 import com.gartedor.store.user.domain.usecase.GetGartedorId;
 

@@ -1,8 +1,8 @@
 package com.gartedor.store.retail.eventbookingcard.presentation
 
 import com.gartedor.store.foundations.time.TimeProvider
-import com.gartedor.store.retail.domain.model.Booking
-import com.gartedor.store.retail.domain.usecase.CancelBooking
+import com.gartedor.store.legacyretail.domain.model.Booking
+import com.gartedor.store.legacyretail.domain.usecase.CancelBooking
 import com.gartedor.store.legacyretail.eventbookingcard.presentation.viewmodel.EventBookingCardViewModel
 
 /**

@@ -1,5 +1,8 @@
 package com.gartedor.store.retailstore.domain.usecase;
 
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRequiredRetailStoreLocationIdUseCase;
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreLocationId;
+
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
@@ -30,7 +33,7 @@ public final class GetRequiredRetailStoreLocationIdUseCase_Factory implements ja
   }
 
   public static GetRequiredRetailStoreLocationIdUseCase_Factory create(
-      javax.inject.Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider) {
+      Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider) {
     return new GetRequiredRetailStoreLocationIdUseCase_Factory(getRetailStoreLocationIdProvider);
   }
 

@@ -1,5 +1,7 @@
 package com.gartedor.store.retailstore.domain.usecase;
 
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreLocationIdUseCase;
+
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
@@ -40,8 +42,8 @@ public final class GetRetailStoreLocationIdUseCase_Factory implements javax.inje
   }
 
   public static GetRetailStoreLocationIdUseCase_Factory create(
-      javax.inject.Provider<RetailStoreRepository> retailStoreRepositoryProvider,
-      javax.inject.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
+      Provider<RetailStoreRepository> retailStoreRepositoryProvider,
+      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
     return new GetRetailStoreLocationIdUseCase_Factory(retailStoreRepositoryProvider, getCurrentStoreCountryCodeProvider);
   }
 

@@ -1,5 +1,8 @@
 package com.gartedor.store.retailstore.domain.usecase;
 
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreLocationId;
+import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailsStoreDetailsUseCase;
+
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
@@ -46,9 +49,9 @@ public final class GetRetailsStoreDetailsUseCase_Factory implements javax.inject
   }
 
   public static GetRetailsStoreDetailsUseCase_Factory create(
-      javax.inject.Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider,
-      javax.inject.Provider<RetailStoreRepository> retailStoreRepositoryProvider,
-      javax.inject.Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
+      Provider<GetRetailStoreLocationId> getRetailStoreLocationIdProvider,
+      Provider<RetailStoreRepository> retailStoreRepositoryProvider,
+      Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
     return new GetRetailsStoreDetailsUseCase_Factory(getRetailStoreLocationIdProvider, retailStoreRepositoryProvider, getCurrentStoreCountryCodeProvider);
   }
 

@@ -40,8 +40,8 @@ public final class UniversalLogoutLauncher_Factory implements Factory<UniversalL
     return new UniversalLogoutLauncher_Factory(viewModelProvider, errorLoggerProvider);
   }
 
-  // The view model arrives as a Bg.a_2 wrapper, not a built instance.
-  public static UniversalLogoutLauncher newInstance(Bg.a_2<UniversalLogoutViewModel> viewModel,
+  // The view model arrives as a provider, not a built instance.
+  public static UniversalLogoutLauncher newInstance(javax.inject.Provider<UniversalLogoutViewModel> viewModel,
       ErrorLogger errorLogger) {
     return new UniversalLogoutLauncher(viewModel, errorLogger);
   }

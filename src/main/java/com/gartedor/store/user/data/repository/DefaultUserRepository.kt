@@ -1,8 +1,13 @@
 package com.gartedor.store.user.data.repository
 
+import com.gartedor.authentication.CreateAccountCallback
 import com.gartedor.authentication.PasswordResetCallback
+import com.gartedor.authentication.UserAuthenticationCallback
 import com.gartedor.authentication.data.api.AuthenticationService
+import com.gartedor.authentication.data.api.model.AuthenticationError
+import com.gartedor.authentication.data.api.model.CreateAccountErrorDto
 import com.gartedor.authentication.data.api.model.PasswordResetError
+import com.gartedor.authentication.user.UserCredentials
 import com.gartedor.store.authentication.TokenProvider
 import com.gartedor.store.cache.CachedObject
 import com.gartedor.store.cache.FlowAppCache
@@ -17,6 +22,7 @@ import com.gartedor.store.user.data.api.suspendCoroutineWithContinuation
 import com.gartedor.store.user.data.logger.AuthenticationLogger
 import com.gartedor.store.user.data.mapper.UserMappers
 import com.gartedor.store.user.data.model.Auth0CredentialsDto
+import com.gartedor.store.user.data.model.AuthResult
 import com.gartedor.store.user.data.model.RenewTokenRequest
 import com.gartedor.store.user.data.model.ShopifyTokenDto
 import com.gartedor.store.user.data.model.UserCredentialsDto
@@ -26,7 +32,11 @@ import com.gartedor.store.user.data.service.RenewToken
 import com.gartedor.store.user.data.storage.CurrentStoreStorage
 import com.gartedor.store.user.data.validator.CredentialsValidator
 import com.gartedor.store.user.domain.model.AccountInfo
+import com.gartedor.store.user.domain.model.CreateAccountError
+import com.gartedor.store.user.domain.model.CreateAccountRequest
 import com.gartedor.store.user.domain.model.LoginCredentials
+import com.gartedor.store.user.domain.model.LoginError
+import com.gartedor.store.user.domain.model.LoginRequest
 import com.gartedor.store.user.domain.model.LoginResult
 import com.gartedor.store.user.domain.repository.UserRepository
 import kotlin.coroutines.resume
@@ -193,6 +203,79 @@ class DefaultUserRepository(
                 },
             )
         }
+
+    /**
+     * Signs in with Auth0, then caches the credentials exactly as a Universal Login does (Shopify
+     * token exchange first). A failed exchange is a generic login error and nothing is cached.
+     */
+    override suspend fun login(loginRequest: LoginRequest): Result<UserProfile, LoginError> {
+        val authResult =
+            suspendCoroutineWithContinuation<Result<AuthResult, LoginError>> { continuation ->
+                authenticationService.login(
+                    loginRequest.email.trim(),
+                    loginRequest.password,
+                    object : UserAuthenticationCallback {
+                        override fun onSuccess(credentials: UserCredentials, userProfile: UserProfile) {
+                            continuation.resume(Success(AuthResult(credentials, userProfile)))
+                        }
+
+                        override fun onFailed(error: AuthenticationError) {
+                            continuation.resume(Failure(error.toLoginError()))
+                        }
+                    },
+                )
+            }
+        return when (authResult) {
+            is Failure -> Failure(authResult.error)
+            is Success -> {
+                val loginResult = LoginResult(authResult.value.credentials.toLoginCredentials(), authResult.value.userProfile)
+                when (cacheCredentials(loginResult)) {
+                    // The cached profile has the names filled in from the account when Auth0 lacked them.
+                    is Success -> Success(userProfile)
+                    is Failure -> Failure(LoginError.GenericError)
+                }
+            }
+        }
+    }
+
+    override suspend fun createAccount(request: CreateAccountRequest): Result<Unit, CreateAccountError> =
+        suspendCoroutineWithContinuation { continuation ->
+            authenticationService.createAccount(
+                email = request.email.trim(),
+                password = request.password,
+                firstName = request.firstName.trim(),
+                lastName = request.lastName.trim(),
+                dateOfBirth = request.dateOfBirth,
+                callback =
+                    object : CreateAccountCallback {
+                        override fun onSuccess() {
+                            continuation.resume(Success(Unit))
+                        }
+
+                        override fun onFailed(error: CreateAccountErrorDto) {
+                            continuation.resume(Failure(error.toCreateAccountError()))
+                        }
+                    },
+            )
+        }
+
+    private fun AuthenticationError.toLoginError(): LoginError =
+        when (type) {
+            AuthenticationError.ErrorType.INCORRECT_CREDENTIALS -> LoginError.IncorrectCredentials
+            AuthenticationError.ErrorType.RATE_LIMITED -> LoginError.TooManyAttempts
+            else -> LoginError.GenericError
+        }
+
+    // The only field error Auth0 reports on sign-up is a password that fails the strength rules.
+    private fun CreateAccountErrorDto.toCreateAccountError(): CreateAccountError =
+        when (type) {
+            CreateAccountErrorDto.ErrorType.ACCOUNT_ALREADY_EXISTS -> CreateAccountError.AccountAlreadyExistsError
+            CreateAccountErrorDto.ErrorType.FIELD_ERROR -> CreateAccountError.PasswordTooWeakError
+            else -> CreateAccountError.GenericError
+        }
+
+    private fun UserCredentials.toLoginCredentials(): LoginCredentials =
+        LoginCredentials(accessToken, type, idToken, refreshToken, expiresAt, scope)
 
     private suspend fun renewCredentialsWhenTokenExpired(params: RenewTokenRequest): UserCredentialsDto? =
         if (credentialsValidator.shouldRenewTokens(params)) {

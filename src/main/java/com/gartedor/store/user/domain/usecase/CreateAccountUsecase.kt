@@ -20,7 +20,7 @@ class CreateAccountUsecase(
         // A repository failure is passed through unchanged, so no tracking or login attempt
         // happens.
         when (val account = userRepository.createAccount(params)) {
-            is Result.Failure -> return Result.Failure(account.value)
+            is Result.Failure -> return Result.Failure(account.error)
             is Result.Success -> { // no-op
             }
         }

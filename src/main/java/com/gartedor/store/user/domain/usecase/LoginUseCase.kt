@@ -3,7 +3,7 @@ package com.gartedor.store.user.domain.usecase
 import com.gartedor.store.analytics.domain.model.AnalyticsUser
 import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 import com.gartedor.store.domain.entity.UserProfile
-import com.gartedor.store.foundation.GSResult
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.marketing.domain.usecase.SetPushNotificationsPreference
 import com.gartedor.store.store.domain.model.Store
 import com.gartedor.store.support.domain.repository.SupportChatRepository
@@ -38,7 +38,7 @@ internal class LoginUseCase(
                 store = store,
                 loginResult = userRepository.login(loginRequest)
             )
-        }.map {
+        }.onSuccess {
             // Mapped over the login result, so push notifications are turned on as part of logging
             // in.
             setPushNotificationsPreference(true)
@@ -48,22 +48,22 @@ internal class LoginUseCase(
         region: String,
         language: String,
         store: Store,
-        loginResult: GSResult<UserProfile, LoginError>,
-    ): GSResult<Unit, LoginError> {
+        loginResult: Result<UserProfile, LoginError>,
+    ): Result<Unit, LoginError> {
         return when (loginResult) {
-            is GSResult.Success -> {
+            is Result.Success -> {
                 // Side effects run only on success; callers get Unit and never the profile itself.
                 loginResult
-                    .data
+                    .value
                     .also {
                         // The analytics locale code comes from the store code, not from the
                         // localisation locale.
                         userTracker.trackLogin(
                             AnalyticsUser(
-                                garteDorId = it.gartedorId,
+                                gartedorId = it.gartedorId,
                                 shopifyId = it.shopifyCustomerId,
-                                localeCode = store.code,
-                                shopDomain = store.domain.shopifyDomain,
+                                storeCode = store.code,
+                                storeDomain = store.domain.shopifyDomain,
                                 name = it.displayName,
                                 email = it.email,
                                 firstName = it.givenName,
@@ -78,17 +78,17 @@ internal class LoginUseCase(
                             firstName = it.givenName,
                             lastName = it.familyName,
                             email = it.email,
-                            region = region,
+                            storeCountryCode = region,
                             storeLanguageCode = language,
                             token = it.intercomToken
                         )
                     }
-                GSResult.Success(Unit)
+                Result.Success(Unit)
             }
 
-            is GSResult.Error -> {
+            is Result.Failure -> {
                 // The login error reason is passed through unchanged.
-                GSResult.Error(loginResult.reason)
+                Result.Failure(loginResult.error)
             }
         }
     }

@@ -31,6 +31,7 @@ public final class ProductVariantSheetInitializer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument is cast to View, so passing any other type throws ClassCastException.
-        return SelectProductVariantModalFragment.onAddToBagClicked(this.fragment, this.binding, this.selection, this.callback, (View) obj);
+        SelectProductVariantModalFragment.onAddToBagClicked(this.fragment, this.binding, this.selection, this.callback, (View) obj);
+        return kotlin.Unit.INSTANCE;
     }
 }

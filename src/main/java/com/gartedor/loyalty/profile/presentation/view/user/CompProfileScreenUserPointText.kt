@@ -28,11 +28,11 @@ fun CompProfileScreenUserPointText(modifier: Modifier = Modifier, points: Int, t
 
     LoyaltyText.Heading5XL(
         TextProperties(
-            modifier.fillMaxWidth(1f),
-            1,
-            TextOverflow.Ellipsis,
-            color,
-            TextAlign.Center,
+            modifier = modifier.fillMaxWidth(1f),
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+            color = color,
+            textAlign = TextAlign.Center,
         ),
         formattedPoints,
     )

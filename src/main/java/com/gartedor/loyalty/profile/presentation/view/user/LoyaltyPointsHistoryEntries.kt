@@ -27,7 +27,7 @@ private class LoyaltyPointsHistoryEntries(
     override fun invoke(column: ColumnScope, composer: Composer, changed: Int) {
         // Index is compared with items.lastIndex, so it must be the entry's position in that same
         // list.
-        CompPointsHistoryEntryView(item = item, tierColours = tierColours)
+        CompPointsHistoryEntryView(entry = item, tierColours = tierColours)
         // Space between entries, but not after the last one
         if (index != items.lastIndex) {
             Spacer(modifier = Modifier.height(Spacing.itemGap))

@@ -7,17 +7,17 @@ import dagger.internal.Providers;
 import com.gartedor.store.assets.data.storage.LocalAssetManager;
 
 
-import we.z_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Factory for AssetsTerritoryStorage, with the same dependency shape as
- * AssetCountryAddressConfigStorage_Factory: a z_2 provider and a LocalAssetManager provider.
+ * AssetCountryAddressConfigStorage_Factory: a Moshi provider and a LocalAssetManager provider.
  */
 public final class AssetsTerritoryStorage_Factory implements Factory<AssetsTerritoryStorage> {
-    private final Provider<z_2> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
     private final Provider<LocalAssetManager> localAssetManagerProvider;
 
-    public AssetsTerritoryStorage_Factory(Provider<z_2> moshiProvider, Provider<LocalAssetManager> localAssetManagerProvider) {
+    public AssetsTerritoryStorage_Factory(Provider<Moshi> moshiProvider, Provider<LocalAssetManager> localAssetManagerProvider) {
         this.moshiProvider = moshiProvider;
         this.localAssetManagerProvider = localAssetManagerProvider;
     }
@@ -25,15 +25,15 @@ public final class AssetsTerritoryStorage_Factory implements Factory<AssetsTerri
     /**
      * Overload for javax.inject.Provider providers, each passed through Providers.asDaggerProvider in constructor order.
      */
-    public static AssetsTerritoryStorage_Factory create(javax.inject.Provider<z_2> moshiProvider, javax.inject.Provider<LocalAssetManager> localAssetManagerProvider) {
+    public static AssetsTerritoryStorage_Factory create(javax.inject.Provider<Moshi> moshiProvider, javax.inject.Provider<LocalAssetManager> localAssetManagerProvider) {
         return new AssetsTerritoryStorage_Factory(Providers.asDaggerProvider(moshiProvider), Providers.asDaggerProvider(localAssetManagerProvider));
     }
 
-    public static AssetsTerritoryStorage newInstance(z_2 moshi, LocalAssetManager localAssetManager) {
+    public static AssetsTerritoryStorage newInstance(Moshi moshi, LocalAssetManager localAssetManager) {
         return new AssetsTerritoryStorage(moshi, localAssetManager);
     }
 
-    public static AssetsTerritoryStorage_Factory create(Provider<z_2> moshiProvider, Provider<LocalAssetManager> localAssetManagerProvider) {
+    public static AssetsTerritoryStorage_Factory create(Provider<Moshi> moshiProvider, Provider<LocalAssetManager> localAssetManagerProvider) {
         return new AssetsTerritoryStorage_Factory(moshiProvider, localAssetManagerProvider);
     }
 

@@ -53,23 +53,23 @@ class CheckoutAddGuestUserAddressModalFragment : Hilt_CheckoutAddGuestUserAddres
      * True once any field of the form holds data, independent of whether it passes validation.
      */
     private val addressChanged: Boolean
-        get() = !addressFormView.getAddressData().isEmpty()
+        get() = !addressFormView.addressData.isEmpty()
 
     /**
      * Copies the form fields into the domain model; the country is stored by its name.
      */
     private fun getAddressFromForm(): Address {
-        val addressData: AddressData = addressFormView.getAddressData()
+        val addressData: AddressData = addressFormView.addressData
         return Address(
             firstName = addressData.firstName,
             lastName = addressData.lastName,
-            companyName = addressData.companyName,
+            company = addressData.companyName,
             addressLine1 = addressData.addressLine1,
             addressLine2 = addressData.addressLine2,
             city = addressData.city,
             county = addressData.county,
-            postCode = addressData.postcode,
-            telephone = addressData.telephoneNumber,
+            postcode = addressData.postcode,
+            telephoneNumber = addressData.telephoneNumber,
             country = addressData.country.name
         )
     }
@@ -77,8 +77,8 @@ class CheckoutAddGuestUserAddressModalFragment : Hilt_CheckoutAddGuestUserAddres
     private fun handleBackNavigation() {
         FormDraftBackHandler.goBackOrShowPrompt(
             fragment = this,
-            hasChanges = { addressChanged || continueButton.isEnabled },
-            onDiscardAndExit = { dismissAllowingStateLoss() }
+            changesAreUnsaved = { addressChanged || continueButton.isEnabled },
+            onGoBack = { dismissAllowingStateLoss() }
         )
     }
 
@@ -123,7 +123,7 @@ class CheckoutAddGuestUserAddressModalFragment : Hilt_CheckoutAddGuestUserAddres
         )
 
         // Observed with the view lifecycle so updates stop once the view is destroyed.
-        addressFormView.isFormValid().observe(viewLifecycleOwner) { isFormValid ->
+        addressFormView.isFormValid.observe(viewLifecycleOwner) { isFormValid ->
             continueButton.isEnabled = isFormValid
         }
 

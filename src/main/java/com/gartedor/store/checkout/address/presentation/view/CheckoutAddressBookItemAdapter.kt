@@ -24,7 +24,7 @@ class CheckoutAddressBookItemAdapter(
             notifyDataSetChanged()
         }
 
-    private val formatter = MailingAddressFormatter()
+    private val formatter = MailingAddressFormatter
 
     private var currentSelectedIndex: Int? = null
 

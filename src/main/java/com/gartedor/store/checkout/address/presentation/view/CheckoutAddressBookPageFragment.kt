@@ -18,6 +18,7 @@ import com.gartedor.store.checkout.ui.R
 import com.gartedor.store.checkout.ui.databinding.FragmentCheckoutAddressBookPageBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -104,7 +105,7 @@ class CheckoutAddressBookPageFragment :
         checkoutAddressBookViewModel.state.flowWithLifecycle(
             lifecycle = viewLifecycleOwner.lifecycle,
             minActiveState = Lifecycle.State.CREATED
-        ).onEach { state ->
+        ).filterNotNull().onEach { state ->
             drawDefaultState()
 
             // The result is sent on back navigation rather than on each tap, and only if the state

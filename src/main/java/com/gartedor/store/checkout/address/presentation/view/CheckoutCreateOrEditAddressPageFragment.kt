@@ -43,25 +43,25 @@ class CheckoutCreateOrEditAddressPageFragment : Hilt_CheckoutCreateOrEditAddress
         initialAddress = createOrUpdateShippingAddressNavData.address
         setContinueButtonText(isEditMode())
         addressFormView.initialise(
-            addressFormViewModel = addressFormViewModel,
+            viewModel = addressFormViewModel,
             initialAddress = initialAddress,
-            lifecycleOwner = this,
+            fragment = this,
             addressFormNavigator = addressFormNavigator
         )
         // Collection is tied to the view lifecycle, so state changes arriving while the view is
         // gone are not applied to detached views.
         addOrEditShippingAddressViewModel.state
-            .flowWithLifecycle(lifecycle = viewLifecycleOwner.lifecycle, state = Lifecycle.State.CREATED)
+            .flowWithLifecycle(lifecycle = viewLifecycleOwner.lifecycle, minActiveState = Lifecycle.State.CREATED)
             .onEach { modifyAddressState ->
-                visible(loadingIcon, false)
+                loadingIcon.visible(false)
                 // Every state first resets to content shown and loader hidden, so only Updating
                 // needs to flip them; leaving Updating for any other state restores the form.
-                visible(checkoutAddressRootView, true)
+                checkoutAddressRootView.visible(true)
 
                 when (modifyAddressState) {
                     is AddOrEditShippingAddressViewModel.State.Updating -> {
-                        visible(loadingIcon, true)
-                        visible(checkoutAddressRootView, false)
+                        loadingIcon.visible(true)
+                        checkoutAddressRootView.visible(false)
                     }
                     is AddOrEditShippingAddressViewModel.State.SuccessfulUpdate -> {
                         setShippingAddressResult(
@@ -87,23 +87,24 @@ class CheckoutCreateOrEditAddressPageFragment : Hilt_CheckoutCreateOrEditAddress
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         addOrEditShippingAddressViewModel.viewEvent
-            .flowWithLifecycle(lifecycle = viewLifecycleOwner.lifecycle, state = Lifecycle.State.CREATED)
+            .flowWithLifecycle(lifecycle = viewLifecycleOwner.lifecycle, minActiveState = Lifecycle.State.CREATED)
             .onEach {
                 when (it) {
                     is AddOrEditShippingAddressViewModel.ViewEvent.UpdateFailed -> {
                         showAlertDialog(
                             AlertData(
-                                titleResId = AddressR.string.ERROR_NETWORK_TITLE,
-                                messageResId = AddressR.string.ERROR_NETWORK_BODY,
-                                negativeButtonResId = AddressR.string.COMMON_OK
+                                title = AddressR.string.ERROR_NETWORK_TITLE,
+                                message = AddressR.string.ERROR_NETWORK_BODY,
+                                posBtnRes = AddressR.string.COMMON_OK
                             )
                         )
                     }
+                    else -> Unit
                 }
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        addressFormView.isFormValid().observe(viewLifecycleOwner) { isValid ->
+        addressFormView.isFormValid.observe(viewLifecycleOwner) { isValid ->
             continueButton.isEnabled = isValid && !initialAddress.isSame(getAddressFromForm())
         }
         continueButton.setOnClickListener {
@@ -122,11 +123,11 @@ class CheckoutCreateOrEditAddressPageFragment : Hilt_CheckoutCreateOrEditAddress
         if (addOrEditShippingAddressViewModel.state.value is AddOrEditShippingAddressViewModel.State.Idle) {
             FormDraftBackHandler.goBackOrShowPrompt(
                 fragment = this,
-                formDirty = {
+                changesAreUnsaved = {
                     addressChanged() || continueButton.isEnabled
                 },
-                onExit = {
-                    if (createOrUpdateShippingAddressNavData.isAddressBookEmpty()) {
+                onGoBack = {
+                    if (createOrUpdateShippingAddressNavData.isAddressBookEmpty) {
                         // With an empty address book there is nothing to fall back to, so leaving
                         // is reported as a cancelled selection rather than an unchanged one.
                         setShippingAddressResult(SelectAddressFormPageKey.ShippingAddressSelectionCancelled.name)
@@ -160,7 +161,7 @@ class CheckoutCreateOrEditAddressPageFragment : Hilt_CheckoutCreateOrEditAddress
             id = initialAddress.id,
             firstName = addressFormData.firstName,
             lastName = addressFormData.lastName,
-            companyName = addressFormData.companyName,
+            company = addressFormData.companyName,
             addressLine1 = addressFormData.addressLine1,
             addressLine2 = addressFormData.addressLine2,
             city = addressFormData.city,
@@ -197,7 +198,7 @@ class CheckoutCreateOrEditAddressPageFragment : Hilt_CheckoutCreateOrEditAddress
         // Only an existing address with an invalid number is flagged on open; a new, empty form is
         // left without an error.
         if (isEditMode() && !initialAddress.hasValidNumber()) {
-            view?.findViewById<GartedorInputTextView>(R.id.telephoneInputText)?.setError(getString(R.string.ADDRESS_TELEPHONE_ERROR))
+            view?.findViewById<GartedorInputTextView>(R.id.telephoneInputText)?.error = getString(R.string.ADDRESS_TELEPHONE_ERROR)
         }
     }
 

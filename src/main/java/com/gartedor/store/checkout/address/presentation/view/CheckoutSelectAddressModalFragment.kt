@@ -185,14 +185,14 @@ class CheckoutSelectAddressModalFragment : Hilt_CheckoutSelectAddressModalFragme
      */
     private fun showAddAddress(isAddressBookEmpty: Boolean) {
         modalNavController().navigate(
-            resId = R.id.action_checkout_addressBook_to_shippingAddressFormAdd,
-            navData = CreateOrUpdateShippingAddressNavData(address = Address(), isAddressBookEmpty = isAddressBookEmpty),
+            destId = R.id.action_checkout_addressBook_to_shippingAddressFormAdd,
+            args = CreateOrUpdateShippingAddressNavData(address = Address(), isAddressBookEmpty = isAddressBookEmpty),
         )
     }
 
     private fun updateHeaderForAddAddress() {
         val addAddressHeaderSection = ModalHeaderSection(
-            left = HeaderLeftButton.BackButton {
+            headerLeftButton = HeaderLeftButton.BackButton {
                 onHardwareBackPressedCallback()
             },
             headerTitle = addressNavData.modalTitle,
@@ -202,7 +202,7 @@ class CheckoutSelectAddressModalFragment : Hilt_CheckoutSelectAddressModalFragme
 
     private fun updateHeaderForEditAddress() {
         val editAddressHeaderSection = ModalHeaderSection(
-            left = HeaderLeftButton.BackButton {
+            headerLeftButton = HeaderLeftButton.BackButton {
                 onHardwareBackPressedCallback()
             },
             headerTitle = getString(R.string.COMMON_EDITADDRESS),
@@ -212,14 +212,14 @@ class CheckoutSelectAddressModalFragment : Hilt_CheckoutSelectAddressModalFragme
 
     private fun updateHeaderForAddressBookPage() {
         val addressBookHeaderSection = ModalHeaderSection(
-            left = HeaderLeftButton.BackButton {
+            headerLeftButton = HeaderLeftButton.BackButton {
                 // The address book back button tracks the event and then follows the same path as
                 // hardware back.
                 viewModel.trackBackEvent()
                 onHardwareBackPressedCallback()
             },
             headerTitle = getString(R.string.COMMON_ADDRESSBOOK),
-            right = HeaderRightButton.IconButton(R.drawable.ic_add) {
+            headerRightButton = HeaderRightButton.IconButton(R.drawable.ic_add) {
                 viewModel.trackAddEvent()
                 showAddAddress(isAddressBookEmpty = false)
             }

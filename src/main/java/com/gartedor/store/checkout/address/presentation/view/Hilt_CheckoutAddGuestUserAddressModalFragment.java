@@ -16,7 +16,6 @@ import com.gartedor.coreui.components.modal.GSModalFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.ContextWrappers;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -38,7 +37,7 @@ public abstract class Hilt_CheckoutAddGuestUserAddressModalFragment extends GSMo
     if (componentContext == null) {
       // Built once and kept, so later calls to getContext return the same wrapper until the
       // fragment is discarded.
-      componentContext = new ContextWrappers.ComponentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -65,7 +64,7 @@ public abstract class Hilt_CheckoutAddGuestUserAddressModalFragment extends GSMo
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater so views inflated for this fragment can reach the fragment's component.
-    return inflater.cloneInContext(new ContextWrappers.ComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

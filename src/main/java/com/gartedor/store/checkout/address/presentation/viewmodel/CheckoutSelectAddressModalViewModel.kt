@@ -48,7 +48,7 @@ class CheckoutSelectAddressModalViewModel(
                         setState(State.CreateAddress)
                     }
                 },
-                onError = {
+                onFailure = {
                     setState(State.Error)
                 }
             )

@@ -111,13 +111,13 @@ class CheckoutWebPaymentFragment : Hilt_CheckoutWebPaymentFragment() {
                     CheckoutWebPaymentViewModel.Event.Timeout -> {
                         showAlertDialog(
                             alertData = AlertData(
-                                titleRes = R.string.CHECKOUT_ERRORALERT_TITLE,
-                                messageRes = R.string.CHECKOUT_ERRORLOADING_BODY,
-                                positiveButtonRes = R.string.COMMON_RETRY_BUTTON,
-                                negativeButtonRes = R.string.COMMON_NO,
+                                title = R.string.CHECKOUT_ERRORALERT_TITLE,
+                                message = R.string.CHECKOUT_ERRORLOADING_BODY,
+                                posBtnRes = R.string.COMMON_RETRY_BUTTON,
+                                negBtnRes = R.string.COMMON_NO,
                             ),
-                            positiveAction = { binding?.contentWebView?.reload() },
-                            negativeAction = {
+                            onPositiveClick = { binding?.contentWebView?.reload() },
+                            onNegativeClick = {
                                 cancelWebPayment.invoke()
                                 navController().back()
                             },
@@ -134,6 +134,7 @@ class CheckoutWebPaymentFragment : Hilt_CheckoutWebPaymentFragment() {
                 when (state) {
                     CheckoutWebPaymentViewModel.State.Loading -> showLoading(true)
                     is CheckoutWebPaymentViewModel.State.Web -> showLoading(false)
+                    null -> Unit
                 }
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)

@@ -23,7 +23,7 @@ class CheckoutWebPaymentViewModel(
     private val getCheckoutScripts: GetCheckoutScripts,
     private val stateDelegate: StateDelegate<State> = StateDelegate(),
     private val eventDelegate: EventDelegate<Event> = EventDelegate()
-) : ViewModel(), StateViewModel<State> by stateDelegate, EventViewModel<Event> by eventDelegate {
+) : ViewModel(), StateViewModel<CheckoutWebPaymentViewModel.State> by stateDelegate, EventViewModel<CheckoutWebPaymentViewModel.Event> by eventDelegate {
 
     init {
         // The screen starts in Loading until stopLoadingUrl moves it to Web.

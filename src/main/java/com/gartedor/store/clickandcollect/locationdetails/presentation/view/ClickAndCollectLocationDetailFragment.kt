@@ -107,7 +107,7 @@ class ClickAndCollectLocationDetailFragment : Hilt_ClickAndCollectLocationDetail
                 // below the middle of the map.
                 recalculateCenter(locationLatLng)
                 // Called after both camera moves so the marker is placed on the final view.
-                PickUpLocationHelper.addPickupLocation(this, locationData, requireContext())
+                with(PickUpLocationHelper) { addPickupLocation(locationData, requireContext()) }
                 uiSettings.apply {
                     isZoomGesturesEnabled = false
                     isMapToolbarEnabled = false

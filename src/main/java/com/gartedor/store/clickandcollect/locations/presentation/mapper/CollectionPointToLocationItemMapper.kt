@@ -33,10 +33,10 @@ internal class CollectionPointToLocationItemMapper(
       LocationItem.PickupLocation(
           id = collectionPoint.collectionPointId,
           name = collectionPoint.name,
-          displayAddress = formattedAddress(collectionPoint),
-          displayFullAddress = formattedFullAddress(collectionPoint),
+          address = formattedAddress(collectionPoint),
+          fullAddress = formattedFullAddress(collectionPoint),
           distance = collectionPoint.distance,
-          imageUrl = collectionPoint.icon,
+          imageLogo = collectionPoint.icon,
           phoneNumber = collectionPoint.phoneNumber,
           latitude = collectionPoint.latitude,
           longitude = collectionPoint.longitude,

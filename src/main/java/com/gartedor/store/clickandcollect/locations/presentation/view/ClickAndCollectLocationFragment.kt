@@ -8,7 +8,6 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
-import android.os.RemoteException
 import android.provider.Settings
 import android.text.InputFilter
 import android.view.MotionEvent
@@ -37,7 +36,6 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.gartedor.coreui.components.modal.GSModalConfig
 import com.gartedor.coreui.components.modal.GSModalHeight
@@ -49,6 +47,7 @@ import com.gartedor.coreui.extensions.TextViewExt
 import com.gartedor.coreui.extensions.dpToPx
 import com.gartedor.coreui.keyboard.hideKeyboard
 import com.gartedor.store.analytics.domain.UITracker
+import com.gartedor.store.app.navigation.DefaultNavigationController
 import com.gartedor.store.app.extensions.navController
 import com.gartedor.store.app.extensions.showAlertDialog
 import com.gartedor.store.clickandcollect.locations.presentation.navigation.PickupLocationsNavigator
@@ -194,10 +193,10 @@ class ClickAndCollectLocationFragment :
 
     private fun initLocationAdapter() {
         locationAdapter = ClickAndCollectLocationAdapter(
-            clickCallback = { location ->
+            onLocationSelected = { location ->
                 navigator.goToDetails(
-                    pickupPointModel = location,
-                    currentNavController = this.navController()
+                    pickupLocation = location,
+                    navigationController = this.navController() as DefaultNavigationController
                 )
             },
             imageLoader = imageLoader,
@@ -212,7 +211,7 @@ class ClickAndCollectLocationFragment :
             addItemDecoration(
                 VerticalMarginItemDecorationFactory.invoke(
                     adapter = locationAdapter,
-                    entry = Margins(bottom = dpToPx(DIVIDER_SPACING).toInt())
+                    itemMargins = Margins(bottom = dpToPx(DIVIDER_SPACING).toInt())
                 )
             )
         }
@@ -366,7 +365,7 @@ class ClickAndCollectLocationFragment :
         // The camera is zoomed to 18 on the selected point and the map is cleared so only this one
         // marker remains.
         withMap { googleMap ->
-            googleMap.c(
+            googleMap.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     LatLng(
                         selectedLocation.latitude,
@@ -378,14 +377,10 @@ class ClickAndCollectLocationFragment :
 
             googleMap.clear()
 
-            PickUpLocationHelper.addPickupLocation(
-                googleMap,
-                selectedLocation,
-                requireContext()
-            )
+            with(PickUpLocationHelper) { googleMap.addPickupLocation(selectedLocation, requireContext()) }
 
             // A map tap clears the focused location in the view model.
-            googleMap.d { viewModel.forgetFocusedLocation() }
+            googleMap.setOnMapClickListener { viewModel.forgetFocusedLocation() }
         }
 
         binding.mapView.apply {
@@ -417,8 +412,8 @@ class ClickAndCollectLocationFragment :
             details.onTap {
                 viewModel.trackClickAndCollectSelectMapDetailsTap(selectedLocation.name.lowercase(java.util.Locale.ROOT))
                 navigator.goToDetails(
-                    pickupPointModel = selectedLocation,
-                    currentNavController = this@ClickAndCollectLocationFragment.navController()
+                    pickupLocation = selectedLocation,
+                    navigationController = this@ClickAndCollectLocationFragment.navController() as DefaultNavigationController
                 )
             }
         }
@@ -525,11 +520,7 @@ class ClickAndCollectLocationFragment :
             if (null != it) {
                 viewModel.onUserLocationUpdated(latitude = it.latitude, longitude = it.longitude)
                 withMap { googleMap ->
-                    try {
-                        googleMap.a.k0()
-                    } catch (e: RemoteException) {
-                        throw RuntimeRemoteException(e)
-                    }
+                    googleMap.clear()
                 }
 
                 highlightCurrentLocationIcon(true)
@@ -580,7 +571,7 @@ class ClickAndCollectLocationFragment :
                     true
                 }
                 // Clears any map tap listener left behind by the selected-location view.
-                googleMap.d(null)
+                googleMap.setOnMapClickListener(null)
             }
         }
     }
@@ -639,23 +630,23 @@ class ClickAndCollectLocationFragment :
     private fun showTurnOnLocationDialog() {
         showAlertDialog(
             AlertData(
-                alertTitle = R.string.COMMON_TURNONLOCATION,
-                alertBody = R.string.COMMON_ALLOWLOCATIONSERVICES,
-                geAlertButton = R.string.SETTINGS_PUSHALERT_BUTTON,
-                notNowAlertButton = R.string.COMMON_CLOSE
+                title = R.string.COMMON_TURNONLOCATION,
+                message = R.string.COMMON_ALLOWLOCATIONSERVICES,
+                posBtnRes = R.string.SETTINGS_PUSHALERT_BUTTON,
+                negBtnRes = R.string.COMMON_CLOSE
             ),
-            goToSettingsCallback = { startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)) }
+            onPositiveClick = { startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)) }
         )
     }
 
     private fun showPermissionsRationale() {
         showAlertDialog(
             AlertData(
-                alertTitle = R.string.CHECKOUT_CLICKANDCOLLECT_LOCATION_ALERTTITLE,
-                alertBody = R.string.CHECKOUT_CLICKANDCOLLECT_LOCATION_ALERTBODY,
-                geAlertButton = R.string.COMMON_OK
+                title = R.string.CHECKOUT_CLICKANDCOLLECT_LOCATION_ALERTTITLE,
+                message = R.string.CHECKOUT_CLICKANDCOLLECT_LOCATION_ALERTBODY,
+                posBtnRes = R.string.COMMON_OK
             ),
-            goToSettingsCallback = {
+            onPositiveClick = {
                 requestPermission()
             }
         )
@@ -664,9 +655,9 @@ class ClickAndCollectLocationFragment :
     private fun showPermissionsRejectedDialog() {
         showAlertDialog(
             AlertData(
-                alertTitle = R.string.COMMON_PERMISSIONREJECTED,
-                alertBody = R.string.COMMON_ENABLEYOURLOCATION,
-                geAlertButton = R.string.COMMON_OK
+                title = R.string.COMMON_PERMISSIONREJECTED,
+                message = R.string.COMMON_ENABLEYOURLOCATION,
+                posBtnRes = R.string.COMMON_OK
             )
         )
     }

@@ -52,9 +52,9 @@ class SingleLocation(
             onItemClicked.invoke(branch)
             // Runs after the selection callback, with the name lowercased for analytics.
             uiTracker.trackInteractionTap(
-                requestorLocation = "click-and-collect",
-                interactionType = "click-and-collect-select-list",
-                interactionData = branch.name.lowercase()
+                screenName = "click-and-collect",
+                elementName = "click-and-collect-select-list",
+                value = branch.name.lowercase()
             )
         }
     }

@@ -8,6 +8,8 @@ import com.gartedor.store.clickandcollect.domain.model.PickupPoints
 import com.gartedor.store.clickandcollect.domain.usecase.GetCollectionPointsByLocation
 import com.gartedor.store.clickandcollect.domain.usecase.GetCollectionPointsByText
 import com.gartedor.store.clickandcollect.presentation.model.LocationItem
+import com.gartedor.store.clickandcollect.locations.presentation.viewmodel.ClickAndCollectLocationViewModel.State
+import com.gartedor.store.clickandcollect.locations.presentation.viewmodel.ClickAndCollectLocationViewModel.ViewEvent
 import com.gartedor.store.failfast.FailFast
 import com.gartedor.store.foundation.GSResult
 import com.gartedor.store.presentation.viewmodel.EventDelegate
@@ -35,7 +37,7 @@ class ClickAndCollectLocationViewModel(
   var locations: List<LocationItem> = emptyList()
 
   private val currentState: State
-    get() = state.value
+    get() = state.value!!
 
   init {
     stateDelegate.setDefaultState(State.Idle)
@@ -105,7 +107,7 @@ class ClickAndCollectLocationViewModel(
     result: GSResult<PickupPoints, Unit>,
     query: String?,
   ) {
-    if (result.isSuccess) {
+    if (result.isSuccess()) {
       val data = result.asSuccess().data
       // Success is judged by third-party points alone: if only retail points come back, the user
       // sees the "not found" state and the retail results are discarded.
@@ -131,25 +133,25 @@ class ClickAndCollectLocationViewModel(
 
   fun trackClickAndCollectSelectMapTap() {
     uiTracker.trackInteractionTap(
-      objectIdentifier = "click-and-collect",
-      objectType = "click-and-collect-select-map",
-      name = "map-icon",
+      screenName = "click-and-collect",
+      elementName = "click-and-collect-select-map",
+      value = "map-icon",
     )
   }
 
   fun trackClickAndCollectSelectMapDetailsTap(value: String) {
     uiTracker.trackInteractionTap(
-      objectIdentifier = "click-and-collect",
-      objectType = "click-and-collect-select-map",
-      name = value,
+      screenName = "click-and-collect",
+      elementName = "click-and-collect-select-map",
+      value = value,
     )
   }
 
   fun trackClickAndCollectTap(value: String) {
     uiTracker.trackInteractionTap(
-      objectIdentifier = "click-and-collect",
-      objectType = "click-and-collect-refine",
-      name = value,
+      screenName = "click-and-collect",
+      elementName = "click-and-collect-refine",
+      value = value,
     )
   }
 

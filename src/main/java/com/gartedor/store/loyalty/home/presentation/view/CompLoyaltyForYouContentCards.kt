@@ -17,12 +17,12 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
-import cards.LoyaltyCard.ContentCard
+import com.gartedor.designsystem.organisms.inbox.model.InboxUICard.RegularCard as ContentCard
 import com.gartedor.store.designsystem.atoms.GSImage
 import com.gartedor.store.designsystem.atoms.model.GSImageOptions
-import design.BodyTextStyle
-import design.SmallSpacing
-import theme.LocalGSColors
+import ui.theme.Dimens
+import ui.theme.LocalThemeColors
+import ui.theme.TextStyles
 import app.ui.GSText
 import app.ui.TextOptions
 
@@ -42,7 +42,7 @@ fun CompLoyaltyForYouContentCards(
     CompLoyaltyForYouHorizontalPager(
         pages = contentCards,
         onPageClick = onContentCardClick,
-        singleItem = { card -> CompLoyaltyForYouContentCard(card) },
+        pageContent = { card -> CompLoyaltyForYouContentCard(card) },
         modifier = modifier
     )
 }
@@ -86,7 +86,7 @@ private fun CompCardImage(
 ) = GSImage(
     modifier.width(CONTENT_CARD_IMAGE_WIDTH),
     imageUrl,
-    GSImageOptions(ContentScale.FillHeight)
+    options = GSImageOptions(ContentScale.FillHeight)
 )
 
 @Composable
@@ -95,7 +95,7 @@ private fun CompTitleText(
     modifier: Modifier = Modifier
 ) = GSText.Title(
     text = text,
-    options = TextOptions(
+    textParams = TextOptions(
         modifier = modifier,
         maxLines = 2,
     ),
@@ -107,9 +107,9 @@ private fun CompDescriptionText(
     modifier: Modifier = Modifier
 ) = Text(
     text = text,
-    modifier = modifier.padding(top = SmallSpacing),
-    color = LocalGSColors.current.secondaryText,
+    modifier = modifier.padding(top = Dimens.spacingXSmall),
+    color = LocalThemeColors.current.secondaryText,
     overflow = TextOverflow.Ellipsis,
     maxLines = 2,
-    style = BodyTextStyle
+    style = TextStyles.bodyS
 )

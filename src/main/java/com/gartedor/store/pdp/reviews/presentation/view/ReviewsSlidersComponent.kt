@@ -29,8 +29,8 @@ import com.gartedor.store.designsystem.atoms.GartedorGreyD
 import com.gartedor.store.designsystem.atoms.GartedorGreyF
 import com.gartedor.store.designsystem.typography.SmallBody
 import com.gartedor.store.pdp.reviews.presentation.model.ReviewsSliderData
-import text.TextComponent
-import app.ui.TextConfig
+import app.ui.AppText
+import app.ui.TextParams
 import ui.theme.LocalColors
 
 /**
@@ -52,8 +52,8 @@ private fun RatingIndicator(boxScope: BoxWithConstraintsScope, ratingRatio: Floa
 @Composable
 private fun ReviewsSlider(data: ReviewsSliderData) {
     Column(horizontalAlignment = Alignment.Start) {
-        TextComponent.Label(
-            TextConfig(color = LocalColors.current.textColor),
+        AppText.Label(
+            TextParams(color = LocalColors.current.textColor),
             data.label,
         )
 
@@ -111,7 +111,7 @@ private fun Slider(ratingRatio: Float, valueRange: Int) {
         ) {
             // maxWidth comes from the outer BoxWithConstraints, whose width is the same as the
             // full-width track's.
-            SliderSegments(segments = valueRange, width = maxWidth)
+            SliderSegments(segments = valueRange, width = this@BoxWithConstraints.maxWidth)
         }
 
         // Placed after the track so the dot draws on top of it; it reads maxWidth from the outer

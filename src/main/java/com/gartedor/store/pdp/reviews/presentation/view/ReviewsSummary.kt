@@ -3,6 +3,7 @@ package com.gartedor.store.pdp.reviews.presentation.view
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Divider
 import androidx.compose.material3.MaterialTheme
@@ -52,7 +53,7 @@ fun ReviewsSummary(
 
                 RatingBar(
                     rating = data.stats.rating,
-                    size = 24.dp
+                    modifier = Modifier.height(24.dp)
                 )
 
                 Text(

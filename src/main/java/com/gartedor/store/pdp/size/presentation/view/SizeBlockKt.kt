@@ -73,9 +73,9 @@ fun SizeBlock(
                 Spacer(modifier = Modifier.width(12.dp))
 
                 BigWishlistButton(
-                    clickLabel = stringResource(R.string.cd_pdp_wishlist),
-                    itemAddedToWishlist = data.isInWishlist,
-                    onClick = onWishlistClick,
+                    buttonContentDescription = stringResource(R.string.cd_pdp_wishlist),
+                    isWishlisted = data.isInWishlist,
+                    onWishlistClicked = onWishlistClick,
                 )
             }
         }

@@ -1,7 +1,5 @@
 package com.gartedor.store.pdp.upsell.presentation.view;
 
-import Ja.D0_2;
-
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -77,7 +75,7 @@ public abstract class Hilt_UpsellModalFragment extends GSComposeModalFragment im
       // still see the old one.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Whether the getContext fix is turned off for this context
-      disableGetContextFix = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +87,7 @@ public abstract class Hilt_UpsellModalFragment extends GSComposeModalFragment im
     // other host trips the check.
     boolean isCreatedFromModule = wrappedContext == null
         || FragmentComponentManager.findActivity(wrappedContext) == activity;
-    D0_2.b(isCreatedFromModule,
+    dagger.hilt.internal.Preconditions.checkState(isCreatedFromModule,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     initializeComponentContext();

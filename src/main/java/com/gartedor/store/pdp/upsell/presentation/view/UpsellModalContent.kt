@@ -71,22 +71,22 @@ fun UpsellModalContent(
             // The autoplay flag is recomputed on every scroll change, so the video starts or stops
             // as the user crosses the limit.
             MediaGallery(
-                mediaItems = data.mediaItems,
-                currentMediaItem = data.currentMediaItem,
-                onMediaItemClicked = onMediaItemClicked,
+                list = data.mediaItems,
+                value = data.currentMediaItem,
+                onValueChange = onMediaItemClicked,
                 isDataSaveMode = state.isDataSaveMode,
-                player = player,
-                autoplay = scrollValueIsUnderLimit,
+                videoPlayer = player,
+                isPlaying = scrollValueIsUnderLimit,
             )
 
             data.firstProduct.let { cardData ->
                 UpsellProductCard(
-                    cardData = cardData,
+                    data = cardData,
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 24.dp),
                     onProductImageClicked = onProductImageClicked,
-                    onAddOrRemoveFromWishlist = onAddOrRemoveFromWishlist,
+                    addOrRemoveFromWishlist = onAddOrRemoveFromWishlist,
                     onSizeGuideClicked = onSizeGuideClicked,
-                    onSizeSelected = { result ->
+                    onDropdownClicked = { result ->
                         onSizeSelected(
                             cardData,
                             state.sizeSelectionResult[cardData.product.objectID],
@@ -105,12 +105,12 @@ fun UpsellModalContent(
 
             data.secondProduct.let { cardData ->
                 UpsellProductCard(
-                    cardData = cardData,
+                    data = cardData,
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 24.dp),
                     onProductImageClicked = onProductImageClicked,
-                    onAddOrRemoveFromWishlist = onAddOrRemoveFromWishlist,
+                    addOrRemoveFromWishlist = onAddOrRemoveFromWishlist,
                     onSizeGuideClicked = onSizeGuideClicked,
-                    onSizeSelected = { result ->
+                    onDropdownClicked = { result ->
                         onSizeSelected(
                             cardData,
                             state.sizeSelectionResult[cardData.product.objectID],
@@ -141,7 +141,7 @@ private fun AddToBagButton(enabled: Boolean, textId: Int, onClick: () -> Unit) {
             .padding(horizontal = 16.dp, vertical = 24.dp)
             .fillMaxWidth(),
         state = state,
-        text = stringResource(id = textId),
+        buttonText = stringResource(id = textId),
         onClick = {
             debounce.debounce {
                 onClick()

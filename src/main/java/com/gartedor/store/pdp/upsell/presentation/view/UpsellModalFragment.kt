@@ -82,7 +82,7 @@ class UpsellModalFragment : Hilt_UpsellModalFragment() {
         GSShopTheme {
             Surface(modifier = Modifier.nestedScroll(rememberNestedScrollInteropConnection())) {
                 UpsellModalContent(
-                    uiState,
+                    uiState ?: return@Surface,
                     videoPlayer,
                     { viewModel.addOrRemoveToWishlist(it) },
                     { viewModel.updateCurrentMediaItem(it) },

@@ -36,14 +36,14 @@ public fun UpsellProductCard(
     Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 24.dp).fillMaxWidth()) {
       ProductInfoBlock(
         data = data.productInfoData,
-        onClick = { onProductImageClicked(data.product) },
+        onProductImageClicked = { onProductImageClicked(data.product) },
       )
 
       SizeBlock(
         data = data.sizeBlockData,
-        onWishlistClicked = { addOrRemoveFromWishlist(data.product) },
-        onSizeGuideClicked = { onSizeGuideClicked(data.product) },
-        onDropdownClicked = onDropdownClicked,
+        onWishlistClick = { addOrRemoveFromWishlist(data.product) },
+        onSizeGuideClick = { onSizeGuideClicked(data.product) },
+        onSizeSelected = onDropdownClicked,
         modifier = Modifier.padding(top = 22.dp)
       )
     }

@@ -64,15 +64,15 @@ class UpsellViewModel(
         // flags made before process death are kept.
         stateDelegate.recoverState(
             savedStateHandle,
-            initialState = UpsellState(
+            UpsellState(
                 data = UpsellModalData(
-                    mediaItem = navArgs.mediaItems[0],
+                    currentMediaItem = navArgs.mediaItems[0],
                     mediaItems = navArgs.mediaItems,
-                    firstProduct = mapToUpsellData(navArgs.getFirstProduct()),
-                    secondProduct = mapToUpsellData(navArgs.getSecondProduct())
+                    firstProduct = mapToUpsellData(navArgs.firstProduct),
+                    secondProduct = mapToUpsellData(navArgs.secondProduct)
                 ),
-                hasSelectedSizesForBothItems = false,
-                isDataSaveModeActive = isDataSaveModeActive(),
+                buttonEnabled = false,
+                isDataSaveMode = isDataSaveModeActive(),
             )
         )
 
@@ -117,7 +117,7 @@ class UpsellViewModel(
     private fun observeWishlist() {
         observeUserWishlist()
             .onEach { wishlistItems ->
-                val currentData = state.value.data
+                val currentData = stateDelegate.state.value.data
                 val firstProduct = currentData.firstProduct
                 val secondProduct = currentData.secondProduct
 
@@ -143,7 +143,7 @@ class UpsellViewModel(
                 // Only the card data is replaced; size selections and other state fields are
                 // copied from the current value.
                 stateDelegate.updateState {
-                    state.value.copy(data = updatedData)
+                    stateDelegate.state.value.copy(data = updatedData)
                 }
             }
             .launchIn(viewModelScope)
@@ -170,8 +170,8 @@ class UpsellViewModel(
         // added.
         uiTracker.trackInteractionTap(
             screenName = getScreenName(firstProduct),
-            type = "cts-size-add",
-            text = productDetails.lowercase()
+            elementName = "cts-size-add",
+            value = productDetails.lowercase()
         )
     }
 
@@ -248,7 +248,7 @@ class UpsellViewModel(
             data.copy(
                 firstProduct = data.firstProduct.copy(
                     sizeBlockData = data.firstProduct.sizeBlockData.copy(
-                        selectedSize = selectedSize
+                        selectorContent = selectedSize
                     )
                 )
             )
@@ -256,7 +256,7 @@ class UpsellViewModel(
             data.copy(
                 secondProduct = data.secondProduct.copy(
                     sizeBlockData = data.secondProduct.sizeBlockData.copy(
-                        selectedSize = selectedSize
+                        selectorContent = selectedSize
                     )
                 )
             )
@@ -270,8 +270,9 @@ class UpsellViewModel(
             val productAnalyticsData = mapToAnalyticsProduct(product)
             val wishlistAnalyticsProduct = mapToWishlistAnalyticsProduct(
                 product = product,
-                searchTitle = "",
-                analyticsProductData = productAnalyticsData
+                query = "",
+                productItemAnalytics = productAnalyticsData,
+                position = null
             )
             // The current wishlist entry decides the action: no entry adds the product, an
             // existing entry removes it.
@@ -282,13 +283,13 @@ class UpsellViewModel(
                 wishlistItemProcessor
                     .addToWishlist(
                         productId = product.objectID,
-                        analyticsData = wishlistAnalyticsProduct
+                        wishlistAnalyticsProduct = wishlistAnalyticsProduct
                     )
             } else {
                 wishlistItemProcessor
                     .removeFromWishlist(
                         wishlistItem = wishlistItem,
-                        analyticsData = wishlistAnalyticsProduct
+                        wishlistAnalyticsProduct = wishlistAnalyticsProduct
                     )
             }
 
@@ -298,7 +299,7 @@ class UpsellViewModel(
                 is AddRemoveWishlistItemViewEvent.ItemAddedToWishlist -> {
                     stateDelegate.updateState {
                         updateStateWithWishlistResult(
-                            state = state.value,
+                            state = stateDelegate.state.value,
                             product = product,
                             wishlistItem = updateWishlistResult.wishlistItem
                         )
@@ -308,7 +309,7 @@ class UpsellViewModel(
                 is AddRemoveWishlistItemViewEvent.ItemRemovedFromWishlist -> {
                     stateDelegate.updateState {
                         updateStateWithWishlistResult(
-                            state = state.value,
+                            state = stateDelegate.state.value,
                             product = product,
                             wishlistItem = null
                         )
@@ -331,7 +332,7 @@ class UpsellViewModel(
         sizeSelectionResult: SizeSelectorModalResult,
     ) {
         // Keyed by productId; a second pick for the same product replaces the earlier size.
-        val sizeSelectionResultMutable = state
+        val sizeSelectionResultMutable = stateDelegate.state
             .value
             .sizeSelectionResult
             .toMutableMap()
@@ -339,8 +340,8 @@ class UpsellViewModel(
                 put(sizeSelectionResult.productId, sizeSelectionResult.selectedSize)
             }
 
-        val firstProductID = state.value.data.firstProduct.product.id
-        val secondProductID = state.value.data.secondProduct.product.id
+        val firstProductID = stateDelegate.state.value.data.firstProduct.product.id
+        val secondProductID = stateDelegate.state.value.data.secondProduct.product.id
 
         // Product ids are turned into strings so they match the string keys of the map.
         val hasAtLeastOneSize = sizeSelectionResultMutable.containsKey("$firstProductID")
@@ -350,15 +351,15 @@ class UpsellViewModel(
             && sizeSelectionResultMutable.containsKey("$secondProductID")
 
         val updatedDataWithSelectedSizes = updateUpsellModalDataWithSelectedSize(
-            data = state.value.data,
+            data = stateDelegate.state.value.data,
             sizeSelectionResult = sizeSelectionResult
         )
 
         stateDelegate.updateState {
-            state.value.copy(
+            stateDelegate.state.value.copy(
                 data = updatedDataWithSelectedSizes,
                 sizeSelectionResult = sizeSelectionResultMutable,
-                hasSelectedSizesForBothItems = hasAtLeastOneSize,
+                buttonEnabled = hasAtLeastOneSize,
                 buttonText = if (hasSelectedSizesForBothItems) {
                     R.string.COMPLETETHESET_ADDBOTH_BUTTON
                 } else {
@@ -374,12 +375,12 @@ class UpsellViewModel(
      */
     fun addToBag() {
         viewModelScope.launch {
-            val firstProduct = state.value.data.firstProduct.product
-            val secondProduct = state.value.data.secondProduct.product
+            val firstProduct = stateDelegate.state.value.data.firstProduct.product
+            val secondProduct = stateDelegate.state.value.data.secondProduct.product
             // Sizes are looked up by the stringified product id, the same key used when a
             // selection is stored.
-            val firstSize = state.value.sizeSelectionResult[firstProduct.id.toString()]
-            val secondSize = state.value.sizeSelectionResult[secondProduct.id.toString()]
+            val firstSize = stateDelegate.state.value.sizeSelectionResult[firstProduct.id.toString()]
+            val secondSize = stateDelegate.state.value.sizeSelectionResult[secondProduct.id.toString()]
 
             trackAddToBag(
                 listOfNotNull(
@@ -392,9 +393,9 @@ class UpsellViewModel(
                 viewModelScope,
                 ViewEvent.AddToBag(
                     firstProduct = firstProduct,
-                    firstProductSize = firstSize,
+                    firstSizeInfo = firstSize,
                     secondProduct = secondProduct,
-                    secondProductSize = secondSize
+                    secondSizeInfo = secondSize
                 )
             )
         }
@@ -417,8 +418,8 @@ class UpsellViewModel(
     fun trackSelectSizeClicked(product: Product, dropdownText: String) {
         uiTracker.trackInteractionTap(
             screenName = getScreenName(firstProduct),
-            type = "cts-size-dropdown",
-            text = "${dropdownText}_${product.title}_${product.colour}".lowercase()
+            elementName = "cts-size-dropdown",
+            value = "${dropdownText}_${product.title}_${product.colour}".lowercase()
         )
     }
 
@@ -433,8 +434,8 @@ class UpsellViewModel(
 
         uiTracker.trackInteractionTap(
             screenName = getScreenName(stateDelegate.state.value.data.firstProduct.product),
-            type = "cts-size-select",
-            text = "${sizeSelectionResult.selectedSize.size}_${selectedProduct.title}_${selectedProduct.colour}".lowercase()
+            elementName = "cts-size-select",
+            value = "${sizeSelectionResult.selectedSize.size}_${selectedProduct.title}_${selectedProduct.colour}".lowercase()
         )
     }
 
@@ -443,9 +444,9 @@ class UpsellViewModel(
      */
     fun updateCurrentMediaItem(mediaItem: MediaItem) {
         stateDelegate.updateState {
-            state.value.copy(
-                data = state.value.data.copy(
-                    mediaItem = mediaItem
+            stateDelegate.state.value.copy(
+                data = stateDelegate.state.value.data.copy(
+                    currentMediaItem = mediaItem
                 )
             )
         }

@@ -2,13 +2,14 @@ package com.gartedor.store.product.data.api.mapper;
 
 import com.squareup.moshi.Moshi;
 
-import dagger.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new DefaultHitsMapper on every get() call. The Moshi instance is taken from its
  * provider at that moment, not when this factory is built.
  */
-public final class DefaultHitsMapper_Factory implements Provider<DefaultHitsMapper> {
+public final class DefaultHitsMapper_Factory implements Factory<DefaultHitsMapper> {
   private final Provider<Moshi> moshiProvider;
 
   public DefaultHitsMapper_Factory(Provider<Moshi> moshiProvider) {

@@ -1,10 +1,11 @@
 package com.gartedor.store.product.domain.filters.usecase
 
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.foundation.GSResult
 import com.gartedor.store.product.domain.model.FilteredProductsResults
 import com.gartedor.store.product.domain.model.SortOrder
 import com.gartedor.store.product.domain.usecase.GetProducts
-import com.gartedor.store.product.domain.usecase.request.GetProductsRequest
+import com.gartedor.store.product.domain.model.GetProductsRequest
 
 /**
  * Keeps only filters flagged isDefault, resets sort to RELEVANCE and page to 0, then fetches via
@@ -26,12 +27,12 @@ class ApplyClearFiltersUseCase(
         // An error passes only its reason through; on success both available filters and hits come
         // from the same response as newRequest.
         return when (val response = getProducts(newRequest)) {
-            is GSResult.Error -> GSResult.Error(response.reason)
-            is GSResult.Success -> GSResult.Success(
+            is Result.Failure -> GSResult.Error(response.error)
+            is Result.Success -> GSResult.Success(
                 FilteredProductsResults(
                     productRequest = newRequest,
-                    availableFilters = response.data.availableFilters,
-                    hits = response.data.hits
+                    availableFilters = response.value.availableFilters,
+                    hits = response.value.hits
                 )
             )
         }

@@ -1,10 +1,11 @@
 package com.gartedor.store.product.domain.filters.usecase
 
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.foundation.GSResult
 import com.gartedor.store.product.domain.model.Filter
 import com.gartedor.store.product.domain.model.FilteredProductsResults
 import com.gartedor.store.product.domain.usecase.GetFilters
-import com.gartedor.store.product.domain.usecase.request.GetProductsRequest
+import com.gartedor.store.product.domain.model.GetProductsRequest
 
 class ApplyFilterUseCase(
     private val getFilters: GetFilters
@@ -30,12 +31,12 @@ class ApplyFilterUseCase(
         val newRequest = request.copy(appliedFilters = newFilters, page = 0)
 
         return when (val response = getFilters(newRequest)) {
-            is GSResult.Error -> GSResult.Error(response.reason)
-            is GSResult.Success -> GSResult.Success(
+            is Result.Failure -> GSResult.Error(response.error)
+            is Result.Success -> GSResult.Success(
                 FilteredProductsResults(
                     productRequest = newRequest,
-                    availableFilters = response.data.availableFilters,
-                    hits = response.data.hits
+                    availableFilters = response.value.availableFilters,
+                    hits = response.value.hits
                 )
             )
         }

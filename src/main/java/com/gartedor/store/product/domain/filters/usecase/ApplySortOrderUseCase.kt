@@ -1,10 +1,11 @@
 package com.gartedor.store.product.domain.filters.usecase
 
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.foundation.GSResult
 import com.gartedor.store.product.domain.model.FilteredProductsResults
 import com.gartedor.store.product.domain.model.SortOrder
 import com.gartedor.store.product.domain.usecase.GetFilters
-import com.gartedor.store.product.domain.usecase.request.GetProductsRequest
+import com.gartedor.store.product.domain.model.GetProductsRequest
 
 class ApplySortOrderUseCase(
     private val getFilters: GetFilters
@@ -19,12 +20,12 @@ class ApplySortOrderUseCase(
 
         // Errors keep only the reason; success pairs newRequest with its own hits and filters.
         return when (val response = getFilters(newRequest)) {
-            is GSResult.Error -> GSResult.Error(response.reason)
-            is GSResult.Success -> GSResult.Success(
+            is Result.Failure -> GSResult.Error(response.error)
+            is Result.Success -> GSResult.Success(
                 FilteredProductsResults(
                     productRequest = newRequest,
-                    availableFilters = response.data.availableFilters,
-                    hits = response.data.hits
+                    availableFilters = response.value.availableFilters,
+                    hits = response.value.hits
                 )
             )
         }

@@ -10,7 +10,7 @@ import com.gartedor.store.legacyretail.domain.model.YourPreferencesForm
 /**
  * Holds the preferences form and reports whether it is valid after each update.
  */
-internal class YourPreferencesViewModel(
+class YourPreferencesViewModel(
     val initialForm: YourPreferencesForm,
     private val stateDelegate: StateDelegate<YourPreferencesViewModel.State> = StateDelegate(),
 ) : ViewModel(), StateViewModel<YourPreferencesViewModel.State> by stateDelegate {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 import com.gartedor.store.core.result.Result
 
-internal class WhatsOnViewModel(
+class WhatsOnViewModel(
     val getWhatsOnRetailEvents: GetWhatsOnRetailEvents,
     private val stateDelegate: StateDelegate<WhatsOnViewModel.State> = StateDelegate()
 ) :
