@@ -3,11 +3,12 @@ package com.gartedor.store.cache
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onStart
 
 /**
  * FlowAppCache over a CachedObject that falls back to a default value: clear stores nothing and
- * observers then see the default.
+ * observers then see the default. Observers see a value only when it differs from the last one.
  */
 class DefaultFlowAppCache<T : Any>(
     private val cachedObject: CachedObject<T>,
@@ -33,5 +34,5 @@ class DefaultFlowAppCache<T : Any>(
 
     override fun contains(): Boolean = cachedObject.contains()
 
-    override fun observe(): Flow<T> = updates.onStart { emit(get()) }
+    override fun observe(): Flow<T> = updates.onStart { emit(get()) }.distinctUntilChanged()
 }

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import androidx.activity.ComponentDialog
+import androidx.activity.addCallback
 import androidx.annotation.LayoutRes
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
@@ -36,7 +38,14 @@ abstract class GSModalBaseFragment : BottomSheetDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         isCancelable = modalCancelable
-        return super.onCreateDialog(savedInstanceState)
+        return super.onCreateDialog(savedInstanceState).also { dialog ->
+            (dialog as? ComponentDialog)?.onBackPressedDispatcher?.addCallback(this) { onHardwareBackPressedCallback() }
+        }
+    }
+
+    /** The device's back button while the modal shows: closes a cancelable modal; subclasses may handle it first. */
+    open fun onHardwareBackPressedCallback() {
+        if (isCancelable) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

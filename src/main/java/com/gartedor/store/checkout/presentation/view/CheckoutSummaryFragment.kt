@@ -182,9 +182,9 @@ class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment(R.layout.fragment_c
                         negBtnRes = R.string.COMMON_NO,
                     ),
                     {
-                        // The summary keeps no stored checkout (clearPreviousCheckout exists
-                        // nowhere in the tree; each load creates or fetches its own), so leaving
-                        // only dismisses.
+                        // The stored checkout is cleared before dismissing, so the next checkout
+                        // does not resume this one.
+                        checkoutSummaryViewModel.clearPreviousCheckout()
                         dismiss()
                     },
                 )

@@ -130,6 +130,11 @@ class CheckoutSummaryViewModel(
     loadOrCreateSummary(currentState.checkoutItems)
   }
 
+  /** Forgets the loaded checkout: the next loadOrCreateSummary creates a new one. */
+  fun clearPreviousCheckout() {
+    setState(SummaryState.Idle(currentState.checkoutItems))
+  }
+
   /**
    * Replaces the whole state instead of deriving it from the previous one.
    */

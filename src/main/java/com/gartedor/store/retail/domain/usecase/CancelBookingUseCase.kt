@@ -26,7 +26,7 @@ public class CancelBookingUseCase(
         bookingRepository.cancelBooking(
             getRequiredRetailStoreLocationId(),
             booking,
-        ).doOnSuccess {
+        ).onSuccess {
             // Tracking runs inside doOnSuccess, so a failed cancellation is never tracked; the id
             // is fetched at that point.
             retailTracker.trackCancellation(

@@ -25,7 +25,7 @@ public class MakeABookingUseCase(
     override suspend fun invoke(makeABookingRequest: MakeABookingRequest): Result<Booking, String> = bookingRepository.makeABooking(
         getRequiredRetailStoreLocationId(),
         makeABookingRequest,
-    ).doOnSuccess {
+    ).onSuccess {
         // The tracked booking is the one the repository returned, not the request.
         retailTracker.trackBooking(
             customerId = getGartedorId(),

@@ -24,6 +24,6 @@ public final class GetCustomerId_Factory implements Factory<GetCustomerId> {
   }
 
   public static GetCustomerId newInstance(GetUserProfile getUserProfile) {
-    return new GetCustomerIdUseCase(getUserProfile);
+    return new GetCustomerId(getUserProfile);
   }
 }
