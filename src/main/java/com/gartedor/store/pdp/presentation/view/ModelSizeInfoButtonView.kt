@@ -19,6 +19,13 @@ class ModelSizeInfoButtonView(
      */
     private var state by mutableStateOf(ModelSizeInfoButtonState())
 
+    /** The model size text; setting it shows the button collapsed with the new text. */
+    var text: String
+        get() = state.modelSizeInfoText
+        set(value) {
+            state = ModelSizeInfoButtonState(textValue = value)
+        }
+
     @Composable
     override fun Content() {
         // The theme is applied here because this view hosts Compose from a View hierarchy and gets

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
 import com.gartedor.store.designsystem.GarteDorTheme
-import com.gartedor.store.domain.entity.InstallmentPaymentProvider
+import com.gartedor.store.configuration.domain.model.PaymentProvider
 import com.gartedor.store.pdpv2.presentation.view.CompPaymentProvider
 
 /**
@@ -30,16 +30,19 @@ class PaymentProviderView(
         GarteDorTheme {
             CompPaymentProvider(
                 providers = state.providers,
-                country = state.countryCode,
+                countryCode = state.countryCode,
+                // No PayPal presentment on this page, so the PayPal link never shows.
+                presentment = null,
+                onPaypalClick = {},
                 onPaymentProviderClick = state.onPaymentProviderClick
             )
         }
     }
 
     fun setState(
-        providers: List<InstallmentPaymentProvider>,
+        providers: List<PaymentProvider>,
         countryCode: String,
-        onPaymentProviderClick: (InstallmentPaymentProvider) -> Unit
+        onPaymentProviderClick: (PaymentProvider) -> Unit
     ) {
         // Replacing the state value triggers recomposition with the new providers and click
         // handler.
@@ -56,8 +59,8 @@ class PaymentProviderView(
      * data matches.
      */
     data class State(
-        val providers: List<InstallmentPaymentProvider> = mutableListOf(),
+        val providers: List<PaymentProvider> = mutableListOf(),
         val countryCode: String = "",
-        val onPaymentProviderClick: (InstallmentPaymentProvider) -> Unit = {},
+        val onPaymentProviderClick: (PaymentProvider) -> Unit = {},
     )
 }

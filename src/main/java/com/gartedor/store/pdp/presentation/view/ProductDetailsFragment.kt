@@ -26,19 +26,19 @@ import com.gartedor.store.app.extensions.showAlertDialog
 import com.gartedor.store.app.extensions.showRegularSnackbar
 import com.gartedor.store.deeplink.DeepLinkNavigator
 import com.gartedor.store.deeplink.presentation.model.DeepLinkData
-import com.gartedor.store.domain.entity.InstallmentPaymentProvider
-import com.gartedor.store.domain.entity.InstallmentPaymentProviders
+import com.gartedor.store.configuration.domain.model.PaymentProvider
 import com.gartedor.store.media.domain.model.MediaItem
 import com.gartedor.store.paymenttype.presentation.view.PaymentCTAButton
 import com.gartedor.store.pdp.presentation.model.PDPButtonsData
 import com.gartedor.store.pdp.presentation.model.PDPVariantsData
 import com.gartedor.store.pdp.presentation.model.UspData
 import com.gartedor.store.pdp.presentation.navigation.ProductDetailsNavigator
+import com.gartedor.store.pdp.presentation.viewmodel.DefaultProductDetailsViewModel
 import com.gartedor.store.pdp.presentation.viewmodel.ProductDetailsViewModel
 import com.gartedor.store.pdp.promotion.presentation.model.PromotionData
 import com.gartedor.store.pdp.reviews.presentation.model.ReviewsStatsData
 import com.gartedor.store.pdp.reviews.presentation.model.ReviewsSummaryData
-import com.gartedor.store.pdp.size.presentation.model.SizeBlockData
+import com.gartedor.store.product.presentation.model.SizeBlockData
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.pdp.ui.databinding.FragmentProductDetailsBinding
 import com.gartedor.store.pdp.ui.databinding.LayoutProductDetailsContentBinding
@@ -52,7 +52,7 @@ import com.gartedor.store.product.domain.model.RecommendationsCategoryType
 import com.gartedor.store.product.presentation.detailpages.model.ProductDetailsNavData
 import com.gartedor.store.product.presentation.view.recommendations.RecommendationCategoriesAdapter
 import com.gartedor.store.product.presentation.view.recommendations.RecommendationsCategoryView
-import com.gartedor.store.product.presentation.viewmodel.ProductVideoPlayer
+import com.gartedor.store.product.presentation.view.ProductVideoPlayer
 import com.gartedor.store.productfeatures.presentation.model.ProductFeaturesUiModel
 import com.gartedor.store.productfeatures.presentation.view.ProductFeaturesNavData
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData
@@ -80,7 +80,7 @@ class ProductDetailsFragment :
     Hilt_ProductDetailsFragment(R.layout.fragment_product_details) {
 
     private lateinit var navData: ProductDetailsNavData
-    private val viewModel by viewModels<ProductDetailsViewModel>()
+    internal val viewModel: ProductDetailsViewModel by viewModels<DefaultProductDetailsViewModel>()
     private var recsAdapter by autoCleared<RecommendationCategoriesAdapter>()
     @Inject lateinit var supportChatLauncher: SupportChatLauncher
     private var snackbar: Snackbar? = null
@@ -103,7 +103,7 @@ class ProductDetailsFragment :
                 // matches the tab the user tapped from.
                 viewModel.trackRecommendationInteraction(
                     product = product,
-                    recommendationCategory = recsAdapter.categories[contentBinding.recsPageViewer.currentItem].categoryType
+                    recommendation = recsAdapter.categories[contentBinding.recsPageViewer.currentItem].categoryType
                 )
             },
             ::selectProductVariant,
@@ -117,7 +117,7 @@ class ProductDetailsFragment :
      * Restoring (false) also re-enables the add-to-bag buttons even if a loading state had
      * disabled them.
      */
-    private fun disableUIInteraction(shouldDisable: Boolean) {
+    internal fun disableUIInteraction(shouldDisable: Boolean) {
         setAddToBagButtonClickable(clickable = !shouldDisable)
 
         with(contentBinding) {
@@ -156,7 +156,7 @@ class ProductDetailsFragment :
                 )
                 // The restock button shows a spinner while the request is in flight, taken from
                 // the state rather than from the click.
-                state = if (notifyMe.loading) LoadingButton.State.LOADING else LoadingButton.State.SHOW_TEXT
+                setState(if (notifyMe.loading) LoadingButton.State.LOADING else LoadingButton.State.SHOW_TEXT)
                 clicks { selectProductVariant(notifyMe.product) }
             }
         }
@@ -172,7 +172,7 @@ class ProductDetailsFragment :
         }
     }
 
-    private fun displayPageError() {
+    internal fun displayPageError() {
         with(contentBinding) {
             root.visibility = View.VISIBLE
             productDetailsScrollView.isVisible = false
@@ -188,12 +188,12 @@ class ProductDetailsFragment :
     /**
      * Something went wrong during the action of registering for a Back In Stock notification
      */
-    private fun displayRegisterForStockNotificationError() {
+    internal fun displayRegisterForStockNotificationError() {
         showAlertDialog(
             AlertData(
                 title = R.string.COMMON_ERROR,
                 message = R.string.BACKINSTOCK_STOCKALERTS_ERROR,
-                primaryButtonLabel = R.string.COMMON_OK
+                posBtnRes = R.string.COMMON_OK
             )
         )
     }
@@ -216,21 +216,21 @@ class ProductDetailsFragment :
     private fun displaySaveToWishlistModal(wishlistEvent: AddRemoveWishlistItemViewEvent.AuthenticationRequiredForAddToWishlist) {
         productDetailsNavigator.showGuestWishlistModal(this) {
             viewModel.addToWishlist(
-                wishlistId = wishlistEvent.objectId,
+                objectId = wishlistEvent.objectId,
                 product = wishlistEvent.product,
                 position = wishlistEvent.position
             )
         }
     }
 
-    private fun displaySelectedPaymentMethod(installmentPaymentProvider: InstallmentPaymentProvider) {
+    private fun displaySelectedPaymentMethod(installmentPaymentProvider: PaymentProvider) {
         // Providers without a URL are ignored, so tapping them does nothing.
         if (!installmentPaymentProvider.url.isNullOrEmpty()) {
             productDetailsNavigator.showWebModal(
                 this,
                 WebModalNavData(
                     url = installmentPaymentProvider.url!!,
-                    titleString = installmentPaymentProvider.name
+                    title = installmentPaymentProvider.name
                 )
             )
         }
@@ -251,6 +251,9 @@ class ProductDetailsFragment :
             RecommendationsCategoryType.WEAR_WITH -> getString(R.string.COMMON_WEARITWITH)
             RecommendationsCategoryType.YOU_MAY_ALSO_LIKE -> getString(R.string.COMMON_YOUMIGHTLIKE)
             RecommendationsCategoryType.GET_THE_LOOK -> getString(R.string.COMMON_GETTHELOOK)
+            RecommendationsCategoryType.THESE_ARE_EVEN_BETTER -> getString(R.string.COMMON_EVENBETTER)
+            RecommendationsCategoryType.HAVE_YOU_TRIED_THIS -> getString(R.string.COMMON_HAVEYOUTRIEDTHESE)
+            RecommendationsCategoryType.RECENTLY_VIEWED -> getString(R.string.COMMON_RECENTLYVIEWED)
         }
     }
 
@@ -310,7 +313,7 @@ class ProductDetailsFragment :
 
     private fun observeStates() = viewModel.state
         .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
-        .onEach { state -> renderState(state) }
+        .onEach { state -> state?.let { renderState(it) } }
         .launchIn(viewLifecycleOwner.lifecycleScope)
         .also {
             // The wishlist stream is collected alongside state so the recommendation cards reflect
@@ -322,47 +325,10 @@ class ProductDetailsFragment :
                 .launchIn(viewLifecycleOwner.lifecycleScope)
         }
 
-    /**
-     * Content rendering first clears the error view, then rebuilds every section from the state,
-     * so the order matters: resetViews must run before setUpBaseViews or a previous error screen
-     * would stay on top.
-     */
-    private fun renderState(state: ProductDetailsViewModel.State) {
-        when (state) {
-            is ProductDetailsViewModel.State.Loading -> setUILoadingState(isLoading = true)
-            is ProductDetailsViewModel.State.Content -> {
-                setUILoadingState(isLoading = false)
-                resetViews()
-                // Stock buttons are set after base views because setUpBaseViews installs the
-                // sticky footer listener that reads buttonContainer visibility, which the stock
-                // step then changes.
-                setUpBaseViews(state)
-                setUpStockLevelView(state.buttonsData)
-                setProductFeatures(state.productFeatures)
-                setReviewsSummary(state.reviewsSummaryData)
-            }
-            is ProductDetailsViewModel.State.Error -> {
-                setUILoadingState(isLoading = false)
-                displayPageError()
-            }
-            else -> Unit
-        }
-    }
-
-    private fun handleViewEvent(event: ProductDetailsViewModel.ViewEvent) {
-        when (event) {
-            is ProductDetailsViewModel.ViewEvent.WishlistEvent -> processWishlistEvent(event)
-            is ProductDetailsViewModel.ViewEvent.RegisterForStockNotificationError ->
-                displayRegisterForStockNotificationError()
-            is ProductDetailsViewModel.ViewEvent.DisableUIInteraction -> disableUIInteraction(event.disable)
-            else -> Unit
-        }
-    }
-
-    private fun onPromotionUrlClick(url: String) {
+    internal fun onPromotionUrlClick(url: String) {
         deepLinkNavigator.showDeepLink(
-            navController = navController(),
-            deepLinkData = DeepLinkData(deepLink = url)
+            navigationController = navController(),
+            data = DeepLinkData(uri = url)
         )
     }
 
@@ -372,13 +338,13 @@ class ProductDetailsFragment :
             this,
             WebModalNavData(
                 url = sizeBlockData.url,
-                titleString = getString(R.string.COMMON_SIZEGUIDE),
-                showGoBackButton = true
+                title = getString(R.string.COMMON_SIZEGUIDE),
+                showBackButton = true
             )
         )
     }
 
-    private fun processWishlistEvent(event: ProductDetailsViewModel.ViewEvent.WishlistEvent) {
+    internal fun processWishlistEvent(event: ProductDetailsViewModel.ViewEvent.WishlistEvent) {
         when (val wishlistEvent = event.wishlistEvent) {
             is AddRemoveWishlistItemViewEvent.ItemAddedToWishlist -> {
                 notifyRecommendationWishlistUpdate(event.objectId, wishlistEvent.wishlistItem)
@@ -414,7 +380,7 @@ class ProductDetailsFragment :
         findRecommendationsCategoryView(viewPager, pageIndex = 1)?.refreshPosition(position)
     }
 
-    private fun resetViews() {
+    internal fun resetViews() {
         with(contentBinding) {
             root.visibility = View.VISIBLE
             productDetailsScrollView.isVisible = true
@@ -426,10 +392,10 @@ class ProductDetailsFragment :
      * The back-in-stock confirmation result listener is registered again on every call;
      * registering with the same key replaces the previous listener, so only one is active.
      */
-    private fun selectProductVariant(product: Product) {
+    internal fun selectProductVariant(product: Product) {
         productOptionsFlow.launchVariantFlow(
             product = product,
-            traffic = UI_TRACKING_PDP_ORIGIN
+            trackingOrigin = UI_TRACKING_PDP_ORIGIN
         )
         setFragmentResultListener("requestKey:BackInStockConfirmationModalFragment") { _, _ ->
             viewModel.setRegisteredForBackInStock()
@@ -443,29 +409,29 @@ class ProductDetailsFragment :
         }
     }
 
-    private fun setProductFeatures(productFeaturesUIModel: ProductFeaturesUiModel) {
+    internal fun setProductFeatures(productFeaturesUIModel: ProductFeaturesUiModel) {
         if (productFeaturesUIModel.featureCards.isEmpty()) {
             contentBinding.productFeaturesView.isVisible = false
         } else {
             contentBinding.productFeaturesView.isVisible = true
             contentBinding.productFeaturesView.setProducts(
-                model = productFeaturesUIModel,
+                productFeaturesUiModel = productFeaturesUIModel,
                 productVideoPlayer = productVideoPlayer,
-                playVideoAutomatically = isViewVisible(
+                isOnScreen = isViewVisible(
                     contentBinding.productDetailsScrollView,
                     contentBinding.productFeaturesView
                 ),
-                hasAudio = { audioStatus ->
-                    viewModel.updateSoundForFeatures(enableAudio = !audioStatus)
+                onVolumeClick = { audioStatus ->
+                    viewModel.updateSoundForFeatures(hasVolume = !audioStatus)
                 },
-                onFullScreenLauncher = { uiModel, selectedCardId ->
+                onClick = { uiModel, selectedCardId ->
                     productDetailsNavigator.showProductFeaturesFullScreen(
                         navController = navController(),
                         data = ProductFeaturesNavData(
-                            productFeatures = uiModel,
-                            selectedImageIndex = selectedCardId,
-                            videoPlayerState = productVideoPlayer.bundleState(),
-                            requestKey = FEATURES_FULL_SCREEN_REQUEST_KEY
+                            productFeaturesUiModel = uiModel,
+                            selectedCardId = selectedCardId,
+                            videoPlayerBundle = productVideoPlayer.bundleState(),
+                            resultKey = FEATURES_FULL_SCREEN_REQUEST_KEY
                         )
                     )
                 }
@@ -473,7 +439,7 @@ class ProductDetailsFragment :
         }
     }
 
-    private fun setReviewsSummary(reviewsSummaryData: ReviewsSummaryData?) {
+    internal fun setReviewsSummary(reviewsSummaryData: ReviewsSummaryData?) {
         if (reviewsSummaryData == null) {
             contentBinding.reviewsSummaryView.isVisible = false
         } else {
@@ -501,7 +467,7 @@ class ProductDetailsFragment :
         }
     }
 
-    private fun setUILoadingState(isLoading: Boolean) {
+    internal fun setUILoadingState(isLoading: Boolean) {
         with(contentBinding) {
             productDetailsScrollView.setScrollingEnabled(!isLoading)
             setAddToBagButtonClickable(!isLoading)
@@ -525,7 +491,7 @@ class ProductDetailsFragment :
         contentBinding.availableInStore.isVisible = isAvailableInStore
     }
 
-    private fun setUpBaseViews(state: ProductDetailsViewModel.State.Content) {
+    internal fun setUpBaseViews(state: ProductDetailsViewModel.State.Content) {
         val productDetails = state.productDetails
 
         setUpModelSizeInfo(productDetails.product.modelSizeInfo)
@@ -580,9 +546,9 @@ class ProductDetailsFragment :
                 productDetailsNavigator.showUpsell(
                     navController = navController(),
                     data = UpsellModalNavData(
-                        selectedProduct = set.first,
-                        completeTheSetProduct = set.second,
-                        productMediaItems = productMedia
+                        firstProduct = set.first,
+                        secondProduct = set.second,
+                        mediaItems = productMedia
                     )
                 )
             }
@@ -593,11 +559,11 @@ class ProductDetailsFragment :
         contentBinding.supportInfoView.setNavigation { supportChatLauncher.startChat() }
     }
 
-    private fun setUpInstallmentPaymentType(paymentProviders: InstallmentPaymentProviders, countryCode: String) {
+    private fun setUpInstallmentPaymentType(paymentProviders: List<PaymentProvider>, countryCode: String) {
         contentBinding.paymentProviderView.setState(
-            installmentPaymentProviders = paymentProviders.items,
+            providers = paymentProviders,
             countryCode = countryCode,
-            onProviderClicked = ::displaySelectedPaymentMethod
+            onPaymentProviderClick = ::displaySelectedPaymentMethod
         )
     }
 
@@ -606,7 +572,7 @@ class ProductDetailsFragment :
     }
 
     private fun setUpProductDetails(product: Product) {
-        contentBinding.descriptionWebView.text = product.description
+        contentBinding.descriptionWebView.setText(product.description)
     }
 
     private fun setUpProductMedia(
@@ -616,22 +582,22 @@ class ProductDetailsFragment :
         isFullScreen: Boolean
     ) {
         with(contentBinding.composePdpMediaGallery) {
-            setOnMediaItemChanged { index ->
+            onMediaItemChanged = { index ->
                 viewModel.trackImageScrollInteraction(product)
                 viewModel.updateMediaItemIndex(index)
             }
 
-            setOnFullScreenMediaItemChanged { index ->
+            onFullScreenMediaItemChanged = { index ->
                 viewModel.trackImageScrollInteraction(product)
                 viewModel.updateMediaItemIndex(index)
             }
 
-            setOnExpandButtonClick {
+            onExpandButtonClick = {
                 viewModel.trackImageSelectInteraction(product)
                 viewModel.updateMediaItemFullScreen(true)
             }
 
-            setOnCloseButtonClick {
+            onCloseButtonClick = {
                 viewModel.updateMediaItemFullScreen(false)
             }
 
@@ -640,11 +606,11 @@ class ProductDetailsFragment :
             // pager.
             if (mediaItemIndex.shouldRefreshView) {
                 setMediaItems(
-                    items = productMedia,
-                    productVideoPlayer = productVideoPlayer,
-                    dataSaverMode = viewModel.isDataSaveModeActive(),
+                    productMedia = productMedia,
+                    videoPlayer = productVideoPlayer,
+                    isDataSaveMode = viewModel.isDataSaveModeActive(),
                     isFullScreen = isFullScreen,
-                    initialMediaItemIndex = mediaItemIndex.index
+                    initialIndex = mediaItemIndex.index
                 )
             }
         }
@@ -653,35 +619,35 @@ class ProductDetailsFragment :
     private fun setUpProductVariants(
         productInfoData: ProductInfoData,
         sizeBlockData: SizeBlockData,
-        variantsData: PDPVariantsData,
+        variantsData: PDPVariantsData?,
         reviewStatsData: ReviewsStatsData?,
         promotionData: PromotionData?
     ) {
         contentBinding.productVariantsView.renderPDPData(
             productInfoData = productInfoData,
             sizeBlockData = sizeBlockData,
-            variantsData = variantsData,
+            pdpVariantsData = variantsData,
             reviewsStatsData = reviewStatsData,
             promotionData = promotionData,
-            onVariantSelect = { newProduct, oldProduct ->
-                viewModel.trackProductThumbnail(fromProduct = oldProduct, toProduct = newProduct)
+            onVariantsSelected = { newProduct, oldProduct ->
+                viewModel.trackProductThumbnail(oldProduct = oldProduct, newProduct = newProduct)
                 if (newProduct != oldProduct) {
                     viewModel.productVariantSelected(newProduct)
                 }
             },
-            addProductToWishlist = {
+            addOrRemoveFromWishlist = {
                 viewModel.addOrRemoveToWishlist(sizeBlockData.product, WISHLIST_PRODUCT_POSITION)
             },
-            openSizeGuide = { openSizeGuide(sizeBlockData) },
-            openSizeVariant = { _ ->
+            onSizeGuideClicked = { openSizeGuide(sizeBlockData) },
+            onDropdownClicked = { _ ->
                 viewModel.trackSizeSelectorInteraction(sizeBlockData.product, sizeBlockData.selectorContent)
                 selectProductVariant(sizeBlockData.product)
             },
-            openReviews = {
+            onReviewsStatsClicked = {
                 val reviewsOffSet = contentBinding.reviewsSummaryView.top + contentBinding.pdpContainer.top
                 contentBinding.productDetailsScrollView.scrollTo(0, reviewsOffSet)
             },
-            startProductFlow = ::onPromotionUrlClick
+            onPromotionLinkClicked = ::onPromotionUrlClick
         )
     }
 
@@ -707,7 +673,7 @@ class ProductDetailsFragment :
             contentBinding.shareButton.visibility = View.VISIBLE
             // Clicks are debounced by CLICK_DEBOUNCE_MS (800 ms) so a double tap cannot open two
             // share choosers.
-            contentBinding.shareButton.clicks(debounceMillis = CLICK_DEBOUNCE_MS) {
+            contentBinding.shareButton.clicks(intervalMs = CLICK_DEBOUNCE_MS) {
                 ShareCompat.IntentBuilder(requireActivity())
                     .setChooserTitle(R.string.COMMON_SHARE)
                     .setType("text/plain")
@@ -722,7 +688,7 @@ class ProductDetailsFragment :
     /**
      * Shows the stock buttons that match the given button data
      */
-    private fun setUpStockLevelView(buttonData: PDPButtonsData) {
+    internal fun setUpStockLevelView(buttonData: PDPButtonsData) {
         when (buttonData) {
             is PDPButtonsData.InStock -> displayInStock(buttonData.product)
             is PDPButtonsData.WillRestock -> displayNotifyMe(buttonData)
@@ -793,20 +759,20 @@ class ProductDetailsFragment :
 
     private fun showItemAddedToWishlistSnackbar(wishlistName: String) {
         snackbar = showRegularSnackbar(
-            text = createAddToWishlistLabel(wishlistName),
-            actionLabel = getString(R.string.COMMON_DISMISS),
-            actionCallback = { }
+            snackbarMessage = createAddToWishlistLabel(wishlistName),
+            snackbarActionText = getString(R.string.COMMON_DISMISS),
+            snackbarAction = { }
         )
     }
 
     private fun showItemRemovedFromWishlistSnackbar(wishlistEvent: AddRemoveWishlistItemViewEvent.ItemRemovedFromWishlist) {
         // Undo re-adds the item using the removed item's id, product and position from the event.
         snackbar = showRegularSnackbar(
-            text = createRemoveFromWishlistLabel(wishlistEvent.username),
-            actionLabel = getString(R.string.COMMON_UNDO),
-            actionCallback = {
+            snackbarMessage = createRemoveFromWishlistLabel(wishlistEvent.username),
+            snackbarActionText = getString(R.string.COMMON_UNDO),
+            snackbarAction = {
                 viewModel.addToWishlist(
-                    wishlistId = wishlistEvent.wishlistItem.itemId,
+                    objectId = wishlistEvent.wishlistItem.itemId,
                     product = wishlistEvent.product,
                     position = wishlistEvent.position
                 )
@@ -874,7 +840,7 @@ class ProductDetailsFragment :
     /**
      * Updates the Recommendations view with the latest wishlist.
      */
-    private fun updateWishlistForRecommendations(newWishlist: List<WishlistItem>) {
+    internal fun updateWishlistForRecommendations(newWishlist: List<WishlistItem>) {
         recsAdapter.updateWishlist(newWishlist)
     }
 

@@ -3,6 +3,7 @@ package com.gartedor.store.pdp.presentation.view
 import com.gartedor.store.pdp.presentation.model.PDPButtonsData
 import com.gartedor.store.pdp.presentation.viewmodel.ProductDetailsViewModel
 
+import com.gartedor.store.wishlist.domain.model.WishlistItem
 import timber.log.Timber
 
 internal fun ProductDetailsFragment.renderState(state: ProductDetailsViewModel.State) {
@@ -34,6 +35,6 @@ internal fun ProductDetailsFragment.renderState(state: ProductDetailsViewModel.S
     }
 }
 
-internal fun ProductDetailsFragment.updateRecommendationsWishlist(productDetails: List<ProductDetailsUiModel>) {
+internal fun ProductDetailsFragment.updateRecommendationsWishlist(productDetails: List<WishlistItem>) {
     updateWishlistForRecommendations(productDetails)
 }

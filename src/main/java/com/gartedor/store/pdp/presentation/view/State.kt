@@ -3,7 +3,7 @@ package com.gartedor.store.pdp.presentation.view
 import com.gartedor.store.pdp.presentation.model.PDPVariantsData
 import com.gartedor.store.pdp.promotion.presentation.model.PromotionData
 import com.gartedor.store.pdp.reviews.presentation.model.ReviewsStatsData
-import com.gartedor.store.pdp.size.presentation.model.SizeBlockData
+import com.gartedor.store.product.presentation.model.SizeBlockData
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData
 

@@ -5,14 +5,22 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.URLSpan
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.gartedor.coreui.components.HtmlText
+import com.gartedor.store.designsystem.GarteDorTheme
 import com.gartedor.store.designsystem.atoms.GartedorBlackA as gartedorBlackA
 import com.gartedor.store.pdp.ui.R
 import java.util.Locale
@@ -85,4 +93,50 @@ private fun setUrlTextBoldAndBlack(text: CharSequence): CharSequence {
     }
 
     return spannable
+}
+
+/**
+ * Compose host for the product page's traceability section: the title above the description,
+ * whose links go to the URL click listener. Shows nothing while the description is null or empty.
+ */
+class TraceabilityView(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : AbstractComposeView(context, attrs) {
+
+    private var traceability by mutableStateOf<String?>(null)
+    private var urlClickListener by mutableStateOf<(String) -> Unit>({})
+
+    @Composable
+    override fun Content() {
+        val text = traceability
+        if (!text.isNullOrEmpty()) {
+            GarteDorTheme {
+                TraceabilityComposable(text, urlClickListener)
+            }
+        }
+    }
+
+    fun setDescription(description: String?) {
+        traceability = description
+    }
+
+    fun setOnUrlClickListener(onUrlClick: (String) -> Unit) {
+        urlClickListener = onUrlClick
+    }
+}
+
+/** The traceability title above its description. */
+@Composable
+fun TraceabilityComposable(
+    description: String,
+    onUrlClick: (String) -> Unit,
+) {
+    Column {
+        TitleText()
+        DescriptionText(
+            description = description,
+            onUrlClick = onUrlClick,
+        )
+    }
 }

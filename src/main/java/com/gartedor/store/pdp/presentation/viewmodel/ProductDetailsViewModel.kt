@@ -173,6 +173,9 @@ interface ProductDetailsViewModel :
             val addToBagButtonState: PillButtonState,
             val buyNowButtonState: PillButtonState,
             val isLoyaltyMember: Boolean,
+            // The product and its complete-the-set partner (GetUpsellProducts); null hides the
+            // complete-the-set block.
+            val completeTheSet: Pair<Product, Product>? = null,
         ) : State {
             /**
              * Wraps the media position so the view can tell an index it must scroll to from one it

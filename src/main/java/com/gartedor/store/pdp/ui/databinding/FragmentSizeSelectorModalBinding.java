@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.gartedor.store.pdp.sizeselector.presentation.view.SizeSelectorModalView;
-import com.gartedor.store.pdp.ui.PdpUiResources;
+import com.gartedor.store.pdp.ui.R;
 
 /**
  * View binding for the fragment_size_selector_modal layout.
@@ -59,7 +59,7 @@ public final class FragmentSizeSelectorModalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the layout params come from parent while attachment
     // stays under this method's control.
-    View root = inflater.inflate(PdpUiResources.layout.fragment_size_selector_modal, parent, false);
+    View root = inflater.inflate(R.layout.fragment_size_selector_modal, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

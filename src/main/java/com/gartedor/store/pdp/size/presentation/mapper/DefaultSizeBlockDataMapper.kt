@@ -3,7 +3,7 @@ package com.gartedor.store.pdp.size.presentation.mapper
 import com.gartedor.store.app.localisation.LocalisationProvider
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled
 import com.gartedor.store.pdp.domain.usecase.GetSizeGuideUrl
-import com.gartedor.store.pdp.size.presentation.model.SizeBlockData
+import com.gartedor.store.product.presentation.model.SizeBlockData
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.ProductType
 import com.gartedor.store.product.domain.model.StockType

@@ -1,6 +1,6 @@
 package com.gartedor.store.pdp.size.presentation.mapper
 
-import com.gartedor.store.pdp.size.presentation.model.SizeBlockData
+import com.gartedor.store.product.presentation.model.SizeBlockData
 import com.gartedor.store.product.domain.model.Product
 
 /**

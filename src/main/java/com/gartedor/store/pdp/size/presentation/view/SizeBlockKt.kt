@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.gartedor.store.designsystem.typography.H5
 import com.gartedor.store.designsystem.typography.SmallBodyBoldLink
-import com.gartedor.store.pdp.size.presentation.model.SizeBlockData
+import com.gartedor.store.product.presentation.model.SizeBlockData
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.wishlist.presentation.view.BigWishlistButton
 import modifiers.debouncedClickable

@@ -1,6 +1,7 @@
 package com.gartedor.store.pdp.sizeselector.presentation.view;
 
-import Ja.D0_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -77,7 +78,7 @@ public abstract class Hilt_SizeSelectorModalFragment extends GSModalFragment imp
       // still see the old one.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Whether the getContext fix is turned off for this context
-      disableGetContextFix = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +90,7 @@ public abstract class Hilt_SizeSelectorModalFragment extends GSModalFragment imp
     // other host trips the check.
     boolean isCreatedFromModule = wrappedContext == null
         || FragmentComponentManager.findActivity(wrappedContext) == activity;
-    D0_2.b(isCreatedFromModule,
+    Preconditions.checkState(isCreatedFromModule,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     initializeComponentContext();

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import d2.a_2;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Base class that injects its SizeSelectorModalView dependencies while the view is being
  * constructed.
  */
-public abstract class Hilt_SizeSelectorModalView extends a_2 implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SizeSelectorModalView extends AbstractComposeView implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.onEach
  * fragment result and handles back-in-stock registration events.
  */
 @AndroidEntryPoint
-class SizeSelectorModalFragment : BaseModalFragment() {
+class SizeSelectorModalFragment : Hilt_SizeSelectorModalFragment() {
 
     internal val viewModel: SizeSelectorModalViewModel by viewModels()
     /**
@@ -40,11 +40,11 @@ class SizeSelectorModalFragment : BaseModalFragment() {
     @Inject
     internal lateinit var navigator: SizeSelectorModalNavigator
 
-    override val config: GSModalConfig
-        get() = GSModalConfig(
+    override fun getConfig(): GSModalConfig =
+        GSModalConfig(
             theme = R.style.AppBottomSheetDialogTheme_TextEntry,
             height = GSModalHeight.DynamicHeight,
-            contentLayout = R.layout.fragment_size_selector_modal
+            layoutRes = R.layout.fragment_size_selector_modal
         )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -72,7 +72,7 @@ fun SizeSelectorModalContent(
             ),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        ProductInfoBlock(productInfoData = productData.productInfoData)
+        ProductInfoBlock(data = productData.productInfoData)
 
         Spacer(modifier = Modifier.height(25.dp))
 
@@ -95,7 +95,7 @@ fun SizeSelectorModalContent(
 
         PrimaryBlackPillButton(
             modifier = Modifier.fillMaxWidth(),
-            text = buttonText,
+            buttonText = buttonText,
             onClick = { if (selectedSizeInfo.inStock) onSizeSelected() else onRegisterForBackInStock() },
         )
     }
@@ -120,8 +120,8 @@ fun SizePicker(
 
             val valueSelector = view.findViewById<GartedorValuePickerView>(R.id.valueSelector)
             valueSelector.setUpPicker(
-                values = values.map { sizeInfo -> mapSizeInfoToString(sizeInfo, context) },
-                selectionListener = { position ->
+                itemsList = values.map { sizeInfo -> mapSizeInfoToString(sizeInfo, context) },
+                onItemSelected = { position ->
                     onValueChanged(values[position])
                 },
             )

@@ -11,6 +11,7 @@ import com.gartedor.store.presentation.viewmodel.StateViewModel
 import com.gartedor.store.product.domain.model.SizeInfo
 import com.gartedor.store.product.domain.usecase.RegisterForBackInStock
 import com.gartedor.store.user.domain.usecase.IsUserLoggedIn
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import com.gartedor.store.core.result.Result
 
@@ -23,6 +24,9 @@ class SizeSelectorModalViewModel(
 ) : ViewModel(),
     StateViewModel<SizeSelectorModalState> by stateDelegate,
     EventViewModel<ViewEvent> by eventDelegate {
+    // recoverState runs in init, so the state is never null.
+    override val state: StateFlow<SizeSelectorModalState> get() = stateDelegate.state
+
     init {
         // The modal must be opened with nav data under the "data" key; a missing entry throws
         // here.
@@ -65,7 +69,7 @@ class SizeSelectorModalViewModel(
     fun selectSize(sizeInfo: SizeInfo) {
         // Only the selection changes; initialSizeInfo keeps the size the modal opened with.
         stateDelegate.updateState {
-            state.value?.copy(selectedSizeInfo = sizeInfo)
+            copy(selectedSizeInfo = sizeInfo)
         }
     }
 }
