@@ -11,8 +11,6 @@ import com.shopify.buy3.GraphError
 import com.shopify.buy3.Storefront
 import com.shopify.buy3.Storefront.CheckoutQuery
 import com.shopify.buy3.Storefront.CheckoutUserErrorQuery
-import com.shopify.buy3.Storefront.MutationQuery
-import com.shopify.buy3.Storefront.QueryRootQuery
 import com.shopify.graphql.support.Query
 import java.util.UUID
 
@@ -48,7 +46,7 @@ class DefaultCheckoutApiService(
         includeShippingDetails: Boolean,
     ): CheckoutCustomerResponseDto {
         val customerToken = customerTokenProvider.getCustomerToken()
-        val mutation = buildMutationRequest { mutationQuery ->
+        val mutation = Storefront.mutation { mutationQuery ->
             val builder = mutationQuery.queryBuilder
             mutationQuery.field("checkoutCustomerAssociateV2")
             builder.append("(checkoutId:")
@@ -186,7 +184,7 @@ class DefaultCheckoutApiService(
             paymentData,
             Storefront.PaymentTokenType.GOOGLE_PAY,
         )
-        val mutation = buildMutationRequest { mutationQuery ->
+        val mutation = Storefront.mutation { mutationQuery ->
             val builder = mutationQuery.queryBuilder
             mutationQuery.field("checkoutCompleteWithTokenizedPaymentV3")
             builder.append("(checkoutId:")
@@ -299,7 +297,7 @@ class DefaultCheckoutApiService(
         checkoutSelection: (CheckoutQuery) -> Unit,
         read: (Storefront.Mutation?) -> Storefront.Checkout?,
     ): Storefront.Checkout {
-        val mutation = buildMutationRequest { mutationQuery ->
+        val mutation = Storefront.mutation { mutationQuery ->
             val builder = mutationQuery.queryBuilder
             mutationQuery.field(field)
             builder.append('(')
@@ -325,7 +323,7 @@ class DefaultCheckoutApiService(
 
     /** node(id) { __typename ...selection }. */
     private suspend fun queryNode(id: String, selection: (Storefront.NodeQuery) -> Unit): Storefront.Node? {
-        val query = buildQueryRequest { rootQuery ->
+        val query = Storefront.query { rootQuery ->
             val builder = rootQuery.queryBuilder
             rootQuery.field("node")
             builder.append("(id:")
@@ -340,24 +338,6 @@ class DefaultCheckoutApiService(
             if (response.hasErrors) errorLogger.logError(Exception("Checkout Error: ${response.formattedErrorMessage}"))
             response.data?.node
         }
-    }
-
-    private fun buildQueryRequest(queryDef: (QueryRootQuery) -> Unit): QueryRootQuery {
-        val builder = StringBuilder("query")
-        builder.append(" {")
-        val query = QueryRootQuery(builder)
-        queryDef(query)
-        builder.append('}')
-        return query
-    }
-
-    private fun buildMutationRequest(mutationDef: (MutationQuery) -> Unit): MutationQuery {
-        val builder = StringBuilder("mutation")
-        builder.append(" {")
-        val mutation = MutationQuery(builder)
-        mutationDef(mutation)
-        builder.append('}')
-        return mutation
     }
 
     private companion object {
