@@ -429,7 +429,7 @@ public class AndroidResources {
 
     // ---------------------------------------------------------------- manifests
     static final Set<String> MANIFEST_TOP = Set.of("uses-permission", "uses-permission-sdk-23", "permission", "uses-feature");
-    static final Set<String> APP_CHILDREN = Set.of("activity", "activity-alias", "service", "receiver", "provider", "uses-library");
+    static final Set<String> APP_CHILDREN = Set.of("activity", "activity-alias", "service", "receiver", "provider", "uses-library", "meta-data");
 
     static Document mergeManifests(Path appManifest, List<Path> libs, String pkg) throws Exception {
         Document doc = parse(appManifest);

@@ -14,8 +14,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.Backend
 import java.io.File
 import java.time.Duration
+import kotlin.concurrent.thread
 import kotlin.system.exitProcess
 import org.junit.BeforeClass
 import org.junit.Test
@@ -30,11 +32,14 @@ import org.robolectric.shadows.ShadowDialog
 private const val APP = "com.gartedor.store.app.App"
 private const val MAIN_ACTIVITY = "com.gartedor.store.app.presentation.view.MainActivity"
 private const val COMPONENT = "com.gartedor.store.app.DaggerApp_HiltComponents_SingletonC"
+private const val LIMIT_SECONDS = 180L
 
 /**
  * The start under Robolectric, the app's host here (README, "Start"): Robolectric creates [APP] from the manifest,
  * this starts [MAIN_ACTIVITY], lets the main looper run, prints the texts of every window's view tree and Compose
- * semantics tree, and writes target/start/screen.png.
+ * semantics tree, and writes target/start/screen.png. The app's servers are the backend stand-in (stubs/backend),
+ * started first. A start that hasn't settled within [LIMIT_SECONDS] (a boot that stalls under the splash screen never
+ * lets the looper go idle) ends with what shows then.
  */
 fun main() {
     val missing = listOf(APP, MAIN_ACTIVITY, COMPONENT).filter {
@@ -43,6 +48,12 @@ fun main() {
     if (missing.isNotEmpty()) {
         println("The app can't start yet. Not in the build (see README, \"Left out\"): ${missing.joinToString()}")
         exitProcess(2)
+    }
+    thread(isDaemon = true) {
+        Thread.sleep(LIMIT_SECONDS * 1000)
+        println("The start did not settle within $LIMIT_SECONDS s; the screen shows:")
+        runCatching { StartScreen.shown?.let { StartScreen.printAll(it) } }
+        exitProcess(1)
     }
     val result = JUnitCore.runClasses(StartScreen::class.java)
     result.failures.forEach { println(it.trace) }
@@ -54,16 +65,27 @@ fun main() {
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartScreen {
     companion object {
+        /** The activity once created, for the time limit's report. */
+        @Volatile
+        var shown: Activity? = null
+
         /** Robolectric has no AndroidKeyStore; the app's encrypted preferences need one from the first injection. */
         @BeforeClass
         @JvmStatic
-        fun installKeyStore() = FakeAndroidKeyStore.install()
+        fun installKeyStore() {
+            FakeAndroidKeyStore.install()
+            Backend.start()
+        }
+
+        fun printAll(activity: Activity) = StartScreen().roots(activity).forEach { StartScreen().printTexts(it) }
     }
 
     @Test
     fun start() {
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(MAIN_ACTIVITY) as Class<Activity>).setup().get()
+        val controller = Robolectric.buildActivity(Class.forName(MAIN_ACTIVITY) as Class<Activity>)
+        shown = controller.get()
+        val activity = controller.setup().get()
         settle(activity)
         val roots = roots(activity)
         println("Started ${activity.javaClass.name}; ${roots.size} window(s)")
@@ -77,7 +99,7 @@ class StartScreen {
         println("screenshot: ${out.absolutePath}")
     }
 
-    private fun roots(activity: Activity): List<View> {
+    fun roots(activity: Activity): List<View> {
         val global = WindowManagerGlobal.getInstance()
         return global.viewRootNames.mapNotNull { global.getRootView(it) }.ifEmpty { listOf(activity.window.decorView) }
     }
@@ -117,7 +139,7 @@ class StartScreen {
         node.children.forEach { collectSemantics(it, out) }
     }
 
-    private fun printTexts(view: View) {
+    fun printTexts(view: View) {
         if (!view.isShown) return
         if (view is TextView && view.text.isNotBlank()) println("view: ${view.text}")
         if (view is ViewRootForTest) printSemantics(view.semanticsOwner.unmergedRootSemanticsNode)
