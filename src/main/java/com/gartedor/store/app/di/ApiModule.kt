@@ -30,6 +30,7 @@ import com.gartedor.store.store.domain.model.Store
 import com.gartedor.store.user.data.storage.CurrentStoreStorage
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import jsonextras.Rfc3339DateAdapterFactory
 import com.gartedor.store.errorlogger.RemoteErrorLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -169,7 +170,7 @@ internal object ApiModule {
      * The reflection adapter lets Kotlin classes parse without generated adapters, at the cost of
      * reflection on first use.
      */
-    fun provideMoshi(): Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+    fun provideMoshi(): Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).add(Rfc3339DateAdapterFactory()).build()
 
     fun provideImageLoader(context: Context): ImageLoader = ImageLoader(context)
 
