@@ -44,7 +44,12 @@ class Request(
     fun json(): JSONObject = JSONObject(body)
 }
 
-class Response(val status: Int, val body: String = "", val contentType: String = "application/json") {
+class Response(
+    val status: Int,
+    val body: String = "",
+    val contentType: String = "application/json",
+    val headers: Map<String, String> = emptyMap(),
+) {
     companion object {
         fun json(value: Any, status: Int = 200) = Response(status, value.toString())
         fun notFound() = Response(404, "{}")
@@ -75,7 +80,8 @@ object Data {
 
 object Backend {
     /** Every service; each part of the app adds its own. */
-    val services: List<Service> = listOf(RemoteConfigService, FeatureToggleService, ConfigService, StorefrontService)
+    val services: List<Service> = listOf(RemoteConfigService, FeatureToggleService, ConfigService, StorefrontService,
+        Auth, CustomerService, CancellationService, ConsentService, DeviceRegistryService, MentionMeService)
 
     private var started = false
 
@@ -138,6 +144,7 @@ object Backend {
         println("backend: ${exchange.requestMethod} ${exchange.requestHeaders.getFirst("Host")}${exchange.requestURI} -> ${response.status}")
         val bytes = response.body.toByteArray()
         exchange.responseHeaders.set("Content-Type", response.contentType)
+        response.headers.forEach { (name, value) -> exchange.responseHeaders.set(name, value) }
         exchange.sendResponseHeaders(response.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

@@ -46,6 +46,11 @@ object ConfigService : Service("config.store.example", "remote-config.store.exam
 object StorefrontService : Service("checkout.store.example") {
     private val roots = mapOf<String, (GraphQL.Field, JSONObject) -> Any?>(
         "shop" to { _, store -> mapOf("shipsToCountries" to (store.optJSONArray("shipsToCountries") ?: JSONArray())) },
+        "customer" to Customers::customer,
+        "customerAddressCreate" to Customers::addressCreate,
+        "customerAddressUpdate" to Customers::addressUpdate,
+        "customerAddressDelete" to Customers::addressDelete,
+        "customerDefaultAddressUpdate" to Customers::defaultAddressUpdate,
     )
 
     override fun answer(request: Request): Response? {
