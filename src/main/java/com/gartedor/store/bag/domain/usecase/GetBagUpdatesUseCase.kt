@@ -3,6 +3,8 @@ package com.gartedor.store.bag.domain.usecase
 import com.gartedor.store.bag.domain.mapper.MapProductToBagItem
 import com.gartedor.store.bag.domain.model.BagProduct
 import com.gartedor.store.bag.domain.model.BagSummary
+import com.gartedor.store.bag.domain.model.Cart
+import com.gartedor.store.bag.domain.model.FullBagData
 import com.gartedor.store.bag.domain.repository.BagRepository
 import com.gartedor.store.product.domain.model.GetProductsRequest
 import com.gartedor.store.product.domain.model.ProductSearchTolerance
@@ -29,8 +31,8 @@ class GetBagUpdatesUseCase(
         if (bagItems.isEmpty()) return ""
 
         val request = GetProductsRequest(
-            ids = bagItems.map { it.productId.toString() },
-            productSearchTolerance = ProductSearchTolerance.NONE
+            productIds = bagItems.map { it.productId.toString() },
+            tolerance = ProductSearchTolerance.NONE
         )
 
         return when (val getProductsResult = getProductsById(request)) {
@@ -68,9 +70,9 @@ class GetBagUpdatesUseCase(
                 emit(
                     BagSummary(
                         items = bagItems,
-                        totals = getBagPriceTotals(bagItems),
-                        dressingRoomStreamKey = indexName.removeSuffix("_search"),
-                        freeShippingStatus = getFreeShippingStatus(bagItems)
+                        total = getBagPriceTotals(bagItems),
+                        index = indexName.removeSuffix("_search"),
+                        freeShippingStatus = getFreeShippingStatus(Cart("", "", bagItems, FullBagData.Disabled))
                     )
                 )
             }

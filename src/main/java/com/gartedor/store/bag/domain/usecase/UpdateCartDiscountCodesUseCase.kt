@@ -2,7 +2,7 @@ package com.gartedor.store.bag.domain.usecase
 
 import com.gartedor.store.analytics.domain.model.LegacyAnalyticsEvent
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent
-import com.gartedor.store.bag.domain.model.DiscountResult
+import com.gartedor.store.bag.domain.model.FullBagData
 import com.gartedor.store.bag.domain.repository.CartRepository
 
 private const val EVENT_NAME = "ui_interaction"
@@ -19,16 +19,16 @@ class UpdateCartDiscountCodesUseCase(
 ) : UpdateCartDiscountCodes {
 
     /**
-     * Only a Valid result is tracked; other results end silently and repository errors propagate
+     * Only a code the cart accepts is tracked; other results end silently and repository errors propagate
      * to the caller.
      */
     override suspend fun invoke(cartId: String, discountCode: String) {
-        val discountResult = cartRepository.updateCartDiscountCodes(
+        val discountResult = cartRepository.addCartDiscountCode(
             cartId = cartId,
             discountCode = discountCode
         )
 
-        if (discountResult is DiscountResult.Valid) {
+        if (discountCode in (discountResult.fullBagData as? FullBagData.Enabled)?.validDiscountCodes.orEmpty()) {
             trackDiscountCodeApplied(discountCode)
         }
     }

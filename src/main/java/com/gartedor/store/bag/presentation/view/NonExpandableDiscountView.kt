@@ -7,6 +7,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
+import com.gartedor.store.bag.presentation.model.DiscountCode
+import com.gartedor.store.bag.presentation.view.model.InputDiscountCodeCallBacks
+import com.gartedor.store.bag.presentation.viewmodel.BagViewModel
 
 internal class NonExpandableDiscountView(
     context: Context,
@@ -22,10 +25,13 @@ internal class NonExpandableDiscountView(
      * Held in Compose state so that each updateDiscounts call recomposes the view.
      */
     private var appliedDiscounts by mutableStateOf(emptyList<String>())
+    private var discountCode by mutableStateOf("")
 
     @Composable
     override fun Content() {
-        NonExpandableDiscountCode(appliedDiscounts, onApplyClick = onApplyClick)
+        NonExpandableDiscountCode(discountCode, appliedDiscounts.map { DiscountCode(it, isDismissible = false) },
+            state = BagViewModel.DiscountCodeState.Valid,
+            inputDiscountCodeCallBacks = InputDiscountCodeCallBacks(onApplyClick, {}, { discountCode = it }))
     }
 
     fun init(

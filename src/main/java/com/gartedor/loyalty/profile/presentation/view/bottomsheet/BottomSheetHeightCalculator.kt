@@ -19,10 +19,10 @@ internal class BottomSheetHeightCalculator(
     ): BottomSheetState {
         // Picks the band for the last attached height. Bands share end points, so exactly 0.5 ×
         // center is treated as a low start.
-        return if (lastHeightInDp in
+        return if (lastHeightInDp.value in
             screenSizeConfig.minSheetHeightInDp..screenSizeConfig.centerHeightInDp * .5f
         ) {
-            when (currentHeightInDp) {
+            when (currentHeightInDp.value) {
                 in screenSizeConfig.minSheetHeightInDp..screenSizeConfig.centerHeightInDp * .25f -> {
                     BottomSheetState.Collapsed
                 }
@@ -43,10 +43,10 @@ internal class BottomSheetHeightCalculator(
                     BottomSheetState.Centered
                 }
             }
-        } else if (lastHeightInDp in
+        } else if (lastHeightInDp.value in
             screenSizeConfig.centerHeightInDp * .5f..screenSizeConfig.centerHeightInDp * 1.5f
         ) {
-            when (currentHeightInDp) {
+            when (currentHeightInDp.value) {
                 in screenSizeConfig.minSheetHeightInDp..screenSizeConfig.centerHeightInDp * .75f -> {
                     BottomSheetState.Collapsed
                 }
@@ -67,10 +67,10 @@ internal class BottomSheetHeightCalculator(
                     BottomSheetState.Centered
                 }
             }
-        } else if (lastHeightInDp in
+        } else if (lastHeightInDp.value in
             screenSizeConfig.centerHeightInDp * 1.5f..screenSizeConfig.screenHeightInDp
         ) {
-            when (currentHeightInDp) {
+            when (currentHeightInDp.value) {
                 in screenSizeConfig.minSheetHeightInDp..screenSizeConfig.centerHeightInDp * .75f -> {
                     BottomSheetState.Collapsed
                 }

@@ -18,10 +18,10 @@ class BottomSheetHeightController(
 
     suspend fun moveToCenterHeight(currentHeightInDp: Dp) {
         var iterateHeight = currentHeightInDp
-        if (iterateHeight < screenSizeConfig.centerHeightInDp) {
+        if (iterateHeight < screenSizeConfig.centerHeightInDp.dp) {
             // The last step can overshoot the center by up to 5 dp; the snap on line 32 corrects
             // it.
-            while (iterateHeight < screenSizeConfig.centerHeightInDp) {
+            while (iterateHeight < screenSizeConfig.centerHeightInDp.dp) {
                 iterateHeight += 5.dp
                 listener.onCurrentHeightUpdate(iterateHeight)
                 delay(1L)
@@ -29,7 +29,7 @@ class BottomSheetHeightController(
         } else {
             // Runs only when the start is at or above center; with equal heights neither loop
             // steps.
-            while (iterateHeight > screenSizeConfig.centerHeightInDp) {
+            while (iterateHeight > screenSizeConfig.centerHeightInDp.dp) {
                 iterateHeight -= 5.dp
                 listener.onCurrentHeightUpdate(iterateHeight)
                 delay(1L)
@@ -37,8 +37,8 @@ class BottomSheetHeightController(
         }
         // Resets scroll before the snap, so the sheet settles at scroll position 0.
         listener.onScrollTo(0)
-        listener.onCurrentHeightUpdate(screenSizeConfig.centerHeightInDp)
-        listener.onLastAttachedHeightUpdate(screenSizeConfig.centerHeightInDp)
+        listener.onCurrentHeightUpdate(screenSizeConfig.centerHeightInDp.dp)
+        listener.onLastAttachedHeightUpdate(screenSizeConfig.centerHeightInDp.dp)
     }
 
     // endregion
@@ -49,14 +49,14 @@ class BottomSheetHeightController(
         var iterateHeight = currentHeightInDp
         // For example, starting 12 dp below the screen height takes three steps and ends 3 dp
         // above it before the snap.
-        while (iterateHeight < screenSizeConfig.screenHeightInDp) {
+        while (iterateHeight < screenSizeConfig.screenHeightInDp.dp) {
             iterateHeight += 5.dp
             listener.onCurrentHeightUpdate(iterateHeight)
             delay(1L)
         }
         listener.onScrollTo(0)
-        listener.onCurrentHeightUpdate(screenSizeConfig.screenHeightInDp)
-        listener.onLastAttachedHeightUpdate(screenSizeConfig.screenHeightInDp)
+        listener.onCurrentHeightUpdate(screenSizeConfig.screenHeightInDp.dp)
+        listener.onLastAttachedHeightUpdate(screenSizeConfig.screenHeightInDp.dp)
     }
 
     // endregion
@@ -65,14 +65,14 @@ class BottomSheetHeightController(
 
     suspend fun moveToMinimumHeight(currentHeightInDp: Dp) {
         var iterateHeight = currentHeightInDp
-        while (iterateHeight > screenSizeConfig.minSheetHeightInDp) {
+        while (iterateHeight > screenSizeConfig.minSheetHeightInDp.dp) {
             iterateHeight -= 5.dp
             listener.onCurrentHeightUpdate(iterateHeight)
             delay(1L)
         }
         // Unlike the other moves, this one leaves the scroll position untouched.
-        listener.onCurrentHeightUpdate(screenSizeConfig.minSheetHeightInDp)
-        listener.onLastAttachedHeightUpdate(screenSizeConfig.minSheetHeightInDp)
+        listener.onCurrentHeightUpdate(screenSizeConfig.minSheetHeightInDp.dp)
+        listener.onLastAttachedHeightUpdate(screenSizeConfig.minSheetHeightInDp.dp)
     }
 
     // endregion

@@ -29,6 +29,7 @@ import com.gartedor.loyalty.ui.R
 
 import app.ui.AppText
 import app.ui.TextConfig
+import modifiers.noRippleClickable
 
 import ui.theme.Dimens
 
@@ -105,13 +106,13 @@ internal fun CompProfileScreenOptedInUserXpProgressContent(
             ) {
                 with(AppText) {
                     Text(
-                        config = TextConfig(maxLines = 1, color = loyaltyTierColours.heroTextColour.toColor()),
+                        textParams = TextConfig(maxLines = 1, color = loyaltyTierColours.heroTextColour.toColor()),
                         text = currentTierName
                     )
                     // A missing next tier shows an empty label so SpaceBetween still pins the
                     // current tier name to the left.
                     Text(
-                        config = TextConfig(maxLines = 1, color = loyaltyTierColours.heroTextColour.toColor()),
+                        textParams = TextConfig(maxLines = 1, color = loyaltyTierColours.heroTextColour.toColor()),
                         text = upcomingTierName ?: ""
                     )
                 }
@@ -156,13 +157,13 @@ internal fun CompProfileScreenOptedInUserXpProgressContent(
             ) {
                 with(AppText) {
                     Text(
-                        config = TextConfig(maxLines = 1, color = loyaltyTierColours.heroTextColour.toColor()),
+                        textParams = TextConfig(maxLines = 1, color = loyaltyTierColours.heroTextColour.toColor()),
                         text = "$activePoints${stringResource(R.string.COMMON_XP)}"
                     )
                     // With no upcoming tier requirement the label shows the completion text
                     // instead of points to go.
                     Text(
-                        config = TextConfig(maxLines = 1, color = loyaltyTierColours.heroTextColour.toColor()),
+                        textParams = TextConfig(maxLines = 1, color = loyaltyTierColours.heroTextColour.toColor()),
                         text = upcomingTierPointsRequired?.let { points ->
                             stringResource(R.string.COMMON_XPTOGO, points.toString())
                         } ?: stringResource(R.string.LOYALTY_COMPLETE)

@@ -19,9 +19,9 @@ class DefaultCountryRepository(
 
     private fun CountryDto.map(): Country {
         return Country(
-            code = code,
-            name = resourcesProvider.getString(nameRes),
-            showPriority = showPriority
+            code = id,
+            name = resourcesProvider.getString(nameResId),
+            showPriority = sortIndex
         )
     }
 

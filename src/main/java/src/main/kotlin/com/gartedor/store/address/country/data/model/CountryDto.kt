@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 import java.io.Serializable
 
 data class CountryDto(
-    val code: String,
-    @StringRes val nameRes: Int,
-    val showPriority: Int = 999,
+    val id: String,
+    @StringRes val nameResId: Int,
+    val sortIndex: Int = 999,
 ) : Serializable
