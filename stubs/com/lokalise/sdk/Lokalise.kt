@@ -76,13 +76,17 @@ object Lokalise {
     }
 }
 
-/** App resources with the downloaded Lokalise strings laid over them. */
-@Suppress("DEPRECATION")
-class LokaliseResources(context: Context) : Resources(
-    context.resources.assets,
-    context.resources.displayMetrics,
-    context.resources.configuration,
-) {
+/**
+ * App resources with the downloaded Lokalise strings laid over them: the context's own resources (assets,
+ * configuration, caches) under the context's class loader, which loads the drawables named by class (a default
+ * ProgressBar's framework drawable is one). The public constructor would take the system class loader, which under
+ * Robolectric holds a second, uninstrumented copy of the framework's classes.
+ */
+class LokaliseResources(context: Context) : Resources(context.classLoader) {
+    init {
+        impl = context.resources.impl
+    }
+
     private fun overTheAir(id: Int): String? =
         if (Lokalise.translations.isEmpty()) null
         else runCatching { Lokalise.translations[getResourceEntryName(id)] }.getOrNull()
