@@ -12,7 +12,9 @@ import java.util.stream.Stream;
  * 2. writes com.gartedor.store.BuildConfig with the fields the code reads (the version, and the keys; the secret keys are not
  *    in the tree: each is taken from the environment variable of its name when set, else empty; Keys reads them as UTF-8).
  *    Intercom's two get placeholders in the SDK's format instead of empty: its server can't be reached here, but with
- *    empty keys the SDK refuses to start and every screen that takes the support chat fails to be created.
+ *    empty keys the SDK refuses to start and every screen that takes the support chat fails to be created. Braze's
+ *    (COM_APPBOY_API_KEY) gets one too: with an empty key it has no current user, so the guest's push choice on the
+ *    marketing screen fails; with the placeholder its calls to its own server fail harmlessly.
  */
 public class SelectSources {
     static final String[] BUILD_CONFIG_KEYS = {"BAZAARVOICE_PASSKEY", "COM_APPBOY_API_KEY", "CONFIG_INTERCOM_APP_ID",
@@ -20,7 +22,8 @@ public class SelectSources {
             "MPARTICLE_APP_KEY", "MPARTICLE_APP_SECRET"};
     static final Map<String, String> PLACEHOLDERS = Map.of(
             "INTERCOM_API_KEY", "android_sdk-placeholder0000000000000000000000000000000000000000",
-            "CONFIG_INTERCOM_APP_ID", "placeholder");
+            "CONFIG_INTERCOM_APP_ID", "placeholder",
+            "COM_APPBOY_API_KEY", "00000000-0000-0000-0000-000000000000");
 
     public static void main(String[] args) throws IOException {
         Path excludes = Path.of(args[0]), src = Path.of(args[1]), out = Path.of(args[2]), buildConfig = Path.of(args[3]);
