@@ -4,17 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.Backend
 import java.io.File
 import java.time.Duration
 import kotlin.concurrent.thread
@@ -24,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -69,15 +58,11 @@ class StartScreen {
         @Volatile
         var shown: Activity? = null
 
-        /** Robolectric has no AndroidKeyStore; the app's encrypted preferences need one from the first injection. */
         @BeforeClass
         @JvmStatic
-        fun installKeyStore() {
-            FakeAndroidKeyStore.install()
-            Backend.start()
-        }
+        fun prepare() = AppRun.prepare()
 
-        fun printAll(activity: Activity) = StartScreen().roots(activity).forEach { StartScreen().printTexts(it) }
+        fun printAll(activity: Activity) = AppRun.texts(activity).forEach { println("screen: $it") }
     }
 
     @Test
@@ -87,9 +72,9 @@ class StartScreen {
         shown = controller.get()
         val activity = controller.setup().get()
         settle(activity)
-        val roots = roots(activity)
+        val roots = AppRun.roots(activity)
         println("Started ${activity.javaClass.name}; ${roots.size} window(s)")
-        roots.forEach { root -> printTexts(root) }
+        printAll(activity)
         val base = roots.first()
         val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap).apply { drawColor(Color.WHITE) }
@@ -99,56 +84,24 @@ class StartScreen {
         println("screenshot: ${out.absolutePath}")
     }
 
-    fun roots(activity: Activity): List<View> {
-        val global = WindowManagerGlobal.getInstance()
-        return global.viewRootNames.mapNotNull { global.getRootView(it) }.ifEmpty { listOf(activity.window.decorView) }
-    }
-
     /**
      * Runs the main looper until the boot path has settled: the app's work (remote config, store configuration) runs on
      * background threads in real time, so this waits (at most a minute) until a dialog shows or the screen's texts have
      * stayed the same for three seconds.
      */
     private fun settle(activity: Activity) {
-        val deadline = System.nanoTime() + Duration.ofSeconds(60).toNanos()
         var last = emptyList<String>()
         var stableSince = System.nanoTime()
-        while (System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (ShadowDialog.getLatestDialog()?.isShowing == true) return
-            val texts = mutableListOf<String>().also { out -> roots(activity).forEach { collectTexts(it, out) } }
-            if (texts != last) {
-                last = texts
-                stableSince = System.nanoTime()
-            } else if (texts.isNotEmpty() && System.nanoTime() - stableSince > Duration.ofSeconds(3).toNanos()) {
-                return
+        runCatching {
+            AppRun.settle(60) {
+                val texts = AppRun.texts(activity)
+                if (texts != last) {
+                    last = texts
+                    stableSince = System.nanoTime()
+                }
+                ShadowDialog.getLatestDialog()?.isShowing == true ||
+                    texts.isNotEmpty() && System.nanoTime() - stableSince > Duration.ofSeconds(3).toNanos()
             }
-            Thread.sleep(20)
         }
-    }
-
-    private fun collectTexts(view: View, out: MutableList<String>) {
-        if (!view.isShown) return
-        if (view is TextView && view.text.isNotBlank()) out += view.text.toString()
-        if (view is ViewRootForTest) collectSemantics(view.semanticsOwner.unmergedRootSemanticsNode, out)
-        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), out)
-    }
-
-    private fun collectSemantics(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-        node.children.forEach { collectSemantics(it, out) }
-    }
-
-    fun printTexts(view: View) {
-        if (!view.isShown) return
-        if (view is TextView && view.text.isNotBlank()) println("view: ${view.text}")
-        if (view is ViewRootForTest) printSemantics(view.semanticsOwner.unmergedRootSemanticsNode)
-        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
-    }
-
-    private fun printSemantics(node: SemanticsNode) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { println("compose: $it") }
-        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { println("compose (description): $it") }
-        node.children.forEach { printSemantics(it) }
     }
 }
