@@ -135,7 +135,8 @@ class FirebaseRemoteConfig internal constructor(private val app: FirebaseApp) {
         private const val FETCH_HOST = "https://firebaseremoteconfig.googleapis.com"
         private const val TIMEOUT_MILLIS = 10_000
 
-        private val instances = HashMap<String, FirebaseRemoteConfig>()
+        /** One a FirebaseApp instance, as the SDK's component is (FirebaseApp's equals compares only names). */
+        private val instances = java.util.IdentityHashMap<FirebaseApp, FirebaseRemoteConfig>()
 
         @JvmStatic
         fun getInstance(): FirebaseRemoteConfig = getInstance(FirebaseApp.getInstance())
@@ -143,6 +144,6 @@ class FirebaseRemoteConfig internal constructor(private val app: FirebaseApp) {
         @JvmStatic
         @Synchronized
         fun getInstance(app: FirebaseApp): FirebaseRemoteConfig =
-            instances.getOrPut(app.name) { FirebaseRemoteConfig(app) }
+            instances.getOrPut(app) { FirebaseRemoteConfig(app) }
     }
 }
