@@ -91,7 +91,7 @@ object AppRun {
     }
 
     /** Clicks the shown view or Compose node with this text or content description; false if there is none. */
-    private fun click(activity: Activity, label: String): Boolean = roots(activity).any { clickIn(it, label) }
+    internal fun click(activity: Activity, label: String): Boolean = roots(activity).any { clickIn(it, label) }
 
     private fun clickIn(view: View, label: String): Boolean {
         if (!view.isShown) return false

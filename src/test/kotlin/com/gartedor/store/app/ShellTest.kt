@@ -1,0 +1,64 @@
+package com.gartedor.store.app
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.gartedor.store.R
+import com.gartedor.store.app.presentation.view.MainActivity
+import com.gartedor.store.start.AppRun
+import com.google.firebase.FirebaseApp
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+/** The shell around the tabs, for a guest on the stand-in: the bottom bar and deep links. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ShellTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun prepare() = AppRun.prepare()
+    }
+
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    private fun MainActivity.at(destination: Int) = AppRun.settle { AppRun.tabs(this).currentDestination?.id == destination }
+
+    private fun MainActivity.tab(label: Int, destination: Int) {
+        AppRun.settle { AppRun.click(this, getString(label)) }
+        at(destination)
+    }
+
+    @Test
+    fun `each tab of the bottom bar keeps its own back stack`() {
+        val activity = AppRun.asGuest()
+        activity.tab(R.string.cd_tabBar_more, R.id.bottomBarMoreFragment)
+        activity.findViewById<View>(R.id.socialMenuItem).performClick()
+        activity.at(R.id.socialChannelsFragment)
+        activity.tab(R.string.cd_tabBar_bag, R.id.bagFragment)
+        activity.tab(R.string.cd_tabBar_more, R.id.socialChannelsFragment)
+    }
+
+    /** A link that reaches the running app (MainActivity is singleTask) opens its screen. */
+    @Test
+    fun `deep links open their screens`() {
+        val activity = AppRun.asGuest()
+        mapOf(
+            "gsshop://bag" to R.id.bagFragment,
+            "gsshop://more" to R.id.bottomBarMoreFragment,
+            "https://shop.example/cart" to R.id.bagFragment,
+            "gsshop://home" to R.id.homeFragment,
+        ).forEach { (link, destination) ->
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent", ClassParameter.from(Intent::class.java, intent))
+            activity.at(destination)
+        }
+    }
+}
