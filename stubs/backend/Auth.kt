@@ -37,6 +37,7 @@ object Auth : Service("auth.shop.example") {
 
     override fun answer(request: Request): Response? = when (request.path) {
         "/authorize" -> authorize(request)
+        "/v2/logout" -> Response(302, "", "text/html", mapOf("Location" to request.query["returnTo"].orEmpty()))
         "/oauth/token" -> token(request.json())
         "/.well-known/jwks.json" -> Response.json(JSONObject().put("keys", JSONArray().put(jwk())))
         "/userinfo" -> user(request)?.let { Response.json(claims(it)) } ?: Response.json(error("invalid_token", "Unauthorized"), 401)

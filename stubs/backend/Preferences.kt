@@ -42,22 +42,29 @@ object DeviceRegistryService : Service("deviceregistry.service.shop.example") {
     }
 }
 
-/** Mention Me's entry points: the customer's referral dashboard (and offer), for a request signed as the app signs it. */
+/**
+ * Mention Me's entry points: the referral offer (partner code only) and the customer's dashboard (signed as the app
+ * signs it: SHA-256 of the lower-case e-mail and the environment's secret key).
+ */
 object MentionMeService : Service("mention-me.com") {
     override fun answer(request: Request): Response? {
         val situation = request.path.removePrefix("/api/entry-point/v2/").takeIf { it in listOf("dashboard", "offer") && request.method == "POST" }
             ?: return null
         val body = request.json()
-        val email = body.getJSONObject("customer").getString("emailAddress")
-        val settings = Data.json("remote-config.json").getJSONObject("environmentSettings").getJSONObject("mentionMe")
-        val token = MessageDigest.getInstance("SHA-256").digest((email.lowercase() + settings.getString("secretKey")).toByteArray())
-            .joinToString("") { "%02x".format(it) }
         val entry = body.getJSONObject("request")
-        if (entry.optString("partnerCode") != settings.getString("partnerCode") || entry.optString("authenticationToken") != token) {
-            return Response.json(JSONObject().put("message", "Invalid authentication token"), 403)
+        val settings = Data.json("remote-config.json").getJSONObject("environmentSettings").getJSONObject("mentionMe")
+        val email = body.getJSONObject("customer").optString("emailAddress").lowercase()
+        val token = MessageDigest.getInstance("SHA-256").digest((email + settings.getString("secretKey")).toByteArray())
+            .joinToString("") { "%02x".format(it) }
+        if (entry.optString("partnerCode") != settings.getString("partnerCode") ||
+            situation == "dashboard" && entry.optString("authenticationToken") != token
+        ) {
+            return Response.json(JSONObject().put("message", "Invalid partner code or authentication token"), 403)
         }
         val url = "https://mention-me.com/$situation/${settings.getString("partnerCode")}?locale=${entry.optString("localeCode")}"
-        return Response.json(JSONObject().put("url", url).put("defaultCallToAction", "Refer a friend")
-            .put("headline", "Give a friend a discount").put("description", "Share your code with friends."))
+        return Response.json(
+            JSONObject().put("url", url).put("defaultCallToAction", "Refer a friend").put("localeCode", entry.optString("localeCode"))
+                .put("headline", "Give a friend a discount").put("description", "Share your code with friends."),
+        )
     }
 }
