@@ -6,6 +6,8 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import backend.Auth
 import com.auth0.android.provider.WebAuthProvider
+import com.gartedor.store.R
+import com.gartedor.store.app.presentation.view.MainActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -14,15 +16,31 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Sign-in through the app's own universal-login path against the backend stand-in. The browser belongs to the host:
- * [installBrowser] registers one with Robolectric's package manager, and [browse] does its part: it reads the
- * authorize intent the Auth0 SDK started, posts the stand-in's login form for the user, and resumes the app with the
- * callback it was redirected to.
+ * [installBrowser] registers one with Robolectric's package manager, and [browse] does its part: it reads the page the
+ * Auth0 SDK sent it to, posts the stand-in's login form for the user there (or just opens the logout page), and resumes
+ * the app with the callback it was redirected to.
  */
 object SignIn {
     const val PASSWORD = "Password1!"
 
     /** The first user of the stand-in's data (stubs/backend/data/users.json). */
     val firstUser: String get() = Auth.users().first().getString("email")
+
+    /**
+     * From the start: a new install continues as a guest ([AppRun.asGuest]), opens the More (or Profile) tab, taps
+     * "Log in", and the browser signs in as [email]; done when the tab shows the user's given name.
+     */
+    fun asUser(email: String = firstUser): MainActivity {
+        installBrowser()
+        val activity = AppRun.asGuest()
+        val tab = listOf(R.string.cd_tabBar_more, R.string.cd_tabBar_profile).map { activity.getString(it) }
+        AppRun.settle { tab.any { AppRun.click(activity, it) } }
+        AppRun.settle { AppRun.click(activity, activity.getString(R.string.COMMON_LOGIN)) }
+        browse(email)
+        val name = Auth.find(email)!!.getString("givenName")
+        AppRun.settle { AppRun.texts(activity).any { name in it } }
+        return activity
+    }
 
     fun installBrowser() {
         val browser = ResolveInfo().apply {
@@ -32,14 +50,19 @@ object SignIn {
             .addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")), browser)
     }
 
-    /** The browser's part of a sign-in that the app has just started: log in as [email] and return to the app. */
+    /** The browser's part of a sign-in (as [email]) or sign-out that the app has just started, back to the app. */
     fun browse(email: String = firstUser, password: String = PASSWORD) {
         val application = shadowOf(RuntimeEnvironment.getApplication())
-        val authorize = generateSequence { application.nextStartedActivity }
-            .firstNotNullOf { it.getParcelableExtra<Uri>("com.auth0.android.EXTRA_AUTHORIZE_URI") }
-        val login = Request.Builder().url(authorize.toString())
-            .post(FormBody.Builder().add("username", email).add("password", password).build()).build()
-        val callback = OkHttpClient.Builder().followRedirects(false).build().newCall(login).execute().use { it.header("Location") }
+        var started: Uri? = null
+        AppRun.settle {
+            started = generateSequence { application.nextStartedActivity }
+                .firstNotNullOfOrNull { it.getParcelableExtra<Uri>("com.auth0.android.EXTRA_AUTHORIZE_URI") }
+            started != null
+        }
+        val page = started!!
+        val login = FormBody.Builder().add("username", email).add("password", password).build()
+        val request = Request.Builder().url(page.toString()).apply { if (page.path == "/authorize") post(login) }.build()
+        val callback = OkHttpClient.Builder().followRedirects(false).build().newCall(request).execute().use { it.header("Location") }
         WebAuthProvider.resume(Intent(Intent.ACTION_VIEW, Uri.parse(checkNotNull(callback) { "the stand-in refused $email" })))
     }
 }
