@@ -6,6 +6,7 @@ package backend
 import org.json.JSONArray
 import org.json.JSONObject
 import java.time.Instant
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.Mac
@@ -161,7 +162,7 @@ object Orders {
     /** The order with this number. */
     fun find(number: String): JSONObject? = all[number]
 
-    private fun money(amount: Double, currency: String) = JSONObject().put("amount", "%.2f".format(amount)).put("currencyCode", currency)
+    private fun money(amount: Double, currency: String) = JSONObject().put("amount", "%.2f".format(Locale.ROOT, amount)).put("currencyCode", currency)
 
     private fun nodes(value: Any?): List<JSONObject> = when (value) {
         is JSONArray -> (0 until value.length()).map { value.getJSONObject(it) }
