@@ -44,7 +44,12 @@ class Request(
     fun json(): JSONObject = JSONObject(body)
 }
 
-class Response(val status: Int, val body: String = "", val contentType: String = "application/json") {
+class Response(
+    val status: Int,
+    val body: String = "",
+    val contentType: String = "application/json",
+    val bytes: ByteArray = body.toByteArray(),
+) {
     companion object {
         fun json(value: Any, status: Int = 200) = Response(status, value.toString())
         fun notFound() = Response(404, "{}")
@@ -71,11 +76,13 @@ object Data {
     @Synchronized fun put(name: String, text: String) { written[name] = text }
     fun json(name: String): JSONObject = JSONObject(text(name) ?: error("no data file $name"))
     fun array(name: String): JSONArray = JSONArray(text(name) ?: error("no data file $name"))
+    fun bytes(name: String): ByteArray? = root.resolve(name).takeIf { it.isFile }?.readBytes()
 }
 
 object Backend {
     /** Every service; each part of the app adds its own. */
-    val services: List<Service> = listOf(RemoteConfigService, FeatureToggleService, ConfigService, StorefrontService)
+    val services: List<Service> = listOf(RemoteConfigService, FeatureToggleService, ConfigService, StorefrontService,
+        AlgoliaService, ImageService)
 
     private var started = false
 
@@ -136,7 +143,7 @@ object Backend {
             Response(500, JSONObject().put("message", e.toString()).toString())
         }
         println("backend: ${exchange.requestMethod} ${exchange.requestHeaders.getFirst("Host")}${exchange.requestURI} -> ${response.status}")
-        val bytes = response.body.toByteArray()
+        val bytes = response.bytes
         exchange.responseHeaders.set("Content-Type", response.contentType)
         exchange.sendResponseHeaders(response.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
