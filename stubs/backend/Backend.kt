@@ -75,7 +75,8 @@ object Data {
 
 object Backend {
     /** Every service; each part of the app adds its own. */
-    val services: List<Service> = listOf(RemoteConfigService, FeatureToggleService, ConfigService, StorefrontService)
+    val services: List<Service> = listOf(RemoteConfigService, FeatureToggleService, ConfigService, StorefrontService,
+        CheckoutService, SavedItemsService, ReviewsService, BackInStockService)
 
     private var started = false
 

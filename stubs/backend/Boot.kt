@@ -46,6 +46,10 @@ object ConfigService : Service("config.store.example", "remote-config.store.exam
 object StorefrontService : Service("checkout.store.example") {
     private val roots = mapOf<String, (GraphQL.Field, JSONObject) -> Any?>(
         "shop" to { _, store -> mapOf("shipsToCountries" to (store.optJSONArray("shipsToCountries") ?: JSONArray())) },
+        "cartCreate" to Carts::create,
+        "cart" to Carts::get,
+        "cartDiscountCodesUpdate" to Carts::discountCodes,
+        "node" to Carts::node,
     )
 
     override fun answer(request: Request): Response? {

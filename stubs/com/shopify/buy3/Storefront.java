@@ -3,7 +3,8 @@
 // that the app calls. Queries write their selection into the shared StringBuilder as the generated
 // code does (built on com.shopify.graphql.support, which is on the class path); responses keep their
 // fields in AbstractResponse's maps, so get("field") and the typed getters read the same value and
-// the setters fill them (as the SDK's optimistic setters do).
+// the setters fill them (as the SDK's optimistic setters do). As in the SDK, the query of a Node type
+// selects its id and the query of an interface or union selects its __typename by itself.
 // Besides the cart, it covers the customer queries the app makes: customer, orders (line items,
 // fulfilments, discount allocations), mailing addresses and their mutations, customer user errors,
 // and MailingAddressInput; and the Checkout API of the native checkout (checkout mutations, node(id),
@@ -451,6 +452,7 @@ public class Storefront {
     public static class CartDiscountAllocationQuery extends SelectionQuery<CartDiscountAllocationQuery> {
         public CartDiscountAllocationQuery(StringBuilder queryBuilder) {
             super(queryBuilder);
+            startField("__typename");
         }
     }
 
@@ -578,6 +580,7 @@ public class Storefront {
     public static class ProductQuery extends SelectionQuery<ProductQuery> {
         public ProductQuery(StringBuilder queryBuilder) {
             super(queryBuilder);
+            startField("id");
         }
 
         public ProductQuery title() {
@@ -2828,7 +2831,7 @@ public class Storefront {
 
     }
 
-    public static class Product extends Response<Product> {
+    public static class Product extends Response<Product> implements Node {
         public Product() {
         }
 
@@ -4122,7 +4125,7 @@ public class Storefront {
     // on the query classes below, so they carry only their constructors; as in the SDK, the
     // query of a Node type (Checkout, CheckoutLineItem, Payment, AppliedGiftCard) selects its id.
 
-    /** Objects fetched through node(id): a Checkout or a Payment, picked by __typename. */
+    /** Objects fetched through node(id): a Checkout, a Payment or a Product, picked by __typename. */
     public interface Node {
         ID getId();
     }
