@@ -50,6 +50,11 @@ object StorefrontService : Service("checkout.store.example") {
         "cart" to Carts::get,
         "cartDiscountCodesUpdate" to Carts::discountCodes,
         "node" to Carts::node,
+        "customer" to Customers::customer,
+        "customerAddressCreate" to Customers::addressCreate,
+        "customerAddressUpdate" to Customers::addressUpdate,
+        "customerAddressDelete" to Customers::addressDelete,
+        "customerDefaultAddressUpdate" to Customers::defaultAddressUpdate,
     )
 
     override fun answer(request: Request): Response? {

@@ -69,10 +69,10 @@ object Carts {
     fun complete(token: String): JSONObject? {
         val cart = carts["gid://shopify/Cart/$token"]?.takeIf { !it.ordered } ?: return null
         cart.ordered = true
-        val priced = priced(cart)
-        val total = (priced["cost"] as Map<*, *>)["checkoutChargeAmount"] as Map<*, *>
-        return JSONObject().put("orderId", "gid://shopify/Order/${next.getAndIncrement()}").put("token", token)
-            .put("total", total["amount"]).put("currencyCode", total["currencyCode"])
+        val order = Orders.place(cart.customerToken, JSONObject(priced(cart)))
+        val total = order.getJSONObject("totalPriceV2")
+        return JSONObject().put("orderId", order.getString("id")).put("token", token)
+            .put("total", total.getString("amount")).put("currencyCode", total.getString("currencyCode"))
             .put("lines", JSONArray(cart.lines.map { JSONObject().put("variantId", it.variantId).put("quantity", it.quantity) }))
     }
 
