@@ -84,7 +84,7 @@ object Backend {
     /** Every service; each part of the app adds its own. */
     val services: List<Service> = listOf(RemoteConfigService, FeatureToggleService, ConfigService, StorefrontService,
         Auth, CustomerService, CancellationService, ConsentService, DeviceRegistryService, MentionMeService,
-        AlgoliaService, ImageService)
+        AlgoliaService, ImageService, CheckoutService, SavedItemsService, ReviewsService, BackInStockService)
 
     private var started = false
 
