@@ -41,6 +41,7 @@ import com.gartedor.store.legacyretail.whatson.presentation.view.WhatsOnFeatureH
 import com.gartedor.store.legacyretail.whatson.presentation.view.WhatsOnFragment_GeneratedInjector;
 import com.gartedor.store.loyalty.onboarding.presentation.view.LoyaltyOnboardingFragment_GeneratedInjector;
 import com.gartedor.store.loyalty.overview.presentation.view.LoyaltyOverviewFragment_GeneratedInjector;
+import com.gartedor.store.loyalty.points.presentation.view.LoyaltyPointsHistoryFragment_GeneratedInjector;
 import com.gartedor.store.main.presentation.view.MoreFragment_GeneratedInjector;
 import com.gartedor.store.more.presentation.view.SocialChannelsFragment_GeneratedInjector;
 import com.gartedor.store.onboarding.presentation.view.ChildGuestMarketingPreferencesFragment_GeneratedInjector;
@@ -236,6 +237,7 @@ public final class App_HiltComponents {
       WhatsOnFragment_GeneratedInjector,
       LoyaltyOnboardingFragment_GeneratedInjector,
       LoyaltyOverviewFragment_GeneratedInjector,
+      LoyaltyPointsHistoryFragment_GeneratedInjector,
       MoreFragment_GeneratedInjector,
       SocialChannelsFragment_GeneratedInjector,
       ChildGuestMarketingPreferencesFragment_GeneratedInjector,

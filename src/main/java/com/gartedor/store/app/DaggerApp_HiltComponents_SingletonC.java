@@ -1839,6 +1839,7 @@ import com.gartedor.store.loyalty.onboarding.presentation.view.LoyaltyOnboarding
 import com.gartedor.store.loyalty.onboarding.presentation.view.LoyaltyOnboardingFragment_MembersInjector;
 import com.gartedor.store.loyalty.overview.presentation.view.LoyaltyOverviewFragment;
 import com.gartedor.store.loyalty.overview.presentation.view.LoyaltyOverviewFragment_MembersInjector;
+import com.gartedor.store.loyalty.points.presentation.view.LoyaltyPointsHistoryFragment;
 import com.gartedor.store.main.presentation.view.MoreFragment;
 import com.gartedor.store.main.presentation.view.MoreFragment_MembersInjector;
 import com.gartedor.store.more.presentation.view.SocialChannelsFragment;
@@ -11811,6 +11812,15 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @Override
     public void injectLoyaltyOverviewFragment(LoyaltyOverviewFragment loyaltyOverviewFragment) {
       injectLoyaltyOverviewFragment2(loyaltyOverviewFragment);
+    }
+
+    /**
+     * No members are set for this type, so the call has no effect on the passed fragment.
+     */
+    
+    @Override
+    public void injectLoyaltyPointsHistoryFragment(
+        LoyaltyPointsHistoryFragment loyaltyPointsHistoryFragment) {
     }
 
     @Override

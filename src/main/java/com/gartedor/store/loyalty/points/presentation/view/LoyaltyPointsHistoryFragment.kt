@@ -1,6 +1,5 @@
 package com.gartedor.store.loyalty.points.presentation.view
 
-import Ke.PointsHistoryStateUpdate
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
@@ -11,10 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import ce.PointsHistoryScreen
 import com.gartedor.store.designsystem.components.ErrorRetryView
-import de.PointsHistoryScreenResources
-import ee.PointsHistoryViewModel
+import com.gartedor.store.loyalty.points.presentation.viewmodel.PointsHistoryViewModel
 
 public class LoyaltyPointsHistoryFragment : Hilt_LoyaltyPointsHistoryFragment() {
 
@@ -33,7 +30,7 @@ public class LoyaltyPointsHistoryFragment : Hilt_LoyaltyPointsHistoryFragment() 
             )
             setContent {
                 // Collecting as Compose State recomposes the screen on every state update.
-                val state = viewModel.stateHolder.state.collectAsState()
+                val state = viewModel.state.collectAsState()
                 PointsHistoryScreen(
                     state = state,
                     resources = getPointsHistoryScreenResources(),
@@ -41,12 +38,7 @@ public class LoyaltyPointsHistoryFragment : Hilt_LoyaltyPointsHistoryFragment() 
                     retryDialog = {
                         ShowRetryDialog(
                             retryButtonCallback = {
-                                viewModel.stateHolder.updateState(
-                                    PointsHistoryStateUpdate(
-                                        page = 3,
-                                    ),
-                                )
-                                viewModel.loadPointsHistory()
+                                viewModel.loadInitialPointsHistory()
                             },
                         )
                     },
@@ -58,10 +50,8 @@ public class LoyaltyPointsHistoryFragment : Hilt_LoyaltyPointsHistoryFragment() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Page is set to 3 before the first load, the same value the retry callback sets, so a
-        // retry starts from the same page as the first load.
-        viewModel.stateHolder.updateState(PointsHistoryStateUpdate(3))
-        viewModel.loadPointsHistory()
+        // The first load and a retry both start again from the first page.
+        viewModel.loadInitialPointsHistory()
     }
 
     @Composable
