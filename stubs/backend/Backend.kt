@@ -75,7 +75,8 @@ object Data {
 
 object Backend {
     /** Every service; each part of the app adds its own. */
-    val services: List<Service> = listOf(RemoteConfigService, FeatureToggleService, ConfigService, StorefrontService)
+    val services: List<Service> = listOf(RemoteConfigService, FeatureToggleService, ConfigService, StorefrontService,
+        LoyaltyService, EventsBookingService, RetailV2Service)
 
     private var started = false
 
