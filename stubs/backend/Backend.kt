@@ -84,7 +84,8 @@ object Backend {
     /** Every service; each part of the app adds its own. */
     val services: List<Service> = listOf(RemoteConfigService, FeatureToggleService, ConfigService, StorefrontService,
         Auth, CustomerService, CancellationService, ConsentService, DeviceRegistryService, MentionMeService,
-        AlgoliaService, ImageService, CheckoutService, SavedItemsService, ReviewsService, BackInStockService)
+        AlgoliaService, ImageService, CheckoutService, SavedItemsService, ReviewsService, BackInStockService,
+        LoyaltyService, EventsBookingService, RetailV2Service)
 
     private var started = false
 
