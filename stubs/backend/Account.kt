@@ -31,7 +31,7 @@ object Customers {
     }
 
     /** The customer the token stands for, in the store it was made for. */
-    fun find(token: String?, storeCode: String? = null): Customer? = tokens[token]
+    fun find(token: String?, storeCode: String? = null): Customer? = token?.let { tokens[it] }
         ?.takeIf { storeCode == null || it.second == storeCode }?.let { synchronized(customers) { customers[it.first] } }
 
     /** Storefront's `customer(customerAccessToken)`: the customer's account, address book and orders. */

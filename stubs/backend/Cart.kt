@@ -138,7 +138,7 @@ object Carts {
         )
     }
 
-    private fun codes(value: Any?) = (value as? List<*>).orEmpty().map { it.toString() }
+    private fun codes(value: Any?) = (value as? List<*>).orEmpty().map { it.toString() }.distinctBy { it.uppercase() }
 
     /** The codes of data/discount-codes.json, upper case, and their percentage off. */
     private fun discountCodes(): Map<String, Double> = Data.array("discount-codes.json").let { list ->

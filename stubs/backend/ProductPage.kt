@@ -4,6 +4,7 @@
 // HMAC-SHA256 with the environment's backInStockToken. The page's config files are under data/config/pdp*.
 package backend
 
+import org.json.JSONArray
 import org.json.JSONObject
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
@@ -20,7 +21,7 @@ object ReviewsService : Service("reviews.api.shop.example") {
             if (!uncleSku.equals("${product.optString("sku")}-$colourCode", ignoreCase = true) || rating == null) continue
             products.put(uncleSku, JSONObject().put("ReviewStatistics", JSONObject()
                 .put("AverageOverallRating", rating.getDouble("average")).put("TotalReviewCount", rating.getInt("count"))
-                .put("SecondaryRatingsAverages", JSONObject()).put("SecondaryRatingsAveragesOrder", emptyList<String>())))
+                .put("SecondaryRatingsAverages", JSONObject()).put("SecondaryRatingsAveragesOrder", JSONArray())))
         }
         return Response.json(JSONObject().put("HasErrors", false).put("Includes", JSONObject().put("Products", products)))
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,9 +18,12 @@ import backend.Backend
 import com.gartedor.store.R
 import com.gartedor.store.app.presentation.view.MainActivity
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The program's start for tests, against the backend stand-in: App from the manifest, MainActivity, the boot path,
@@ -34,8 +38,18 @@ object AppRun {
         Backend.start()
     }
 
-    fun launch(): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java).also { activity = it.get() }.setup()
+    /**
+     * Frames come only as the main looper's clock moves (settle): else each frame would draw the next at once, and a
+     * screen that animates without end (Compose's infinite transitions) would never give the looper back. Compose's
+     * main dispatcher outlives a test, and work it had posted when the test ended is dropped with the looper's queue:
+     * it forgets that it waits for it, or it would wait for ever.
+     */
+    fun launch(): ActivityController<MainActivity> {
+        ShadowChoreographer.setPaused(true)
+        val compose = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) ReflectionHelpers.setField(compose, flag, false)
+        return Robolectric.buildActivity(MainActivity::class.java).also { activity = it.get() }.setup()
+    }
 
     /**
      * Runs the main looper (its clock 100 ms a turn) and lets the app's real HTTP calls finish, until [until] holds;
@@ -91,7 +105,7 @@ object AppRun {
     }
 
     /** Clicks the shown view or Compose node with this text or content description; false if there is none. */
-    private fun click(activity: Activity, label: String): Boolean = roots(activity).any { clickIn(it, label) }
+    fun click(activity: Activity, label: String): Boolean = roots(activity).any { clickIn(it, label) }
 
     private fun clickIn(view: View, label: String): Boolean {
         if (!view.isShown) return false

@@ -1,0 +1,163 @@
+package com.gartedor.store.bag
+
+import androidx.core.os.bundleOf
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.Data
+import com.gartedor.store.R
+import com.gartedor.store.app.presentation.view.MainActivity
+import com.gartedor.store.product.domain.model.GetProductDetailsRequest
+import com.gartedor.store.product.presentation.detailpages.model.ProductDetailsNavData
+import com.gartedor.store.start.AppRun
+import com.google.firebase.FirebaseApp
+import com.shopify.checkoutsheetkit.ShopifyCheckoutSheetKit
+import com.shopify.checkoutsheetkit.lifecycleevents.CartInfo
+import com.shopify.checkoutsheetkit.lifecycleevents.CartLine
+import com.shopify.checkoutsheetkit.lifecycleevents.CheckoutCompletedEvent
+import com.shopify.checkoutsheetkit.lifecycleevents.Money
+import com.shopify.checkoutsheetkit.lifecycleevents.OrderDetails
+import com.shopify.checkoutsheetkit.lifecycleevents.Price
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The product, bag, checkout and wishlist jobs from the program's start, as a guest, against the backend stand-in:
+ * the product page, the bag priced by the Storefront cart from the catalogue, its discount codes, the checkout sheet
+ * completed through the hosted checkout, and the guest's wishlist.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShoppingJobsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun prepare() = AppRun.prepare()
+    }
+
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    /** The catalogue's first product (Algolia record): its price and the label of each size. */
+    private val product = Data.array("catalogue.json").getJSONObject(0)
+    private val price = product.getString("price").toDouble()
+
+    @Test
+    fun `a product opened from a list shows its price and sizes`() {
+        val activity = productPage()
+        val sizes = product.getJSONArray("availableSizes").let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("size") } }
+        assertTrue(AppRun.texts(activity).containsAll(sizes + money(price)))
+    }
+
+    @Test
+    fun `a size added twice is one bag line of quantity 2 at the catalogue's total`() {
+        val activity = bagOfTwo()
+        val texts = AppRun.texts(activity)
+        assertTrue("$texts", texts.count { it.startsWith("Qty:") } == 1 && texts.count { it == money(2 * price) } == 2)
+    }
+
+    @Test
+    fun `a known discount code lowers the total and an unknown one shows its error`() {
+        val activity = bagOfTwo()
+        applyCode(activity, "WELCOME10")
+        AppRun.settle { money(2 * price * 0.9) in AppRun.texts(activity) }
+        applyCode(activity, "NOSUCHCODE")
+        AppRun.settle { activity.getString(R.string.CHECKOUT_DISCOUNTCODE_INVALID) in AppRun.texts(activity) }
+    }
+
+    @Test
+    fun `checkout completes through the hosted checkout and the bag empties`() {
+        val activity = bagOfTwo()
+        val before = ShopifyCheckoutSheetKit.lastEventProcessor
+        AppRun.settle { AppRun.click(activity, activity.getString(R.string.COMMON_CHECKOUTSECURELY).uppercase()) }
+        AppRun.settle { ShopifyCheckoutSheetKit.lastEventProcessor !== before }
+        // The browser's part: the hosted checkout's "complete" places the order; the sheet then tells the app.
+        val url = URL(ShopifyCheckoutSheetKit.lastPresentedUrl + "/complete")
+        val order = (url.openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            JSONObject(inputStream.bufferedReader().readText())
+        }
+        val total = Money(order.getDouble("total"), order.getString("currencyCode"))
+        val lines = order.getJSONArray("lines").let { list -> (0 until list.length()).map { list.getJSONObject(it) } }.map {
+            CartLine("gid://shopify/ProductVariant/${it.getLong("variantId")}", null, it.getInt("quantity"), product.getString("title"), total)
+        }
+        ShopifyCheckoutSheetKit.lastEventProcessor!!.onCheckoutCompleted(
+            CheckoutCompletedEvent(OrderDetails(order.getString("orderId"), CartInfo(lines, Price(total = total), order.getString("token")))),
+        )
+        AppRun.settle { AppRun.texts(activity).none { it.startsWith("Qty:") } }
+    }
+
+    @Test
+    fun `a hearted product shows in the wishlist`() {
+        val activity = productPage()
+        AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_pdp_wishlist)) }
+        AppRun.settle { activity.getString(R.string.WISHLIST_ADDED_SNACKBOX) in AppRun.texts(activity) }
+        AppRun.tabs(activity).navigate(R.id.actionShowWishlist)
+        AppRun.settle {
+            AppRun.tabs(activity).currentDestination?.id == R.id.wishlistFragment && product.getString("title") in AppRun.texts(activity)
+        }
+    }
+
+    /** As a guest, the product page of the catalogue's first product, as a product card opens it. */
+    private fun productPage(): MainActivity {
+        val activity = AppRun.asGuest()
+        val request = GetProductDetailsRequest(product.getString("sku"), product.getLong("id"), price)
+        AppRun.tabs(activity).navigate(
+            R.id.action_show_product_details_v2,
+            bundleOf("data" to ProductDetailsNavData.WithProduct(product.getString("title"), request)),
+        )
+        AppRun.settle { money(price) in AppRun.texts(activity) }
+        return activity
+    }
+
+    /** Size M added to the bag twice from the product page, then the Bag tab once the cart is priced. */
+    private fun bagOfTwo(): MainActivity {
+        val activity = productPage()
+        AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_pdp_size, "m")) }
+        frames()
+        for (count in 1..2) {
+            AppRun.click(activity, activity.getString(R.string.BUY_ADDTOBAG))
+            AppRun.settle { count.toString() in AppRun.texts(activity) }
+        }
+        AppRun.click(activity, activity.getString(R.string.cd_tabBar_bag))
+        AppRun.settle { "Qty: 2" in AppRun.texts(activity) }
+        return activity
+    }
+
+    /** Types the code into the bag's discount field and applies it. */
+    private fun applyCode(activity: MainActivity, code: String) {
+        val field = AppRun.roots(activity).flatMap { root -> composeRoots(root) }.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+            .first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(code))
+        frames()
+        AppRun.settle { AppRun.click(activity, activity.getString(R.string.COMMON_APPLY).uppercase()) }
+    }
+
+    /** A second of the main looper's clock: the frames that show what a click or a typed text changed. */
+    private fun frames() {
+        var turns = 0
+        AppRun.settle { ++turns > 10 }
+    }
+
+    private fun composeRoots(view: android.view.View): List<ViewRootForTest> = (view as? ViewRootForTest)?.let { listOf(it) }
+        ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } }
+        ?: emptyList()
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** The app's price text: "$48 USD", "$86.40 USD". */
+    private fun money(amount: Double) = "$" + (if (amount % 1 == 0.0) "%.0f" else "%.2f").format(amount) + " USD"
+}
