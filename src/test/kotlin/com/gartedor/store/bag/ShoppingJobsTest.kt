@@ -127,6 +127,7 @@ class ShoppingJobsTest {
     private fun bagOfTwo(): MainActivity {
         val activity = productPage()
         AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_pdp_size, "m")) }
+        frames()
         for (count in 1..2) {
             AppRun.click(activity, activity.getString(R.string.BUY_ADDTOBAG))
             AppRun.settle { count.toString() in AppRun.texts(activity) }
@@ -141,7 +142,14 @@ class ShoppingJobsTest {
         val field = AppRun.roots(activity).flatMap { root -> composeRoots(root) }.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
             .first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(code))
-        AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_bag_applyDiscount)) }
+        frames()
+        AppRun.settle { AppRun.click(activity, activity.getString(R.string.COMMON_APPLY).uppercase()) }
+    }
+
+    /** A second of the main looper's clock: the frames that show what a click or a typed text changed. */
+    private fun frames() {
+        var turns = 0
+        AppRun.settle { ++turns > 10 }
     }
 
     private fun composeRoots(view: android.view.View): List<ViewRootForTest> = (view as? ViewRootForTest)?.let { listOf(it) }
