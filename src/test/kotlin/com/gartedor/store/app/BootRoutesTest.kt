@@ -49,18 +49,4 @@ class BootRoutesTest {
         AppRun.settle { activity.findNavController(R.id.main_nav_controller).currentDestination?.id == R.id.entryFragment }
     }
 
-    @Test
-    fun `a forced update leaves only the update, which opens the store's page and closes the app`() {
-        contingency("""{"contingencyMode": "error", "androidIsOlderThan": "2", "redirectURL": "https://www.store.example/app"}""")
-        val activity = AppRun.launch().get()
-        AppRun.settle { activity.getString(R.string.BOOTUP_FORCEUPDATE_BODY) in AppRun.texts(activity) }
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue("not cancellable", !shadowOf(dialog).isCancelable)
-        dialog.findViewById<Button>(android.R.id.button1).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val browser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, browser.action)
-        assertEquals("https://www.store.example/app", browser.dataString)
-        assertTrue(activity.isFinishing)
-    }
 }

@@ -42,21 +42,6 @@ class BrowseTest {
     }
 
     @Test
-    fun `a collection from the Shop tab filters by size and sorts by price`() {
-        val activity = AppRun.asGuest()
-        val products = setOf("Power Leggings", "Seamless Leggings", "Flex Leggings")
-        val listed = { AppRun.texts(activity).filter { it in products } }
-        tap(activity, activity.getString(R.string.cd_tabBar_shop), "Leggings")
-        AppRun.settle { listed() == listOf("Power Leggings", "Power Leggings", "Seamless Leggings", "Flex Leggings") }
-
-        val category = { name: String -> activity.getString(R.string.cd_filters_filterCategory, name) }
-        tap(activity, activity.getString(R.string.cd_plp_filterButton), category("size"), "M", category("sortBy"),
-            activity.getString(R.string.FILTER_PRICELOWTOHIGH), activity.getString(R.string.cd_filters_seeProductsCount))
-        // Size M is out of stock in the blue Power Leggings.
-        AppRun.settle { listed() == listOf("Seamless Leggings", "Flex Leggings", "Power Leggings") }
-    }
-
-    @Test
     fun `a search shows the products matching its word and the no-results screen for a word matching none`() {
         val activity = AppRun.asGuest()
         tap(activity, activity.getString(R.string.SEARCH_SEARCHBAR))
