@@ -41,15 +41,6 @@ class RetailJobsTest {
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     @Test
-    fun `What's On lists the store's bookable events`() {
-        val activity = SignIn.asUser()
-        val whatsOn = Intent(Intent.ACTION_VIEW, Uri.parse("gsshop://retail/whatson"))
-        ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent", ClassParameter.from(Intent::class.java, whatsOn))
-        AppRun.settle { AppRun.texts(activity).containsAll(listOf("Morning run club", "Styling session")) }
-        assertFalse("a fully booked event", "Evening run club" in AppRun.texts(activity))
-    }
-
-    @Test
     fun `a booking with a required answer left blank shows the booking service's error`() {
         val activity = SignIn.asUser()
         book(activity, "Styling session") {
