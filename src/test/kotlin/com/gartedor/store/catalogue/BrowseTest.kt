@@ -34,6 +34,11 @@ class BrowseTest {
 
     private fun tap(activity: MainActivity, vararg labels: String) = labels.forEach { AppRun.settle { AppRun.click(activity, it) } }
 
+    private fun search(activity: MainActivity, query: String) {
+        AppRun.settle { activity.findViewById<SearchView>(R.id.searchView)?.isShown == true }
+        activity.findViewById<SearchView>(R.id.searchView).setQuery(query, true)
+    }
+
     @Test
     fun `the Home tab shows the feed with its product rows`() {
         val activity = AppRun.asGuest()
@@ -42,14 +47,31 @@ class BrowseTest {
     }
 
     @Test
+    fun `a collection from the Shop tab filters by size and sorts by price`() {
+        val activity = AppRun.asGuest()
+        val products = setOf("Power Leggings", "Seamless Leggings", "Flex Leggings")
+        val listed = { AppRun.texts(activity).filter { it in products } }
+        tap(activity, activity.getString(R.string.cd_tabBar_shop), "Leggings")
+        AppRun.settle { listed() == listOf("Power Leggings", "Power Leggings", "Seamless Leggings", "Flex Leggings") }
+
+        val category = { name: String -> activity.getString(R.string.cd_filters_filterCategory, name) }
+        tap(activity, activity.getString(R.string.cd_plp_filterButton), category("sortBy"),
+            activity.getString(R.string.FILTER_PRICELOWTOHIGH))
+        shows(activity, "SEE 4 PRODUCTS")
+        tap(activity, category("size"), "M")
+        // Size M is out of stock in the blue Power Leggings.
+        shows(activity, "SEE 3 PRODUCTS")
+        tap(activity, activity.getString(R.string.cd_filters_seeProductsCount))
+        AppRun.settle { listed() == listOf("Seamless Leggings", "Flex Leggings", "Power Leggings") }
+    }
+
+    @Test
     fun `a search shows the products matching its word and the no-results screen for a word matching none`() {
         val activity = AppRun.asGuest()
         tap(activity, activity.getString(R.string.SEARCH_SEARCHBAR))
-        val search = { query: String -> AppRun.settle { activity.findViewById<SearchView>(R.id.searchView)?.isShown == true }
-            activity.findViewById<SearchView>(R.id.searchView).setQuery(query, true) }
-        search("seamless")
-        shows(activity, "1 result found", "Seamless Leggings")
-        search("zebra")
+        search(activity, "seamless")
+        shows(activity, activity.resources.getQuantityString(R.plurals.SEARCH_RESULTSFOUND_COUNTER, 1, 1), "Seamless Leggings")
+        search(activity, "zebra")
         shows(activity, activity.getString(R.string.SEARCH_NORESULTS, "zebra"))
     }
 }
