@@ -68,6 +68,46 @@ class AccountJobsTest {
     }
 
     @Test
+    fun `an address added, edited and deleted is kept by the stand-in and shown`() {
+        val activity = SignIn.asUser()
+        tap(activity, R.id.addressBookMenuItem)
+        tap(activity, R.id.address_book_add_button)
+        fill(activity, R.string.cd_addAddress_firstName to "Ada", R.string.cd_addAddress_lastName to "Lovelace",
+            R.string.cd_addAddress_addressLine1 to "1 Main Street", R.string.cd_addAddress_town to "Springfield",
+            R.string.cd_addAddress_postcode to "43004", R.string.cd_addAddress_telephone to "5551234567")
+        tap(activity, R.id.save)
+        AppRun.settle { rows(activity)?.getChildAt(0) != null && AppRun.texts(activity).any { "1 Main Street" in it } }
+
+        rows(activity)!!.getChildAt(0).performClick()
+        fill(activity, R.string.cd_addAddress_addressLine1 to "2 Side Street")
+        tap(activity, R.id.save)
+        AppRun.settle { rows(activity)?.getChildAt(0) != null && AppRun.texts(activity).any { "2 Side Street" in it } }
+        assertFalse(AppRun.texts(activity).any { "1 Main Street" in it })
+
+        rows(activity)!!.getChildAt(0).findViewById<View>(R.id.addressOptionsMenu).performClick()
+        AppRun.settle { tapText(activity, activity.getString(R.string.ADDRESS_DELETEADDRESS_TITLE)) }
+        AppRun.settle { AppRun.click(activity, activity.getString(R.string.COMMON_YES)) }
+        AppRun.settle { rows(activity)?.adapter?.itemCount == 0 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap(activity, R.id.addressBookMenuItem)
+        AppRun.settle { activity.findViewById<View>(R.id.address_book_empty_view)?.isShown == true }
+    }
+
+    @Test
+    fun `an address form with a blank required field shows its error`() {
+        val activity = SignIn.asUser()
+        tap(activity, R.id.addressBookMenuItem)
+        tap(activity, R.id.address_book_add_button)
+        // The form gives the first name the focus once it is laid out, which clears that field's error.
+        AppRun.settle { field(activity, R.string.cd_addAddress_firstName)?.isFocused == true }
+
+        fill(activity, R.string.cd_addAddress_firstName to " ", R.string.cd_addAddress_lastName to "Lovelace")
+
+        AppRun.settle { activity.getString(R.string.COMMON_ENTERFIRSTNAME) in AppRun.texts(activity) }
+        assertFalse(activity.findViewById<View>(R.id.save).isEnabled)
+    }
+
+    @Test
     fun `an order placed by the checkout shows in the order history and can be cancelled once`() {
         val activity = SignIn.asUser()
         val order = Orders.place(Customers.token(Auth.find(SignIn.firstUser)!!, "US"), JSONObject(CART))
@@ -98,11 +138,15 @@ class AccountJobsTest {
 
     /** Types into the form's fields, found by their content descriptions, once they show; each takes the focus first. */
     private fun fill(activity: Activity, vararg fields: Pair<Int, String>) = fields.forEach { (description, text) ->
-        val label = activity.getString(description)
-        AppRun.settle {
-            val found = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
-            (found.firstOrNull { it.isShown } as? EditText)?.apply { requestFocus() }?.setText(text) != null
+        AppRun.settle { field(activity, description)?.apply { requestFocus() }?.setText(text) != null }
+    }
+
+    /** The shown field whose content description is [description]. */
+    private fun field(activity: Activity, description: Int): EditText? {
+        val found = ArrayList<View>().also {
+            activity.window.decorView.findViewsWithText(it, activity.getString(description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         }
+        return found.firstOrNull { it.isShown } as? EditText
     }
 
     private fun rows(activity: Activity): RecyclerView? = activity.findViewById(R.id.address_book_recycler_view)

@@ -1,8 +1,6 @@
 package com.gartedor.store.app
 
 import android.content.Intent
-import android.os.Looper
-import android.widget.Button
 import androidx.navigation.findNavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.Backend
@@ -13,6 +11,7 @@ import com.google.firebase.FirebaseApp
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -47,6 +46,20 @@ class BootRoutesTest {
         AppRun.settle { warning in AppRun.texts(activity) }
         assertTrue(activity.getString(R.string.BOOTUP_FORCEUPDATESKIP_CTA) in AppRun.texts(activity))
         AppRun.settle { activity.findNavController(R.id.main_nav_controller).currentDestination?.id == R.id.entryFragment }
+    }
+
+    @Test
+    fun `a forced update leaves only the update, which opens the store's page and closes the app`() {
+        contingency("""{"contingencyMode": "error", "androidIsOlderThan": "2", "redirectURL": "https://www.store.example/app"}""")
+        val activity = AppRun.launch().get()
+        AppRun.settle { activity.getString(R.string.BOOTUP_FORCEUPDATE_BODY) in AppRun.texts(activity) }
+        assertFalse("not cancellable", shadowOf(ShadowDialog.getLatestDialog()).isCancelable)
+        AppRun.settle { AppRun.click(activity, activity.getString(R.string.BOOTUP_FORCEUPDATEUPGRADE_CTA)) }
+        var browser: Intent? = null
+        AppRun.settle { shadowOf(activity).nextStartedActivity?.also { browser = it } != null }
+        assertEquals(Intent.ACTION_VIEW, browser!!.action)
+        assertEquals("https://www.store.example/app", browser!!.dataString)
+        assertTrue(activity.isFinishing)
     }
 
 }

@@ -67,6 +67,7 @@ class ShoppingJobsTest {
         val activity = bagOfTwo()
         val texts = AppRun.texts(activity)
         assertTrue("$texts", texts.count { it.startsWith("Qty:") } == 1 && texts.count { it == money(2 * price) } == 2)
+        assertTrue("the Bag tab's badge", "2" to activity.getString(R.string.cd_tabBar_bagQuantity) in texts.zipWithNext())
     }
 
     @Test

@@ -41,6 +41,29 @@ class RetailJobsTest {
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     @Test
+    fun `What's On lists the store's bookable events`() {
+        val activity = SignIn.asUser()
+        val whatsOn = Intent(Intent.ACTION_VIEW, Uri.parse("gsshop://retail/whatson"))
+        ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent", ClassParameter.from(Intent::class.java, whatsOn))
+        AppRun.settle { AppRun.texts(activity).containsAll(listOf("Morning run club", "Styling session")) }
+        assertFalse("a fully booked event", "Evening run club" in AppRun.texts(activity))
+    }
+
+    @Test
+    fun `a booking made with its questions answered shows in my bookings and is cancelled once`() {
+        val activity = SignIn.asUser()
+        book(activity, "Morning run club") { tap(activity, "Easy") }
+        AppRun.settle { view(activity, R.id.add_to_calendar_button) != null }
+        AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_tabBar_more)) }
+        AppRun.settle { tap(activity, activity.getString(R.string.BOOKINGS_MYBOOKINGS_TITLE)) }
+        AppRun.settle { tap(activity, "Morning run club") }
+        AppRun.settle { view(activity, R.id.booking_card_more)?.performClick() == true }
+        AppRun.settle { tap(activity, activity.getString(R.string.BOOKINGS_CANCEL_TITLE)) }
+        AppRun.settle { activity.getString(R.string.BOOKINGS_CANCELLED_TITLE) in AppRun.texts(activity) }
+        assertFalse("no options left to cancel it again", view(activity, R.id.booking_card_more) != null)
+    }
+
+    @Test
     fun `a booking with a required answer left blank shows the booking service's error`() {
         val activity = SignIn.asUser()
         book(activity, "Styling session") {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import androidx.lifecycle.Lifecycle
 import backend.Auth
 import com.auth0.android.provider.WebAuthProvider
 import com.gartedor.store.R
@@ -28,7 +29,8 @@ object SignIn {
 
     /**
      * From the start: a new install continues as a guest ([AppRun.asGuest]), opens the More (or Profile) tab, taps
-     * "Log in", and the browser signs in as [email]; done when the tab shows the user's given name.
+     * "Log in", and the browser signs in as [email]; done when the app has opened the tab anew (the guest's tab stays
+     * until it does, and shows the name too) and it shows the user's given name.
      */
     fun asUser(email: String = firstUser): MainActivity {
         installBrowser()
@@ -36,9 +38,13 @@ object SignIn {
         val tab = listOf(R.string.cd_tabBar_more, R.string.cd_tabBar_profile).map { activity.getString(it) }
         AppRun.settle { tab.any { AppRun.click(activity, it) } }
         AppRun.settle { AppRun.click(activity, activity.getString(R.string.COMMON_LOGIN)) }
+        val guestTab = AppRun.tabs(activity).currentBackStackEntry
         browse(email)
         val name = Auth.find(email)!!.getString("givenName")
-        AppRun.settle { AppRun.texts(activity).any { name in it } }
+        AppRun.settle {
+            val entry = AppRun.tabs(activity).currentBackStackEntry
+            entry !== guestTab && entry?.lifecycle?.currentState == Lifecycle.State.RESUMED && AppRun.texts(activity).any { name in it }
+        }
         return activity
     }
 
