@@ -26,11 +26,12 @@ import java.net.URL
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The product, bag, checkout and wishlist jobs from the program's start, as a guest, against the backend stand-in:
@@ -39,7 +40,6 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShoppingJobsTest {
 
     companion object {
@@ -47,6 +47,13 @@ class ShoppingJobsTest {
         @JvmStatic
         fun prepare() = AppRun.prepare()
     }
+
+    /**
+     * Frames come only as the looper's clock moves: the product page's shimmer animates without end, and a frame that
+     * draws the next at once would never give the looper back.
+     */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()

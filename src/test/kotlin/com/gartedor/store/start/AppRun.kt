@@ -22,7 +22,6 @@ import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
 
 /**
@@ -39,13 +38,10 @@ object AppRun {
     }
 
     /**
-     * Frames come only as the main looper's clock moves (settle): else each frame would draw the next at once, and a
-     * screen that animates without end (Compose's infinite transitions) would never give the looper back. Compose's
-     * main dispatcher outlives a test, and work it had posted when the test ended is dropped with the looper's queue:
-     * it forgets that it waits for it, or it would wait for ever.
+     * Compose's main dispatcher outlives a test, and work it had posted when the test ended is dropped with the main
+     * looper's queue: it forgets that it waits for it, or the next test's screens would never recompose.
      */
     fun launch(): ActivityController<MainActivity> {
-        ShadowChoreographer.setPaused(true)
         val compose = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
         for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) ReflectionHelpers.setField(compose, flag, false)
         return Robolectric.buildActivity(MainActivity::class.java).also { activity = it.get() }.setup()
