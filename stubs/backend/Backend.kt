@@ -83,8 +83,9 @@ object Data {
 object Backend {
     /** Every service; each part of the app adds its own. */
     val services: List<Service> = listOf(RemoteConfigService, FeatureToggleService, ConfigService, StorefrontService,
+        Auth, CustomerService, CancellationService, ConsentService, DeviceRegistryService, MentionMeService,
         AlgoliaService, ImageService, CheckoutService, SavedItemsService, ReviewsService, BackInStockService,
-        Auth, CustomerService, CancellationService, ConsentService, DeviceRegistryService, MentionMeService)
+        LoyaltyService, EventsBookingService, RetailV2Service)
 
     private var started = false
 

@@ -22,6 +22,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
 
 /**
@@ -38,10 +39,13 @@ object AppRun {
     }
 
     /**
-     * Compose's main dispatcher outlives a test, and work it had posted when the test ended is dropped with the main
-     * looper's queue: it forgets that it waits for it, or the next test's screens would never recompose.
+     * Frames come only as the main looper's clock moves (settle): else each frame would draw the next at once, and a
+     * screen that animates without end (Compose's infinite transitions, a pulsing button) would never give the looper
+     * back. Compose's main dispatcher outlives a test, and work it had posted when the test ended is dropped with the
+     * looper's queue: it forgets that it waits for it, or it would wait for ever.
      */
     fun launch(): ActivityController<MainActivity> {
+        ShadowChoreographer.setPaused(true)
         val compose = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
         for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) ReflectionHelpers.setField(compose, flag, false)
         return Robolectric.buildActivity(MainActivity::class.java).also { activity = it.get() }.setup()
