@@ -1,6 +1,5 @@
 package com.gartedor.store.bag
 
-import androidx.core.os.bundleOf
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -10,8 +9,6 @@ import androidx.compose.ui.text.AnnotatedString
 import backend.Data
 import com.gartedor.store.R
 import com.gartedor.store.app.presentation.view.MainActivity
-import com.gartedor.store.product.domain.model.GetProductDetailsRequest
-import com.gartedor.store.product.presentation.detailpages.model.ProductDetailsNavData
 import com.gartedor.store.start.AppRun
 import com.google.firebase.FirebaseApp
 import com.shopify.checkoutsheetkit.ShopifyCheckoutSheetKit
@@ -109,15 +106,13 @@ class ShoppingJobsTest {
         }
     }
 
-    /** As a guest, the product page of the catalogue's first product, as a product card opens it. */
+    /** As a guest, the catalogue's first product opened from its card, the first of the Shop tab's leggings. */
     private fun productPage(): MainActivity {
         val activity = AppRun.asGuest()
-        val request = GetProductDetailsRequest(product.getString("sku"), product.getLong("id"), price)
-        AppRun.tabs(activity).navigate(
-            R.id.action_show_product_details_v2,
-            bundleOf("data" to ProductDetailsNavData.WithProduct(product.getString("title"), request)),
-        )
-        AppRun.settle { money(price) in AppRun.texts(activity) }
+        for (label in listOf(activity.getString(R.string.cd_tabBar_shop), "Leggings", activity.getString(R.string.cd_plp_productCard))) {
+            AppRun.settle { AppRun.click(activity, label) }
+        }
+        AppRun.settle { AppRun.tabs(activity).currentDestination?.id == R.id.productDetailsV2Fragment && money(price) in AppRun.texts(activity) }
         return activity
     }
 
