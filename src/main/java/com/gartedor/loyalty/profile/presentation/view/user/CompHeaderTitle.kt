@@ -35,8 +35,8 @@ fun HeaderTitle(
             .fillMaxWidth()
             .defaultMinSize(minHeight = 48.dp)
             .padding(top = Dimens.topPadding),
-        maxLines = 1,
-        minLines = 2,
+        maxLines = 2,
+        minLines = 1,
         color = color,
         textAlign = TextAlign.Center,
     ),

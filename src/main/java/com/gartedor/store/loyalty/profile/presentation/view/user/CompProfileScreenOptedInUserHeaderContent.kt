@@ -43,8 +43,8 @@ public fun CompProfileScreenOptedInUserHeaderContent(modifier: Modifier, fullNam
         }
         AppText.Text(
             TextModifier(
-                maxLines = 1,
-                minLines = 2,
+                maxLines = 2,
+                minLines = 1,
                 color = loyaltyTierColours.foregroundTextColour.toColor(),
                 textAlign = TextAlign.Center,
             ),
