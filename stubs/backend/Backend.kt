@@ -49,6 +49,7 @@ class Response(
     val body: String = "",
     val contentType: String = "application/json",
     val headers: Map<String, String> = emptyMap(),
+    val bytes: ByteArray = body.toByteArray(),
 ) {
     companion object {
         fun json(value: Any, status: Int = 200) = Response(status, value.toString())
@@ -76,12 +77,14 @@ object Data {
     @Synchronized fun put(name: String, text: String) { written[name] = text }
     fun json(name: String): JSONObject = JSONObject(text(name) ?: error("no data file $name"))
     fun array(name: String): JSONArray = JSONArray(text(name) ?: error("no data file $name"))
+    fun bytes(name: String): ByteArray? = root.resolve(name).takeIf { it.isFile }?.readBytes()
 }
 
 object Backend {
     /** Every service; each part of the app adds its own. */
     val services: List<Service> = listOf(RemoteConfigService, FeatureToggleService, ConfigService, StorefrontService,
         Auth, CustomerService, CancellationService, ConsentService, DeviceRegistryService, MentionMeService,
+        AlgoliaService, ImageService, CheckoutService, SavedItemsService, ReviewsService, BackInStockService,
         LoyaltyService, EventsBookingService, RetailV2Service)
 
     private var started = false
@@ -143,7 +146,7 @@ object Backend {
             Response(500, JSONObject().put("message", e.toString()).toString())
         }
         println("backend: ${exchange.requestMethod} ${exchange.requestHeaders.getFirst("Host")}${exchange.requestURI} -> ${response.status}")
-        val bytes = response.body.toByteArray()
+        val bytes = response.bytes
         exchange.responseHeaders.set("Content-Type", response.contentType)
         response.headers.forEach { (name, value) -> exchange.responseHeaders.set(name, value) }
         exchange.sendResponseHeaders(response.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
