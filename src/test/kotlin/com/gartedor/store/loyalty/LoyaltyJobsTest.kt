@@ -54,8 +54,11 @@ class LoyaltyJobsTest {
         AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_tabBar_profile)) }
         AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_profile_login)) }
         SignIn.browse("ada@mail.example")
-        settle(activity) { clickAll(activity, activity.getString(R.string.LOYALTY_JOINTHECLUB).uppercase()) }
-        settle(activity) { clickAll(activity, activity.getString(R.string.COMMON_GETSTARTED).uppercase()) }
+        // The shown copy of the onboarding comes a frame after its hidden measuring one: join until Get started shows.
+        settle(activity) {
+            clickAll(activity, activity.getString(R.string.LOYALTY_JOINTHECLUB).uppercase()) &&
+                clickAll(activity, activity.getString(R.string.COMMON_GETSTARTED).uppercase())
+        }
         AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_tabBar_profile)) }
         settle(activity) { AppRun.texts(activity).containsAll(listOf("600", "900XP to go Gold", "Early access to sales")) }
         settle(activity) { clickAll(activity, activity.getString(R.string.COMMON_POINTSHISTORY)) }
