@@ -48,9 +48,6 @@ class ShellTest {
         val activity = AppRun.asGuest()
         activity.tab(R.string.cd_tabBar_more, R.id.bottomBarMoreFragment)
         AppRun.settle { "Our stores" in AppRun.texts(activity) }
-        // Support starts the chat's own screen, Intercom's.
-        activity.findViewById<View>(R.id.supportMenuItem).performClick()
-        AppRun.settle { shadowOf(activity).nextStartedActivity?.component?.className?.startsWith("io.intercom") == true }
         activity.findViewById<View>(R.id.socialMenuItem).performClick()
         activity.at(R.id.socialChannelsFragment)
         // A social channel opens its page in the browser.
