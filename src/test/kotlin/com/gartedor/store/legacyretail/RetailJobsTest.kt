@@ -88,15 +88,11 @@ class RetailJobsTest {
         AppRun.settle { view(activity, R.id.confirm_booking)?.takeIf { it.isEnabled }?.performClick() == true }
     }
 
-    private fun roots(activity: Activity): List<View> = android.view.WindowManagerGlobal.getInstance().let { global ->
-        global.viewRootNames.mapNotNull { global.getRootView(it) }.ifEmpty { listOf(activity.window.decorView) }
-    }
-
     private fun view(activity: Activity, id: Int): View? =
-        roots(activity).firstNotNullOfOrNull { root -> root.findViewById<View>(id)?.takeIf { it.isShown } }
+        AppRun.roots(activity).firstNotNullOfOrNull { root -> root.findViewById<View>(id)?.takeIf { it.isShown } }
 
     /** Taps the shown text [label]: the nearest view around it that listens for taps. */
-    private fun tap(activity: Activity, label: String): Boolean = roots(activity).any { tapIn(it, label) }
+    private fun tap(activity: Activity, label: String): Boolean = AppRun.roots(activity).any { tapIn(it, label) }
 
     private fun tapIn(view: View, label: String): Boolean {
         if (!view.isShown) return false

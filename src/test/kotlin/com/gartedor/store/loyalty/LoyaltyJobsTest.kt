@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -70,12 +69,8 @@ class LoyaltyJobsTest {
      * lays out what changed (Robolectric draws nothing by itself).
      */
     private fun settle(activity: Activity, until: () -> Boolean) = AppRun.settle {
-        roots().forEach { it.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
+        AppRun.roots(activity).forEach { it.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
         until()
-    }
-
-    private fun roots(): List<View> = WindowManagerGlobal.getInstance().let { global ->
-        global.viewRootNames.mapNotNull { global.getRootView(it) }
     }
 
     /** Taps every shown Compose node labelled [label] (screens may hold a hidden copy of their content for measuring). */
@@ -92,7 +87,7 @@ class LoyaltyJobsTest {
             if (view is ViewRootForTest) walk(view.semanticsOwner.rootSemanticsNode)
             if (view is ViewGroup) (0 until view.childCount).forEach { views(view.getChildAt(it)) }
         }
-        roots().ifEmpty { listOf(activity.window.decorView) }.forEach(::views)
+        AppRun.roots(activity).forEach(::views)
         nodes.forEach { it.config[SemanticsActions.OnClick].action?.invoke() }
         return nodes.isNotEmpty()
     }
