@@ -7,6 +7,7 @@ import com.gartedor.store.app.presentation.view.MainActivity
 import com.gartedor.store.start.AppRun
 import com.google.firebase.FirebaseApp
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +72,8 @@ class BrowseTest {
         tap(activity, activity.getString(R.string.SEARCH_SEARCHBAR))
         search(activity, "seamless")
         shows(activity, activity.resources.getQuantityString(R.plurals.SEARCH_RESULTSFOUND_COUNTER, 1, 1), "Seamless Leggings")
+        // The search history and trending searches make way for the results.
+        assertFalse(activity.getString(R.string.SEARCH_TRENDINGSEARCHES) in AppRun.texts(activity))
         search(activity, "zebra")
         shows(activity, activity.getString(R.string.SEARCH_NORESULTS, "zebra"))
     }
