@@ -1,6 +1,6 @@
 // Part of the backend stand-in (Backend.kt): the saved-items GraphQL API (the wishlist) of each realm,
 // `POST https://{realm}.saved-items.api.shop.example/graphql` (Apollo operations): savedItems, put, deleteItem and
-// deleteAllItems, the items kept per signed-in user (the bearer token) while the stand-in runs.
+// deleteAllItems, the items kept per signed-in user (the bearer token's user) while the stand-in runs.
 package backend
 
 import org.json.JSONArray
@@ -11,7 +11,7 @@ object SavedItemsService : Service("*.saved-items.api.shop.example") {
 
     override fun answer(request: Request): Response? {
         if (request.method != "POST" || request.path != "/graphql") return null
-        val user = request.header("Authorization")?.removePrefix("Bearer ")?.takeIf { it.isNotBlank() }
+        val user = Auth.user(request)?.getString("email")
             ?: return Response.json(JSONObject().put("errors", JSONArray().put(JSONObject().put("message", "Unauthorized"))), 401)
         val body = request.json()
         @Suppress("UNCHECKED_CAST")
