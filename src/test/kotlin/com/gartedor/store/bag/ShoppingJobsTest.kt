@@ -10,6 +10,7 @@ import backend.Data
 import com.gartedor.store.R
 import com.gartedor.store.app.presentation.view.MainActivity
 import com.gartedor.store.start.AppRun
+import com.gartedor.store.start.SignIn
 import com.google.firebase.FirebaseApp
 import com.shopify.checkoutsheetkit.ShopifyCheckoutSheetKit
 import com.shopify.checkoutsheetkit.lifecycleevents.CartInfo
@@ -63,6 +64,8 @@ class ShoppingJobsTest {
         val texts = AppRun.texts(activity)
         assertTrue("$texts", texts.count { it.startsWith("Qty:") } == 1 && texts.count { it == money(2 * price) } == 2)
         assertTrue("the Bag tab's badge", "2" to activity.getString(R.string.cd_tabBar_bagQuantity) in texts.zipWithNext())
+        // The bag's recommendations (AB test_id_minicart_xsus v1): the catalogue's related products.
+        AppRun.settle { "Seamless Leggings" in AppRun.texts(activity) }
     }
 
     @Test
@@ -93,7 +96,27 @@ class ShoppingJobsTest {
         ShopifyCheckoutSheetKit.lastEventProcessor!!.onCheckoutCompleted(
             CheckoutCompletedEvent(OrderDetails(order.getString("orderId"), CartInfo(lines, Price(total = total), order.getString("token")))),
         )
-        AppRun.settle { AppRun.texts(activity).none { it.startsWith("Qty:") } }
+        AppRun.settle { AppRun.texts(activity).none { it.startsWith("Qty:") || it == "Seamless Leggings" } }
+    }
+
+    @Test
+    fun `a signed-in user's wishlist is kept by the saved-items service from one sign-in to the next`() {
+        val activity = SignIn.asUser()
+        for (label in listOf(activity.getString(R.string.cd_tabBar_shop), "Leggings", activity.getString(R.string.cd_plp_product_wishlist))) {
+            AppRun.settle { AppRun.click(activity, label) }
+        }
+        AppRun.settle { AppRun.texts(activity).any { it.startsWith(activity.getString(R.string.WISHLIST_ADDEDPERSONALISED_SNACKBOX, "")) } }
+        AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_tabBar_more)) }
+        AppRun.settle { activity.findViewById<android.view.View>(R.id.signOutMenuItem)?.takeIf { it.isShown }?.performClick() == true }
+        AppRun.settle { AppRun.click(activity, activity.getString(R.string.COMMON_OK)) }
+        SignIn.browse()
+        for (label in listOf(R.string.cd_access_continue_guest, R.string.cd_notifications_noThanks, R.string.cd_tabBar_more, R.string.COMMON_LOGIN)) {
+            AppRun.settle { AppRun.click(activity, activity.getString(label)) }
+        }
+        SignIn.browse()
+        AppRun.settle { AppRun.texts(activity).contains(activity.getString(R.string.COMMON_SIGNOUT)) }
+        AppRun.tabs(activity).navigate(R.id.actionShowWishlist)
+        AppRun.settle { product.getString("title") in AppRun.texts(activity) }
     }
 
     @Test
