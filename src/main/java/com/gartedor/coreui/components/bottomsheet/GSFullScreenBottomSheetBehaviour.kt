@@ -46,9 +46,9 @@ object GSFullScreenBottomSheetBehaviour {
     ) {
         //Setup full height
         val bottomSheetLayout =
-            bottomSheetDialog.findViewById<ViewGroup>(R.id.customBottomSheetWrapperOnDrawer)
+            bottomSheetDialog.findViewById<ViewGroup>(com.google.android.material.R.id.design_bottom_sheet)
 
-        // Throws if the dialog's layout lacks customBottomSheetWrapperOnDrawer or that view has no
+        // Throws if the dialog's layout lacks design_bottom_sheet or that view has no
         // BottomSheetBehavior.
         val behaviour = BottomSheetBehavior.from(bottomSheetLayout!!)
         setHeight(bottomSheetLayout, fullHeight)

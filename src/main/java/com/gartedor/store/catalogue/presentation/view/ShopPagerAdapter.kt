@@ -49,6 +49,8 @@ internal class ShopPagerAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ShopPageViewHolder {
 
         val view = ShopCategoryPageView(parent.context)
+        // ViewPager2 takes only pages that fill it.
+        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // The view is recorded before being handed to its holder; nothing here ever removes it
         // from the list.
         views.add(view)
