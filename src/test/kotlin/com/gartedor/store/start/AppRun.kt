@@ -1,11 +1,14 @@
 package com.gartedor.store.start
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,9 +20,12 @@ import backend.Backend
 import com.gartedor.store.R
 import com.gartedor.store.app.presentation.view.MainActivity
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The program's start for tests, against the backend stand-in: App from the manifest, MainActivity, the boot path,
@@ -34,8 +40,24 @@ object AppRun {
         Backend.start()
     }
 
-    fun launch(): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java).also { activity = it.get() }.setup()
+    fun launch(): ActivityController<MainActivity> {
+        // Frames come only as the clock moves: an animation that never ends (a shimmer, a pulse) then can't hold the
+        // main looper.
+        ShadowChoreographer.setPaused(true)
+        resumeComposeFrames()
+        return Robolectric.buildActivity(MainActivity::class.java).also { activity = it.get() }.setup()
+    }
+
+    /**
+     * Compose's main-thread dispatcher outlives a test (Robolectric keeps the main thread), and a frame or turn it had
+     * asked for when the last test ended went with that test's queue, so it would wait for it for good: it gets it.
+     */
+    private fun resumeComposeFrames() {
+        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] ?: return
+        val callback = ReflectionHelpers.getField<Choreographer.FrameCallback>(dispatcher, "dispatchCallback")
+        if (ReflectionHelpers.getField(dispatcher, "scheduledFrameDispatch")) Choreographer.getInstance().postFrameCallback(callback)
+        if (ReflectionHelpers.getField(dispatcher, "scheduledTrampolineDispatch")) Handler(Looper.getMainLooper()).post(callback as Runnable)
+    }
 
     /**
      * Runs the main looper (its clock 100 ms a turn) and lets the app's real HTTP calls finish, until [until] holds;
@@ -91,7 +113,7 @@ object AppRun {
     }
 
     /** Clicks the shown view or Compose node with this text or content description; false if there is none. */
-    private fun click(activity: Activity, label: String): Boolean = roots(activity).any { clickIn(it, label) }
+    fun click(activity: Activity, label: String): Boolean = roots(activity).any { clickIn(it, label) }
 
     private fun clickIn(view: View, label: String): Boolean {
         if (!view.isShown) return false
