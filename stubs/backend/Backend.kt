@@ -49,6 +49,7 @@ class Response(
     val body: String = "",
     val contentType: String = "application/json",
     val bytes: ByteArray = body.toByteArray(),
+    val headers: Map<String, String> = emptyMap(),
 ) {
     companion object {
         fun json(value: Any, status: Int = 200) = Response(status, value.toString())
@@ -82,7 +83,8 @@ object Data {
 object Backend {
     /** Every service; each part of the app adds its own. */
     val services: List<Service> = listOf(RemoteConfigService, FeatureToggleService, ConfigService, StorefrontService,
-        AlgoliaService, ImageService)
+        AlgoliaService, ImageService,
+        Auth, CustomerService, CancellationService, ConsentService, DeviceRegistryService, MentionMeService)
 
     private var started = false
 
@@ -145,6 +147,7 @@ object Backend {
         println("backend: ${exchange.requestMethod} ${exchange.requestHeaders.getFirst("Host")}${exchange.requestURI} -> ${response.status}")
         val bytes = response.bytes
         exchange.responseHeaders.set("Content-Type", response.contentType)
+        response.headers.forEach { (name, value) -> exchange.responseHeaders.set(name, value) }
         exchange.sendResponseHeaders(response.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
