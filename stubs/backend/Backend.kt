@@ -48,8 +48,8 @@ class Response(
     val status: Int,
     val body: String = "",
     val contentType: String = "application/json",
-    val bytes: ByteArray = body.toByteArray(),
     val headers: Map<String, String> = emptyMap(),
+    val bytes: ByteArray = body.toByteArray(),
 ) {
     companion object {
         fun json(value: Any, status: Int = 200) = Response(status, value.toString())
