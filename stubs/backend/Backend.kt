@@ -83,8 +83,9 @@ object Data {
 object Backend {
     /** Every service; each part of the app adds its own. */
     val services: List<Service> = listOf(RemoteConfigService, FeatureToggleService, ConfigService, StorefrontService,
-        AlgoliaService, ImageService,
-        Auth, CustomerService, CancellationService, ConsentService, DeviceRegistryService, MentionMeService)
+        Auth, CustomerService, CancellationService, ConsentService, DeviceRegistryService, MentionMeService,
+        AlgoliaService, ImageService, CheckoutService, SavedItemsService, ReviewsService, BackInStockService,
+        LoyaltyService, EventsBookingService, RetailV2Service)
 
     private var started = false
 

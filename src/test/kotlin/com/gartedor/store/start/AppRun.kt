@@ -1,9 +1,7 @@
 package com.gartedor.store.start
 
 import android.app.Activity
-import android.os.Handler
 import android.os.Looper
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -40,23 +38,17 @@ object AppRun {
         Backend.start()
     }
 
-    fun launch(): ActivityController<MainActivity> {
-        // Frames come only as the clock moves: an animation that never ends (a shimmer, a pulse) then can't hold the
-        // main looper.
-        ShadowChoreographer.setPaused(true)
-        resumeComposeFrames()
-        return Robolectric.buildActivity(MainActivity::class.java).also { activity = it.get() }.setup()
-    }
-
     /**
-     * Compose's main-thread dispatcher outlives a test (Robolectric keeps the main thread), and a frame or turn it had
-     * asked for when the last test ended went with that test's queue, so it would wait for it for good: it gets it.
+     * Frames come only as the main looper's clock moves (settle): else each frame would draw the next at once, and a
+     * screen that animates without end (Compose's infinite transitions, a pulsing button) would never give the looper
+     * back. Compose's main dispatcher outlives a test, and work it had posted when the test ended is dropped with the
+     * looper's queue: it forgets that it waits for it, or it would wait for ever.
      */
-    private fun resumeComposeFrames() {
-        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] ?: return
-        val callback = ReflectionHelpers.getField<Choreographer.FrameCallback>(dispatcher, "dispatchCallback")
-        if (ReflectionHelpers.getField(dispatcher, "scheduledFrameDispatch")) Choreographer.getInstance().postFrameCallback(callback)
-        if (ReflectionHelpers.getField(dispatcher, "scheduledTrampolineDispatch")) Handler(Looper.getMainLooper()).post(callback as Runnable)
+    fun launch(): ActivityController<MainActivity> {
+        ShadowChoreographer.setPaused(true)
+        val compose = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) ReflectionHelpers.setField(compose, flag, false)
+        return Robolectric.buildActivity(MainActivity::class.java).also { activity = it.get() }.setup()
     }
 
     /**
