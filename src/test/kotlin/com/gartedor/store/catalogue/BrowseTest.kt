@@ -1,6 +1,8 @@
 package com.gartedor.store.catalogue
 
+import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.gartedor.store.R
 import com.gartedor.store.app.presentation.view.MainActivity
@@ -44,6 +46,18 @@ class BrowseTest {
         val activity = AppRun.asGuest()
         // A row's title shows only once its collection's products have come.
         shows(activity, "Delivery times", "Leggings for every day", "Leggings", "Hoodies", "Up to 20% off leggings")
+    }
+
+    @Test
+    fun `a Home row's View all opens its collection and a hotspot's dot its product's quick buy`() {
+        val activity = AppRun.asGuest()
+        tap(activity, activity.getString(R.string.COMMON_VIEWALL))
+        AppRun.settle { AppRun.tabs(activity).currentDestination?.id == R.id.collectionsPageFragment && "Flex Leggings" in AppRun.texts(activity) }
+        tap(activity, activity.getString(R.string.cd_tabBar_home))
+        AppRun.settle { activity.findViewById<RecyclerView>(R.id.home_recycler_view)?.apply { scrollToPosition(adapter!!.itemCount - 1) } != null }
+        // The dots come once the hotspot's image has loaded; the first is on the Rest Day Hoodie.
+        AppRun.settle { activity.findViewById<ViewGroup>(R.id.hotspotContainer)?.getChildAt(0)?.performClick() == true }
+        AppRun.settle { AppRun.tabs(activity).currentDestination?.id == R.id.selectProductVariantModalFragment && "Rest Day Hoodie" in AppRun.texts(activity) }
     }
 
     @Test

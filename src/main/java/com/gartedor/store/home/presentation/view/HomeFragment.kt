@@ -18,6 +18,7 @@ import com.gartedor.store.foundations.time.TimeProvider
 import com.gartedor.store.home.presentation.model.ComingSoonItem
 import com.gartedor.store.home.presentation.model.FeaturedItem
 import com.gartedor.store.home.presentation.model.FeedItem
+import com.gartedor.store.home.presentation.model.HotspotDataFeedItem
 import com.gartedor.store.home.presentation.model.HotspotFeedItem
 import com.gartedor.store.home.presentation.model.JoinTheFam
 import com.gartedor.store.home.presentation.model.OrderFeedItem
@@ -169,7 +170,8 @@ class HomeFragment : Hilt_HomeFragment() {
             observerWishList = viewModel.observeUserWishlist,
             onCarouselWishlistClick = { product, position -> viewModel.addOrRemoveToWishlist(product, position) },
             onYourEditViewAllClick = { openYourEdit() },
-            onProductRecommendationsViewAllClick = { slug -> openLink(slug) },
+            // A row's slug is its collection's handle.
+            onProductRecommendationsViewAllClick = { handle -> openLink("/collections/$handle") },
             onContentCardClick = { card -> trackContentCardClicked(card) },
             onComingSoonNotifyMeClick = { navController().navigate(R.id.action_show_settings_from_home) },
             onComingSoonPreviewClick = { item -> onComingSoonClicked(item, item.previewCTAText) },
@@ -287,6 +289,7 @@ class HomeFragment : Hilt_HomeFragment() {
             is RetailMakeBooking -> openLink(item.slug)
             is RetailUpcomingBookingFeedItem -> homeNavigator.showEventBooking(navController(), item.booking)
             is HotspotFeedItem -> homeNavigator.showFullScreenHotspot(navController(), item.hotspot)
+            is HotspotDataFeedItem -> viewModel.productSkuSelected(item.productId)
             is PromotionalBannerItem -> openLink(item.value.slug)
             else -> Unit
         }
