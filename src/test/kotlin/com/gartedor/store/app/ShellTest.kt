@@ -47,7 +47,8 @@ class ShellTest {
     fun `each tab of the bottom bar keeps its own back stack`() {
         val activity = AppRun.asGuest()
         activity.tab(R.string.cd_tabBar_more, R.id.bottomBarMoreFragment)
-        AppRun.settle { "Our stores" in AppRun.texts(activity) }
+        // The config host's business notification for More shows there.
+        AppRun.settle { AppRun.texts(activity).containsAll(listOf("Our stores", "Delivery times")) }
         activity.findViewById<View>(R.id.socialMenuItem).performClick()
         activity.at(R.id.socialChannelsFragment)
         // A social channel opens its page in the browser.
