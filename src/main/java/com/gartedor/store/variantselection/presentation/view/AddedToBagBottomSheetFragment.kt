@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import java.math.BigDecimal
 
 @AndroidEntryPoint
-class AddedToBagBottomSheetFragment : GSModalFragment() {
+class AddedToBagBottomSheetFragment : Hilt_AddedToBagBottomSheetFragment() {
 
     @Inject
     internal lateinit var navigator: AddedToBagBottomSheetNavigator
