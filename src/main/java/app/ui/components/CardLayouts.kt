@@ -106,10 +106,9 @@ object CardLayouts {
 
     @Composable
     fun Caption(text: String) {
-        // minLines 2 with maxLines 1 is passed through as is; the result depends on how
-        // GSTextModifier treats the pair.
+        // At most two lines (minLines may not exceed maxLines).
         TypographyText.showOverline(
-            options = GSTextModifier(maxLines = 1, minLines = 2),
+            options = GSTextModifier(maxLines = 2, minLines = 1),
             text = text
         )
     }
