@@ -85,7 +85,7 @@ object Backend {
     val services: List<Service> = listOf(RemoteConfigService, FeatureToggleService, ConfigService, StorefrontService,
         Auth, CustomerService, CancellationService, ConsentService, DeviceRegistryService, MentionMeService,
         AlgoliaService, ImageService, CheckoutService, SavedItemsService, ReviewsService, BackInStockService,
-        LoyaltyService, EventsBookingService, RetailV2Service)
+        LoyaltyService, EventsBookingService, RetailV2Service, ContentfulService)
 
     private var started = false
 
