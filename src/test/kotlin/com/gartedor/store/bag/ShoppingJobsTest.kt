@@ -1,5 +1,6 @@
 package com.gartedor.store.bag
 
+import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -107,6 +108,24 @@ class ShoppingJobsTest {
         }
     }
 
+    @Test
+    fun `the product page's delivery and returns sheet shows the page of the PDP config`() {
+        val activity = productPage()
+        AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_pdp_deliveryReturns)) }
+        val page = Data.json("config/pdp/US.json").getString("deliveryReturns")
+        AppRun.settle { page in AppRun.texts(activity) }
+    }
+
+    @Test
+    fun `a size added from the variant sheet of a long-pressed card shows the added-to-bag sheet`() {
+        val activity = AppRun.asGuest()
+        for (label in listOf(activity.getString(R.string.cd_tabBar_shop), "Leggings")) AppRun.settle { AppRun.click(activity, label) }
+        AppRun.settle { product.getString("title") in AppRun.texts(activity) }
+        AppRun.settle { AppRun.roots(activity).any { longPress(it, activity.getString(R.string.cd_plp_productCard)) } }
+        AppRun.settle { AppRun.roots(activity).mapNotNull { it.findViewById<View>(R.id.addToBagButton) }.any { it.isShown && it.performClick() } }
+        AppRun.settle { activity.resources.getQuantityString(R.plurals.BUY_ITEMADDED, 1, 1) in AppRun.texts(activity) }
+    }
+
     /** As a guest, the catalogue's first product opened from its card, the first of the Shop tab's leggings. */
     private fun productPage(): MainActivity {
         val activity = AppRun.asGuest()
@@ -149,6 +168,11 @@ class ShoppingJobsTest {
     private fun composeRoots(view: android.view.View): List<ViewRootForTest> = (view as? ViewRootForTest)?.let { listOf(it) }
         ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } }
         ?: emptyList()
+
+    /** Long-presses the first shown view with this content description; false if there is none yet. */
+    private fun longPress(view: View, label: String): Boolean =
+        if (view.isShown && view.contentDescription == label && view.isLongClickable) view.performLongClick()
+        else view is android.view.ViewGroup && (0 until view.childCount).any { longPress(view.getChildAt(it), label) }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
