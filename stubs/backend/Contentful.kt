@@ -19,23 +19,26 @@ object ContentfulService : Service("cdn.contentful.com") {
         val data = Data.json("contentful.json")
         val locale = request.query["locale"] ?: locales().first()
         return when (request.path.removePrefix(path)) {
-            "locales" -> array(locales().mapIndexed { i, code ->
+            "locales" -> Response.json(array(locales().mapIndexed { i, code ->
                 JSONObject().put("sys", sys(code, "Locale")).put("code", code).put("name", code).put("default", i == 0)
-            })
-            "content_types" -> array(data.getJSONObject("contentTypes").let { types -> types.keys().asSequence().map { contentType(it, types.getJSONObject(it)) }.toList() })
-            "entries" -> entries(data, request.query, locale)
+            }))
+            "content_types" -> data.getJSONObject("contentTypes").let { types ->
+                Response.json(array(types.keys().asSequence().map { contentType(it, types.getJSONObject(it)) }.toList()))
+            }
+            "entries" -> Response.json(entries(data, request.query, locale))
             else -> null
         }
     }
 
     private fun locales() = RemoteConfigService.stores().map { it.getString("contentfulLocaleCode") }.distinct()
 
-    private fun entries(data: JSONObject, query: Map<String, String>, locale: String): Response {
+    /** The entries of the query's content type (or id), with the entries and assets they link to as includes. */
+    private fun entries(data: JSONObject, query: Map<String, String>, locale: String): JSONObject {
         val all = data.getJSONArray("entries").let { list -> (0 until list.length()).map { list.getJSONObject(it) } }
         val items = all.filter { entry -> query["content_type"]?.let { it == entry.getString("contentType") } ?: true }
             .filter { entry -> query["sys.id"]?.let { it == entry.getString("id") } ?: true }
         val types = data.getJSONObject("contentTypes")
-        // The linked entries and assets of the items (two levels: the CDA's default include depth covers these).
+        // The ids the given entries link to in their fields of this kind (Entry or Asset).
         val linked = { entries: List<JSONObject>, kind: String ->
             entries.flatMap { entry ->
                 val fields = entry.getJSONObject("fields")
@@ -57,7 +60,7 @@ object ContentfulService : Service("cdn.contentful.com") {
                     .put("fields", JSONObject().put("title", asset.getString("title")).put("file", file))
             }
         val includes = JSONObject().put("Entry", JSONArray(included.map { entry(it, types, locale) })).put("Asset", JSONArray(assets))
-        return array(items.map { entry(it, types, locale) }).let { Response.json(JSONObject(it.body).put("includes", includes)) }
+        return array(items.map { entry(it, types, locale) }).put("includes", includes)
     }
 
     /** An entry as the CDA sends it for one locale: its links as Link objects. */
@@ -95,6 +98,6 @@ object ContentfulService : Service("cdn.contentful.com") {
 
     private fun link(id: String, linkType: String) = JSONObject().put("sys", JSONObject().put("type", "Link").put("linkType", linkType).put("id", id))
 
-    private fun array(items: List<JSONObject>) = Response.json(JSONObject().put("sys", JSONObject().put("type", "Array"))
-        .put("total", items.size).put("skip", 0).put("limit", 1000).put("items", JSONArray(items)))
+    private fun array(items: List<JSONObject>) = JSONObject().put("sys", JSONObject().put("type", "Array"))
+        .put("total", items.size).put("skip", 0).put("limit", 1000).put("items", JSONArray(items))
 }
