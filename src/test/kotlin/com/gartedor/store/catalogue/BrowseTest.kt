@@ -1,12 +1,15 @@
 package com.gartedor.store.catalogue
 
+import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.gartedor.store.R
 import com.gartedor.store.app.presentation.view.MainActivity
 import com.gartedor.store.start.AppRun
 import com.google.firebase.FirebaseApp
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +50,18 @@ class BrowseTest {
     }
 
     @Test
+    fun `a Home row's View all opens its collection and a hotspot's dot its product's quick buy`() {
+        val activity = AppRun.asGuest()
+        tap(activity, activity.getString(R.string.COMMON_VIEWALL))
+        AppRun.settle { AppRun.tabs(activity).currentDestination?.id == R.id.collectionsPageFragment && "Flex Leggings" in AppRun.texts(activity) }
+        tap(activity, activity.getString(R.string.cd_tabBar_home))
+        AppRun.settle { activity.findViewById<RecyclerView>(R.id.home_recycler_view)?.apply { scrollToPosition(adapter!!.itemCount - 1) } != null }
+        // The dots come once the hotspot's image has loaded; the first is on the Rest Day Hoodie.
+        AppRun.settle { activity.findViewById<ViewGroup>(R.id.hotspotContainer)?.getChildAt(0)?.performClick() == true }
+        AppRun.settle { AppRun.tabs(activity).currentDestination?.id == R.id.selectProductVariantModalFragment && "Rest Day Hoodie" in AppRun.texts(activity) }
+    }
+
+    @Test
     fun `a collection from the Shop tab filters by size and sorts by price`() {
         val activity = AppRun.asGuest()
         val products = setOf("Power Leggings", "Seamless Leggings", "Flex Leggings")
@@ -71,6 +86,8 @@ class BrowseTest {
         tap(activity, activity.getString(R.string.SEARCH_SEARCHBAR))
         search(activity, "seamless")
         shows(activity, activity.resources.getQuantityString(R.plurals.SEARCH_RESULTSFOUND_COUNTER, 1, 1), "Seamless Leggings")
+        // The search history and trending searches make way for the results.
+        assertFalse(activity.getString(R.string.SEARCH_TRENDINGSEARCHES) in AppRun.texts(activity))
         search(activity, "zebra")
         shows(activity, activity.getString(R.string.SEARCH_NORESULTS, "zebra"))
     }
