@@ -57,6 +57,10 @@ class ShoppingJobsTest {
         val activity = productPage()
         val sizes = product.getJSONArray("availableSizes").let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("size") } }
         assertTrue(AppRun.texts(activity).containsAll(sizes + money(price)))
+        // Back leaves the page (the full-screen gallery, which takes back while open, is closed).
+        frames()
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppRun.settle { AppRun.tabs(activity).currentDestination?.id == R.id.collectionsPageFragment }
     }
 
     @Test

@@ -981,7 +981,7 @@ internal fun ProductDetailsV2Content(
                 productMedia = contentState.mediaItems,
                 videoPlayer = productVideoPlayer,
                 isDataSaveMode = viewModel.isDataSaveModeActive(),
-                autoPlay = !viewModel.isDataSaveModeActive(),
+                autoPlay = contentState.mediaItemFullScreen,
                 index = contentState.mediaItemIndex.index,
                 onPageChange = { position ->
                     viewModel.updateMediaItemIndex(position)
