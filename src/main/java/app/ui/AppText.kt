@@ -253,7 +253,7 @@ object AppText {
             textAlign = params.textAlign,
             overflow = params.overflow,
             maxLines = params.maxLines,
-            minLines = params.minLines,
+            minLines = params.minLines.coerceAtMost(params.maxLines),
             style = params.style ?: style,
         )
     }

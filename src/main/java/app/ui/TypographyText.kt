@@ -143,7 +143,8 @@ object TypographyText {
             textAlign = options.textAlign,
             overflow = options.overflow,
             maxLines = options.maxLines,
-            minLines = options.minLines,
+            // Compose refuses a minLines above maxLines: such a pair shows maxLines.
+            minLines = options.minLines.coerceAtMost(options.maxLines),
             style = style,
         )
     }

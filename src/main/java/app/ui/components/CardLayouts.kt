@@ -106,9 +106,9 @@ object CardLayouts {
 
     @Composable
     fun Caption(text: String) {
-        // At most two lines (minLines may not exceed maxLines).
+        // minLines 2 with maxLines 1: the text renderer keeps minLines within maxLines.
         TypographyText.showOverline(
-            options = GSTextModifier(maxLines = 2, minLines = 1),
+            options = GSTextModifier(maxLines = 1, minLines = 2),
             text = text
         )
     }

@@ -101,7 +101,7 @@ fun CompPdpVariants(
             TypographyText.showLabel(
                 options = GSTextModifier(
                     maxLines = 1,
-                    minLines = 1,
+                    minLines = 2,
                     contentDescription = stringResource(R.string.cd_pdp_colour)
                 ),
                 text = variantsData.selectedVariant.colour
