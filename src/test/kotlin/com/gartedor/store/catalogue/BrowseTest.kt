@@ -1,5 +1,6 @@
 package com.gartedor.store.catalogue
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
@@ -7,9 +8,11 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.gartedor.store.R
 import com.gartedor.store.app.presentation.view.MainActivity
 import com.gartedor.store.start.AppRun
+import com.google.android.material.tabs.TabLayout
 import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,7 +69,17 @@ class BrowseTest {
         val activity = AppRun.asGuest()
         val products = setOf("Power Leggings", "Seamless Leggings", "Flex Leggings")
         val listed = { AppRun.texts(activity).filter { it in products } }
-        tap(activity, activity.getString(R.string.cd_tabBar_shop), "Leggings")
+        tap(activity, activity.getString(R.string.cd_tabBar_shop))
+        // The WOMEN and MEN tabs show under the app bar, not behind it; MEN shows the men's page.
+        AppRun.settle { activity.findViewById<TabLayout>(R.id.shopTabLayout)?.tabCount == 2 }
+        val tabs = activity.findViewById<TabLayout>(R.id.shopTabLayout)
+        val appBar = activity.findViewById<View>(R.id.shopAppBarLayout)
+        val top = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
+        assertTrue(top(tabs) >= top(appBar) + appBar.height)
+        tabs.getTabAt(1)!!.view.performClick()
+        shows(activity, "Hoodie season")
+        tabs.getTabAt(0)!!.view.performClick()
+        tap(activity, "Leggings")
         AppRun.settle { listed() == listOf("Power Leggings", "Power Leggings", "Seamless Leggings", "Flex Leggings") }
 
         val category = { name: String -> activity.getString(R.string.cd_filters_filterCategory, name) }
