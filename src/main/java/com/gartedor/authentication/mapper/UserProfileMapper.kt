@@ -16,11 +16,9 @@ internal object UserProfileMapper {
         // Without a string gartedorId under the global claim namespace the whole profile is
         // rejected with null.
         val gartedorId = parseGartedorId(claims) ?: return null
-        // The fields are assigned crosswise as written: userId takes firstName, firstName takes
-        // familyName, lastName takes nickname.
-        val userId = auth0.firstName ?: ""
-        val firstName = auth0.familyName ?: ""
-        val lastName = auth0.nickname ?: ""
+        val userId = auth0.nickname ?: ""
+        val firstName = auth0.firstName ?: ""
+        val lastName = auth0.familyName ?: ""
         val email = auth0.email ?: ""
         // Falls back to the "sub" claim, then to an empty string.
         val id = auth0.userId ?: claims["sub"] as String? ?: ""
