@@ -56,7 +56,7 @@ class ShoppingJobsTest {
     fun `a product opened from a list shows its price and sizes`() {
         val activity = productPage()
         val sizes = product.getJSONArray("availableSizes").let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("size") } }
-        assertTrue(AppRun.texts(activity).containsAll(sizes + money(price)))
+        assertTrue(AppRun.texts(activity).containsAll(sizes + money(price) + "DELIVERY AND RETURNS" + "SEND US A MESSAGE"))
         // Back leaves the page (the full-screen gallery, which takes back while open, is closed).
         frames()
         activity.onBackPressedDispatcher.onBackPressed()
@@ -121,7 +121,7 @@ class ShoppingJobsTest {
         SignIn.browse()
         AppRun.settle { AppRun.texts(activity).contains(activity.getString(R.string.COMMON_SIGNOUT)) }
         AppRun.tabs(activity).navigate(R.id.actionShowWishlist)
-        AppRun.settle { product.getString("title") in AppRun.texts(activity) }
+        AppRun.settle { AppRun.texts(activity).containsAll(listOf(product.getString("title"), "Ada's wishlist")) }
     }
 
     @Test

@@ -90,5 +90,6 @@ class BrowseTest {
         assertFalse(activity.getString(R.string.SEARCH_TRENDINGSEARCHES) in AppRun.texts(activity))
         search(activity, "zebra")
         shows(activity, activity.getString(R.string.SEARCH_NORESULTS, "zebra"))
+        assertFalse(AppRun.texts(activity).any { "%1\$s" in it })
     }
 }

@@ -59,7 +59,7 @@ class LoyaltyJobsTest {
                 clickAll(activity, activity.getString(R.string.COMMON_GETSTARTED).uppercase())
         }
         AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_tabBar_profile)) }
-        settle(activity) { AppRun.texts(activity).containsAll(listOf("600", "900XP to go Gold", "Early access to sales")) }
+        settle(activity) { AppRun.texts(activity).containsAll(listOf("Ada Lovelace", "600", "900XP to go Gold", "Early access to sales")) }
         settle(activity) { clickAll(activity, activity.getString(R.string.COMMON_POINTSHISTORY)) }
         settle(activity) { AppRun.texts(activity).containsAll(listOf("Order 1001", "Order 1004", "Returned item")) }
     }
