@@ -1,7 +1,9 @@
 package com.gartedor.store.account
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +16,7 @@ import com.gartedor.store.order.history.presentation.view.OrderItemView
 import com.gartedor.store.start.AppRun
 import com.gartedor.store.start.SignIn
 import com.google.firebase.FirebaseApp
+import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +25,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The account jobs from the start, through the app's own wiring against the backend stand-in: signing in through its
@@ -125,6 +130,23 @@ class AccountJobsTest {
         assertEquals("CUSTOMER", order.getString("cancelReason"))
     }
 
+    @Test
+    fun `Settings shows the marketing e-mails consent of the stand-in and keeps a change`() {
+        val activity = SignIn.asUser()
+        tap(activity, R.id.settingsMenuItem)
+        AppRun.settle { marketingLoaded(activity) }
+        assertFalse(marketingSwitch(activity).isChecked)
+
+        marketingSwitch(activity).performClick()
+        AppRun.settle { marketingLoaded(activity) && marketingSwitch(activity).isChecked }
+        activity.onBackPressedDispatcher.onBackPressed()
+        // Past the minute for which the app trusts its own copy of a change, so Settings asks the stand-in again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        tap(activity, R.id.settingsMenuItem)
+        AppRun.settle { marketingLoaded(activity) && marketingSwitch(activity).isChecked }
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+    }
+
     /** Waits for the view to show, then clicks it. */
     private fun tap(activity: Activity, id: Int) =
         AppRun.settle { activity.findViewById<View>(id)?.takeIf { it.isShown && it.isEnabled }?.performClick() == true }
@@ -148,6 +170,13 @@ class AccountJobsTest {
         }
         return found.firstOrNull { it.isShown } as? EditText
     }
+
+    /** The marketing e-mails row once its consent has loaded (its spinner hidden). */
+    private fun marketingLoaded(activity: Activity): Boolean =
+        activity.findViewById<View>(R.id.marketingEmailsSwitchItem)?.findViewById<View>(R.id.rowSwitchLoading)?.visibility == View.INVISIBLE
+
+    private fun marketingSwitch(activity: Activity): CompoundButton =
+        activity.findViewById<View>(R.id.marketingEmailsSwitchItem).findViewById(R.id.rowSwitch)
 
     private fun rows(activity: Activity): RecyclerView? = activity.findViewById(R.id.address_book_recycler_view)
 

@@ -19,7 +19,6 @@ import com.gartedor.store.start.SignIn
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -44,10 +43,6 @@ class LoyaltyJobsTest {
 
     @Test
     fun `a member who joins sees the podium at the tier their points give and their points history`() {
-        // The host's part: mParticle's identity servers (certificate-pinned) can't be had here, so the phone holds the
-        // mParticle id an earlier identify stored, which the consent calls send.
-        RuntimeEnvironment.getApplication().getSharedPreferences("mp_preferences", 0).edit()
-            .putLong("mp::mpid::identity", 4242L).commit()
         SignIn.installBrowser()
         val activity = AppRun.asGuest()
         AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_tabBar_profile)) }

@@ -20,6 +20,7 @@ import com.gartedor.store.app.presentation.view.MainActivity
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
@@ -39,6 +40,17 @@ object AppRun {
     }
 
     /**
+     * mParticle's identity server's part, which can't be had here (its SDK pins its certificates in the LIVE build): the
+     * user id its identify at App start would have stored, which the consent calls send (x-mpid). Robolectric makes a
+     * new App, with empty preferences, for each test after @BeforeClass, so each start writes it once App is created
+     * and before MainActivity; mParticle reads it from its preferences at each use.
+     */
+    fun identified() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mp_preferences", 0).edit()
+            .putLong("mp::mpid::identity", 4242L).commit()
+    }
+
+    /**
      * Frames come only as the main looper's clock moves (settle): else each frame would draw the next at once, and a
      * screen that animates without end (Compose's infinite transitions, a pulsing button) would never give the looper
      * back. Compose's main dispatcher outlives a test, and work it had posted when the test ended is dropped with the
@@ -48,6 +60,7 @@ object AppRun {
         ShadowChoreographer.setPaused(true)
         val compose = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
         for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) ReflectionHelpers.setField(compose, flag, false)
+        identified()
         return Robolectric.buildActivity(MainActivity::class.java).also { activity = it.get() }.setup()
     }
 

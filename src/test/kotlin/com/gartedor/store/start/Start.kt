@@ -67,6 +67,7 @@ class StartScreen {
 
     @Test
     fun start() {
+        AppRun.identified()
         @Suppress("UNCHECKED_CAST")
         val controller = Robolectric.buildActivity(Class.forName(MAIN_ACTIVITY) as Class<Activity>)
         shown = controller.get()
