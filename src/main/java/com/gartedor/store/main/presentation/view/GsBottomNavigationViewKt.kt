@@ -49,6 +49,7 @@ fun GsBottomNavigationView(
                 selected = selected,
                 onClick = { onItemSelected(item.tab) },
                 icon = { TabIcon(item, data) },
+                label = { Text(stringResource(item.contentDescription)) },
                 selectedContentColor = GartedorBlackA,
                 unselectedContentColor = GartedorGreyD,
             )
