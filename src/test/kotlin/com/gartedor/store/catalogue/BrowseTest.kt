@@ -48,8 +48,17 @@ class BrowseTest {
     @Test
     fun `the Home tab shows the feed with its product rows`() {
         val activity = AppRun.asGuest()
-        // A row's title shows only once its collection's products have come.
-        shows(activity, "Delivery times", "Leggings for every day", "Leggings", "Hoodies", "Up to 20% off leggings")
+        // A row's title shows only once its collection's products have come. The feed is taller than the screen: it is
+        // scrolled through, a row at a time, and what shows on the way is kept.
+        val feed = listOf("Delivery times", "Leggings for every day", "Leggings", "Hoodies", "Up to 20% off leggings")
+        val seen = mutableSetOf<String>()
+        var row = 0
+        AppRun.settle {
+            seen += AppRun.texts(activity)
+            val list = activity.findViewById<RecyclerView>(R.id.home_recycler_view)
+            list?.adapter?.itemCount?.takeIf { it > 0 }?.let { list.scrollToPosition(row++ % it) }
+            seen.containsAll(feed)
+        }
     }
 
     @Test
@@ -76,9 +85,9 @@ class BrowseTest {
         val appBar = activity.findViewById<View>(R.id.shopAppBarLayout)
         val top = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
         assertTrue(top(tabs) >= top(appBar) + appBar.height)
-        tabs.getTabAt(1)!!.view.performClick()
-        shows(activity, "Hoodie season")
-        tabs.getTabAt(0)!!.view.performClick()
+        AppRun.settle { tabs.getTabAt(1)!!.view.performClick(); "Hoodie season" in AppRun.texts(activity) }
+        // Back on WOMEN once the men's page (which has its own Leggings) is out of view.
+        AppRun.settle { tabs.getTabAt(0)!!.view.performClick(); "Hoodie season" !in AppRun.texts(activity) }
         tap(activity, "Leggings")
         AppRun.settle { listed() == listOf("Power Leggings", "Power Leggings", "Seamless Leggings", "Flex Leggings") }
 
