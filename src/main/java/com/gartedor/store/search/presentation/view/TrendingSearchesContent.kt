@@ -31,7 +31,7 @@ public fun TrendingSearchesContent(
             // term.
             item {
                 Text(
-                    text = "ðŸ”¥".orEmpty(),
+                    text = "🔥".orEmpty(),
                     modifier = Modifier,
                     style = TextStyle(fontSize = 14.sp)
                 )
@@ -60,7 +60,7 @@ fun TrendingSearchesShimmer() {
         ) {
             item {
                 Text(
-                    text = "ðŸ”¥".orEmpty(),
+                    text = "🔥".orEmpty(),
                     modifier = Modifier,
                     style = TextStyle(fontSize = 14.sp)
                 )
