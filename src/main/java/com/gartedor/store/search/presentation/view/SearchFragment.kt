@@ -313,7 +313,7 @@ internal class SearchFragment :
         }
 
         binding.searchToolbar.root.startAnimation(openAnimation)
-        binding.searchView.startAnimation(openAnimation)
+        binding.searchView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.fade_in_animation))
 
         binding.searchView.setOnQueryTextListener(getSearchListener())
         val closeButton: ImageView =
