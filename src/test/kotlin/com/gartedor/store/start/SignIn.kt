@@ -56,8 +56,11 @@ object SignIn {
             .addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")), browser)
     }
 
-    /** The browser's part of a sign-in (as [email]) or sign-out that the app has just started, back to the app. */
-    fun browse(email: String = firstUser, password: String = PASSWORD) {
+    /**
+     * The browser's part of a sign-in (as [email]) or sign-out that the app has just started, back to the app; [names]
+     * (given, family) fill the sign-up page's form.
+     */
+    fun browse(email: String = firstUser, password: String = PASSWORD, names: Pair<String, String>? = null) {
         val application = shadowOf(RuntimeEnvironment.getApplication())
         var started: Uri? = null
         AppRun.settle {
@@ -66,7 +69,8 @@ object SignIn {
             started != null
         }
         val page = started!!
-        val login = FormBody.Builder().add("username", email).add("password", password).build()
+        val login = FormBody.Builder().add("username", email).add("password", password)
+            .apply { names?.let { add("given_name", it.first).add("family_name", it.second) } }.build()
         val request = Request.Builder().url(page.toString()).apply { if (page.path == "/authorize") post(login) }.build()
         val callback = OkHttpClient.Builder().followRedirects(false).build().newCall(request).execute().use { it.header("Location") }
         WebAuthProvider.resume(Intent(Intent.ACTION_VIEW, Uri.parse(checkNotNull(callback) { "the stand-in refused $email" })))
