@@ -19,7 +19,6 @@ import com.gartedor.store.start.SignIn
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -44,10 +43,6 @@ class LoyaltyJobsTest {
 
     @Test
     fun `a member who joins sees the podium at the tier their points give and their points history`() {
-        // The host's part: mParticle's identity servers (certificate-pinned) can't be had here, so the phone holds the
-        // mParticle id an earlier identify stored, which the consent calls send.
-        RuntimeEnvironment.getApplication().getSharedPreferences("mp_preferences", 0).edit()
-            .putLong("mp::mpid::identity", 4242L).commit()
         SignIn.installBrowser()
         val activity = AppRun.asGuest()
         AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_tabBar_profile)) }
@@ -59,7 +54,7 @@ class LoyaltyJobsTest {
                 clickAll(activity, activity.getString(R.string.COMMON_GETSTARTED).uppercase())
         }
         AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_tabBar_profile)) }
-        settle(activity) { AppRun.texts(activity).containsAll(listOf("600", "900XP to go Gold", "Early access to sales")) }
+        settle(activity) { AppRun.texts(activity).containsAll(listOf("Ada Lovelace", "600", "900XP to go Gold", "Early access to sales")) }
         settle(activity) { clickAll(activity, activity.getString(R.string.COMMON_POINTSHISTORY)) }
         settle(activity) { AppRun.texts(activity).containsAll(listOf("Order 1001", "Order 1004", "Returned item")) }
     }
