@@ -9,7 +9,7 @@ internal class DeviceRegistryDtoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceRe
   private val options: JsonReader.Options = JsonReader.Options.of("isRegistered")
 
 
-  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "isRegistered")
 
 
