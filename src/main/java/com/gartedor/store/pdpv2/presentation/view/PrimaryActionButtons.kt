@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
@@ -147,12 +148,11 @@ private fun getStickyButtonOffset(
     scrollState: ScrollState,
     stickyButtonBottomOffset: Dp,
 ): () -> Dp =
+    LocalDensity.current.let { density ->
     remember(stickyButtonTop, scrollState, stickyButtonBottomOffset) {
         {
             // Distance in dp from the button's resting top to the viewport top after scrolling.
-            // ScrollState.value is in pixels but is subtracted from a dp value without conversion,
-            // so the two only agree at density 1.
-            var offset = stickyButtonTop.value - scrollState.value
+            var offset = stickyButtonTop.value - scrollState.value / density.density
 
             // Once the scrolled distance is still above the sticky bottom position, only the
             // excess is kept. Example: top 900, scroll 200, bottom 500 gives 700, then 200, and
@@ -167,6 +167,7 @@ private fun getStickyButtonOffset(
             // The result is negated so a positive excess moves the button up.
             Dp(-offset)
         }
+    }
     }
 
 @Composable

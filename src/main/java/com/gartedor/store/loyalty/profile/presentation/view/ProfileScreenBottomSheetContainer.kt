@@ -35,7 +35,7 @@ import kotlin.math.max
 @Composable
 private fun DragAnchor(modifier: Modifier = Modifier) {
     Box(
-        modifier = modifier.fillMaxSize(),
+        modifier = modifier.fillMaxWidth(),
         contentAlignment = Alignment.Center,
     ) {
         Icon(
