@@ -89,7 +89,7 @@ class ThemeColors(
     val progressColor: Color = GartedorBlackA,
     val progressTrack: Color = GartedorGreyE,
     val screenBackground: Color = GartedorWhite,
-    val secondaryPillBackground: Color = GartedorWhite,
+    val secondaryPillBackground: Color = GartedorGreyB,
     val secondaryText: Color = GartedorGreyC,
     val secondaryTextColour: Color = GartedorGreyC,
     val sectionBackground: Color = GartedorWhite,
