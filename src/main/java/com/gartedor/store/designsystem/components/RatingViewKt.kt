@@ -36,7 +36,7 @@ public fun RatingView(
             contentDescription = null,
             modifier = Modifier.size(16.dp)
         )
-        Spacer(modifier = Modifier.width(Dimens.spacing))
+        Spacer(modifier = Modifier.width(Dimens.spacingXs))
         // Out-of-range input is clamped to 0 to 5, so 7.3 shows as "5.0" and -1 as "0.0"; 4.26
         // rounds to "4.3".
         val coercedRating = rating.coerceIn(0f, 5f)
