@@ -1,6 +1,7 @@
 package com.gartedor.store.bag
 
 import android.view.View
+import android.widget.RadioButton
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -133,6 +134,14 @@ class ShoppingJobsTest {
         AppRun.settle {
             AppRun.tabs(activity).currentDestination?.id == R.id.wishlistFragment && product.getString("title") in AppRun.texts(activity)
         }
+        // SORT BY opens the sort sheet; the order chosen there is the one checked when it opens again
+        val sortBy = activity.getString(R.string.cd_plp_filterButton)
+        val highToLow = activity.getString(R.string.FILTER_PRICEHIGHTOLOW)
+        AppRun.settle { AppRun.click(activity, sortBy) }
+        AppRun.settle { AppRun.click(activity, highToLow) }
+        AppRun.settle { highToLow !in AppRun.texts(activity) }
+        AppRun.settle { AppRun.click(activity, sortBy) }
+        AppRun.settle { AppRun.roots(activity).flatMap { it.touchables }.any { it is RadioButton && it.isChecked && it.text == highToLow } }
     }
 
     @Test
