@@ -211,7 +211,7 @@ private fun BoxScope.BusinessNotificationDismissBox(
  * The 48dp box gives a comfortable touch target, while the visible close icon is only 8dp.
  */
 private const val DISMISS_BOX_SIZE = 48f
-private const val DISMISS_ICON_SIZE = 40f
+private const val DISMISS_ICON_SIZE = 8f
 
 /**
  * Maps each type to its icon and colour. Because the `when` is exhaustive, adding a new type
