@@ -123,6 +123,9 @@ class AccountJobsTest {
             activity.findViewById<RecyclerView>(R.id.ordersRecyclerView).children.filterIsInstance<OrderItemView>()
                 .firstOrNull()?.binding?.root?.performClick() == true
         }
+        // An order without discounts shows no Discount row (the stand-in's lines have no allocations).
+        AppRun.settle { activity.findViewById<View>(R.id.orderDetailsTotal)?.isShown == true }
+        assertFalse(activity.findViewById<View>(R.id.orderDetailsDiscountTitle).isShown)
         tap(activity, R.id.cancelOrderButton)
         AppRun.settle { AppRun.click(activity, activity.getString(R.string.COMMON_YES)) }
 

@@ -44,7 +44,7 @@ data class Order(
             }
 
     fun hasDiscountApplied(): Boolean =
-        this.totalDiscount.value != BigDecimal.ZERO
+        this.totalDiscount.value.signum() != 0
 
     val isTrackable: Boolean
         get() = trackingUrl.isNotBlank()
