@@ -111,7 +111,7 @@ class ShoppingJobsTest {
         for (label in listOf(activity.getString(R.string.cd_tabBar_shop), "Leggings", activity.getString(R.string.cd_plp_product_wishlist))) {
             AppRun.settle { AppRun.click(activity, label) }
         }
-        AppRun.settle { AppRun.texts(activity).any { it.startsWith(activity.getString(R.string.WISHLIST_ADDEDPERSONALISED_SNACKBOX, "")) } }
+        AppRun.settle { activity.getString(R.string.WISHLIST_ADDEDPERSONALISED_SNACKBOX, "Ada") in AppRun.texts(activity) }
         AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_tabBar_more)) }
         AppRun.settle { activity.findViewById<android.view.View>(R.id.signOutMenuItem)?.takeIf { it.isShown }?.performClick() == true }
         AppRun.settle { AppRun.click(activity, activity.getString(R.string.COMMON_OK)) }
