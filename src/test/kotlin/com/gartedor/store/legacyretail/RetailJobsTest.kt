@@ -25,7 +25,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 /**
  * The retail store's jobs from the start in the gb store (the device's country), signed in, against the stand-in's
  * events and bookings (J1, J3, J4): What's On lists the bookable events; a booking made with its questions answered
- * shows in my bookings and is cancelled once; a required answer left blank gets the booking service's error.
+ * shows in my bookings and is cancelled once; a required answer left blank gets the booking service's error; About us
+ * shows the store's name, address, opening hours and facilities.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "en-rGB-w360dp-h640dp-xhdpi")
@@ -71,6 +72,18 @@ class RetailJobsTest {
             (view(activity, R.id.text_question_field) as EditText).setText("  ")
         }
         AppRun.settle { "Please answer: What are you shopping for?" in AppRun.texts(activity) }
+    }
+
+    @Test
+    fun `About us shows the store's name, address, opening hours and facilities`() {
+        val activity = SignIn.asUser()
+        AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_tabBar_more)) }
+        AppRun.settle { tap(activity, activity.getString(R.string.COMMON_ABOUTUS)) }
+        AppRun.settle {
+            AppRun.texts(activity).containsAll(
+                listOf("London store", "1 High Street", "London", "EC1A 1AA", "Monday", "Sunday", "Changing rooms", "Showers")
+            )
+        }
     }
 
     /** From the More tab: make a booking of [event], the details from the profile and a phone, [answer] the questions. */
