@@ -18,8 +18,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The app's bottom-sheet modal: a header (ModalHeaderSection) above a content view. Subclasses say
- * what to show through getConfig; the content view is requireContent().
+ * The app's bottom-sheet modal: a header (ModalHeaderSection) above a content view, the two in a
+ * FrameLayout root. Subclasses say what to show through getConfig; the content view is requireContent().
  */
 abstract class GSModalBaseFragment : BottomSheetDialogFragment() {
     private var root: View? = null
@@ -56,8 +56,11 @@ abstract class GSModalBaseFragment : BottomSheetDialogFragment() {
             ?: LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         val contentContainer = modal.findViewById<FrameLayout>(com.gartedor.coreui.R.id.gs_modal_content_container)
         content = createContent(inflater, contentContainer).also { if (it.parent == null) contentContainer.addView(it) }
-        root = layout
-        return layout
+        val frame = FrameLayout(inflater.context)
+        frame.addView(layout, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            if (modalHeight == GSModalHeight.FullHeight) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT))
+        root = frame
+        return frame
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
