@@ -1,11 +1,12 @@
 // Part of the backend stand-in (Backend.kt): the retail store's events and bookings. The events-booking host (event
 // categories, events of a store location, the signed-in member's bookings: made from an event's questions, listed,
-// the next one, cancelled once by id and purchase reference) from data/retail/events.json, bookings kept per member
+// the next one, cancelled once by id and purchase reference) from data/retail/events.json (its dates moved to the coming weeks), bookings kept per member
 // while it runs; and the retail V2 host (the What's On feed and featured events) from data/retail/v2-events.json.
 package backend
 
 import org.json.JSONArray
 import org.json.JSONObject
+import java.time.Duration
 import java.time.Instant
 
 object EventsBookingService : Service("events-booking.api.shop.example") {
@@ -51,7 +52,22 @@ object EventsBookingService : Service("events-booking.api.shop.example") {
         }
     }
 
-    private fun data() = Data.json("retail/events.json")
+    private fun data() = Data.json("retail/events.json").also { file ->
+        val events = file.getJSONArray("events")
+        for (event in (0 until events.length()).map { events.getJSONObject(it) }) {
+            for (field in listOf("startDateTime", "endDateTime")) event.put(field, Instant.parse(event.getString(field)).plus(shift).toString())
+        }
+    }
+
+    /**
+     * The file's dates moved by whole weeks (weekdays and times kept) so that its first event lies one to two weeks
+     * from the stand-in's start: the app's calendar shows only the months around today.
+     */
+    private val shift: Duration by lazy {
+        val events = Data.json("retail/events.json").getJSONArray("events")
+        val first = (0 until events.length()).minOf { Instant.parse(events.getJSONObject(it).getString("startDateTime")) }
+        Duration.ofDays(Duration.between(first, Instant.now().plus(Duration.ofDays(14))).toDays() / 7 * 7)
+    }
 
     /** The location's events, their free spaces less those booked here. */
     private fun events(location: Int): List<JSONObject> = data().getJSONArray("events").let { list ->
