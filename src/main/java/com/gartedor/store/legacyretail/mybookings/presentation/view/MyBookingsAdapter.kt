@@ -25,7 +25,11 @@ public class MyBookingsAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-    ): BookingCardViewHolder = BookingCardViewHolder(GSEventBookingCard(parent.context))
+    ): BookingCardViewHolder = BookingCardViewHolder(
+        GSEventBookingCard(parent.context).apply {
+            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        },
+    )
 
     override fun onBindViewHolder(
         holder: BookingCardViewHolder,
