@@ -131,11 +131,11 @@ internal class AuthErrorMapper(
 
     val exObj = AuthenticationException()
     exObj.code = when {
-      bodyText != null -> "a0.sdk.internal_error.plain"
+      bodyText.isNotEmpty() -> "a0.sdk.internal_error.plain"
       else -> "a0.sdk.internal_error.empty"
     }
 
-    exObj.description = bodyText ?: "Empty response body"
+    exObj.description = bodyText.ifEmpty { "Empty response body" }
     exObj.statusCode = code
     return exObj
   }
