@@ -29,7 +29,7 @@ public class WeakObserverRemover(public val arityKey: Int, public val target: An
                 var index: Int = -1
                 while (i < c) {
                     val ref: Any = d2.a[i] as WeakReference<*>;
-                    if (ref == obs) {
+                    if ((ref as WeakReference<*>).get() == obs) {
                         index = i;
                         break
                     }
