@@ -5,8 +5,8 @@ import graphql.UnexpectedFieldException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
-import com.google.gson.JsonNull;
-import com.google.gson.JsonObject;
+import json.JsonNull;
+import json.JsonObject;
 import json.JsonValue;
 import support.ResponseFieldReader;
 
