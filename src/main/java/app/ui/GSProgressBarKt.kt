@@ -21,9 +21,9 @@ import ui.theme.TextStyles
 @Composable
 fun PillButton(modifier: Modifier, pillState: ButtonState, text: String, iconRes: Int?, onClick: () -> Unit) {
     val c = LocalThemeColors.current
-    // The passed modifier is not applied; this pill always uses the plain Modifier.
+    // The passed modifier is applied to this pill.
     PillForState(
-        Modifier, pillState,
+        modifier, pillState,
         c.primaryPillBackground(), c.pillInactiveBackground(), c.pillContent(), c.pillInactiveContent(),
         text, null, onClick
     )
