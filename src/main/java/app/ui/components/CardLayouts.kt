@@ -43,7 +43,7 @@ object CardLayouts {
             val alertHeight = if (title == null && action == null) 24.dp else 84.dp
             
             Column(
-                modifier = Modifier.fillMaxWidth().height(alertHeight),
+                modifier = modifier.fillMaxWidth().height(alertHeight),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
