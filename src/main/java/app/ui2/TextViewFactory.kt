@@ -41,6 +41,6 @@ internal class TextViewFactory(
         contentDescription = textProps.contentDescription
         // Line height is scaled by density and rounded to whole pixels, e.g. 20 at density 2.5
         // gives 50 px.
-        setLineHeight((textStyle.lineHeight.value * this.context.resources.displayMetrics.density).roundToInt())
+        if (!textStyle.lineHeight.value.isNaN()) setLineHeight((textStyle.lineHeight.value * this.context.resources.displayMetrics.density).roundToInt())
     }
 }
