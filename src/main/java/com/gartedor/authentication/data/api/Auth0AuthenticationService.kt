@@ -54,7 +54,7 @@ class Auth0AuthenticationService(
         callback: UserAuthenticationCallback,
         existingRefreshToken: String? = null
     ) {
-        // existingRefreshToken is passed to parse alongside credentials; renew calls this without
+        // existingRefreshToken is passed to parse alongside credentials; login calls this without
         // it, so null is used.
         val userCredentials =
             UserCredentials.parse(credentials, existingRefreshToken)
@@ -216,7 +216,7 @@ class Auth0AuthenticationService(
                 }
 
                 override fun onSuccess(result: Credentials) {
-                    handleAuthSuccess(result, callback)
+                    handleAuthSuccess(result, callback, refreshToken)
                 }
             })
     }
