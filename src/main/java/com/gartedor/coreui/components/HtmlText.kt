@@ -67,8 +67,24 @@ fun HtmlText(
         }
     },
     modifier = modifier,
-    update = remember(htmlText) {
+    update = remember(htmlText, textStyle, textAlignment, color, onLinkClicked) {
         { textView: TextView ->
+            textView.textAlignment = textAlignment
+            textView.textSize = textStyle.fontSize.value
+            textView.setLineSpacing(
+                spToPx(
+                    (textStyle.lineHeight.value - textStyle.fontSize.value - SPACING_FIX).coerceAtLeast(
+                        0f
+                    ).toInt(), textView.context
+                ), 1.0f
+            )
+            textView.setTextColor(color.toArgb())
+            textView.setLinkTextColor(color.toArgb())
+            textView.movementMethod = InternalLinkMovementMethod { link: String ->
+                guardedTimedEvent(LINK_DELAY) {
+                    onLinkClicked.invoke(link)
+                }
+            }
             textView.text = htmlText
         }
     }
