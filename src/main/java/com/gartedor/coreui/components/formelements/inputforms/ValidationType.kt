@@ -97,13 +97,13 @@ enum class ValidationType : Validation {
 			return if (isValid) {
 				FieldValidationResult(
 					state = ValidationState.VALID,
-					validationFeedback = this.feedback
+					validationFeedback = this.feedback.toMutableList()
 				)
 			} else {
 				FieldValidationResult(
 					state = ValidationState.INVALID,
 					errorMessageResId = R.string.BANKCARDFORM_CODE_ERROR,
-					validationFeedback = this.feedback
+					validationFeedback = this.feedback.toMutableList()
 				)
 			}
 		}
