@@ -52,7 +52,7 @@ class GartedorInputTextView @JvmOverloads constructor(
         }
     var error: String?
         get() {
-            return textInputLayout.error.toString()
+            return textInputLayout.error?.toString()
         }
         set(value) {
             lastError = value
@@ -164,16 +164,16 @@ class GartedorInputTextView @JvmOverloads constructor(
 
     enum class CustomInputType(val value: Int, val type: Int) {
         DEFAULT(0, InputType.TYPE_CLASS_TEXT),
-        EMAIL(1, InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS),
+        EMAIL(1, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS),
         PERSON_NAME(2, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS),
         POSTAL_ADDRESS(
             3,
-            InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS,
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS,
         ),
         NUMBER(4, InputType.TYPE_CLASS_NUMBER),
         DATE(5, InputType.TYPE_CLASS_DATETIME),
-        PASSWORD(6, InputType.TYPE_TEXT_VARIATION_PASSWORD),
-        TEXT_CODE(7, InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+        PASSWORD(6, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD),
+        TEXT_CODE(7, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
     }
 
     enum class EndIcon(val value: Int, val drawableResId: Int?) {
