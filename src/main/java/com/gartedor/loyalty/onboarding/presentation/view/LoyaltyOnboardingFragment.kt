@@ -71,9 +71,9 @@ class LoyaltyOnboardingFragment : BaseLoyaltyOnboardingFragment() {
         // Throws if the fragment was opened without a "data" argument.
         val args = loyaltyOnboardingFragmentScreen.getNavArgContent(this)
 
-        // Collection is tied to the fragment's lifecycleScope and is cancelled when the fragment
-        // is destroyed.
-        lifecycleScope.launch {
+        // Collection is tied to the view's lifecycleScope and is cancelled when the fragment's
+        // view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             collectNavigationEvents(navigator)
         }
 
