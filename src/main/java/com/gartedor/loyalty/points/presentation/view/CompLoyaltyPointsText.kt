@@ -29,7 +29,7 @@ fun CompLoyaltyPointsText(
     val format = remember { NumberFormat.getNumberInstance() }
     Row(
         modifier.fillMaxWidth(),
-        Arrangement.Start,
+        Arrangement.Center,
         Alignment.CenterVertically
     ) {
         // Invisible copy of the trailing XP label keeps the row balanced
