@@ -35,8 +35,8 @@ fun OpacityAnimation(
     // inner one. At coefficient 0.5 and full visibility the content is drawn at half opacity, 20dp
     // up with the default offset.
     OpacityAnimationByCoefficient(modifier, coefficient, offsetDp) {
-        // The same modifier is applied to both the outer and inner box.
-        Box(modifier = modifier.alpha(animatedAlpha)) {
+        // The caller's modifier is applied only to the outer box.
+        Box(modifier = Modifier.alpha(animatedAlpha)) {
             content.invoke()
         }
     }
