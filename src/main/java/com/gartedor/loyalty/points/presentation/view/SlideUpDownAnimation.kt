@@ -42,7 +42,7 @@ fun SlideUpDownAnimation(
         offsetY = offsetY,
         content = {
             Box(
-                modifier = modifier
+                modifier = Modifier
                     .offset(y = animatedOffsetY)
                     .alpha(animatedAlpha),
                 content = {
