@@ -88,8 +88,8 @@ internal class ProfileScreenStateController(
         // Clamped so a drag never pushes the sheet below its minimum or above the screen height.
         screenState.sheetHeight =
             currentHeightInPx.coerceIn(
-                screenSizeConfig.minSheetHeightInDp,
-                screenSizeConfig.screenHeightInDp,
+                Dp(screenSizeConfig.minSheetHeightInDp),
+                Dp(screenSizeConfig.screenHeightInDp),
             )
     }
 
