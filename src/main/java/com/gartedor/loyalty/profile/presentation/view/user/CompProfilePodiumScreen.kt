@@ -246,8 +246,8 @@ fun CompProfilePodiumScreen(
             tierPagerState = tierPagerState,
             profileScreenViewModel = profileScreenViewModel,
             tiers = tiers,
-            onHeightMeasured = { height ->
-                podiumHeights.value = podiumHeights.value + (tierPagerState.currentPage to height)
+            onHeightMeasured = { page, height ->
+                podiumHeights.value = podiumHeights.value + (page to height)
             },
         )
     }
@@ -286,7 +286,7 @@ private fun PodiumContent(
     tierPagerState: PagerState,
     profileScreenViewModel: ProfileScreenViewModel,
     tiers: List<LoyaltyTier>,
-    onHeightMeasured: (Int) -> Unit,
+    onHeightMeasured: (page: Int, height: Int) -> Unit,
 ) {
     Box(
         modifier = modifier
@@ -328,7 +328,7 @@ private fun PodiumContent(
                         profileScreenViewModel.displayPodiumScreen()
                     }
                 },
-                onHeightMeasured,
+                { height -> onHeightMeasured(page, height) },
             )
         }
     }
