@@ -46,7 +46,7 @@ fun CompProfileScreenUnknownUserContent(
             modifier = Modifier
                 .padding(top = Spacing.userNameTopPadding),
             userName = userName,
-            textColor = loyaltyTierColours.foregroundTextColour.toColor()
+            colour = loyaltyTierColours.foregroundTextColour.toColor()
         )
 
         Box(
@@ -59,7 +59,7 @@ fun CompProfileScreenUnknownUserContent(
                     .padding(top = Spacing.pointTextTopPadding)
                     .alpha(0.2f),
                 points = 100,
-                color = loyaltyTierColours.heroTextColour
+                textColor = loyaltyTierColours.heroTextColour
             )
 
             // Lock Icon
@@ -87,7 +87,7 @@ fun CompProfileScreenUnknownUserContent(
             modifier = Modifier
                 .padding(top = Spacing.rewardNotificationTopPadding),
             text = stringResource(LoyaltyUiResources.string.COMMON_UNLOCKXP),
-            color = loyaltyTierColours.foregroundTextColour.toColor(),
+            textColor = loyaltyTierColours.foregroundTextColour.toColor(),
             backgroundColor = RippleColor,
             onClick = onUnlockRewardsClicked
         )
