@@ -49,22 +49,22 @@ internal fun CompProfileScreenUserContent(
             val pagerState = rememberPagerState(initialPage = activeTierId, pageCount = { detail.tiers.size })
             // Background colours follow the pager, so swiping between tiers animates the gradient
             // rather than keeping the user's own tier colours.
-            val animatedColours = pagerState.getPagerAnimatedColours(detail)
+            val animatedColours = getPagerAnimatedColours(pagerState, detail)
 
             CompUserContentBackground(
-                brushTopColor = animatedColours.gradientTopColour,
-                brushBottomColor = animatedColours.gradientBottomColour,
+                startColor = animatedColours.gradientTopColour,
+                endColor = animatedColours.gradientBottomColour,
             )
             CompProfileScreenOptedInUserContent(
                 modifier = modifier,
                 userName = authUser.userName,
-                detail = authUser.userLoyaltyTierDetail.detail as UserLoyaltyTierDetail.Detail.OptedIn,
-                headerHeight = headerHeight,
-                pagerState = pagerState,
+                loyaltyStatus = authUser.userLoyaltyTierDetail.detail as UserLoyaltyTierDetail.Detail.OptedIn,
+                sheetHeight = headerHeight,
+                tierPagerState = pagerState,
                 pointsHistoryViewModel = pointsHistoryViewModel,
                 podiumTierViewModel = podiumTierViewModel,
                 profileScreenViewModel = profileScreenViewModel,
-                onRewardNotificationPressed = listener::onRewardNotificationClick,
+                onRewardNotificationClick = listener::onRewardNotificationClick,
             )
         }
 
@@ -74,14 +74,14 @@ internal fun CompProfileScreenUserContent(
         UserLoyaltyTierDetail.Detail.Unknown,
         -> {
             CompUserContentBackground(
-                brushTopColor = colours.backgroundGradientTop.toColor(),
-                brushBottomColor = colours.backgroundGradientBottom.toColor(),
+                startColor = colours.backgroundGradientTop.toColor(),
+                endColor = colours.backgroundGradientBottom.toColor(),
             )
             CompProfileScreenUnknownUserContent(
                 modifier = modifier,
                 userName = authUser.userName,
-                colours = colours,
-                onUnlockRewardsClick = listener::onUnlockRewardsClick,
+                loyaltyTierColours = colours,
+                onUnlockRewardsClicked = listener::onUnlockRewardsClick,
             )
         }
     }
