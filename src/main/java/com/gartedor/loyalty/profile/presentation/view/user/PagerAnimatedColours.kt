@@ -23,16 +23,15 @@ fun getPagerAnimatedColours(
     tierPagerState: PagerState,
     loyaltyStatus: UserLoyaltyTierDetail.Detail.OptedIn,
 ): PagerAnimatedColours {
-    val currentColours: LoyaltyTierColours by remember(tierPagerState) {
+    val currentColours: LoyaltyTierColours by remember(tierPagerState, loyaltyStatus) {
         derivedStateOf {
-            // Each value is remembered per pager state and derived from it, so colours recompute
-            // as the pager scrolls without the caller tracking offsets. If loyaltyStatus changes
-            // while the pager state stays the same, these derivations keep using the status
-            // captured first.
+            // Each value is remembered per pager state and loyalty status and derived from them,
+            // so colours recompute as the pager scrolls without the caller tracking offsets. If
+            // loyaltyStatus changes, these derivations are rebuilt with the new status.
             getTierColourByIndex(loyaltyStatus, tierPagerState.currentPage)
         }
     }
-    val nextColours: LoyaltyTierColours by remember(tierPagerState) {
+    val nextColours: LoyaltyTierColours by remember(tierPagerState, loyaltyStatus) {
         derivedStateOf {
             getTierColourByIndex(loyaltyStatus, getNextColorIndex(tierPagerState))
         }
@@ -41,27 +40,27 @@ fun getPagerAnimatedColours(
     // The blend fraction is the absolute page offset, so at offset 0.25 each colour is a quarter
     // of the way from the current tier toward the next. At offset 0 the result equals the current
     // tier's colour.
-    val bgTopColour: Color by remember(tierPagerState) {
+    val bgTopColour: Color by remember(tierPagerState, loyaltyStatus) {
         derivedStateOf {
             getBgTopColour(tierPagerState, currentColours, nextColours)
         }
     }
-    val bgBottomColour: Color by remember(tierPagerState) {
+    val bgBottomColour: Color by remember(tierPagerState, loyaltyStatus) {
         derivedStateOf {
             getBgBottomColour(tierPagerState, currentColours, nextColours)
         }
     }
-    val foreground: Color by remember(tierPagerState) {
+    val foreground: Color by remember(tierPagerState, loyaltyStatus) {
         derivedStateOf {
             getForegroundTextColour(tierPagerState, currentColours, nextColours)
         }
     }
-    val xpProgressBarColour: Color by remember(tierPagerState) {
+    val xpProgressBarColour: Color by remember(tierPagerState, loyaltyStatus) {
         derivedStateOf {
             getXpProgressBarColour(tierPagerState, currentColours, nextColours)
         }
     }
-    val elementBackground: Color by remember(tierPagerState) {
+    val elementBackground: Color by remember(tierPagerState, loyaltyStatus) {
         derivedStateOf {
             getElementBackgroundColour(tierPagerState, currentColours, nextColours)
         }
