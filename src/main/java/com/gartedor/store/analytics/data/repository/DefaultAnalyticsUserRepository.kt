@@ -84,8 +84,8 @@ public class DefaultAnalyticsUserRepository(
             .build()
         mParticleAnalytics.Identity().identify(request)
             .addSuccessListener { identityApiResult: IdentityApiResult ->
-                setMParticleUserDefaults(identityApiResult.getUser(), analyticsGuestUser.storeCode, analyticsGuestUser.storeDomain)
                 mapAlias(identityApiResult)
+                setMParticleUserDefaults(identityApiResult.getUser(), analyticsGuestUser.storeCode, analyticsGuestUser.storeDomain)
             }
             .addFailureListener { identityHttpResponse: IdentityHttpResponse? ->
                 DebugLogger.debug("IDSync Error $identityHttpResponse")
@@ -150,6 +150,9 @@ public class DefaultAnalyticsUserRepository(
                 // identityApiResult, so the Braze user follows whatever mParticle reports as
                 // current when this listener runs.
                 brazeProxy.changeUser(getRequiredMParticleUserId())
+                // Aliasing runs first, so the previous user's attributes that mapAlias copies are
+                // then overwritten by this user's own values.
+                mapAlias(identityApiResult)
                 // Store defaults go on before the profile attributes, so the user carries AppName,
                 // StoreCode and StoreDomain even if a later setter throws.
                 setMParticleUserDefaults(identityApiResult.getUser(), analyticsUser.storeCode, analyticsUser.storeDomain)
@@ -157,9 +160,6 @@ public class DefaultAnalyticsUserRepository(
                 currentUser.setUserAttribute(PROPERTY_AUTH0_ID, analyticsUser.authId)
                 currentUser.setUserAttribute(PROPERTY_FIRST_NAME, analyticsUser.firstName)
                 currentUser.setUserAttribute(PROPERTY_LAST_NAME, analyticsUser.lastName)
-                // Aliasing runs last, after the new user has its own attributes; mapAlias then
-                // copies the previous user's attributes onto it.
-                mapAlias(identityApiResult)
             }
             .addFailureListener { identityHttpResponse ->
                 DebugLogger.debug("IDSync Error $identityHttpResponse")
