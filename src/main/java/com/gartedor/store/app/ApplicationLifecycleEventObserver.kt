@@ -8,11 +8,14 @@ import com.gartedor.store.foreground.ForegroundObserver
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Turns process start and stop into a flow of foreground flags.
@@ -28,11 +31,15 @@ public class ApplicationLifecycleEventObserver(private val externalScope: Corout
         private val homeFeedChanged: MutableSharedFlow<Boolean> =
             MutableSharedFlow()
 
+        private val emitMutex: Mutex = Mutex()
+
         private fun emitForeground(isInForeground: Boolean) {
             // Emits in a coroutine so a suspended emit never blocks the lifecycle callback on the
             // main thread.
-            externalScope.launch(defaultDispatcher) {
-                homeFeedChanged.emit(isInForeground)
+            externalScope.launch(defaultDispatcher, start = CoroutineStart.UNDISPATCHED) {
+                emitMutex.withLock {
+                    homeFeedChanged.emit(isInForeground)
+                }
             }
         }
 
