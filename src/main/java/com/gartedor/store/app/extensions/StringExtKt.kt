@@ -32,21 +32,18 @@ fun String.joinWith(
             StringBuilder()
     // Example: "a".joinWith(", ", "b", "", "c") gives "a, b, c"; empty values are skipped and no
     // trailing separator is added after the last value.
-    var shouldAppendSeparator = values.size > 1
+    var shouldAppendSeparator = false
 
     values.forEachIndexed { index, value ->
         if (value.isNotEmpty()) {
-            stringBuilder.append(value)
-
             if (shouldAppendSeparator)
                 stringBuilder.append(separator)
+
+            stringBuilder.append(value)
         }
-        // After an empty value the next one gets no separator, so "x".joinWith("-", "a", "", "b")
-        // gives "x-ab".
-        shouldAppendSeparator = if (value.isNotEmpty())
-            index < (values.size - 2).coerceAtLeast(0)
-        else
-            false
+        // Empty values are skipped, so "x".joinWith("-", "a", "", "b")
+        // gives "x-a-b".
+        shouldAppendSeparator = shouldAppendSeparator || value.isNotEmpty()
     }
 
     return stringBuilder.toString()
