@@ -432,10 +432,20 @@ class AppNavigator(
     override fun showNewReleasesFromYourEditLandingModal(
         fragment: Fragment,
         yourEditNavData: YourEditNavData
-    ) = navigateToCollectionFromYourEditLandingModal(fragment, yourEditNavData)
+    ) {
+        queueNavigator.navigateWithQueueStatus(
+            fragment = fragment,
+            context = fragment.requireContext(),
+            lifecycleOwner = fragment.viewLifecycleOwner,
+            lifecycleScope = fragment.lifecycleScope,
+            queueStatus = shouldPresentQueue.invoke(yourEditNavData.title),
+            onRetry = { showNewReleasesFromYourEditLandingModal(fragment, yourEditNavData) },
+            onNavigate = { navigateToCollectionFromYourEditLandingModal(fragment, yourEditNavData) }
+        )
+    }
 
     /**
-     * This is reached directly, without the queue gate that showNewReleasesFromYourEditPlp
+     * This is reached only after the same queue gate that showNewReleasesFromYourEditPlp
      * applies.
      */
     private fun navigateToCollectionFromYourEditLandingModal(
