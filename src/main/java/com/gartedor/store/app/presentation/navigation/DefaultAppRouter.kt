@@ -59,8 +59,8 @@ internal class DefaultAppRouter(
     private fun getNavDataFromWebLink(uri: Uri, title: String?): Navigator.NavigationEventData? {
         // Links with no path segments, such as the site root, open in the web modal.
         return if (uri.pathSegments.isNotEmpty()) {
-            when (uri.pathSegments[0]) {
-                // Reads a second path segment, so a bare /products link throws IndexOutOfBounds.
+            when (uri.pathSegments[0].takeIf { it != PATH_PRODUCTS || uri.pathSegments.size > 1 }) {
+                // Reads a second path segment; a bare /products link opens in the web modal.
                 PATH_PRODUCTS -> Navigator.NavigationEventData(
                     event = SHOW_PRODUCT_DETAILS,
                     data = ProductDetailsNavData.WithHandle(
