@@ -14,6 +14,7 @@ import com.gartedor.store.queueit.presentation.view.QueueItLauncher
 import com.gartedor.store.queueit.presentation.view.model.QueueActions
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class QueueNavigator {
@@ -74,10 +75,11 @@ class QueueNavigator {
                     lifecycleScope.launch {
                         // Navigation waits until the owner is at least RESUMED, so a queue pass
                         // while the app is in the background does not navigate from a stopped
-                        // screen. If the owner is later paused and resumed again, the block
-                        // restarts and onNavigate can run more than once.
+                        // screen. Once onNavigate completes, the launched job is cancelled so a
+                        // later pause and resume does not run it again.
                         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                             onNavigate()
+                            this@launch.cancel()
                         }
                     }
                 },
