@@ -147,7 +147,7 @@ public final class BagUIModule_ProvideBagViewModelFactory implements javax.injec
 
   /**
    * javax.inject.Provider overload; each of the twenty-two arguments is adapted one by one and passed in the
-   * same order as the javax.inject.Provider overload.
+   * same order as the dagger.internal.Provider overload.
    */
   public static BagUIModule_ProvideBagViewModelFactory create(
       javax.inject.Provider<Fragment> fragmentProvider,
@@ -178,29 +178,29 @@ public final class BagUIModule_ProvideBagViewModelFactory implements javax.injec
   }
 
   /**
-   * javax.inject.Provider overload that passes its arguments straight through in constructor order.
+   * dagger.internal.Provider overload that passes its arguments straight through in constructor order.
    */
   public static BagUIModule_ProvideBagViewModelFactory create(
-      javax.inject.Provider<Fragment> fragmentProvider, javax.inject.Provider<GetCartUpdates> getCartUpdatesProvider,
-      javax.inject.Provider<GetFreeShippingStatus> getFreeShippingStatusProvider,
-      javax.inject.Provider<RemoveFromBag> removeFromBagProvider,
-      javax.inject.Provider<UpdateBagItemQuantity> updateBagItemQuantityProvider,
-      javax.inject.Provider<BagTracker> bagTrackerProvider, javax.inject.Provider<BagABTracker> bagABTrackerProvider,
-      javax.inject.Provider<CatalogueTracker> catalogueTrackerProvider,
-      javax.inject.Provider<ValidateBagForCheckout> validateBagForCheckoutProvider,
-      javax.inject.Provider<WishlistItemProcessor> wishlistProcessorProvider,
-      javax.inject.Provider<DefaultBagTotalsMapper> bagTotalsMapperProvider,
-      javax.inject.Provider<ProductWithWishlistStatusMapper> productWithWishlistStatusMapperProvider,
-      javax.inject.Provider<GetCurrentWishlist> getCurrentWishlistProvider,
-      javax.inject.Provider<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
-      javax.inject.Provider<GetBagRecommendations> getBagRecommendationsProvider,
-      javax.inject.Provider<StateDelegate<BagViewModel.State>> stateDelegateProvider,
-      javax.inject.Provider<EventDelegate<BagViewEvent>> eventDelegateProvider,
-      javax.inject.Provider<ObserveUserWishlist> observeUserWishlistProvider,
-      javax.inject.Provider<FreeShippingABTracker> freeShippingABTrackerProvider,
-      javax.inject.Provider<TrackDiscountCodeABTestStart> trackDiscountCodeABTestStartProvider,
-      javax.inject.Provider<GetDiscountCodeABTestVariantUseCase> getDiscountCodeABTestVariantProvider,
-      javax.inject.Provider<UpdateCartDiscountCodes> updateCartDiscountCodesProvider) {
+      Provider<Fragment> fragmentProvider, Provider<GetCartUpdates> getCartUpdatesProvider,
+      Provider<GetFreeShippingStatus> getFreeShippingStatusProvider,
+      Provider<RemoveFromBag> removeFromBagProvider,
+      Provider<UpdateBagItemQuantity> updateBagItemQuantityProvider,
+      Provider<BagTracker> bagTrackerProvider, Provider<BagABTracker> bagABTrackerProvider,
+      Provider<CatalogueTracker> catalogueTrackerProvider,
+      Provider<ValidateBagForCheckout> validateBagForCheckoutProvider,
+      Provider<WishlistItemProcessor> wishlistProcessorProvider,
+      Provider<DefaultBagTotalsMapper> bagTotalsMapperProvider,
+      Provider<ProductWithWishlistStatusMapper> productWithWishlistStatusMapperProvider,
+      Provider<GetCurrentWishlist> getCurrentWishlistProvider,
+      Provider<ProductItemAnalyticsMapper> productItemAnalyticsMapperProvider,
+      Provider<GetBagRecommendations> getBagRecommendationsProvider,
+      Provider<StateDelegate<BagViewModel.State>> stateDelegateProvider,
+      Provider<EventDelegate<BagViewEvent>> eventDelegateProvider,
+      Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      Provider<FreeShippingABTracker> freeShippingABTrackerProvider,
+      Provider<TrackDiscountCodeABTestStart> trackDiscountCodeABTestStartProvider,
+      Provider<GetDiscountCodeABTestVariantUseCase> getDiscountCodeABTestVariantProvider,
+      Provider<UpdateCartDiscountCodes> updateCartDiscountCodesProvider) {
     return new BagUIModule_ProvideBagViewModelFactory(fragmentProvider, getCartUpdatesProvider, getFreeShippingStatusProvider, removeFromBagProvider, updateBagItemQuantityProvider, bagTrackerProvider, bagABTrackerProvider, catalogueTrackerProvider, validateBagForCheckoutProvider, wishlistProcessorProvider, bagTotalsMapperProvider, productWithWishlistStatusMapperProvider, getCurrentWishlistProvider, productItemAnalyticsMapperProvider, getBagRecommendationsProvider, stateDelegateProvider, eventDelegateProvider, observeUserWishlistProvider, freeShippingABTrackerProvider, trackDiscountCodeABTestStartProvider, getDiscountCodeABTestVariantProvider, updateCartDiscountCodesProvider);
   }
 
