@@ -39,7 +39,7 @@ public final class BagUIModule_ProvideFreeShippingStatusMapperFactory implements
   }
 
   public static BagUIModule_ProvideFreeShippingStatusMapperFactory create(
-      javax.inject.Provider<DefaultFreeShippingStatusMapper> defaultFreeShippingStatusMapperProvider) {
+      Provider<DefaultFreeShippingStatusMapper> defaultFreeShippingStatusMapperProvider) {
     return new BagUIModule_ProvideFreeShippingStatusMapperFactory(defaultFreeShippingStatusMapperProvider);
   }
 
