@@ -19,7 +19,7 @@ class ValidateBagForCheckoutUseCase(
 
     override operator fun invoke(bagItems: List<BagItem>): BagValidatorResult {
         // An item with an available quantity of -1 skips the stock check
-        val bagReadyForCheckout = bagItems.find { it.quantityAvailable == -1 } != null
+        val bagReadyForCheckout = bagItems.all { it.quantityAvailable == -1 }
 
         return if (bagReadyForCheckout) {
             BagReadyForCheckout(bagItems)
@@ -37,7 +37,7 @@ class ValidateBagForCheckoutUseCase(
         val outOfStockItems = arrayListOf<OutOfStockBagItem>()
         // Every item is checked and updated, so one call can trigger several bag updates or
         // removals.
-        bagItems.forEach {
+        bagItems.filter { it.quantityAvailable != -1 }.forEach {
             // A zero quantity removes the whole selected quantity from the bag; negative values
             // other than -1 fall into the partial branch when below the requested quantity.
             if (it.quantityAvailable == 0) {
