@@ -159,7 +159,7 @@ private fun QuantityBadge(
         // description are left out.
         if (quantity > 0) {
             val contentDescription =
-                getCarouselBagItemContentDescription(R.string.cd_checkout_productQuantity, item)
+                String.format(stringResource(id = R.string.cd_checkout_productQuantity), quantity.toString())
             Text(
                 text = if (quantity > 9) "9+" else quantity.toString(),
                 modifier = modifier
@@ -180,8 +180,7 @@ private fun getCarouselBagItemContentDescription(
     item: CarouselBagItem
 ): String {
     // The string resource is used as a format pattern whose single argument is the item's sizeId
-    // as text, not its quantity; the same argument fills both the product and the quantity
-    // descriptions.
+    // as text, not its quantity; the quantity badge formats its own description with the quantity.
     return String.format(
         stringResource(
             id = id,
