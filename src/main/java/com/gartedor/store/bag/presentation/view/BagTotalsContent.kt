@@ -170,7 +170,7 @@ private fun BagSubtotal(subtotal: String) {
 @Composable
 @Suppress("ktlint:standard:function-naming")
 private fun BagTotal(total: String) {
-    val totalTalkBackLabel = stringResource(id = R.string.cd_bag_totalValue)
+    val totalTalkBackLabel = stringResource(id = R.string.cd_bag_totalValue, total)
     Row(
         modifier =
             Modifier
@@ -195,9 +195,8 @@ private fun BagTotal(total: String) {
             modifier =
                 Modifier
                     .semantics(mergeDescendants = false) {
-                        // The label is a fixed string, so TalkBack reads it in place of the
-                        // visible amount; the total value itself is not announced unless the
-                        // string resource embeds it elsewhere.
+                        // The label is formatted with the total, so TalkBack reads it in place
+                        // of the visible amount and still announces the total value.
                         contentDescription = totalTalkBackLabel
                     },
             text = total,
