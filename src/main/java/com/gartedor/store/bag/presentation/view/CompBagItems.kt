@@ -365,10 +365,9 @@ private fun formatContentDescription(template: String, sizeId: Long): String {
 
 // Runs the action when the element is long-pressed.
 private fun Modifier.onLongPress(action: () -> Unit): Modifier =
-    pointerInput(Unit) {
-        // The key Unit means the gesture detector is started once and not restarted when action
-        // changes, so a recomposition that passes a new lambda keeps running the one captured
-        // first.
+    pointerInput(action) {
+        // The key is the action, so the gesture detector is restarted when a recomposition passes
+        // a new lambda and always runs the current one.
         detectTapGestures(onLongPress = { action() })
     }
 
