@@ -130,15 +130,15 @@ private fun BagTotal(total: String) {
     ) {
         // The content description is resolved here, outside the semantics lambda, because
         // stringResource is composable and cannot be called inside that non-composable block.
-        val contentDescription = stringResource(id = R.string.cd_bag_totalValue)
+        val contentDescription = stringResource(id = R.string.cd_bag_totalValue, total)
         Text(
             text = stringResource(id = R.string.CHECKOUT_TOTAL),
             color = LocalThemeColors.current.textStrong,
             textAlign = TextAlign.Center,
             style = standardBodyBold
         )
-        // Screen readers announce the fixed content description instead of the formatted total, so
-        // the spoken label does not change with the amount.
+        // Screen readers announce the content description, which carries the total amount, in
+        // place of the formatted total text.
         Text(
             text = total,
             style = standardBodyBold,
