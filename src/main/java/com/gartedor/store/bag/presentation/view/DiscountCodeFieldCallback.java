@@ -18,6 +18,6 @@ public final class DiscountCodeFieldCallback implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return DiscountCodeFieldContentKt.invokeApplyCode(this.code, this.callback);
+        return this.callback.invoke(this.code);
     }
 }
