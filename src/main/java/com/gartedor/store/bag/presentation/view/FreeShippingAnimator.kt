@@ -24,8 +24,8 @@ internal class FreeShippingAnimator(
 ) {
 
     /**
-     * Delayed steps are posted here and are never cancelled, so a second update while a sequence
-     * runs interleaves with the earlier steps.
+     * Delayed steps are posted here; each update clears any steps still pending from an earlier
+     * sequence.
      */
     private val handler = Handler()
     private var startingScene = true
@@ -35,6 +35,7 @@ internal class FreeShippingAnimator(
         shippingUpgraded: Boolean,
         currencyCode: String
     ) {
+        handler.removeCallbacksAndMessages(null)
         // Both views are forced visible on every update, whatever they were before.
         progressBar.isVisible = true
         descriptionView.isVisible = true
