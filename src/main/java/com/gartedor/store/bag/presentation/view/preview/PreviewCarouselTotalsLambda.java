@@ -34,7 +34,8 @@ import kotlin.jvm.functions.Function2;
             // Any kind other than 0 renders the carousel primary actions.
             switch (this.kind) {
                 case 0:
-                    return PreviewBagItemsCarouselViewKt.previewBagItemsCarousel(this.value, composer, intValue);
+                    PreviewBagItemsCarouselViewKt.PreviewBagItemsCarousel(composer, intValue);
+                    return kotlin.Unit.INSTANCE;
                 default:
                     return PrimaryActionButtonsKt.previewCarouselPrimaryActions(this.value, composer, intValue);
 
