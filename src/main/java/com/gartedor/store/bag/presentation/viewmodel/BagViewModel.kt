@@ -438,9 +438,8 @@ class BagViewModel(
         }
     }
 
-    // Runs asynchronously. When it finishes, the display state is rebuilt from currentState as it
-    // was when the fetch started, plus the new recommendations, not from the state stored at that
-    // moment.
+    // Runs asynchronously. When it finishes, the new recommendations are applied to the Content
+    // stored at that moment; if the display state is no longer Content, they are dropped.
     private fun fetchRecommendations(currentState: Content) {
         viewModelScope.launch {
             val recommendations = productWithWishlistStatusMapper(
@@ -448,11 +447,16 @@ class BagViewModel(
                 getCurrentWishlist(),
             )
             stateDelegate.updateState { val state = this!!
-                state.copy(
-                    displayState = currentState.copy(
-                        recommendations = recommendations,
-                    ),
-                )
+                val latestState = state.displayState
+                if (latestState is Content) {
+                    state.copy(
+                        displayState = latestState.copy(
+                            recommendations = recommendations,
+                        ),
+                    )
+                } else {
+                    state
+                }
             }
         }
     }
