@@ -247,14 +247,14 @@ class CheckoutSelectAddressModalFragment : Hilt_CheckoutSelectAddressModalFragme
 
     /**
      * Takes the first fragment of the child manager as the nav host and the last of its own
-     * fragments as the page on top. Both calls throw NoSuchElementException if either list is
-     * empty, so this is only valid once the graph has been set and a page is shown.
+     * fragments as the page on top. Throws NoSuchElementException if the child manager is empty;
+     * while no page is shown yet, the nav host itself is returned.
      */
     private fun getCurrentPageFragment(): Fragment {
         val navGraphFragment = childFragmentManager.fragments.first()
         val nestedFragments = navGraphFragment.childFragmentManager.fragments
 
         // The last fragment of the nested nav host is taken as the current page
-        return nestedFragments.last()
+        return nestedFragments.lastOrNull() ?: navGraphFragment
     }
 }
