@@ -87,10 +87,10 @@ class SetShippingRulesForLoggedInUserUseCase(
                     is GSResult.Success -> GSResult.Success(CheckoutResult.WithoutError(result.data))
                 }
             } else {
-                // With shipping, an address error returns the original checkout as WithoutError,
-                // dropping the reason; method selection only runs on the updated checkout.
+                // With shipping, an address error returns the original checkout as WithError,
+                // carrying the reason; method selection only runs on the updated checkout.
                 when (val result = setCheckoutShippingAddress(checkoutId, address)) {
-                    is GSResult.Error -> GSResult.Success(CheckoutResult.WithoutError(checkout))
+                    is GSResult.Error -> GSResult.Success(CheckoutResult.WithError(checkout, result.reason))
                     is GSResult.Success -> setShippingMethodOrPollForRates(result.data)
                 }
             }
