@@ -70,10 +70,10 @@ class UpdateCheckoutLineItemsUseCase(
         )
         val result = updateCheckoutLineItem(checkoutId, request)
 
-        // Only the last item's result is returned; an earlier failed update is not checked before
-        // the next one is sent, and each request uses the same checkoutId rather than a checkout
+        // The first failed update is returned without sending the rest; otherwise the last item's
+        // result is returned, and each request uses the same checkoutId rather than a checkout
         // returned by a prior call.
-        return when (items.size - 1 == count) {
+        return when (items.size - 1 == count || result !is GSResult.Success) {
             true -> result
             else -> updateOOSItems(checkoutId, items, count + 1)
         }
@@ -93,7 +93,7 @@ class UpdateCheckoutLineItemsUseCase(
         )
         val result = updateCheckoutLineItem(checkoutId, request)
 
-        return when (items.size - 1 == count) {
+        return when (items.size - 1 == count || result !is GSResult.Success) {
             true -> result
             else -> updateVarianceItems(checkoutId, items, count + 1)
         }
