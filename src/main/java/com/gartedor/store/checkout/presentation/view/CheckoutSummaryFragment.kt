@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import com.google.android.material.chip.Chip
 import com.gartedor.coreui.util.autoCleared
 import com.gartedor.store.address.domain.model.Address
@@ -152,11 +153,12 @@ class CheckoutSummaryFragment : Hilt_CheckoutSummaryFragment(R.layout.fragment_c
 
     private fun observeViewModel() {
         // Collection is tied to the view lifecycle and keeps running while the view is at least
-        // CREATED, so states arriving while stopped are still drawn.
+        // CREATED; each state is drawn once the view is started, so its navigation never runs
+        // after the state is saved. Events only change views and are shown at once.
         checkoutSummaryViewModel.state
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .filterNotNull()
-            .onEach { summaryState -> displayState(summaryState) }
+            .onEach { summaryState -> viewLifecycleOwner.withStarted { displayState(summaryState) } }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         checkoutSummaryViewModel.viewEvent
