@@ -55,9 +55,9 @@ class CheckoutTotalsView @JvmOverloads constructor(context: Context, attrs: Attr
       val hasDiscount = isStaffDiscount || totalDiscount != null
       val discountVisibility = if (hasDiscount) VISIBLE else GONE
       discountTotalRow.root.visibility = discountVisibility
-      totalDiscount?.let {
+      (totalDiscount ?: totalStaffDiscount)?.let {
         // When a staff discount is present, the label switches to the staff wording, while the
-        // value still comes from totalDiscount.
+        // value comes from totalDiscount when set, else from totalStaffDiscount.
         discountTotalRow.label.text = discountLabel(isStaffDiscount)
         discountTotalRow.value.text = context.getString(R.string.CHECKOUT_DISCOUNTROWVALUE, it)
       }
