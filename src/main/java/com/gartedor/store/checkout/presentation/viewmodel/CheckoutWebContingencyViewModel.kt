@@ -15,6 +15,7 @@ import com.gartedor.store.presentation.viewmodel.StateDelegate
 import com.gartedor.store.presentation.viewmodel.StateViewModel
 import com.gartedor.store.user.domain.usecase.GetUserProfile
 import kotlinx.coroutines.launch
+import java.net.URLEncoder
 
 /**
  * Shows web checkout in contingency mode and polls until stopPollingForCompletion is called.
@@ -39,8 +40,9 @@ class CheckoutWebContingencyViewModel(
 
     private fun getWebCheckoutUrl(bagItems: List<BagItem>): String {
         val host = getCurrentStore().webCheckoutDomain
-        // The cast fails if the profile is not a UserProfile. The email is added unencoded.
-        val email = getUserProfile().let { (it as UserProfile).email }.let { "?email=$it" }
+        // The cast fails if the profile is not a UserProfile. The email is URL-encoded.
+        val email = getUserProfile().let { (it as UserProfile).email }
+            .let { "?email=${URLEncoder.encode(it, "UTF-8")}" }
         return "https://$host/cart/${parseBagItems(bagItems)}$email"
     }
 
