@@ -107,6 +107,7 @@ class ClickAndCollectLocationFragment :
     internal lateinit var viewModel: ClickAndCollectLocationViewModel
 
     private lateinit var fusedLocationClient: FusedLocationProviderClient
+    private var locationCallback: LocationCallback? = null
     private var isMap: Boolean = false
     private val requestPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted: Boolean ->
@@ -499,14 +500,16 @@ class ClickAndCollectLocationFragment :
                         latitude = lastLocation.latitude,
                         longitude = lastLocation.longitude
                     )
+                    fusedLocationClient.removeLocationUpdates(this)
                 }
             }
         }
 
-        // The callback is removed at the end of this method, right after the request is made, so
-        // live updates may never arrive; the result of lastLocation below is what normally feeds
-        // the view model.
+        // The callback removes itself after the first location it delivers; the result of
+        // lastLocation below may feed the view model sooner when a cached fix exists.
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
+        this.locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
+        this.locationCallback = locationCallback
         fusedLocationClient.requestLocationUpdates(
             request,
             locationCallback,
@@ -526,11 +529,13 @@ class ClickAndCollectLocationFragment :
                 highlightCurrentLocationIcon(true)
             }
         }
+    }
 
-        // Runs synchronously once the request and the lastLocation query are issued, before any of
-        // their results come back; moving it into a callback would keep updates flowing until
-        // then.
-        fusedLocationClient.removeLocationUpdates(locationCallback)
+    override fun onDestroyView() {
+        // A request still waiting for its first location is dropped with the view.
+        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
+        locationCallback = null
+        super.onDestroyView()
     }
 
     private fun showList() {
