@@ -18,12 +18,9 @@ internal class PickupLocationDiffCallback : DiffUtil.ItemCallback<LocationItem>(
           }
 
   /**
-   * For pickups, only id and name are compared, so a change in fields such as distance or opening
-   * hours alone does not trigger a rebind unless full equality also fails.
+   * Contents are compared by full equality, so a change in fields such as distance or opening
+   * hours triggers a rebind.
    */
   override fun areContentsTheSame(oldItem: LocationItem, newItem: LocationItem) =
-      (oldItem is LocationItem.PickupLocation &&
-          newItem is LocationItem.PickupLocation &&
-          oldItem.id == newItem.id &&
-          oldItem.name == newItem.name) || (newItem == oldItem)
+      (newItem == oldItem)
 }
