@@ -10,11 +10,10 @@ object DefaultShopifyUrlFormatter : ShopifyUrlFormatter {
         val fileExtension = getFileExtensionFromUrl(url)
         val modifiedUrl = formatPrefix(url)
 
-        return if (sizeWidth > 0) {
+        return if (sizeWidth > 0 && fileExtension.isNotEmpty()) {
             val modString = ".$fileExtension"
             val repString = "_" + sizeWidth + "x." + fileExtension
-            // Replaces every occurrence of ".jpg", not just the last, and with an empty extension
-            // every "." gets the suffix.
+            // Replaces every occurrence of ".jpg", not just the last.
             modifiedUrl.replace(modString, repString, false)
         }
         else {
