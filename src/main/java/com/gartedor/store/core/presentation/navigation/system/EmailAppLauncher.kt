@@ -18,7 +18,7 @@ fun launchEmailApp(context: Context) {
         // become initial intents.
         val checkEmailApp = emailApps.first().activityInfo.packageName
         // May be null when that package has no launch activity.
-        val mainApp = context.packageManager.getLaunchIntentForPackage(checkEmailApp)
+        val mainApp = context.packageManager.getLaunchIntentForPackage(checkEmailApp) ?: return
 
         val otherEmailAppsIntents = getOtherEmailAppLaunchIntents(
             context.packageManager, checkEmailApp, emailApps
