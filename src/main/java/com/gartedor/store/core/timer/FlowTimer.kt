@@ -2,6 +2,7 @@ package com.gartedor.store.core.timer
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
@@ -32,9 +33,9 @@ class FlowTimer(
             delay(countDown)
             // Run our task
             task()
-            // Cancels its own job after the task has run; the task itself has already finished by
-            // then.
-            stop()
+            // Cancels its own job after the task has run, unless a newer job has replaced it; the task
+            // itself has already finished by then.
+            if (job === currentCoroutineContext()[Job]) stop()
             // Launch it in the coroutine scope which we created
         }.launchIn(CoroutineScope(coroutineDispatcher))
     }
