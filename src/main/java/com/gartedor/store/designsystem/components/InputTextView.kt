@@ -284,13 +284,12 @@ private fun createOutlinedColors(isEditable: Boolean): TextFieldColors {
 }
 
 private fun Modifier.onSubmitEvent(block: () -> Unit): Modifier {
-    onKeyEvent {
+    return onKeyEvent {
         if (it.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_ENTER) {
             block()
         }
         false
     }
-    return this
 }
 
 /**
