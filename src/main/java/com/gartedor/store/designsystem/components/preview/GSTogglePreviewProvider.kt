@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 /**
  * Lists all four checked/enabled combinations, so each toggle state renders as its own preview.
  */
-private class GSTogglePreviewProvider : PreviewParameterProvider<ToggleState> {
+internal class GSTogglePreviewProvider : PreviewParameterProvider<ToggleState> {
     override val values = sequenceOf(
         ToggleState(checked = true, enabled = true),
         ToggleState(checked = false, enabled = true),
