@@ -20,12 +20,13 @@ val Roboto = FontFamily(
 )
 
 /**
- * Only the first font has no weight, so the other four all get the default weight.
+ * Only the bold font sets a weight, so the other four all get the default weight.
  */
 private val Montserrat = FontFamily(
     Font(R.font.montserrat),
     Font(
-        resId = R.font.montserrat_bold
+        resId = R.font.montserrat_bold,
+        weight = FontWeight.Bold
     ),
     Font(
         resId = R.font.montserrat_semibold
