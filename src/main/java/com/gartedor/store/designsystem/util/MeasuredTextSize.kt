@@ -21,10 +21,10 @@ public class MeasuredTextSize private constructor(
         @Composable
         public fun measure(text: String, textStyle: TextStyle): MeasuredTextSize {
             val textMeasurer: TextMeasurer = rememberTextMeasurer()
-            // The remember keys omit text, so a new string with the same style and measurer reuses
-            // the old layout and reports its size.
+            // The remember keys include text, style and measurer, so any change to them measures
+            // the text again.
             val measuredText: TextLayoutResult =
-                remember(textStyle, textMeasurer) {
+                remember(text, textStyle, textMeasurer) {
                     textMeasurer.measure(
                         text,
                         textStyle,
@@ -33,8 +33,7 @@ public class MeasuredTextSize private constructor(
             // Layout size is in pixels; the current density converts it to Dp, e.g. 300 px at
             // density 2 gives 150 dp.
             val density = LocalDensity.current
-            // The reported text is the argument passed in, which can differ from the string that
-            // was actually measured.
+            // The reported text is the argument passed in, which is the string that was measured.
             return MeasuredTextSize(
                 text,
                 width = with(density) { measuredText.size.width.toDp() },
