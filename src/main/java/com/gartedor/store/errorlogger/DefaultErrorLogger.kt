@@ -125,7 +125,7 @@ internal object DefaultErrorLogger : ErrorLogger {
     override fun logError(
         throwable: Throwable,
         message: String,
-        additionalParams: Map<String, Any?>,
+        additionalParams: Map<String, Any>,
     ) {
         logFirebaseError(throwable)
         logDataDogError(
