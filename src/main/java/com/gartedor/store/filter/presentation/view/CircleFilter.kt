@@ -57,10 +57,10 @@ fun CircleFilter(
         modifier = modifier.width(80.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        // The caller's modifier is reused here and on the children, so anything it carries, such
-        // as padding, applies at every level, not only to the outer column.
+        // The caller's modifier applies only to the outer column; the children start from a
+        // fresh Modifier.
         Box(
-            modifier = modifier
+            modifier = Modifier
                 // Clickable without a ripple indication
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
@@ -73,7 +73,7 @@ fun CircleFilter(
             Image(
                 painter = painterResource(data.imgResId),
                 contentDescription = "",
-                modifier = modifier
+                modifier = Modifier
                     .size(50.dp)
                     .clip(CircleShape)
                     .border(
@@ -96,11 +96,11 @@ fun CircleFilter(
                         }
                     ),
                     contentDescription = "",
-                    modifier = modifier.align(Alignment.Center)
+                    modifier = Modifier.align(Alignment.Center)
                 )
             }
         }
-        Spacer(modifier = modifier.height(10.dp))
+        Spacer(modifier = Modifier.height(10.dp))
         Text(
             text = data.label,
             color = GartedorGreyA,
