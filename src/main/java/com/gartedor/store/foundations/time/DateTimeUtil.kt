@@ -66,6 +66,9 @@ class DateTimeUtil(
             time = timeProvider.getCurrentTime()
             set(Calendar.DAY_OF_MONTH, 1)
             set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
         }
         // The comparison is inclusive, so a date exactly at that bound counts.
         return date.time >= calendar.time.time
