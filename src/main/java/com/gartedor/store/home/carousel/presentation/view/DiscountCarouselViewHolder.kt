@@ -38,10 +38,12 @@ class DiscountCarouselViewHolder(parentFragment: Fragment, parent: ViewGroup) :
         binding.root.setRootTopMargin(position)
 
         val discountsCarouselBlock = item as DiscountsCarouselBlock
-        // An empty list only hides the pager, and nothing here makes it visible again. Rebinding
-        // this holder with a non-empty carousel still leaves it hidden.
+        // An empty list hides the pager, and a non-empty one shows it again. Rebinding this
+        // holder with a non-empty carousel makes it visible.
         if (discountsCarouselBlock.carousel.items.isEmpty()) {
             binding.carouselViewPager.visibility = View.GONE
+        } else {
+            binding.carouselViewPager.visibility = View.VISIBLE
         }
         binding.carouselTitle.text = discountsCarouselBlock.carousel.title
         binding.carouselViewPager.apply {
