@@ -12,9 +12,17 @@ class HomeFeedCarouselAdapter(fragment: Fragment) :
      */
     var items: List<DiscountItem> = listOf()
         set(value) {
+            if (value != field) generation++
             field = value
             notifyDataSetChanged()
         }
+
+    private var generation = 0L
+
+    override fun getItemId(position: Int): Long = generation * MAX_ITEMS + position
+
+    override fun containsItem(itemId: Long): Boolean =
+        itemId / MAX_ITEMS == generation && itemId % MAX_ITEMS < itemCount
 
     override fun createFragment(position: Int): Fragment {
         var item = items[position]
