@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import java.util.Locale
 
 internal class DefaultHomeFeedDataRepository(
     private val homeFeedApiService: HomeFeedApiService,
@@ -37,9 +38,9 @@ internal class DefaultHomeFeedDataRepository(
     ): HomeFeed? {
         // Any failure, including mapping, is logged with gender and country and turned into null.
         return try {
-            // The enum name is lowercased with the provided locale, so MIXED becomes "mixed" for
+            // The enum name is lowercased with the root locale, so MIXED becomes "mixed" for
             // the API.
-            val feedType = getHomeFeedType(gender).name.lowercase(localeProvider.getLocale())
+            val feedType = getHomeFeedType(gender).name.lowercase(Locale.ROOT)
             val model = homeFeedApiService.getHomeFeed(feedType, countryCode)
             homeFeedMapper.transform(model)
         } catch (throwable: Throwable) {
