@@ -21,14 +21,14 @@ object CountDownDateConverter {
         // counts as 1 second.
         val seconds: Long = (launchDate - currentDate) / 1000
         return when {
-            // Only an exact zero marks the countdown finished; a launch date already in the past
-            // shows zeros with isFinished false.
+            // Zero or a launch date already in the past shows zeros and marks the countdown
+            // finished.
             seconds <= 0 -> TimeElements(
                 days = "00",
                 hours = "00",
                 minutes = "00",
                 seconds = "00",
-                isFinished = seconds == 0L
+                isFinished = true
             )
             else -> {
                 // Each unit is subtracted before the next is taken, e.g. 90061 seconds gives 1
