@@ -25,6 +25,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -51,13 +52,14 @@ fun <T> CompLoyaltyForYouHorizontalPager(
     if (pages.isEmpty()) return
 
     // Page count is read through a lambda so the pager follows the current list size.
-    val pagerState = remember { PagerState(pageCount = { pages.size }) }
+    val currentPages by rememberUpdatedState(pages)
+    val pagerState = remember { PagerState(pageCount = { currentPages.size }) }
 
     // Starts at the pager's first page so the first change is compared against it.
     val (previousPage, setPreviousPage) = remember { mutableIntStateOf(pagerState.currentPage) }
 
-    val progressList = remember {
-        // One bar per page, sized once; a later change in page count does not resize this list.
+    val progressList = remember(pages.size) {
+        // One bar per page, sized anew whenever the page count changes.
         mutableStateListOf<Float>().apply { repeat(pagerState.pageCount) { add(0f) } }
     }
     // Shared by every page so a press on any page pauses auto advance.
@@ -87,9 +89,10 @@ fun <T> CompLoyaltyForYouHorizontalPager(
         }
 
         if (autoAdvanceEnabled) {
-            // Keyed on pagerState only, so the loop starts fresh each time auto advance is
-            // re-enabled after a drag or press ends; leaving the composition cancels it.
-            LaunchedEffect(pagerState) {
+            // Keyed on pagerState and progressList, so the loop starts fresh each time auto
+            // advance is re-enabled after a drag or press ends or the page count changes;
+            // leaving the composition cancels it.
+            LaunchedEffect(pagerState, progressList) {
                 handleAutoAdvance(
                     pagerState,
                     progressList,
