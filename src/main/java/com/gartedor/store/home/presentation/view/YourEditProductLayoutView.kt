@@ -71,7 +71,7 @@ fun YourEditProductLayoutView(
         repeat(fullLayoutsCount) { layoutIndex ->
             FullLayoutFiveProducts(
                 list = products,
-                index = layoutIndex,
+                index = layoutIndex * 5,
                 callbacks = callbacks
             )
         }
@@ -101,9 +101,8 @@ private fun FullLayoutFiveProducts(
     callbacks: ProductCardCallbacks
 ) {
     // Products are read at layoutIndex through layoutIndex + 4, so the list must hold at least
-    // index + 5 entries or this throws. The caller passes the layout's position in the sequence,
-    // not a multiple of five, so consecutive full layouts overlap. For example, layout 1 starts at
-    // product 1 rather than product 5.
+    // index + 5 entries or this throws. The caller passes the layout's position times five, so
+    // consecutive full layouts do not overlap. For example, layout 1 starts at product 5.
     val heroProductCard = list[index]
 
     Column(
