@@ -161,7 +161,7 @@ private fun ComingSoonContent(
         )
         Spacer(modifier = Modifier.height(Dimens.large))
         WhitePillButton(
-            text = "For Spacing",
+            text = item.notifyMeCTAText,
             onClick = onNotifyMeClick
         )
         // The preview button appears only when the item enables it; otherwise only the notify
