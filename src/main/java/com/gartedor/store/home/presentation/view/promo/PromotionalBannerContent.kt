@@ -16,6 +16,8 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -67,9 +69,9 @@ internal fun PromotionalBannerContent(
         } else {
             val context = LocalContext.current
 
-            // The player is built anew on every recomposition of this branch and is never released
-            // here, so each recomposition creates another ExoPlayer.
-            val exoPlayer = ExoPlayer.Builder(context).build().apply {
+            // The player is kept across recompositions for the same video URL and is released when
+            // this branch leaves composition or the URL changes.
+            val exoPlayer = remember(context, videoUrl) { ExoPlayer.Builder(context).build().apply {
                 setMediaItem(MediaItem.fromUri(Uri.parse(videoUrl)))
                 prepare()
                 // Muted, auto-playing and looping single item, so the banner acts as a silent
@@ -78,21 +80,26 @@ internal fun PromotionalBannerContent(
                 playWhenReady = true
                 repeatMode = Player.REPEAT_MODE_ONE
                 videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING
+            } }
+
+            DisposableEffect(exoPlayer) {
+                onDispose { exoPlayer.release() }
             }
 
             AndroidView(
                 modifier = Modifier.matchParentSize(),
                 factory = { context ->
                     StyledPlayerView(context).apply {
-                        // The factory runs only when the view is first created, so a player
-                        // rebuilt on a later recomposition is not attached to the existing view.
+                        // The factory runs only when the view is first created; a player rebuilt
+                        // for a new URL is attached to the existing view in update.
                         player = exoPlayer
                         useController = false
                         // Height is fixed by the 500dp box, so the video fills that height and its
                         // width follows the aspect ratio.
                         resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT
                     }
-                }
+                },
+                update = { view -> view.player = exoPlayer }
             )
         }
 
