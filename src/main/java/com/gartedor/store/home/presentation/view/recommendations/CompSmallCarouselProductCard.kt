@@ -53,7 +53,8 @@ fun CompSmallCarouselProductCard(
     Column(
         modifier = modifier
             .pointerInput(
-                Unit,
+                onProductClick,
+                onProductLongClick,
             ) {
                 // Taps pass through a 1000 ms guard; long presses fire directly.
                 detectTapGestures(
@@ -168,7 +169,8 @@ private fun ProductImage(
             )
             .aspectRatio(0.8f)
             .pointerInput(
-                Unit,
+                onProductImageClicked,
+                onProductLongClick,
             ) {
                 detectTapGestures(
                     onTap = {
