@@ -69,13 +69,11 @@ internal class VideoRecyclerView @JvmOverloads constructor(
          * When the player is ready, attach the video surface to the current holder.
          */
         private fun onPlayerReady(view: VideoRecyclerView) {
-            if (view.isVideoViewAdded) {
-                val videoSurfaceView = view.getVideoSurfaceView()
-                if (videoSurfaceView != null) {
-                    view.removeVideoView(videoSurfaceView)
-                }
+            // After a rebuffer the surface is already in the current holder; removing it would
+            // stop the player.
+            if (!view.isVideoViewAdded) {
+                view.addVideoView()
             }
-            view.addVideoView()
         }
 
         private fun onChildDetached(view: VideoRecyclerView, child: View) {
@@ -229,7 +227,7 @@ internal class VideoRecyclerView @JvmOverloads constructor(
                 // Without autoplay, each position keeps its own play/pause choice, and positions
                 // the user never toggled start paused.
                 videoPlayer.playWhenReady = videoPlayPauseStatus[positionPlaying] ?: false
-                if (videoPlayer.isPlaying) {
+                if (videoPlayer.playWhenReady) {
                     videoHolder.onVideoPlaying()
                 } else {
                     videoHolder.onVideoPaused()
@@ -304,8 +302,8 @@ internal class VideoRecyclerView @JvmOverloads constructor(
     }
 
     private fun removeVideoView(videoView: StyledPlayerView) {
-        // The lookup is done in this list's own parent, not in the holder's media container.
-        val parent = parent as? ViewGroup
+        // The lookup is done in the surface's own parent, i.e. the holder's media container.
+        val parent = videoView.parent as? ViewGroup
         if (parent != null) {
             val index = parent.indexOfChild(videoView)
             // Stopping and the added flag change only when the surface is actually a child; the
