@@ -91,6 +91,10 @@ class CountdownViewHolder(
                     binding.bannerPlayControl.visibility = View.VISIBLE
                 }
             }
+        } else {
+            itemView.tag = null
+            binding.bannerPlayControl.visibility = View.GONE
+            binding.bannerPauseControl.visibility = View.GONE
         }
     }
 
