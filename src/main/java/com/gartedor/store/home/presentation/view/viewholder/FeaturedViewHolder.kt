@@ -109,6 +109,10 @@ class FeaturedViewHolder(
                     }
                 }
             }
+        } else {
+            itemView.tag = null
+            binding.bannerPlayControl.isVisible = false
+            binding.bannerPauseControl.isVisible = false
         }
     }
 
