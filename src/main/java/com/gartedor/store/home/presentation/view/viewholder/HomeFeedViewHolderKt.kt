@@ -5,10 +5,15 @@ package com.gartedor.store.home.presentation.view.viewholder
 import android.view.View
 import android.view.ViewGroup
 import com.gartedor.store.home.ui.R
+import java.util.WeakHashMap
+
+private val baseTopMargins = WeakHashMap<View, Int>()
 
 private fun View.getDefaultTopMarginForPosition(position: Int): Int {
     // Throws if the root's layout params are not margin params.
-    val verticalMargin = (layoutParams as ViewGroup.MarginLayoutParams).topMargin
+    val verticalMargin = baseTopMargins.getOrPut(this) {
+        (layoutParams as ViewGroup.MarginLayoutParams).topMargin
+    }
     // The first row gets extra space above it, for example 8 px plus spacing_6 at position 0.
     return if (position == 0) {
         verticalMargin + resources.getDimensionPixelSize(
@@ -20,7 +25,7 @@ private fun View.getDefaultTopMarginForPosition(position: Int): Int {
 }
 
 /**
- * The margin read comes from the view's current params.
+ * The default margin is based on the view's params when it is first seen.
  */
 fun View.setRootTopMargin(
     position: Int,
