@@ -211,10 +211,10 @@ fun YourEditProductLayoutView(
         if (products.isEmpty()) {
             ShimmerLayout()
         }
-        // Each pass hands the loop counter itself to FullLayoutFiveProducts as the first product
-        // position, so pass n reads products n through n + 4.
+        // Each pass hands the loop counter times five to FullLayoutFiveProducts as the first
+        // product position, so pass n reads products 5n through 5n + 4.
         for (index in 0 until numberOfFullLayouts) {
-            FullLayoutFiveProducts(products, index, callbacks)
+            FullLayoutFiveProducts(products, index * 5, callbacks)
         }
         if (remainderLayouts > 0) {
             PartialLayoutOfProducts(products, remainderLayouts, callbacks)
