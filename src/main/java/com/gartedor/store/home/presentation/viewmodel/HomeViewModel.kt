@@ -362,8 +362,8 @@ class HomeViewModel(
     }
 
     fun productSkuSelected(productId: String) {
-        // The state is captured before launching so the restore below returns to exactly this
-        // value.
+        // The state is captured before launching so the loading flag below can be restored from
+        // it.
         val oldState = currentState
         stateDelegate.updateState { oldState.copy(isLoading = true) }
         viewModelScope.launch {
@@ -371,9 +371,11 @@ class HomeViewModel(
                 is Result.Failure -> { /* Do nothing */ }
                 is Result.Success -> eventDelegate.sendEvent(ViewEvent.ShowQuickBuy(productResult.value))
             }
-            // Restores the snapshot taken before the call rather than only clearing isLoading, so
-            // any state change made while the product was loading is overwritten.
-            stateDelegate.updateState { oldState }
+            // Restores only the loading flag, so any state change made while the product was
+            // loading is kept.
+            stateDelegate.updateState {
+                currentState.copy(isLoading = oldState.isLoading && currentState.isLoading)
+            }
         }
     }
 
