@@ -110,10 +110,10 @@ class HotspotViewFullscreen @JvmOverloads constructor(
     // Converts a relative x position on the image into an offset within the view, using the scaled image width
     private fun getRelativeImageWidth(view: ImageView, xRelPosition: Float): Int {
         // For a 1000x500 drawable in a 500x500 view: imageRatio 2, containerRatio 1, scaledWidth
-        // 2000, leftCrop 750, so x 0.5 maps to 1000 - 750 = 250.
+        // 1000, leftCrop 250, so x 0.5 maps to 500 - 250 = 250.
         val imageRatio = view.drawable.intrinsicWidth.toDouble() / view.drawable.intrinsicHeight
         val containerRatio = view.width.toDouble() / view.height
-        val scaledWidth = imageRatio * view.drawable.intrinsicWidth / containerRatio
+        val scaledWidth = imageRatio * view.height
         // Half of the width that does not fit is cut off on each side, so the offset is moved back
         // by it.
         val leftCrop = (scaledWidth - view.width) / 2
