@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -52,28 +53,30 @@ internal fun CompContentCardsList(
             .fillMaxSize()
             .then(modifier),
     ) {
-        // Items are keyed by position only, so removing a card shifts the state of later swipe
-        // cards onto their neighbours.
+        // Items are keyed by position, so each item's content is keyed by its card; a card that
+        // moves into a removed card's slot starts with its own swipe state.
         items(
             count = contentCards.size,
         ) { index ->
             val card = contentCards[index]
-            when (card) {
-                is InboxUICard.PinnedCard -> {
-                    PinnedCardContent(card = card)
-                    // This runs on every recomposition of the item and again each time it scrolls
-                    // back into view, so the listener can be told of the same pinned card many
-                    // times.
-                    listListener.onPinnedContentCardDisplayed(card)
-                }
-                is InboxUICard.RegularCard -> {
-                    // Only regular cards can be swiped away; pinned cards have no remove path.
-                    SwipeToDismissCard(
-                        card = card,
-                        placeholderResId = R.drawable.preview_product_image,
-                        onClick = { listListener.onContentCardClick(it) },
-                        onRemove = { listListener.onContentCardRemoved(it) },
-                    )
+            key(card) {
+                when (card) {
+                    is InboxUICard.PinnedCard -> {
+                        PinnedCardContent(card = card)
+                        // This runs on every recomposition of the item and again each time it scrolls
+                        // back into view, so the listener can be told of the same pinned card many
+                        // times.
+                        listListener.onPinnedContentCardDisplayed(card)
+                    }
+                    is InboxUICard.RegularCard -> {
+                        // Only regular cards can be swiped away; pinned cards have no remove path.
+                        SwipeToDismissCard(
+                            card = card,
+                            placeholderResId = R.drawable.preview_product_image,
+                            onClick = { listListener.onContentCardClick(it) },
+                            onRemove = { listListener.onContentCardRemoved(it) },
+                        )
+                    }
                 }
             }
         }
