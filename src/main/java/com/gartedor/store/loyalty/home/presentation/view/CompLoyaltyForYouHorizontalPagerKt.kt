@@ -25,6 +25,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -56,16 +57,17 @@ internal fun <T> CompLoyaltyForYouHorizontalPager(
         return
     }
 
-    // The page count and progressList are sized from the first composition, since neither remember
-    // call has a key.
-    val pagerState = remember { PagerState { pages.size } }
+    // The page count follows the current pages, and progressList is rebuilt when that count
+    // changes.
+    val pageCount by rememberUpdatedState(pages.size)
+    val pagerState = remember { PagerState { pageCount } }
     val (previousPage, setPreviousPage) = remember { mutableIntStateOf(pagerState.currentPage) }
 
     // One interaction source is shared by every page, so pressing any page pauses auto-advance.
     val pageInteractionSource = remember { MutableInteractionSource() }
     val isDragged = pagerState.interactionSource.collectIsDraggedAsState()
     val isPressed = pageInteractionSource.collectIsPressedAsState()
-    val progressList = remember {
+    val progressList = remember(pages.size) {
         mutableStateListOf<Float>().apply {
             repeat(pagerState.pageCount) { add(0f) }
         }
@@ -87,7 +89,7 @@ internal fun <T> CompLoyaltyForYouHorizontalPager(
         // removing it from composition. Releasing starts a new one, which resumes from the values
         // kept in progressList.
         if (canAutoAdvance) {
-            LaunchedEffect(pagerState) {
+            LaunchedEffect(pagerState, progressList) {
                 handleAutoAdvance(
                     pagerState,
                     progressList,
