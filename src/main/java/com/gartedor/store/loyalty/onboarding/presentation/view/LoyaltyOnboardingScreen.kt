@@ -71,10 +71,10 @@ fun LoyaltyOnboardingScreen(
     val scrollState = rememberScrollState()
 
     val videoOffsetY by remember {
-        // Shifts the video up by the scroll range in px converted to dp, e.g. maxValue 300 px at
-        // density 2 gives an offset of -150.dp, so the video moves with the layout as benefits
-        // content makes the column scrollable.
-        derivedStateOf { -with(density) { scrollState.maxValue.toDp() } }
+        // Shifts the video up by the scroll position in px converted to dp, e.g. value 300 px at
+        // density 2 gives an offset of -150.dp, so the video moves with the layout as the user
+        // scrolls the column.
+        derivedStateOf { -with(density) { scrollState.value.toDp() } }
     }
     // Plain local reassigned on every recomposition; it is only non-null after the spacer has been
     // measured, so the LaunchedEffect on state can find it null and then skip the spacer
