@@ -36,7 +36,7 @@ fun OpacityAnimation(
         offset = offset,
     ) {
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .alpha(animatedAlpha),
             contentAlignment = Alignment.TopStart,
         ) {
