@@ -80,10 +80,12 @@ fun ProfileScreen(
     }
 
     LaunchedEffect(anchoredDraggableState.offset) {
-        // The draggable offset is in pixels, but it is used here as dp after adding 80. The result
+        // The draggable offset is in pixels; 80 is added and the sum is converted to dp. The result
         // is what userContent receives through the bottomSheetVisibleHeight lambda.
-        bottomSheetVisibleHeight = (anchoredDraggableState.offset
-            .plus(80)).dp
+        bottomSheetVisibleHeight = density.run {
+            (anchoredDraggableState.offset
+                .plus(80)).toDp()
+        }
     }
 
     // Every settled sheet state is reported to the view model, so the view model's sheet state
