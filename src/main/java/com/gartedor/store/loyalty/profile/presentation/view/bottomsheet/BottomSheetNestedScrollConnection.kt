@@ -53,9 +53,9 @@ class BottomSheetNestedScrollConnection<T>(
 
     override suspend fun onPreFling(available: Velocity): Velocity {
         val availableVelocity = available.toFloat()
-        // Only a negative fling made while the offset is past the largest anchor is taken before
+        // Only a negative fling made while the offset is past the smallest anchor is taken before
         // the child. The whole velocity is then claimed, so the child gets none.
-        return if (availableVelocity < 0 && draggableState.offset > draggableState.anchors.maxPosition()) {
+        return if (availableVelocity < 0 && draggableState.offset > draggableState.anchors.minPosition()) {
             onFling(availableVelocity)
             available
         } else {
