@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.View
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
@@ -38,6 +39,8 @@ class NewGenderSelectionFragment : Hilt_NewGenderSelectionFragment() {
     @Inject
     lateinit var uitracker: OnboardingGenderUITracker
 
+    private var handledSavedState: Any? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -49,16 +52,21 @@ class NewGenderSelectionFragment : Hilt_NewGenderSelectionFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 val uiState by viewModel.state.collectAsStateWithLifecycle()
-                // Navigation runs inside composition, so it fires again on every recomposition
-                // while the state stays GenderSelectionSaved; the screen then shows no selection.
+                // Navigation runs once per saved state, not on every recomposition while the
+                // state stays GenderSelectionSaved; the screen then shows no selection.
                 val selectedGenderType: GenderType? = when(val currentUIState = uiState){
                     is GenderSelectionViewModel.State.GenderSelected ->{
                         currentUIState.selectedGender
                     }
 
                     is GenderSelectionViewModel.State.GenderSelectionSaved -> {
-                        if (currentUIState.isMarketingPrefAlreadySet){ goToLoyaltyOnboarding() } else{
-                            goToMarketing()
+                        LaunchedEffect(currentUIState) {
+                            if (handledSavedState !== currentUIState) {
+                                handledSavedState = currentUIState
+                                if (currentUIState.isMarketingPrefAlreadySet){ goToLoyaltyOnboarding() } else{
+                                    goToMarketing()
+                                }
+                            }
                         }
                         null
                     }
