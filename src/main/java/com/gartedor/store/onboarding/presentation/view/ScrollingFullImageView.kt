@@ -33,7 +33,7 @@ internal class ScrollingFullImageView(context: Context, attrs: AttributeSet) :
                 defaultAttr
             )
         ) {
-            if (hasValue(R.styleable.LoadingButton_iconTint)) {
+            if (hasValue(R.styleable.ScrollingFullImageView_drawables)) {
                 val imagesList = getResourceId(R.styleable.ScrollingFullImageView_drawables, 0)
                 // A whole number selects an image. A fractional part means "between two images":
                 // 1.5 centres on the boundary of images 1 and 2.
