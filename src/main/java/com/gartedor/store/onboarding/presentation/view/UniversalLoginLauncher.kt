@@ -67,16 +67,16 @@ class UniversalLoginLauncher @Inject constructor(
     ) {
         val userProfile = UserProfileMapper.map(credentials.user)
 
-        // When the credentials cannot be parsed, login is never called, so neither login callback
-        // runs and the overlay stays up until the view lifecycle is destroyed.
-        UserCredentials.parse(credentials, null)?.let {
+        // When the credentials cannot be parsed, login is never called and the error response runs
+        // instead, dismissing the overlay.
+        UserCredentials.parse(credentials, null)?.also {
             universalLoginViewModel.login(
                 userCredentials = it,
                 userProfile = userProfile,
                 onSuccess = onLoadingFinishedWithTransparentDialog,
                 onError = onErrorResponse,
             )
-        }
+        } ?: onErrorResponse()
 
         // Identification only happens when the profile could be mapped; logging below still runs
         // either way.
