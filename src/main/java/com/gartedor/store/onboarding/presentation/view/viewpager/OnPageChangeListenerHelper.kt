@@ -19,13 +19,14 @@ internal abstract class OnPageChangeListenerHelper {
             rawPosition = lastPagePosition - .0001f
         }
 
-        val lastPosition = position - 1
-        val nextPosition = position + 1
+        val currentPosition = rawPosition.toInt()
+        val lastPosition = currentPosition - 1
+        val nextPosition = currentPosition + 1
 
         // Make sure the desired position never exceeds the range of available positions
-        if (nextPosition <= lastPagePosition && position != -1) {
+        if (nextPosition <= lastPagePosition && currentPosition != -1) {
             onPageScrolled(
-                position,
+                currentPosition,
                 lastPosition,
                 nextPosition,
                 rawPosition % 1
