@@ -242,6 +242,7 @@ public class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout
                     // before the error alert.
                     OrderConfirmationViewModel.ViewEvent.CancelOrderError -> {
                         resetCancelOrderButton()
+                        binding.helpSupport.isEnabled = true
                         showError()
                     }
                     is OrderConfirmationViewModel.ViewEvent.ProcessingOrderCancellation -> {
@@ -421,8 +422,8 @@ public class OrderConfirmationFragment : Hilt_OrderConfirmationFragment(R.layout
     }
 
     private fun cancelOrder(order: Order) {
-        // Support is disabled while the cancel request is in flight and only re-enabled when the
-        // processing sheet is dismissed.
+        // Support is disabled while the cancel request is in flight and re-enabled when the
+        // request fails or the processing sheet is dismissed.
         binding.cancelOrder.setState(LoadingButton.State.LOADING)
         binding.helpSupport.isEnabled = false
         viewModel.cancelOrder(order)
