@@ -10,9 +10,9 @@ class OrderHistoryMapper(
 ) {
 
     /**
-     * Only the first cursor is kept; with no edges the ID is an empty string.
+     * Only the last cursor is kept; with no edges the ID is an empty string.
      */
-    private fun transformCursor(cursors: List<String>) = if (cursors.isEmpty()) "" else cursors.first()
+    private fun transformCursor(cursors: List<String>) = if (cursors.isEmpty()) "" else cursors.last()
 
     /**
      * Null edges give an empty ID and no orders. A missing pageInfo or hasNextPage makes
