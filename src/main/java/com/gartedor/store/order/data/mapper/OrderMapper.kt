@@ -149,10 +149,11 @@ internal class OrderMapper(
                 FulfillmentStatus.PENDING_FULFILLMENT,
                 FulfillmentStatus.OPEN,
                 FulfillmentStatus.IN_PROGRESS,
-                FulfillmentStatus.SCHEDULED -> OrderStatus.RECEIVED
-                // ON_HOLD and RESTOCKED reach this point only when the refund check above did not
+                FulfillmentStatus.SCHEDULED,
+                FulfillmentStatus.ON_HOLD -> OrderStatus.RECEIVED
+                // RESTOCKED reaches this point only when the refund check above did not
                 // match.
-                FulfillmentStatus.ON_HOLD -> OrderStatus.PARTIALLY_FULFILLED
+                FulfillmentStatus.PARTIALLY_FULFILLED -> OrderStatus.PARTIALLY_FULFILLED
                 FulfillmentStatus.RESTOCKED -> OrderStatus.REFUNDED
                 else -> OrderStatus.FULFILLED
             }
