@@ -97,7 +97,7 @@ private fun getDiscountChipBoxWidth(discount: String, textStyle: TextStyle) =
 @Composable
 private fun getMeasuredTextWidthAsDp(text: String, textStyle: TextStyle): Dp {
     val measurer = rememberTextMeasurer()
-    val measuredText = remember(textStyle, measurer) {
+    val measuredText = remember(text, textStyle, measurer) {
         measurer.measure(
             text = text,
             style = textStyle
