@@ -84,6 +84,7 @@ class ProductDetailsFragment :
     private var recsAdapter by autoCleared<RecommendationCategoriesAdapter>()
     @Inject lateinit var supportChatLauncher: SupportChatLauncher
     private var snackbar: Snackbar? = null
+    private var recsTabMediator: TabLayoutMediator? = null
 
     @Inject lateinit var productDetailsNavigator: ProductDetailsNavigator
     @Inject lateinit var deepLinkNavigator: DeepLinkNavigator
@@ -796,12 +797,13 @@ class ProductDetailsFragment :
             // The mediator is attached on every Content render, and the tab labels are resolved by
             // position from the same list given to the adapter, so both must stay in the same
             // order.
-            TabLayoutMediator(
+            recsTabMediator?.detach()
+            recsTabMediator = TabLayoutMediator(
                 recsTabLayout,
                 recsPageViewer
             ) { tab, position ->
                 tab.text = getLabelFor(categories[position])
-            }.attach()
+            }.also { it.attach() }
         }
     }
 
@@ -861,6 +863,8 @@ class ProductDetailsFragment :
     override fun onDestroyView() {
         productVideoPlayer.onDestroy()
         snackbar = null
+        recsTabMediator?.detach()
+        recsTabMediator = null
         super.onDestroyView()
     }
 
