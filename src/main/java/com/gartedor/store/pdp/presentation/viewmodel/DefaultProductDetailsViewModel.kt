@@ -139,6 +139,7 @@ class DefaultProductDetailsViewModel(
                 pdpButtonsData = productButtonsData,
                 uspData = mapProductDetailsToUspData(productDetails),
                 reviewsSummaryData = null,
+                searchQueryString = state.searchQueryString,
                 productVideo = state.productVideo,
                 mediaItems = prepareAllMediaItems(product.mediaImages, state.productVideo),
                 getTheLookState = GetTheLookState(emptyList(), 0, "", ""),
