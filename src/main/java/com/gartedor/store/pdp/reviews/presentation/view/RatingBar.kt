@@ -64,7 +64,7 @@ private fun DrawScope.drawRatingPainters(
     painterFilled: Painter,
     space: Float
 ) {
-    val width = size.width
+    val width = size.height
     // X where grey starts. The integer part skips whole star-plus-gap steps. The fraction is
     // scaled over the middle two thirds of a star, offset by width/6. For example, width 10, space
     // 2 and rating 3.5 give 1.67 + 36 + 3.33 = 41.
