@@ -7,7 +7,7 @@ import com.gartedor.store.pdp.reviews.presentation.model.ReviewsStatsData
 
 object `ComposableSingletons$ReviewsCounterKt` {
     internal var lambda_1: @Composable () -> Unit = {
-        ReviewsCounter(reviewsStatsData = ReviewsStatsData(4.1234F, 89))
+        ReviewsCounter(data = ReviewsStatsData(4.1234F, 89))
     }
 
     /**
