@@ -194,7 +194,9 @@ class UpsellModalFragment : Hilt_UpsellModalFragment() {
             // The modal is popped before the prompt is shown, so the prompt appears over the
             // previous screen.
             navController().back()
-            navigator.showAddedToBagPrompt(this, getUpsellAddToBagNavData(navResults))
+            if (navResults.isNotEmpty()) {
+                navigator.showAddedToBagPrompt(this, getUpsellAddToBagNavData(navResults))
+            }
         }
     }
 
