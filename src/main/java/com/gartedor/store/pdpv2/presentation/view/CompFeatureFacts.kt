@@ -109,10 +109,10 @@ private fun ColumnScope.FeatureFactRows(
                     }
                 )
             },
-            right = {
-                if (cardRight != null) {
-                    // The right slot lambda is always passed non-null, so when cardRight is null
-                    // it draws nothing and the row's placeholder branch below is not reached.
+            right = if (cardRight == null) null else {
+                {
+                    // The right slot is null when cardRight is null, so the row draws its
+                    // placeholder instead.
                     FeatureFactCard(
                         modifier = cardModifier,
                         featureFact = cardRight,
