@@ -42,9 +42,9 @@ fun CompGetTheLookBlock(
     Box(modifier = modifier
         .background(LocalColors.current.blockBackground)
         .padding(Spacing.medium)) {
-        // The caller's modifier is applied a second time here, so any padding or background it
-        // carries also shows up inside the outer box.
-        Column(modifier = modifier
+        // The inner column starts from a fresh modifier; the caller's modifier applies only to
+        // the outer box.
+        Column(modifier = Modifier
             .fillMaxWidth()
             .background(LocalColors.current.contentBackground)
             .padding(Spacing.medium)) {
