@@ -37,11 +37,11 @@ fun CompProductSnackbar(
     // Only snackbars posted with ProductSnackbarDataVisuals get the custom layout; every other
     // message falls back to the stock Material snackbar.
     if (visuals is ProductSnackbarDataVisuals) {
-        // Tapping the action only dismisses the snackbar, which resumes the caller waiting on
+        // Tapping the action performs it and dismisses the snackbar, which resumes the caller waiting on
         // showSnackbar with an ActionPerformed result.
         GetTheLookSnackbar(
             visuals = visuals,
-            onActionClick = { snackbarData.dismiss() }
+            onActionClick = { snackbarData.performAction() }
         )
     } else {
         Snackbar(
