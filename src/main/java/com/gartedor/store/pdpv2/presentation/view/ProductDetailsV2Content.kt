@@ -1000,7 +1000,7 @@ internal fun ProductDetailsV2Content(
                 newVariantsToItemSize = newVariantsToItemSize,
                 sizeSelectorViewModel = sizeSelectorViewModel,
                 onVariantSelected = selectVariant,
-                alphaState = galleryAlphaState,
+                alphaState = galleryAlpha,
             )
             Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
             ProductDetailsBlock(
