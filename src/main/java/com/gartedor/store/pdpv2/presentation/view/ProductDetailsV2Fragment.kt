@@ -98,6 +98,8 @@ class ProductDetailsV2Fragment : Hilt_ProductDetailsV2Fragment() {
     ): View {
         // Both players are recreated with every new view, so each view gets fresh instances tied
         // to the current context.
+        if (::productVideoPlayer.isInitialized) productVideoPlayer.onDestroy()
+        if (::featureVideoPlayer.isInitialized) featureVideoPlayer.onDestroy()
         productVideoPlayer = ProductVideoPlayer(requireContext())
         featureVideoPlayer = ProductVideoPlayer(requireContext())
         return ComposeView(requireContext()).apply {
@@ -198,6 +200,9 @@ class ProductDetailsV2Fragment : Hilt_ProductDetailsV2Fragment() {
         // onCreateView, so the lateinit player may still be unset.
         if (::productVideoPlayer.isInitialized) {
             productVideoPlayer.onDestroy()
+        }
+        if (::featureVideoPlayer.isInitialized) {
+            featureVideoPlayer.onDestroy()
         }
         super.onDestroy()
     }
