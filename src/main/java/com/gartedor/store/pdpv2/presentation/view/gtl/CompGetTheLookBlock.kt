@@ -50,10 +50,10 @@ fun CompGetTheLookBlock(
         // renders.
         val imageWidths = mapper.calculate(maxWidth - (Dimens.space * 2), numberOfProducts, Dimens.spacingSmall)
 
-        // This Column reuses the caller's modifier that was already applied to the outer
-        // BoxWithConstraints, so any padding or background passed in is applied twice.
+        // This Column starts from a fresh Modifier, so the caller's modifier applies only to the
+        // outer BoxWithConstraints.
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .background(LocalThemeColors.current.backgroundSecondary)
                 .padding(Dimens.space)
