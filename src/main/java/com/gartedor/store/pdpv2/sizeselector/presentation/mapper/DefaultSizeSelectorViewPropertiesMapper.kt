@@ -20,7 +20,7 @@ class DefaultSizeSelectorViewPropertiesMapper(
         val columnCount =
             if (isFootwear) {
                 if (getCurrentStore.invoke().code == "us") 3 else SIZES_IN_SINGLE_ROW_PER_ROW
-            } else if (sizesSize <= 7) {
+            } else if (sizesSize in 1..7) {
                 sizesSize
             } else {
                 SIZES_IN_SINGLE_ROW_PER_ROW
