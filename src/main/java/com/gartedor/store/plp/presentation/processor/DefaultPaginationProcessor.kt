@@ -84,6 +84,7 @@ internal class DefaultPaginationProcessor(
         // If the page left the content state during the fetch, the result is dropped.
         if (latestState !is CollectionsPageState.Content) return null
         return if (requestResult is Result.Success) {
+            if (latestState.selectedCollection != originalState.selectedCollection) return null
             processNextPage(originalState, requestResult.value, paginatedRequest, latestState)
         } else {
             processErrorOnNextPage(latestState, originalState)
