@@ -46,9 +46,9 @@ fun CompareProductRow(
             .nestedScroll(rememberNestedScrollInteropConnection()),
     ) {
         Spacer(modifier = Modifier.width(Dimens.spacingL))
-        // scrollState.value / items.size throws ArithmeticException when items is empty, so
-        // callers must pass at least one product.
-        val additionalMargin = calculateAdditionalMargin(scrollState) + scrollState.value / items.size
+        // With no items the per-item scroll share is 0, so an empty list does not divide by zero.
+        val additionalMargin = calculateAdditionalMargin(scrollState) +
+            if (items.isEmpty()) 0 else scrollState.value / items.size
         items.forEachIndexed { itemIndex, item ->
             val isInWishlist =
                 wishlistItems.firstOrNull { it.itemId == item.objectID } != null
