@@ -19,8 +19,6 @@ class GartedorIconButton @JvmOverloads constructor(
         ViewGartedorIconBtnBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        LayoutInflater.from(context).inflate(R.layout.view_gartedor_icon_btn, this, true)
-
         attrs?.also { attributeSet ->
             val styledAttributes = context.obtainStyledAttributes(
                 attributeSet,
