@@ -50,7 +50,7 @@ class WrappingScrollView @JvmOverloads constructor(
             // then we can set intended height via heightMeasureSpec param
             if (childHeight < hWithoutPaddings) {
                 val childWidthMeasureSpec = ViewGroup.getChildMeasureSpec(widthMeasureSpec, res, layoutParams.width)
-                val childHeightMeasureSpec = MeasureSpec.makeMeasureSpec(childHeight, MeasureSpec.EXACTLY)
+                val childHeightMeasureSpec = MeasureSpec.makeMeasureSpec(hWithoutPaddings, MeasureSpec.EXACTLY)
 
                 child.measure(childWidthMeasureSpec, childHeightMeasureSpec)
             }
