@@ -16,6 +16,7 @@ class AndroidRepeatingTimer : RepeatingTimer {
      * starts after that delay. Each call replaces the timer field.
      */
     override fun start(period: Long, delay: Long, callback: () -> Unit) {
+        timer?.cancel()
         timer = Timer()
         if (delay > -1) {
             timer?.scheduleAtFixedRate(object : TimerTask() {
