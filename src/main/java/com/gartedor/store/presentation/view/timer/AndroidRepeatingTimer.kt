@@ -19,8 +19,8 @@ class AndroidRepeatingTimer : RepeatingTimer {
         delay: Long,
         callback: () -> Unit
     ) {
-        // Each start makes a new Timer; calling start again without cancel leaves the previous
-        // Timer running and unreachable.
+        // Each start makes a new Timer; calling start again cancels the previous Timer first.
+        timer?.cancel()
         timer = Timer()
 
         // Any negative delay, not just -1, makes the first run wait one full period.
