@@ -176,13 +176,13 @@ class DefaultProductMapper(
   }
 
   /**
-   * Taken from the first valid size's SKU: the text before the first "-", then the part after its
+   * Taken from the first valid size's SKU: the text before the last "-", then the part after its
    * last "-" if any. For "ABC123-XL" this gives "ABC123".
    */
   private fun mapColourCode(availableSizes: List<SizeInfo>): String? {
     if (availableSizes.isNotEmpty()) {
       val firstAvailableSize = availableSizes.first()
-      val unclePart = firstAvailableSize.sku.substringBefore("-")
+      val unclePart = firstAvailableSize.sku.substringBeforeLast("-")
       val cdcCode = unclePart.substringAfterLast("-", unclePart)
       return cdcCode
     } else {
