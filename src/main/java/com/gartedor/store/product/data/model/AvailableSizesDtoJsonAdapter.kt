@@ -11,9 +11,9 @@ class AvailableSizesDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AvailableSizesDto
     private val options: JsonReader.Options = JsonReader.Options.of("id", "inStock", "inventoryQuantity", "price", "size",
         "sku")
 
-    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.java, emptySet(), "id")
+    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "id")
 
-    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java, emptySet(),
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(),
         "inStock")
 
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "inventoryQuantity")
