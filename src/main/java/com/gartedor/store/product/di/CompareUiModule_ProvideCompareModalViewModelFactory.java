@@ -57,11 +57,11 @@ public final class CompareUiModule_ProvideCompareModalViewModelFactory implement
   }
 
   public static CompareUiModule_ProvideCompareModalViewModelFactory create(
-      javax.inject.Provider<ObserveUserWishlist> observeUserWishlistProvider,
-      javax.inject.Provider<GetWishlistItem> getWishlistItemProvider,
-      javax.inject.Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
-      javax.inject.Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
-      javax.inject.Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider) {
+      Provider<ObserveUserWishlist> observeUserWishlistProvider,
+      Provider<GetWishlistItem> getWishlistItemProvider,
+      Provider<WishlistItemProcessor> wishlistItemProcessorProvider,
+      Provider<ProductItemAnalyticsMapper> mapToAnalyticsProductProvider,
+      Provider<WishlistAnalyticsProductMapper> mapToWishlistAnalyticsProductProvider) {
     return new CompareUiModule_ProvideCompareModalViewModelFactory(observeUserWishlistProvider, getWishlistItemProvider, wishlistItemProcessorProvider, mapToAnalyticsProductProvider, mapToWishlistAnalyticsProductProvider);
   }
 
