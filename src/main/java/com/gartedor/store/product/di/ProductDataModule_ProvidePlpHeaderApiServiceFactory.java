@@ -29,7 +29,7 @@ public final class ProductDataModule_ProvidePlpHeaderApiServiceFactory implement
   }
 
   public static ProductDataModule_ProvidePlpHeaderApiServiceFactory create(
-      javax.inject.Provider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ProductDataModule_ProvidePlpHeaderApiServiceFactory(retrofitProvider);
   }
 
