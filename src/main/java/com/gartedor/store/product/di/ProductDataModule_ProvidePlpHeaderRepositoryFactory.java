@@ -31,7 +31,7 @@ public final class ProductDataModule_ProvidePlpHeaderRepositoryFactory implement
   }
 
   public static ProductDataModule_ProvidePlpHeaderRepositoryFactory create(
-      javax.inject.Provider<DefaultPlpHeaderRepository> defaultPlpHeaderRepositoryProvider) {
+      Provider<DefaultPlpHeaderRepository> defaultPlpHeaderRepositoryProvider) {
     return new ProductDataModule_ProvidePlpHeaderRepositoryFactory(defaultPlpHeaderRepositoryProvider);
   }
 
