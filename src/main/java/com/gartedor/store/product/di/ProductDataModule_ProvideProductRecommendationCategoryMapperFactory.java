@@ -30,7 +30,7 @@ public final class ProductDataModule_ProvideProductRecommendationCategoryMapperF
   }
 
   public static ProductDataModule_ProvideProductRecommendationCategoryMapperFactory create(
-      javax.inject.Provider<DefaultProductRecommendationCategoryMapper> mapperProvider) {
+      Provider<DefaultProductRecommendationCategoryMapper> mapperProvider) {
     return new ProductDataModule_ProvideProductRecommendationCategoryMapperFactory(mapperProvider);
   }
 
