@@ -29,7 +29,7 @@ public final class ProductDataModule_ProvideYourEditRepositoryFactory implements
   }
 
   public static ProductDataModule_ProvideYourEditRepositoryFactory create(
-      javax.inject.Provider<CacheProvider> cacheProvider) {
+      Provider<CacheProvider> cacheProvider) {
     return new ProductDataModule_ProvideYourEditRepositoryFactory(cacheProvider);
   }
 
