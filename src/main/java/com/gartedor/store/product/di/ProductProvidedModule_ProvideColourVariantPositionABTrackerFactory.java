@@ -36,8 +36,8 @@ public final class ProductProvidedModule_ProvideColourVariantPositionABTrackerFa
   }
 
   public static ProductProvidedModule_ProvideColourVariantPositionABTrackerFactory create(
-      javax.inject.Provider<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider,
-      javax.inject.Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+      Provider<GetColourPositionABTestVariant> getColourPositionABTestVariantProvider,
+      Provider<LegacyTrackEvent> legacyTrackEventProvider) {
     return new ProductProvidedModule_ProvideColourVariantPositionABTrackerFactory(getColourPositionABTestVariantProvider, legacyTrackEventProvider);
   }
 
