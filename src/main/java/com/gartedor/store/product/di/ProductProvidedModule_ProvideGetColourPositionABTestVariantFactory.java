@@ -29,7 +29,7 @@ public final class ProductProvidedModule_ProvideGetColourPositionABTestVariantFa
   }
 
   public static ProductProvidedModule_ProvideGetColourPositionABTestVariantFactory create(
-      javax.inject.Provider<GetExperimentToggle> getExperimentProvider) {
+      Provider<GetExperimentToggle> getExperimentProvider) {
     return new ProductProvidedModule_ProvideGetColourPositionABTestVariantFactory(getExperimentProvider);
   }
 
