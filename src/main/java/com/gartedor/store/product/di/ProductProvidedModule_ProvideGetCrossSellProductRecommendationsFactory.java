@@ -43,9 +43,9 @@ public final class ProductProvidedModule_ProvideGetCrossSellProductRecommendatio
   }
 
   public static ProductProvidedModule_ProvideGetCrossSellProductRecommendationsFactory create(
-      javax.inject.Provider<GetCrossSellRecommendationRequestUseCase> getCrossSellV2RecommendationRequestProvider,
-      javax.inject.Provider<GetProductsBoughtTogether> getProductsBoughtTogetherProvider,
-      javax.inject.Provider<ProductRecommendationCategoryMapper> productRecommendationCategoryMapperProvider) {
+      Provider<GetCrossSellRecommendationRequestUseCase> getCrossSellV2RecommendationRequestProvider,
+      Provider<GetProductsBoughtTogether> getProductsBoughtTogetherProvider,
+      Provider<ProductRecommendationCategoryMapper> productRecommendationCategoryMapperProvider) {
     return new ProductProvidedModule_ProvideGetCrossSellProductRecommendationsFactory(getCrossSellV2RecommendationRequestProvider, getProductsBoughtTogetherProvider, productRecommendationCategoryMapperProvider);
   }
 
