@@ -50,15 +50,15 @@ public final class ProductProvidedModule_ProvideGetProductRecommendationsFactory
   }
 
   public static ProductProvidedModule_ProvideGetProductRecommendationsFactory create(
-      javax.inject.Provider<GetProductRecommendationsUseCase> controlGroupRecommendationsProvider,
-      javax.inject.Provider<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider,
-      javax.inject.Provider<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider,
-      javax.inject.Provider<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider) {
+      Provider<GetProductRecommendationsUseCase> controlGroupRecommendationsProvider,
+      Provider<GetRecommendationsABTestVariant> getRecommendationsABTestVariantProvider,
+      Provider<GetUpsellProductRecommendations> getUpsellProductRecommendationsProvider,
+      Provider<GetCrossSellProductRecommendations> getCrossSellProductRecommendationsProvider) {
     return new ProductProvidedModule_ProvideGetProductRecommendationsFactory(controlGroupRecommendationsProvider, getRecommendationsABTestVariantProvider, getUpsellProductRecommendationsProvider, getCrossSellProductRecommendationsProvider);
   }
 
   /**
-   * javax.inject.Provider-based overload. Keep its argument order the same as the javax.inject.Provider overload.
+   * javax.inject.Provider-based overload. Keep its argument order the same as the dagger.internal.Provider overload.
    */
   public static ProductProvidedModule_ProvideGetProductRecommendationsFactory create(
       javax.inject.Provider<GetProductRecommendationsUseCase> controlGroupRecommendationsProvider,
