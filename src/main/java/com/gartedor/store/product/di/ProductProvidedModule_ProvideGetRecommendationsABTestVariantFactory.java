@@ -30,7 +30,7 @@ public final class ProductProvidedModule_ProvideGetRecommendationsABTestVariantF
   }
 
   public static ProductProvidedModule_ProvideGetRecommendationsABTestVariantFactory create(
-      javax.inject.Provider<GetRecommendationsABTestVariantUseCase> useCaseProvider) {
+      Provider<GetRecommendationsABTestVariantUseCase> useCaseProvider) {
     return new ProductProvidedModule_ProvideGetRecommendationsABTestVariantFactory(useCaseProvider);
   }
 
