@@ -4,6 +4,7 @@ import com.gartedor.store.core.store.domain.usecase.GetCurrentStore
 import com.gartedor.store.product.domain.model.ProductLabelType
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
 import java.util.Locale
 
 internal class DefaultProductLabelMapper(
@@ -26,13 +27,15 @@ internal class DefaultProductLabelMapper(
   }
 
   private fun mapComingSoon(label: String) = when {
-    label.startsWith(prefix = "coming-soon:") -> {
-      // The text after the first colon must be a full ISO zoned date-time, or parse throws
-      // DateTimeParseException.
+    label.startsWith(prefix = "coming-soon:") -> try {
+      // The text after the first colon must be a full ISO zoned date-time; otherwise the label
+      // maps to a coming-soon label without a date.
       val date: ZonedDateTime = ZonedDateTime.parse(label.substringAfter(delimiter = ":", missingDelimiterValue = label))
       val formatter = createComingSoonDateFormatter()
       val formattedDate = formatter.format(date)
       ProductLabelType.ComingSoon(date = formattedDate)
+    } catch (e: DateTimeParseException) {
+      ProductLabelType.ComingSoon(date = null)
     }
 
     (label == "coming-soon") -> ProductLabelType.ComingSoon(date = null)
