@@ -17,9 +17,8 @@ internal class DefaultSizeSelectorViewPropertiesMapper(
 
         // A product counts as footwear when its collections include "footwear".
         val columnCount = if (!sizeBlockData.product.collections.contains("footwear")) {
-            // With zero sizes the column count is 0, and the row calculation below then divides by
-            // zero.
-            if (productSize <= 7) {
+            // With zero sizes the default column count is used, so the row count below is 0.
+            if (productSize in 1..7) {
                 // Use one column per size when there are few (<= 7) sizes
                 productSize
             } else {
