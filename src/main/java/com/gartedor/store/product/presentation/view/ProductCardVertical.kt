@@ -55,7 +55,7 @@ fun ProductCardVertical(
 
     Column(
         modifier = modifier
-            .pointerInput(Unit) {
+            .pointerInput(onProductClick, onProductLongClick) {
                 // Taps are debounced to one product click per 1000 ms so a double tap does not
                 // open the product twice; long presses pass straight through with no debounce.
                 detectTapGestures(
@@ -160,7 +160,7 @@ private fun ProductImage(
                 minHeight = defaultMinHeight,
             )
             .aspectRatio(0.8f)
-            .pointerInput(Unit) {
+            .pointerInput(onProductImageClicked, onProductLongClick) {
                 // The image has its own tap detector and debouncer, so a tap on the image is
                 // handled here with its own 1000 ms window, separate from the card's.
                 detectTapGestures(
