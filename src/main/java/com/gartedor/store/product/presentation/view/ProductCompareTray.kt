@@ -303,14 +303,16 @@ internal fun ProductCompareTrayInfoView(
             label = "",
         ) { state ->
             if (state < CLICKABLE_IMAGE_COUNT) {
-                Text(
-                    text = stringResource(R.string.product_compare_info_to_begin),
-                    fontWeight = FontWeight.Medium,
-                )
-                Text(
-                    text = stringResource(R.string.product_compare_info_tray_next),
-                    fontWeight = FontWeight.Bold,
-                )
+                Column {
+                    Text(
+                        text = stringResource(R.string.product_compare_info_to_begin),
+                        fontWeight = FontWeight.Medium,
+                    )
+                    Text(
+                        text = stringResource(R.string.product_compare_info_tray_next),
+                        fontWeight = FontWeight.Bold,
+                    )
+                }
             } else {
                 Text(
                     text = stringResource(R.string.product_compare_info_ready),
