@@ -91,7 +91,7 @@ fun PriceView(
     Column(
         modifier = modifier
     ) {
-        Row(
+        Column(
             modifier = modifier,
         ) {
             PriceContent(
