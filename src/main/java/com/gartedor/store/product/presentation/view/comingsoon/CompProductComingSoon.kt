@@ -115,7 +115,7 @@ private fun ProductImage(
         modifier = modifier
             .layoutId(imageLayoutId)
             .aspectRatio(0.8f)
-            .pointerInput(Unit) {
+            .pointerInput(onClick) {
                 detectTapGestures(
                     // Taps are passed through the timed event guard with a 1000 ms window
                     onTap = { guardedCallback(1000L) { onClick() } },
