@@ -4,6 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.presentation.model.ComingSoonProduct
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,7 +26,7 @@ class ProductComingSoonView @JvmOverloads constructor(
     private val state = MutableStateFlow<ComingSoonProduct?>(null)
     private var onNotifyMeClick: (() -> Unit)? = null
     private var onProductClick: ((Product) -> Unit)? = null
-    private var isGridView: Boolean = true
+    private var isGridView: Boolean by mutableStateOf(true)
 
     fun bind(
         product: ComingSoonProduct,
@@ -31,8 +34,8 @@ class ProductComingSoonView @JvmOverloads constructor(
         onNotifyMeClick: () -> Unit = {},
         isGridView: Boolean
     ) {
-        // The product is assigned before the flags and callbacks. Recomposition is triggered only
-        // by this state flow, because the other fields are plain vars.
+        // The product is assigned before the flags and callbacks. Recomposition is triggered by
+        // this state flow and by the grid flag, because the callbacks are plain vars.
         state.value = product
         this.isGridView = isGridView
         this.onProductClick = onProductClick
