@@ -102,11 +102,10 @@ class MediaGalleryView @JvmOverloads constructor(context: Context, attrs: Attrib
     ) {
         this.videoPlayer = videoPlayer
         // Replaces the whole state, so canPlayVideos and externalUpdateTimeStampFullScreen go back
-        // to their defaults. Any negative initialIndex becomes 0, but an index past the end is
-        // kept and will throw when Content reads the list.
+        // to their defaults. An initialIndex outside the list becomes 0.
         uiState.value = MediaGalleryState(
             mediaItems = productMedia,
-            currentIndex = if (initialIndex > -1) initialIndex else 0,
+            currentIndex = if (initialIndex in productMedia.indices) initialIndex else 0,
             externalUpdateTimeStamp = System.currentTimeMillis(),
             showFullScreen = isFullScreen,
             isDataSaveMode = isDataSaveMode
