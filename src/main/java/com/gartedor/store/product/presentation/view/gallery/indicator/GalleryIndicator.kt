@@ -90,9 +90,9 @@ private fun BoxScope.IndicatorIcon(
     Spacer(
         modifier = modifier
             .align(Alignment.Center)
-            .height(height)
+            .width(height)
             .padding(horizontal = horizontalPadding, vertical = 0.dp)
-            .width(5.dp)
+            .height(5.dp)
             .clip(RoundedCornerShape(percent = 100))
             .background(color),
     )
