@@ -63,7 +63,7 @@ fun CompInfoTiles(
         content = {
             items(
                 count = data.size,
-                key = { index -> data[index].hashCode() },
+                key = { index -> "${data[index].hashCode()}_$index" },
                 itemContent = { index ->
                     val item = data[index]
                     val itemModifier = Modifier.fillParentMaxWidth(1f)
