@@ -99,7 +99,7 @@ fun CompPlpHeaders(
         ) {
             items(
                 count = data.size,
-                key = { data[it].hashCode() }
+                key = { "$it-${data[it].hashCode()}" }
             ) { index ->
                 val item = data[index]
 
