@@ -17,9 +17,9 @@ internal class RecommendationCategoriesAdapter(
     var categories: List<ProductRecommendationCategory> = emptyList()
         set(value) {
             field = value
-            // Only position 0 is refreshed, so if the new list changes size or content past the
-            // first row, those rows keep showing stale data.
-            notifyItemChanged(0)
+            // Every row is refreshed, since the new list may differ in size or content from the
+            // previous one.
+            notifyDataSetChanged()
         }
 
     private val wishlistItems = mutableListOf<WishlistItem>()
