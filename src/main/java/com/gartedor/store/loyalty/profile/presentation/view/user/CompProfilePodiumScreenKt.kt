@@ -235,8 +235,8 @@ fun CompProfilePodiumScreen(
             tierPagerState = tierPagerState,
             viewModel = profileScreenViewModel,
             tiers = tiers,
-            onHeightMeasured = { height ->
-                pageHeights.value = pageHeights.value + (tierPagerState.currentPage to height)
+            onHeightMeasured = { page, height ->
+                pageHeights.value = pageHeights.value + (page to height)
             },
             onPlatePositionChange = profileScreenViewModel::onPlatePositionChange,
         )
@@ -279,7 +279,7 @@ private fun PodiumContent(
     tierPagerState: PagerState,
     viewModel: ProfileScreenViewModel,
     tiers: List<LoyaltyTier>,
-    onHeightMeasured: (Int) -> Unit,
+    onHeightMeasured: (page: Int, height: Int) -> Unit,
     onPlatePositionChange: (Float, Int) -> Unit,
 ) {
     Box(
@@ -326,7 +326,7 @@ private fun PodiumContent(
                         viewModel.displayPodiumScreen()
                     }
                 },
-                onHeightMeasured,
+                { height -> onHeightMeasured(page, height) },
                 onPlatePositionChange,
             )
         }
