@@ -84,23 +84,22 @@ fun getPagerAnimatedColours(
     tierPagerState: PagerState,
     loyaltyStatus: UserLoyaltyTierDetail.Detail.OptedIn
 ): PagerAnimatedColours {
-    // Keyed on the pager state so a new pager rebuilds the derivations. derivedStateOf lets
-    // colours recompute on every scroll frame without recomposing this function unless a result
-    // actually changes. loyaltyStatus is captured at first composition and is not a key, so a
-    // later change to it is not picked up here.
-    val currentColours = remember(tierPagerState) {
+    // Keyed on the pager state and loyalty status, so a new pager or a refreshed status rebuilds
+    // the derivations. derivedStateOf lets colours recompute on every scroll frame without
+    // recomposing this function unless a result actually changes.
+    val currentColours = remember(tierPagerState, loyaltyStatus) {
         derivedStateOf {
             loyaltyStatus.getTierColourByIndex(tierPagerState.currentPage)
         }
     }
-    val nextColours = remember(tierPagerState) {
+    val nextColours = remember(tierPagerState, loyaltyStatus) {
         derivedStateOf {
             loyaltyStatus.getTierColourByIndex(
                 getNextColorIndex(tierPagerState)
             )
         }
     }
-    val bgTopColour = remember(tierPagerState) {
+    val bgTopColour = remember(tierPagerState, loyaltyStatus) {
         derivedStateOf {
             getBgTopColour(
                 pagerState = tierPagerState,
@@ -109,7 +108,7 @@ fun getPagerAnimatedColours(
             )
         }
     }
-    val bgBottomColour = remember(tierPagerState) {
+    val bgBottomColour = remember(tierPagerState, loyaltyStatus) {
         derivedStateOf {
             getBgBottomColour(
                 pagerState = tierPagerState,
@@ -118,7 +117,7 @@ fun getPagerAnimatedColours(
             )
         }
     }
-    val foregroundTextColour = remember(tierPagerState) {
+    val foregroundTextColour = remember(tierPagerState, loyaltyStatus) {
         derivedStateOf {
             getForegroundTextColour(
                 pagerState = tierPagerState,
@@ -128,7 +127,7 @@ fun getPagerAnimatedColours(
         }
     }
 
-    val xpProgressBarColour = remember(tierPagerState) {
+    val xpProgressBarColour = remember(tierPagerState, loyaltyStatus) {
         derivedStateOf {
             getXpProgressBarColour(
                 pagerState = tierPagerState,
@@ -138,7 +137,7 @@ fun getPagerAnimatedColours(
         }
     }
 
-    val elementBackgroundColour = remember(tierPagerState) {
+    val elementBackgroundColour = remember(tierPagerState, loyaltyStatus) {
         derivedStateOf {
             getElementBackgroundColour(
                 pagerState = tierPagerState,
