@@ -13,7 +13,9 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -41,9 +43,10 @@ internal fun CompFreeClassesContent(
         id = R.string.cd_whatsOn_freeClasses_read,
     )
 
-    // The page count is a lambda read from classes, so a new list passed on recomposition changes
-    // the number of pages even though the PagerState is remembered once.
-    val pagerState = remember { PagerState(pageCount = { classes.size }) }
+    // The page count is a lambda read from the current classes, so a new list passed on
+    // recomposition changes the number of pages even though the PagerState is remembered once.
+    val currentClasses by rememberUpdatedState(classes)
+    val pagerState = remember { PagerState(pageCount = { currentClasses.size }) }
 
     Column(
         modifier =

@@ -13,7 +13,9 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -41,9 +43,10 @@ internal fun CompFreeEventsContent(
         id = R.string.cd_whatsOn_freeEvents_read,
     )
 
-    // The page count lambda reads events each time, so the count follows the current list while
-    // the state itself is kept across recompositions.
-    val pagerState = remember { PagerState(pageCount = { events.size }) }
+    // The page count lambda reads the current events each time, so the count follows the current
+    // list while the state itself is kept across recompositions.
+    val currentEvents by rememberUpdatedState(events)
+    val pagerState = remember { PagerState(pageCount = { currentEvents.size }) }
 
     Column(
         modifier =
