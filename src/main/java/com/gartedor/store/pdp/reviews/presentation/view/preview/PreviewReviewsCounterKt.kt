@@ -19,7 +19,7 @@ fun ReviewsCounterPreview() {
             // The unrounded rating 4.1234 shows how the counter formats a value with many decimal
             // places.
             ReviewsCounter(
-                reviewsStatsData = ReviewsStatsData(4.1234f, 89)
+                data = ReviewsStatsData(4.1234f, 89)
             )
         }
     }
