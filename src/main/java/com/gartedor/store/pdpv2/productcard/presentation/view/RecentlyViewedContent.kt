@@ -146,7 +146,7 @@ private fun ProductImage(
     GSImage(
         modifier = modifier
             .aspectRatio(0.8f)
-            .pointerInput(Unit) {
+            .pointerInput(onProductImageClicked, onProductLongClick) {
                 detectTapGestures(
                     onLongPress = { onProductLongClick() },
                     // Taps are guarded so repeated taps within a second trigger only one click

@@ -62,7 +62,7 @@ fun CompProductCard(
     Column(
         modifier = modifier
             .width(configuration.imageWidth.dp)
-            .pointerInput(Unit) {
+            .pointerInput(onProductClick, onProductLongClick) {
                 detectTapGestures(
                     onLongPress = { onProductLongClick() },
                     onTap = {
@@ -126,7 +126,7 @@ private fun ProductImage(
         modifier
             .layoutId(imageLayoutId)
             .aspectRatio(0.8f)
-            .pointerInput(Unit) {
+            .pointerInput(onProductImageClicked, onProductLongClick) {
                 detectTapGestures(
                     onLongPress = { onProductLongClick() },
                     onTap = {
