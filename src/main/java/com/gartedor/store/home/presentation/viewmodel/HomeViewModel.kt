@@ -389,7 +389,7 @@ class HomeViewModel(
                 id = order.id,
                 orderNumber = order.orderNumber,
                 processedAtTimeInMills = order.processedAt.time,
-                status = order.fulfillmentStatus.name.lowercase(localeProvider.getLocale()),
+                status = order.fulfillmentStatus.name.lowercase(),
             )
             when (val result = cancelOrder(request)) {
                 is Result.Success -> {
