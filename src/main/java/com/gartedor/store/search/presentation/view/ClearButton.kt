@@ -53,7 +53,7 @@ fun ClearButton(
             modifier = Modifier.padding(0.dp),
             style = TextStyle(
                 fontSize = 10.sp,
-                fontFamily = FontFamily(Font(R.font.montserrat_bold)),
+                fontFamily = FontFamily(Font(R.font.montserrat_bold, FontWeight.Bold)),
                 fontWeight = FontWeight.Bold,
             ),
         )
