@@ -5,8 +5,8 @@ import java.util.Map;
 
 import support.ResponseAdapter;
 import support.UnexpectedFieldException;
-import com.google.gson.JsonNull;
-import com.google.gson.JsonObject;
+import json.JsonNull;
+import json.JsonObject;
 import json.JsonValue;
 
 /**
