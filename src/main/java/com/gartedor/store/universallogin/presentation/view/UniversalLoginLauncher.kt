@@ -88,7 +88,9 @@ class UniversalLoginLauncher(
 
                     override fun onSuccess(credentials: Credentials) {
                         val userProfile = UserProfileMapper.map(credentials.user)
-                        UserCredentials.parse(credentials, null)?.let {
+                        // When the credentials cannot be parsed, login is never called and the
+                        // error response runs instead, dismissing the overlay.
+                        UserCredentials.parse(credentials, null)?.also {
                             universalLoginViewModel.login(
                                 userCredentials = it,
                                 userProfile = userProfile,
@@ -99,7 +101,7 @@ class UniversalLoginLauncher(
                                 },
                                 onError = onErrorResponse,
                             )
-                        }
+                        } ?: onErrorResponse()
                         userProfile?.let { errorLogger.identifyUser(it.gartedorId) }
                         errorLogger.logInfo(
                             message = "Auth0: Authentication Successful",
