@@ -11,6 +11,7 @@ import android.text.style.StyleSpan
 import android.text.style.URLSpan
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -60,11 +61,14 @@ fun RichText(
         }
     }
 
-    AndroidView(
-        factory = factory,
-        update = update,
-        modifier = options.modifier,
-    )
+    // AndroidView runs its factory once, so a new factory makes a new view through the key.
+    key(factory) {
+        AndroidView(
+            factory = factory,
+            update = update,
+            modifier = options.modifier,
+        )
+    }
 }
 
 private fun String.getSpanStyleAppliedString(spanTextColour: Color?, richTextLinkModifier: RichTextLinkModifier): SpannableString {

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -134,11 +135,14 @@ internal fun PromotionMessageText(
         val update = remember(message) {
             { textView: AppTextView -> textView.text = getSpanStyleAppliedPromotionString(message) }
         }
-        AndroidView(
-            factory = factory,
-            modifier = modifier,
-            update = update,
-        )
+        // AndroidView runs its factory once, so a new factory makes a new view through the key.
+        key(factory) {
+            AndroidView(
+                factory = factory,
+                modifier = modifier,
+                update = update,
+            )
+        }
     }
 }
 
