@@ -2,6 +2,8 @@ package com.gartedor.store.bag.domain.usecase
 
 import com.gartedor.store.bag.domain.model.BagItem
 import com.gartedor.store.bag.domain.model.BagResultType
+import com.gartedor.store.bag.domain.model.BagValidatorResult.BagItemsOutOfStock
+import com.gartedor.store.bag.domain.model.OutOfStockBagItem
 import com.gartedor.store.bag.domain.usecase.request.RemoveFromBagRequest
 import com.gartedor.store.bag.domain.usecase.request.UpdateBagItemQuantityRequest
 import org.junit.Assert.assertEquals
@@ -31,5 +33,17 @@ class ChangeBagItemUseCaseTest {
         assertEquals(BagResultType.PRODUCT_DELETED, result.resultType)
         assertEquals(shorts, result.itemRemoved)
         assertEquals(listOf(hoodie), repository.items)
+    }
+
+    @Test
+    fun anItemOutOfStockBesideOneOfUnknownStockIsRemovedBeforeCheckout() {
+        repository.items = listOf(shorts.copy(quantityAvailable = -1), hoodie.copy(quantityAvailable = 0))
+
+        val result = ValidateBagForCheckoutUseCase(UpdateBagItemQuantityUseCase(repository), RemoveFromBagUseCase(repository))(
+            repository.items,
+        )
+
+        assertEquals(BagItemsOutOfStock(listOf(OutOfStockBagItem(sizeId = 22L, quantityRemoved = 2, imageUrl = ""))), result)
+        assertEquals(listOf(11L), repository.items.map { it.sizeId })
     }
 }
