@@ -12,6 +12,8 @@ import backend.Auth
 import backend.Customers
 import backend.Orders
 import com.gartedor.store.R
+import com.gartedor.store.order.history.presentation.model.OrderHistoryItem
+import com.gartedor.store.order.history.presentation.view.OrderHistoryAdapter
 import com.gartedor.store.order.history.presentation.view.OrderItemView
 import com.gartedor.store.start.AppRun
 import com.gartedor.store.start.SignIn
@@ -131,6 +133,25 @@ class AccountJobsTest {
 
         AppRun.settle { !order.isNull("canceledAt") && activity.findViewById<View>(R.id.cancelOrderButton)?.isShown != true }
         assertEquals("CUSTOMER", order.getString("cancelReason"))
+    }
+
+    @Test
+    fun `an order history longer than one page loads its older orders at the end of the list, each order once`() {
+        val activity = SignIn.asUser()
+        val token = Customers.token(Auth.find(SignIn.firstUser)!!, "US")
+        // One order more than the 25 a page the app asks for.
+        repeat(26) { Orders.place(token, JSONObject(CART)) }
+        val newestFirst = Customers.find(token)!!.orders.map { it.getString("name") }.reversed()
+
+        tap(activity, R.id.myOrdersMenuItem)
+        AppRun.settle {
+            val list = activity.findViewById<RecyclerView>(R.id.ordersRecyclerView)
+            list?.adapter?.let { list.scrollToPosition(it.itemCount - 1) }
+            AppRun.texts(activity).any { newestFirst.last() in it }
+        }
+        val shown = (activity.findViewById<RecyclerView>(R.id.ordersRecyclerView).adapter as OrderHistoryAdapter).currentList
+            .filterIsInstance<OrderHistoryItem.OrderBlock>().map { it.order.name }
+        assertEquals(newestFirst, shown)
     }
 
     @Test
