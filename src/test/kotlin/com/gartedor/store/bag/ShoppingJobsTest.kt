@@ -140,6 +140,8 @@ class ShoppingJobsTest {
         AppRun.settle { AppRun.click(activity, sortBy) }
         AppRun.settle { AppRun.click(activity, highToLow) }
         AppRun.settle { highToLow !in AppRun.texts(activity) }
+        // The sort button's guard counts wall-clock time (300 ms), which a fast run can stay within
+        Thread.sleep(300)
         AppRun.settle { AppRun.click(activity, sortBy) }
         AppRun.settle { AppRun.roots(activity).flatMap { it.touchables }.any { it is RadioButton && it.isChecked && it.text == highToLow } }
     }
