@@ -50,7 +50,11 @@ class OnboardingJobsTest {
         }
         AppRun.settle { runCatching { AppRun.tabs(activity).currentDestination?.id == R.id.homeFragment }.getOrDefault(false) }
         AppRun.settle { activity.findViewById<RecyclerView>(R.id.home_recycler_view)?.apply { scrollToPosition(adapter!!.itemCount - 1) } != null }
-        AppRun.settle { activity.findViewById<ViewGroup>(R.id.hotspotContainer)?.getChildAt(0)?.performClick() == true }
+        // The feed's rows arrive one by one, so the list is scrolled to its end again until the hotspot banner shows
+        AppRun.settle {
+            activity.findViewById<RecyclerView>(R.id.home_recycler_view)?.apply { scrollToPosition(adapter!!.itemCount - 1) }
+            activity.findViewById<ViewGroup>(R.id.hotspotContainer)?.getChildAt(0)?.performClick() == true
+        }
         AppRun.settle { hoodie in AppRun.texts(activity) }
     }
 }
