@@ -40,36 +40,18 @@ fun HtmlText(
     textAlignment: Int = View.TEXT_ALIGNMENT_TEXT_START,
     onLinkClicked: (link: String) -> Unit
 ) = AndroidView(
-    factory = remember(textStyle, textAlignment, color, onLinkClicked) {
-        { context: Context ->
-            TextView(context).apply {
-                this.textAlignment = textAlignment
-                // textSize takes the value as sp, matching the style's font size unit.
-                textSize = textStyle.fontSize.value
-                setLineSpacing(
-                    spToPx(
-                        (textStyle.lineHeight.value - textStyle.fontSize.value - SPACING_FIX).coerceAtLeast(
-                            0f
-                        ).toInt(), context
-                    ), 1.0f
-                )
-                setTextColor(color.toArgb())
-                // Links use the body colour, so they look like the surrounding text.
-                setLinkTextColor(color.toArgb())
-                typeface = ResourcesCompat.getFont(context, DesignSystemResources.font.roboto_regular)
-                // Link clicks are guarded so repeated taps within the delay are ignored
-                movementMethod = InternalLinkMovementMethod { link: String ->
-                    guardedTimedEvent(LINK_DELAY) {
-                        onLinkClicked.invoke(link)
-                    }
-                }
-            }
+    // The factory runs once per view; the style, colours and link callback are applied in update,
+    // so a recomposition with new ones reaches the view.
+    factory = { context: Context ->
+        TextView(context).apply {
+            typeface = ResourcesCompat.getFont(context, DesignSystemResources.font.roboto_regular)
         }
     },
     modifier = modifier,
     update = remember(htmlText, textStyle, textAlignment, color, onLinkClicked) {
         { textView: TextView ->
             textView.textAlignment = textAlignment
+            // textSize takes the value as sp, matching the style's font size unit.
             textView.textSize = textStyle.fontSize.value
             textView.setLineSpacing(
                 spToPx(
@@ -79,7 +61,9 @@ fun HtmlText(
                 ), 1.0f
             )
             textView.setTextColor(color.toArgb())
+            // Links use the body colour, so they look like the surrounding text.
             textView.setLinkTextColor(color.toArgb())
+            // Link clicks are guarded so repeated taps within the delay are ignored
             textView.movementMethod = InternalLinkMovementMethod { link: String ->
                 guardedTimedEvent(LINK_DELAY) {
                     onLinkClicked.invoke(link)
