@@ -87,9 +87,9 @@ internal fun PricesPreview() {
 
 @Composable
 private fun ProductCurrentPrice(price: String) {
-    // The description comes from a string resource rather than the price text, so screen readers
-    // announce this label instead of reading the raw price.
-    val contentDescription = stringResource(R.string.cd_pdp_totalValue)
+    // The description comes from a string resource formatted with the price text, so screen
+    // readers announce the label and the amount.
+    val contentDescription = stringResource(R.string.cd_pdp_totalValue, price)
     AppText.Price(
         price,
         AppTextParams(
@@ -105,7 +105,7 @@ private fun ProductCurrentPrice(price: String) {
 private fun ProductOriginalPrice(price: String) {
     // Uses the same description resource as the current price, so screen readers do not tell the
     // two prices apart.
-    val contentDescription = stringResource(R.string.cd_pdp_totalValue)
+    val contentDescription = stringResource(R.string.cd_pdp_totalValue, price)
     AppText.OriginalPrice(
         price,
         AppTextParams(

@@ -25,7 +25,7 @@ private fun CurrentPrice(
 ) {
     // The current price carries a localized accessibility description, while the original price
     // below has none.
-    val cdPdpTotalValue = stringResource(R.string.cd_pdp_totalValue)
+    val cdPdpTotalValue = stringResource(R.string.cd_pdp_totalValue, price)
     AppText.Primary(
         textParams = TextProperties(
             color = LocalThemeColors.current.textPrimary,

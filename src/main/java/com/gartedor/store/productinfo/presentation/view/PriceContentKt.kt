@@ -75,13 +75,12 @@ private fun OriginalPrice(price: String) {
 
 @Composable
 private fun CurrentPrice(price: String) {
-    val priceSemantics = stringResource(id = R.string.cd_pdp_totalValue)
+    val priceSemantics = stringResource(id = R.string.cd_pdp_totalValue, price)
     Text(
         text = price,
         style = standardBodyBold,
         modifier = Modifier.semantics(mergeDescendants = false) {
-            // This replaces the spoken price with the fixed resource text, so the visible amount
-            // is not what gets announced.
+            // This replaces the spoken price with the resource text, formatted with the visible amount.
             this.contentDescription = priceSemantics
         },
     )

@@ -44,7 +44,7 @@ public fun CompPriceView(priceData: PriceData, modifier: Modifier = Modifier) {
 @Composable
 private fun CurrentPrice(price: String, color: Color = LocalThemeColors.current.primaryText) {
   AppText.Price(
-      TextConfig(color = color, contentDescription = stringResource(R.string.cd_pdp_totalValue)),
+      TextConfig(color = color, contentDescription = stringResource(R.string.cd_pdp_totalValue, price)),
       price)
 }
 
