@@ -137,9 +137,9 @@ public class ProfileViewModel(
     }
 
     public fun showReferralDashboard() {
-        // The state is captured once, so both result branches copy this snapshot; a user-content
-        // update that lands while the dashboard request is running is replaced when the branch
-        // writes Idle back.
+        // The state is captured once for the loading step; both result branches read the latest
+        // state when writing Idle back, so a user-content update that lands while the dashboard
+        // request is running is kept.
         val currentState = stateDelegate.state.value
         // Before the first Content emission there is nothing to mark as loading, so the request is
         // skipped.
@@ -152,12 +152,12 @@ public class ProfileViewModel(
             ).fold(
                 onSuccess = { dashboardEntryPoint ->
                     // back to idle before emitting the event
-                    stateDelegate.updateState { currentState.copy(contentState = ViewState.Content.ContentState.Idle) }
+                    stateDelegate.updateState { (stateDelegate.state.value as? ViewState.Content)?.copy(contentState = ViewState.Content.ContentState.Idle) ?: stateDelegate.state.value }
                     eventDelegate.sendEvent(ViewEvent.NavigateToReferral(dashboardEntryPoint.url))
                 },
                 onFailure = {
                     // back to idle before emitting the event
-                    stateDelegate.updateState { currentState.copy(contentState = ViewState.Content.ContentState.Idle) }
+                    stateDelegate.updateState { (stateDelegate.state.value as? ViewState.Content)?.copy(contentState = ViewState.Content.ContentState.Idle) ?: stateDelegate.state.value }
                     eventDelegate.sendEvent(ViewEvent.ShowReferralError)
                 }
             )
