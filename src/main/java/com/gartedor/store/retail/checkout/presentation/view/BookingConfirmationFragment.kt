@@ -1,6 +1,7 @@
 package com.gartedor.store.retail.checkout.presentation.view
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.provider.CalendarContract
@@ -64,11 +65,15 @@ class BookingConfirmationFragment : Fragment(R.layout.fragment_booking_confirmat
      * its view is destroyed.
      */
     override fun onDetach() {
-        // The card, back handler and calendar launcher are set up only in onViewCreated; reaching
-        // onDetach without a created view throws on the uninitialised lateinit fields.
-        binding.bookingCard.dispose()
-        deviceBackNavigation.unregister()
-        addToCalendarActivityResult.unregister()
+        // The card, back handler and calendar launcher are set up only in onViewCreated, so each
+        // is released only if it was initialised.
+        if (::binding.isInitialized) {
+            binding.bookingCard.dispose()
+            deviceBackNavigation.unregister()
+        }
+        if (::addToCalendarActivityResult.isInitialized) {
+            addToCalendarActivityResult.unregister()
+        }
         super.onDetach()
     }
 
@@ -156,8 +161,14 @@ class BookingConfirmationFragment : Fragment(R.layout.fragment_booking_confirmat
             .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, booking.startDateTime.time)
             .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, booking.endDateTime.time)
             .putExtra(CalendarContract.Events.TITLE, "$BOOKING_TITLE_PREFIX${booking.description}")
-        // The button stays in LOADING until the result callback sets COMPLETE or SHOW_TEXT.
-        addToCalendarActivityResult.launch(calendarIntent)
+        // The button stays in LOADING until the result callback sets COMPLETE or SHOW_TEXT, or
+        // the launch fails because no app handles the insert.
+        try {
+            addToCalendarActivityResult.launch(calendarIntent)
+        } catch (e: ActivityNotFoundException) {
+            binding.addToCalendarButton.setState(LoadingButton.State.SHOW_TEXT)
+            displayAddToCalendarError()
+        }
     }
 
     private fun setUserBookingData(userDetails: UserDetails) {
