@@ -62,7 +62,8 @@ class MakeABookingViewModel(
         if (currentState is State.Content) return
 
         // Loading holds a date so selectDate can update it before results arrive.
-        setState(State.Loading(localDateProvider.invoke()))
+        val loadingState = State.Loading(localDateProvider.invoke())
+        setState(loadingState)
 
         viewModelScope.launch {
             when (val response = getRetailEvents.invoke()) {
@@ -76,10 +77,16 @@ class MakeABookingViewModel(
                             filters = getPreAppliedFilter(),
                             currentDate = localDateProvider.invoke()
                         )
-                    // Jumps to the first available date, falling back to today when none exist.
+                    // Keeps a date selected while loading; otherwise jumps to the first available
+                    // date, falling back to today when none exist.
+                    val selectedState = getCurrentState()
                     val currentDate =
-                        calendarRetailEvent.availableDates.firstOrNull()
-                            ?: calendarRetailEvent.currentDate
+                        if (selectedState is State.Loading && selectedState !== loadingState) {
+                            selectedState.currentDate
+                        } else {
+                            calendarRetailEvent.availableDates.firstOrNull()
+                                ?: calendarRetailEvent.currentDate
+                        }
                     val newState =
                         calendarRetailEvent.copy(currentDate = currentDate)
                     setState(State.Content(newState))
