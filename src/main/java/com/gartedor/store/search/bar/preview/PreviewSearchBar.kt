@@ -9,9 +9,9 @@ import com.gartedor.store.search.bar.SearchBar
 @Composable
 internal fun SearchBarPreview() {
     GSShopTheme {
-        // Preview only; the empty search lambda means submitting in the preview does nothing.
+        // Preview only; the empty click lambda means clicking in the preview does nothing.
         SearchBar(
-            search = {}
+            onClick = {}
         )
     }
 }
