@@ -51,6 +51,7 @@ import com.gartedor.store.wishlist.domain.usecase.ObserveUserWishlist
 import com.gartedor.store.wishlist.presentation.processor.WishlistItemProcessor
 import com.gartedor.store.wishlist.presentation.viewmodel.AddRemoveWishlistItemViewEvent
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -406,7 +407,10 @@ class SearchViewModel(
         // be merged into results for a different query.
         nextPageJob =
             viewModelScope.launch {
-                when (val productResults = getProducts(getProductsRequest)) {
+                val productResults = getProducts(getProductsRequest)
+                // The repository turns a cancellation into a Failure; a cancelled page writes no state.
+                if (!isActive) return@launch
+                when (productResults) {
                     is Result.Success -> {
                         handleProductResultsSuccess(
                             productRequest = getProductsRequest,
@@ -451,8 +455,11 @@ class SearchViewModel(
         availableFilters: Filters?,
         isGridView: Boolean,
     ) {
-        viewModelScope.launch {
-            when (val result = getProducts(productRequest)) {
+        nextPageJob = viewModelScope.launch {
+            val result = getProducts(productRequest)
+            // A request cancelled by a newer search or filter writes no state.
+            if (!isActive) return@launch
+            when (result) {
                 is Result.Success -> {
                     val productResults = result.value
                     handleProductResultsSuccess(
