@@ -133,7 +133,11 @@ class SettingsV2Fragment : Hilt_SettingsV2Fragment(), SettingsScreenListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // This is read again on each view creation, so returning from the system settings screen
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This is read again on each resume, so returning from the system settings screen
         // picks up any change the user made to notifications there.
         settingsV2MarketingViewModel.initMarketing(areSystemNotificationsEnabled())
     }

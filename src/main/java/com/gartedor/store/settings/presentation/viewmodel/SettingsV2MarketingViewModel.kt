@@ -54,7 +54,17 @@ class SettingsV2MarketingViewModel(
                     initGuestUserPreferences(notificationsState)
                 }
             }
-            else -> Unit
+            is DisplayState.Content -> {
+                // A later call, on resume, reads the push state again when the system setting
+                // changed meanwhile (the first load done).
+                val wasSystemDisabled = displayState.notificationsState == DisplayState.NotificationState.SystemDisabled
+                if (displayState.notificationsState != DisplayState.NotificationState.Loading &&
+                    wasSystemDisabled == areSystemNotificationsEnabled
+                ) {
+                    val notificationsState = getPushNotificationState(areSystemNotificationsEnabled)
+                    updateState { withNotificationState(displayState, notificationsState, it) }
+                }
+            }
         }
     }
 
