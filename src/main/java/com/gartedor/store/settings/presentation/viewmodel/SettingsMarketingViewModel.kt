@@ -14,6 +14,7 @@ import com.gartedor.store.presentation.viewmodel.StateViewModel
 import com.gartedor.store.user.domain.usecase.GetStoreUrls
 import com.gartedor.store.user.domain.usecase.ObserveIsUserLoggedIn
 import com.gartedor.store.core.result.Result
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -38,6 +39,8 @@ class SettingsMarketingViewModel(
 
         data object UpdatePushNotificationsError : ViewEvent
     }
+
+    private var loginObserverJob: Job? = null
 
     /**
      * Idle holds until loadMarketingState produces Content; the privacy link is read once here and
@@ -74,10 +77,10 @@ class SettingsMarketingViewModel(
                     ContentType.NotificationState.Disabled
                 }
             }
-        // Each call starts a new collector in viewModelScope; earlier collectors from previous
-        // calls keep running, so calling this repeatedly means several of them write state for
-        // every login change.
-        observeIsUserLoggedIn()
+        // Each call starts a new collector in viewModelScope; the collector from a previous call
+        // is cancelled first, so only the latest one writes state for every login change.
+        loginObserverJob?.cancel()
+        loginObserverJob = observeIsUserLoggedIn()
             .onEach { isLoggedIn ->
                 if (isLoggedIn) {
                     viewModelScope.launch {
