@@ -23,8 +23,10 @@ class TooltipController(private val tooltipViewModel: TooltipViewModel) {
 
             tooltipViewModel.storeTooltip(type)
             fragment.view?.postDelayed({
+                val decorView = fragment.activity?.window?.decorView as? ViewGroup
+                    ?: return@postDelayed
                 tooltipHighlightView?.show(
-                    fragment.activity?.window?.decorView as ViewGroup
+                    decorView
                 ) { onTooltipLongClicked() }
 
             }, 100)
