@@ -19,6 +19,7 @@ import com.gartedor.store.user.data.repository.AuthenticationLogger
 import com.gartedor.store.user.data.validator.CredentialsValidator
 import logging.AppLogger as Logger
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -59,10 +60,10 @@ class SynchronisedRenewToken(
                 if (inProgress.not()) {
                     inProgress = true
                     Logger.log("Token Refresh: process started")
-                    // The renewal is launched in the scope of the first caller's withContext, so
-                    // that caller's context owns the work, and its cancellation also affects the
-                    // others that are waiting.
-                    launch { renew(store, cachedTokenData) }
+                    // The renewal is launched in its own scope on the same dispatcher, so
+                    // cancelling the first caller does not cancel the work that the others are
+                    // waiting for.
+                    CoroutineScope(coroutineDispatcher).launch { renew(store, cachedTokenData) }
                 }
             }
         }
