@@ -58,17 +58,19 @@ class SynchronisedRenewToken(
         // while a refresh is running is resumed by that refresh's emitAndClear rather than
         // starting a second one.
         suspendCoroutineWithContinuation { emitter ->
-            emitters.add(emitter)
-            // Only the caller that flips inProgress from false launches renew; later callers just
-            // wait. The flag is reset only in emitAndClear, so every path through renew must end
-            // there or all waiters stay suspended.
-            if (!inProgress) {
-                inProgress = true
-                Logger.log("Token Refresh: process started")
-                // Launched in the withContext scope, so the refresh uses coroutineDispatcher and
-                // the store and cached data of whichever caller started it; later callers'
-                // arguments are ignored.
-                launch { renew(store, cachedTokenData) }
+            synchronized(emitters) {
+                emitters.add(emitter)
+                // Only the caller that flips inProgress from false launches renew; later callers just
+                // wait. The flag is reset only in emitAndClear, so every path through renew must end
+                // there or all waiters stay suspended.
+                if (!inProgress) {
+                    inProgress = true
+                    Logger.log("Token Refresh: process started")
+                    // Launched in the withContext scope, so the refresh uses coroutineDispatcher and
+                    // the store and cached data of whichever caller started it; later callers'
+                    // arguments are ignored.
+                    launch { renew(store, cachedTokenData) }
+                }
             }
         }
     }
@@ -208,14 +210,16 @@ class SynchronisedRenewToken(
     }
 
     /**
-     * Resumes every waiting continuation with the same outcome, then empties the list and clears
-     * inProgress so the next call starts a fresh refresh. The list is synchronized, but iterating
-     * it with forEach is not guarded by that lock.
+     * Under the list's lock, takes every waiting continuation, empties the list and clears
+     * inProgress so the next call starts a fresh refresh; then resumes each taken continuation
+     * with the same outcome.
      */
     private fun emitAndClear(onEmitter: (Continuation<Result<RenewTokenResult, Unit>>) -> Unit) {
-        emitters.forEach { emitter -> onEmitter(emitter) }
-        emitters.clear()
-        inProgress = false
+        val pending = synchronized(emitters) {
+            inProgress = false
+            emitters.toList().also { emitters.clear() }
+        }
+        pending.forEach { emitter -> onEmitter(emitter) }
     }
 
     private suspend fun updateCustomerToken(
