@@ -75,6 +75,7 @@ class BuyNowModalFragment : Hilt_BuyNowModalFragment() {
 
     /** Adds the buy-now item to the bag, then checks out with everything the bag then holds. */
     private fun onCheckoutWithBag(binding: FragmentBuynowBagOrItemBinding, data: BuyNowBagOrItemNavData) {
+        if (binding.footerLoading.isVisible) return
         buyNowModalTracker.trackCheckoutWithBagInteraction(data.buyNowItem, data.origin)
         val result = addToBag(AddToBagRequest(bagItem = data.buyNowItem, origin = data.origin))
         val items = if (result.resultType == BagResultType.PRODUCT_ADDED) result.items else data.bagItems + data.buyNowItem
