@@ -71,8 +71,8 @@ public class SelectProductVariantViewModel(
     }
 
     public fun addOrRemoveToWishlist(trackingOrigin: String) {
-        // The snapshot is taken before the loading flag is set, so every outcome below restores
-        // isLoading to the pre-call value; a failure or auth prompt returns exactly this snapshot.
+        // The snapshot only supplies the product; every outcome below clears loading on the current
+        // state, so changes made while the call was running are kept.
         val originalState = state.value
         setState(originalState.copy(loading = true))
         viewModelScope.launch {
@@ -98,24 +98,26 @@ public class SelectProductVariantViewModel(
                 }
             ) {
                 is AddRemoveWishlistItemViewEvent.ItemAddedToWishlist -> setState(
-                    state = originalState.copy(
+                    state = state.value.copy(
                         isInUserWishlist = true,
+                        loading = false,
                     ),
                 )
 
                 is AddRemoveWishlistItemViewEvent.ItemRemovedFromWishlist -> setState(
-                    state = originalState.copy(
+                    state = state.value.copy(
                         isInUserWishlist = false,
+                        loading = false,
                     ),
                 )
 
                 is AddRemoveWishlistItemViewEvent.FailedToUpdateWishlistItem -> setState(
-                    state = originalState,
+                    state = state.value.copy(loading = false),
                 )
 
                 is AddRemoveWishlistItemViewEvent.AuthenticationRequiredForAddToWishlist -> {
                     setState(
-                        state = originalState,
+                        state = state.value.copy(loading = false),
                     )
                     // State is reset before the event is sent, so the loading indicator is cleared
                     // when the sign-in request is shown.
