@@ -224,10 +224,12 @@ class DefaultWishlistRepository(
             wishlistApiProvider.get(wishlistId.storeId).remove(it, idDto)
         }
 
-        // What if some are deleted and some are not?
+        // Items whose removal failed stay cached, and the result is Success only when every
+        // removal succeeded.
         if (results.isNotEmpty() && results.any { it is Result.Success }) {
-            wishlistCache.put(WishlistDto(idDto, remainingWishlist))
-            return Result.Success(Unit)
+            val failedItems = itemsToDelete.filterIndexed { index, _ -> results[index] !is Result.Success }
+            wishlistCache.put(WishlistDto(idDto, cachedWishlistItemDtos.filter { it in remainingWishlist || it in failedItems }))
+            return if (failedItems.isEmpty()) Result.Success(Unit) else Result.Failure(Unit)
         }
 
         return Result.Failure(Unit)
