@@ -106,7 +106,7 @@ internal class FetchYourEditItemsUseCase(
             .removeDuplicates(recentlyViewedProducts)
         // The list is capped at 24 items.
         return recentlyViewedProducts
-            .minus(recommendedProductsWithoutDuplicates)
+            .plus(recommendedProductsWithoutDuplicates)
             .take(24)
     }
 
