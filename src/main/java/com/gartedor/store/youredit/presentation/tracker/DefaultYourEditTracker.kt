@@ -37,7 +37,7 @@ class DefaultYourEditTracker(
         val listName = "your_edit_$itemListName"
         val params = mapOf(
             ITEM_LIST_NAME_KEY to listName,
-            ITEMS_KEY to getParamItems(listOf(product), itemListName)
+            ITEMS_KEY to getParamItems(listOf(product), itemListName).map { it + (INDEX_KEY to positionInList) }
         )
         legacyTrackEvent(
             LegacyAnalyticsEvent(
