@@ -30,7 +30,7 @@ class DatadogHeaderInjector : HeaderCodec.TracePropagator {
         // The full trace id goes into the tags header as hex, alongside the low part sent in
         // decimal above.
         val traceIdHigh = TraceIdUtil.toHex(traceId)
-        val sessionId = context.tags()[DD_SESSION_ID_TAG] as String?
+        val sessionId = context.tags()[DD_SESSION_ID_TAG] as? String
         setter.set(DD_TRACE_ID, traceIdLow)
         setter.set(DD_PARENT_ID, context.spanId.toString())
 
