@@ -21,7 +21,7 @@ class ThemeColors(
     val background: Color = GartedorWhite,
     val backgroundBase: Color = GartedorGreyG,
     val backgroundColor: Color = GartedorWhite,
-    val backgroundInverse: Color = GartedorWhite,
+    val backgroundInverse: Color = GartedorBlackA,
     val backgroundPrimary: Color = GartedorWhite,
     val backgroundSecondary: Color = GartedorGreyG,
     val badge: Color = GartedorError,
