@@ -19,6 +19,7 @@ import com.gartedor.store.user.data.model.UserCredentialsDto
 import com.gartedor.store.user.data.validator.CredentialsValidator
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -66,10 +67,10 @@ class SynchronisedRenewToken(
                 if (!inProgress) {
                     inProgress = true
                     Logger.log("Token Refresh: process started")
-                    // Launched in the withContext scope, so the refresh uses coroutineDispatcher and
-                    // the store and cached data of whichever caller started it; later callers'
-                    // arguments are ignored.
-                    launch { renew(store, cachedTokenData) }
+                    // Launched in its own scope on coroutineDispatcher, so cancelling the first caller
+                    // does not cancel the refresh the others wait on; it uses the store and cached
+                    // data of whichever caller started it; later callers' arguments are ignored.
+                    CoroutineScope(coroutineDispatcher).launch { renew(store, cachedTokenData) }
                 }
             }
         }
