@@ -1,6 +1,7 @@
 package com.gartedor.store.legacyretail.checkout.presentation.view
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
@@ -84,13 +85,16 @@ public class BookingConfirmationFragment :
 
     /**
      * Releases the booking card, back handler and calendar launcher before the fragment detaches;
-     * all three are set up in onViewCreated, so detaching before a view was created would hit
-     * uninitialised lateinit fields.
+     * all three are set up in onViewCreated, so each is released only if it was initialised.
      */
     override fun onDetach() {
-        binding.bookingCard.dispose()
-        deviceBackNavigation.unregister()
-        addToCalendarActivityResult.unregister()
+        if (::binding.isInitialized) {
+            binding.bookingCard.dispose()
+            deviceBackNavigation.unregister()
+        }
+        if (::addToCalendarActivityResult.isInitialized) {
+            addToCalendarActivityResult.unregister()
+        }
         super.onDetach()
     }
 
@@ -236,6 +240,12 @@ public class BookingConfirmationFragment :
             .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, booking.endDateTime.time)
             .putExtra(CalendarContract.Events.TITLE, BOOKING_TITLE_PREFIX + booking.description)
 
-        addToCalendarActivityResult.launch(intent)
+        // The launch fails when no app handles the insert; the button then shows its text again.
+        try {
+            addToCalendarActivityResult.launch(intent)
+        } catch (e: ActivityNotFoundException) {
+            binding.addToCalendarButton.setState(LoadingButton.State.SHOW_TEXT)
+            displayAddToCalendarError()
+        }
     }
 }

@@ -76,12 +76,12 @@ public class BookingDetailFragment : Hilt_BookingDetailFragment(R.layout.fragmen
     }
 
     /**
-     * Uses binding, so this throws if onViewCreated never ran and binding was never set.
+     * Uses binding, so the card is disposed only if onViewCreated ran and binding was set.
      */
     override fun onDetach() {
         // The card is disposed here on detach, not when the view is destroyed.
-        with(binding) {
-            bookingCard.dispose()
+        if (::binding.isInitialized) {
+            binding.bookingCard.dispose()
         }
         super.onDetach()
     }
