@@ -70,15 +70,22 @@ class MakeABookingViewModel(
         // Loaded content is kept; a repeat call does not refetch or reset the selected date.
         if (currentState is State.Content) return
 
-        setState(State.Loading(localDateProvider()))
+        val loadingState = State.Loading(localDateProvider())
+        setState(loadingState)
 
         viewModelScope.launch {
             getRetailEvents().onSuccess {
                 val retailEvents =
                     CalendarRetailEvents(it, preAppliedFilter, localDateProvider())
-                // Opens on the first available date, falling back to today when there are no
-                // events.
-                val firstAvailableDate = retailEvents.availableDates.firstOrNull() ?: retailEvents.currentDate
+                // Keeps a date selected while loading; otherwise opens on the first available
+                // date, falling back to today when there are no events.
+                val selectedState = currentState
+                val firstAvailableDate =
+                    if (selectedState is State.Loading && selectedState !== loadingState) {
+                        selectedState.currentDate
+                    } else {
+                        retailEvents.availableDates.firstOrNull() ?: retailEvents.currentDate
+                    }
                 setState(State.Content(retailEvents.copy(currentDate = firstAvailableDate)))
             }.onFailure {
                 setState(State.Error)
