@@ -43,8 +43,7 @@ internal class DefaultYourEditTracker(
         )
     }
     /**
-     * positionInList is not sent; each item's "index" is always 0 because a single-element list is
-     * built.
+     * positionInList is sent as the item's "index", replacing the 0 of the single-element list.
      */
     override fun trackRecommendationSelected(
         itemListName: String,
@@ -56,7 +55,7 @@ internal class DefaultYourEditTracker(
                 "select_item",
                 mapOf(
                     ITEM_LIST_NAME_KEY to "your_edit_$itemListName",
-                    ITEMS_KEY to getParamItems(listOf(product), itemListName)
+                    ITEMS_KEY to getParamItems(listOf(product), itemListName).map { it + (INDEX_KEY to positionInList) }
                 )
             )
         )
