@@ -58,6 +58,7 @@ class ShoppingJobsTest {
         val activity = productPage()
         val sizes = product.getJSONArray("availableSizes").let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("size") } }
         assertTrue(AppRun.texts(activity).containsAll(sizes + money(price) + "DELIVERY AND RETURNS" + "SEND US A MESSAGE"))
+        assertTrue("the price announced with its amount", "Total value ${money(price)}" in AppRun.texts(activity))
         // Back leaves the page (the full-screen gallery, which takes back while open, is closed).
         frames()
         activity.onBackPressedDispatcher.onBackPressed()

@@ -15,9 +15,11 @@ import com.gartedor.store.start.SignIn
 import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
@@ -62,6 +64,22 @@ class RetailJobsTest {
         AppRun.settle { tap(activity, activity.getString(R.string.BOOKINGS_CANCEL_TITLE)) }
         AppRun.settle { activity.getString(R.string.BOOKINGS_CANCELLED_TITLE) in AppRun.texts(activity) }
         assertFalse("no options left to cancel it again", view(activity, R.id.booking_card_more) != null)
+    }
+
+    @Test
+    fun `a booking added to the calendar with no calendar app shows the calendar error`() {
+        val activity = SignIn.asUser()
+        book(activity, "Morning run club") { tap(activity, "Easy") }
+        AppRun.settle { view(activity, R.id.add_to_calendar_button) != null }
+        // No app on the device handles the calendar's insert.
+        shadowOf(activity.application).checkActivities(true)
+        AppRun.settle { tap(activity, activity.getString(R.string.COMMON_ADDTOCALENDAR)) }
+        AppRun.settle {
+            AppRun.texts(activity).containsAll(
+                listOf(activity.getString(R.string.BOOKINGS_CALENDAR_ERROR_TITLE), activity.getString(R.string.COMMON_ADDTOCALENDAR))
+            )
+        }
+        assertTrue("the app is still running", !activity.isFinishing && !activity.isDestroyed)
     }
 
     @Test
