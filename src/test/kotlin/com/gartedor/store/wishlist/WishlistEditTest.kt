@@ -1,14 +1,19 @@
 package com.gartedor.store.wishlist
 
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.user.InMemoryUserRepository
 import com.gartedor.store.wishlist.WishlistFixture.content
 import com.gartedor.store.wishlist.WishlistFixture.saved
 import com.gartedor.store.wishlist.WishlistFixture.shownIds
+import com.gartedor.store.wishlist.data.api.WishlistApi
+import com.gartedor.store.wishlist.data.model.WishlistIdDto
+import com.gartedor.store.wishlist.data.model.WishlistItemDto
 import com.gartedor.store.wishlist.presentation.viewmodel.WishlistViewModel.State
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.runTest
 import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,5 +58,22 @@ class WishlistEditTest {
         val last = viewModel.content().products.single()
         viewModel.removeItem(last.wishlistItem!!, last, position = 0)
         assertEquals(State.Empty, viewModel.state.value)
+    }
+
+    @Test
+    fun `removing several items keeps the one the server did not remove and reports failure`() = runTest {
+        val stack = WishlistStack(InMemoryUserRepository.create(signedIn = true, dispatcher = dispatcher)).apply { saved(1, 2, 3) }
+        stack.api = object : WishlistApi by stack.server {
+            // The saved-items service fails the removal of v-2 only.
+            override suspend fun remove(item: WishlistItemDto, wishlistId: WishlistIdDto): Result<Unit, RuntimeException> =
+                if (item.itemId == "v-2") Result.Failure(RuntimeException("deleteItem failed")) else stack.server.remove(item, wishlistId)
+        }
+        stack.getProductsInWishlist() // opening the tab fetches the saved items into the cache
+
+        val result = stack.deleteDiscontinuedWishlistItems(listOf("v-1", "v-2"))
+
+        assertEquals(Result.Failure(Unit), result)
+        assertEquals(listOf("v-2", "v-3"), stack.server.items.map { it.itemId })
+        assertEquals(listOf("v-2", "v-3"), stack.cache.get().items.map { it.itemId })
     }
 }

@@ -23,6 +23,7 @@ import com.gartedor.store.wishlist.data.repository.DefaultWishlistRepository
 import com.gartedor.store.wishlist.di.WishlistApiProvider
 import com.gartedor.store.wishlist.di.WishlistModule
 import com.gartedor.store.wishlist.domain.usecase.AddWishlistItemUseCase
+import com.gartedor.store.wishlist.domain.usecase.DeleteDiscontinuedWishlistItemsUseCase
 import com.gartedor.store.wishlist.domain.usecase.DeleteWishlistItemUseCase
 import com.gartedor.store.wishlist.domain.usecase.GetProductsInWishlistUseCase
 import com.gartedor.store.wishlist.domain.usecase.GetUserWishlistUseCase
@@ -89,6 +90,9 @@ class WishlistStack(
         getUsersGivenName = GetUsersGivenNameUseCase(users),
         wishlistTracker = mock(),
     )
+    /** Removes saved items whose products are gone, as the wishlist tab does after loading. */
+    val deleteDiscontinuedWishlistItems =
+        DeleteDiscontinuedWishlistItemsUseCase(getWishlistId, repository, recentlyAdded, isUserLoggedIn, toggles, mock())
     val getWishlistItem = GetWishlistItemUseCase(repository, isUserLoggedIn, toggles)
     val observeUserWishlist = WishlistModule.provideObserveUserWishlist(repository)
     val isLoggedIn = isUserLoggedIn

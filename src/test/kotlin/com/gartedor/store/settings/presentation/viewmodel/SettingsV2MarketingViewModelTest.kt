@@ -75,6 +75,9 @@ class SettingsV2MarketingViewModelTest {
     private fun SettingsV2MarketingViewModel.marketingState() =
         (state.value?.displayState as DisplayState.Content).marketingPreferences
 
+    private fun SettingsV2MarketingViewModel.notificationsState() =
+        (state.value?.displayState as DisplayState.Content).notificationsState
+
     @Test
     fun `switching marketing on saves it from settings and shows it on`() {
         val viewModel = viewModel()
@@ -94,5 +97,15 @@ class SettingsV2MarketingViewModelTest {
         viewModel.updateMarketingPreferences(enabled = true)
 
         assertEquals(DisplayState.MarketingState.Inactive, viewModel.marketingState())
+    }
+
+    @Test
+    fun `coming back after turning notifications off in the system shows them system-disabled`() {
+        val viewModel = viewModel()
+        assertEquals(DisplayState.NotificationState.Active, viewModel.notificationsState())
+
+        viewModel.initMarketing(areSystemNotificationsEnabled = false)
+
+        assertEquals(DisplayState.NotificationState.SystemDisabled, viewModel.notificationsState())
     }
 }
