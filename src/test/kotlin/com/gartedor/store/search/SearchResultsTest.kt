@@ -1,14 +1,10 @@
 package com.gartedor.store.search
 
 import com.gartedor.store.core.result.Result
-import com.gartedor.store.media.domain.model.MediaItem
 import com.gartedor.store.product.domain.model.GetProductsRequest
-import com.gartedor.store.product.domain.model.Product
-import com.gartedor.store.product.domain.model.ProductLabelType
 import com.gartedor.store.product.domain.model.ProductResults
-import com.gartedor.store.product.domain.model.ProductType
-import com.gartedor.store.product.domain.model.StockType
 import com.gartedor.store.product.domain.usecase.GetProducts
+import com.gartedor.store.recentlyviewed.domain.usecase.product
 import com.gartedor.store.search.di.SearchUIModule
 import com.gartedor.store.search.domain.usecase.GetSearchABTestVariant
 import com.gartedor.store.search.presentation.mapper.DefaultSearchBlocksMapper
@@ -85,17 +81,4 @@ class SearchResultsTest {
         assertEquals("hoodie", state.getProductsRequest.query)
         assertEquals(listOf("hoodie-1"), state.productResults.products.map { it.objectID })
     }
-
-    private fun product(objectID: String) = Product(
-        id = objectID.hashCode().toLong(), title = "Product $objectID", description = "", type = "",
-        priceRaw = 10.0, currencyCode = "GBP", discountPercentage = 0, gender = emptyList(), fit = "",
-        canonicalColour = "", colour = "", sku = "sku-$objectID", collections = emptyList(), inStock = true,
-        sizeInStock = emptyList(), availableSizes = emptyList(), percentInStock = 100,
-        mediaImages = emptyList(), featuredMediaImage = MediaItem.MediaImage(""), label = "",
-        objectID = objectID, priceBeforeDiscount = null, handle = objectID, productType = ProductType.ONE_SIZE,
-        infoTag = ProductLabelType.Empty, stockType = StockType.IN_STOCK, availableInStore = false,
-        colorCode = null, getTheLook = emptyList(), uncleSku = "", rating = null, ratingCount = null,
-        modelSizeInfo = "", lowestPrice = null, tier = null, garmentRise = "", garmentLength = "",
-        activities = emptyList(), features = emptyList(),
-    )
 }

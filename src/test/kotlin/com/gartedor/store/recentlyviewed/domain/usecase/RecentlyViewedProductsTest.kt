@@ -53,17 +53,18 @@ class RecentlyViewedProductsTest {
         assertEquals(emptyList<Product>(), products)
         assertEquals(0, requests.size)
     }
-
-    private fun product(objectID: String) = Product(
-        id = objectID.hashCode().toLong(), title = "Product $objectID", description = "", type = "",
-        priceRaw = 10.0, currencyCode = "GBP", discountPercentage = 0, gender = emptyList(), fit = "",
-        canonicalColour = "", colour = "", sku = "sku-$objectID", collections = emptyList(), inStock = true,
-        sizeInStock = emptyList(), availableSizes = emptyList(), percentInStock = 100,
-        mediaImages = emptyList(), featuredMediaImage = MediaItem.MediaImage(""), label = "",
-        objectID = objectID, priceBeforeDiscount = null, handle = objectID, productType = ProductType.ONE_SIZE,
-        infoTag = ProductLabelType.Empty, stockType = StockType.IN_STOCK, availableInStore = false,
-        colorCode = null, getTheLook = emptyList(), uncleSku = "", rating = null, ratingCount = null,
-        modelSizeInfo = "", lowestPrice = null, tier = null, garmentRise = "", garmentLength = "",
-        activities = emptyList(), features = emptyList(),
-    )
 }
+
+/** A plain catalogue product with this id, for the use cases and view models that map products. */
+internal fun product(objectID: String) = Product(
+    id = objectID.hashCode().toLong(), title = "Product $objectID", description = "", type = "",
+    priceRaw = 10.0, currencyCode = "GBP", discountPercentage = 0, gender = emptyList(), fit = "",
+    canonicalColour = "", colour = "", sku = "sku-$objectID", collections = emptyList(), inStock = true,
+    sizeInStock = emptyList(), availableSizes = emptyList(), percentInStock = 100,
+    mediaImages = emptyList(), featuredMediaImage = MediaItem.MediaImage(""), label = "",
+    objectID = objectID, priceBeforeDiscount = null, handle = objectID, productType = ProductType.ONE_SIZE,
+    infoTag = ProductLabelType.Empty, stockType = StockType.IN_STOCK, availableInStore = false,
+    colorCode = null, getTheLook = emptyList(), uncleSku = "", rating = null, ratingCount = null,
+    modelSizeInfo = "", lowestPrice = null, tier = null, garmentRise = "", garmentLength = "",
+    activities = emptyList(), features = emptyList(),
+)
