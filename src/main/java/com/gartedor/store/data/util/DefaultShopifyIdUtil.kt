@@ -1,7 +1,7 @@
 package com.gartedor.store.data.util
 
 import android.util.Base64
-import encoding.HexUtils
+import com.google.android.gms.common.util.Hex
 import java.net.URI
 import java.nio.charset.StandardCharsets
 import java.security.InvalidKeyException
@@ -20,7 +20,7 @@ object DefaultShopifyIdUtil : ShopifyIdUtil {
         // Kotlin's toByteArray uses UTF-8 for both the key and the data.
         val secretKey = SecretKeySpec(key.toByteArray(), HMAC_SHA256)
         sha256.init(secretKey)
-        return HexUtils.toHexString(sha256.doFinal(data.toByteArray()))
+        return Hex.bytesToStringLowercase(sha256.doFinal(data.toByteArray()))
     }
 
     override fun decodeGID(encryptedId: String): String {

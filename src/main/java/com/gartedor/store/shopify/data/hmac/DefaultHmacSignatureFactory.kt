@@ -1,6 +1,6 @@
 package com.gartedor.store.shopify.data.hmac
 
-import encoding.HexUtils as HexEncoder
+import com.google.android.gms.common.util.Hex
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
 import javax.crypto.Mac
@@ -21,6 +21,6 @@ object DefaultHmacSignatureFactory : HmacSignatureFactory {
         val hash: ByteArray = sha256HMAC.doFinal(data.toByteArray(Charsets.UTF_8))
 
         // SHA-256 yields 32 bytes, so the result is 64 lowercase hex characters.
-        return HexEncoder.bytesToStringLowercase(hash)
+        return Hex.bytesToStringLowercase(hash)
     }
 }
