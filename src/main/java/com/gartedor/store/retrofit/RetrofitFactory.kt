@@ -2,15 +2,16 @@ package com.gartedor.store.retrofit
 
 import okhttp3.OkHttpClient
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as AdapterFactory
-import jsonextras.Rfc3339DateAdapterFactory as OtherAdapterFactory
+import java.util.Date
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 object RetrofitFactory {
     /**
      * Moshi tries adapters in the order they are added, so AdapterFactory takes precedence over
-     * OtherAdapterFactory for any type both handle.
+     * the RFC 3339 Date adapter for any type both handle.
      */
     fun createRetrofit(
         okHttpClient: OkHttpClient,
@@ -19,7 +20,7 @@ object RetrofitFactory {
         .baseUrl(baseUrl)
         .addConverterFactory(
             MoshiConverterFactory.create(
-                Moshi.Builder().add(AdapterFactory()).add(OtherAdapterFactory()).build()
+                Moshi.Builder().add(AdapterFactory()).add(Date::class.java, Rfc3339DateJsonAdapter().nullSafe()).build()
             )
         )
         .client(okHttpClient)

@@ -29,12 +29,13 @@ import com.gartedor.store.secrets.Keys
 import com.gartedor.store.store.domain.model.Store
 import com.gartedor.store.user.data.storage.CurrentStoreStorage
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import jsonextras.Rfc3339DateAdapterFactory
 import com.gartedor.store.errorlogger.RemoteErrorLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.engine.okhttp.OkHttpConfig
+import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -170,7 +171,7 @@ internal object ApiModule {
      * The reflection adapter lets Kotlin classes parse without generated adapters, at the cost of
      * reflection on first use.
      */
-    fun provideMoshi(): Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).add(Rfc3339DateAdapterFactory()).build()
+    fun provideMoshi(): Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).add(Date::class.java, Rfc3339DateJsonAdapter().nullSafe()).build()
 
     fun provideImageLoader(context: Context): ImageLoader = ImageLoader(context)
 
