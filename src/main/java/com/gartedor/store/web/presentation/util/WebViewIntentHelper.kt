@@ -4,8 +4,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 
-import compat.PackageManagerFlags
-
 internal object WebViewIntentHelper {
     fun canHandleIntent(packageManager: PackageManager, intent: Intent): Boolean {
         // From Tiramisu onward the flags overload is used, and older releases keep the deprecated
@@ -14,7 +12,7 @@ internal object WebViewIntentHelper {
         val activities = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             packageManager.queryIntentActivities(
                 intent,
-                PackageManagerFlags.resolveInfoFlags()
+                PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DEFAULT_ONLY.toLong())
             )
         } else {
             packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
