@@ -1,7 +1,7 @@
 package ui.theme
 
 import androidx.compose.ui.graphics.Brush
-import graphics.ColorFactory
+import androidx.compose.ui.graphics.Color
 
 object GradientBrush {
     /**
@@ -9,8 +9,8 @@ object GradientBrush {
      */
     val gradientBrush: Brush = Brush.linearGradient(
         listOf(
-            ColorFactory.fromArgb(4278222261L),
-            ColorFactory.fromArgb(4278563583L)
+            Color(4278222261L),
+            Color(4278563583L)
         )
     )
 }
