@@ -27,7 +27,7 @@ import com.gartedor.store.order.domain.model.Order
 import com.gartedor.store.profile.R
 import com.gartedor.store.profile.presentation.mapper.MapToProfileOrderStatusString
 import com.gartedor.store.profile.presentation.model.OrderCarouselDate
-import image.RemoteImage
+import com.skydoves.landscapist.glide.GlideImage
 import modifiers.debouncedClickable
 import ui.theme.Dimens
 import ui.theme.LocalThemeColors
@@ -205,11 +205,11 @@ private fun OrderPreviewImage(
     image: String,
     orderImageSize: DpSize,
 ) {
-    // The lambda is re-created only when the URL changes, so RemoteImage receives the same model
+    // The lambda is re-created only when the URL changes, so GlideImage receives the same model
     // instance across recompositions.
     val imageKey = remember(image) { { image } }
-    RemoteImage(
-        model = imageKey,
+    GlideImage(
+        imageModel = imageKey,
         modifier = Modifier
             .size(orderImageSize),
     )

@@ -28,7 +28,7 @@ import com.gartedor.store.loyalty.overview.domain.model.Tier
 import com.gartedor.store.loyalty.overview.domain.model.TieredBenefits
 import ui.theme.ColorPalette
 import ui.theme.Dimens
-import image.RemoteImage
+import com.skydoves.landscapist.glide.GlideImage
 import ui.theme.LocalThemeColors
 import app.ui.TextModifier
 import app.ui.TypographyText
@@ -139,7 +139,7 @@ private fun TierBenefitsCard(tier: Tier) {
         )
         Spacer(modifier = Modifier.height(28.dp))
 
-        RemoteImage({ tier.icon }, Modifier.size(102.dp))
+        GlideImage({ tier.icon }, Modifier.size(102.dp))
 
         Spacer(modifier = Modifier.height(28.dp))
 
