@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.autofill.AutofillType.Password
 import androidx.compose.ui.autofill.AutofillType.Username
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -36,8 +37,6 @@ import com.gartedor.store.designsystem.typography.SecondaryTextLinkSmall
 import com.gartedor.store.onboarding.presentation.viewmodel.LoginViewModel
 import com.gartedor.store.onboarding.ui.R
 import com.gartedor.store.presentation.components.LoadingButton
-
-import dimens.getSpacingFromResources
 
 import java.util.Locale
 
@@ -73,7 +72,7 @@ fun LoginScreen(
             }
             .fillMaxWidth()
             .fillMaxHeight()
-            .padding(getSpacingFromResources(R.dimen.spacing_16)),
+            .padding(dimensionResource(R.dimen.spacing_16)),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -90,7 +89,7 @@ fun LoginScreen(
 
         // The Spacer has no size of its own. Its bottom padding creates a vertical gap of
         // content_indent.
-        Spacer(modifier = Modifier.padding(bottom = getSpacingFromResources(R.dimen.content_indent)))
+        Spacer(modifier = Modifier.padding(bottom = dimensionResource(R.dimen.content_indent)))
 
         // Focus changes of the password field are ignored
         PasswordField(
@@ -112,7 +111,7 @@ fun LoginScreen(
 private fun LoginTitle() {
     Text(
         modifier = Modifier
-            .padding(bottom = getSpacingFromResources(R.dimen.content_indent))
+            .padding(bottom = dimensionResource(R.dimen.content_indent))
             .background(Color.Transparent),
         text = stringResource(id = R.string.COMMON_LOGIN).uppercase(Locale.ROOT),
         color = GartedorBlackA,
@@ -185,8 +184,8 @@ private fun OnboardingLoadingButton(onClick: () -> Unit, state: LoginViewModel.U
         },
         modifier = Modifier
             .fillMaxWidth()
-            .padding(top = getSpacingFromResources(R.dimen.spacing_16))
-            .height(height = getSpacingFromResources(R.dimen.button_height_cta))
+            .padding(top = dimensionResource(R.dimen.spacing_16))
+            .height(height = dimensionResource(R.dimen.button_height_cta))
     ) { view ->
 
         when(state) {
@@ -243,7 +242,7 @@ private fun SignupSection(signupClick: () -> Unit) {
         horizontalArrangement = Arrangement.Center,
         modifier = Modifier
             .fillMaxWidth()
-            .padding(top = getSpacingFromResources(R.dimen.spacing_16))
+            .padding(top = dimensionResource(R.dimen.spacing_16))
             .clickable { signupClick() }
     ) {
         Text(
