@@ -21,6 +21,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment.Companion.CenterVertically
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.platform.AbstractComposeView
 
 import com.gartedor.store.designsystem.atoms.GartedorBlackA
@@ -33,7 +34,7 @@ import ui.theme.Spacing.medium as Spacing50
 import ui.theme.Spacing.large as Spacing70
 
 import modifiers.debouncedClickable
-import modifiers.dropShadow
+
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -127,8 +128,9 @@ class ProductCompareTray constructor(
                             onClick()
                         }
                     }
-                    .dropShadow(
+                    .shadow(
                         ShadowElevation,
+                        clip = false,
                         ambientColor = GartedorBlackA.copy(alpha = 0.1f),
                         spotColor = GartedorBlackA.copy(alpha = 0.1f)
                     ),
