@@ -2,11 +2,8 @@ package logging
 
 import timber.log.Timber
 
-/** Debug logging through Timber: `Logger.tree.d(...)`, `Logger.d(...)`. */
+/** Debug logging through Timber: `Logger.d(...)`. */
 object Logger {
-    @JvmStatic
-    val tree: Timber.Forest get() = Timber.Forest
-
     @JvmStatic
     fun d(message: String, vararg args: Any?) = Timber.d(message, *args)
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.gartedor.store.address.country.data.model.CountryAddressConfigDto
 import com.gartedor.store.assets.data.storage.LocalAssetManager
-import logging.Logger
+import timber.log.Timber
 
 class AssetCountryAddressConfigStorage(
     private val moshi: Moshi,
@@ -26,7 +26,7 @@ class AssetCountryAddressConfigStorage(
                 .adapter<List<CountryAddressConfigDto>>(type)
                 .fromJson(json).orEmpty()
         } catch (throwable: Throwable) {
-            Logger.tree.d(
+            Timber.d(
                 throwable,
                 "Exception involving $COUNTRY_ADDRESS_CONFIG_FILE file in address-component ${throwable.message}"
             )

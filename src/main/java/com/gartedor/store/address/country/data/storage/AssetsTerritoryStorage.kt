@@ -4,7 +4,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.gartedor.store.address.country.data.model.CountryTerritoriesDto
 import com.gartedor.store.assets.data.storage.LocalAssetManager
-import logging.Logger
+import timber.log.Timber
 
 class AssetsTerritoryStorage(
     private val moshi: Moshi,
@@ -25,7 +25,7 @@ class AssetsTerritoryStorage(
                 .adapter<List<CountryTerritoriesDto>>(type)
                 .fromJson(json).orEmpty()
         } catch (throwable: Throwable) {
-            Logger.tree.d(
+            Timber.d(
                 throwable,
                 "Exception involving $TERRITORIES_FILE file in address-component ${throwable.message}"
             )
