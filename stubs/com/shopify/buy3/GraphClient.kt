@@ -3,7 +3,7 @@
 // calls. A call posts the query to the shop's Storefront API over the given OkHttpClient and hands
 // back a GraphCallResult: transport failures and HTTP errors as Failure, otherwise a Success whose
 // response holds the data (decoded into the Storefront types of Storefront.java by their getters,
-// as the SDK's generated constructors do) and the GraphQL errors (written by part 1).
+// as the SDK's generated constructors do) and the GraphQL errors.
 package com.shopify.buy3
 
 import android.content.Context
