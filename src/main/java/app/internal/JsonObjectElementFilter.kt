@@ -12,5 +12,5 @@ internal class JsonObjectElementFilter(val array: JSONArray) : Lambda<Boolean>(1
      * A missing index or a null entry yields false, because opt returns null and never throws
      * here.
      */
-    override fun invoke(p0: Int): Boolean = array.opt(p0) is JSONObject
+    override fun invoke(index: Int): Boolean = array.opt(index) is JSONObject
 }
