@@ -3,10 +3,10 @@ package ui.theme
 import androidx.compose.ui.graphics.Color
 
 /**
- * Dark mapping of the ColorScheme2 slots onto palette tones. Getters return private fields, so
+ * Dark mapping of the PaletteColorScheme slots onto palette tones. Getters return private fields, so
  * each slot is fixed once the object is initialised.
  */
-object DarkColorScheme : ColorScheme2 {
+object DarkColorScheme : PaletteColorScheme {
     public override val color1: Color
         get() {
             // Several slots share one value through aliases; for example color4, color2 and

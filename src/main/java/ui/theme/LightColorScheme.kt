@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
  * Light counterpart of DarkColorScheme. The slot-to-field wiring is identical; only the palette
  * tones differ.
  */
-object LightColorScheme : ColorScheme2 {
+object LightColorScheme : PaletteColorScheme {
     public override val color1: Color
         get() {
             // color1 resolves through light15 and light4 to tone6.

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * The colour slots of a scheme (light or dark), each one palette tone.
  */
-interface ColorScheme2 {
+interface PaletteColorScheme {
     val color1: Color
     val color2: Color
     val color3: Color
