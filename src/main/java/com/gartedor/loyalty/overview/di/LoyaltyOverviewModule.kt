@@ -42,7 +42,7 @@ internal object LoyaltyOverviewModule {
 
     /**
      * Binds the repository contract to DefaultLoyaltyOverviewRepository, which logs failures and
-     * folds them into a_2 instead of throwing.
+     * folds them into Result.Failure instead of throwing.
      */
     public fun provideLoyaltyOverviewRepository(
         repository: DefaultLoyaltyOverviewRepository

@@ -13,7 +13,7 @@ internal class DefaultLoyaltyOverviewRepository(
     private val errorLogger: ErrorLogger
 ) : LoyaltyOverviewRepository {
     /**
-     * Never throws to the caller. API and mapping exceptions are both turned into a_3 after
+     * Never throws to the caller. API and mapping exceptions are both turned into Result.Failure after
      * logging, and so is CancellationException, because runCatching catches every Throwable.
      */
     override suspend fun getLoyaltyOverviewContent(
