@@ -13,11 +13,11 @@ object ComposableSingletons {
         @Suppress("UNCHECKED_CAST")
         @JvmField
         var lambda_1: Function2<Composer, Int, Unit> =
-            composableLambdaInstance(1228234594, false) { p0: Composer, p1: Int ->
-                if ((p1 and 3) == 2 && p0.skipping) {
-                    // Bit pattern 2 in the low two bits of p1 means the caller reported no changed
+            composableLambdaInstance(1228234594, false) { composer: Composer, changed: Int ->
+                if ((changed and 3) == 2 && composer.skipping) {
+                    // Bit pattern 2 in the low two bits of changed means the caller reported no changed
                     // parameters; with the composer skipping, the group is skipped entirely.
-                    p0.skipToGroupEnd()
+                    composer.skipToGroupEnd()
                 }
             } as Function2<Composer, Int, Unit>
 
