@@ -16,7 +16,7 @@ import com.gartedor.loyalty.profile.presentation.extensions.toColor
 import com.gartedor.loyalty.ui.R
 import com.gartedor.store.loyalty.theme.domain.model.LoyaltyTierColours
 import ui.theme.Dimens
-import app.ui.AppText as LoyaltyText
+import app.ui.AppText
 import modifiers.noRippleClickable
 import app.ui.TextParams
 
@@ -28,7 +28,7 @@ fun HeaderTitle(
     modifier: Modifier = Modifier,
     title: String,
     color: Color,
-) = LoyaltyText.Title(
+) = AppText.Title(
     title,
     TextParams(
         modifier = modifier
