@@ -16,7 +16,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import ui.theme.LocalThemeColors
 import ui.theme.Dimens
-import app.ui.TextOptions as TypographyModifier
+import app.ui.TextOptions
 import app.ui.TypographyText
 
 /**
@@ -45,7 +45,7 @@ fun CompProfileBottomSheetFooter(
             colorFilter = ColorFilter.tint(LocalThemeColors.current.text)
         )
         TypographyText.showButton(
-            options = TypographyModifier(
+            options = TextOptions(
                 modifier = Modifier.padding(
                     top = Dimens.textTopSpacing
                 )
@@ -53,7 +53,7 @@ fun CompProfileBottomSheetFooter(
             text = footerTitle
         )
         TypographyText.showLink(
-            options = TypographyModifier(
+            options = TextOptions(
                 modifier = Modifier.padding(
                     top = Dimens.textTopSpacing
                 )

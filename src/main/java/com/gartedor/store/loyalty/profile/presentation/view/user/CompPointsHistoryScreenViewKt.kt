@@ -50,7 +50,7 @@ import com.gartedor.store.loyalty.profile.presentation.viewmodel.ProfileScreenVi
 import ui.theme.Dimens
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.ui.TextOptions as HeaderTextStyle
+import app.ui.TextOptions
 import com.gartedor.store.loyalty.points.presentation.view.CompPointsHistoryEntryView
 import app.ui.TypographyText
 
@@ -296,7 +296,7 @@ internal fun CompLoyaltyPointsHistoryBottomContent(
             horizontalArrangement = Arrangement.Center,
         ) {
             TypographyText.showHeader(
-                HeaderTextStyle(color = currentPointsTierColor, textAlign = TextAlign.Center),
+                TextOptions(color = currentPointsTierColor, textAlign = TextAlign.Center),
                 stringResource(R.string.LOYALTY_PENDING),
             )
         }
@@ -354,6 +354,6 @@ internal fun MonthTitle(
             .padding(Dimens.spacing),
         horizontalArrangement = Arrangement.Center,
     ) {
-        TypographyText.showHeader(HeaderTextStyle(color = color), text)
+        TypographyText.showHeader(TextOptions(color = color), text)
     }
 }
