@@ -15,7 +15,7 @@ internal class DefaultLoyaltyOnboardingRepository(
 
     /**
      * Never throws for request or mapping problems; every failure, including a null mapping,
-     * collapses to Error(Unit), so callers cannot tell which step failed.
+     * collapses to Failure(Unit), so callers cannot tell which step failed.
      */
     override suspend fun getLoyaltyOnboardingContent(countryCode: String): Result<LoyaltyOnboardingContent, Unit> {
         // Failures of both the request and the mapping end up as an error result

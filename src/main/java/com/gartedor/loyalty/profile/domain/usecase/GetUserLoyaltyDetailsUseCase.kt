@@ -17,7 +17,7 @@ import com.gartedor.store.core.result.Result
 
 /**
  * Combines consent status, tiers and points into one profile detail; any required piece failing
- * yields Error(Unit).
+ * yields Failure(Unit).
  */
 class GetUserLoyaltyDetailsUseCase(
     private val getLoyaltyConsentStatus: GetLoyaltyConsentStatus,
@@ -44,10 +44,10 @@ class GetUserLoyaltyDetailsUseCase(
             return@withContext Result.Failure(Unit)
         }
 
-        // Safe after the Error check above because Result here has only Success and Error.
+        // Safe after the Failure check above because Result here has only Success and Failure.
         tiersResult as Result.Success<LoyaltyProfileTiers>
 
-        // A consent lookup error maps to Error rather than falling back to the unknown-consent
+        // A consent lookup error maps to Failure rather than falling back to the unknown-consent
         // detail.
         when (val consentStatus = optIn.await()) {
             is Result.Success -> when (consentStatus.value) {
@@ -96,7 +96,7 @@ class GetUserLoyaltyDetailsUseCase(
         when (userLoyaltyPoints) {
             is Result.Success -> {
                 val userLoyaltyTier = userLoyaltyPoints.value
-                // If the user's current tier id is absent from the tier list, the result is Error,
+                // If the user's current tier id is absent from the tier list, the result is Failure,
                 // not a detail without a tier.
                 val loyaltyTier = loyaltyTiers.tiers.firstOrNull { it.id == userLoyaltyTier.currentTierId }
                     ?: return Result.Failure(Unit)
