@@ -9,7 +9,7 @@ import com.gartedor.store.designsystem.GarteDorTheme
 @Preview
 @Composable
 private fun CompLoyaltyPointsTextPreview() {
-    // Wrapped in GymsharkPreview so the text picks up the app theme rather than default Material
+    // Wrapped in GarteDorTheme so the text picks up the app theme rather than default Material
     // styling.
     GarteDorTheme {
         CompLoyaltyPointsText(
