@@ -40,7 +40,7 @@ object BetaStatusModule {
     }
 
     /**
-     * Until a status is cached, reads get a DTO whose betaUser is null rather than a missing
+     * Until a status is cached, reads get a DTO whose isBeta is null rather than a missing
      * object.
      */
     fun provideBetaCachedObject(cacheProvider: CacheProvider): CachedObject<BetaStatusCacheDto> {

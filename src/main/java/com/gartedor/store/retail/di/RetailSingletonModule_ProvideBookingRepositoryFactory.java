@@ -65,7 +65,7 @@ public final class RetailSingletonModule_ProvideBookingRepositoryFactory impleme
   }
 
   // Static path usable without a factory instance; delegates to the module singleton and rejects a
-  // null result through checkProvided before returning.
+  // null result through checkNotNullFromProvides before returning.
   public static BookingRepository provideBookingRepository(Retrofit retailBookingRetrofit,
       String gartedorSupportHost, BearerTokenProvider bearerTokenProvider,
       RemoteConfigClient remoteConfigClient) {

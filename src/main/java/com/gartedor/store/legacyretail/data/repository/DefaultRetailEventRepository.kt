@@ -26,7 +26,7 @@ internal class DefaultRetailEventRepository(
 ) : RetailEventRepository {
 
     /**
-     * Same endpoint as getRetailEvents but with isAvailableToBook set to true; a fresh bearer
+     * Same endpoint as getRetailEvents but with onlyAvailableEvents set to true; a fresh bearer
      * token is fetched per request.
      */
     private suspend fun getAvailableToBookRetailEvents(retailStoreId: Int): List<RetailEvent> {
@@ -45,7 +45,7 @@ internal class DefaultRetailEventRepository(
     }
 
     /**
-     * Uses isAvailableToBook = false, unlike the What's On path. Errors from the token, API or
+     * Uses onlyAvailableEvents = false, unlike the What's On path. Errors from the token, API or
      * mapper are all collapsed into Failure(Unit).
      */
     override suspend fun getRetailEvents(retailStoreId: Int): Result<List<RetailEvent>, Unit> {

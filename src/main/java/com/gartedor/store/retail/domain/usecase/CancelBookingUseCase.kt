@@ -27,7 +27,7 @@ public class CancelBookingUseCase(
             getRequiredRetailStoreLocationId(),
             booking,
         ).onSuccess {
-            // Tracking runs inside doOnSuccess, so a failed cancellation is never tracked; the id
+            // Tracking runs inside onSuccess, so a failed cancellation is never tracked; the id
             // is fetched at that point.
             retailTracker.trackCancellation(
                 customerId = getGartedorId(),
