@@ -33,7 +33,7 @@ public final class LayoutBookingDetailsUserPreferencesBinding {
         }
         // No child lookup is done: the list is the root itself, so a root that is not a
         // LinearLayout throws ClassCastException.
-        LinearLayout userPreferencesList = (LinearLayout) ((LinearLayout)rootView);
+        LinearLayout userPreferencesList = (LinearLayout)rootView;
         return new LayoutBookingDetailsUserPreferencesBinding((LinearLayout)rootView, userPreferencesList);
     }
 

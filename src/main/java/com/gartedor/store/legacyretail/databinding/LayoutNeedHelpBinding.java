@@ -45,7 +45,7 @@ public final class LayoutNeedHelpBinding {
         if (helpSupport != null) {
             // The block is the root cast to LinearLayout; a root of another type throws
             // ClassCastException rather than the missing-view error.
-            LinearLayout needHelpBlock = (LinearLayout)((LinearLayout)rootView);
+            LinearLayout needHelpBlock = (LinearLayout)rootView;
             id = R.id.need_help_desc;
             TextView needHelpDesc = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (needHelpDesc != null) {

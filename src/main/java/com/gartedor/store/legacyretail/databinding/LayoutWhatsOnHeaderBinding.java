@@ -42,7 +42,7 @@ public final class LayoutWhatsOnHeaderBinding {
     public static LayoutWhatsOnHeaderBinding bind(@NonNull View rootView) {
         // The root is cast first, so a root of the wrong type fails with ClassCastException before
         // any child lookup runs.
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout)((CollapsingToolbarLayout)rootView);
+        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout)rootView;
         int id = R.id.toolbar;
         // Lookups run in the order toolbar, image, subtitle; the first one missing stops the chain
         // and its id is the one reported.

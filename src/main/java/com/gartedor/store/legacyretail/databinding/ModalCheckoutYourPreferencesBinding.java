@@ -43,7 +43,7 @@ public final class ModalCheckoutYourPreferencesBinding {
         if (confirmPreferences != null) {
             // The root doubles as the content view; a root that is not a NestedScrollView throws
             // ClassCastException here.
-            NestedScrollView modalCheckoutPreferencesContent = (NestedScrollView)((NestedScrollView)rootView);
+            NestedScrollView modalCheckoutPreferencesContent = (NestedScrollView)rootView;
             // questions_container must also be present, or bind throws naming this id.
             id = R.id.questions_container;
             LinearLayout questionsContainer = (LinearLayout)ViewBindings.findChildViewById(rootView, id);

@@ -41,7 +41,7 @@ public final class ShimmerAboutUsBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root doubles as the shimmer field; a root of another type throws ClassCastException.
-        ShimmerFrameLayout retailAboutUsLoadingShimmer = (ShimmerFrameLayout)((ShimmerFrameLayout)rootView);
+        ShimmerFrameLayout retailAboutUsLoadingShimmer = (ShimmerFrameLayout)rootView;
         return new ShimmerAboutUsBinding((ShimmerFrameLayout)rootView, openingHoursContainer, retailAboutUsLoadingShimmer);
     }
 
