@@ -14,9 +14,9 @@ class DefaultLoyaltyPointsHistoryMapper(
     private val errorLogger: ErrorLogger,
 ) : LoyaltyPointsHistoryMapper {
 
-    override fun invoke(loyaltyPointsDto: LoyaltyPointsHistoryDto) = LoyaltyPointsHistory(
-        moreAvailable = loyaltyPointsDto.moreAvailable,
-        history = loyaltyPointsDto.history.map { pointsHistoryEntryDto ->
+    override fun invoke(loyaltyPointsHistoryDto: LoyaltyPointsHistoryDto) = LoyaltyPointsHistory(
+        moreAvailable = loyaltyPointsHistoryDto.moreAvailable,
+        history = loyaltyPointsHistoryDto.history.map { pointsHistoryEntryDto ->
             PointsHistoryEntry(
                 id = pointsHistoryEntryDto.id,
                 points = pointsHistoryEntryDto.points,

@@ -25,9 +25,9 @@ class DefaultLoyaltyPointsHistoryMapper(private val errorLogger: RemoteErrorLogg
     /**
      * The history order from the response is kept as is; an empty list maps to an empty history.
      */
-    override fun invoke(loyaltyPointsDto: LoyaltyPointsHistoryDto) = LoyaltyPointsHistory(
-        moreAvailable = loyaltyPointsDto.moreAvailable,
-        history = loyaltyPointsDto.history.map { entry ->
+    override fun invoke(loyaltyPointsHistoryDto: LoyaltyPointsHistoryDto) = LoyaltyPointsHistory(
+        moreAvailable = loyaltyPointsHistoryDto.moreAvailable,
+        history = loyaltyPointsHistoryDto.history.map { entry ->
             PointsHistoryEntry(
                 id = entry.id,
                 points = entry.points,
