@@ -38,8 +38,8 @@ public final class RetailSingletonModule_ProvideBookingRepositoryFactory impleme
     /**
      * Delegates to RetailSingletonModule; the result is passed to Preconditions.checkNotNullFromProvides before being returned.
      */
-    public static BookingRepository provideBookingRepository(Retrofit retrofit, String str, BearerTokenProvider bearerTokenProvider, RemoteConfigClient remoteConfigClient) {
-        BookingRepository repository = RetailSingletonModule.INSTANCE.provideBookingRepository(retrofit, str, bearerTokenProvider, remoteConfigClient);
+    public static BookingRepository provideBookingRepository(Retrofit retailBookingRetrofit, String gartedorSupportHost, BearerTokenProvider bearerTokenProvider, RemoteConfigClient remoteConfigClient) {
+        BookingRepository repository = RetailSingletonModule.INSTANCE.provideBookingRepository(retailBookingRetrofit, gartedorSupportHost, bearerTokenProvider, remoteConfigClient);
         Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }

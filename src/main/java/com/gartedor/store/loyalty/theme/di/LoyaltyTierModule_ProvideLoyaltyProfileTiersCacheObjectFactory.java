@@ -24,8 +24,8 @@ public final class LoyaltyTierModule_ProvideLoyaltyProfileTiersCacheObjectFactor
      * The module decides how the cache object is made from the CacheProvider. A null result is
      * rejected immediately rather than being injected.
      */
-    public static CachedObject<LoyaltyProfileTiersCacheDto> provideLoyaltyProfileTiersCacheObject(CacheProvider cacheProvider2) {
-        CachedObject<LoyaltyProfileTiersCacheDto> cachedObject = LoyaltyTierModule.INSTANCE.provideLoyaltyProfileTiersCacheObject(cacheProvider2);
+    public static CachedObject<LoyaltyProfileTiersCacheDto> provideLoyaltyProfileTiersCacheObject(CacheProvider cacheProvider) {
+        CachedObject<LoyaltyProfileTiersCacheDto> cachedObject = LoyaltyTierModule.INSTANCE.provideLoyaltyProfileTiersCacheObject(cacheProvider);
         Preconditions.checkNotNull(cachedObject);
         return cachedObject;
     }

@@ -34,8 +34,8 @@ public final class LoyaltyTierModule_ProvideLoyaltyTierFallbackResourceProviderF
      * constructed on every request even though only one can be returned. The flag only chooses
      * between them, and the result is null-checked like every other module output.
      */
-    public static LoyaltyTierFallbackResourceProvider provideLoyaltyTierFallbackResourceProvider(boolean z, StagingLoyaltyTierFallbackResourceProvider stagingLoyaltyTierFallbackResourceProvider2, ProductionLoyaltyTierFallbackResourceProvider productionLoyaltyTierFallbackResourceProvider2) {
-        LoyaltyTierFallbackResourceProvider fallbackResourceProvider = LoyaltyTierModule.INSTANCE.provideLoyaltyTierFallbackResourceProvider(z, stagingLoyaltyTierFallbackResourceProvider2, productionLoyaltyTierFallbackResourceProvider2);
+    public static LoyaltyTierFallbackResourceProvider provideLoyaltyTierFallbackResourceProvider(boolean isStagingBuild, StagingLoyaltyTierFallbackResourceProvider stagingLoyaltyTierFallbackResourceProvider, ProductionLoyaltyTierFallbackResourceProvider productionLoyaltyTierFallbackResourceProvider) {
+        LoyaltyTierFallbackResourceProvider fallbackResourceProvider = LoyaltyTierModule.INSTANCE.provideLoyaltyTierFallbackResourceProvider(isStagingBuild, stagingLoyaltyTierFallbackResourceProvider, productionLoyaltyTierFallbackResourceProvider);
         Preconditions.checkNotNull(fallbackResourceProvider);
         return fallbackResourceProvider;
     }

@@ -29,8 +29,8 @@ public final class DefaultLoyaltyTierStorage_Factory implements Factory<DefaultL
     /**
      * This lets callers build the storage directly from ready instances, bypassing the providers.
      */
-    public static DefaultLoyaltyTierStorage newInstance(JsonParser jsonParser, LoyaltyTierFallbackResourceProvider loyaltyTierFallbackResourceProvider2, RemoteErrorLogger remoteErrorLogger) {
-        return new DefaultLoyaltyTierStorage(jsonParser, loyaltyTierFallbackResourceProvider2, remoteErrorLogger);
+    public static DefaultLoyaltyTierStorage newInstance(JsonParser jsonParser, LoyaltyTierFallbackResourceProvider loyaltyTierFallbackResourceProvider, RemoteErrorLogger remoteErrorLogger) {
+        return new DefaultLoyaltyTierStorage(jsonParser, loyaltyTierFallbackResourceProvider, remoteErrorLogger);
     }
 
     @Override
