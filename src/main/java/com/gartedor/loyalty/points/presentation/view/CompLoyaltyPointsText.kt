@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import com.gartedor.loyalty.designsystem.atoms.LoyaltyText
 import com.gartedor.loyalty.ui.R
-import ui.theme.Spacing as Spacings
+import ui.theme.Spacing
 import app.ui.TextParams
 import java.text.NumberFormat
 
@@ -64,7 +64,7 @@ private fun XpText(
     LoyaltyText.Heading5XS(
         textParams = TextParams(
             modifier = modifier.padding(
-                horizontal = Spacings.small
+                horizontal = Spacing.small
             ),
             color = color
         ),
