@@ -88,7 +88,7 @@ object RetailSingletonModule {
                     questionsMapper =
                         RetailQuestionMapper(
                             errorLogger = errorLogger,
-                        )::mapQuestion.let(::ListMapper).let { m -> { l -> m(l).filterNotNull() } },
+                        )::mapQuestion.let(::ListMapper).let { listMapper -> { questionDtos -> listMapper(questionDtos).filterNotNull() } },
                 )::transform,
             bearerTokenProvider = bearerTokenProvider,
             mapRetailEventCategory = RetailEventCategoryMapper::map,
