@@ -58,8 +58,8 @@ fun WhatsOnScreen(
                 .padding(it)
                 .fillMaxSize()
         ) {
-            // observeAsState starts as null until the LiveData emits, so state is nullable and any
-            // state other than Loading or Content (including that initial null) draws nothing
+            // collectAsState starts from the StateFlow's current value (Idle before a load), and any
+            // state other than Loading or Content (Idle or Error) draws nothing
             // inside the padded box.
             val state by viewModel.state.collectAsState()
             when (val s = state) {

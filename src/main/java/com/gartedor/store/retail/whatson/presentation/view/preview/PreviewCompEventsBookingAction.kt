@@ -7,7 +7,7 @@ import com.gartedor.store.designsystem.GarteDorTheme
 
 /**
  * Design-time preview only; private so it is never called from app code, and the empty
- * highlightedDate shows the action without a date.
+ * contentDescription gives the row an empty spoken label.
  */
 @Composable
 @Preview

@@ -6,8 +6,8 @@ import com.gartedor.store.retail.whatson.presentation.view.CompEventsHeaderConte
 import com.gartedor.store.designsystem.GarteDorTheme
 
 /**
- * Design-time preview with no-op tap handler; the empty viewAllTagLine renders the header without
- * a tag line beside View All.
+ * Design-time preview with no-op tap handler; the empty contentDescription gives the View All
+ * action an empty spoken label.
  */
 @Composable
 @Preview
