@@ -1,6 +1,7 @@
 package com.gartedor.store.legacyretail.domain.usecase
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled
+import com.gartedor.store.legacyretail.domain.RetailOperationalToggles
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreLocationId
 
 class IsRetailAvailableUseCase(
@@ -10,6 +11,6 @@ class IsRetailAvailableUseCase(
     override operator fun invoke(): Boolean {
         // Both the ops toggle and a known store location are required; a null location means
         // unavailable.
-        return isOpsToggleEnabled("app.ecom.android.feature.retail") && getRetailStoreLocationId() != null
+        return isOpsToggleEnabled(RetailOperationalToggles.ALLOW_RETAIL) && getRetailStoreLocationId() != null
     }
 }

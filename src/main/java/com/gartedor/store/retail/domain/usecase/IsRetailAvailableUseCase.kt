@@ -1,6 +1,7 @@
 package com.gartedor.store.retail.domain.usecase
 
 import com.gartedor.store.featuretoggle.domain.usecase.IsOpsToggleEnabled
+import com.gartedor.store.retail.domain.RetailOperationalToggles
 import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreLocationId
 
 public class IsRetailAvailableUseCase(
@@ -12,7 +13,7 @@ public class IsRetailAvailableUseCase(
      * retail even when the toggle is on.
      */
     override fun invoke(): Boolean = (
-        isOpsToggleEnabled("app.ecom.android.feature.retail") &&
+        isOpsToggleEnabled(RetailOperationalToggles.ALLOW_RETAIL) &&
             getRetailStoreLocationId() != null
         )
 }
