@@ -52,7 +52,7 @@ fun CompPointsHeader(
             if (enabled) {
                 with(sharedTransitionScope) {
                     Modifier.sharedElement(
-                        rememberSharedContentState(key = "title"),
+                        rememberSharedContentState(key = PROFILE_TITLE_ANIM_KEY),
                         animatedVisibilityScope = animatedVisibilityScope,
                     )
                 }

@@ -173,7 +173,7 @@ fun CompProfilePodiumScreen(
         var progressBarContentOffset: () -> IntOffset = headerContentOffset
         var progressBarModifier: Modifier = with(sharedTransitionScope) {
             Modifier.sharedElement(
-                rememberSharedContentState(key = "progress"),
+                rememberSharedContentState(key = PROFILE_PROGRESS_ANIM_KEY),
                 animatedVisibilityScope = animatedVisibilityScope,
             )
         }
