@@ -4,7 +4,7 @@ import com.gartedor.store.pdp.presentation.viewmodel.ProductDetailsViewModel
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Returns a g_2 of the enriched content built from the given origin.
+ * Returns a Flow of the enriched content built from the given origin.
  */
 interface VariantInformationProcessor {
     fun loadVariantExtraInformation(
