@@ -30,7 +30,7 @@ import com.gartedor.store.product.domain.model.ProductType
 import com.gartedor.store.variantselection.domain.processor.ProductLimitReachedNavData
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.glide.GlideImage
-import ui.theme.Dimens as background
+import ui.theme.Dimens
 import ui.theme.LocalThemeColors as LocalColorPalette
 import ui.theme.TextStyles as textStyles
 import app.ui.TextComponents
@@ -69,7 +69,7 @@ fun CompProductLimitBottomSheetContent(
     ) {
         HorizontalDivider(modifier = Modifier.fillMaxWidth(), color = LocalColorPalette.current.divider)
 
-        Spacer(modifier = Modifier.height(background.spaceLarge))
+        Spacer(modifier = Modifier.height(Dimens.spaceLarge))
 
         val componentDescription = stringResource(R.string.cd_productLimitReached_component)
         // The header carries a single content description for the whole component, so screen
@@ -80,7 +80,7 @@ fun CompProductLimitBottomSheetContent(
             moneyAmountViewModel = moneyAmountViewModel,
         )
 
-        Spacer(modifier = Modifier.height(background.spaceLarge))
+        Spacer(modifier = Modifier.height(Dimens.spaceLarge))
 
         // The image is built from the caller's modifier, not a fresh Modifier, so any modifier
         // passed to this content is applied to the column and to the image as well.
@@ -93,7 +93,7 @@ fun CompProductLimitBottomSheetContent(
             imageModel = { productLimitReachedNavData.productImage },
         )
 
-        Spacer(modifier = Modifier.height(background.spaceLarge))
+        Spacer(modifier = Modifier.height(Dimens.spaceLarge))
 
         val goToBagDescription = stringResource(R.string.cd_productLimitReached_goToBag)
         // The visible label and the accessibility description come from separate strings, so both
@@ -102,7 +102,7 @@ fun CompProductLimitBottomSheetContent(
             modifier = Modifier
                 .fillMaxWidth(fraction = 1f)
                 .height(BUTTON_HEIGHT)
-                .padding(horizontal = background.spaceMedium)
+                .padding(horizontal = Dimens.spaceMedium)
                 .semantics {
                     contentDescription = goToBagDescription
                 },
@@ -111,9 +111,9 @@ fun CompProductLimitBottomSheetContent(
         )
 
         // Two stacked spacers give the bottom gap, which equals spaceSmall plus spaceExtraLarge.
-        Spacer(modifier = Modifier.height(background.spaceSmall))
+        Spacer(modifier = Modifier.height(Dimens.spaceSmall))
 
-        Spacer(modifier = Modifier.height(background.spaceXLarge))
+        Spacer(modifier = Modifier.height(Dimens.spaceXLarge))
     }
 }
 
@@ -124,9 +124,9 @@ private fun CompProductLimitHeader(
     moneyAmountViewModel: MoneyAmountViewModel,
 ) {
     Column(
-        modifier = modifier.fillMaxWidth().padding(horizontal = background.spaceSmall),
+        modifier = modifier.fillMaxWidth().padding(horizontal = Dimens.spaceSmall),
     ) {
-        Spacer(modifier = Modifier.height(background.spaceExtraSmall))
+        Spacer(modifier = Modifier.height(Dimens.spaceExtraSmall))
 
         TextComponents.Heading(
             text = stringResource(R.string.BUY_PRODUCTLIMIT_HEADING),
@@ -139,7 +139,7 @@ private fun CompProductLimitHeader(
             ),
         )
 
-        Spacer(modifier = Modifier.height(background.spaceMedium))
+        Spacer(modifier = Modifier.height(Dimens.spaceMedium))
 
         Text(
             modifier = Modifier.fillMaxWidth(),

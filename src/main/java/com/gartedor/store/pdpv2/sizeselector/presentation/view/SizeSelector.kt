@@ -39,7 +39,7 @@ import app.ui.GSTextProperties
 
 import ui.theme.BorderWidth
 
-import modifiers.plainClickable as copyCorePressed
+import modifiers.plainClickable
 
 import java.util.Locale
 
@@ -245,7 +245,7 @@ private fun SizeInfo(
 ) {
     // Discontinued sizes are drawn but do not respond to presses.
     Column(
-        modifier = modifier.copyCorePressed(
+        modifier = modifier.plainClickable(
             enabled = isDiscontinued.not(),
             onClick = { onClick() }
         ),
@@ -411,7 +411,7 @@ fun SizeSelectorHeader(
             // part and carries its own content description.
             val textModifier = Modifier
                 .weight(1f, true)
-                .copyCorePressed(onClick = { onSizeGuideClicked() })
+                .plainClickable(onClick = { onSizeGuideClicked() })
                 .semantics {
                     contentDescription = sizeGuideTextDescription
                 }
