@@ -16,8 +16,7 @@ class DefaultBackInStockMapper(
      */
     override fun mapBackInStockHeader(request: RegisterForBackInStockRequest, token: String): String {
         val payload = toJson(request)
-        val hash = hmacEncoder.sign(payload, token)
-        return hash
+        return hmacEncoder.sign(payload, token)
     }
 
     override fun mapBackInStockRequest(request: RegisterForBackInStockRequest): RegisterForBackInStockRequestDto = RegisterForBackInStockRequestDto(
