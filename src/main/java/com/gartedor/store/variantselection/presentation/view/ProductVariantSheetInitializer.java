@@ -21,17 +21,17 @@ public final class ProductVariantSheetInitializer implements Function1 {
      * The constructor takes the callback before the selection, but invoke passes the selection
      * before the callback. Keep the argument order in mind when changing either side.
      */
-    public ProductVariantSheetInitializer(SelectProductVariantModalFragment selectProductVariantModalFragment, SheetSelectProductVariantBinding sheetSelectProductVariantBinding, Function1 function1, ProductVariantSelection productVariantSelection) {
+    public ProductVariantSheetInitializer(SelectProductVariantModalFragment selectProductVariantModalFragment, SheetSelectProductVariantBinding sheetSelectProductVariantBinding, Function1 callback, ProductVariantSelection productVariantSelection) {
         this.fragment = selectProductVariantModalFragment;
         this.binding = sheetSelectProductVariantBinding;
         this.selection = productVariantSelection;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object view) {
         // The argument is cast to View, so passing any other type throws ClassCastException.
-        SelectProductVariantModalFragment.onAddToBagClicked(this.fragment, this.binding, this.selection, this.callback, (View) obj);
+        SelectProductVariantModalFragment.onAddToBagClicked(this.fragment, this.binding, this.selection, this.callback, (View) view);
         return kotlin.Unit.INSTANCE;
     }
 }
