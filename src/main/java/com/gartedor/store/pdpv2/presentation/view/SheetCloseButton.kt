@@ -14,8 +14,8 @@ import androidx.compose.ui.res.stringResource
 import com.gartedor.store.pdp.ui.R
 
 /**
- * The close icon shown at the end of the product page sheets' header (IconButton(null, onClick)
- * in the decompiled calls: no custom icon, the close one).
+ * The close icon shown at the end of the product page sheets' header (every caller passes a null
+ * icon: no custom icon, the close one).
  */
 @Composable
 internal fun SheetCloseButton(icon: Int?, onClick: () -> Unit, modifier: Modifier = Modifier) {
