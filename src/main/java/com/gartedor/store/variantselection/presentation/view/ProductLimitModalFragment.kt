@@ -48,12 +48,12 @@ class ProductLimitModalFragment : Hilt_ProductLimitModalFragment() {
 
         // Both the arguments and the "data" entry must be present, or this throws; the caller has
         // to supply a ProductLimitModalNavData under that key.
-        val augmentedProductData2 =
+        val navData =
             arguments!!.getParcelable<ProductLimitModalNavData>("data")!!
 
         updateViews(
-            augmentedProductData2.firstProductData,
-            augmentedProductData2.secondProductData,
+            navData.firstProductData,
+            navData.secondProductData,
             productLimitBiding
         )
 
