@@ -882,7 +882,7 @@ private fun getMediaGalleryAnimatedAlpha(
     alpha: Float,
 ): State<Float> = animateFloatAsState(
     targetValue = if (state.colourPositionABTestVariant == ColourPositionABTestVariant.VARIANT_A) alpha else 1f,
-    animationSpec = tween(durationMillis = if (alpha == 1f) 600 else 0),
+    animationSpec = tween(durationMillis = if (alpha == 1f) FADE_IN_DURATION_MS else 0),
     label = "image gallery fade in animation",
 )
 
