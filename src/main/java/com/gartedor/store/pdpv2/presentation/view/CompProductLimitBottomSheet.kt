@@ -31,7 +31,7 @@ import com.gartedor.store.variantselection.domain.processor.ProductLimitReachedN
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.glide.GlideImage
 import ui.theme.Dimens
-import ui.theme.LocalThemeColors as LocalColorPalette
+import ui.theme.LocalThemeColors
 import ui.theme.TextStyles as textStyles
 import app.ui.TextComponents
 import app.ui.TextConfig
@@ -67,7 +67,7 @@ fun CompProductLimitBottomSheetContent(
     Column(
         modifier = modifier,
     ) {
-        HorizontalDivider(modifier = Modifier.fillMaxWidth(), color = LocalColorPalette.current.divider)
+        HorizontalDivider(modifier = Modifier.fillMaxWidth(), color = LocalThemeColors.current.divider)
 
         Spacer(modifier = Modifier.height(Dimens.spaceLarge))
 
@@ -133,7 +133,7 @@ private fun CompProductLimitHeader(
             textParams = TextConfig(
                 modifier = Modifier.fillMaxWidth(),
                 maxLines = 1,
-                color = LocalColorPalette.current.textPrimary,
+                color = LocalThemeColors.current.textPrimary,
                 textAlign = TextAlign.Center,
                 fontWeight = null,
             ),
@@ -147,7 +147,7 @@ private fun CompProductLimitHeader(
                 data = data,
                 moneyAmountViewModel = moneyAmountViewModel,
             ),
-            color = LocalColorPalette.current.textPrimary,
+            color = LocalThemeColors.current.textPrimary,
             style = textStyles.body.copy(fontWeight = FontWeight.Normal),
             textAlign = TextAlign.Center,
         )
