@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.Icon
-import app.ui.GSTextModifier as TextProps
+import app.ui.GSTextModifier
 import app.ui.TypographyText
 import com.gartedor.store.designslogic.GuardedTimedEvent
 import com.gartedor.store.designsystem.modifiers.clickableWithoutRipple
@@ -46,7 +46,7 @@ fun CompPdpNavigationText(
         // Weight with fill=true lets the text take all remaining width, which pushes the arrow to
         // the end of the row.
         TypographyText.showButton(
-            options = TextProps(
+            options = GSTextModifier(
                 modifier = Modifier
                     .weight(1f, true)
                     .padding(end = Dimens.paddingHorizontal),

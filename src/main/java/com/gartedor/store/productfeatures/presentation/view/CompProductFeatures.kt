@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.GSTextModifier as TypographyTextModifier
+import app.ui.GSTextModifier
 import app.ui.TypographyText
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.product.presentation.view.ProductVideoPlayer
@@ -194,7 +194,7 @@ private fun ProductFeaturesTitle(
     title: String
 ) {
     TypographyText.showInput(
-        options = TypographyTextModifier(
+        options = GSTextModifier(
             modifier = Modifier
                 .padding(
                     horizontal = horizontalPadding

@@ -23,7 +23,6 @@ import ui.theme.Dimens
 import ui.theme.Elevation
 import ui.theme.Radius
 import ui.theme.LocalThemeColors
-import app.ui.GSTextModifier as TextStyling
 import app.ui.TypographyText
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.res.stringResource
@@ -150,7 +149,7 @@ private fun Selected(selectedSize: SizeInfo, onSizeClick: () -> Unit) {
                 .defaultMinSize(minWidth = SELECTOR_MIN_WIDTH.dp),
         ) {
             TypographyText.showHeader(
-                options = TextStyling(
+                options = GSTextModifier(
                     color = LocalThemeColors.current.text,
                 ),
                 text = selectedSize.size.uppercase(),
