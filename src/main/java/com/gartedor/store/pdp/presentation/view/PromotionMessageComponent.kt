@@ -33,7 +33,7 @@ import com.gartedor.store.designsystem.atoms.GartedorGreyA
 import com.gartedor.store.designsystem.atoms.GartedorGreyE
 import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.pdp.promotion.presentation.model.PromotionData
-import androidx.appcompat.widget.AppCompatTextView as AppTextView
+import androidx.appcompat.widget.AppCompatTextView
 import ui.theme.Dimens
 import app.ui.GSTextModifier
 import app.ui.AppText as GSTypography
@@ -120,7 +120,7 @@ internal fun PromotionMessageText(
         // stale.
         val factory = remember(onPromotionLinkClick, textAlign) {
             { context: Context ->
-                AppTextView(context, null, 0).apply {
+                AppCompatTextView(context, null, 0).apply {
                     textSize = 14f
                     setTextColor(GartedorGreyA.toArgb())
                     movementMethod = InternalLinkMovementMethod { url ->
@@ -133,7 +133,7 @@ internal fun PromotionMessageText(
         // This is keyed on the message so the text is re-parsed only when the message changes, not
         // on every recomposition.
         val update = remember(message) {
-            { textView: AppTextView -> textView.text = getSpanStyleAppliedPromotionString(message) }
+            { textView: AppCompatTextView -> textView.text = getSpanStyleAppliedPromotionString(message) }
         }
         // AndroidView runs its factory once, so a new factory makes a new view through the key.
         key(factory) {

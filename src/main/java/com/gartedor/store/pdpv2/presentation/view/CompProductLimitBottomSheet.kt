@@ -32,7 +32,7 @@ import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.glide.GlideImage
 import ui.theme.Dimens
 import ui.theme.LocalThemeColors
-import ui.theme.TextStyles as textStyles
+import ui.theme.TextStyles
 import app.ui.TextComponents
 import app.ui.TextConfig
 import java.util.Locale
@@ -148,7 +148,7 @@ private fun CompProductLimitHeader(
                 moneyAmountViewModel = moneyAmountViewModel,
             ),
             color = LocalThemeColors.current.textPrimary,
-            style = textStyles.body.copy(fontWeight = FontWeight.Normal),
+            style = TextStyles.body.copy(fontWeight = FontWeight.Normal),
             textAlign = TextAlign.Center,
         )
     }

@@ -23,7 +23,7 @@ import com.gartedor.store.designsystem.atoms.model.GSImageOptions
 import com.gartedor.store.pdpv2.presentation.view.model.ProductSnackbarDataVisuals
 import modifiers.clickableAction
 import ui.theme.LocalColors
-import ui.theme.Radius as CornerRadius
+import ui.theme.Radius
 import ui.theme.Dimens
 import app.ui.GSText
 import app.ui.GSTextModifier
@@ -64,7 +64,7 @@ private fun GetTheLookSnackbar(
         Row(
             modifier = Modifier.background(
                 color = LocalColors.current.surface,
-                shape = RoundedCornerShape(CornerRadius.container)
+                shape = RoundedCornerShape(Radius.container)
             ),
         ) {
             // Image and counter share this Box so the badge overlaps the image's top-right corner.
@@ -150,7 +150,7 @@ private fun SmallProductImage(
         modifier = modifier
             .padding(Dimens.imagePadding)
             .size(40.dp)
-            .clip(RoundedCornerShape(CornerRadius.image)),
+            .clip(RoundedCornerShape(Radius.image)),
         imageUrl = imageUrl,
         options = GSImageOptions(
             ContentScale.Crop,

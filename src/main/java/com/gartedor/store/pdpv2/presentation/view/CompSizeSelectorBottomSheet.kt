@@ -62,7 +62,7 @@ import app.ui.AppText
 import app.ui.Divider as ListDivider
 import app.ui.TextParams
 
-import ui.theme.BorderWidth as Borders
+import ui.theme.BorderWidth
 import androidx.compose.foundation.layout.Arrangement
 import com.gartedor.store.product.presentation.view.PdpWishlistIcon
 import ui.theme.Spacing
@@ -221,7 +221,7 @@ private fun Divider(
     } else if (!currentSize.inStock && !nextSize.inStock) {
         Spacer(
             modifier = Modifier
-                .height(Borders.thin),
+                .height(BorderWidth.thin),
         )
     } else if (currentSize.inStock && nextSize.inStock) {
         ListDivider(

@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
-import ui.theme.LocalThemeColors as LocalTheme
+import ui.theme.LocalThemeColors
 
 /**
  * Shows a full-height modal sheet while isVisible is true; content receives a callback that
@@ -32,7 +32,7 @@ fun PdpModalBottomSheet(
             onDismissRequest = { isVisible.value = false },
             modifier = modifier,
             sheetState = sheetState,
-            containerColor = LocalTheme.current.surface,
+            containerColor = LocalThemeColors.current.surface,
         ) {
             // Animates the sheet away before dropping it from composition
             val hideBottomSheet: () -> Unit =

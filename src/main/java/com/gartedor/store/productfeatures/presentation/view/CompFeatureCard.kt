@@ -50,10 +50,10 @@ import com.gartedor.store.product.presentation.view.ProductVideoPlayer
 import com.gartedor.store.product.presentation.view.gallery.VideoState
 import com.gartedor.store.product.presentation.view.gallery.viewholders.MediaVideoItem
 import com.gartedor.store.productfeatures.domain.model.FeatureCard
-import com.skydoves.landscapist.glide.GlideImage as NetworkImage
+import com.skydoves.landscapist.glide.GlideImage
 import modifiers.debouncedClickable
-import ui.theme.LocalColors as LocalColours
-import ui.theme.Dimens as Gaps
+import ui.theme.LocalColors
+import ui.theme.Dimens
 import app.ui.TextComponents
 import app.ui.TextParams
 
@@ -131,7 +131,7 @@ private fun ControlButtons(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .padding(Gaps.padding),
+            .padding(Dimens.padding),
         contentAlignment = Alignment.TopEnd,
     ) {
         Column {
@@ -143,7 +143,7 @@ private fun ControlButtons(
                 // Play/pause is offered only while the description state is visible and the state
                 // is Playback, since isPlaying is read from that subtype.
                 if (isDescriptionVisible && state is VideoState.Playback) {
-                    Spacer(modifier = Modifier.height(Gaps.small))
+                    Spacer(modifier = Modifier.height(Dimens.small))
 
                     if (state.isPlaying) {
                         PauseButton { onPauseClick(item) }
@@ -154,7 +154,7 @@ private fun ControlButtons(
             }
 
             if (hasDescription) {
-                Spacer(modifier = Modifier.height(Gaps.small))
+                Spacer(modifier = Modifier.height(Dimens.small))
 
                 DescriptionInfoButton(
                     isExpanded = isExpanded,
@@ -251,7 +251,7 @@ private fun MediaContent(
         when (this) {
             null -> ImageError()
             is MediaImage -> {
-                NetworkImage(
+                GlideImage(
                     imageModel = { url },
                     modifier = Modifier
                         .fillMaxSize()
@@ -337,13 +337,13 @@ private fun CardDescription(
 ) {
     Column(
         modifier = Modifier
-            .padding(horizontal = Gaps.padding)
+            .padding(horizontal = Dimens.padding)
             .fillMaxSize(),
         verticalArrangement = Arrangement.Bottom,
     ) {
         // The title is always shown; only the body text is animated in and out.
         TextComponents.Title(
-            TextParams(color = LocalColours.current.content),
+            TextParams(color = LocalColors.current.content),
             title,
         )
         // A null or blank description skips the animated block entirely, so only the title is
@@ -356,15 +356,15 @@ private fun CardDescription(
             ) {
                 TextComponents.Body(
                     TextParams(
-                        modifier = Modifier.padding(top = Gaps.spacing),
-                        color = LocalColours.current.content,
+                        modifier = Modifier.padding(top = Dimens.spacing),
+                        color = LocalColors.current.content,
                     ),
                     description,
                 )
             }
         }
         // Bottom spacer keeps the text off the card edge by the same gap as the sides.
-        Spacer(modifier = Modifier.height(Gaps.padding))
+        Spacer(modifier = Modifier.height(Dimens.padding))
     }
 }
 

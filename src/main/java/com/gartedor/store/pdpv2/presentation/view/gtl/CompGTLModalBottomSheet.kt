@@ -21,7 +21,7 @@ import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.model.SizeInfo
 import com.gartedor.store.pdpv2.presentation.view.PdpModalBottomSheet
 import app.ui.components.CardLayouts
-import ui.theme.Radius as CornerRadius
+import ui.theme.Radius
 import ui.theme.Dimens
 import ui.theme.LocalThemeColors
 import androidx.compose.foundation.layout.ColumnScope
@@ -70,7 +70,7 @@ fun CompGTLModalBottomSheet(
                         modifier = Modifier
                             .background(
                                 LocalThemeColors.current.snackbarBackground,
-                                RoundedCornerShape(CornerRadius.medium),
+                                RoundedCornerShape(Radius.medium),
                             )
                             .padding(vertical = Dimens.spacing),
                         containerColor = LocalThemeColors.current.snackbarBackground,

@@ -32,7 +32,7 @@ import com.gartedor.store.designsystem.atoms.GartedorGreyF as gartedorGreyF
 import com.gartedor.store.pdp.presentation.model.gtl.GetTheLookState
 import com.gartedor.store.pdp.ui.R
 import com.gartedor.store.product.domain.model.Product
-import com.skydoves.landscapist.glide.GlideImage as RemoteImage
+import com.skydoves.landscapist.glide.GlideImage
 import androidx.compose.foundation.clickable
 import ui.theme.Dimens
 import ui.theme.Elevation
@@ -99,7 +99,7 @@ private fun GetTheLookBannerImageView(
 ) {
     // The border is applied before clip and size, so the ring is drawn around the circular image
     // area.
-    RemoteImage(
+    GlideImage(
         { imageUrl },
         modifier
             .border(
