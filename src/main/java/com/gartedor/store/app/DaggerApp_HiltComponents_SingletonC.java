@@ -3952,7 +3952,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.provideJoinTheFamTileMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 310));
       this.provideMakeABookingTileMapperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 311));
       // One SwitchingProvider instance with id 312 is stored twice. The bare instance goes in
-      // defaultHotspotsMapperProvider, and the result of passing it through kf.a_2.a goes in
+      // defaultHotspotsMapperProvider, and the result of passing it through DoubleCheck.provider goes in
       // provideHotspotsMapperProvider. Both fields lead to binding 312, so changing the id here
       // changes both.
       this.provideHotspotsMapperProvider = dagger.internal.DoubleCheck.provider((Provider) (this.defaultHotspotsMapperProvider = new SwitchingProvider<>(singletonCImpl, 312)));

@@ -27,7 +27,7 @@ public final class AppModule_ProvideRemoteErrorLoggerFactory implements dagger.i
 
   public static AppModule_ProvideRemoteErrorLoggerFactory create(
       javax.inject.Provider<ErrorLogger> errorLoggerProvider) {
-    // Converts the a_2 provider with Providers.asDaggerProvider so the field always holds a Provider.
+    // Converts the javax.inject.Provider with Providers.asDaggerProvider so the field always holds a Provider.
     return new AppModule_ProvideRemoteErrorLoggerFactory(Providers.asDaggerProvider(errorLoggerProvider));
   }
 
