@@ -59,10 +59,10 @@ fun TextView.makeLinks(
         links.forEach { link: Pair<String, View.OnClickListener> ->
             val clickableSpan = object : ClickableSpan() {
                 override fun onClick(textView: View) {
-                    val v = (textView as TextView).text
+                    val clickedText = (textView as TextView).text
                     // Moving the selection to 0 clears the highlight LinkMovementMethod leaves on
                     // the tapped span.
-                    Selection.setSelection(v as Spannable, 0)
+                    Selection.setSelection(clickedText as Spannable, 0)
                     textView.invalidate()
                     link.second.onClick(textView)
                 }

@@ -11,8 +11,8 @@ import kotlin.text.Charsets
  * throws.
  */
 internal fun AssetManager.rawString(fileName: String): String {
-    val inputVal: InputStream = open(fileName)
-    val bufferedReader = BufferedReader(InputStreamReader(inputVal, Charsets.UTF_8), DEFAULT_BUFFER_SIZE)
+    val inputStream: InputStream = open(fileName)
+    val bufferedReader = BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8), DEFAULT_BUFFER_SIZE)
 
     return bufferedReader.use { it.readText() }
 }

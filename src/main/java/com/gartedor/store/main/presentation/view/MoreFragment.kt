@@ -241,12 +241,12 @@ class MoreFragment : Hilt_MoreFragment(R.layout.fragment_more) {
         updateAppVersion()
     }
 
-    private fun setUpLoggedInView(accountInfomodel: AccountInfoUIModel) {
+    private fun setUpLoggedInView(accountInfoModel: AccountInfoUIModel) {
         // The greeting is computed from the time at each state emission, so it changes only when
         // new state arrives, not on a timer.
-        val greeting = asGreeting(dateTimeUtil.getTimeOfDayNow(), accountInfomodel.accountInfo.givenName)
+        val greeting = asGreeting(dateTimeUtil.getTimeOfDayNow(), accountInfoModel.accountInfo.givenName)
         binding.apply {
-            accountHeaderControl.setUpLoggedInView(accountInfomodel, greeting)
+            accountHeaderControl.setUpLoggedInView(accountInfoModel, greeting)
 
             setMenuItemToLoggedInUser(myOrdersMenuItem) {
                 bottomBarMoreNavigator.showOrders(navController())
@@ -274,7 +274,7 @@ class MoreFragment : Hilt_MoreFragment(R.layout.fragment_more) {
                 bottomBarMoreNavigator.showAboutUs(navController())
             }
 
-            updateLoggedInAccountFooter(accountInfomodel)
+            updateLoggedInAccountFooter(accountInfoModel)
             loginButton.visibility = View.GONE
             registerButton.visibility = View.GONE
             signOutMenuItem.visibility = View.VISIBLE

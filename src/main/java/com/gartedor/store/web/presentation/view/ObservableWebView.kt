@@ -22,7 +22,7 @@ class ObservableWebView(
         currentHorizontalScroll: Int,
         currentVerticalScroll: Int,
         oldHorizontalScroll: Int,
-        oldcurrentVerticalScroll: Int
+        oldVerticalScroll: Int
     ) {
         // The superclass runs first so the view's own scroll handling completes before the
         // listener sees the offset.
@@ -30,7 +30,7 @@ class ObservableWebView(
             currentHorizontalScroll,
             currentVerticalScroll,
             oldHorizontalScroll,
-            oldcurrentVerticalScroll
+            oldVerticalScroll
         )
         verticalScrollListener.invoke(currentVerticalScroll)
     }
