@@ -30,8 +30,8 @@ public final class RemoteConfigurationModule_ProvideOperationalToggleCacheFactor
      * The string parameter is the cache name taken from opsTogglesCacheNameProvider. Swapping in a
      * differently bound String would change which cache is used.
      */
-    public static FlowAppCache<OpsTogglesStorageDto> provideOperationalToggleCache(CacheProvider cacheProvider, String str) {
-        FlowAppCache<OpsTogglesStorageDto> provideOperationalToggleCache = RemoteConfigurationModule.INSTANCE.provideOperationalToggleCache(cacheProvider, str);
+    public static FlowAppCache<OpsTogglesStorageDto> provideOperationalToggleCache(CacheProvider cacheProvider, String opsTogglesCacheName) {
+        FlowAppCache<OpsTogglesStorageDto> provideOperationalToggleCache = RemoteConfigurationModule.INSTANCE.provideOperationalToggleCache(cacheProvider, opsTogglesCacheName);
         // A null cache from the module fails at this point instead of later.
         Preconditions.checkNotNull(provideOperationalToggleCache);
         return provideOperationalToggleCache;

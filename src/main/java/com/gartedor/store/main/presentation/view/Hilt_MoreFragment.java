@@ -29,8 +29,8 @@ public abstract class Hilt_MoreFragment extends Fragment implements dagger.hilt.
     public Hilt_MoreFragment() {
     }
 
-    public Hilt_MoreFragment(int i10) {
-        super(i10);
+    public Hilt_MoreFragment(int contentLayoutId) {
+        super(contentLayoutId);
     }
 
     private void initializeComponentContext() {

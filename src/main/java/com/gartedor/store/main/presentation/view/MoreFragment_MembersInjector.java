@@ -76,8 +76,8 @@ public final class MoreFragment_MembersInjector implements dagger.MembersInjecto
     /**
      * The version name is injected as a plain String, so its provider decides its value.
      */
-    public static void injectVersionName(MoreFragment moreFragment, String str) {
-        moreFragment.versionName = str;
+    public static void injectVersionName(MoreFragment moreFragment, String versionName) {
+        moreFragment.versionName = versionName;
     }
 
     @Override
