@@ -31,7 +31,7 @@ public final class RemoteConfigurationModule_ProvideGetStoreConfigurationFactory
         return provideGetStoreConfiguration;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetStoreConfiguration get() {
         // The use case is resolved on each get(), so its scoping is decided by the Provider passed
         // in.

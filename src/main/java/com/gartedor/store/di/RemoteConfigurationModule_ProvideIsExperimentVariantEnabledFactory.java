@@ -31,7 +31,7 @@ public final class RemoteConfigurationModule_ProvideIsExperimentVariantEnabledFa
         return provideIsExperimentVariantEnabled;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public IsExperimentVariantEnabled get() {
         // The use case is looked up fresh on every call, and that lookup happens before the module
         // method runs.

@@ -40,7 +40,7 @@ public final class RemoteConfigurationModule_ProvideIsOpsToggleEnabledFactory im
         return provideIsOpsToggleEnabled;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public IsOpsToggleEnabled get() {
         // The three providers are resolved left to right on every get(). No value is cached
         // between calls.

@@ -31,7 +31,7 @@ public final class RemoteConfigurationModule_ProvideIsReleaseToggleEnabledFactor
         return provideIsReleaseToggleEnabled;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public IsReleaseToggleEnabled get() {
         // The repository instance comes from its own Provider on every call, so whether it is
         // shared depends on that Provider's scope.

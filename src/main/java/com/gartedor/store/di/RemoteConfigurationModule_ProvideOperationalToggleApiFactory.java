@@ -37,7 +37,7 @@ public final class RemoteConfigurationModule_ProvideOperationalToggleApiFactory 
         return provideOperationalToggleApi;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public OperationalToggleApi get() {
         // The client is resolved before the settings. A fresh module call happens on every get().
         return provideOperationalToggleApi(this.okHttpClientProvider.get(), this.remoteConfigurationSettingsProvider.get());

@@ -37,7 +37,7 @@ public final class RemoteConfigurationModule_ProvideOperationalToggleCacheFactor
         return provideOperationalToggleCache;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public FlowAppCache<OpsTogglesStorageDto> get() {
         // The cache provider and the cache name are resolved on every call and passed in that
         // order.

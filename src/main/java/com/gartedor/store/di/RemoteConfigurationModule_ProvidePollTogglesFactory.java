@@ -30,7 +30,7 @@ public final class RemoteConfigurationModule_ProvidePollTogglesFactory implement
         return providePollToggles;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public PollToggles get() {
         // The repository is fetched from its Provider every time get() runs.
         return providePollToggles(this.featureToggleRepositoryProvider.get());

@@ -33,7 +33,7 @@ public final class RemoteConfigurationModule_ProvideReleaseToggleStorageFactory 
         return provideReleaseToggleStorage;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public ReleaseToggleStorage get() {
         // A storage instance is requested on each call. The Provider's binding decides whether
         // that instance is shared.

@@ -41,7 +41,7 @@ public final class RemoteConfigurationModule_ProvideRemoteConfigurationMapperFac
         return provideRemoteConfigurationMapper;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public Function1<List<ContingencyModeDto>, GSRemoteConfiguration> get() {
         return provideRemoteConfigurationMapper();
     }

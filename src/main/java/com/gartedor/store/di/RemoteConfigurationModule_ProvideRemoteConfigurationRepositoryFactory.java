@@ -34,7 +34,7 @@ public final class RemoteConfigurationModule_ProvideRemoteConfigurationRepositor
         return provideRemoteConfigurationRepository;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public RemoteConfigurationRepository get() {
         // Each get() resolves the concrete repository first and then calls the module.
         return provideRemoteConfigurationRepository(this.repositoryProvider.get());

@@ -31,7 +31,7 @@ public final class RemoteConfigurationModule_ProvideToggleMapperFactory implemen
         return provideToggleMapper;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public ToggleMapper get() {
         return provideToggleMapper();
     }

@@ -33,7 +33,7 @@ public final class RemoteConfigurationModule_ProvideUpdateReleaseToggleFactory i
         return provideUpdateReleaseToggle;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public UpdateReleaseToggle get() {
         // The storage is resolved from its Provider on each get().
         return provideUpdateReleaseToggle(this.defaultReleaseToggleStorageProvider.get());

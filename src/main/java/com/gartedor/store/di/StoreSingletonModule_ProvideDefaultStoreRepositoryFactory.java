@@ -46,7 +46,7 @@ public final class StoreSingletonModule_ProvideDefaultStoreRepositoryFactory imp
         return provideDefaultStoreRepository;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public DefaultStoreRepository get() {
         // booleanValue() unboxes the flag. All four providers are resolved, in parameter order, on
         // every call.

@@ -30,7 +30,7 @@ public final class StoreSingletonModule_ProvideGetSupportedStoresFactory impleme
         return provideGetSupportedStores;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetSupportedStores get() {
         // The repository is fetched each time, so sharing it depends on how the StoreRepository
         // binding is scoped.

@@ -30,7 +30,7 @@ public final class StoreSingletonModule_ProvideStoreRepositoryFactory implements
         return provideStoreRepository;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public StoreRepository get() {
         // The concrete repository is resolved through its Provider on every get() before it is
         // returned as the interface type.
