@@ -17,13 +17,13 @@ public final class CatalogueModule_ProvideCatalogueTrackerFactory implements Fac
     private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
     private final Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider;
 
-    public CatalogueModule_ProvideCatalogueTrackerFactory(Provider<LegacyTrackEvent> provider, Provider<TrackAnalyticsEvent> provider2) {
-        this.legacyTrackEventProvider = provider;
-        this.trackAnalyticsEventProvider = provider2;
+    public CatalogueModule_ProvideCatalogueTrackerFactory(Provider<LegacyTrackEvent> legacyTrackEventProvider, Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
+        this.legacyTrackEventProvider = legacyTrackEventProvider;
+        this.trackAnalyticsEventProvider = trackAnalyticsEventProvider;
     }
 
-    public static CatalogueModule_ProvideCatalogueTrackerFactory create(Provider<LegacyTrackEvent> provider, Provider<TrackAnalyticsEvent> provider2) {
-        return new CatalogueModule_ProvideCatalogueTrackerFactory(provider, provider2);
+    public static CatalogueModule_ProvideCatalogueTrackerFactory create(Provider<LegacyTrackEvent> legacyTrackEventProvider, Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider) {
+        return new CatalogueModule_ProvideCatalogueTrackerFactory(legacyTrackEventProvider, trackAnalyticsEventProvider);
     }
 
     /**

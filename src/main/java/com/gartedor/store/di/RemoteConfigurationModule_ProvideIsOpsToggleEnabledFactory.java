@@ -18,14 +18,14 @@ public final class RemoteConfigurationModule_ProvideIsOpsToggleEnabledFactory im
     private final Provider<FeatureToggleRepository> featureToggleRepositoryProvider;
     private final Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider;
 
-    public RemoteConfigurationModule_ProvideIsOpsToggleEnabledFactory(Provider<GetCurrentStoreCountryCode> provider, Provider<FeatureToggleRepository> provider2, Provider<RemoteConfigurationSettings> provider3) {
-        this.getCurrentStoreCountryCodeProvider = provider;
-        this.featureToggleRepositoryProvider = provider2;
-        this.remoteConfigurationSettingsProvider = provider3;
+    public RemoteConfigurationModule_ProvideIsOpsToggleEnabledFactory(Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider, Provider<FeatureToggleRepository> featureToggleRepositoryProvider, Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider) {
+        this.getCurrentStoreCountryCodeProvider = getCurrentStoreCountryCodeProvider;
+        this.featureToggleRepositoryProvider = featureToggleRepositoryProvider;
+        this.remoteConfigurationSettingsProvider = remoteConfigurationSettingsProvider;
     }
 
-    public static RemoteConfigurationModule_ProvideIsOpsToggleEnabledFactory create(Provider<GetCurrentStoreCountryCode> provider, Provider<FeatureToggleRepository> provider2, Provider<RemoteConfigurationSettings> provider3) {
-        return new RemoteConfigurationModule_ProvideIsOpsToggleEnabledFactory(provider, provider2, provider3);
+    public static RemoteConfigurationModule_ProvideIsOpsToggleEnabledFactory create(Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider, Provider<FeatureToggleRepository> featureToggleRepositoryProvider, Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider) {
+        return new RemoteConfigurationModule_ProvideIsOpsToggleEnabledFactory(getCurrentStoreCountryCodeProvider, featureToggleRepositoryProvider, remoteConfigurationSettingsProvider);
     }
 
     /**

@@ -17,13 +17,13 @@ public final class RemoteConfigurationModule_ProvideOperationalToggleApiFactory 
     private final Provider<OkHttpClient> okHttpClientProvider;
     private final Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider;
 
-    public RemoteConfigurationModule_ProvideOperationalToggleApiFactory(Provider<OkHttpClient> provider, Provider<RemoteConfigurationSettings> provider2) {
-        this.okHttpClientProvider = provider;
-        this.remoteConfigurationSettingsProvider = provider2;
+    public RemoteConfigurationModule_ProvideOperationalToggleApiFactory(Provider<OkHttpClient> okHttpClientProvider, Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider) {
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.remoteConfigurationSettingsProvider = remoteConfigurationSettingsProvider;
     }
 
-    public static RemoteConfigurationModule_ProvideOperationalToggleApiFactory create(Provider<OkHttpClient> provider, Provider<RemoteConfigurationSettings> provider2) {
-        return new RemoteConfigurationModule_ProvideOperationalToggleApiFactory(provider, provider2);
+    public static RemoteConfigurationModule_ProvideOperationalToggleApiFactory create(Provider<OkHttpClient> okHttpClientProvider, Provider<RemoteConfigurationSettings> remoteConfigurationSettingsProvider) {
+        return new RemoteConfigurationModule_ProvideOperationalToggleApiFactory(okHttpClientProvider, remoteConfigurationSettingsProvider);
     }
 
     /**

@@ -17,13 +17,13 @@ public final class RemoteConfigurationModule_ProvideOperationalToggleCacheFactor
     private final Provider<CacheProvider> cacheProvider;
     private final Provider<String> opsTogglesCacheNameProvider;
 
-    public RemoteConfigurationModule_ProvideOperationalToggleCacheFactory(Provider<CacheProvider> provider, Provider<String> provider2) {
-        this.cacheProvider = provider;
-        this.opsTogglesCacheNameProvider = provider2;
+    public RemoteConfigurationModule_ProvideOperationalToggleCacheFactory(Provider<CacheProvider> cacheProvider, Provider<String> opsTogglesCacheNameProvider) {
+        this.cacheProvider = cacheProvider;
+        this.opsTogglesCacheNameProvider = opsTogglesCacheNameProvider;
     }
 
-    public static RemoteConfigurationModule_ProvideOperationalToggleCacheFactory create(Provider<CacheProvider> provider, Provider<String> provider2) {
-        return new RemoteConfigurationModule_ProvideOperationalToggleCacheFactory(provider, provider2);
+    public static RemoteConfigurationModule_ProvideOperationalToggleCacheFactory create(Provider<CacheProvider> cacheProvider, Provider<String> opsTogglesCacheNameProvider) {
+        return new RemoteConfigurationModule_ProvideOperationalToggleCacheFactory(cacheProvider, opsTogglesCacheNameProvider);
     }
 
     /**

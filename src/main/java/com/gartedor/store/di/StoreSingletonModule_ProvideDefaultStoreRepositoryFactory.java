@@ -23,15 +23,15 @@ public final class StoreSingletonModule_ProvideDefaultStoreRepositoryFactory imp
     private final Provider<ProductionStoreListFallbackProvider> productionStoreListFallbackProvider;
     private final Provider<RemoteConfigClient> remoteConfigClientProvider;
 
-    public StoreSingletonModule_ProvideDefaultStoreRepositoryFactory(Provider<Boolean> provider, Provider<StagingStoreListFallbackProvider> provider2, Provider<ProductionStoreListFallbackProvider> provider3, Provider<RemoteConfigClient> provider4) {
-        this.isStagingBuildProvider = provider;
-        this.stagingStoreListFallbackProvider = provider2;
-        this.productionStoreListFallbackProvider = provider3;
-        this.remoteConfigClientProvider = provider4;
+    public StoreSingletonModule_ProvideDefaultStoreRepositoryFactory(Provider<Boolean> isStagingBuildProvider, Provider<StagingStoreListFallbackProvider> stagingStoreListFallbackProvider, Provider<ProductionStoreListFallbackProvider> productionStoreListFallbackProvider, Provider<RemoteConfigClient> remoteConfigClientProvider) {
+        this.isStagingBuildProvider = isStagingBuildProvider;
+        this.stagingStoreListFallbackProvider = stagingStoreListFallbackProvider;
+        this.productionStoreListFallbackProvider = productionStoreListFallbackProvider;
+        this.remoteConfigClientProvider = remoteConfigClientProvider;
     }
 
-    public static StoreSingletonModule_ProvideDefaultStoreRepositoryFactory create(Provider<Boolean> provider, Provider<StagingStoreListFallbackProvider> provider2, Provider<ProductionStoreListFallbackProvider> provider3, Provider<RemoteConfigClient> provider4) {
-        return new StoreSingletonModule_ProvideDefaultStoreRepositoryFactory(provider, provider2, provider3, provider4);
+    public static StoreSingletonModule_ProvideDefaultStoreRepositoryFactory create(Provider<Boolean> isStagingBuildProvider, Provider<StagingStoreListFallbackProvider> stagingStoreListFallbackProvider, Provider<ProductionStoreListFallbackProvider> productionStoreListFallbackProvider, Provider<RemoteConfigClient> remoteConfigClientProvider) {
+        return new StoreSingletonModule_ProvideDefaultStoreRepositoryFactory(isStagingBuildProvider, stagingStoreListFallbackProvider, productionStoreListFallbackProvider, remoteConfigClientProvider);
     }
 
     /**

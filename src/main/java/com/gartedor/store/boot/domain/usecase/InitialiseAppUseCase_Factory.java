@@ -18,17 +18,17 @@ public final class InitialiseAppUseCase_Factory implements Factory<InitialiseApp
      * Constructor order is logged-in, preferences, countries, support chat, push notifications,
      * user repository; create, newInstance and get must keep the same order.
      */
-    public InitialiseAppUseCase_Factory(Provider<IsUserLoggedIn> provider, Provider<GetUserPreferences> provider2, Provider<FetchShippingCountries> provider3, Provider<InitialiseSupportChat> provider4, Provider<EnablePushNotifications> provider5, Provider<UserRepository> provider6) {
-        this.isLoggedInProvider = provider;
-        this.getUserPreferencesProvider = provider2;
-        this.fetchCountriesProvider = provider3;
-        this.initialiseSupportChatProvider = provider4;
-        this.enablePushNotificationsProvider = provider5;
-        this.userRepositoryProvider = provider6;
+    public InitialiseAppUseCase_Factory(Provider<IsUserLoggedIn> isLoggedInProvider, Provider<GetUserPreferences> getUserPreferencesProvider, Provider<FetchShippingCountries> fetchCountriesProvider, Provider<InitialiseSupportChat> initialiseSupportChatProvider, Provider<EnablePushNotifications> enablePushNotificationsProvider, Provider<UserRepository> userRepositoryProvider) {
+        this.isLoggedInProvider = isLoggedInProvider;
+        this.getUserPreferencesProvider = getUserPreferencesProvider;
+        this.fetchCountriesProvider = fetchCountriesProvider;
+        this.initialiseSupportChatProvider = initialiseSupportChatProvider;
+        this.enablePushNotificationsProvider = enablePushNotificationsProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    public static InitialiseAppUseCase_Factory create(Provider<IsUserLoggedIn> provider, Provider<GetUserPreferences> provider2, Provider<FetchShippingCountries> provider3, Provider<InitialiseSupportChat> provider4, Provider<EnablePushNotifications> provider5, Provider<UserRepository> provider6) {
-        return new InitialiseAppUseCase_Factory(provider, provider2, provider3, provider4, provider5, provider6);
+    public static InitialiseAppUseCase_Factory create(Provider<IsUserLoggedIn> isLoggedInProvider, Provider<GetUserPreferences> getUserPreferencesProvider, Provider<FetchShippingCountries> fetchCountriesProvider, Provider<InitialiseSupportChat> initialiseSupportChatProvider, Provider<EnablePushNotifications> enablePushNotificationsProvider, Provider<UserRepository> userRepositoryProvider) {
+        return new InitialiseAppUseCase_Factory(isLoggedInProvider, getUserPreferencesProvider, fetchCountriesProvider, initialiseSupportChatProvider, enablePushNotificationsProvider, userRepositoryProvider);
     }
 
     public static InitialiseAppUseCase newInstance(IsUserLoggedIn isUserLoggedIn, GetUserPreferences getUserPreferences, FetchShippingCountries fetchShippingCountries, InitialiseSupportChat initialiseSupportChat, EnablePushNotifications enablePushNotifications, UserRepository userRepository) {

@@ -16,14 +16,14 @@ public final class InitialiseSupportChatUseCase_Factory implements Factory<Initi
      * Parameters arrive as store, user repository, support repository, while the fields are
      * declared in another order; the constructor maps each one by type.
      */
-    public InitialiseSupportChatUseCase_Factory(Provider<GetCurrentStore> provider, Provider<UserRepository> provider2, Provider<SupportChatRepository> provider3) {
-        this.getCurrentStoreProvider = provider;
-        this.userRepositoryProvider = provider2;
-        this.supportChatRepositoryProvider = provider3;
+    public InitialiseSupportChatUseCase_Factory(Provider<GetCurrentStore> getCurrentStoreProvider, Provider<UserRepository> userRepositoryProvider, Provider<SupportChatRepository> supportChatRepositoryProvider) {
+        this.getCurrentStoreProvider = getCurrentStoreProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.supportChatRepositoryProvider = supportChatRepositoryProvider;
     }
 
-    public static InitialiseSupportChatUseCase_Factory create(Provider<GetCurrentStore> provider, Provider<UserRepository> provider2, Provider<SupportChatRepository> provider3) {
-        return new InitialiseSupportChatUseCase_Factory(provider, provider2, provider3);
+    public static InitialiseSupportChatUseCase_Factory create(Provider<GetCurrentStore> getCurrentStoreProvider, Provider<UserRepository> userRepositoryProvider, Provider<SupportChatRepository> supportChatRepositoryProvider) {
+        return new InitialiseSupportChatUseCase_Factory(getCurrentStoreProvider, userRepositoryProvider, supportChatRepositoryProvider);
     }
 
     public static InitialiseSupportChatUseCase newInstance(GetCurrentStore getCurrentStore, UserRepository userRepository, SupportChatRepository supportChatRepository) {

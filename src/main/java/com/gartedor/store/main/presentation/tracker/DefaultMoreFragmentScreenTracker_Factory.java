@@ -19,14 +19,14 @@ public final class DefaultMoreFragmentScreenTracker_Factory implements Factory<D
      * The argument order is tracker, setter, getter and must match newInstance and the tracker
      * constructor.
      */
-    public DefaultMoreFragmentScreenTracker_Factory(Provider<UITracker> provider, Provider<SetFeatureAsSeen> provider2, Provider<GetFeaturesToBeSeen> provider3) {
-        this.uiTrackerProvider = provider;
-        this.setFeatureAsSeenProvider = provider2;
-        this.getFeaturesToBeSeenProvider = provider3;
+    public DefaultMoreFragmentScreenTracker_Factory(Provider<UITracker> uiTrackerProvider, Provider<SetFeatureAsSeen> setFeatureAsSeenProvider, Provider<GetFeaturesToBeSeen> getFeaturesToBeSeenProvider) {
+        this.uiTrackerProvider = uiTrackerProvider;
+        this.setFeatureAsSeenProvider = setFeatureAsSeenProvider;
+        this.getFeaturesToBeSeenProvider = getFeaturesToBeSeenProvider;
     }
 
-    public static DefaultMoreFragmentScreenTracker_Factory create(Provider<UITracker> provider, Provider<SetFeatureAsSeen> provider2, Provider<GetFeaturesToBeSeen> provider3) {
-        return new DefaultMoreFragmentScreenTracker_Factory(provider, provider2, provider3);
+    public static DefaultMoreFragmentScreenTracker_Factory create(Provider<UITracker> uiTrackerProvider, Provider<SetFeatureAsSeen> setFeatureAsSeenProvider, Provider<GetFeaturesToBeSeen> getFeaturesToBeSeenProvider) {
+        return new DefaultMoreFragmentScreenTracker_Factory(uiTrackerProvider, setFeatureAsSeenProvider, getFeaturesToBeSeenProvider);
     }
 
     public static DefaultMoreFragmentScreenTracker newInstance(UITracker uITracker, SetFeatureAsSeen setFeatureAsSeen, GetFeaturesToBeSeen getFeaturesToBeSeen) {

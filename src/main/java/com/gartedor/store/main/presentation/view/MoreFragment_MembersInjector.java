@@ -26,19 +26,19 @@ public final class MoreFragment_MembersInjector implements dagger.MembersInjecto
      * The constructor and create take providers in this exact order; the fields are declared
      * alphabetically, so the order here is what callers must match.
      */
-    public MoreFragment_MembersInjector(Provider<String> provider, Provider<DateTimeUtil> provider2, Provider<BottomBarMoreNavigator> provider3, Provider<MoreNavigator> provider4, Provider<DeepLinkNavigator> provider5, Provider<SupportChatLauncher> provider6, Provider<UniversalLogoutLauncher> provider7, Provider<IsOpsToggleEnabled> provider8) {
-        this.versionNameProvider = provider;
-        this.dateTimeUtilProvider = provider2;
-        this.bottomBarMoreNavigatorProvider = provider3;
-        this.moreNavigatorProvider = provider4;
-        this.deepLinkNavigatorProvider = provider5;
-        this.supportChatLauncherProvider = provider6;
-        this.universalLogoutLauncherProvider = provider7;
-        this.isOpsToggleEnabledProvider = provider8;
+    public MoreFragment_MembersInjector(Provider<String> versionNameProvider, Provider<DateTimeUtil> dateTimeUtilProvider, Provider<BottomBarMoreNavigator> bottomBarMoreNavigatorProvider, Provider<MoreNavigator> moreNavigatorProvider, Provider<DeepLinkNavigator> deepLinkNavigatorProvider, Provider<SupportChatLauncher> supportChatLauncherProvider, Provider<UniversalLogoutLauncher> universalLogoutLauncherProvider, Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+        this.versionNameProvider = versionNameProvider;
+        this.dateTimeUtilProvider = dateTimeUtilProvider;
+        this.bottomBarMoreNavigatorProvider = bottomBarMoreNavigatorProvider;
+        this.moreNavigatorProvider = moreNavigatorProvider;
+        this.deepLinkNavigatorProvider = deepLinkNavigatorProvider;
+        this.supportChatLauncherProvider = supportChatLauncherProvider;
+        this.universalLogoutLauncherProvider = universalLogoutLauncherProvider;
+        this.isOpsToggleEnabledProvider = isOpsToggleEnabledProvider;
     }
 
-    public static dagger.MembersInjector<MoreFragment> create(Provider<String> provider, Provider<DateTimeUtil> provider2, Provider<BottomBarMoreNavigator> provider3, Provider<MoreNavigator> provider4, Provider<DeepLinkNavigator> provider5, Provider<SupportChatLauncher> provider6, Provider<UniversalLogoutLauncher> provider7, Provider<IsOpsToggleEnabled> provider8) {
-        return new MoreFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    public static dagger.MembersInjector<MoreFragment> create(Provider<String> versionNameProvider, Provider<DateTimeUtil> dateTimeUtilProvider, Provider<BottomBarMoreNavigator> bottomBarMoreNavigatorProvider, Provider<MoreNavigator> moreNavigatorProvider, Provider<DeepLinkNavigator> deepLinkNavigatorProvider, Provider<SupportChatLauncher> supportChatLauncherProvider, Provider<UniversalLogoutLauncher> universalLogoutLauncherProvider, Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+        return new MoreFragment_MembersInjector(versionNameProvider, dateTimeUtilProvider, bottomBarMoreNavigatorProvider, moreNavigatorProvider, deepLinkNavigatorProvider, supportChatLauncherProvider, universalLogoutLauncherProvider, isOpsToggleEnabledProvider);
     }
 
     /**

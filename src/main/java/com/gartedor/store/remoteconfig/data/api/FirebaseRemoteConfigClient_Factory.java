@@ -14,13 +14,13 @@ public final class FirebaseRemoteConfigClient_Factory implements Factory<Firebas
     private final Provider<ErrorLogger> errorLoggerProvider;
     private final Provider<JsonParser> jsonParserProvider;
 
-    public FirebaseRemoteConfigClient_Factory(Provider<JsonParser> provider, Provider<ErrorLogger> provider2) {
-        this.jsonParserProvider = provider;
-        this.errorLoggerProvider = provider2;
+    public FirebaseRemoteConfigClient_Factory(Provider<JsonParser> jsonParserProvider, Provider<ErrorLogger> errorLoggerProvider) {
+        this.jsonParserProvider = jsonParserProvider;
+        this.errorLoggerProvider = errorLoggerProvider;
     }
 
-    public static FirebaseRemoteConfigClient_Factory create(Provider<JsonParser> provider, Provider<ErrorLogger> provider2) {
-        return new FirebaseRemoteConfigClient_Factory(provider, provider2);
+    public static FirebaseRemoteConfigClient_Factory create(Provider<JsonParser> jsonParserProvider, Provider<ErrorLogger> errorLoggerProvider) {
+        return new FirebaseRemoteConfigClient_Factory(jsonParserProvider, errorLoggerProvider);
     }
 
     public static FirebaseRemoteConfigClient newInstance(JsonParser jsonParser, ErrorLogger errorLogger) {

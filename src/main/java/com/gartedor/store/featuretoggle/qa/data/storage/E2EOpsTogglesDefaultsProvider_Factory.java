@@ -18,13 +18,13 @@ public final class E2EOpsTogglesDefaultsProvider_Factory implements Factory<E2EO
      * The parameter order (asset manager, then parser) must match create() and newInstance();
      * swapping them would not compile since the types differ.
      */
-    public E2EOpsTogglesDefaultsProvider_Factory(Provider<LocalAssetManager> provider, Provider<JsonParser> provider2) {
-        this.localAssetManagerProvider = provider;
-        this.jsonParserProvider = provider2;
+    public E2EOpsTogglesDefaultsProvider_Factory(Provider<LocalAssetManager> localAssetManagerProvider, Provider<JsonParser> jsonParserProvider) {
+        this.localAssetManagerProvider = localAssetManagerProvider;
+        this.jsonParserProvider = jsonParserProvider;
     }
 
-    public static E2EOpsTogglesDefaultsProvider_Factory create(Provider<LocalAssetManager> provider, Provider<JsonParser> provider2) {
-        return new E2EOpsTogglesDefaultsProvider_Factory(provider, provider2);
+    public static E2EOpsTogglesDefaultsProvider_Factory create(Provider<LocalAssetManager> localAssetManagerProvider, Provider<JsonParser> jsonParserProvider) {
+        return new E2EOpsTogglesDefaultsProvider_Factory(localAssetManagerProvider, jsonParserProvider);
     }
 
     public static E2EOpsTogglesDefaultsProvider newInstance(LocalAssetManager localAssetManager, JsonParser jsonParser) {
