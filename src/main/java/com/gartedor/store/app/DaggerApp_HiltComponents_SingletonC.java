@@ -3506,9 +3506,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
     Provider<TieredBenefitsMapper> provideTieredBenefitsMapperProvider;
 
       /**
-       * This field holds a TimeProvider, while provideTimeProvider2 at 388 holds a
-       * time.TimeSource. The two names differ only by the suffix, so check the type before reading
-       * either.
+       * This field holds AppModule's TimeProvider, while provideTimeProvider2 holds the shared
+       * DefaultTimeProvider object directly. The two names differ only by the suffix, so check the
+       * binding before reading either.
        */
       
     Provider<TimeProvider> provideTimeProvider;
@@ -4973,9 +4973,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
      */
 
     /**
-     * The two time fields have different types and are not interchangeable. The bag mapper, cache
-     * provider and credentials validator take provideTimeProvider. The consent repository is the
-     * only user of provideTimeProvider2.
+     * The two time fields are separate TimeProvider bindings. The bag mapper, cache provider and
+     * credentials validator take provideTimeProvider. The consent repository, the loyalty points
+     * view mapper and the Dynamic Yield rate monitor take provideTimeProvider2.
      */
 
     /**
