@@ -17,27 +17,27 @@ public final class RemoteConfigurationModule_ProvideOperationalToggleCacheFactor
     private final Provider<CacheProvider> cacheProvider;
     private final Provider<String> opsTogglesCacheNameProvider;
 
-    public RemoteConfigurationModule_ProvideOperationalToggleCacheFactory(Provider<CacheProvider> provider, Provider<String> provider2) {
-        this.cacheProvider = provider;
-        this.opsTogglesCacheNameProvider = provider2;
+    public RemoteConfigurationModule_ProvideOperationalToggleCacheFactory(Provider<CacheProvider> cacheProvider, Provider<String> opsTogglesCacheNameProvider) {
+        this.cacheProvider = cacheProvider;
+        this.opsTogglesCacheNameProvider = opsTogglesCacheNameProvider;
     }
 
-    public static RemoteConfigurationModule_ProvideOperationalToggleCacheFactory create(Provider<CacheProvider> provider, Provider<String> provider2) {
-        return new RemoteConfigurationModule_ProvideOperationalToggleCacheFactory(provider, provider2);
+    public static RemoteConfigurationModule_ProvideOperationalToggleCacheFactory create(Provider<CacheProvider> cacheProvider, Provider<String> opsTogglesCacheNameProvider) {
+        return new RemoteConfigurationModule_ProvideOperationalToggleCacheFactory(cacheProvider, opsTogglesCacheNameProvider);
     }
 
     /**
      * The string parameter is the cache name taken from opsTogglesCacheNameProvider. Swapping in a
      * differently bound String would change which cache is used.
      */
-    public static FlowAppCache<OpsTogglesStorageDto> provideOperationalToggleCache(CacheProvider cacheProvider, String str) {
-        FlowAppCache<OpsTogglesStorageDto> provideOperationalToggleCache = RemoteConfigurationModule.INSTANCE.provideOperationalToggleCache(cacheProvider, str);
+    public static FlowAppCache<OpsTogglesStorageDto> provideOperationalToggleCache(CacheProvider cacheProvider, String opsTogglesCacheName) {
+        FlowAppCache<OpsTogglesStorageDto> provideOperationalToggleCache = RemoteConfigurationModule.INSTANCE.provideOperationalToggleCache(cacheProvider, opsTogglesCacheName);
         // A null cache from the module fails at this point instead of later.
         Preconditions.checkNotNull(provideOperationalToggleCache);
         return provideOperationalToggleCache;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public FlowAppCache<OpsTogglesStorageDto> get() {
         // The cache provider and the cache name are resolved on every call and passed in that
         // order.
