@@ -18,7 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.graphics.Color as Color2
+import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
@@ -91,7 +91,7 @@ fun CompCountdownInformation(
  * IllegalArgumentException if the string is not a colour it recognises, such as "#RRGGBB".
  */
 private fun getTextColour(colorString: String) =
-    if (colorString.isEmpty()) ColorPalette.white else Color2(Color.parseColor(colorString))
+    if (colorString.isEmpty()) ColorPalette.white else ComposeColor(Color.parseColor(colorString))
 
 @Composable
 private fun CountdownContent(
