@@ -29,8 +29,6 @@ import com.gartedor.store.product.domain.model.Product
 
 import ui.theme.Radius.medium as CornerRadius
 import ui.theme.Spacing.small as ShadowElevation
-import ui.theme.Spacing.medium as Spacing50
-import ui.theme.Spacing.large as Spacing70
 
 import modifiers.debouncedClickable
 import modifiers.dropShadow
@@ -115,7 +113,7 @@ class ProductCompareTray constructor(
         ) {
             Surface(
                 modifier = Modifier
-                    .padding(Spacing50)
+                    .padding(Spacing.medium)
                     .height(COMPARE_TRAY_HEIGHT.dp)
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(CornerRadius))
@@ -138,9 +136,9 @@ class ProductCompareTray constructor(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
-                            start = Spacing70,
-                            top = Spacing50,
-                            bottom = Spacing50
+                            start = Spacing.large,
+                            top = Spacing.medium,
+                            bottom = Spacing.medium
                         ),
                     verticalAlignment = CenterVertically
                 ) {
@@ -151,7 +149,7 @@ class ProductCompareTray constructor(
                         list = compareProductsState
                     )
 
-                    Spacer(modifier = Modifier.width(Spacing50))
+                    Spacer(modifier = Modifier.width(Spacing.medium))
 
                     ProductCompareTrayImagesView(
                         compareProducts = compareProductsState,
