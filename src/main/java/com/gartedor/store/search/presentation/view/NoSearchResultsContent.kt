@@ -204,18 +204,18 @@ private fun PopularSearchContent(list: List<String>, onSearchSelected: (String) 
 }
 
 @Composable
-private fun SectionTitle(str: String) {
+private fun SectionTitle(title: String) {
     AppText.Heading(
         TextModifier(
             color = LocalColors.current.textPrimary
         ),
-        str
+        title
     )
 }
 
 @Composable
 private fun ViewAll(recommendations: NoSearchResultsRecommendations, onNavigate: (String) -> Unit) {
-    val str = stringResource(R.string.cd_searchModal_viewAll)
+    val viewAllContentDescription = stringResource(R.string.cd_searchModal_viewAll)
     val viewAllText = stringResource(R.string.COMMON_VIEWALL)
     AppText.Link(
         TextModifier(
@@ -225,7 +225,7 @@ private fun ViewAll(recommendations: NoSearchResultsRecommendations, onNavigate:
                 onNavigate(recommendations.slug)
             }
                 .semantics {
-                    contentDescription = str
+                    contentDescription = viewAllContentDescription
                 }
         ),
         viewAllText,
