@@ -183,8 +183,7 @@ class DefaultProductMapper(
     if (availableSizes.isNotEmpty()) {
       val firstAvailableSize = availableSizes.first()
       val unclePart = firstAvailableSize.sku.substringBeforeLast("-")
-      val cdcCode = unclePart.substringAfterLast("-", unclePart)
-      return cdcCode
+      return unclePart.substringAfterLast("-", unclePart)
     } else {
       return null
     }
