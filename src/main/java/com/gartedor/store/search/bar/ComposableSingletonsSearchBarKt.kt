@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 internal object ComposableSingletonsSearchBarKt {
     // Search bar with default modifier and a no-op click handler
     @JvmField
-    var lambda1: @Composable () -> Unit = {
+    var defaultSearchBar: @Composable () -> Unit = {
         SearchBar(onClick = {})
     }
 }

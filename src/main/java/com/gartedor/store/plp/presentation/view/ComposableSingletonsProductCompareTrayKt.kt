@@ -16,7 +16,7 @@ import app.ui.TextConfig
  */
 object ComposableSingletonsProductCompareTrayKt {
     // Compare tray label: a selection hint below two products, otherwise the "count/3" counter.
-    internal val lambda1: @Composable AnimatedContentScope.(Int) -> Unit = { count ->
+    internal val compareTrayLabel: @Composable AnimatedContentScope.(Int) -> Unit = { count ->
         if (count < 2) {
             // Counts 0 and 1 show a hint of up to two lines, with an ellipsis if it runs longer.
             AppText.Label(
