@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
 import com.google.android.material.tabs.TabLayout.Tab
 import com.gartedor.coreui.R
-import androidx.core.content.res.ResourcesCompat as FontResources
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * This listener handles the logic for selected/unselected tab logic
@@ -34,7 +34,7 @@ class GartedorTabLayoutListener(
     // The tab's label is the second child of the tab view
     private fun setTabState(tab: Tab, typefaceStyle: Int) {
         (tab.view.getChildAt(1) as TextView).typeface =
-            FontResources.getFont(tab.view.context,
+            ResourcesCompat.getFont(tab.view.context,
                 if (typefaceStyle == Typeface.BOLD) {
                     // Only Typeface.BOLD picks the bold font; any other style value falls back to
                     // regular.

@@ -38,9 +38,9 @@ import com.gartedor.store.product.domain.model.ProductLabelType
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagContent
 import com.gartedor.store.productinfo.presentation.view.ProductInfoTagState
 import com.gartedor.store.wishlist.shared.ui.R
-import com.skydoves.landscapist.ImageOptions as ImageDisplayOptions
+import com.skydoves.landscapist.ImageOptions
 import modifiers.appClickable
-import com.skydoves.landscapist.coil.CoilImage as RemoteImage
+import com.skydoves.landscapist.coil.CoilImage
 import ui.theme.Spacing
 import app.ui.AppText
 import app.ui.TextParams
@@ -245,13 +245,13 @@ private fun ProductImage(product: Product) {
     val imageDescription = stringResource(R.string.cd_compareToolModal_product, product.id)
     // The width fills the column and the height follows the 0.8 ratio. For example, 160dp wide
     // gives 200dp tall, so every product image has the same height.
-    RemoteImage(
+    CoilImage(
         imageModel = { product.firstImageUrl },
         modifier = Modifier
             .fillMaxWidth()
             .aspectRatio(0.8f)
             .semantics { contentDescription = imageDescription },
-        imageOptions = ImageDisplayOptions(
+        imageOptions = ImageOptions(
             alignment = Alignment.Center,
             contentScale = ContentScale.Crop,
         ),

@@ -21,7 +21,7 @@ import com.gartedor.store.media.domain.model.MediaItem
 import com.gartedor.store.media.ui.R
 import com.gartedor.store.product.presentation.view.ProductVideoPlayer
 import com.gartedor.store.product.presentation.view.gallery.VideoState
-import com.skydoves.landscapist.coil.CoilImage as RemoteImage
+import com.skydoves.landscapist.coil.CoilImage
 
 @Composable
 fun MediaVideoItem(
@@ -120,7 +120,7 @@ private fun PlayerContent(player: ProductVideoPlayer) {
 
 @Composable
 private fun Thumbnail(videoPreviewUrl: String) {
-    RemoteImage(
+    CoilImage(
         imageModel = { videoPreviewUrl },
         Modifier
             .layoutId("videoThumbnailView")
