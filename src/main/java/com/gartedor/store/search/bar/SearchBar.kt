@@ -21,8 +21,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.gartedor.coreui.R
-import com.gartedor.store.designsystem.atoms.GartedorGreyB as gartedorGreyB
-import com.gartedor.store.designsystem.atoms.GartedorGreyG as gartedorGreyG
+import com.gartedor.store.designsystem.atoms.GartedorGreyB
+import com.gartedor.store.designsystem.atoms.GartedorGreyG
 
 /**
  * If contentDescription is left at its default, the row gets an empty description.
@@ -38,7 +38,7 @@ fun SearchBar(
                 Modifier
                     .padding(start = 16.dp, top = 0.dp, end = 16.dp, bottom = 16.dp)
                     .background(
-                        gartedorGreyG,
+                        GartedorGreyG,
                         RoundedCornerShape(4.dp),
                     ).semantics {
                         this.contentDescription = contentDescription
@@ -63,7 +63,7 @@ fun SearchBar(
             )
             Text(
                 stringResource(R.string.SEARCH_SEARCHBAR),
-                color = gartedorGreyB,
+                color = GartedorGreyB,
                 style = MaterialTheme.typography.bodyMedium,
             )
         }

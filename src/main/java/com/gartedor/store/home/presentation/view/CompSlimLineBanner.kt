@@ -18,9 +18,9 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintSet
 import androidx.constraintlayout.compose.Dimension
 import com.gartedor.store.designsystem.atoms.GSImage
-import com.gartedor.store.designsystem.atoms.GartedorBlackA as gartedorBlackA
-import com.gartedor.store.designsystem.atoms.GartedorGreyD as gartedorGreyD
-import com.gartedor.store.designsystem.atoms.GartedorWhite as gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorGreyD
+import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.designsystem.atoms.model.GSImageOptions
 import com.gartedor.store.designsystem.components.RichText
 import com.gartedor.store.home.presentation.model.SlimLineBannerItem
@@ -41,7 +41,7 @@ fun CompSlimLineBanner(slimLineBannerItem: SlimLineBannerItem, onNavigate: (Stri
         modifier = modifier
             .fillMaxWidth()
             .background(
-                color = gartedorBlackA,
+                color = GartedorBlackA,
                 shape = RectangleShape
             )
     ) {
@@ -62,7 +62,7 @@ fun CompSlimLineBanner(slimLineBannerItem: SlimLineBannerItem, onNavigate: (Stri
         ) {
             TypographyText.showHeadline(
                 GSTextModifier(
-                    color = gartedorWhite,
+                    color = GartedorWhite,
                     textAlign = TextAlign.Center,
                 ),
                 slimLineBannerItem.title
@@ -77,7 +77,7 @@ fun CompSlimLineBanner(slimLineBannerItem: SlimLineBannerItem, onNavigate: (Stri
                     text = slimLineBannerItem.richTextDescription,
                     style = TextStyles.body,
                     onNavigate = onNavigate,
-                    color = gartedorWhite,
+                    color = GartedorWhite,
                     options = GSTextModifier(
                         textAlign = TextAlign.Center,
                     )
@@ -113,7 +113,7 @@ fun CompSlimLineBanner(slimLineBannerItem: SlimLineBannerItem, onNavigate: (Stri
                 Spacer(modifier = Modifier.height(Dimens.spacing))
                 TypographyText.showCaption(
                     GSTextModifier(
-                        color = gartedorGreyD,
+                        color = GartedorGreyD,
                     ),
                     slimLineBannerItem.termsAndConditions,
                 )

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.gartedor.store.designsystem.R
-import com.gartedor.store.designsystem.atoms.GartedorGreyG as gartedorGreyG
+import com.gartedor.store.designsystem.atoms.GartedorGreyG
 import com.gartedor.store.designsystem.atoms.shimmerBackground
 import java.util.Locale
 
@@ -40,7 +40,7 @@ fun ClearButton(
         modifier = modifier
             .height(23.dp),
         colors = ButtonDefaults.buttonColors(
-            containerColor = gartedorGreyG,
+            containerColor = GartedorGreyG,
             contentColor = Color.Black,
         ),
         contentPadding = buttonPadding

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 
-import com.gartedor.store.designsystem.atoms.GartedorWhite as gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.home.presentation.model.ProductPair
 import com.gartedor.store.home.presentation.model.ProductRecommendationsItem
 import ui.theme.Dimens
@@ -36,7 +36,7 @@ fun CompLargeCarousel(
             Box(
                 modifier = modifier
                     .fillMaxHeight()
-                    .background(gartedorWhite, RectangleShape),
+                    .background(GartedorWhite, RectangleShape),
                 contentAlignment = Alignment.TopStart
             ) {
                 LargeProductCard(

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
-import com.gartedor.store.designsystem.atoms.GartedorWhite as gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.home.presentation.model.ProductPair
 import com.gartedor.store.home.presentation.model.ProductRecommendationsItem
 import ui.theme.Dimens
@@ -37,7 +37,7 @@ fun CompSmallCarousel(
                 modifier = modifier
                     .fillMaxHeight(fraction = 1f)
                     .background(
-                        color = gartedorWhite,
+                        color = GartedorWhite,
                         shape = RectangleShape,
                     ),
             ) {

@@ -22,7 +22,7 @@ import app.ui.ButtonState
 import app.ui.SecondaryPillButton
 import app.ui.ShimmerDecorator
 import com.gartedor.store.app.extensions.navController
-import com.gartedor.store.designsystem.atoms.GartedorWhite as gartedorWhite
+import com.gartedor.store.designsystem.atoms.GartedorWhite
 import com.gartedor.store.home.presentation.navigation.HomeNavigator
 import com.gartedor.store.home.presentation.viewmodel.YourEditViewModel
 import com.gartedor.store.home.ui.R
@@ -55,7 +55,7 @@ fun CompNoProductsYourEditPLPScreen(
                 scrollState = scrollState
             )
         },
-        containerColor = gartedorWhite
+        containerColor = GartedorWhite
     ) { innerPadding ->
         Column(
             modifier = Modifier
@@ -147,7 +147,7 @@ fun YourEditPLPShimmer(
                 scrollState = scrollState
             )
         },
-        containerColor = gartedorWhite
+        containerColor = GartedorWhite
     ) { innerPadding ->
         Column(
             modifier = Modifier

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.layout.ContentScale
 import com.gartedor.store.designsystem.atoms.GSImage
-import com.gartedor.store.designsystem.atoms.GartedorBlackA as gartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
 import com.gartedor.store.designsystem.atoms.shimmerBackground
 import com.gartedor.store.designsystem.atoms.model.GSImageOptions
 import ui.theme.Elevation
@@ -89,8 +89,8 @@ private fun YourEditImagesViewContent(
                 .padding(start = firstAndLastImageWidth)
                 .shadow(
                     elevation = Elevation.surface,
-                    ambientColor = gartedorBlackA.copy(alpha = 0.1f),
-                    spotColor = gartedorBlackA.copy(alpha = 0.1f)
+                    ambientColor = GartedorBlackA.copy(alpha = 0.1f),
+                    spotColor = GartedorBlackA.copy(alpha = 0.1f)
                 )
         ) {
             GSImage(

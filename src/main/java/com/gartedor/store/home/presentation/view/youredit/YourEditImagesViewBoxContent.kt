@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
-import com.gartedor.store.designsystem.atoms.GartedorBlackA as gartedorBlackA
+import com.gartedor.store.designsystem.atoms.GartedorBlackA
 import com.gartedor.store.designsystem.atoms.shimmerBackground
 import ui.theme.Dimens
 
@@ -71,8 +71,8 @@ fun BoxWithConstraintsScope.YourEditImagesViewBoxContent() {
             )
             .shadow(
                 elevation = Dimens.spacingSmall,
-                ambientColor = gartedorBlackA.copy(alpha = 0.1f),
-                spotColor = gartedorBlackA.copy(alpha = 0.1f),
+                ambientColor = GartedorBlackA.copy(alpha = 0.1f),
+                spotColor = GartedorBlackA.copy(alpha = 0.1f),
             ),
     ) {
         Box(
