@@ -1,6 +1,6 @@
 package com.gartedor.store.inbox.data.storage
 
-import logging.AppLogger as AppLog
+import logging.AppLogger
 import com.braze.IBraze
 import com.braze.events.ContentCardsUpdatedEvent
 import com.braze.events.IEventSubscriber
@@ -125,7 +125,7 @@ internal class DefaultInboxStorage(
     }
 
     override fun logIAMDetailPageEvent(cardExtras: Map<String, String>) {
-        AppLog.log("InboxTracker, Tracking event: Content Card Click with args: $cardExtras")
+        AppLogger.log("InboxTracker, Tracking event: Content Card Click with args: $cardExtras")
         braze.logCustomEvent("Content Card Click", BrazeProperties(cardExtras))
     }
 
@@ -137,11 +137,11 @@ internal class DefaultInboxStorage(
         // Each collection subscribes its own subscriber on start and removes that same one on
         // completion, so cancelled collectors leave no listener behind.
         return _cardsFlow.onStart {
-            AppLog.log("Inbox: Observe cards on $subscriber")
+            AppLogger.log("Inbox: Observe cards on $subscriber")
             braze.subscribeToContentCardsUpdates(subscriber)
             braze.requestContentCardsRefresh()
         }.onCompletion {
-            AppLog.log("Inbox: Stop Observing cards on $subscriber")
+            AppLogger.log("Inbox: Stop Observing cards on $subscriber")
             braze.removeSingleSubscription(subscriber, ContentCardsUpdatedEvent::class.java)
         }
     }

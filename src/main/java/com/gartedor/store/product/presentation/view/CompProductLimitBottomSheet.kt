@@ -29,7 +29,7 @@ import com.skydoves.landscapist.glide.GlideImage
 import androidx.compose.material3.HorizontalDivider
 import app.ui.TextComponents
 import app.ui.TextParams
-import ui.theme.LocalThemeColors as LocalColorPalette
+import ui.theme.LocalThemeColors
 import androidx.compose.ui.text.style.TextOverflow
 import ui.theme.Dimens
 import ui.theme.TextStyles
@@ -65,7 +65,7 @@ fun CompProductLimitBottomSheetContent(
     onViewBagClicked: () -> Unit,
 ) {
     Column(modifier = modifier) {
-        HorizontalDivider(modifier = Modifier.fillMaxWidth(), color = LocalColorPalette.current.divider)
+        HorizontalDivider(modifier = Modifier.fillMaxWidth(), color = LocalThemeColors.current.divider)
 
         Spacer(modifier = Modifier.height(Dimens.large))
 
@@ -130,7 +130,7 @@ private fun CompProductLimitHeader(
                 modifier = Modifier.fillMaxWidth(),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
-                color = LocalColorPalette.current.textPrimary,
+                color = LocalThemeColors.current.textPrimary,
                 textAlign = TextAlign.Center,
                 fontWeight = null,
             ),
@@ -142,7 +142,7 @@ private fun CompProductLimitHeader(
         Text(
             text = getBodyAnnotatedString(data, formatForCurrency),
             modifier = Modifier.fillMaxWidth(),
-            color = LocalColorPalette.current.textPrimary,
+            color = LocalThemeColors.current.textPrimary,
             textAlign = TextAlign.Center,
             style = TextStyles.body.copy(fontWeight = FontWeight.Normal),
         )

@@ -19,7 +19,7 @@ import com.gartedor.store.designsystem.atoms.shimmerBackground
 import com.gartedor.store.home.ui.R
 import modifiers.clickableArea
 import app.ui.TextParams
-import app.ui.AppText as Texts
+import app.ui.AppText
 import ui.theme.Dimens
 
 /**
@@ -38,14 +38,14 @@ internal fun Header(onViewAllClick: () -> Unit) {
             .fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
-        Texts.Title(
+        AppText.Title(
             textParams = TextParams(
                 textAlign = TextAlign.Start
             ),
             text = stringResource(R.string.COMMON_YOUREDIT)
         )
         // Only the link text is clickable, not the whole row.
-        Texts.Link(
+        AppText.Link(
             textParams = TextParams(
                 modifier = Modifier
                     .clickableArea(

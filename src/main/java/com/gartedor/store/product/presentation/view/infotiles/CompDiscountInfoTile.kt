@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import ui.theme.LocalThemeColors as LocalProductColors
+import ui.theme.LocalThemeColors
 import ui.theme.Spacing
 import com.gartedor.store.product.ui.R
 import app.ui.GSText
@@ -74,7 +74,7 @@ private fun DiscountCode(
             GSText.codeLabel(
                 GSTextParams(
                     modifier = modifier,
-                    color = LocalProductColors.current.discountText()
+                    color = LocalThemeColors.current.discountText()
                 ),
                 it
             )
@@ -103,11 +103,11 @@ private fun DiscountPercentage(
         GSTextParams(
             modifier = modifier
                 .background(
-                    color = LocalProductColors.current.discountBackground(),
+                    color = LocalThemeColors.current.discountBackground(),
                     shape = RoundedCornerShape(Spacing.xSmall)
                 )
                 .padding(horizontal = Spacing.small, vertical = Spacing.medium),
-            color = LocalProductColors.current.discountText()
+            color = LocalThemeColors.current.discountText()
         ),
         discountPercentageText
     )
