@@ -11,7 +11,7 @@ class GetPlpLinkCardABTestVariantUseCase(
         // Any unexpected value, including blank, is normalised to control "v0", so tracking and
         // display only ever see the two known variants.
         return if (plpLinkCardVariant != PLP_LINK_CARD_VARIANT_A && plpLinkCardVariant != PLP_LINK_CARD_CONTROL_VARIANT) {
-            "v0"
+            PLP_LINK_CARD_CONTROL_VARIANT
         } else {
             plpLinkCardVariant
         }

@@ -20,7 +20,7 @@ internal class TrackCompareToolTestStartUseCase(
         val variant = getCompareToolABTestVariant()
         // Anything other than "v1" is reported as control "v0", matching
         // GetPlpComparableCollectionsUseCase where only "v1" enables comparison.
-        if (variant == "v1") {
+        if (variant == COMPARE_TOOL_VARIANT_A) {
             trackABEvent(COMPARE_TOOL_VARIANT_A)
         } else {
             trackABEvent(COMPARE_TOOL_CONTROL_VARIANT)
