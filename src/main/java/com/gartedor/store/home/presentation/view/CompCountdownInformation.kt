@@ -54,7 +54,7 @@ fun CompCountdownInformation(
     LaunchedEffect(isCountdownCompleted, currentDateTime) {
         // The 250 ms delay sets the refresh rate; setting the state changes a key of this effect,
         // so it restarts and forms a loop that keeps going even after completion.
-        delay(250)
+        delay(LAUNCHED_CONTENT_ELEMENT_DELAY_MS.toLong())
         setCurrentDateTime(timeProvider.getCurrentTimeMillis())
     }
     val textColor = getTextColour(item.textColour)

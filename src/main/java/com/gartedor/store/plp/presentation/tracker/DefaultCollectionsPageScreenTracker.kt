@@ -88,8 +88,8 @@ class DefaultCollectionsPageScreenTracker(
         // The single product gets index 0 in the items list.
         val itemsParam = getParamItems(listOf(product), mainCollectionListName)
         val selectItemParams = mapOf(
-            "item_list_name" to "comparison_tool",
-            "items" to itemsParam,
+            ITEM_LIST_NAME_KEY to "comparison_tool",
+            ITEMS_KEY to itemsParam,
         )
         legacyTrackEvent.invoke(
             legacyAnalyticsEvent = LegacyAnalyticsEvent(

@@ -385,14 +385,14 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
         productOptionsFlow.launchVariantFlow(
             product = product,
             addToBagInsight = insightOrigin,
-            trackingOrigin = "plp",
+            trackingOrigin = UI_TRACKING_ORIGIN,
         )
     }
 
     private fun showVariantSelectionModal(product: Product) {
         productOptionsFlow.launchVariantFlow(
             product = product,
-            trackingOrigin = "plp",
+            trackingOrigin = UI_TRACKING_ORIGIN,
         )
     }
 

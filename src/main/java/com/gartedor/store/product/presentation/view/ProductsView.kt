@@ -60,10 +60,10 @@ class ProductsView @JvmOverloads constructor(
                             // View types 1, 8 and 7 fill one of the two columns only while the
                             // adapter is in grid view; in list view every item spans both columns
                             // and so fills a row.
-                            adapter?.getItemViewType(position) == 1 && searchAdapter.isGridView -> 1
-                            adapter?.getItemViewType(position) == 8 && searchAdapter.isGridView -> 1
-                            adapter?.getItemViewType(position) == 7 && searchAdapter.isGridView -> 1
-                            else -> 2
+                            adapter?.getItemViewType(position) == ProductsAdapter.TYPE_PRODUCT && searchAdapter.isGridView -> 1
+                            adapter?.getItemViewType(position) == ProductsAdapter.TYPE_COMING_SOON && searchAdapter.isGridView -> 1
+                            adapter?.getItemViewType(position) == ProductsAdapter.TYPE_COMPARE_PRODUCT && searchAdapter.isGridView -> 1
+                            else -> NUMBER_OF_COLUMNS
                         }
                     }
                 }

@@ -413,7 +413,7 @@ internal class SearchFragment :
         productOptionsFlow.launchVariantFlow(
             product = product,
             addToBagInsight = makeInsightWithOrigin(product, productResults),
-            trackingOrigin = "search",
+            trackingOrigin = UI_TRACKING_ORIGIN,
         )
     }
 

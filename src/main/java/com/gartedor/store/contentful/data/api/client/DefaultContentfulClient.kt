@@ -31,7 +31,7 @@ class DefaultContentfulClient(
             // blockingFirst blocks the calling thread, so the call runs on the injected dispatcher
             // rather than the caller's.
             client.observeAndTransform(clazz.java)
-                .where("locale", locale)
+                .where(LOCALE_KEY, locale)
                 .all()
                 .blockingFirst()
                 .toList()

@@ -266,6 +266,6 @@ private const val SLIDE_IN_DURATION_MS = 300
 private fun getFadeInTransition() = fadeIn(
     animationSpec = tween(
         durationMillis = 600,
-        delayMillis = 800
+        delayMillis = FADE_OUT_DURATION_MS
     )
 )

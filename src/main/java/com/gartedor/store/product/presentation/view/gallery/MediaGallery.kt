@@ -214,7 +214,7 @@ fun MediaGallery(
 
             // The indicator is shown only at scale 1, so it is hidden while an item is zoomed, and
             // it is skipped for a single item.
-            if (animatedTransform.zoomScale.value == 1f) {
+            if (animatedTransform.zoomScale.value == DEFAULT_ZOOM_SCALE) {
                 if (list.size > 1) {
                     MediaGalleryIndicator(
                         scope = this@BoxWithConstraints,
