@@ -53,9 +53,9 @@ private val defaultImageWidth = 180.dp
 @Composable
 fun CompareProductItemView(
     item: Product,
-    isFreeGiftEnabled: Boolean,
-    currentCompareSectionsWidth: Int,
-    globalNumberOfSections: Int,
+    isInWishlist: Boolean,
+    itemIndex: Int,
+    horizontalOffset: Int,
     productTitleMinHeight: MutableIntState,
     productSizeMinHeight: MutableIntState,
     productRiseMinHeight: MutableIntState,
@@ -69,7 +69,7 @@ fun CompareProductItemView(
     onToggleWishlistItem: (item: Product, index: Int) -> Unit,
     onProductClicked: (product: Product) -> Unit,
     onProductRemoved: (product: Product) -> Unit,
-    globalHasOnlyOneBackInStockProduct: Boolean,
+    isRemovable: Boolean,
 ) {
     // Every item has the same fixed width, which keeps the compared columns the same size
     // horizontally.
@@ -88,8 +88,8 @@ fun CompareProductItemView(
                     modifier = Modifier.align(Alignment.TopEnd),
                     onToggleWishlistItem = onToggleWishlistItem,
                     product = item,
-                    currentCompareSectionsWidth = currentCompareSectionsWidth,
-                    isWishlistSelected = isFreeGiftEnabled,
+                    itemIndex = itemIndex,
+                    isWishlistSelected = isInWishlist,
                 )
 
                 ProductTag(
@@ -128,7 +128,7 @@ fun CompareProductItemView(
             // CTA in every column.
             Spacer(Modifier.height(Spacing.large))
             CtaButton(item, onAddToBag, onNotifyMe)
-            RemoveItemButton(item, globalHasOnlyOneBackInStockProduct) { onProductRemoved(item) }
+            RemoveItemButton(item, isRemovable) { onProductRemoved(item) }
         }
         // This gap sits outside the clickable column, so tapping the parameter rows does not
         // trigger onProductClicked.
@@ -138,8 +138,8 @@ fun CompareProductItemView(
         CompareProductParameterView(
             stringResource(R.string.COMPARE_INSTOCK),
             item.sizeInStock.joinToString().uppercase(),
-            globalNumberOfSections,
-            currentCompareSectionsWidth,
+            horizontalOffset,
+            itemIndex,
             Modifier
                 .onGloballyPositioned { coordinates ->
                     productSizeMinHeight.intValue = max(coordinates.size.height, productSizeMinHeight.intValue)
@@ -149,8 +149,8 @@ fun CompareProductItemView(
         CompareProductParameterView(
             stringResource(R.string.COMPARE_RISE),
             item.garmentRise.capitalize(),
-            globalNumberOfSections,
-            currentCompareSectionsWidth,
+            horizontalOffset,
+            itemIndex,
             Modifier
                 .onGloballyPositioned { coordinates ->
                     productRiseMinHeight.intValue = max(coordinates.size.height, productRiseMinHeight.intValue)
@@ -160,8 +160,8 @@ fun CompareProductItemView(
         CompareProductParameterView(
             stringResource(R.string.COMPARE_LENGTH),
             item.garmentLength.capitalize(),
-            globalNumberOfSections,
-            currentCompareSectionsWidth,
+            horizontalOffset,
+            itemIndex,
             Modifier
                 .onGloballyPositioned { coordinates ->
                     productLegLengthMinHeight.intValue =
@@ -175,8 +175,8 @@ fun CompareProductItemView(
         CompareProductParameterView(
             stringResource(R.string.PDP_REVIEWS),
             item.rating?.toString().orEmpty(),
-            globalNumberOfSections,
-            currentCompareSectionsWidth,
+            horizontalOffset,
+            itemIndex,
             Modifier
                 .onGloballyPositioned { coordinates ->
                     productReviewsMinHeight.intValue = max(coordinates.size.height, productReviewsMinHeight.intValue)
@@ -188,8 +188,8 @@ fun CompareProductItemView(
         CompareProductParameterView(
             stringResource(R.string.COMPARE_ACTIVITY),
             item.activities.joinToString(", ") { it.capitalize() },
-            globalNumberOfSections,
-            currentCompareSectionsWidth,
+            horizontalOffset,
+            itemIndex,
             Modifier
                 .onGloballyPositioned { coordinates ->
                     productActivitiesMinHeight.intValue =
@@ -200,8 +200,8 @@ fun CompareProductItemView(
         CompareProductParameterView(
             stringResource(R.string.COMPARE_FEATURES),
             item.features.joinToString(", ") { it.capitalizeWords().replace("-", " ") },
-            globalNumberOfSections,
-            currentCompareSectionsWidth,
+            horizontalOffset,
+            itemIndex,
             Modifier
                 .onGloballyPositioned { coordinates ->
                     productFeaturesMinHeight.intValue =
@@ -304,12 +304,12 @@ private fun ProductTitle(modifier: Modifier, title: String) {
 @Composable
 private fun RemoveItemButton(
     product: Product,
-    globalHasOnlyOneBackInStockProduct: Boolean,
+    isRemovable: Boolean,
     onRemove: () -> Unit,
 ) {
     val removeDescription = stringResource(R.string.cd_compareToolModal_productRemove, product.id)
     // The spacer sits inside the condition, so no gap is left when the remove link is hidden.
-    if (globalHasOnlyOneBackInStockProduct) {
+    if (isRemovable) {
         Spacer(Modifier.height(Spacing.large))
         val removeText = stringResource(R.string.COMPARE_REMOVE)
         AppText.Link(
@@ -329,7 +329,7 @@ private fun WishlistIcon(
     modifier: Modifier,
     onToggleWishlistItem: (item: Product, index: Int) -> Unit,
     product: Product,
-    currentCompareSectionsWidth: Int,
+    itemIndex: Int,
     isWishlistSelected: Boolean,
 ) {
     // The modifier order matters. The first padding offsets the circle from the image corner. size
@@ -341,7 +341,7 @@ private fun WishlistIcon(
             .size(Spacing.xxLarge)
             .background(GartedorGreyG, CircleShape)
             .padding(Spacing.small)
-            .appClickable { onToggleWishlistItem(product, currentCompareSectionsWidth) },
+            .appClickable { onToggleWishlistItem(product, itemIndex) },
     ) {
         // The icon and its description come from the same flag, so the visual state and the
         // accessibility text never disagree.

@@ -52,14 +52,11 @@ fun CompareProductRow(
         items.forEachIndexed { itemIndex, item ->
             val isInWishlist =
                 wishlistItems.firstOrNull { it.itemId == item.objectID } != null
-            // The item view's decompiled parameter names: isFreeGiftEnabled is the wishlist mark,
-            // currentCompareSectionsWidth the item index, globalNumberOfSections the start offset,
-            // globalHasOnlyOneBackInStockProduct whether the remove link shows.
             CompareProductItemView(
                 item = item,
-                isFreeGiftEnabled = isInWishlist,
-                currentCompareSectionsWidth = itemIndex,
-                globalNumberOfSections = additionalMargin,
+                isInWishlist = isInWishlist,
+                itemIndex = itemIndex,
+                horizontalOffset = additionalMargin,
                 productTitleMinHeight = titleReceivers,
                 productSizeMinHeight = sizeReceivers,
                 productRiseMinHeight = riseReceivers,
@@ -73,7 +70,7 @@ fun CompareProductRow(
                 onToggleWishlistItem = onToggleWishlistItem,
                 onProductClicked = onProductClicked,
                 onProductRemoved = onProductRemoved,
-                globalHasOnlyOneBackInStockProduct = items.size > 1,
+                isRemovable = items.size > 1,
             )
         }
         Spacer(modifier = Modifier.width(Dimens.spacingL))
