@@ -110,13 +110,13 @@ internal fun YourEditPLPScreen(
 
             YourEditProductLayoutView(
                 products = products,
-                onProductClick = { product, numberOfColourOption ->
+                onProductClick = { product, position ->
                     onProductClick(
                         viewModel = viewModel,
                         navigator = navigator,
                         fragment = fragment,
                         product = product,
-                        numberOfColourOption = numberOfColourOption,
+                        position = position,
                     )
                 },
                 onWishlistClick = { product, position ->
@@ -254,14 +254,12 @@ private fun onProductClick(
     navigator: HomeNavigator,
     fragment: Fragment,
     product: Product,
-    numberOfColourOption: Int,
+    position: Int,
 ) {
-    // The value passed as position is the colour option count reported by the layout, not the
-    // product's index in the list.
     viewModel.trackRecommendationSelected(
         itemListName = "plp",
         product = product,
-        positionInList = numberOfColourOption,
+        positionInList = position,
     )
 
     navigator.showProductDetails(
