@@ -237,10 +237,9 @@ private fun SizeSelectorContent(
                         }
                     }
                 }
-                // Despite its name, this is true for every row except the last one, so the 6dp gap
-                // goes only between rows and not after the final one.
-                val isLastRow = rowIndex < gridRowCount - 1
-                if (isLastRow) {
+                // The 6dp gap goes only between rows and not after the final one.
+                val isNotLastRow = rowIndex < gridRowCount - 1
+                if (isNotLastRow) {
                     Spacer(
                         modifier = Modifier
                             .height(6.dp),
