@@ -352,11 +352,11 @@ class DefaultFiltersGroupsMapper(
     }
 
     private fun mapLegLength(
-        rise: List<LegLengthFilter>,
+        legLength: List<LegLengthFilter>,
         appliedFilters: List<Filter>,
         expandedGroups: List<Int>
     ): FiltersGroupData? {
-        val filtersData = rise.map { filterTag ->
+        val filtersData = legLength.map { filterTag ->
             FilterData.BoxFilterData(
                 label = filterTag.legLength.capitalizeWords(),
                 selected = appliedFilters.contains(filterTag),
