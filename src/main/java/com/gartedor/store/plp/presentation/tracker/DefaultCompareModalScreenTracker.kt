@@ -71,8 +71,8 @@ class DefaultCompareModalScreenTracker(
      * Seamless" and "Black Marl" become "vital_seamless_black_marl". An empty value still leaves
      * the joining underscore.
      */
-    private fun mapValuesToAnalyticsFormat(value1: String, value2: String): String {
-        return "${value1.replace(" ", "_")}_${value2.replace(" ", "_")}".lowercase()
+    private fun mapValuesToAnalyticsFormat(title: String, color: String): String {
+        return "${title.replace(" ", "_")}_${color.replace(" ", "_")}".lowercase()
     }
 
     override fun trackViewItemList(products: List<Product>) {
