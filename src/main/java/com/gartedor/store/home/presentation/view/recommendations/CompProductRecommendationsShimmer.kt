@@ -70,7 +70,7 @@ private fun LargeCarouselShimmer() {
                 repeat(
                     times = 2,
                     action = {
-                        item(content = ComposableSingletonsCompProductRecommendationsShimmerKt.lambda_2)
+                        item(content = ComposableSingletonsCompProductRecommendationsShimmerKt.largeCardShimmer)
                     },
                 )
             }
@@ -110,7 +110,7 @@ private fun CarouselShimmer() {
                 repeat(
                     times = 5,
                     action = {
-                        item(content = ComposableSingletonsCompProductRecommendationsShimmerKt.lambda_1)
+                        item(content = ComposableSingletonsCompProductRecommendationsShimmerKt.smallCardShimmer)
                     },
                 )
             }

@@ -18,7 +18,7 @@ internal object ComposableSingletonsCompProductRecommendationsShimmerKt {
     /**
      * A small card-sized block, 105 by 130 dp, with the theme corner radius.
      */
-    internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+    internal val smallCardShimmer: @Composable LazyItemScope.() -> Unit = {
         Spacer(
             modifier = Modifier
                 .size(105.dp, 130.dp)
@@ -31,7 +31,7 @@ internal object ComposableSingletonsCompProductRecommendationsShimmerKt {
     /**
      * A large card-sized block, 315 by 390 dp, with the same corner radius as the small one.
      */
-    internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
+    internal val largeCardShimmer: @Composable LazyItemScope.() -> Unit = {
         Spacer(
             modifier = Modifier
                 .size(315.dp, 390.dp)

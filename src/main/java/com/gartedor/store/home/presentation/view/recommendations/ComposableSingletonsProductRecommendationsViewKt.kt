@@ -11,7 +11,7 @@ internal object ComposableSingletonsProductRecommendationsViewKt {
     /**
      * Renders the item as a small carousel, used for CAROUSEL.
      */
-    internal val lambda_1: @Composable (item: ProductRecommendationsItem, callbacks: ProductCardCallbacks) -> Unit = { item, callbacks ->
+    internal val smallCarousel: @Composable (item: ProductRecommendationsItem, callbacks: ProductCardCallbacks) -> Unit = { item, callbacks ->
         CompSmallCarousel(
             recommendationsItem = item,
             callbacks = callbacks,
@@ -21,7 +21,7 @@ internal object ComposableSingletonsProductRecommendationsViewKt {
     /**
      * Renders the item as a large carousel, used for LARGE_CAROUSEL.
      */
-    internal val lambda_2: @Composable (item: ProductRecommendationsItem, callbacks: ProductCardCallbacks) -> Unit = { item, callbacks ->
+    internal val largeCarousel: @Composable (item: ProductRecommendationsItem, callbacks: ProductCardCallbacks) -> Unit = { item, callbacks ->
         CompLargeCarousel(
             recommendationsItem = item,
             callbacks = callbacks,

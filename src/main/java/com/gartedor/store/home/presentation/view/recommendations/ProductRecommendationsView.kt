@@ -63,7 +63,7 @@ class ProductRecommendationsView(
                 onProductClick,
                 onProductLongClick,
                 onProductWishlistClick,
-                ComposableSingletonsProductRecommendationsViewKt.lambda_1,
+                ComposableSingletonsProductRecommendationsViewKt.smallCarousel,
             )
 
             ProductRecommendationsDisplayType.LARGE_CAROUSEL -> CompProductRecommendationsCarousel(
@@ -73,7 +73,7 @@ class ProductRecommendationsView(
                 onProductClick,
                 onProductLongClick,
                 onProductWishlistClick,
-                ComposableSingletonsProductRecommendationsViewKt.lambda_2,
+                ComposableSingletonsProductRecommendationsViewKt.largeCarousel,
             )
 
             // These display types render nothing here. Only the loading shimmer, if any, is drawn.

@@ -13,7 +13,7 @@ object `ComposableSingletons$GalleryTappableIconKt` {
      * Built once and reused, so every call site shares the same lambda instance instead of
      * allocating a new one per composition.
      */
-    internal var lambda_1: Function2<Composer, Int, Unit> =
+    internal var expandIcon: Function2<Composer, Int, Unit> =
         composableLambdaInstance(2098779556, false, @Composable {
             GalleryTappableIcon(iconRes = R.drawable.ic_media_gallery_expand)
         }) as Function2<Composer, Int, Unit>
@@ -22,7 +22,7 @@ object `ComposableSingletons$GalleryTappableIconKt` {
      * Same pattern as the expand icon; the numeric key only needs to be distinct from the other
      * lambda's key.
      */
-    internal var lambda_2: Function2<Composer, Int, Unit> =
+    internal var closeIcon: Function2<Composer, Int, Unit> =
         composableLambdaInstance(1888798306, false, @Composable {
             GalleryTappableIcon(iconRes = R.drawable.ic_close)
         }) as Function2<Composer, Int, Unit>
