@@ -32,13 +32,13 @@ fun CompareProductRow(
     val scrollState = rememberScrollState()
     // These counters are shared by every item so each section can line up across columns; they are
     // remembered here so they outlast a single item's recomposition.
-    val titleReceivers = remember { mutableIntStateOf(0) }
-    val sizeReceivers = remember { mutableIntStateOf(0) }
-    val riseReceivers = remember { mutableIntStateOf(0) }
-    val legLengthReceivers = remember { mutableIntStateOf(0) }
-    val reviewReceivers = remember { mutableIntStateOf(0) }
-    val activitiesReceivers = remember { mutableIntStateOf(0) }
-    val featuresReceivers = remember { mutableIntStateOf(0) }
+    val titleMinHeight = remember { mutableIntStateOf(0) }
+    val sizeMinHeight = remember { mutableIntStateOf(0) }
+    val riseMinHeight = remember { mutableIntStateOf(0) }
+    val legLengthMinHeight = remember { mutableIntStateOf(0) }
+    val reviewMinHeight = remember { mutableIntStateOf(0) }
+    val activitiesMinHeight = remember { mutableIntStateOf(0) }
+    val featuresMinHeight = remember { mutableIntStateOf(0) }
     Row(
         modifier = modifier
             .horizontalScroll(scrollState)
@@ -57,13 +57,13 @@ fun CompareProductRow(
                 isInWishlist = isInWishlist,
                 itemIndex = itemIndex,
                 horizontalOffset = additionalMargin,
-                productTitleMinHeight = titleReceivers,
-                productSizeMinHeight = sizeReceivers,
-                productRiseMinHeight = riseReceivers,
-                productLegLengthMinHeight = legLengthReceivers,
-                productReviewsMinHeight = reviewReceivers,
-                productActivitiesMinHeight = activitiesReceivers,
-                productFeaturesMinHeight = featuresReceivers,
+                productTitleMinHeight = titleMinHeight,
+                productSizeMinHeight = sizeMinHeight,
+                productRiseMinHeight = riseMinHeight,
+                productLegLengthMinHeight = legLengthMinHeight,
+                productReviewsMinHeight = reviewMinHeight,
+                productActivitiesMinHeight = activitiesMinHeight,
+                productFeaturesMinHeight = featuresMinHeight,
                 mapPrice = { price, currency -> price?.let { mapPrice(it, currency) }.orEmpty() },
                 onAddToBag = onAddToBag,
                 onNotifyMe = onNotifyMe,
