@@ -2,6 +2,8 @@ package com.gartedor.store.product.domain.tracker
 
 import com.gartedor.store.analytics.domain.model.LegacyAnalyticsEvent
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent
+import com.gartedor.store.product.domain.ProductBackInStockABTestConstants.BIS_RECOMMENDATIONS_CONTROL_VARIANT
+import com.gartedor.store.product.domain.ProductBackInStockABTestConstants.BIS_RECOMMENDATIONS_VARIANT_A
 import com.gartedor.store.product.domain.model.Product
 import com.gartedor.store.product.domain.usecase.GetBisRecommendationsABTestVariant
 
@@ -49,14 +51,14 @@ internal class DefaultBackInStockABTracker(
         // Any variant other than "v1", including unknown values, is reported as "v0", so only
         // these two ids reach analytics.
         when (getBackInStockABTestVariant()) {
-            "v1" -> trackABEvent("v1")
-            else -> trackABEvent("v0")
+            BIS_RECOMMENDATIONS_VARIANT_A -> trackABEvent(BIS_RECOMMENDATIONS_VARIANT_A)
+            else -> trackABEvent(BIS_RECOMMENDATIONS_CONTROL_VARIANT)
         }
     }
 
     override fun trackViewItemList(products: List<Product>) {
         // The item list event is sent only in the v1 arm; every other variant sends nothing.
-        if (getBackInStockABTestVariant() == "v1") {
+        if (getBackInStockABTestVariant() == BIS_RECOMMENDATIONS_VARIANT_A) {
             legacyTrackEvent(
                 LegacyAnalyticsEvent(
                     VIEW_ITEM_LIST_EVENT_NAME,

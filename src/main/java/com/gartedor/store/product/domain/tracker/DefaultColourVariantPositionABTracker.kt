@@ -2,6 +2,9 @@ package com.gartedor.store.product.domain.tracker
 
 import com.gartedor.store.analytics.domain.model.LegacyAnalyticsEvent
 import com.gartedor.store.analytics.domain.usecase.LegacyTrackEvent
+import com.gartedor.store.product.domain.ProductColourPositionABTestConstants.COLOUR_POSITION_CONTROL_GROUP
+import com.gartedor.store.product.domain.ProductColourPositionABTestConstants.COLOUR_POSITION_EXPERIMENT
+import com.gartedor.store.product.domain.ProductColourPositionABTestConstants.COLOUR_POSITION_VARIANT_1
 import com.gartedor.store.product.domain.model.ColourPositionABTestVariant
 import com.gartedor.store.product.domain.usecase.GetColourPositionABTestVariant
 
@@ -19,15 +22,15 @@ internal class DefaultColourVariantPositionABTracker(
         // Only VARIANT_A reports "v1"; every other variant, including any added later, reports
         // "v0".
         when (getColourPositionABTestVariant()) {
-            ColourPositionABTestVariant.VARIANT_A -> trackABEvent("v1")
-            else -> trackABEvent("v0")
+            ColourPositionABTestVariant.VARIANT_A -> trackABEvent(COLOUR_POSITION_VARIANT_1)
+            else -> trackABEvent(COLOUR_POSITION_CONTROL_GROUP)
         }
     }
 
     private fun trackABEvent(variant: String) {
         val event = LegacyAnalyticsEvent(
             eventName = EVENT_NAME,
-            params = mapOf("test_id_product_colour_thumbnail" to variant)
+            params = mapOf(COLOUR_POSITION_EXPERIMENT to variant)
         )
         legacyTrackEvent(event)
     }
