@@ -1,5 +1,7 @@
 package com.gartedor.store.plp.domain.usecase
 
+import com.gartedor.store.plp.domain.CompareToolABTestConstants.COMPARE_TOOL_VARIANT_A
+
 class GetPlpComparableCollectionsUseCase(
     private val getCompareToolABTestVariant: GetCompareToolABTestVariant,
 ) : GetPlpComparableCollections {
@@ -8,7 +10,7 @@ class GetPlpComparableCollectionsUseCase(
         // Only variant "v1" enables comparison, for leggings alone; any other value, including
         // control, yields an empty list.
         return when (variant) {
-            "v1" -> listOf("leggings")
+            COMPARE_TOOL_VARIANT_A -> listOf("leggings")
             else -> emptyList()
         }
     }

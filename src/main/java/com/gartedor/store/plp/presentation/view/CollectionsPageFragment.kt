@@ -19,6 +19,7 @@ import com.gartedor.store.deeplink.presentation.model.DeepLinkData
 import com.gartedor.store.designslogic.GuardedTimedEvent
 import com.gartedor.store.domain.entity.TooltipType
 import com.gartedor.store.money.presentation.viewmodel.MoneyAmountViewModel
+import com.gartedor.store.plp.domain.CompareToolABTestConstants.COMPARE_TOOL_CONTROL_VARIANT
 import com.gartedor.store.plp.domain.model.PlpHeader
 import com.gartedor.store.plp.presentation.model.CollectionsNavData
 import com.gartedor.store.plp.presentation.navigation.PLPFiltersNavData
@@ -98,7 +99,7 @@ internal class CollectionsPageFragment : Hilt_CollectionsPageFragment(R.layout.f
                 )
             // Reports the compare tool variant "v0" every time the view is created, including
             // after returning from back stack.
-            viewModel.trackCompareToolVariant("v0")
+            viewModel.trackCompareToolVariant(COMPARE_TOOL_CONTROL_VARIANT)
             setupToolbar(binding.collectionsPageToolbar)
             setupProductsView()
             setupProductListBanner(collectionHandle = collectionId.handle)

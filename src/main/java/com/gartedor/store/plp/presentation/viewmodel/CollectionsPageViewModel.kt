@@ -3,6 +3,7 @@ package com.gartedor.store.plp.presentation.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gartedor.store.analytics.domain.model.ProductItemAnalytics
+import com.gartedor.store.plp.domain.CompareToolABTestConstants.COMPARE_TOOL_VARIANT_A
 import com.gartedor.store.plp.domain.model.PlpHeader
 import com.gartedor.store.plp.domain.usecase.GetCompareToolABTestVariant
 import com.gartedor.store.plp.domain.usecase.GetPlpComparableCollections
@@ -546,7 +547,7 @@ public class CollectionsPageViewModel(
 
         // The test-start event fires only when compare mode is turned on and the assigned variant
         // is "v1".
-        if (updatedCompareState.isCompareModeActivated) trackCompareToolVariant("v1")
+        if (updatedCompareState.isCompareModeActivated) trackCompareToolVariant(COMPARE_TOOL_VARIANT_A)
     }
 
     override fun trackCompareModeItemSelected(mainCollection: String, product: Product) {

@@ -36,7 +36,7 @@ internal class GetUpsellProductRecommendationsUseCase(
         val variant = getWeRecommendABTestVariant()
 
         val recommendedProducts = when (variant) {
-            "v1" -> getProductsBoughtTogether(arrayOf(upsellRecommendationRequest.copy(index = RecommendationIndex.PRODUCT)))
+            GetWeRecommendABTestVariantUseCase.WE_RECOMMEND_VARIANT_A -> getProductsBoughtTogether(arrayOf(upsellRecommendationRequest.copy(index = RecommendationIndex.PRODUCT)))
                 .filterOutExcludedTypes()
 
             else -> getProductsYouMightLike(upsellRecommendationRequest)

@@ -1,6 +1,7 @@
 package com.gartedor.store.search.domain.usecase
 
 import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle
+import com.gartedor.store.search.domain.PersonalizedSearchExperiment
 
 /**
  * Reads the variant from the experiment toggle "test_id_personalised_search".
@@ -8,6 +9,6 @@ import com.gartedor.store.featuretoggle.domain.usecase.GetExperimentToggle
 internal class GetSearchABTestVariantUseCase(private val getExperiment: GetExperimentToggle) :
     GetSearchABTestVariant {
     override operator fun invoke(): String {
-        return getExperiment.invoke("test_id_personalised_search")
+        return getExperiment.invoke(PersonalizedSearchExperiment.EXPERIMENT_ID)
     }
 }

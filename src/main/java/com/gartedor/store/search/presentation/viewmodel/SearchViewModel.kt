@@ -30,6 +30,7 @@ import com.gartedor.store.product.domain.usecase.TrackSelectProductInsight
 import com.gartedor.store.product.presentation.model.ProductWithWishlistStatus
 import com.gartedor.store.recentlyviewed.domain.usecase.ClearRecentlyViewedProducts
 import com.gartedor.store.recentlyviewed.domain.usecase.GetRecentlyViewedProducts
+import com.gartedor.store.search.domain.PersonalizedSearchExperiment
 import com.gartedor.store.search.domain.model.NoSearchResultsRecommendations
 import com.gartedor.store.search.domain.tracker.SearchABTracker
 import com.gartedor.store.search.domain.usecase.ClearSearchHistory
@@ -219,7 +220,7 @@ class SearchViewModel(
             val isGridView = currentState.isGridView
             stateDelegate.updateState { State.Loading(isGridView) }
             // The analytics id is only sent for the "v1" variant and is null for all others.
-            val analyticsId = if (getSearchABTestVariantUseCase() == "v1") getAnalyticsId() else null
+            val analyticsId = if (getSearchABTestVariantUseCase() == PersonalizedSearchExperiment.VARIANT_A) getAnalyticsId() else null
             val productRequest = GetProductsRequest(
                 query = searchTerm,
                 index = SearchIndex.FREE_TEXT,

@@ -1,6 +1,7 @@
 package com.gartedor.store.youredit.domain.usecase
 
 import com.gartedor.store.youredit.domain.model.GetYourEditItemsRequest
+import com.gartedor.store.youredit.domain.model.YourEditABTestConstants.YOUR_EDIT_VARIANT_A
 import com.gartedor.store.youredit.domain.model.YourEditItemsResult
 import com.gartedor.store.youredit.domain.tracker.YourEditTracker
 
@@ -21,7 +22,7 @@ class GetYourEditItemsUseCase(
         yourEditTracker.trackYourEditABTestStart()
         getYourEditABTest.invoke().let {
             when (it) {
-                "v1" -> return YourEditItemsResult()
+                YOUR_EDIT_VARIANT_A -> return YourEditItemsResult()
                 else -> {}
             }
         }
