@@ -20,7 +20,7 @@ import ui.theme.LocalThemeColors
 import com.gartedor.designsystem.organisms.inbox.model.InboxUICard
 import androidx.compose.ui.layout.ContentScale
 import app.ui.GSText
-import app.ui.GSTextProperties as GSTextParams
+import app.ui.GSTextModifier
 import ui.theme.Dimens
 import ui.theme.TextStyles
 
@@ -42,7 +42,7 @@ private fun CompCardImage(url: String, modifier: Modifier = Modifier) {
 @Composable
 private fun CompTitleText(text: String, modifier: Modifier = Modifier) {
     GSText.Title(
-        GSTextParams(
+        GSTextModifier(
             modifier = modifier,
             maxLines = 2,
             overflow = TextOverflow.Ellipsis,

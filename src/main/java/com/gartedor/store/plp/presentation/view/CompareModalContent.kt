@@ -17,7 +17,7 @@ import com.gartedor.store.plp.presentation.viewmodel.CompareModalViewModel
 import com.gartedor.store.plp.ui.R
 import com.gartedor.store.product.domain.model.Product
 import ui.theme.Dimens
-import app.ui.TextOptions as TypographyModifier
+import app.ui.GSTextModifier
 import app.ui.TypographyText
 
 /**
@@ -81,7 +81,7 @@ private fun Content(
         // The fixed top and bottom padding spaces the title away from the sheet edge and from the
         // product row.
         TypographyText.showOverline(
-            options = TypographyModifier(
+            options = GSTextModifier(
                 modifier = Modifier
                     .padding(top = 18.dp, bottom = 30.dp),
             ),

@@ -20,7 +20,7 @@ import ui.theme.LocalThemeColors
 import ui.theme.Spacing
 import com.gartedor.store.product.ui.R
 import app.ui.GSText
-import app.ui.TextParams as GSTextParams
+import app.ui.GSTextModifier
 
 /**
  * This is the edge size of the copy icon beside the discount code.
@@ -72,7 +72,7 @@ private fun DiscountCode(
         Row(verticalAlignment = Alignment.CenterVertically) {
             // The caller's modifier applies only to the code text, not to the whole row.
             GSText.codeLabel(
-                GSTextParams(
+                GSTextModifier(
                     modifier = modifier,
                     color = LocalThemeColors.current.discountText()
                 ),
@@ -100,7 +100,7 @@ private fun DiscountPercentage(
     // "-20%". A negative input would render with a double sign, such as "--5%".
     val discountPercentageText = "-$discountPercentage%"
     GSText.badgeLabel(
-        GSTextParams(
+        GSTextModifier(
             modifier = modifier
                 .background(
                     color = LocalThemeColors.current.discountBackground(),

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import com.gartedor.store.plp.ui.R
 import ui.theme.LocalThemeColors
 import ui.theme.Dimens
-import app.ui.TextAttributes as GSTextAttributes
+import app.ui.GSTextModifier
 import app.ui.TypographyText
 
 /**
@@ -66,7 +66,7 @@ private fun DiscountCode(modifier: Modifier = Modifier, text: String) {
     ) {
         TypographyText.showNote(
             text = text.uppercase(),
-            options = GSTextAttributes(modifier =
+            options = GSTextModifier(modifier =
                 modifier,
                 color = LocalThemeColors.current.onSurface)
         )
@@ -89,7 +89,7 @@ private fun DiscountPercentage(modifier: Modifier = Modifier, percentage: Int) {
 
     TypographyText.showSubtitle(
         text = discountPercentage,
-        options = GSTextAttributes(
+        options = GSTextModifier(
             color = LocalThemeColors.current.onSurface,
             modifier = modifier
                 .background(
