@@ -16,11 +16,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import ui.theme.LocalThemeColors as LocalProductColors
+import ui.theme.LocalThemeColors
 import ui.theme.Spacing
 import com.gartedor.store.product.ui.R
 import app.ui.GSText
-import app.ui.TextParams as GSTextParams
+import app.ui.GSTextModifier
 
 /**
  * This is the edge size of the copy icon beside the discount code.
@@ -72,9 +72,9 @@ private fun DiscountCode(
         Row(verticalAlignment = Alignment.CenterVertically) {
             // The caller's modifier applies only to the code text, not to the whole row.
             GSText.codeLabel(
-                GSTextParams(
+                GSTextModifier(
                     modifier = modifier,
-                    color = LocalProductColors.current.discountText()
+                    color = LocalThemeColors.current.discountText()
                 ),
                 it
             )
@@ -100,14 +100,14 @@ private fun DiscountPercentage(
     // "-20%". A negative input would render with a double sign, such as "--5%".
     val discountPercentageText = "-$discountPercentage%"
     GSText.badgeLabel(
-        GSTextParams(
+        GSTextModifier(
             modifier = modifier
                 .background(
-                    color = LocalProductColors.current.discountBackground(),
+                    color = LocalThemeColors.current.discountBackground(),
                     shape = RoundedCornerShape(Spacing.xSmall)
                 )
                 .padding(horizontal = Spacing.small, vertical = Spacing.medium),
-            color = LocalProductColors.current.discountText()
+            color = LocalThemeColors.current.discountText()
         ),
         discountPercentageText
     )
