@@ -39,7 +39,7 @@ public final class UniversalLoginLauncher_Factory implements Factory<UniversalLo
     return new UniversalLoginLauncher_Factory(universalLoginViewModelProvider, errorLoggerProvider);
   }
 
-  // Takes the view model as a Bg.a_2 wrapper rather than an instance, matching the unresolved
+  // Takes the view model as a javax.inject.Provider wrapper rather than an instance, matching the unresolved
   // provider passed from get().
   public static UniversalLoginLauncher newInstance(
       javax.inject.Provider<UniversalLoginViewModel> universalLoginViewModel, ErrorLogger errorLogger) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Domain-level contract for the signed-in user and the active store; results come back as a_2
+ * Domain-level contract for the signed-in user and the active store; results come back as Result
  * values instead of thrown errors.
  */
 interface UserRepository {

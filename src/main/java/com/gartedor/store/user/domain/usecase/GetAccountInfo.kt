@@ -6,7 +6,7 @@ import com.gartedor.store.user.domain.model.AccountInfo
 
 interface GetAccountInfo {
     /**
-     * Returns a_2 so a failed fetch comes back as a value, with Unit carrying no error detail.
+     * Returns a Result so a failed fetch comes back as a value, with Unit carrying no error detail.
      */
     suspend operator fun invoke(): Result<AccountInfo, Unit>
 }

@@ -4,7 +4,7 @@ import com.gartedor.store.core.result.Result
 
 interface Logout {
     /**
-     * The a_2 result holds a Boolean on success and Unit when the logout fails.
+     * The Result holds a Boolean on success and Unit when the logout fails.
      */
     suspend operator fun invoke(): Result<Boolean, Unit>
 }
