@@ -1,6 +1,6 @@
 package com.gartedor.store.order.data.mapper
 
-import com.shopify.buy3.Storefront.Order as Order2
+import com.shopify.buy3.Storefront.Order as StorefrontOrder
 import com.shopify.buy3.Storefront.OrderConnection
 import com.gartedor.store.order.data.model.OrderCancellationDto
 import com.gartedor.store.order.domain.model.Order
@@ -16,6 +16,6 @@ class OrderDataMapper(
         List<OrderCancellationDto>
     ) -> List<OrderCancellation>,
     val mapOrderCancellation: (OrderCancellation) -> OrderCancellationDto,
-    val mapOrderDto: (Order2) -> Order,
+    val mapOrderDto: (StorefrontOrder) -> Order,
     val mapHistoryDto: (OrderConnection) -> OrderHistory
 )

@@ -1,12 +1,12 @@
 package com.gartedor.store.order.data.mapper
 
-import com.shopify.buy3.Storefront.Order as Order2
+import com.shopify.buy3.Storefront.Order as StorefrontOrder
 import com.shopify.buy3.Storefront.OrderConnection
 import com.gartedor.store.order.domain.model.Order
 import com.gartedor.store.order.domain.model.OrderHistory
 
 class OrderHistoryMapper(
-    private val mapOrders: (List<Order2>) -> List<Order>
+    private val mapOrders: (List<StorefrontOrder>) -> List<Order>
 ) {
 
     /**

@@ -10,15 +10,15 @@ import com.gartedor.store.order.domain.model.Order
 import com.gartedor.store.order.domain.model.OrderLineItem
 import com.gartedor.store.order.domain.model.OrderStatus
 import com.gartedor.store.shopify.data.api.ShopifyIdUtil
-import com.shopify.buy3.Storefront.CurrencyCode as CurrencyCode2
+import com.shopify.buy3.Storefront.CurrencyCode as StorefrontCurrencyCode
 import com.shopify.buy3.Storefront.OrderFulfillmentStatus as FulfillmentStatus
 import com.shopify.buy3.Storefront.OrderLineItem as LineItemNode
 import com.shopify.buy3.Storefront.MoneyV2 as Money
-import com.shopify.buy3.Storefront.Order as Order2
+import com.shopify.buy3.Storefront.Order as StorefrontOrder
 import java.util.Date
 
 /**
- * Converts a storefront Order2 into the domain Order, replacing each missing field with an empty
+ * Converts a StorefrontOrder into the domain Order, replacing each missing field with an empty
  * string, zero, a blank MoneyAmount or the current time.
  */
 internal class OrderMapper(
@@ -38,7 +38,7 @@ internal class OrderMapper(
      * the last allocation seen, and it stays GBP when there are none.
      */
     private fun calculateTotalDiscount(lineItems: List<LineItemNode>?): MoneyAmount {
-        var currency = CurrencyCode2.GBP
+        var currency = StorefrontCurrencyCode.GBP
         return lineItems
             ?.fold(0.0) { acc, node ->
                 node.discountAllocations.fold(acc) { acc1, discountAllocation ->
@@ -68,18 +68,18 @@ internal class OrderMapper(
         .removePrefix("fit:")
         .trim()
 
-    private fun isClickAndCollectOrder(order: Order2): Boolean =
+    private fun isClickAndCollectOrder(order: StorefrontOrder): Boolean =
         order.customAttributes?.any { it.key == "hubbox_collectpoint_id" } ?: false
 
     private fun mapAmount(money: Money?) = money?.let(moneyAmountMapper::transform) ?: MoneyAmount()
 
-    private fun mapTrackingCompany(order: Order2) = order
+    private fun mapTrackingCompany(order: StorefrontOrder) = order
         .successfulFulfillments
         ?.firstOrNull()
         ?.trackingCompany
         ?: ""
 
-    private fun mapTrackingNumber(order: Order2) = order
+    private fun mapTrackingNumber(order: StorefrontOrder) = order
         .successfulFulfillments
         ?.firstOrNull()
         ?.trackingInfo
@@ -87,7 +87,7 @@ internal class OrderMapper(
         ?.number
         ?: ""
 
-    private fun mapTrackingUrl(order: Order2) = order
+    private fun mapTrackingUrl(order: StorefrontOrder) = order
         .successfulFulfillments
         ?.firstOrNull()
         ?.trackingInfo
@@ -128,7 +128,7 @@ internal class OrderMapper(
      * The order of checks matters: cancellation wins over everything else, then a refund on a
      * fulfilled order, then the fulfillment status on its own.
      */
-    private fun transformStatus(order: Order2): OrderStatus {
+    private fun transformStatus(order: StorefrontOrder): OrderStatus {
         val fulfillmentStatus = order.fulfillmentStatus
         val isOrderCancelled = order.canceledAt != null
         if (isOrderCancelled) return OrderStatus.CANCELED
@@ -164,7 +164,7 @@ internal class OrderMapper(
      * When processedAt is absent, the current time from timeProvider is used, so the mapped result
      * depends on when this runs.
      */
-    fun transformOrderDto(order: Order2) = Order(
+    fun transformOrderDto(order: StorefrontOrder) = Order(
         id = order.id?.toString().orEmpty(),
         orderNumber = order.orderNumber ?: 0,
         name = order.name.orEmpty(),
