@@ -1,6 +1,6 @@
 package com.gartedor.store.address.data.mapper
 
-import com.shopify.buy3.Storefront.MailingAddress as Address2
+import com.shopify.buy3.Storefront.MailingAddress as StorefrontMailingAddress
 import com.shopify.buy3.Storefront.MailingAddressInput as AddressInput
 import com.shopify.graphql.support.Input as InputValues
 import com.gartedor.store.address.data.model.AddressResponseDto
@@ -14,7 +14,7 @@ class DefaultMailingAddressMapper: MailingAddressMapper {
      * An address is marked default only when its id equals defaultAddressId; with the empty
      * default, ids that are not empty never match.
      */
-    override fun transform(from: Address2, defaultAddressId: String)=
+    override fun transform(from: StorefrontMailingAddress, defaultAddressId: String)=
         Address(
             id = from.id.toString(),
             firstName = from.firstName ?: "",

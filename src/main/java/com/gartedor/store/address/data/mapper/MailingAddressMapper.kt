@@ -1,6 +1,6 @@
 package com.gartedor.store.address.data.mapper
 
-import com.shopify.buy3.Storefront.MailingAddress as Address2
+import com.shopify.buy3.Storefront.MailingAddress as StorefrontMailingAddress
 import com.shopify.buy3.Storefront.MailingAddressInput as AddressInput
 import com.gartedor.store.address.data.model.AddressResponseDto
 import com.gartedor.store.address.domain.model.Address
@@ -10,7 +10,7 @@ import com.gartedor.store.address.domain.model.Address
  * response.
  */
 interface MailingAddressMapper {
-    fun transform(from: Address2, defaultAddressId: String = ""): Address
+    fun transform(from: StorefrontMailingAddress, defaultAddressId: String = ""): Address
     fun transform(it: Address): AddressInput
     fun transform(response: AddressResponseDto): List<Address>
 }
