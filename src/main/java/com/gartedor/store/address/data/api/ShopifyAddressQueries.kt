@@ -4,13 +4,13 @@ import com.shopify.buy3.Storefront.MailingAddress as Address
 import com.shopify.buy3.Storefront.MailingAddressConnection as AddressConnection
 import com.shopify.buy3.Storefront.MailingAddressEdge as AddressEdge
 import com.shopify.buy3.Storefront.MailingAddressQuery as AddressFieldsBuilder
-import com.shopify.buy3.Storefront.CustomerAddressUpdatePayload as CustomerAddressMutationData
-import com.shopify.buy3.Storefront.CustomerAddressCreatePayload as CustomerAddressQueryData
-import com.shopify.buy3.Storefront.CustomerUserError as CustomerUserErrorsResponse
+import com.shopify.buy3.Storefront.CustomerAddressUpdatePayload
+import com.shopify.buy3.Storefront.CustomerAddressCreatePayload
+import com.shopify.buy3.Storefront.CustomerUserError
 import com.gartedor.store.errorlogger.ErrorLogger
 
 // Returns the address only when it is present and no user errors were reported; otherwise logs and throws.
-private val mapCustomerAddress: (List<CustomerUserErrorsResponse?>?, Address?) -> Address =
+private val mapCustomerAddress: (List<CustomerUserError?>?, Address?) -> Address =
     { userErrors, address ->
         if (address != null && userErrors.isNullOrEmpty()) {
             address
@@ -27,12 +27,12 @@ private val mapCustomerAddress: (List<CustomerUserErrorsResponse?>?, Address?) -
  * Field names come from builder property references, so renaming a property keeps the lookup key
  * in step.
  */
-fun CustomerAddressQueryData.map(): Address = mapCustomerAddress(
+fun CustomerAddressCreatePayload.map(): Address = mapCustomerAddress(
     customerUserErrors,
     customerAddress
 )
 
-fun CustomerAddressMutationData.map(): Address = mapCustomerAddress(
+fun CustomerAddressUpdatePayload.map(): Address = mapCustomerAddress(
     customerUserErrors,
     customerAddress
 )
