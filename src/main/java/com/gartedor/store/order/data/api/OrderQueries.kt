@@ -6,7 +6,7 @@ import com.shopify.buy3.Storefront.OrderLineItemQuery as LineItemBuilder
 import com.shopify.buy3.Storefront.MoneyV2Query as MoneyBuilder
 import com.shopify.buy3.Storefront.OrderQuery as OrderBuilder
 import com.shopify.buy3.Storefront.OrderConnectionQuery as OrderConnectionBuilder
-import com.shopify.buy3.Storefront.DiscountAllocationQuery as ScalarText
+import com.shopify.buy3.Storefront.DiscountAllocationQuery as DiscountAllocationBuilder
 
 import com.gartedor.store.address.data.api.defaultFormat
 import com.gartedor.store.core.data.api.shopify.defaultFormat as defaultFormatCore
@@ -84,7 +84,7 @@ fun LineItemBuilder.defaultFormat() {
     }
 }
 
-fun ScalarText.fragmentForDiscountAllocation() {
+fun DiscountAllocationBuilder.fragmentForDiscountAllocation() {
     allocatedAmount {
         it.amount()
         it.currencyCode()
