@@ -134,8 +134,8 @@ class LoginViewModel(
         val validPassword = passwordValidator(password)
         // Both inputs valid is the only path that sets READY, whatever the focus state.
         if (validEmail && validPassword) {
-            stateDelegate.updateState { val es = this!!;
-                es.copy(
+            stateDelegate.updateState {
+                this!!.copy(
                     loadingButtonState = UiState.ButtonState.READY,
                     emailErrorMessage = null,
                     passwordErrorMessage = null,
@@ -147,8 +147,8 @@ class LoginViewModel(
         } else if (email.isNotBlank() && !emailFocused) {
             val emailError = if (!validEmail) R.string.ACCOUNT_ERROR_EMAIL else null
             val passwordError = if (!validPassword) R.string.ACCOUNT_ERROR_PASSWORD else null
-            stateDelegate.updateState { val es = this!!;
-                es.copy(
+            stateDelegate.updateState {
+                this!!.copy(
                     loadingButtonState = UiState.ButtonState.SHOW_TEXT,
                     emailErrorMessage = emailError,
                     passwordErrorMessage = passwordError,
@@ -158,8 +158,8 @@ class LoginViewModel(
                 )
             }
         } else {
-            stateDelegate.updateState { val es = this!!;
-                es.copy(
+            stateDelegate.updateState {
+                this!!.copy(
                     loadingButtonState = UiState.ButtonState.SHOW_TEXT,
                     emailErrorMessage = null,
                     passwordErrorMessage = null,
