@@ -106,10 +106,10 @@ class MyDetailsViewModel(
     }
 
     private fun setEditedFormState(selectedGenderType: GenderType) =
-        stateDelegate.updateState { val myDetailsViewModelState = this;
+        stateDelegate.updateState {
             toEditedFormState(
                 type = selectedGenderType,
-                state = myDetailsViewModelState
+                state = this
             )
         }
 
@@ -117,16 +117,16 @@ class MyDetailsViewModel(
      * The default argument is read when the call is made, before updateState runs.
      */
     private fun setFormState(genderType: GenderType = state.value!!.genderType) =
-        stateDelegate.updateState { val myDetailsViewModelState = this;
+        stateDelegate.updateState {
             toFormState(
                 type = genderType,
-                state = myDetailsViewModelState
+                state = this
             )
         }
 
     private fun setResettingPasswordState() =
-        stateDelegate.updateState { val myDetailsViewModelState = this;
-            toResettingPasswordState(state = myDetailsViewModelState)
+        stateDelegate.updateState {
+            toResettingPasswordState(state = this)
         }
 
     /**
