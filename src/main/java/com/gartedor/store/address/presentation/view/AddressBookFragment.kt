@@ -66,7 +66,7 @@ class AddressBookFragment : Hilt_AddressBookFragment(R.layout.fragment_address_b
                 drawDefaultState()
                 when (state) {
                     is State.Content -> {
-                        // Read the old adapter's list before line 67 replaces the adapter.
+                        // Read the old adapter's list before the adapter is replaced below.
                         // Afterwards the old addresses are gone and the scroll decision would
                         // always compare against an empty list.
                         val previousAddresses = (binding?.addressBookRecyclerView?.adapter as? AddressBookAdapter)?.currentList.orEmpty()

@@ -61,7 +61,7 @@ internal class CreateAccountModalFragment : Hilt_CreateAccountModalFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // The binding is assigned only after every input has been set up, so text listeners that
-        // fire during setup (for example setText on the email) must not run before line 96;
+        // fire during setup (for example setText on the email) must not run before `binding = this`;
         // validateForm reads binding, which would throw until it is set.
         FragmentCreateAccountBinding.bind(requireContent()).apply {
             with(createAccountFirstNameInputText) {

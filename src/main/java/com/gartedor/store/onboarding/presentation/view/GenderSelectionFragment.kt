@@ -142,7 +142,7 @@ class GenderSelectionFragment : Hilt_GenderSelectionFragment(R.layout.fragment_o
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Collection starts before the binding is assigned on line 148; a state emitted in between
+        // Collection starts before the binding is assigned below; a state emitted in between
         // would read the autoCleared binding while it is still unset.
         observeState()
         val binding = FragmentOnboardingGenderBinding.bind(view)
