@@ -431,7 +431,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(R.layout.fragment_order_d
     private fun setUpShowMoreCtaButton(lineItems: List<OrderLineItem>) {
         // The show-more toggle only appears when there are more than three line items. For
         // example, 4 items show it and 3 items hide it.
-        if (lineItems.size > 3) {
+        if (lineItems.size > OrderItemsAdapter.DEFAULT_DISPLAYED_ITEMS) {
             binding.showMoreButton.isVisible = true
 
             binding.showMoreButton.onClick = { showsFullList ->
