@@ -46,7 +46,7 @@ public class GuestMarketingPreferencesScreen(
       }
 
   private fun Fragment.navigateToMainDelayed(navigateToMain: () -> Unit) =
-      safePostDelayedAction(800L) { navigateToMain() }
+      safePostDelayedAction(POST_ONBOARDING_DELAY) { navigateToMain() }
 
   private fun Fragment.handleViewEvent(viewEvent: ViewEvent) =
     when (viewEvent) {
