@@ -163,7 +163,7 @@ private fun MarketingAgreementTitleText() {
 @Composable
 private fun MarketingAgreementBodyText(errorLogger: ErrorLogger, onPrivacyPolicyTap: () -> Unit) {
     val terms = stringResource(id = R.string.ONBOARDING_NOTIFICATIONS_BODY)
-    val term1 = stringResource(id = R.string.COMMON_PRIVACYNOTICE)
+    val privacyText = stringResource(id = R.string.COMMON_PRIVACYNOTICE)
 
     val builtString = buildAnnotatedString {
         append(terms)
@@ -171,23 +171,23 @@ private fun MarketingAgreementBodyText(errorLogger: ErrorLogger, onPrivacyPolicy
         // This assumes the translated body contains the privacy-notice string exactly as written.
         // If the translation differs, nothing is underlined or clickable, and the mismatch is
         // logged instead of thrown.
-        val firstIndex = terms.indexOf(term1)
+        val firstIndex = terms.indexOf(privacyText)
         if (firstIndex != -1) {
             addStyle(
                 style = SpanStyle(fontWeight = FontWeight.Bold, textDecoration = TextDecoration.Underline),
                 start = firstIndex,
-                end = firstIndex + term1.length
+                end = firstIndex + privacyText.length
             )
             // The tag must match the "url" lookup in onClick. The annotation's value is never
             // read, only whether it exists at the tapped offset.
             addStringAnnotation(
                 tag = "url",
-                annotation = term1,
+                annotation = privacyText,
                 start = firstIndex,
-                end = firstIndex + term1.length
+                end = firstIndex + privacyText.length
             )
         } else {
-            val errorMessage = "No Matching String ($term1) Found in ($terms)"
+            val errorMessage = "No Matching String ($privacyText) Found in ($terms)"
             errorLogger.logError(throwable = Throwable(errorMessage), message = errorMessage)
         }
     }
