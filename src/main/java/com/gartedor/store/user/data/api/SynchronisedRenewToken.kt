@@ -17,7 +17,7 @@ import com.gartedor.store.user.data.model.RenewTokenResult
 import com.gartedor.store.user.data.model.ShopifyTokenDto
 import com.gartedor.store.user.data.repository.AuthenticationLogger
 import com.gartedor.store.user.data.validator.CredentialsValidator
-import logging.AppLogger as Logger
+import logging.AppLogger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -59,7 +59,7 @@ class SynchronisedRenewToken(
                 // by the synchronized list.
                 if (inProgress.not()) {
                     inProgress = true
-                    Logger.log("Token Refresh: process started")
+                    AppLogger.log("Token Refresh: process started")
                     // The renewal is launched in its own scope on the same dispatcher, so
                     // cancelling the first caller does not cancel the work that the others are
                     // waiting for.
@@ -75,10 +75,10 @@ class SynchronisedRenewToken(
      */
     private suspend fun renew(store: Store, cachedTokenData: RenewTokenRequest) {
         if (credentialsValidator.shouldRenewAuth0Token(cachedTokenData)) {
-            Logger.log("Token Refresh: auth0 token refresh required, auth0 token refresh started")
+            AppLogger.log("Token Refresh: auth0 token refresh required, auth0 token refresh started")
             renewAccessToken(store, cachedTokenData)
         } else {
-            Logger.log("Token Refresh: auth0 token refresh not required, moving to shopify token step")
+            AppLogger.log("Token Refresh: auth0 token refresh not required, moving to shopify token step")
             bypassAuth0TokenRefresh(store, cachedTokenData)
         }
     }
@@ -136,7 +136,7 @@ class SynchronisedRenewToken(
 
         when (val result = suspendedRenewAccessToken(cachedTokenData.userCredentialsDto)) {
             is GSResult.Success -> {
-                Logger.log("Token Refresh: auth0 token refresh completed successfully, moving to shopify token step")
+                AppLogger.log("Token Refresh: auth0 token refresh completed successfully, moving to shopify token step")
                 val userProfile = result.data.userProfile
                 val credentials = Auth0CredentialsDto(
                     accessToken = result.data.credentials.accessToken,
@@ -148,7 +148,7 @@ class SynchronisedRenewToken(
                 renewCustomerToken(store, cachedTokenData, userProfile, credentials)
             }
             is GSResult.Error -> {
-                Logger.log("Token Refresh: auth0 token refresh failed")
+                AppLogger.log("Token Refresh: auth0 token refresh failed")
 
                 // Any auth0 failure becomes Unit for the waiters; the AuthenticationError detail
                 // only reaches the logger.
@@ -164,10 +164,10 @@ class SynchronisedRenewToken(
         credentials: Auth0CredentialsDto,
     ) {
         if (credentialsValidator.shouldRenewShopifyToken(cachedTokenData)) {
-            Logger.log("Token Refresh: shopify token update required, shopify token update started")
+            AppLogger.log("Token Refresh: shopify token update required, shopify token update started")
             updateCustomerToken(store, credentials, userProfile)
         } else {
-            Logger.log("Token Refresh: shopify token update not required, token refresh process completed")
+            AppLogger.log("Token Refresh: shopify token update not required, token refresh process completed")
             bypassCustomerToken(userProfile, credentials, cachedTokenData.userCredentialsDto)
         }
     }
@@ -185,13 +185,13 @@ class SynchronisedRenewToken(
                         credentials: UserCredentials,
                         userProfile: UserProfile,
                     ) {
-                        Logger.log("Token Refresh: auth0 refresh completed")
+                        AppLogger.log("Token Refresh: auth0 refresh completed")
                         authenticationLogger.logRenewAccessTokenSuccess(credentials)
                         c.resume(value = GSResult.Success(data = AuthResult(credentials, userProfile)))
                     }
 
                     override fun onFailed(error: AuthenticationError) {
-                        Logger.log("Token Refresh: auth0 refresh failed")
+                        AppLogger.log("Token Refresh: auth0 refresh failed")
                         authenticationLogger.logRenewAccessTokenError(error, cachedUserCredentialsDto)
                         c.resume(value = GSResult.Error(reason = error))
                     }
@@ -211,7 +211,7 @@ class SynchronisedRenewToken(
             )
         ) {
             is GSResult.Success -> {
-                Logger.log("Token Refresh: shopify token update completed, token refresh process completed")
+                AppLogger.log("Token Refresh: shopify token update completed, token refresh process completed")
                 emitAndClear { c ->
                     c.resume(
                         value = GSResult.Success(
@@ -227,7 +227,7 @@ class SynchronisedRenewToken(
                 }
             }
             is GSResult.Error -> {
-                Logger.log("Token Refresh: shopify token refresh failed")
+                AppLogger.log("Token Refresh: shopify token refresh failed")
                 // A Shopify failure is reported as an overall failure even if auth0 was renewed;
                 // the new auth0 credentials are not returned to the callers.
                 emitAndClear { c -> c.resume(value = GSResult.Error(reason = Unit)) }

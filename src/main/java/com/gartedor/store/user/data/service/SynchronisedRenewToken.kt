@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-import logging.AppLogger as Logger
+import logging.AppLogger
 
 import com.gartedor.store.core.result.Result
 import com.gartedor.store.core.result.Result.Failure
@@ -66,7 +66,7 @@ class SynchronisedRenewToken(
                 // there or all waiters stay suspended.
                 if (!inProgress) {
                     inProgress = true
-                    Logger.log("Token Refresh: process started")
+                    AppLogger.log("Token Refresh: process started")
                     // Launched in its own scope on coroutineDispatcher, so cancelling the first caller
                     // does not cancel the refresh the others wait on; it uses the store and cached
                     // data of whichever caller started it; later callers' arguments are ignored.
@@ -83,10 +83,10 @@ class SynchronisedRenewToken(
         // Two independent steps: the auth0 token is renewed only if the validator asks for it, and
         // the shopify token step runs either way, with the fresh or the cached auth0 credentials.
         if (credentialsValidator.shouldRenewAuth0Token(cachedTokenData)) {
-            Logger.log("Token Refresh: auth0 token refresh required, auth0 token refresh started")
+            AppLogger.log("Token Refresh: auth0 token refresh required, auth0 token refresh started")
             renewAccessToken(store, cachedTokenData)
         } else {
-            Logger.log("Token Refresh: auth0 token refresh not required, moving to shopify token step")
+            AppLogger.log("Token Refresh: auth0 token refresh not required, moving to shopify token step")
             bypassAuth0TokenRefresh(store, cachedTokenData)
         }
     }
@@ -122,7 +122,7 @@ class SynchronisedRenewToken(
         // AuthenticationError itself is only logged, never passed on.
         when (val result = suspendedRenewAccessToken(cachedTokenData.userCredentialsDto)) {
             is Success -> {
-                Logger.log("Token Refresh: auth0 token refresh completed successfully, moving to shopify token step")
+                AppLogger.log("Token Refresh: auth0 token refresh completed successfully, moving to shopify token step")
                 renewCustomerToken(
                     store = store,
                     cachedTokenData = cachedTokenData,
@@ -137,7 +137,7 @@ class SynchronisedRenewToken(
                 )
             }
             is Failure -> {
-                Logger.log("Token Refresh: auth0 token refresh failed")
+                AppLogger.log("Token Refresh: auth0 token refresh failed")
                 return emitAndClear { it.resume(Failure(Unit)) }
             }
         }
@@ -173,10 +173,10 @@ class SynchronisedRenewToken(
         newUserCredentialsDto: Auth0CredentialsDto
     ) {
         if (credentialsValidator.shouldRenewShopifyToken(cachedTokenData)) {
-            Logger.log("Token Refresh: shopify token update required, shopify token update started")
+            AppLogger.log("Token Refresh: shopify token update required, shopify token update started")
             updateCustomerToken(store, newUserCredentialsDto, userProfile)
         } else {
-            Logger.log("Token Refresh: shopify token update not required, token refresh process completed")
+            AppLogger.log("Token Refresh: shopify token update not required, token refresh process completed")
             bypassCustomerToken(
                 userProfile = userProfile,
                 newUserCredentialsDto = newUserCredentialsDto,
@@ -196,13 +196,13 @@ class SynchronisedRenewToken(
             refreshToken = cachedUserCredentialsDto.refreshToken,
             callback = object : UserAuthenticationCallback {
                 override fun onSuccess(credentials: UserCredentials, userProfile: UserProfile) {
-                    Logger.log("Token Refresh: auth0 refresh completed")
+                    AppLogger.log("Token Refresh: auth0 refresh completed")
                     authenticationLogger.logRenewAccessTokenSuccess(credentials)
                     it.resume(Success(AuthResult(credentials, userProfile)))
                 }
 
                 override fun onFailed(error: AuthenticationError) {
-                    Logger.log("Token Refresh: auth0 refresh failed")
+                    AppLogger.log("Token Refresh: auth0 refresh failed")
                     authenticationLogger.logRenewAccessTokenError(error, cachedUserCredentialsDto)
                     it.resume(Failure(error))
                 }
@@ -232,7 +232,7 @@ class SynchronisedRenewToken(
         // the freshly renewed one when the auth0 step ran.
         when (val result = customerTokenService.updateCustomerAccessToken(store, credentials.accessToken)) {
             is Success -> {
-                Logger.log("Token Refresh: shopify token update completed, token refresh process completed")
+                AppLogger.log("Token Refresh: shopify token update completed, token refresh process completed")
                 emitAndClear {
                     it.resume(
                         Success(
@@ -248,7 +248,7 @@ class SynchronisedRenewToken(
                 }
             }
             is Failure -> {
-                Logger.log("Token Refresh: shopify token refresh failed")
+                AppLogger.log("Token Refresh: shopify token refresh failed")
                 // As with auth0, the shopify error detail is dropped and every waiter gets
                 // Failure(Unit).
                 emitAndClear { it.resume(Failure(Unit)) }
