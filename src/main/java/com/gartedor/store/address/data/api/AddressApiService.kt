@@ -1,6 +1,6 @@
 package com.gartedor.store.address.data.api
 
-import com.shopify.buy3.Storefront.MailingAddress as Address
+import com.shopify.buy3.Storefront.MailingAddress
 import com.shopify.buy3.Storefront.MailingAddressInput as AddressInput
 import com.gartedor.store.address.data.model.AddressResponseDto
 
@@ -13,11 +13,11 @@ interface AddressApiService {
     /**
      * Null means the customer has no default address.
      */
-    suspend fun getDefaultAddress(): Address?
+    suspend fun getDefaultAddress(): MailingAddress?
 
-    suspend fun updateAddress(addressId: String, address: AddressInput): Address?
+    suspend fun updateAddress(addressId: String, address: AddressInput): MailingAddress?
 
-    suspend fun createAddress(address: AddressInput): Address?
+    suspend fun createAddress(address: AddressInput): MailingAddress?
 
     suspend fun makeDefaultAddress(addressId: String)
 

@@ -1,6 +1,6 @@
 package com.gartedor.store.address.data.api
 
-import com.shopify.buy3.Storefront.MailingAddress as Address
+import com.shopify.buy3.Storefront.MailingAddress
 import com.shopify.buy3.Storefront.MailingAddressConnection as AddressConnection
 import com.shopify.buy3.Storefront.MailingAddressEdge as AddressEdge
 import com.shopify.buy3.Storefront.MailingAddressQuery as AddressFieldsBuilder
@@ -10,7 +10,7 @@ import com.shopify.buy3.Storefront.CustomerUserError
 import com.gartedor.store.errorlogger.ErrorLogger
 
 // Returns the address only when it is present and no user errors were reported; otherwise logs and throws.
-private val mapCustomerAddress: (List<CustomerUserError?>?, Address?) -> Address =
+private val mapCustomerAddress: (List<CustomerUserError?>?, MailingAddress?) -> MailingAddress =
     { userErrors, address ->
         if (address != null && userErrors.isNullOrEmpty()) {
             address
@@ -27,12 +27,12 @@ private val mapCustomerAddress: (List<CustomerUserError?>?, Address?) -> Address
  * Field names come from builder property references, so renaming a property keeps the lookup key
  * in step.
  */
-fun CustomerAddressCreatePayload.map(): Address = mapCustomerAddress(
+fun CustomerAddressCreatePayload.map(): MailingAddress = mapCustomerAddress(
     customerUserErrors,
     customerAddress
 )
 
-fun CustomerAddressUpdatePayload.map(): Address = mapCustomerAddress(
+fun CustomerAddressUpdatePayload.map(): MailingAddress = mapCustomerAddress(
     customerUserErrors,
     customerAddress
 )
@@ -54,7 +54,7 @@ fun AddressFieldsBuilder.defaultFormat() {
     field("phone")
     }
 
-fun AddressConnection.map(): List<Address> = edges.map {
+fun AddressConnection.map(): List<MailingAddress> = edges.map {
     // Each edge is expected to hold a non-null node.
     it.node
 }
