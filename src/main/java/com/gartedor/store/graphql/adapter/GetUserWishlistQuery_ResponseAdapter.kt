@@ -66,7 +66,7 @@ object GetUserWishlistQuery_ResponseAdapter {
           reader.rewind()
           val itemFields = ItemFieldsImpl_ResponseAdapter.ItemFields.fromJson(reader, customScalarAdapters)
 
-          // __typename is required, so a response without it fails through e_2.a instead of
+          // __typename is required, so a response without it fails through missingField instead of
           // yielding a null field.
           return GetUserWishlistQuery.SavedItem(
             __typename = __typename ?: missingField(reader, "__typename"),

@@ -34,7 +34,7 @@ object ItemFieldsImpl_ResponseAdapter {
             }
           }
 
-          // id may stay null, but a missing idType makes e_2.a fail rather than return an
+          // id may stay null, but a missing idType makes missingField fail rather than return an
           // incomplete Item.
           return com.gartedor.store.graphql.fragment.ItemFields.Item(
             id = id,
