@@ -25,7 +25,7 @@ object ItemFieldsImpl_ResponseAdapter {
           var idType: ItemIDType? = null
 
           // Keys are matched by their position in RESPONSE_NAMES, so 0 means id and 1 means
-          // idType; the loop ends when p1 gives any other result.
+          // idType; the loop ends when selectName gives any other result.
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
             0 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
