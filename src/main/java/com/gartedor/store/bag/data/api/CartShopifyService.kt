@@ -2,7 +2,7 @@ package com.gartedor.store.bag.data.api
 
 import com.gartedor.store.core.result.Result
 import com.shopify.buy3.Storefront.CartInput
-import com.shopify.buy3.Storefront.CartCreatePayload as CartPayload2
+import com.shopify.buy3.Storefront.CartCreatePayload as CartPayload
 import com.shopify.buy3.Storefront.Cart as CartResponse
 import com.shopify.buy3.Storefront.CartDiscountCodesUpdatePayload as DiscountPayload
 
@@ -13,7 +13,7 @@ import com.shopify.buy3.Storefront.CartDiscountCodesUpdatePayload as DiscountPay
 interface CartShopifyService {
     suspend fun createCart(
         cartInput: CartInput
-    ): Result<CartPayload2, String>
+    ): Result<CartPayload, String>
 
     suspend fun getCart(
         cartId: String
