@@ -17,8 +17,7 @@ internal class DefaultCartSigner : CartSigner {
         // Kotlin's toByteArray encodes as UTF-8, so the same session ID always gives the same
         // signature.
         val bytes = mac.doFinal(message.toByteArray())
-        val base64 = Base64.getEncoder().encodeToString(bytes)
-        return base64
+        return Base64.getEncoder().encodeToString(bytes)
     }
 
     override fun invoke(sessionID: String): List<Pair<String, String>> {

@@ -301,8 +301,7 @@ class DefaultCartMapper(
     private fun extractPromotionalMessage(tags: List<String>): String? {
         val promo = tags
             .firstOrNull { it.lowercase().startsWith("promo:") }
-        val message = promo?.replace("promo:", "", ignoreCase = true)
-        return message
+        return promo?.replace("promo:", "", ignoreCase = true)
     }
 
     private fun getDiscountPercentage(price: String?, compareAtPrice: String?): Int {
