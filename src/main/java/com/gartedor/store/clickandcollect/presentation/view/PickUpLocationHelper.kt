@@ -141,17 +141,17 @@ object PickUpLocationHelper {
      * Draws the logo at 80% of the marker width, offset by 10% on each axis. For a 100 px marker
      * the logo is 80x80 at (10, 10), centred horizontally and starting near the top.
      */
-    private fun overlay(bmp1: Bitmap, bmp2: Bitmap): Bitmap {
-        val bmOverlay = Bitmap.createBitmap(bmp1.width, bmp1.height, bmp1.config)
-        val drawableSize = (bmp1.width * 80 / 100)
-        val logoBitmap = resize(bmp2, drawableSize, drawableSize)
+    private fun overlay(marker: Bitmap, logo: Bitmap): Bitmap {
+        val bmOverlay = Bitmap.createBitmap(marker.width, marker.height, marker.config)
+        val drawableSize = (marker.width * 80 / 100)
+        val logoBitmap = resize(logo, drawableSize, drawableSize)
 
         val canvas = Canvas(bmOverlay)
-        canvas.drawBitmap(bmp1, Matrix(), null)
-        canvas.drawBitmap(logoBitmap, bmp1.width * 0.10f, bmp1.width * 0.10f, null)
+        canvas.drawBitmap(marker, Matrix(), null)
+        canvas.drawBitmap(logoBitmap, marker.width * 0.10f, marker.width * 0.10f, null)
         // The source marker bitmap is recycled once copied; it is freshly created per call, so no
         // other marker shares it.
-        bmp1.recycle()
+        marker.recycle()
 
         return bmOverlay
     }
