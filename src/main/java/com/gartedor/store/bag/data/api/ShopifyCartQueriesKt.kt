@@ -16,10 +16,10 @@ import com.shopify.buy3.Storefront.CartDeliveryGroupConnectionQuery as DeliveryG
 import com.shopify.buy3.Storefront.CartDeliveryOptionQuery as DeliveryOptionBuilder
 import com.shopify.buy3.Storefront.CartDiscountAllocationQuery as DiscountAllocationsBuilder
 import com.shopify.buy3.Storefront.CartDiscountCodeQuery as DiscountCodeBuilder
-import com.shopify.buy3.Storefront.ProductQuery as FieldSelection
-import com.shopify.buy3.Storefront.CartQuery as IdQueryBuilder
-import com.shopify.buy3.Storefront.CartQuery.LinesArguments as IdFieldBuilder
-import com.shopify.buy3.Storefront.CartQuery.DeliveryGroupsArguments as IdNodeBuilder
+import com.shopify.buy3.Storefront.ProductQuery as ProductBuilder
+import com.shopify.buy3.Storefront.CartQuery as CartBuilder
+import com.shopify.buy3.Storefront.CartQuery.LinesArguments
+import com.shopify.buy3.Storefront.CartQuery.DeliveryGroupsArguments
 import com.shopify.buy3.Storefront.ImageQuery as ImageBuilder
 import com.shopify.buy3.Storefront.BaseCartLineEdgeQuery as LineEdgeBuilder
 import com.shopify.buy3.Storefront.BaseCartLineConnectionQuery as LineEdgesBuilder
@@ -27,7 +27,7 @@ import com.shopify.buy3.Storefront.MerchandiseQuery as MerchandiseBuilder
 import com.shopify.buy3.Storefront.MoneyV2Query as MoneyQueryBuilder
 import com.shopify.buy3.Storefront.ProductVariantQuery as ProductVariantBuilder
 import com.shopify.buy3.Storefront.SelectedOptionQuery as SelectedOptionBuilder
-import com.shopify.buy3.Storefront.CartBuyerIdentityQuery as SellingPlanQueryBuilder
+import com.shopify.buy3.Storefront.CartBuyerIdentityQuery as BuyerIdentityBuilder
 import java.util.HashSet
 
 /**
@@ -35,7 +35,7 @@ import java.util.HashSet
  * field opens with '{' and must close with '}' in exactly this order or the query text is
  * malformed.
  */
-public fun IdQueryBuilder.fragmentForCart(): Unit {
+public fun CartBuilder.fragmentForCart(): Unit {
   field("checkoutUrl")
   field("cost")
   queryBuilder.append('{')
@@ -73,9 +73,9 @@ public fun IdQueryBuilder.fragmentForCart(): Unit {
   queryBuilder.append('}')
   field("buyerIdentity")
   queryBuilder.append('{')
-  // Buyer identity fields are written through a SellingPlanQueryBuilder that shares the same
+  // Buyer identity fields are written through a BuyerIdentityBuilder that shares the same
   // queryBuilder.
-  buyerIdentityFields(SellingPlanQueryBuilder(queryBuilder))
+  buyerIdentityFields(BuyerIdentityBuilder(queryBuilder))
   queryBuilder.append('}')
 
 }
@@ -202,10 +202,10 @@ private fun discountCodesFields(discountCodeBuilder: DiscountCodeBuilder): Unit 
   discountCodeBuilder.field("code")
 }
 
-private fun linesFields(idFieldBuilder: IdFieldBuilder): Unit {
+private fun linesFields(linesArguments: LinesArguments): Unit {
   // At most 50 cart lines are fetched in one request; any beyond that are reached only through the
   // page info.
-  idFieldBuilder.field("first", 50)
+  linesArguments.field("first", 50)
 }
 
 private fun lineEdgesFields(lineEdgesBuilder: LineEdgesBuilder): Unit {
@@ -285,8 +285,8 @@ private fun productVariantFields(productVariantBuilder: ProductVariantBuilder): 
   queryBuilder.append('}')
   productVariantBuilder.field("product")
   queryBuilder.append('{')
-  // The parent product is selected through a plain FieldSelection over the same queryBuilder.
-  productFields(FieldSelection(queryBuilder))
+  // The parent product is selected through a ProductBuilder over the same queryBuilder.
+  productFields(ProductBuilder(queryBuilder))
   queryBuilder.append('}')
   productVariantBuilder.field("image")
   queryBuilder.append('{')
@@ -308,7 +308,7 @@ private fun selectedOptionsFields(selectedOptionBuilder: SelectedOptionBuilder):
   selectedOptionBuilder.field("value")
 }
 
-private fun productFields(selection: FieldSelection): Unit {
+private fun productFields(selection: ProductBuilder): Unit {
   selection.field("handle")
   selection.field("title")
   selection.field("productType")
@@ -401,9 +401,9 @@ private fun lineCustomDiscountAmountFields(moneyQueryBuilder: MoneyQueryBuilder)
   moneyQueryBuilder.currencyCode()
 }
 
-private fun deliveryGroupsFields(idNodeBuilder: IdNodeBuilder): Unit {
+private fun deliveryGroupsFields(deliveryGroupsArguments: DeliveryGroupsArguments): Unit {
   // At most 10 delivery groups are fetched in one request.
-  idNodeBuilder.field("first", 10)
+  deliveryGroupsArguments.field("first", 10)
 }
 
 private fun deliveryGroupEdgesFields(deliveryGroupEdgesBuilder: DeliveryGroupEdgesBuilder): Unit {
@@ -451,16 +451,16 @@ private fun cartAttributesFields(attributeBuilder: AttributeBuilder): Unit {
   attributeBuilder.field("value")
 }
 
-private fun buyerIdentityFields(sellingPlanQueryBuilder: SellingPlanQueryBuilder): Unit {
-  sellingPlanQueryBuilder.field("email")
-  sellingPlanQueryBuilder.field("phone")
+private fun buyerIdentityFields(buyerIdentityBuilder: BuyerIdentityBuilder): Unit {
+  buyerIdentityBuilder.field("email")
+  buyerIdentityBuilder.field("phone")
   // Customer is an object, so only its id is selected inside a nested block.
-  sellingPlanQueryBuilder.field("customer")
-  val queryBuilder = sellingPlanQueryBuilder.queryBuilder
+  buyerIdentityBuilder.field("customer")
+  val queryBuilder = buyerIdentityBuilder.queryBuilder
   queryBuilder.append('{')
   customerFields(CustomerQueryBuilder(queryBuilder))
   queryBuilder.append('}')
-  sellingPlanQueryBuilder.field("countryCode")
+  buyerIdentityBuilder.field("countryCode")
 }
 
 private fun customerFields(customerQueryBuilder: CustomerQueryBuilder): Unit {
