@@ -3,13 +3,13 @@ package com.gartedor.store.bag.data.mapper
 import com.gartedor.store.bag.data.model.DiscountData
 import com.shopify.buy3.Storefront.CartAutomaticDiscountAllocation as AutomaticDiscount
 import com.shopify.buy3.Storefront.Cart as CartResponse
-import com.shopify.buy3.Storefront.CartCodeDiscountAllocation as DiscountedLine
+import com.shopify.buy3.Storefront.CartCodeDiscountAllocation as CodeDiscount
 import com.shopify.buy3.Storefront.BaseCartLineConnection as LineConnection
-import com.shopify.buy3.Storefront.CartDiscountAllocation as PriceHolder
-import com.shopify.buy3.Storefront.CartCustomDiscountAllocation as TitledDiscount
+import com.shopify.buy3.Storefront.CartDiscountAllocation as DiscountAllocation
+import com.shopify.buy3.Storefront.CartCustomDiscountAllocation as CustomDiscount
 
 public class DefaultCartDiscountMapper : CartDiscountMapper {
-    private fun List<PriceHolder>.filterOutInvalid() = filter {
+    private fun List<DiscountAllocation>.filterOutInvalid() = filter {
         // A missing or unparsable amount counts as 0.0, and zero or negative amounts are dropped
         // with the rest.
         val value = it.discountedAmount?.amount?.toDoubleOrNull() ?: 0.0
@@ -18,7 +18,7 @@ public class DefaultCartDiscountMapper : CartDiscountMapper {
 
     private fun String.formatLabel() = trim().uppercase()
 
-    private fun getBagLevelDiscountData(discountAllocations: List<PriceHolder>?): DiscountData {
+    private fun getBagLevelDiscountData(discountAllocations: List<DiscountAllocation>?): DiscountData {
         var total = 0.0
         val inputLabels = mutableListOf<String>()
         val autoLabels = mutableListOf<String>()
@@ -26,7 +26,7 @@ public class DefaultCartDiscountMapper : CartDiscountMapper {
         discountAllocations
             ?.filterOutInvalid()
             ?.forEach {
-                // Non-null here, because filterOutInvalid already removed holders with no parsable
+                // Non-null here, because filterOutInvalid already removed allocations with no parsable
                 // amount.
                 total += it.discountedAmount.amount.toDouble()
                 it.sortInto(inputLabels, autoLabels)
@@ -53,7 +53,7 @@ public class DefaultCartDiscountMapper : CartDiscountMapper {
                         .forEach { discount ->
                             total += discount.discountedAmount.amount.toDouble()
                             // Any automatic labels at line level go into a throwaway list, so only
-                            // code and titled labels are kept.
+                            // code and custom labels are kept.
                             discount.sortInto(labels, mutableListOf())
                         }
                 }
@@ -63,14 +63,14 @@ public class DefaultCartDiscountMapper : CartDiscountMapper {
     }
 
     /**
-     * Labels are trimmed and upper-cased, so " save10 " becomes "SAVE10". Holders of any other
+     * Labels are trimmed and upper-cased, so " save10 " becomes "SAVE10". Allocations of any other
      * type add to the total but get no label.
      */
-    private fun PriceHolder.sortInto(inputLabels: MutableList<String>, autoLabel: MutableList<String>) {
+    private fun DiscountAllocation.sortInto(inputLabels: MutableList<String>, autoLabel: MutableList<String>) {
         when (this) {
             is AutomaticDiscount -> autoLabel += title.formatLabel()
-            is DiscountedLine -> inputLabels += code.formatLabel()
-            is TitledDiscount -> inputLabels += title.formatLabel()
+            is CodeDiscount -> inputLabels += code.formatLabel()
+            is CustomDiscount -> inputLabels += title.formatLabel()
             else -> {}
         }
     }
