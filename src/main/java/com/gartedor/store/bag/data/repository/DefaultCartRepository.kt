@@ -5,7 +5,7 @@ import com.gartedor.store.bag.data.api.optional
 import com.gartedor.store.core.result.Result
 
 import com.shopify.buy3.Storefront.CartCreatePayload as CartPayload
-import com.shopify.buy3.Storefront.CartBuyerIdentityInput as CustomerQuery
+import com.shopify.buy3.Storefront.CartBuyerIdentityInput as BuyerIdentityInput
 
 import com.gartedor.store.authentication.CustomerTokenProvider
 import com.gartedor.store.bag.data.api.CartShopifyService
@@ -81,9 +81,9 @@ class DefaultCartRepository(
     override fun getCartUpdatesForLoggedInUser(): Flow<Cart> =
         cartUpdatesDelegate.getCartUpdates { cartToUpdate ->
             cartToUpdate.apply {
-                // The customer query replaces any existing one on each update emitted by the
+                // The buyer identity replaces any existing one on each update emitted by the
                 // delegate.
-                buyerIdentity = CustomerQuery().apply {
+                buyerIdentity = BuyerIdentityInput().apply {
                     customerAccessToken = customerTokenProvider.getCustomerToken().optional()
                 }.optional()
             }
