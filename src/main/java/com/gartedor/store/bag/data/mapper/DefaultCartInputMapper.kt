@@ -1,11 +1,11 @@
 package com.gartedor.store.bag.data.mapper
 
 import com.shopify.graphql.support.Input as InputValues
-import com.shopify.graphql.support.ID as MerchandiseInput
+import com.shopify.graphql.support.ID as GraphQlId
 import com.shopify.buy3.Storefront.AttributeInput
 import com.shopify.buy3.Storefront.CartInput
 import com.shopify.buy3.Storefront.CartLineInput
-import com.shopify.buy3.Storefront.CartBuyerIdentityInput as ShopQueryFields
+import com.shopify.buy3.Storefront.CartBuyerIdentityInput as BuyerIdentityInput
 import com.gartedor.store.authentication.CustomerTokenProvider
 import com.gartedor.store.bag.data.delegate.CartSigner
 import com.gartedor.store.bag.data.model.BagItemDto
@@ -26,7 +26,7 @@ class DefaultCartInputMapper(
 
     override suspend fun mapToCartInput(cartRequest: CartRequest, fullBagData: FullBagDataDto): CartInput {
         val lines = cartRequest.bagItems.map { item ->
-            val merchandise = MerchandiseInput(shopifyIdUtil.encodeGID(item.sizeId))
+            val merchandise = GraphQlId(shopifyIdUtil.encodeGID(item.sizeId))
             CartLineInput(merchandise).apply {
                 quantity = InputValues.optional(item.quantity)
             }
@@ -53,7 +53,7 @@ class DefaultCartInputMapper(
 
     override fun mapCacheItemsToCartInput(bagItemsDto: List<BagItemDto>, fullBagData: FullBagDataDto): CartInput {
         val lines = bagItemsDto.map { item ->
-            val merchandise = MerchandiseInput(shopifyIdUtil.encodeGID(item.sizeId))
+            val merchandise = GraphQlId(shopifyIdUtil.encodeGID(item.sizeId))
             CartLineInput(merchandise).apply {
                 quantity = InputValues.optional(item.quantity)
             }
@@ -87,7 +87,7 @@ class DefaultCartInputMapper(
     }
 
     private suspend fun CartInput.setBuyerIdentity(customerTokenProvider: CustomerTokenProvider) {
-        val buyerIdentityInput = ShopQueryFields()
+        val buyerIdentityInput = BuyerIdentityInput()
         buyerIdentityInput.customerAccessToken = InputValues.optional(customerTokenProvider.getCustomerToken())
         buyerIdentity = InputValues.optional(buyerIdentityInput)
     }

@@ -19,7 +19,7 @@ import com.shopify.buy3.Storefront.CartDeliveryGroupEdge as DeliveryGroupEdge
 import com.shopify.buy3.Storefront.CartDiscountCodesUpdatePayload as DiscountPayload
 import com.shopify.buy3.Storefront.ProductVariant
 
-import com.shopify.graphql.support.ID as GlobalId
+import com.shopify.graphql.support.ID as GraphQlId
 
 import kotlin.math.roundToInt
 
@@ -210,7 +210,7 @@ class DefaultCartMapper(
         }
     }
 
-    private fun getId(id: GlobalId) =
+    private fun getId(id: GraphQlId) =
         id.toString()
             .replace("gid://shopify/Product/", "")
             .replace("gid://shopify/ProductVariant/", "")
