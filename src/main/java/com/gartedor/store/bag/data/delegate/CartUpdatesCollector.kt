@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CartUpdatesCollector(
     val collector: FlowCollector<Cart>,
     private val delegate: DefaultCartUpdatesDelegate,
-    val function: MapCartInputFunction,
+    val mapCartInputFunction: MapCartInputFunction,
 ) : FlowCollector<BagItemsDto> {
     override suspend fun emit(value: BagItemsDto) {
         val cartItems = value.bagItems
@@ -16,7 +16,7 @@ internal class CartUpdatesCollector(
         // order.
         val fullBagData = delegate.fullBagDataCache.get()
         val cart = delegate.getRemoteCartWhenNotEmpty(
-            mapCartInputFunction = function,
+            mapCartInputFunction = mapCartInputFunction,
             initialBagItemsDto = cartItems,
             cachedFullBagData = fullBagData,
         )

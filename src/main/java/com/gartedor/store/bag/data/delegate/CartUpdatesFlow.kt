@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CartUpdatesFlow(
     val upstream: Flow<BagItemsDto>,
     val delegate: DefaultCartUpdatesDelegate,
-    val function: MapCartInputFunction,
+    val mapCartInputFunction: MapCartInputFunction,
 ) : Flow<Cart> {
     /**
      * Nothing runs until collected; each collection observes the bag cache again and builds carts
      * for every upstream emission.
      */
     override suspend fun collect(collector: FlowCollector<Cart>) {
-        upstream.collect(CartUpdatesCollector(collector, delegate, function))
+        upstream.collect(CartUpdatesCollector(collector, delegate, mapCartInputFunction))
     }
 }

@@ -71,7 +71,7 @@ class DefaultCartUpdatesDelegate(
             CartUpdatesFlow(
                 upstream = bagCache.observe(),
                 delegate = this,
-                function = mapCartInputFunction,
+                mapCartInputFunction = mapCartInputFunction,
             )
         // Each emitted cart is written back to the caches so they match the latest remote state.
         val cartUpdatesWithCaching = cartUpdatesFlow.onEach { cart ->
