@@ -12,8 +12,8 @@ internal class LoadingStateCollector(
         model.onContentDisplayState {
             if (!isLoading) {
                 model.updateDiscountCode("")
-                model.stateDelegate.updateState { val state = this!!
-                    toEmptyState(state)
+                model.stateDelegate.updateState {
+                    toEmptyState(this!!)
                 }
             }
         }
