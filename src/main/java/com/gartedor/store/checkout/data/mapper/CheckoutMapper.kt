@@ -100,7 +100,7 @@ class CheckoutMapper(
         // that currency.
         return lineItems
             .map { (it.get("node") as Storefront.CheckoutLineItem).get("discountAllocations") as List<Storefront.DiscountAllocation> }
-            .flatMap { it.map { p -> p.get("allocatedAmount") as Storefront.MoneyV2 } }
+            .flatMap { it.map { allocation -> allocation.get("allocatedAmount") as Storefront.MoneyV2 } }
             .ifEmpty { return null }
             .let { discountAllocations ->
                 val uniqueCurrencyCode = (discountAllocations.first().get("currencyCode") as Storefront.CurrencyCode)
