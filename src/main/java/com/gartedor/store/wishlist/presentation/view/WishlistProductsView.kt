@@ -184,26 +184,26 @@ class WishlistProductsView @JvmOverloads constructor(
     companion object {
         const val NUMBER_OF_COLUMNS = 2
 
-        private fun ignoreProductClick(it: Product) {}
-        private fun ignoreProductLongClick(it: Product) {}
+        private fun ignoreProductClick(product: Product) {}
+        private fun ignoreProductLongClick(product: Product) {}
         private fun ignoreWishlistClick(product: ProductWithWishlistStatus, index: Int) {}
         private fun ignoreTooltipView(view: View, product: Product) {}
-        private fun ignoreBusinessNotification(it: String) {}
+        private fun ignoreBusinessNotification(notificationId: String) {}
 
         private fun runCallback(function: () -> Unit) {
             function()
         }
 
-        private fun handleProductClick(wishlistView: WishlistProductsView, it: Product) {
+        private fun handleProductClick(wishlistView: WishlistProductsView, product: Product) {
             // The keyboard is dismissed before the host gets the product, so whatever the click
             // opens is not hidden behind the keyboard.
             wishlistView.hideKeyboard()
-            wishlistView.onClickProduct(it)
+            wishlistView.onClickProduct(product)
         }
 
-        private fun handleProductLongClick(wishlistView: WishlistProductsView, it: Product) {
+        private fun handleProductLongClick(wishlistView: WishlistProductsView, product: Product) {
             wishlistView.hideKeyboard()
-            wishlistView.onLongClickProduct(it)
+            wishlistView.onLongClickProduct(product)
         }
 
         private fun handleWishlistClick(
@@ -224,9 +224,9 @@ class WishlistProductsView @JvmOverloads constructor(
 
         private fun handleBusinessNotificationDismissed(
             wishlistView: WishlistProductsView,
-            it: String,
+            notificationId: String,
         ) {
-            wishlistView.onBusinessNotificationDismissed(it)
+            wishlistView.onBusinessNotificationDismissed(notificationId)
         }
 
         private fun applyGridViewToggle(
