@@ -126,8 +126,7 @@ object PickUpLocationHelper {
      * Throws if the drawable cannot be loaded, so the "?.let" callers never see null here.
      */
     private fun createMarkerBitmap(markerResource: Int, resources: Resources): Bitmap {
-        val marker = ResourcesCompat.getDrawable(resources, markerResource, null)?.toBitmap()
-        return marker!!
+        return ResourcesCompat.getDrawable(resources, markerResource, null)?.toBitmap()!!
     }
 
     private fun createMarkerIcon(logo: Bitmap, marker: Int, resources: Resources) =
