@@ -5,7 +5,7 @@ import com.gartedor.store.domain.entity.MoneyAmount
 import java.math.BigDecimal
 
 /**
- * Maps an s3_2 to a MoneyAmount, keeping the exact decimal value as a BigDecimal.
+ * Maps a Storefront.MoneyV2 to a MoneyAmount, keeping the exact decimal value as a BigDecimal.
  */
 class MoneyAmountMapper : MoneyMapper {
 

@@ -8,7 +8,7 @@ class MoneyAmountMapper: MoneyMapper {
 
 
     /**
-     * The cast fails with ClassCastException if the "currencyCode" value is not an r1_2.
+     * The cast fails with ClassCastException if the "currencyCode" value is not a Storefront.CurrencyCode.
      */
     override fun transform(from: Storefront.MoneyV2): MoneyAmount {
         return MoneyAmount(
