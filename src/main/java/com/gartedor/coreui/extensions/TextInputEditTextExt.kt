@@ -16,20 +16,20 @@ fun TextInputEditText.addTextListeners(
     // Replaces any focus listener already set on the field, but only adds a text watcher alongside
     // existing ones.
     val onFocusChangeListener = getOnFocusChangeListener(mask, validateFunc)
-    this.setOnFocusChangeListener { view, b ->
-        onFocusChangeListener(view, b)
+    this.setOnFocusChangeListener { view, hasFocus ->
+        onFocusChangeListener(view, hasFocus)
     }
     val textChangedListener = getOnTextChangedListener(validateInProgFunc)
     this.addTextChangedListener(
         object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                textChangedListener(p0, p1, p2, p3)
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                textChangedListener(s, start, before, count)
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
             }
         }
     )
