@@ -22,7 +22,7 @@ internal object DefaultErrorLogger : ErrorLogger {
      */
     private fun logDataDogError(throwable: Throwable?, message: String, additionalParams: Map<String, Any>) {
         // log logger error
-        dataDogLogger.log(6, message, throwable, additionalParams)
+        dataDogLogger.log(android.util.Log.ERROR, message, throwable, additionalParams)
         // log rum error
         GlobalRumMonitor.get().addError(message, RumErrorSource.LOGGER, throwable, additionalParams)
     }
@@ -46,7 +46,7 @@ internal object DefaultErrorLogger : ErrorLogger {
     override fun logInfo(message: String, additionalParams: Map<String, Any>) {
         FirebaseCrashlytics.getInstance().log(message)
         // log logger info
-        dataDogLogger.log(4, message, null, additionalParams)
+        dataDogLogger.log(android.util.Log.INFO, message, null, additionalParams)
         // add rum info action
         GlobalRumMonitor.get().addAction(RumActionType.CUSTOM, message, additionalParams)
     }
