@@ -53,7 +53,7 @@ class DefaultMoneyFormatter : MoneyAmountViewModel {
         // Assumes the default locale's NumberFormat is a DecimalFormat; otherwise the cast throws.
         val natFormatter: NumberFormat = NumberFormat.getInstance()
 
-        val formatter = (natFormatter as DecimalFormat).apply {
+        return (natFormatter as DecimalFormat).apply {
             // HALF_UP rounds 2.345 to 2.35 and 2.344 to 2.34.
             roundingMode = RoundingMode.HALF_UP
 
@@ -68,8 +68,6 @@ class DefaultMoneyFormatter : MoneyAmountViewModel {
             minimumFractionDigits = if (includeDecimals) 2 else 0
             maximumFractionDigits = 2
         }
-
-        return formatter
     }
 
     @Suppress(
