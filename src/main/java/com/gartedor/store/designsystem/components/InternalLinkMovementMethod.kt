@@ -17,15 +17,14 @@ internal class InternalLinkMovementMethod(
      * @see LinkMovementMethod
      */
     override fun onTouchEvent(widget: TextView, buffer: Spannable, event: MotionEvent): Boolean {
-        var newEvent = event
         // Only the finger lift is handled here; down, move and cancel go to the default handling
         // so press highlighting and scrolling keep working.
-        if (newEvent.action != MotionEvent.ACTION_UP) {
-            return super.onTouchEvent(widget, buffer, newEvent)
+        if (event.action != MotionEvent.ACTION_UP) {
+            return super.onTouchEvent(widget, buffer, event)
         }
 
-        var x = newEvent.x.toInt()
-        var y = newEvent.y.toInt()
+        var x = event.x.toInt()
+        var y = event.y.toInt()
 
         // Converts the touch from view coordinates to layout coordinates: strip padding, then add
         // scroll, so a tap 10px below a 100px scroll lands at layout y 110.
@@ -42,7 +41,7 @@ internal class InternalLinkMovementMethod(
         // When several URLSpans overlap this offset, only the first is passed on.
         val link: Array<URLSpan> = buffer.getSpans(off, off, URLSpan::class.java)
         if (link.isEmpty()) {
-            return super.onTouchEvent(widget, buffer, newEvent)
+            return super.onTouchEvent(widget, buffer, event)
         }
 
         val url = link[0].url
