@@ -52,7 +52,7 @@ class DefaultGSShopifyClient(
         return suspendCancellableCoroutine { continuation ->
             requestFromShopifyClient(query) { response ->
                 try {
-                    // The mapper runs only on a CartRequest2 response; a throw from it is caught
+                    // The mapper runs only on a GraphCallResult.Success response; a throw from it is caught
                     // below and cancels the coroutine with that exception.
                     val result = (response as? GraphCallResult.Success)?.let { queryResultMapper.invoke(it) }
                     emitResponse(result, response, continuation)
