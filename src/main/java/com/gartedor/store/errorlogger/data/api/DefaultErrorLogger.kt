@@ -32,7 +32,7 @@ internal object DefaultErrorLogger : ErrorLogger {
         // A null throwable is not forwarded to Crashlytics; a warning is written to logcat
         // instead.
         if (throwable == null) {
-            android.util.Log.w("FirebaseCrashlytics", "A null value was passed to recordException. Ignoring.", null as Throwable?)
+            android.util.Log.w("FirebaseCrashlytics", "A null value was passed to recordException. Ignoring.", null)
         } else {
             firebaseCrashLog.recordException(throwable)
         }
