@@ -53,7 +53,7 @@ public fun EmptyView(
         }
 
         if (message != null) {
-            val density = LocalContext.current
+            val context = LocalContext.current
             // divide by density
             TypographyText.showHeader(
                 GSTextModifier(
@@ -62,7 +62,7 @@ public fun EmptyView(
                             // getDimension returns pixels for the current screen, so dividing by
                             // the density converts back to dp. For example, 16px on a density 2.0
                             // screen gives 8.dp of top padding.
-                            density.resources.getDimension(
+                            context.resources.getDimension(
                                 it
                             ) / LocalDensity.current.density
                         }
