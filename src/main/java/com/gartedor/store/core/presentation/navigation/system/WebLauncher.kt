@@ -12,7 +12,7 @@ import com.gartedor.store.presentation.navigation.screens.web.ExternalWebNavigat
 fun openWebBrowser(context: Context, data: ExternalWebNavigationData) {
 
     try {
-        val intent = Intent(Intent.ACTION_VIEW).apply {
+        Intent(Intent.ACTION_VIEW).apply {
             setData(Uri.parse(data.url)).apply {
                 // Launching inside the apply means any failure from parsing or starting the
                 // activity reaches the catch below.
