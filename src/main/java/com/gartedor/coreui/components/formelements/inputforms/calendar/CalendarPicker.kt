@@ -51,7 +51,7 @@ class CalendarPicker {
 
                     // Locale.ENGLISH keeps the digits and separators the same on every device
                     // locale.
-                    val dateFormatter = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
+                    val dateFormatter = SimpleDateFormat(SIMPLE_DATE_FORMAT_PATTERN, Locale.ENGLISH)
 
                     override fun onDateSet(
                         view: DatePicker?,
