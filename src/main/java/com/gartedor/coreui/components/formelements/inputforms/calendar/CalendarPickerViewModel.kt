@@ -1,5 +1,6 @@
 package com.gartedor.coreui.components.formelements.inputforms.calendar
 
+import com.gartedor.coreui.util.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -23,7 +24,7 @@ object CalendarPickerViewModel {
             try {
                 // SimpleDateFormat is lenient by default, so "31/02/2000" parses as 2 March rather
                 // than throwing.
-                SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).parse(dob)
+                SimpleDateFormat(DateFormat.DATE_OF_BIRTH, Locale.ENGLISH).parse(dob)
             } catch (e: ParseException) {
                 Date()
             }
