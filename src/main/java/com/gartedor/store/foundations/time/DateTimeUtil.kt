@@ -64,7 +64,7 @@ class DateTimeUtil(
     fun isSameOrAfterCurrentMonth(date: Date): Boolean {
         val calendar = GregorianCalendar().apply {
             time = timeProvider.getCurrentTime()
-            set(Calendar.DAY_OF_MONTH, 1)
+            set(Calendar.DAY_OF_MONTH, FIRST_DAY_OF_MONTH)
             set(Calendar.HOUR_OF_DAY, 0)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
