@@ -20,6 +20,6 @@ class ListMapper<I, O>(
             // Skips both null input items and items that the mapper maps to null.
             it?.let(objectMapper)?.let { outputItem -> list.add(outputItem) }
         }
-        return list;
+        return list
     }
 }
