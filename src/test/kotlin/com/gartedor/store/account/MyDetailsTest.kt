@@ -38,7 +38,7 @@ import org.mockito.kotlin.doAnswer
 import org.mockito.kotlin.mock
 
 /**
- * My details (G3): picking another shopping gender makes the form editable, saving stores the
+ * My details: picking another shopping gender makes the form editable, saving stores the
  * gender in the user's preferences and stops the home feed polling; a password reset goes to
  * the sign-in service with the account's e-mail.
  */

@@ -17,7 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Social channels (G9): the screen lists the channels of the app content that the More hub
+ * Social channels: the screen lists the channels of the app content that the More hub
  * fetched for the store's country, in the served order, icons on https, without asking the
  * host again.
  */

@@ -31,7 +31,7 @@ import org.mockito.kotlin.doReturn
 import org.mockito.kotlin.mock
 
 /**
- * Shop tab (C5): the navigation served for the store's locale opens on the user's shopping gender,
+ * Shop tab: the navigation served for the store's locale opens on the user's shopping gender,
  * each category keeps at most two featured banners, and a failed or empty navigation shows the
  * error state.
  */

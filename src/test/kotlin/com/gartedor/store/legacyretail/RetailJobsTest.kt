@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * The retail store's jobs from the start in the gb store (the device's country), signed in, against the stand-in's
- * events and bookings (J1, J3, J4): What's On lists the bookable events; a booking made with its questions answered
+ * events and bookings: What's On lists the bookable events; a booking made with its questions answered
  * shows in my bookings and is cancelled once; a required answer left blank gets the booking service's error; About us
  * shows the store's name, address, opening hours and facilities.
  */

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /**
- * Membership and loyalty from the start with its toggle on (I1, G2, I3): a member of the stand-in signs in on the
+ * Membership and loyalty from the start with its toggle on: a member of the stand-in signs in on the
  * Profile tab, joins the club on the onboarding that follows (the consent host keeps the enrolment), and the Profile
  * podium shows the tier their points entries give (600 points: Silver, 900 to go to Gold) and the points history
  * lists their entries.

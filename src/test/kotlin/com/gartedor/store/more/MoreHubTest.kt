@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config
 import org.mockito.kotlin.mock
 
 /**
- * More hub (G1): a guest sees the hub without account data or referral button; a signed-in
+ * More hub: a guest sees the hub without account data or referral button; a signed-in
  * user's hub shows the account that the Shopify customer query returns, and the referral button
  * when Mention Me is on.
  */

@@ -24,7 +24,7 @@ import org.mockito.kotlin.mock
 import org.mockito.kotlin.verifyNoInteractions
 
 /**
- * Guest gates (B7): a guest's wishlist heart asks them to sign in (unless the guest wishlist
+ * Guest gates: a guest's wishlist heart asks them to sign in (unless the guest wishlist
  * toggle is on, when the item is kept on the device only), and a guest's "notify me" opens the
  * guest modal instead of registering.
  */

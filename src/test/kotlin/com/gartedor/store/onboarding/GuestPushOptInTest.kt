@@ -38,7 +38,7 @@ import org.mockito.kotlin.never
 import org.mockito.kotlin.verify
 
 /**
- * Guest push opt-in (B6): a guest with no recorded answer is shown the opt-in; accepting
+ * Guest push opt-in: a guest with no recorded answer is shown the opt-in; accepting
  * registers the device for marketing pushes and records the answer, so the next guest entry goes
  * straight in. Without Google Play services nothing is registered or recorded, and the guest is
  * asked again.

@@ -20,7 +20,7 @@ import org.junit.Before
 import org.junit.Test
 
 /**
- * Compare products (C7): the heart on a compared product toggles it in the member's saved items
+ * Compare products: the heart on a compared product toggles it in the member's saved items
  * (the modal's wishlist marks follow), and taking a product out of the comparison keeps the
  * others.
  */

@@ -51,7 +51,7 @@ import org.robolectric.annotation.Config
 import org.mockito.kotlin.mock
 
 /**
- * Profile hub (G2): a guest sees the guest hero image of the loyalty tiers configuration (the
+ * Profile hub: a guest sees the guest hero image of the loyalty tiers configuration (the
  * cached copy when the config host is down); a signed-in member who opted out of loyalty sees
  * their name with the opted-out detail.
  */

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /**
- * Retail V2 event details, personal shopping and event bookings (J6): each screen shows its
+ * Retail V2 event details, personal shopping and event bookings: each screen shows its
  * title from the app's strings, and its header's back tap reaches the hosting fragment's
  * listener (the fragment's navigateBack), once per tap.
  */

@@ -17,7 +17,7 @@ import org.junit.Before
 import org.junit.Test
 
 /**
- * Your details (J3, the booking's details form): the member's profile details with a mobile
+ * Your details (the booking's details form): the member's profile details with a mobile
  * number pass the app's validator; a blank name, an address without a domain and a number too
  * short are all flagged at once.
  */

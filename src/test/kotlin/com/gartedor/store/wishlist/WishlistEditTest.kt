@@ -21,7 +21,7 @@ import org.junit.Before
 import org.junit.Test
 
 /**
- * Wishlist edit and grid or list (F1): the member's saved items open as a grid, most recent
+ * Wishlist edit and grid or list: the member's saved items open as a grid, most recent
  * first; edit mode and the list layout are switched on the screen, removing an item in edit
  * mode deletes it from the saved-items service and the list keeps its layout, and removing the
  * last item empties the wishlist.

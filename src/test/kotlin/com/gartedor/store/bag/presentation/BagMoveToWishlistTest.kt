@@ -28,7 +28,7 @@ import org.junit.Test
 import org.mockito.kotlin.mock
 
 /**
- * Bag, move to wishlist (E1): a member's bag line goes to their saved items and leaves the bag;
+ * Bag, move to wishlist: a member's bag line goes to their saved items and leaves the bag;
  * for a guest the wishlist asks for sign-in and the bag keeps the line.
  */
 @OptIn(ExperimentalCoroutinesApi::class)

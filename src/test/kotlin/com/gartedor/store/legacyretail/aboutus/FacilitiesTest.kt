@@ -24,7 +24,7 @@ import org.junit.Before
 import org.junit.Test
 
 /**
- * About us and facilities (J5): the UK store's details come from the config host for its
+ * About us and facilities: the UK store's details come from the config host for its
  * location; the facilities keep the served order with their art on https, the opening hours read
  * in the store's zone; a store with no retail location shows the error without a request.
  */

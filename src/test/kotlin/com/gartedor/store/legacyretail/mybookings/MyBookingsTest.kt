@@ -31,7 +31,7 @@ import org.junit.Test
 import org.mockito.kotlin.mock
 
 /**
- * My bookings (J4): the list shows the member's bookings at their store; an upcoming booking's
+ * My bookings: the list shows the member's bookings at their store; an upcoming booking's
  * card can be cancelled, which deletes it on the booking service by id and purchase reference,
  * while a past one offers no cancel.
  */

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.mockito.kotlin.mock
 
 /**
- * Address book (G4): making an address the default reloads the book; when the backend refuses,
+ * Address book: making an address the default reloads the book; when the backend refuses,
  * the book is shown as it was and an error is raised.
  */
 @OptIn(ExperimentalCoroutinesApi::class)

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Add / edit address (G5): the form's validation rule, with the validators AddressUIDI wires in.
+ * Add / edit address: the form's validation rule, with the validators AddressUIDI wires in.
  */
 class AddressFormViewModelTest {
 

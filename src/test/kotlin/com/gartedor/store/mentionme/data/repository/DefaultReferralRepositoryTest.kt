@@ -26,7 +26,7 @@ import org.mockito.kotlin.doReturn
 import org.mockito.kotlin.mock
 
 /**
- * Refer a friend (G8): the Mention Me dashboard request signs the customer with the SHA-256 of the
+ * Refer a friend: the Mention Me dashboard request signs the customer with the SHA-256 of the
  * lower-cased e-mail plus the partner secret, and sends no order section without an order.
  */
 class DefaultReferralRepositoryTest {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.mockito.kotlin.mock
 
 /**
- * Gender and marketing preferences (B5): the chosen gender is saved on submit, and a guest's
+ * Gender and marketing preferences: the chosen gender is saved on submit, and a guest's
  * earlier push answer is carried over as the marketing preference.
  */
 @RunWith(AndroidJUnit4::class)

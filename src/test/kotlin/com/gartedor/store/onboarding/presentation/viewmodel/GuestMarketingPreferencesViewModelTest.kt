@@ -23,7 +23,7 @@ import org.mockito.kotlin.doReturn
 import org.mockito.kotlin.mock
 
 /**
- * Guest push opt-in (B6): the guest's answer is recorded only once the push registration went
+ * Guest push opt-in: the guest's answer is recorded only once the push registration went
  * through; a failed registration leaves the screen ready to try again.
  */
 @OptIn(ExperimentalCoroutinesApi::class)

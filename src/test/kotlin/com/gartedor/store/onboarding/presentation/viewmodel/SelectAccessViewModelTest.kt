@@ -27,7 +27,7 @@ import org.mockito.kotlin.mock
 import org.mockito.kotlin.verify
 
 /**
- * Onboarding entry (B1), "continue as guest": the guest is registered with support chat for the
+ * Onboarding entry, "continue as guest": the guest is registered with support chat for the
  * current store, and is asked about push only if it never answered.
  */
 @OptIn(ExperimentalCoroutinesApi::class)

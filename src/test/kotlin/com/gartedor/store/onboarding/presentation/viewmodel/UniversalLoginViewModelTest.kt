@@ -24,7 +24,7 @@ import org.mockito.kotlin.doReturn
 import org.mockito.kotlin.mock
 
 /**
- * Sign in and create account through the hosted login (B2, B3): the login page is opened in the
+ * Sign in and create account through the hosted login: the login page is opened in the
  * store's language with the store's realm, sign-up adds the sign-up screen hint, and a login
  * without a profile is refused before the session is stored.
  */

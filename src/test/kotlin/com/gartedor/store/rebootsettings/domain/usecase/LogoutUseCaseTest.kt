@@ -13,7 +13,7 @@ import org.mockito.kotlin.mock
 import org.mockito.kotlin.verify
 
 /**
- * Sign out (B8): the device is unregistered from push, and the user session, support chat,
+ * Sign out: the device is unregistered from push, and the user session, support chat,
  * settings and the guest push answer are all cleared; the push result is what the caller gets.
  */
 class LogoutUseCaseTest {

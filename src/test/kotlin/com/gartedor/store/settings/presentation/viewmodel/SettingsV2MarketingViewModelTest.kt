@@ -25,7 +25,7 @@ import org.mockito.kotlin.doReturn
 import org.mockito.kotlin.mock
 
 /**
- * Settings V2 (H2): the e-mail marketing toggle of a signed-in user is saved at once and rolled
+ * Settings V2: the e-mail marketing toggle of a signed-in user is saved at once and rolled
  * back when the save fails.
  */
 @OptIn(ExperimentalCoroutinesApi::class)

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.mockito.kotlin.mock
 
 /**
- * Settings (H1): the data-saver switch is stored through the settings repository the singleton
+ * Settings: the data-saver switch is stored through the settings repository the singleton
  * module wires, and the screen state shows what is stored.
  */
 @OptIn(ExperimentalCoroutinesApi::class)

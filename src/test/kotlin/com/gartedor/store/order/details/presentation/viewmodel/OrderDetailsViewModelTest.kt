@@ -33,7 +33,7 @@ import org.mockito.kotlin.doReturn
 import org.mockito.kotlin.mock
 
 /**
- * Order details (G7): an order can be cancelled while it is only received and the store's
+ * Order details: an order can be cancelled while it is only received and the store's
  * cancellation window (minutes after the order was processed) is still open.
  */
 @OptIn(ExperimentalCoroutinesApi::class)

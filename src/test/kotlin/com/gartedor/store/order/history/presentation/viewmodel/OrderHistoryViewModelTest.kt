@@ -18,7 +18,7 @@ import org.junit.Test
 import org.mockito.kotlin.mock
 
 /**
- * Order history (G6): the first page is shown under the notifications block, the next page is
+ * Order history: the first page is shown under the notifications block, the next page is
  * fetched from the cursor and appended.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
