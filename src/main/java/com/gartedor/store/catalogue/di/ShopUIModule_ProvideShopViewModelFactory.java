@@ -15,7 +15,7 @@ import dagger.internal.Provider;
 
 /**
  * Builds a ShopViewModel from a Fragment and four catalogue dependencies. Each get() resolves all
- * five providers, so the result depends on which Fragment the fragment provider currently returns.
+ * five providers, so the result depends on which Fragment the fragment fragmentProvider currently returns.
  */
 public final class ShopUIModule_ProvideShopViewModelFactory implements Factory<ShopViewModel> {
     private final Provider<Fragment> fragmentProvider;
@@ -29,16 +29,16 @@ public final class ShopUIModule_ProvideShopViewModelFactory implements Factory<S
      * from the order of the field declarations, so callers must match the parameter list, not the
      * fields.
      */
-    public ShopUIModule_ProvideShopViewModelFactory(Provider<Fragment> provider, Provider<GetUserPreferences> provider2, Provider<GetShopCategories> provider3, Provider<ShopScreenTracker> provider4, Provider<IsSearchEnabledShop> provider5) {
-        this.fragmentProvider = provider;
-        this.getUserPreferencesProvider = provider2;
-        this.getShopCategoriesProvider = provider3;
-        this.shopScreenTrackerProvider = provider4;
-        this.isSearchEnabledProvider = provider5;
+    public ShopUIModule_ProvideShopViewModelFactory(Provider<Fragment> fragmentProvider, Provider<GetUserPreferences> getUserPreferencesProvider, Provider<GetShopCategories> getShopCategoriesProvider, Provider<ShopScreenTracker> shopScreenTrackerProvider, Provider<IsSearchEnabledShop> isSearchEnabledProvider) {
+        this.fragmentProvider = fragmentProvider;
+        this.getUserPreferencesProvider = getUserPreferencesProvider;
+        this.getShopCategoriesProvider = getShopCategoriesProvider;
+        this.shopScreenTrackerProvider = shopScreenTrackerProvider;
+        this.isSearchEnabledProvider = isSearchEnabledProvider;
     }
 
-    public static ShopUIModule_ProvideShopViewModelFactory create(Provider<Fragment> provider, Provider<GetUserPreferences> provider2, Provider<GetShopCategories> provider3, Provider<ShopScreenTracker> provider4, Provider<IsSearchEnabledShop> provider5) {
-        return new ShopUIModule_ProvideShopViewModelFactory(provider, provider2, provider3, provider4, provider5);
+    public static ShopUIModule_ProvideShopViewModelFactory create(Provider<Fragment> fragmentProvider, Provider<GetUserPreferences> getUserPreferencesProvider, Provider<GetShopCategories> getShopCategoriesProvider, Provider<ShopScreenTracker> shopScreenTrackerProvider, Provider<IsSearchEnabledShop> isSearchEnabledProvider) {
+        return new ShopUIModule_ProvideShopViewModelFactory(fragmentProvider, getUserPreferencesProvider, getShopCategoriesProvider, shopScreenTrackerProvider, isSearchEnabledProvider);
     }
 
     public static ShopViewModel provideShopViewModel(Fragment fragment, GetUserPreferences getUserPreferences, GetShopCategories getShopCategories, ShopScreenTracker shopScreenTracker, IsSearchEnabledShop isSearchEnabledShop) {
@@ -52,7 +52,7 @@ public final class ShopUIModule_ProvideShopViewModelFactory implements Factory<S
 
     @Override
     public ShopViewModel get() {
-        // The providers are resolved in parameter order, fragment first. A provider that throws
+        // The providers are resolved in parameter order, fragment first. A fragmentProvider that throws
         // stops the ones after it from being resolved.
         return provideShopViewModel(this.fragmentProvider.get(), this.getUserPreferencesProvider.get(), this.getShopCategoriesProvider.get(), this.shopScreenTrackerProvider.get(), this.isSearchEnabledProvider.get());
     }

@@ -24,15 +24,15 @@ public final class RetailSingletonModule_ProvideBookingRepositoryFactory impleme
      * config providers; swapping the two String-free ones is caught by types, but the order must
      * match create.
      */
-    public RetailSingletonModule_ProvideBookingRepositoryFactory(Provider<Retrofit> provider, Provider<String> provider2, Provider<BearerTokenProvider> provider3, Provider<RemoteConfigClient> provider4) {
-        this.retailBookingRetrofitProvider = provider;
-        this.gartedorSupportHostProvider = provider2;
-        this.bearerTokenProvider = provider3;
-        this.remoteConfigClientProvider = provider4;
+    public RetailSingletonModule_ProvideBookingRepositoryFactory(Provider<Retrofit> retailBookingRetrofitProvider, Provider<String> gartedorSupportHostProvider, Provider<BearerTokenProvider> bearerTokenProvider, Provider<RemoteConfigClient> remoteConfigClientProvider) {
+        this.retailBookingRetrofitProvider = retailBookingRetrofitProvider;
+        this.gartedorSupportHostProvider = gartedorSupportHostProvider;
+        this.bearerTokenProvider = bearerTokenProvider;
+        this.remoteConfigClientProvider = remoteConfigClientProvider;
     }
 
-    public static RetailSingletonModule_ProvideBookingRepositoryFactory create(Provider<Retrofit> provider, Provider<String> provider2, Provider<BearerTokenProvider> provider3, Provider<RemoteConfigClient> provider4) {
-        return new RetailSingletonModule_ProvideBookingRepositoryFactory(provider, provider2, provider3, provider4);
+    public static RetailSingletonModule_ProvideBookingRepositoryFactory create(Provider<Retrofit> retailBookingRetrofitProvider, Provider<String> gartedorSupportHostProvider, Provider<BearerTokenProvider> bearerTokenProvider, Provider<RemoteConfigClient> remoteConfigClientProvider) {
+        return new RetailSingletonModule_ProvideBookingRepositoryFactory(retailBookingRetrofitProvider, gartedorSupportHostProvider, bearerTokenProvider, remoteConfigClientProvider);
     }
 
     /**

@@ -25,15 +25,15 @@ public final class RetailSingletonModule_ProvideRetailEventRepositoryFactory imp
      * Arguments must stay in the same order as in create: Retrofit, LocaleProvider,
      * BearerTokenProvider, ErrorLogger.
      */
-    public RetailSingletonModule_ProvideRetailEventRepositoryFactory(Provider<Retrofit> provider, Provider<LocaleProvider> provider2, Provider<BearerTokenProvider> provider3, Provider<ErrorLogger> provider4) {
-        this.retailBookingRetrofitProvider = provider;
-        this.localeProvider = provider2;
-        this.bearerTokenProvider = provider3;
-        this.errorLoggerProvider = provider4;
+    public RetailSingletonModule_ProvideRetailEventRepositoryFactory(Provider<Retrofit> retailBookingRetrofitProvider, Provider<LocaleProvider> localeProvider, Provider<BearerTokenProvider> bearerTokenProvider, Provider<ErrorLogger> errorLoggerProvider) {
+        this.retailBookingRetrofitProvider = retailBookingRetrofitProvider;
+        this.localeProvider = localeProvider;
+        this.bearerTokenProvider = bearerTokenProvider;
+        this.errorLoggerProvider = errorLoggerProvider;
     }
 
-    public static RetailSingletonModule_ProvideRetailEventRepositoryFactory create(Provider<Retrofit> provider, Provider<LocaleProvider> provider2, Provider<BearerTokenProvider> provider3, Provider<ErrorLogger> provider4) {
-        return new RetailSingletonModule_ProvideRetailEventRepositoryFactory(provider, provider2, provider3, provider4);
+    public static RetailSingletonModule_ProvideRetailEventRepositoryFactory create(Provider<Retrofit> retailBookingRetrofitProvider, Provider<LocaleProvider> localeProvider, Provider<BearerTokenProvider> bearerTokenProvider, Provider<ErrorLogger> errorLoggerProvider) {
+        return new RetailSingletonModule_ProvideRetailEventRepositoryFactory(retailBookingRetrofitProvider, localeProvider, bearerTokenProvider, errorLoggerProvider);
     }
 
     /**

@@ -18,16 +18,16 @@ public final class PLPModule_ProvideTrackCompareToolTestStartFactory implements 
     private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
     /**
-     * The first provider must yield the variant and the second the tracker; swapping them does not
+     * The first getCompareToolABTestVariantProvider must yield the variant and the second the tracker; swapping them does not
      * compile because their types differ.
      */
-    public PLPModule_ProvideTrackCompareToolTestStartFactory(Provider<GetCompareToolABTestVariant> provider, Provider<LegacyTrackEvent> provider2) {
-        this.getCompareToolABTestVariantProvider = provider;
-        this.legacyTrackEventProvider = provider2;
+    public PLPModule_ProvideTrackCompareToolTestStartFactory(Provider<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider, Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+        this.getCompareToolABTestVariantProvider = getCompareToolABTestVariantProvider;
+        this.legacyTrackEventProvider = legacyTrackEventProvider;
     }
 
-    public static PLPModule_ProvideTrackCompareToolTestStartFactory create(Provider<GetCompareToolABTestVariant> provider, Provider<LegacyTrackEvent> provider2) {
-        return new PLPModule_ProvideTrackCompareToolTestStartFactory(provider, provider2);
+    public static PLPModule_ProvideTrackCompareToolTestStartFactory create(Provider<GetCompareToolABTestVariant> getCompareToolABTestVariantProvider, Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+        return new PLPModule_ProvideTrackCompareToolTestStartFactory(getCompareToolABTestVariantProvider, legacyTrackEventProvider);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.gartedor.store.errorlogger.ErrorLogger;
 
 /**
  * Builds a new DefaultDeeplinkTracker on every get, taking a fresh value from each dependency
- * provider.
+ * trackAnalyticsEventProvider.
  */
 public final class DefaultDeeplinkTracker_Factory implements dagger.internal.Factory<DefaultDeeplinkTracker> {
     private final dagger.internal.Provider<ErrorLogger> errorLoggerProvider;
@@ -16,18 +16,18 @@ public final class DefaultDeeplinkTracker_Factory implements dagger.internal.Fac
     private final dagger.internal.Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider;
 
     /**
-     * The parameter order differs from the field order; the constructor maps provider to tracking,
-     * provider2 to error logging, provider3 to user attributes and provider4 to legacy events.
+     * The parameter order differs from the field order; the constructor maps trackAnalyticsEventProvider to tracking,
+     * errorLoggerProvider to error logging, setMParticleUserAttributesProvider to user attributes and legacyTrackEventProvider to legacy events.
      */
-    public DefaultDeeplinkTracker_Factory(dagger.internal.Provider<TrackAnalyticsEvent> provider, dagger.internal.Provider<ErrorLogger> provider2, dagger.internal.Provider<SetMParticleUserAttributes> provider3, dagger.internal.Provider<LegacyTrackEvent> provider4) {
-        this.trackAnalyticsEventProvider = provider;
-        this.errorLoggerProvider = provider2;
-        this.setMParticleUserAttributesProvider = provider3;
-        this.legacyTrackEventProvider = provider4;
+    public DefaultDeeplinkTracker_Factory(dagger.internal.Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider, dagger.internal.Provider<ErrorLogger> errorLoggerProvider, dagger.internal.Provider<SetMParticleUserAttributes> setMParticleUserAttributesProvider, dagger.internal.Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+        this.trackAnalyticsEventProvider = trackAnalyticsEventProvider;
+        this.errorLoggerProvider = errorLoggerProvider;
+        this.setMParticleUserAttributesProvider = setMParticleUserAttributesProvider;
+        this.legacyTrackEventProvider = legacyTrackEventProvider;
     }
 
-    public static DefaultDeeplinkTracker_Factory create(dagger.internal.Provider<TrackAnalyticsEvent> provider, dagger.internal.Provider<ErrorLogger> provider2, dagger.internal.Provider<SetMParticleUserAttributes> provider3, dagger.internal.Provider<LegacyTrackEvent> provider4) {
-        return new DefaultDeeplinkTracker_Factory(provider, provider2, provider3, provider4);
+    public static DefaultDeeplinkTracker_Factory create(dagger.internal.Provider<TrackAnalyticsEvent> trackAnalyticsEventProvider, dagger.internal.Provider<ErrorLogger> errorLoggerProvider, dagger.internal.Provider<SetMParticleUserAttributes> setMParticleUserAttributesProvider, dagger.internal.Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+        return new DefaultDeeplinkTracker_Factory(trackAnalyticsEventProvider, errorLoggerProvider, setMParticleUserAttributesProvider, legacyTrackEventProvider);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class DefaultDeeplinkTracker_Factory implements dagger.internal.Fac
 
     @Override
     public DefaultDeeplinkTracker get() {
-        // Each get asks every provider again, so the scope of each dependency decides whether it
+        // Each get asks every trackAnalyticsEventProvider again, so the scope of each dependency decides whether it
         // is shared.
         return newInstance(this.trackAnalyticsEventProvider.get(), this.errorLoggerProvider.get(), this.setMParticleUserAttributesProvider.get(), this.legacyTrackEventProvider.get());
     }

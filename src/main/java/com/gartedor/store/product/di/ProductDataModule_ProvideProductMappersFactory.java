@@ -26,15 +26,15 @@ public final class ProductDataModule_ProvideProductMappersFactory implements Fac
      * recommendation index. Swapping two of same-looking providers would still compile only if
      * their types matched, so keep create() and this constructor aligned.
      */
-    public ProductDataModule_ProvideProductMappersFactory(Provider<DefaultProductResultsMapper> provider, Provider<DefaultProductRequestToQueriesMapper> provider2, Provider<RecommendSearchOptionsMapper> provider3, Provider<DefaultMapRecommendationIndex> provider4) {
-        this.productResultsMapperProvider = provider;
-        this.productQueriesMapperProvider = provider2;
-        this.recommendationSearchOptionsMapperProvider = provider3;
-        this.mapRecommendationIndexNameProvider = provider4;
+    public ProductDataModule_ProvideProductMappersFactory(Provider<DefaultProductResultsMapper> productResultsMapperProvider, Provider<DefaultProductRequestToQueriesMapper> productQueriesMapperProvider, Provider<RecommendSearchOptionsMapper> recommendationSearchOptionsMapperProvider, Provider<DefaultMapRecommendationIndex> mapRecommendationIndexNameProvider) {
+        this.productResultsMapperProvider = productResultsMapperProvider;
+        this.productQueriesMapperProvider = productQueriesMapperProvider;
+        this.recommendationSearchOptionsMapperProvider = recommendationSearchOptionsMapperProvider;
+        this.mapRecommendationIndexNameProvider = mapRecommendationIndexNameProvider;
     }
 
-    public static ProductDataModule_ProvideProductMappersFactory create(Provider<DefaultProductResultsMapper> provider, Provider<DefaultProductRequestToQueriesMapper> provider2, Provider<RecommendSearchOptionsMapper> provider3, Provider<DefaultMapRecommendationIndex> provider4) {
-        return new ProductDataModule_ProvideProductMappersFactory(provider, provider2, provider3, provider4);
+    public static ProductDataModule_ProvideProductMappersFactory create(Provider<DefaultProductResultsMapper> productResultsMapperProvider, Provider<DefaultProductRequestToQueriesMapper> productQueriesMapperProvider, Provider<RecommendSearchOptionsMapper> recommendationSearchOptionsMapperProvider, Provider<DefaultMapRecommendationIndex> mapRecommendationIndexNameProvider) {
+        return new ProductDataModule_ProvideProductMappersFactory(productResultsMapperProvider, productQueriesMapperProvider, recommendationSearchOptionsMapperProvider, mapRecommendationIndexNameProvider);
     }
 
     /**

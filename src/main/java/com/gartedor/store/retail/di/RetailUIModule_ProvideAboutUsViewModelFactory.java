@@ -17,7 +17,7 @@ import com.gartedor.store.legacyretailstore.domain.usecase.GetRetailStoreDetails
 
 /**
  * Provider of AboutUsViewModel; all four dependencies are fetched only when get() runs, one
- * provider each.
+ * fragmentProvider each.
  */
 public final class RetailUIModule_ProvideAboutUsViewModelFactory implements Factory<AboutUsViewModel> {
     private final Provider<Fragment> fragmentProvider;
@@ -29,11 +29,11 @@ public final class RetailUIModule_ProvideAboutUsViewModelFactory implements Fact
      * Argument order matters: fragment, time, locale, then store details, matching the field order
      * used in get().
      */
-    public RetailUIModule_ProvideAboutUsViewModelFactory(Provider<Fragment> provider, Provider<TimeProvider> provider2, Provider<LocaleProvider> provider3, Provider<GetRetailStoreDetails> provider4) {
-        this.fragmentProvider = provider;
-        this.timeProvider = provider2;
-        this.localeProvider = provider3;
-        this.getRetailStoreDetailsProvider = provider4;
+    public RetailUIModule_ProvideAboutUsViewModelFactory(Provider<Fragment> fragmentProvider, Provider<TimeProvider> timeProvider, Provider<LocaleProvider> localeProvider, Provider<GetRetailStoreDetails> getRetailStoreDetailsProvider) {
+        this.fragmentProvider = fragmentProvider;
+        this.timeProvider = timeProvider;
+        this.localeProvider = localeProvider;
+        this.getRetailStoreDetailsProvider = getRetailStoreDetailsProvider;
     }
 
     /**
@@ -44,8 +44,8 @@ public final class RetailUIModule_ProvideAboutUsViewModelFactory implements Fact
         return new RetailUIModule_ProvideAboutUsViewModelFactory(Providers.asDaggerProvider(supplier), Providers.asDaggerProvider(supplier2), Providers.asDaggerProvider(supplier3), Providers.asDaggerProvider(supplier4));
     }
 
-    public static RetailUIModule_ProvideAboutUsViewModelFactory create(Provider<Fragment> provider, Provider<TimeProvider> provider2, Provider<LocaleProvider> provider3, Provider<GetRetailStoreDetails> provider4) {
-        return new RetailUIModule_ProvideAboutUsViewModelFactory(provider, provider2, provider3, provider4);
+    public static RetailUIModule_ProvideAboutUsViewModelFactory create(Provider<Fragment> fragmentProvider, Provider<TimeProvider> timeProvider, Provider<LocaleProvider> localeProvider, Provider<GetRetailStoreDetails> getRetailStoreDetailsProvider) {
+        return new RetailUIModule_ProvideAboutUsViewModelFactory(fragmentProvider, timeProvider, localeProvider, getRetailStoreDetailsProvider);
     }
 
     public static AboutUsViewModel provideAboutUsViewModel(Fragment fragment, TimeProvider timeProvider, LocaleProvider localeProvider, GetRetailStoreDetails getRetailStoreDetails) {

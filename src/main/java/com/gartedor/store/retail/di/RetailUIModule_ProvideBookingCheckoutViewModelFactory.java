@@ -27,10 +27,10 @@ public final class RetailUIModule_ProvideBookingCheckoutViewModelFactory impleme
      * Parameter order is fragment, policy link, then booking; get() passes them to the module in
      * that same order.
      */
-    public RetailUIModule_ProvideBookingCheckoutViewModelFactory(Provider<Fragment> provider, Provider<GetBookingPolicyLink> provider2, Provider<MakeABooking> provider3) {
-        this.fragmentProvider = provider;
-        this.getBookingPolicyLinkProvider = provider2;
-        this.makeABookingProvider = provider3;
+    public RetailUIModule_ProvideBookingCheckoutViewModelFactory(Provider<Fragment> fragmentProvider, Provider<GetBookingPolicyLink> getBookingPolicyLinkProvider, Provider<MakeABooking> makeABookingProvider) {
+        this.fragmentProvider = fragmentProvider;
+        this.getBookingPolicyLinkProvider = getBookingPolicyLinkProvider;
+        this.makeABookingProvider = makeABookingProvider;
     }
 
     /**
@@ -40,8 +40,8 @@ public final class RetailUIModule_ProvideBookingCheckoutViewModelFactory impleme
         return new RetailUIModule_ProvideBookingCheckoutViewModelFactory(Providers.asDaggerProvider(supplier), Providers.asDaggerProvider(supplier2), Providers.asDaggerProvider(supplier3));
     }
 
-    public static RetailUIModule_ProvideBookingCheckoutViewModelFactory create(Provider<Fragment> provider, Provider<GetBookingPolicyLink> provider2, Provider<MakeABooking> provider3) {
-        return new RetailUIModule_ProvideBookingCheckoutViewModelFactory(provider, provider2, provider3);
+    public static RetailUIModule_ProvideBookingCheckoutViewModelFactory create(Provider<Fragment> fragmentProvider, Provider<GetBookingPolicyLink> getBookingPolicyLinkProvider, Provider<MakeABooking> makeABookingProvider) {
+        return new RetailUIModule_ProvideBookingCheckoutViewModelFactory(fragmentProvider, getBookingPolicyLinkProvider, makeABookingProvider);
     }
 
     public static BookingCheckoutViewModel provideBookingCheckoutViewModel(Fragment fragment, GetBookingPolicyLink getBookingPolicyLink, MakeABooking makeABooking) {

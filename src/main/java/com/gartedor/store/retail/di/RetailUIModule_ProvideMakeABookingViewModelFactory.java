@@ -22,11 +22,11 @@ public final class RetailUIModule_ProvideMakeABookingViewModelFactory implements
     private final Provider<GetRetailEvents> getRetailEventsProvider;
 
     /**
-     * Expects the fragment provider first and the event lookup second; get() relies on this order.
+     * Expects the fragment fragmentProvider first and the event lookup second; get() relies on this order.
      */
-    public RetailUIModule_ProvideMakeABookingViewModelFactory(Provider<Fragment> provider, Provider<GetRetailEvents> provider2) {
-        this.fragmentProvider = provider;
-        this.getRetailEventsProvider = provider2;
+    public RetailUIModule_ProvideMakeABookingViewModelFactory(Provider<Fragment> fragmentProvider, Provider<GetRetailEvents> getRetailEventsProvider) {
+        this.fragmentProvider = fragmentProvider;
+        this.getRetailEventsProvider = getRetailEventsProvider;
     }
 
     /**
@@ -37,8 +37,8 @@ public final class RetailUIModule_ProvideMakeABookingViewModelFactory implements
         return new RetailUIModule_ProvideMakeABookingViewModelFactory(Providers.asDaggerProvider(supplier), Providers.asDaggerProvider(supplier2));
     }
 
-    public static RetailUIModule_ProvideMakeABookingViewModelFactory create(Provider<Fragment> provider, Provider<GetRetailEvents> provider2) {
-        return new RetailUIModule_ProvideMakeABookingViewModelFactory(provider, provider2);
+    public static RetailUIModule_ProvideMakeABookingViewModelFactory create(Provider<Fragment> fragmentProvider, Provider<GetRetailEvents> getRetailEventsProvider) {
+        return new RetailUIModule_ProvideMakeABookingViewModelFactory(fragmentProvider, getRetailEventsProvider);
     }
 
     public static MakeABookingViewModel provideMakeABookingViewModel(Fragment fragment, GetRetailEvents getRetailEvents) {

@@ -22,12 +22,12 @@ public final class RetailUIModule_ProvideMyBookingsViewModelFactory implements F
     private final Provider<GetBookings> getBookingsProvider;
 
     /**
-     * Fragment provider first, bookings provider second, in the same order that get() forwards
+     * Fragment fragmentProvider first, bookings fragmentProvider second, in the same order that get() forwards
      * them.
      */
-    public RetailUIModule_ProvideMyBookingsViewModelFactory(Provider<Fragment> provider, Provider<GetBookings> provider2) {
-        this.fragmentProvider = provider;
-        this.getBookingsProvider = provider2;
+    public RetailUIModule_ProvideMyBookingsViewModelFactory(Provider<Fragment> fragmentProvider, Provider<GetBookings> getBookingsProvider) {
+        this.fragmentProvider = fragmentProvider;
+        this.getBookingsProvider = getBookingsProvider;
     }
 
     /**
@@ -37,8 +37,8 @@ public final class RetailUIModule_ProvideMyBookingsViewModelFactory implements F
         return new RetailUIModule_ProvideMyBookingsViewModelFactory(Providers.asDaggerProvider(supplier), Providers.asDaggerProvider(supplier2));
     }
 
-    public static RetailUIModule_ProvideMyBookingsViewModelFactory create(Provider<Fragment> provider, Provider<GetBookings> provider2) {
-        return new RetailUIModule_ProvideMyBookingsViewModelFactory(provider, provider2);
+    public static RetailUIModule_ProvideMyBookingsViewModelFactory create(Provider<Fragment> fragmentProvider, Provider<GetBookings> getBookingsProvider) {
+        return new RetailUIModule_ProvideMyBookingsViewModelFactory(fragmentProvider, getBookingsProvider);
     }
 
     public static MyBookingsViewModel provideMyBookingsViewModel(Fragment fragment, GetBookings getBookings) {

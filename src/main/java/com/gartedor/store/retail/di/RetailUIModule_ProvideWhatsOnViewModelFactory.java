@@ -24,9 +24,9 @@ public final class RetailUIModule_ProvideWhatsOnViewModelFactory implements Fact
     /**
      * Order is fragment then event lookup, matching how get() passes them to the module.
      */
-    public RetailUIModule_ProvideWhatsOnViewModelFactory(Provider<Fragment> provider, Provider<GetWhatsOnRetailEvents> provider2) {
-        this.fragmentProvider = provider;
-        this.getWhatsOnRetailEventsProvider = provider2;
+    public RetailUIModule_ProvideWhatsOnViewModelFactory(Provider<Fragment> fragmentProvider, Provider<GetWhatsOnRetailEvents> getWhatsOnRetailEventsProvider) {
+        this.fragmentProvider = fragmentProvider;
+        this.getWhatsOnRetailEventsProvider = getWhatsOnRetailEventsProvider;
     }
 
     /**
@@ -36,8 +36,8 @@ public final class RetailUIModule_ProvideWhatsOnViewModelFactory implements Fact
         return new RetailUIModule_ProvideWhatsOnViewModelFactory(Providers.asDaggerProvider(supplier), Providers.asDaggerProvider(supplier2));
     }
 
-    public static RetailUIModule_ProvideWhatsOnViewModelFactory create(Provider<Fragment> provider, Provider<GetWhatsOnRetailEvents> provider2) {
-        return new RetailUIModule_ProvideWhatsOnViewModelFactory(provider, provider2);
+    public static RetailUIModule_ProvideWhatsOnViewModelFactory create(Provider<Fragment> fragmentProvider, Provider<GetWhatsOnRetailEvents> getWhatsOnRetailEventsProvider) {
+        return new RetailUIModule_ProvideWhatsOnViewModelFactory(fragmentProvider, getWhatsOnRetailEventsProvider);
     }
 
     public static WhatsOnViewModel provideWhatsOnViewModel(Fragment fragment, GetWhatsOnRetailEvents getWhatsOnRetailEvents) {

@@ -21,20 +21,20 @@ public final class WishlistModule_ProvideWishlistApiProvider$wishlist_component_
     private final Provider<String> wishlistUrlTemplateProvider;
 
     /**
-     * The parameter order here (client, token provider, URL template, logger) differs from the
+     * The parameter order here (client, token okHttpClientProvider, URL template, logger) differs from the
      * field declaration order. Callers of create() must pass providers in this order. The two
      * String-typed values can't be told apart by type, so the URL template must be the third
      * argument.
      */
-    public WishlistModule_ProvideWishlistApiProvider$wishlist_component_releaseFactory(Provider<OkHttpClient> provider, Provider<GraphQLTokenProvider> provider2, Provider<String> provider3, Provider<ErrorLogger> provider4) {
-        this.okHttpClientProvider = provider;
-        this.graphQLTokenProvider = provider2;
-        this.wishlistUrlTemplateProvider = provider3;
-        this.errorLoggerProvider = provider4;
+    public WishlistModule_ProvideWishlistApiProvider$wishlist_component_releaseFactory(Provider<OkHttpClient> okHttpClientProvider, Provider<GraphQLTokenProvider> graphQLTokenProvider, Provider<String> wishlistUrlTemplateProvider, Provider<ErrorLogger> errorLoggerProvider) {
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.graphQLTokenProvider = graphQLTokenProvider;
+        this.wishlistUrlTemplateProvider = wishlistUrlTemplateProvider;
+        this.errorLoggerProvider = errorLoggerProvider;
     }
 
-    public static WishlistModule_ProvideWishlistApiProvider$wishlist_component_releaseFactory create(Provider<OkHttpClient> provider, Provider<GraphQLTokenProvider> provider2, Provider<String> provider3, Provider<ErrorLogger> provider4) {
-        return new WishlistModule_ProvideWishlistApiProvider$wishlist_component_releaseFactory(provider, provider2, provider3, provider4);
+    public static WishlistModule_ProvideWishlistApiProvider$wishlist_component_releaseFactory create(Provider<OkHttpClient> okHttpClientProvider, Provider<GraphQLTokenProvider> graphQLTokenProvider, Provider<String> wishlistUrlTemplateProvider, Provider<ErrorLogger> errorLoggerProvider) {
+        return new WishlistModule_ProvideWishlistApiProvider$wishlist_component_releaseFactory(okHttpClientProvider, graphQLTokenProvider, wishlistUrlTemplateProvider, errorLoggerProvider);
     }
 
     public static WishlistApiProvider provideWishlistApiProvider$wishlist_component_release(OkHttpClient okHttpClient, GraphQLTokenProvider graphQLTokenProvider, String str, ErrorLogger errorLogger) {

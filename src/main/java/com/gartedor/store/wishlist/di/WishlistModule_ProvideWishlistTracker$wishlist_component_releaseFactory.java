@@ -18,16 +18,16 @@ public final class WishlistModule_ProvideWishlistTracker$wishlist_component_rele
     private final Provider<MParticleWishlistTracker> mParticleWishlistTrackerProvider;
 
     /**
-     * The first argument is the LegacyTrackEvent provider and the second is the
-     * MParticleWishlistTracker provider. Because the types differ, a swap would fail to compile.
+     * The first argument is the LegacyTrackEvent legacyTrackEventProvider and the second is the
+     * MParticleWishlistTracker legacyTrackEventProvider. Because the types differ, a swap would fail to compile.
      */
-    public WishlistModule_ProvideWishlistTracker$wishlist_component_releaseFactory(Provider<LegacyTrackEvent> provider, Provider<MParticleWishlistTracker> provider2) {
-        this.legacyTrackEventProvider = provider;
-        this.mParticleWishlistTrackerProvider = provider2;
+    public WishlistModule_ProvideWishlistTracker$wishlist_component_releaseFactory(Provider<LegacyTrackEvent> legacyTrackEventProvider, Provider<MParticleWishlistTracker> mParticleWishlistTrackerProvider) {
+        this.legacyTrackEventProvider = legacyTrackEventProvider;
+        this.mParticleWishlistTrackerProvider = mParticleWishlistTrackerProvider;
     }
 
-    public static WishlistModule_ProvideWishlistTracker$wishlist_component_releaseFactory create(Provider<LegacyTrackEvent> provider, Provider<MParticleWishlistTracker> provider2) {
-        return new WishlistModule_ProvideWishlistTracker$wishlist_component_releaseFactory(provider, provider2);
+    public static WishlistModule_ProvideWishlistTracker$wishlist_component_releaseFactory create(Provider<LegacyTrackEvent> legacyTrackEventProvider, Provider<MParticleWishlistTracker> mParticleWishlistTrackerProvider) {
+        return new WishlistModule_ProvideWishlistTracker$wishlist_component_releaseFactory(legacyTrackEventProvider, mParticleWishlistTrackerProvider);
     }
 
     public static WishlistTracker provideWishlistTracker$wishlist_component_release(LegacyTrackEvent legacyTrackEvent, MParticleWishlistTracker mParticleWishlistTracker) {

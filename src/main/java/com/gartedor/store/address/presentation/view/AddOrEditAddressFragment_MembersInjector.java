@@ -18,14 +18,14 @@ public final class AddOrEditAddressFragment_MembersInjector implements MembersIn
      * Parameter order is form view model, navigator, then screen view model; it differs from field
      * order, so callers of create must follow this one.
      */
-    public AddOrEditAddressFragment_MembersInjector(dagger.internal.Provider<AddressFormViewModel> provider, dagger.internal.Provider<AddressFormNavigator> provider2, dagger.internal.Provider<AddOrEditAddressViewModel> provider3) {
-        this.addressFormViewModelProvider = provider;
-        this.addressFormNavigatorProvider = provider2;
-        this.viewModelProvider = provider3;
+    public AddOrEditAddressFragment_MembersInjector(dagger.internal.Provider<AddressFormViewModel> addressFormViewModelProvider, dagger.internal.Provider<AddressFormNavigator> addressFormNavigatorProvider, dagger.internal.Provider<AddOrEditAddressViewModel> viewModelProvider) {
+        this.addressFormViewModelProvider = addressFormViewModelProvider;
+        this.addressFormNavigatorProvider = addressFormNavigatorProvider;
+        this.viewModelProvider = viewModelProvider;
     }
 
-    public static MembersInjector<AddOrEditAddressFragment> create(dagger.internal.Provider<AddressFormViewModel> provider, dagger.internal.Provider<AddressFormNavigator> provider2, dagger.internal.Provider<AddOrEditAddressViewModel> provider3) {
-        return new AddOrEditAddressFragment_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<AddOrEditAddressFragment> create(dagger.internal.Provider<AddressFormViewModel> addressFormViewModelProvider, dagger.internal.Provider<AddressFormNavigator> addressFormNavigatorProvider, dagger.internal.Provider<AddOrEditAddressViewModel> viewModelProvider) {
+        return new AddOrEditAddressFragment_MembersInjector(addressFormViewModelProvider, addressFormNavigatorProvider, viewModelProvider);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class AddOrEditAddressFragment_MembersInjector implements MembersIn
     @Override // dagger.MembersInjector
     public void injectMembers(AddOrEditAddressFragment addOrEditAddressFragment) {
         // Fields are set in a fixed order: form view model, navigator, then view model; each
-        // provider is asked once per injection.
+        // addressFormViewModelProvider is asked once per injection.
         injectAddressFormViewModel(addOrEditAddressFragment, this.addressFormViewModelProvider.get());
         injectAddressFormNavigator(addOrEditAddressFragment, this.addressFormNavigatorProvider.get());
         injectViewModel(addOrEditAddressFragment, this.viewModelProvider.get());

@@ -12,13 +12,13 @@ public final class AddressBookFragment_MembersInjector implements MembersInjecto
     private final dagger.internal.Provider<AddressBookNavigator> addressBookNavigatorProvider;
     private final dagger.internal.Provider<AddressBookViewModel> viewModelProvider;
 
-    public AddressBookFragment_MembersInjector(dagger.internal.Provider<AddressBookNavigator> provider, dagger.internal.Provider<AddressBookViewModel> provider2) {
-        this.addressBookNavigatorProvider = provider;
-        this.viewModelProvider = provider2;
+    public AddressBookFragment_MembersInjector(dagger.internal.Provider<AddressBookNavigator> addressBookNavigatorProvider, dagger.internal.Provider<AddressBookViewModel> viewModelProvider) {
+        this.addressBookNavigatorProvider = addressBookNavigatorProvider;
+        this.viewModelProvider = viewModelProvider;
     }
 
-    public static MembersInjector<AddressBookFragment> create(dagger.internal.Provider<AddressBookNavigator> provider, dagger.internal.Provider<AddressBookViewModel> provider2) {
-        return new AddressBookFragment_MembersInjector(provider, provider2);
+    public static MembersInjector<AddressBookFragment> create(dagger.internal.Provider<AddressBookNavigator> addressBookNavigatorProvider, dagger.internal.Provider<AddressBookViewModel> viewModelProvider) {
+        return new AddressBookFragment_MembersInjector(addressBookNavigatorProvider, viewModelProvider);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class AddressBookFragment_MembersInjector implements MembersInjecto
 
     @Override // dagger.MembersInjector
     public void injectMembers(AddressBookFragment addressBookFragment) {
-        // The navigator is set before the view model; each provider is asked once per injection.
+        // The navigator is set before the view model; each addressBookNavigatorProvider is asked once per injection.
         injectAddressBookNavigator(addressBookFragment, this.addressBookNavigatorProvider.get());
         injectViewModel(addressBookFragment, this.viewModelProvider.get());
     }

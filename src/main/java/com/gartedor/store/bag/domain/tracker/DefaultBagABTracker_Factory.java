@@ -16,18 +16,18 @@ public final class DefaultBagABTracker_Factory implements Factory<DefaultBagABTr
     private final Provider<GetCurrentStore> getCurrentStoreProvider;
     private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
-    public DefaultBagABTracker_Factory(Provider<GetBagABTestVariant> provider, Provider<GetCurrentStore> provider2, Provider<LegacyTrackEvent> provider3) {
-        this.getBagABTestVariantProvider = provider;
-        this.getCurrentStoreProvider = provider2;
-        this.legacyTrackEventProvider = provider3;
+    public DefaultBagABTracker_Factory(Provider<GetBagABTestVariant> getBagABTestVariantProvider, Provider<GetCurrentStore> getCurrentStoreProvider, Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+        this.getBagABTestVariantProvider = getBagABTestVariantProvider;
+        this.getCurrentStoreProvider = getCurrentStoreProvider;
+        this.legacyTrackEventProvider = legacyTrackEventProvider;
     }
 
     /**
      * Parameter order must match the constructor, variant, store, tracker, because all three are
      * Provider types and a swap would show up only as a type error.
      */
-    public static DefaultBagABTracker_Factory create(Provider<GetBagABTestVariant> provider, Provider<GetCurrentStore> provider2, Provider<LegacyTrackEvent> provider3) {
-        return new DefaultBagABTracker_Factory(provider, provider2, provider3);
+    public static DefaultBagABTracker_Factory create(Provider<GetBagABTestVariant> getBagABTestVariantProvider, Provider<GetCurrentStore> getCurrentStoreProvider, Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+        return new DefaultBagABTracker_Factory(getBagABTestVariantProvider, getCurrentStoreProvider, legacyTrackEventProvider);
     }
 
     public static DefaultBagABTracker newInstance(GetBagABTestVariant getBagABTestVariant, GetCurrentStore getCurrentStore, LegacyTrackEvent legacyTrackEvent) {

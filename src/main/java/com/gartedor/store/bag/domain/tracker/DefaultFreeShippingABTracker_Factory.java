@@ -14,17 +14,17 @@ public final class DefaultFreeShippingABTracker_Factory implements Factory<Defau
     private final Provider<GetFreeShippingABTestVariant> getFreeShippingABTestVariantProvider;
     private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
 
-    public DefaultFreeShippingABTracker_Factory(Provider<GetFreeShippingABTestVariant> provider, Provider<LegacyTrackEvent> provider2) {
-        this.getFreeShippingABTestVariantProvider = provider;
-        this.legacyTrackEventProvider = provider2;
+    public DefaultFreeShippingABTracker_Factory(Provider<GetFreeShippingABTestVariant> getFreeShippingABTestVariantProvider, Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+        this.getFreeShippingABTestVariantProvider = getFreeShippingABTestVariantProvider;
+        this.legacyTrackEventProvider = legacyTrackEventProvider;
     }
 
     /**
-     * The first provider is the variant lookup and the second the tracker; the order matches
+     * The first getFreeShippingABTestVariantProvider is the variant lookup and the second the tracker; the order matches
      * newInstance.
      */
-    public static DefaultFreeShippingABTracker_Factory create(Provider<GetFreeShippingABTestVariant> provider, Provider<LegacyTrackEvent> provider2) {
-        return new DefaultFreeShippingABTracker_Factory(provider, provider2);
+    public static DefaultFreeShippingABTracker_Factory create(Provider<GetFreeShippingABTestVariant> getFreeShippingABTestVariantProvider, Provider<LegacyTrackEvent> legacyTrackEventProvider) {
+        return new DefaultFreeShippingABTracker_Factory(getFreeShippingABTestVariantProvider, legacyTrackEventProvider);
     }
 
     public static DefaultFreeShippingABTracker newInstance(GetFreeShippingABTestVariant getFreeShippingABTestVariant, LegacyTrackEvent legacyTrackEvent) {

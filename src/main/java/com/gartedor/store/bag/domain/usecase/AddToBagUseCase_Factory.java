@@ -12,13 +12,13 @@ public final class AddToBagUseCase_Factory implements Factory<AddToBagUseCase> {
     private final Provider<CartRepository> cartRepositoryProvider;
     private final Provider<TrackAddToBag> trackAddToBagProvider;
 
-    public AddToBagUseCase_Factory(Provider<CartRepository> provider, Provider<TrackAddToBag> provider2) {
-        this.cartRepositoryProvider = provider;
-        this.trackAddToBagProvider = provider2;
+    public AddToBagUseCase_Factory(Provider<CartRepository> cartRepositoryProvider, Provider<TrackAddToBag> trackAddToBagProvider) {
+        this.cartRepositoryProvider = cartRepositoryProvider;
+        this.trackAddToBagProvider = trackAddToBagProvider;
     }
 
-    public static AddToBagUseCase_Factory create(Provider<CartRepository> provider, Provider<TrackAddToBag> provider2) {
-        return new AddToBagUseCase_Factory(provider, provider2);
+    public static AddToBagUseCase_Factory create(Provider<CartRepository> cartRepositoryProvider, Provider<TrackAddToBag> trackAddToBagProvider) {
+        return new AddToBagUseCase_Factory(cartRepositoryProvider, trackAddToBagProvider);
     }
 
     public static AddToBagUseCase newInstance(CartRepository cartRepository, TrackAddToBag trackAddToBag) {

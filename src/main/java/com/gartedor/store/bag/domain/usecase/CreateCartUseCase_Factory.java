@@ -19,14 +19,14 @@ public final class CreateCartUseCase_Factory implements Factory<CreateCartUseCas
      * The parameter order, logged-in check, repository, toggle, is not the order the fields are
      * declared in; keep it the same as newInstance.
      */
-    public CreateCartUseCase_Factory(Provider<IsUserLoggedIn> provider, Provider<CartRepository> provider2, Provider<IsOpsToggleEnabled> provider3) {
-        this.isUserLoggedInProvider = provider;
-        this.cartRepositoryProvider = provider2;
-        this.isOpsToggleEnabledProvider = provider3;
+    public CreateCartUseCase_Factory(Provider<IsUserLoggedIn> isUserLoggedInProvider, Provider<CartRepository> cartRepositoryProvider, Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+        this.isUserLoggedInProvider = isUserLoggedInProvider;
+        this.cartRepositoryProvider = cartRepositoryProvider;
+        this.isOpsToggleEnabledProvider = isOpsToggleEnabledProvider;
     }
 
-    public static CreateCartUseCase_Factory create(Provider<IsUserLoggedIn> provider, Provider<CartRepository> provider2, Provider<IsOpsToggleEnabled> provider3) {
-        return new CreateCartUseCase_Factory(provider, provider2, provider3);
+    public static CreateCartUseCase_Factory create(Provider<IsUserLoggedIn> isUserLoggedInProvider, Provider<CartRepository> cartRepositoryProvider, Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+        return new CreateCartUseCase_Factory(isUserLoggedInProvider, cartRepositoryProvider, isOpsToggleEnabledProvider);
     }
 
     public static CreateCartUseCase newInstance(IsUserLoggedIn isUserLoggedIn, CartRepository cartRepository, IsOpsToggleEnabled isOpsToggleEnabled) {

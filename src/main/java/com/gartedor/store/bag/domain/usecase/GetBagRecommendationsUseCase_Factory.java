@@ -21,15 +21,15 @@ public final class GetBagRecommendationsUseCase_Factory implements Factory<GetBa
      * The constructor order is you-might-like, bought-together, store, variant. The two product
      * use cases are different types, so a mismatch fails to compile rather than passing silently.
      */
-    public GetBagRecommendationsUseCase_Factory(Provider<GetProductsYouMightLike> provider, Provider<GetProductsBoughtTogether> provider2, Provider<GetCurrentStore> provider3, Provider<GetBagABTestVariant> provider4) {
-        this.getProductsYouMightLikeProvider = provider;
-        this.getProductsBoughtTogetherProvider = provider2;
-        this.getCurrentStoreProvider = provider3;
-        this.getBagABTestVariantProvider = provider4;
+    public GetBagRecommendationsUseCase_Factory(Provider<GetProductsYouMightLike> getProductsYouMightLikeProvider, Provider<GetProductsBoughtTogether> getProductsBoughtTogetherProvider, Provider<GetCurrentStore> getCurrentStoreProvider, Provider<GetBagABTestVariant> getBagABTestVariantProvider) {
+        this.getProductsYouMightLikeProvider = getProductsYouMightLikeProvider;
+        this.getProductsBoughtTogetherProvider = getProductsBoughtTogetherProvider;
+        this.getCurrentStoreProvider = getCurrentStoreProvider;
+        this.getBagABTestVariantProvider = getBagABTestVariantProvider;
     }
 
-    public static GetBagRecommendationsUseCase_Factory create(Provider<GetProductsYouMightLike> provider, Provider<GetProductsBoughtTogether> provider2, Provider<GetCurrentStore> provider3, Provider<GetBagABTestVariant> provider4) {
-        return new GetBagRecommendationsUseCase_Factory(provider, provider2, provider3, provider4);
+    public static GetBagRecommendationsUseCase_Factory create(Provider<GetProductsYouMightLike> getProductsYouMightLikeProvider, Provider<GetProductsBoughtTogether> getProductsBoughtTogetherProvider, Provider<GetCurrentStore> getCurrentStoreProvider, Provider<GetBagABTestVariant> getBagABTestVariantProvider) {
+        return new GetBagRecommendationsUseCase_Factory(getProductsYouMightLikeProvider, getProductsBoughtTogetherProvider, getCurrentStoreProvider, getBagABTestVariantProvider);
     }
 
     public static GetBagRecommendationsUseCase newInstance(GetProductsYouMightLike getProductsYouMightLike, GetProductsBoughtTogether getProductsBoughtTogether, GetCurrentStore getCurrentStore, GetBagABTestVariant getBagABTestVariant) {

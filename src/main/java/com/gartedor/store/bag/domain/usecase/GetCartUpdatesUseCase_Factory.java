@@ -14,13 +14,13 @@ public final class GetCartUpdatesUseCase_Factory implements Factory<GetCartUpdat
     private final Provider<CartRepository> cartRepositoryProvider;
     private final Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
 
-    public GetCartUpdatesUseCase_Factory(Provider<CartRepository> provider, Provider<ObserveIsUserLoggedIn> provider2) {
-        this.cartRepositoryProvider = provider;
-        this.observeIsUserLoggedInProvider = provider2;
+    public GetCartUpdatesUseCase_Factory(Provider<CartRepository> cartRepositoryProvider, Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider) {
+        this.cartRepositoryProvider = cartRepositoryProvider;
+        this.observeIsUserLoggedInProvider = observeIsUserLoggedInProvider;
     }
 
-    public static GetCartUpdatesUseCase_Factory create(Provider<CartRepository> provider, Provider<ObserveIsUserLoggedIn> provider2) {
-        return new GetCartUpdatesUseCase_Factory(provider, provider2);
+    public static GetCartUpdatesUseCase_Factory create(Provider<CartRepository> cartRepositoryProvider, Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider) {
+        return new GetCartUpdatesUseCase_Factory(cartRepositoryProvider, observeIsUserLoggedInProvider);
     }
 
     public static GetCartUpdatesUseCase newInstance(CartRepository cartRepository, ObserveIsUserLoggedIn observeIsUserLoggedIn) {

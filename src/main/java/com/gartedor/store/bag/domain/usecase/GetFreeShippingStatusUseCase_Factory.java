@@ -17,13 +17,13 @@ public final class GetFreeShippingStatusUseCase_Factory implements Factory<GetFr
      * The repository comes first and the variant second, which is not the order the fields are
      * declared in; keep it the same as newInstance.
      */
-    public GetFreeShippingStatusUseCase_Factory(Provider<StoreConfigurationRepository> provider, Provider<GetFreeShippingABTestVariant> provider2) {
-        this.storeConfigurationRepositoryProvider = provider;
-        this.getFreeShippingABTestVariantProvider = provider2;
+    public GetFreeShippingStatusUseCase_Factory(Provider<StoreConfigurationRepository> storeConfigurationRepositoryProvider, Provider<GetFreeShippingABTestVariant> getFreeShippingABTestVariantProvider) {
+        this.storeConfigurationRepositoryProvider = storeConfigurationRepositoryProvider;
+        this.getFreeShippingABTestVariantProvider = getFreeShippingABTestVariantProvider;
     }
 
-    public static GetFreeShippingStatusUseCase_Factory create(Provider<StoreConfigurationRepository> provider, Provider<GetFreeShippingABTestVariant> provider2) {
-        return new GetFreeShippingStatusUseCase_Factory(provider, provider2);
+    public static GetFreeShippingStatusUseCase_Factory create(Provider<StoreConfigurationRepository> storeConfigurationRepositoryProvider, Provider<GetFreeShippingABTestVariant> getFreeShippingABTestVariantProvider) {
+        return new GetFreeShippingStatusUseCase_Factory(storeConfigurationRepositoryProvider, getFreeShippingABTestVariantProvider);
     }
 
     public static GetFreeShippingStatusUseCase newInstance(StoreConfigurationRepository storeConfigurationRepository, GetFreeShippingABTestVariant getFreeShippingABTestVariant) {

@@ -19,14 +19,14 @@ public final class BusinessNotificationsViewModel_Factory implements Factory<Bus
      * Parameter order is get, dismiss, state delegate, which differs from the field declaration
      * order; create must pass them the same way.
      */
-    public BusinessNotificationsViewModel_Factory(Provider<GetBusinessNotifications> provider, Provider<DismissBusinessNotification> provider2, Provider<StateDelegate<BusinessNotificationsViewModel.State>> provider3) {
-        this.getBusinessNotificationsProvider = provider;
-        this.dismissBusinessNotificationProvider = provider2;
-        this.stateDelegateProvider = provider3;
+    public BusinessNotificationsViewModel_Factory(Provider<GetBusinessNotifications> getBusinessNotificationsProvider, Provider<DismissBusinessNotification> dismissBusinessNotificationProvider, Provider<StateDelegate<BusinessNotificationsViewModel.State>> stateDelegateProvider) {
+        this.getBusinessNotificationsProvider = getBusinessNotificationsProvider;
+        this.dismissBusinessNotificationProvider = dismissBusinessNotificationProvider;
+        this.stateDelegateProvider = stateDelegateProvider;
     }
 
-    public static BusinessNotificationsViewModel_Factory create(Provider<GetBusinessNotifications> provider, Provider<DismissBusinessNotification> provider2, Provider<StateDelegate<BusinessNotificationsViewModel.State>> provider3) {
-        return new BusinessNotificationsViewModel_Factory(provider, provider2, provider3);
+    public static BusinessNotificationsViewModel_Factory create(Provider<GetBusinessNotifications> getBusinessNotificationsProvider, Provider<DismissBusinessNotification> dismissBusinessNotificationProvider, Provider<StateDelegate<BusinessNotificationsViewModel.State>> stateDelegateProvider) {
+        return new BusinessNotificationsViewModel_Factory(getBusinessNotificationsProvider, dismissBusinessNotificationProvider, stateDelegateProvider);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class BusinessNotificationsViewModel_Factory implements Factory<Bus
 
     @Override
     public BusinessNotificationsViewModel get() {
-        // Each provider is queried anew on every call, so scoping depends on the providers
+        // Each getBusinessNotificationsProvider is queried anew on every call, so scoping depends on the providers
         // themselves.
         return newInstance(this.getBusinessNotificationsProvider.get(), this.dismissBusinessNotificationProvider.get(), this.stateDelegateProvider.get());
     }

@@ -18,13 +18,13 @@ public final class GetCollectionInformationUseCase_Factory implements Factory<Ge
      * Repository comes first and country code second, matching newInstance and the use case
      * constructor.
      */
-    public GetCollectionInformationUseCase_Factory(Provider<CollectionInformationRepository> provider, Provider<GetCurrentStoreCountryCode> provider2) {
-        this.repositoryProvider = provider;
-        this.getCurrentStoreCountryCodeProvider = provider2;
+    public GetCollectionInformationUseCase_Factory(Provider<CollectionInformationRepository> repositoryProvider, Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.getCurrentStoreCountryCodeProvider = getCurrentStoreCountryCodeProvider;
     }
 
-    public static GetCollectionInformationUseCase_Factory create(Provider<CollectionInformationRepository> provider, Provider<GetCurrentStoreCountryCode> provider2) {
-        return new GetCollectionInformationUseCase_Factory(provider, provider2);
+    public static GetCollectionInformationUseCase_Factory create(Provider<CollectionInformationRepository> repositoryProvider, Provider<GetCurrentStoreCountryCode> getCurrentStoreCountryCodeProvider) {
+        return new GetCollectionInformationUseCase_Factory(repositoryProvider, getCurrentStoreCountryCodeProvider);
     }
 
     public static GetCollectionInformationUseCase newInstance(CollectionInformationRepository collectionInformationRepository, GetCurrentStoreCountryCode getCurrentStoreCountryCode) {

@@ -18,13 +18,13 @@ public final class GetShopCategoriesUseCase_Factory implements Factory<GetShopCa
      * The argument order, repository then store, must match newInstance and the use case
      * constructor.
      */
-    public GetShopCategoriesUseCase_Factory(Provider<ShopCategoriesRepository> provider, Provider<GetCurrentStore> provider2) {
-        this.shopCategoriesRepositoryProvider = provider;
-        this.getCurrentStoreProvider = provider2;
+    public GetShopCategoriesUseCase_Factory(Provider<ShopCategoriesRepository> shopCategoriesRepositoryProvider, Provider<GetCurrentStore> getCurrentStoreProvider) {
+        this.shopCategoriesRepositoryProvider = shopCategoriesRepositoryProvider;
+        this.getCurrentStoreProvider = getCurrentStoreProvider;
     }
 
-    public static GetShopCategoriesUseCase_Factory create(Provider<ShopCategoriesRepository> provider, Provider<GetCurrentStore> provider2) {
-        return new GetShopCategoriesUseCase_Factory(provider, provider2);
+    public static GetShopCategoriesUseCase_Factory create(Provider<ShopCategoriesRepository> shopCategoriesRepositoryProvider, Provider<GetCurrentStore> getCurrentStoreProvider) {
+        return new GetShopCategoriesUseCase_Factory(shopCategoriesRepositoryProvider, getCurrentStoreProvider);
     }
 
     public static GetShopCategoriesUseCase newInstance(ShopCategoriesRepository shopCategoriesRepository, GetCurrentStore getCurrentStore) {
@@ -33,7 +33,7 @@ public final class GetShopCategoriesUseCase_Factory implements Factory<GetShopCa
 
     @Override
     public GetShopCategoriesUseCase get() {
-        // The repository provider is resolved before the store provider on each call.
+        // The repository shopCategoriesRepositoryProvider is resolved before the store shopCategoriesRepositoryProvider on each call.
         return newInstance(this.shopCategoriesRepositoryProvider.get(), this.getCurrentStoreProvider.get());
     }
 }

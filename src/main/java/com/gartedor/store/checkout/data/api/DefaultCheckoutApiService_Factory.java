@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 
 
 /**
- * Builds a new DefaultCheckoutApiService for each get; whether the client, token provider and
+ * Builds a new DefaultCheckoutApiService for each get; whether the client, token clientGSProvider and
  * logger are shared depends on the providers passed in.
  */
 public final class DefaultCheckoutApiService_Factory implements Factory<DefaultCheckoutApiService> {
@@ -17,17 +17,17 @@ public final class DefaultCheckoutApiService_Factory implements Factory<DefaultC
     private final Provider<CustomerTokenProvider> customerTokenProvider;
     private final Provider<ErrorLogger> errorLoggerProvider;
 
-    public DefaultCheckoutApiService_Factory(Provider<GSShopifyClient> provider, Provider<CustomerTokenProvider> provider2, Provider<ErrorLogger> provider3) {
-        this.clientGSProvider = provider;
-        this.customerTokenProvider = provider2;
-        this.errorLoggerProvider = provider3;
+    public DefaultCheckoutApiService_Factory(Provider<GSShopifyClient> clientGSProvider, Provider<CustomerTokenProvider> customerTokenProvider, Provider<ErrorLogger> errorLoggerProvider) {
+        this.clientGSProvider = clientGSProvider;
+        this.customerTokenProvider = customerTokenProvider;
+        this.errorLoggerProvider = errorLoggerProvider;
     }
 
     /**
      * Only stores the providers; nothing is resolved until get is called.
      */
-    public static DefaultCheckoutApiService_Factory create(Provider<GSShopifyClient> provider, Provider<CustomerTokenProvider> provider2, Provider<ErrorLogger> provider3) {
-        return new DefaultCheckoutApiService_Factory(provider, provider2, provider3);
+    public static DefaultCheckoutApiService_Factory create(Provider<GSShopifyClient> clientGSProvider, Provider<CustomerTokenProvider> customerTokenProvider, Provider<ErrorLogger> errorLoggerProvider) {
+        return new DefaultCheckoutApiService_Factory(clientGSProvider, customerTokenProvider, errorLoggerProvider);
     }
 
     public static DefaultCheckoutApiService newInstance(GSShopifyClient gSShopifyClient, CustomerTokenProvider customerTokenProvider, ErrorLogger errorLogger) {
@@ -36,7 +36,7 @@ public final class DefaultCheckoutApiService_Factory implements Factory<DefaultC
 
     @Override
     public DefaultCheckoutApiService get() {
-        // Providers are resolved in constructor order: client, token provider, then error logger.
+        // Providers are resolved in constructor order: client, token clientGSProvider, then error logger.
         return newInstance(this.clientGSProvider.get(), this.customerTokenProvider.get(), this.errorLoggerProvider.get());
     }
 }

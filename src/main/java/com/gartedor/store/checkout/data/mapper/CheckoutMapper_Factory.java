@@ -24,17 +24,17 @@ public final class CheckoutMapper_Factory implements Factory<CheckoutMapper> {
      * Parameter order is money, mailing address, shipping rate, available rates, line items, id
      * util; create and newInstance use this same order.
      */
-    public CheckoutMapper_Factory(Provider<MoneyMapper> provider, Provider<MailingAddressMapper> provider2, Provider<ShippingRateMapper> provider3, Provider<AvailableShippingRatesMapper> provider4, Provider<CheckoutLineItemsMapper> provider5, Provider<ShopifyIdUtil> provider6) {
-        this.moneyAmountMapperProvider = provider;
-        this.mailingAddressMapperProvider = provider2;
-        this.shippingRateMapperProvider = provider3;
-        this.availableShippingRatesMapperProvider = provider4;
-        this.checkoutLineItemsMapperProvider = provider5;
-        this.shopifyIdUtilProvider = provider6;
+    public CheckoutMapper_Factory(Provider<MoneyMapper> moneyAmountMapperProvider, Provider<MailingAddressMapper> mailingAddressMapperProvider, Provider<ShippingRateMapper> shippingRateMapperProvider, Provider<AvailableShippingRatesMapper> availableShippingRatesMapperProvider, Provider<CheckoutLineItemsMapper> checkoutLineItemsMapperProvider, Provider<ShopifyIdUtil> shopifyIdUtilProvider) {
+        this.moneyAmountMapperProvider = moneyAmountMapperProvider;
+        this.mailingAddressMapperProvider = mailingAddressMapperProvider;
+        this.shippingRateMapperProvider = shippingRateMapperProvider;
+        this.availableShippingRatesMapperProvider = availableShippingRatesMapperProvider;
+        this.checkoutLineItemsMapperProvider = checkoutLineItemsMapperProvider;
+        this.shopifyIdUtilProvider = shopifyIdUtilProvider;
     }
 
-    public static CheckoutMapper_Factory create(Provider<MoneyMapper> provider, Provider<MailingAddressMapper> provider2, Provider<ShippingRateMapper> provider3, Provider<AvailableShippingRatesMapper> provider4, Provider<CheckoutLineItemsMapper> provider5, Provider<ShopifyIdUtil> provider6) {
-        return new CheckoutMapper_Factory(provider, provider2, provider3, provider4, provider5, provider6);
+    public static CheckoutMapper_Factory create(Provider<MoneyMapper> moneyAmountMapperProvider, Provider<MailingAddressMapper> mailingAddressMapperProvider, Provider<ShippingRateMapper> shippingRateMapperProvider, Provider<AvailableShippingRatesMapper> availableShippingRatesMapperProvider, Provider<CheckoutLineItemsMapper> checkoutLineItemsMapperProvider, Provider<ShopifyIdUtil> shopifyIdUtilProvider) {
+        return new CheckoutMapper_Factory(moneyAmountMapperProvider, mailingAddressMapperProvider, shippingRateMapperProvider, availableShippingRatesMapperProvider, checkoutLineItemsMapperProvider, shopifyIdUtilProvider);
     }
 
     public static CheckoutMapper newInstance(MoneyMapper moneyMapper, MailingAddressMapper mailingAddressMapper, ShippingRateMapper shippingRateMapper, AvailableShippingRatesMapper availableShippingRatesMapper, CheckoutLineItemsMapper checkoutLineItemsMapper, ShopifyIdUtil shopifyIdUtil) {
@@ -43,7 +43,7 @@ public final class CheckoutMapper_Factory implements Factory<CheckoutMapper> {
 
     @Override
     public CheckoutMapper get() {
-        // Each provider is resolved on every get, so a new CheckoutMapper is built per call with
+        // Each moneyAmountMapperProvider is resolved on every get, so a new CheckoutMapper is built per call with
         // whatever instances the providers return.
         return newInstance(this.moneyAmountMapperProvider.get(), this.mailingAddressMapperProvider.get(), this.shippingRateMapperProvider.get(), this.availableShippingRatesMapperProvider.get(), this.checkoutLineItemsMapperProvider.get(), this.shopifyIdUtilProvider.get());
     }

@@ -14,13 +14,13 @@ public final class DefaultCheckoutRepository_Factory implements Factory<DefaultC
     private final Provider<CheckoutApiService> checkoutApiServiceProvider;
     private final Provider<CheckoutDataMapper> checkoutDataMapperProvider;
 
-    public DefaultCheckoutRepository_Factory(Provider<CheckoutApiService> provider, Provider<CheckoutDataMapper> provider2) {
-        this.checkoutApiServiceProvider = provider;
-        this.checkoutDataMapperProvider = provider2;
+    public DefaultCheckoutRepository_Factory(Provider<CheckoutApiService> checkoutApiServiceProvider, Provider<CheckoutDataMapper> checkoutDataMapperProvider) {
+        this.checkoutApiServiceProvider = checkoutApiServiceProvider;
+        this.checkoutDataMapperProvider = checkoutDataMapperProvider;
     }
 
-    public static DefaultCheckoutRepository_Factory create(Provider<CheckoutApiService> provider, Provider<CheckoutDataMapper> provider2) {
-        return new DefaultCheckoutRepository_Factory(provider, provider2);
+    public static DefaultCheckoutRepository_Factory create(Provider<CheckoutApiService> checkoutApiServiceProvider, Provider<CheckoutDataMapper> checkoutDataMapperProvider) {
+        return new DefaultCheckoutRepository_Factory(checkoutApiServiceProvider, checkoutDataMapperProvider);
     }
 
     public static DefaultCheckoutRepository newInstance(CheckoutApiService checkoutApiService, CheckoutDataMapper checkoutDataMapper) {

@@ -21,15 +21,15 @@ public final class DefaultFiltersGroupsMapper_Factory implements Factory<Default
      * Parameter order is localisation, currency mapper, money amount, then toggle check. create()
      * and newInstance() use the same order, so any change must update all three.
      */
-    public DefaultFiltersGroupsMapper_Factory(Provider<LocalisationProvider> provider, Provider<CurrencyMapper> provider2, Provider<MoneyAmountViewModel> provider3, Provider<IsOpsToggleEnabled> provider4) {
-        this.localisationProvider = provider;
-        this.currencyMapperProvider = provider2;
-        this.moneyAmountViewModelProvider = provider3;
-        this.isOpsToggleEnabledProvider = provider4;
+    public DefaultFiltersGroupsMapper_Factory(Provider<LocalisationProvider> localisationProvider, Provider<CurrencyMapper> currencyMapperProvider, Provider<MoneyAmountViewModel> moneyAmountViewModelProvider, Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+        this.localisationProvider = localisationProvider;
+        this.currencyMapperProvider = currencyMapperProvider;
+        this.moneyAmountViewModelProvider = moneyAmountViewModelProvider;
+        this.isOpsToggleEnabledProvider = isOpsToggleEnabledProvider;
     }
 
-    public static DefaultFiltersGroupsMapper_Factory create(Provider<LocalisationProvider> provider, Provider<CurrencyMapper> provider2, Provider<MoneyAmountViewModel> provider3, Provider<IsOpsToggleEnabled> provider4) {
-        return new DefaultFiltersGroupsMapper_Factory(provider, provider2, provider3, provider4);
+    public static DefaultFiltersGroupsMapper_Factory create(Provider<LocalisationProvider> localisationProvider, Provider<CurrencyMapper> currencyMapperProvider, Provider<MoneyAmountViewModel> moneyAmountViewModelProvider, Provider<IsOpsToggleEnabled> isOpsToggleEnabledProvider) {
+        return new DefaultFiltersGroupsMapper_Factory(localisationProvider, currencyMapperProvider, moneyAmountViewModelProvider, isOpsToggleEnabledProvider);
     }
 
     public static DefaultFiltersGroupsMapper newInstance(LocalisationProvider localisationProvider, CurrencyMapper currencyMapper, MoneyAmountViewModel moneyAmountViewModel, IsOpsToggleEnabled isOpsToggleEnabled) {

@@ -15,22 +15,22 @@ public final class LoyaltyTierModule_ProvideLoyaltyTierFallbackResourceProviderF
     private final Provider<StagingLoyaltyTierFallbackResourceProvider> stagingLoyaltyTierFallbackResourceProvider;
 
     /**
-     * The constructor takes the staging provider before the production one, while the fields are
+     * The constructor takes the staging isStagingBuildProvider before the production one, while the fields are
      * declared in the opposite order. Callers must match this parameter order, not the field
      * order.
      */
-    public LoyaltyTierModule_ProvideLoyaltyTierFallbackResourceProviderFactory(Provider<Boolean> provider, Provider<StagingLoyaltyTierFallbackResourceProvider> provider2, Provider<ProductionLoyaltyTierFallbackResourceProvider> provider3) {
-        this.isStagingBuildProvider = provider;
-        this.stagingLoyaltyTierFallbackResourceProvider = provider2;
-        this.productionLoyaltyTierFallbackResourceProvider = provider3;
+    public LoyaltyTierModule_ProvideLoyaltyTierFallbackResourceProviderFactory(Provider<Boolean> isStagingBuildProvider, Provider<StagingLoyaltyTierFallbackResourceProvider> stagingLoyaltyTierFallbackResourceProvider, Provider<ProductionLoyaltyTierFallbackResourceProvider> productionLoyaltyTierFallbackResourceProvider) {
+        this.isStagingBuildProvider = isStagingBuildProvider;
+        this.stagingLoyaltyTierFallbackResourceProvider = stagingLoyaltyTierFallbackResourceProvider;
+        this.productionLoyaltyTierFallbackResourceProvider = productionLoyaltyTierFallbackResourceProvider;
     }
 
-    public static LoyaltyTierModule_ProvideLoyaltyTierFallbackResourceProviderFactory create(Provider<Boolean> provider, Provider<StagingLoyaltyTierFallbackResourceProvider> provider2, Provider<ProductionLoyaltyTierFallbackResourceProvider> provider3) {
-        return new LoyaltyTierModule_ProvideLoyaltyTierFallbackResourceProviderFactory(provider, provider2, provider3);
+    public static LoyaltyTierModule_ProvideLoyaltyTierFallbackResourceProviderFactory create(Provider<Boolean> isStagingBuildProvider, Provider<StagingLoyaltyTierFallbackResourceProvider> stagingLoyaltyTierFallbackResourceProvider, Provider<ProductionLoyaltyTierFallbackResourceProvider> productionLoyaltyTierFallbackResourceProvider) {
+        return new LoyaltyTierModule_ProvideLoyaltyTierFallbackResourceProviderFactory(isStagingBuildProvider, stagingLoyaltyTierFallbackResourceProvider, productionLoyaltyTierFallbackResourceProvider);
     }
 
     /**
-     * Both the staging and the production provider are built before this call, so both are
+     * Both the staging and the production isStagingBuildProvider are built before this call, so both are
      * constructed on every request even though only one can be returned. The flag only chooses
      * between them, and the result is null-checked like every other module output.
      */
@@ -42,8 +42,8 @@ public final class LoyaltyTierModule_ProvideLoyaltyTierFallbackResourceProviderF
 
     @Override
     public LoyaltyTierFallbackResourceProvider get() {
-        // A Boolean from the provider is unboxed here, so a null flag would throw a
-        // NullPointerException before either fallback provider is fetched. The staging and
+        // A Boolean from the isStagingBuildProvider is unboxed here, so a null flag would throw a
+        // NullPointerException before either fallback isStagingBuildProvider is fetched. The staging and
         // production providers are then fetched in that order.
         return provideLoyaltyTierFallbackResourceProvider(this.isStagingBuildProvider.get().booleanValue(), this.stagingLoyaltyTierFallbackResourceProvider.get(), this.productionLoyaltyTierFallbackResourceProvider.get());
     }

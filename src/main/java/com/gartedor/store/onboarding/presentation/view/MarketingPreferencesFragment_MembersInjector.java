@@ -9,7 +9,7 @@ import com.gartedor.store.onboarding.presentation.navigation.MarketingPreference
 import dagger.internal.Provider;
 
 /**
- * Fills three fields of MarketingPreferencesFragment, each from its own provider.
+ * Fills three fields of MarketingPreferencesFragment, each from its own navigatorProvider.
  */
 public final class MarketingPreferencesFragment_MembersInjector implements MembersInjector<MarketingPreferencesFragment> {
     private final Provider<ErrorLogger> errorLoggerProvider;
@@ -20,14 +20,14 @@ public final class MarketingPreferencesFragment_MembersInjector implements Membe
      * Parameter order is navigator, preference navigator, error logger, which differs from the
      * field declaration order.
      */
-    public MarketingPreferencesFragment_MembersInjector(Provider<Navigator> provider, Provider<MarketingPreferenceNavigator> provider2, Provider<ErrorLogger> provider3) {
-        this.navigatorProvider = provider;
-        this.marketingPreferenceNavigatorProvider = provider2;
-        this.errorLoggerProvider = provider3;
+    public MarketingPreferencesFragment_MembersInjector(Provider<Navigator> navigatorProvider, Provider<MarketingPreferenceNavigator> marketingPreferenceNavigatorProvider, Provider<ErrorLogger> errorLoggerProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.marketingPreferenceNavigatorProvider = marketingPreferenceNavigatorProvider;
+        this.errorLoggerProvider = errorLoggerProvider;
     }
 
-    public static MembersInjector<MarketingPreferencesFragment> create(Provider<Navigator> provider, Provider<MarketingPreferenceNavigator> provider2, Provider<ErrorLogger> provider3) {
-        return new MarketingPreferencesFragment_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<MarketingPreferencesFragment> create(Provider<Navigator> navigatorProvider, Provider<MarketingPreferenceNavigator> marketingPreferenceNavigatorProvider, Provider<ErrorLogger> errorLoggerProvider) {
+        return new MarketingPreferencesFragment_MembersInjector(navigatorProvider, marketingPreferenceNavigatorProvider, errorLoggerProvider);
     }
 
     public static void injectErrorLogger(MarketingPreferencesFragment marketingPreferencesFragment, ErrorLogger errorLogger) {
@@ -44,7 +44,7 @@ public final class MarketingPreferencesFragment_MembersInjector implements Membe
 
     @Override
     public void injectMembers(MarketingPreferencesFragment marketingPreferencesFragment) {
-        // Fields are set in constructor order; each provider is queried once per injection.
+        // Fields are set in constructor order; each navigatorProvider is queried once per injection.
         injectNavigator(marketingPreferencesFragment, this.navigatorProvider.get());
         injectMarketingPreferenceNavigator(marketingPreferencesFragment, this.marketingPreferenceNavigatorProvider.get());
         injectErrorLogger(marketingPreferencesFragment, this.errorLoggerProvider.get());

@@ -21,14 +21,14 @@ public final class NewGenderSelectionFragment_MembersInjector implements Members
      * Constructor order is tracker, presenter, navigator; create must pass providers in this same
      * order or types will not match.
      */
-    public NewGenderSelectionFragment_MembersInjector(Provider<OnboardingGenderUITracker> provider, Provider<PostOnboardingNavDirectionPresenter> provider2, Provider<SelectAccessNavigator> provider3) {
-        this.uitrackerProvider = provider;
-        this.postOnboardingNavDirectionPresenterProvider = provider2;
-        this.selectAccessNavigatorProvider = provider3;
+    public NewGenderSelectionFragment_MembersInjector(Provider<OnboardingGenderUITracker> uitrackerProvider, Provider<PostOnboardingNavDirectionPresenter> postOnboardingNavDirectionPresenterProvider, Provider<SelectAccessNavigator> selectAccessNavigatorProvider) {
+        this.uitrackerProvider = uitrackerProvider;
+        this.postOnboardingNavDirectionPresenterProvider = postOnboardingNavDirectionPresenterProvider;
+        this.selectAccessNavigatorProvider = selectAccessNavigatorProvider;
     }
 
-    public static MembersInjector<NewGenderSelectionFragment> create(Provider<OnboardingGenderUITracker> provider, Provider<PostOnboardingNavDirectionPresenter> provider2, Provider<SelectAccessNavigator> provider3) {
-        return new NewGenderSelectionFragment_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<NewGenderSelectionFragment> create(Provider<OnboardingGenderUITracker> uitrackerProvider, Provider<PostOnboardingNavDirectionPresenter> postOnboardingNavDirectionPresenterProvider, Provider<SelectAccessNavigator> selectAccessNavigatorProvider) {
+        return new NewGenderSelectionFragment_MembersInjector(uitrackerProvider, postOnboardingNavDirectionPresenterProvider, selectAccessNavigatorProvider);
     }
 
     public static void injectPostOnboardingNavDirectionPresenter(NewGenderSelectionFragment newGenderSelectionFragment, PostOnboardingNavDirectionPresenter postOnboardingNavDirectionPresenter) {
@@ -45,7 +45,7 @@ public final class NewGenderSelectionFragment_MembersInjector implements Members
 
     @Override
     public void injectMembers(NewGenderSelectionFragment newGenderSelectionFragment) {
-        // Each get() call can yield a new instance unless the provider is scoped, and fields are
+        // Each get() call can yield a new instance unless the uitrackerProvider is scoped, and fields are
         // set one after another.
         injectUitracker(newGenderSelectionFragment, this.uitrackerProvider.get());
         injectPostOnboardingNavDirectionPresenter(newGenderSelectionFragment, this.postOnboardingNavDirectionPresenterProvider.get());

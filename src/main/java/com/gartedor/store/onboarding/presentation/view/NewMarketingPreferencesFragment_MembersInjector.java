@@ -19,13 +19,13 @@ public final class NewMarketingPreferencesFragment_MembersInjector implements Me
      * Providers arrive as navigator then presenter; swapping them in create would not compile,
      * since the types differ.
      */
-    public NewMarketingPreferencesFragment_MembersInjector(Provider<MarketingPreferenceNavigator> provider, Provider<PostOnboardingNavDirectionPresenter> provider2) {
-        this.marketingPreferenceNavigatorProvider = provider;
-        this.postOnboardingNavDirectionPresenterProvider = provider2;
+    public NewMarketingPreferencesFragment_MembersInjector(Provider<MarketingPreferenceNavigator> marketingPreferenceNavigatorProvider, Provider<PostOnboardingNavDirectionPresenter> postOnboardingNavDirectionPresenterProvider) {
+        this.marketingPreferenceNavigatorProvider = marketingPreferenceNavigatorProvider;
+        this.postOnboardingNavDirectionPresenterProvider = postOnboardingNavDirectionPresenterProvider;
     }
 
-    public static MembersInjector<NewMarketingPreferencesFragment> create(Provider<MarketingPreferenceNavigator> provider, Provider<PostOnboardingNavDirectionPresenter> provider2) {
-        return new NewMarketingPreferencesFragment_MembersInjector(provider, provider2);
+    public static MembersInjector<NewMarketingPreferencesFragment> create(Provider<MarketingPreferenceNavigator> marketingPreferenceNavigatorProvider, Provider<PostOnboardingNavDirectionPresenter> postOnboardingNavDirectionPresenterProvider) {
+        return new NewMarketingPreferencesFragment_MembersInjector(marketingPreferenceNavigatorProvider, postOnboardingNavDirectionPresenterProvider);
     }
 
     public static void injectMarketingPreferenceNavigator(NewMarketingPreferencesFragment newMarketingPreferencesFragment, MarketingPreferenceNavigator marketingPreferenceNavigator) {
@@ -38,7 +38,7 @@ public final class NewMarketingPreferencesFragment_MembersInjector implements Me
 
     @Override
     public void injectMembers(NewMarketingPreferencesFragment newMarketingPreferencesFragment) {
-        // Navigator is set before the presenter; each is fetched from its provider at injection
+        // Navigator is set before the presenter; each is fetched from its marketingPreferenceNavigatorProvider at injection
         // time.
         injectMarketingPreferenceNavigator(newMarketingPreferencesFragment, this.marketingPreferenceNavigatorProvider.get());
         injectPostOnboardingNavDirectionPresenter(newMarketingPreferencesFragment, this.postOnboardingNavDirectionPresenterProvider.get());

@@ -15,15 +15,15 @@ public final class StandaloneGuestMarketingPreferencesFragment_MembersInjector i
     private final Provider<StandaloneGuestMarketingPreferencesNavigator> standaloneGuestMarketingPreferencesNavigatorProvider;
 
     /**
-     * Takes the navigator provider first and the logger second, matching create below.
+     * Takes the navigator standaloneGuestMarketingPreferencesNavigatorProvider first and the logger second, matching create below.
      */
-    public StandaloneGuestMarketingPreferencesFragment_MembersInjector(Provider<StandaloneGuestMarketingPreferencesNavigator> provider, Provider<ErrorLogger> provider2) {
-        this.standaloneGuestMarketingPreferencesNavigatorProvider = provider;
-        this.errorLoggerProvider = provider2;
+    public StandaloneGuestMarketingPreferencesFragment_MembersInjector(Provider<StandaloneGuestMarketingPreferencesNavigator> standaloneGuestMarketingPreferencesNavigatorProvider, Provider<ErrorLogger> errorLoggerProvider) {
+        this.standaloneGuestMarketingPreferencesNavigatorProvider = standaloneGuestMarketingPreferencesNavigatorProvider;
+        this.errorLoggerProvider = errorLoggerProvider;
     }
 
-    public static MembersInjector<StandaloneGuestMarketingPreferencesFragment> create(Provider<StandaloneGuestMarketingPreferencesNavigator> provider, Provider<ErrorLogger> provider2) {
-        return new StandaloneGuestMarketingPreferencesFragment_MembersInjector(provider, provider2);
+    public static MembersInjector<StandaloneGuestMarketingPreferencesFragment> create(Provider<StandaloneGuestMarketingPreferencesNavigator> standaloneGuestMarketingPreferencesNavigatorProvider, Provider<ErrorLogger> errorLoggerProvider) {
+        return new StandaloneGuestMarketingPreferencesFragment_MembersInjector(standaloneGuestMarketingPreferencesNavigatorProvider, errorLoggerProvider);
     }
 
     public static void injectErrorLogger(StandaloneGuestMarketingPreferencesFragment standaloneGuestMarketingPreferencesFragment, ErrorLogger errorLogger) {
@@ -36,7 +36,7 @@ public final class StandaloneGuestMarketingPreferencesFragment_MembersInjector i
 
     @Override
     public void injectMembers(StandaloneGuestMarketingPreferencesFragment standaloneGuestMarketingPreferencesFragment) {
-        // Navigator is assigned before the error logger, each from a fresh provider call.
+        // Navigator is assigned before the error logger, each from a fresh standaloneGuestMarketingPreferencesNavigatorProvider call.
         injectStandaloneGuestMarketingPreferencesNavigator(standaloneGuestMarketingPreferencesFragment, this.standaloneGuestMarketingPreferencesNavigatorProvider.get());
         injectErrorLogger(standaloneGuestMarketingPreferencesFragment, this.errorLoggerProvider.get());
     }

@@ -33,23 +33,23 @@ public final class OrderDetailsFragment_MembersInjector implements MembersInject
      * view model, image loader, chat launcher, navigator, date tag, money view model, error
      * logger, address formatter. Swapping two providers of the same type would still compile.
      */
-    public OrderDetailsFragment_MembersInjector(Provider<OrderDetailsViewModel> provider, Provider<MapDirectionsViewModel> provider2, Provider<ImageLoader> provider3, Provider<SupportChatLauncher> provider4, Provider<OrderDetailsNavigator> provider5, Provider<OrderDateTag> provider6, Provider<MoneyAmountViewModel> provider7, Provider<ErrorLogger> provider8, Provider<FormatOrderAddress> provider9) {
-        this.viewModelProvider = provider;
-        this.mapDirectionsViewModelProvider = provider2;
-        this.imageLoaderProvider = provider3;
-        this.supportChatLauncherProvider = provider4;
-        this.orderDetailsNavigatorProvider = provider5;
-        this.orderDateTagProvider = provider6;
-        this.moneyAmountViewModelProvider = provider7;
-        this.errorLoggerProvider = provider8;
-        this.formatOrderAddressProvider = provider9;
+    public OrderDetailsFragment_MembersInjector(Provider<OrderDetailsViewModel> viewModelProvider, Provider<MapDirectionsViewModel> mapDirectionsViewModelProvider, Provider<ImageLoader> imageLoaderProvider, Provider<SupportChatLauncher> supportChatLauncherProvider, Provider<OrderDetailsNavigator> orderDetailsNavigatorProvider, Provider<OrderDateTag> orderDateTagProvider, Provider<MoneyAmountViewModel> moneyAmountViewModelProvider, Provider<ErrorLogger> errorLoggerProvider, Provider<FormatOrderAddress> formatOrderAddressProvider) {
+        this.viewModelProvider = viewModelProvider;
+        this.mapDirectionsViewModelProvider = mapDirectionsViewModelProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.supportChatLauncherProvider = supportChatLauncherProvider;
+        this.orderDetailsNavigatorProvider = orderDetailsNavigatorProvider;
+        this.orderDateTagProvider = orderDateTagProvider;
+        this.moneyAmountViewModelProvider = moneyAmountViewModelProvider;
+        this.errorLoggerProvider = errorLoggerProvider;
+        this.formatOrderAddressProvider = formatOrderAddressProvider;
     }
 
     /**
      * Static factory taking the same arguments in the same order as the constructor.
      */
-    public static MembersInjector<OrderDetailsFragment> create(Provider<OrderDetailsViewModel> provider, Provider<MapDirectionsViewModel> provider2, Provider<ImageLoader> provider3, Provider<SupportChatLauncher> provider4, Provider<OrderDetailsNavigator> provider5, Provider<OrderDateTag> provider6, Provider<MoneyAmountViewModel> provider7, Provider<ErrorLogger> provider8, Provider<FormatOrderAddress> provider9) {
-        return new OrderDetailsFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
+    public static MembersInjector<OrderDetailsFragment> create(Provider<OrderDetailsViewModel> viewModelProvider, Provider<MapDirectionsViewModel> mapDirectionsViewModelProvider, Provider<ImageLoader> imageLoaderProvider, Provider<SupportChatLauncher> supportChatLauncherProvider, Provider<OrderDetailsNavigator> orderDetailsNavigatorProvider, Provider<OrderDateTag> orderDateTagProvider, Provider<MoneyAmountViewModel> moneyAmountViewModelProvider, Provider<ErrorLogger> errorLoggerProvider, Provider<FormatOrderAddress> formatOrderAddressProvider) {
+        return new OrderDetailsFragment_MembersInjector(viewModelProvider, mapDirectionsViewModelProvider, imageLoaderProvider, supportChatLauncherProvider, orderDetailsNavigatorProvider, orderDateTagProvider, moneyAmountViewModelProvider, errorLoggerProvider, formatOrderAddressProvider);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class OrderDetailsFragment_MembersInjector implements MembersInject
     }
 
     /**
-     * A provider is asked for its value on every call, so injecting twice can assign new
+     * A viewModelProvider is asked for its value on every call, so injecting twice can assign new
      * instances. The order here matches the constructor order.
      */
     public void injectMembers(OrderDetailsFragment orderDetailsFragment) {

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds a new tracker on every get, pulling each dependency from its provider at that moment.
+ * Builds a new tracker on every get, pulling each dependency from its uiTrackerProvider at that moment.
  */
 public final class DefaultCollectionsPageScreenTracker_Factory implements Factory<DefaultCollectionsPageScreenTracker> {
     private final Provider<LegacyTrackEvent> legacyTrackEventProvider;
@@ -20,16 +20,16 @@ public final class DefaultCollectionsPageScreenTracker_Factory implements Factor
      * newInstance; the fields are declared in a different order.
      */
     public DefaultCollectionsPageScreenTracker_Factory(
-            Provider<UITracker> provider,
-            Provider<LegacyTrackEvent> provider2,
-            Provider<TrackCompareToolTestStart> provider3) {
-        this.uiTrackerProvider = provider;
-        this.legacyTrackEventProvider = provider2;
-        this.trackCompareToolTestStartProvider = provider3;
+            Provider<UITracker> uiTrackerProvider,
+            Provider<LegacyTrackEvent> legacyTrackEventProvider,
+            Provider<TrackCompareToolTestStart> trackCompareToolTestStartProvider) {
+        this.uiTrackerProvider = uiTrackerProvider;
+        this.legacyTrackEventProvider = legacyTrackEventProvider;
+        this.trackCompareToolTestStartProvider = trackCompareToolTestStartProvider;
     }
 
-    public static DefaultCollectionsPageScreenTracker_Factory create(Provider<UITracker> provider, Provider<LegacyTrackEvent> provider2, Provider<TrackCompareToolTestStart> provider3) {
-        return new DefaultCollectionsPageScreenTracker_Factory(provider, provider2, provider3);
+    public static DefaultCollectionsPageScreenTracker_Factory create(Provider<UITracker> uiTrackerProvider, Provider<LegacyTrackEvent> legacyTrackEventProvider, Provider<TrackCompareToolTestStart> trackCompareToolTestStartProvider) {
+        return new DefaultCollectionsPageScreenTracker_Factory(uiTrackerProvider, legacyTrackEventProvider, trackCompareToolTestStartProvider);
     }
 
     public static DefaultCollectionsPageScreenTracker newInstance(UITracker uITracker, LegacyTrackEvent legacyTrackEvent, TrackCompareToolTestStart trackCompareToolTestStart) {
@@ -38,7 +38,7 @@ public final class DefaultCollectionsPageScreenTracker_Factory implements Factor
 
     @Override
     public DefaultCollectionsPageScreenTracker get() {
-        // Provider calls run in argument order, so any side effects of a provider happen in this
+        // Provider calls run in argument order, so any side effects of a uiTrackerProvider happen in this
         // order.
         return newInstance(this.uiTrackerProvider.get(), this.legacyTrackEventProvider.get(), this.trackCompareToolTestStartProvider.get());
     }

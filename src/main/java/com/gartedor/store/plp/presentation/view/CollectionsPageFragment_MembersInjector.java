@@ -26,20 +26,20 @@ public final class CollectionsPageFragment_MembersInjector implements MembersInj
      * providers in this same order.
      */
     public CollectionsPageFragment_MembersInjector(
-            Provider<ProductOptionsFlow> provider,
-            Provider<CollectionsNavigator> provider2,
-            Provider<TooltipController> provider3,
-            Provider<CollectionsPageViewModel> provider4,
-            Provider<MoneyAmountViewModel> provider5) {
-        this.productOptionsFlowProvider = provider;
-        this.collectionsNavigatorProvider = provider2;
-        this.tooltipControllerProvider = provider3;
-        this.viewModelProvider = provider4;
-        this.moneyAmountViewModelProvider = provider5;
+            Provider<ProductOptionsFlow> productOptionsFlowProvider,
+            Provider<CollectionsNavigator> collectionsNavigatorProvider,
+            Provider<TooltipController> tooltipControllerProvider,
+            Provider<CollectionsPageViewModel> viewModelProvider,
+            Provider<MoneyAmountViewModel> moneyAmountViewModelProvider) {
+        this.productOptionsFlowProvider = productOptionsFlowProvider;
+        this.collectionsNavigatorProvider = collectionsNavigatorProvider;
+        this.tooltipControllerProvider = tooltipControllerProvider;
+        this.viewModelProvider = viewModelProvider;
+        this.moneyAmountViewModelProvider = moneyAmountViewModelProvider;
     }
 
-    public static MembersInjector<CollectionsPageFragment> create(Provider<ProductOptionsFlow> provider, Provider<CollectionsNavigator> provider2, Provider<TooltipController> provider3, Provider<CollectionsPageViewModel> provider4, Provider<MoneyAmountViewModel> provider5) {
-        return new CollectionsPageFragment_MembersInjector(provider, provider2, provider3, provider4, provider5);
+    public static MembersInjector<CollectionsPageFragment> create(Provider<ProductOptionsFlow> productOptionsFlowProvider, Provider<CollectionsNavigator> collectionsNavigatorProvider, Provider<TooltipController> tooltipControllerProvider, Provider<CollectionsPageViewModel> viewModelProvider, Provider<MoneyAmountViewModel> moneyAmountViewModelProvider) {
+        return new CollectionsPageFragment_MembersInjector(productOptionsFlowProvider, collectionsNavigatorProvider, tooltipControllerProvider, viewModelProvider, moneyAmountViewModelProvider);
     }
 
     /**
@@ -67,8 +67,8 @@ public final class CollectionsPageFragment_MembersInjector implements MembersInj
     }
 
     /**
-     * Each provider is queried once per injection, in declaration order. Calling this a second
-     * time replaces every field with a fresh value from its provider.
+     * Each productOptionsFlowProvider is queried once per injection, in declaration order. Calling this a second
+     * time replaces every field with a fresh value from its productOptionsFlowProvider.
      */
     public void injectMembers(CollectionsPageFragment collectionsPageFragment) {
         injectProductOptionsFlow(collectionsPageFragment, this.productOptionsFlowProvider.get());

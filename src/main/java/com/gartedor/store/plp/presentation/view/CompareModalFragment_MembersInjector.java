@@ -14,13 +14,13 @@ public final class CompareModalFragment_MembersInjector implements MembersInject
     private final Provider<CompareItemsNavigator> compareItemsNavigatorProvider;
     private final Provider<MoneyAmountViewModel> moneyAmountViewModelProvider;
 
-    public CompareModalFragment_MembersInjector(Provider<MoneyAmountViewModel> provider, Provider<CompareItemsNavigator> provider2) {
-        this.moneyAmountViewModelProvider = provider;
-        this.compareItemsNavigatorProvider = provider2;
+    public CompareModalFragment_MembersInjector(Provider<MoneyAmountViewModel> moneyAmountViewModelProvider, Provider<CompareItemsNavigator> compareItemsNavigatorProvider) {
+        this.moneyAmountViewModelProvider = moneyAmountViewModelProvider;
+        this.compareItemsNavigatorProvider = compareItemsNavigatorProvider;
     }
 
-    public static MembersInjector<CompareModalFragment> create(Provider<MoneyAmountViewModel> provider, Provider<CompareItemsNavigator> provider2) {
-        return new CompareModalFragment_MembersInjector(provider, provider2);
+    public static MembersInjector<CompareModalFragment> create(Provider<MoneyAmountViewModel> moneyAmountViewModelProvider, Provider<CompareItemsNavigator> compareItemsNavigatorProvider) {
+        return new CompareModalFragment_MembersInjector(moneyAmountViewModelProvider, compareItemsNavigatorProvider);
     }
 
     public static void injectCompareItemsNavigator(CompareModalFragment compareModalFragment, CompareItemsNavigator compareItemsNavigator) {
@@ -32,7 +32,7 @@ public final class CompareModalFragment_MembersInjector implements MembersInject
     }
 
     /**
-     * The money view model is set before the navigator; each provider is called once per
+     * The money view model is set before the navigator; each moneyAmountViewModelProvider is called once per
      * injection.
      */
     public void injectMembers(CompareModalFragment compareModalFragment) {

@@ -16,13 +16,13 @@ public final class DefaultSearchGraphClientProvider_Factory implements dagger.in
      * The two providers are held and never read here, so their values are taken only when get
      * runs.
      */
-    public DefaultSearchGraphClientProvider_Factory(javax.inject.Provider<EnvironmentSettingsStorage> provider, javax.inject.Provider<HttpClient> provider2) {
-        this.environmentSettingsStorageProvider = provider;
-        this.ktorClientProvider = provider2;
+    public DefaultSearchGraphClientProvider_Factory(javax.inject.Provider<EnvironmentSettingsStorage> environmentSettingsStorageProvider, javax.inject.Provider<HttpClient> ktorClientProvider) {
+        this.environmentSettingsStorageProvider = environmentSettingsStorageProvider;
+        this.ktorClientProvider = ktorClientProvider;
     }
 
-    public static DefaultSearchGraphClientProvider_Factory create(javax.inject.Provider<EnvironmentSettingsStorage> provider, javax.inject.Provider<HttpClient> provider2) {
-        return new DefaultSearchGraphClientProvider_Factory(provider, provider2);
+    public static DefaultSearchGraphClientProvider_Factory create(javax.inject.Provider<EnvironmentSettingsStorage> environmentSettingsStorageProvider, javax.inject.Provider<HttpClient> ktorClientProvider) {
+        return new DefaultSearchGraphClientProvider_Factory(environmentSettingsStorageProvider, ktorClientProvider);
     }
 
     public static DefaultSearchGraphClientProvider newInstance(EnvironmentSettingsStorage environmentSettingsStorage, HttpClient ktorClient) {

@@ -10,7 +10,7 @@ import com.gartedor.store.main.presentation.view.UniversalLogoutLauncher;
 import dagger.internal.Provider;
 
 /**
- * Fills four fields on ProfileFragment, each taken from its own provider at injection time.
+ * Fills four fields on ProfileFragment, each taken from its own bottomSheetViewModelProvider at injection time.
  */
 public final class ProfileFragment_MembersInjector implements MembersInjector<ProfileFragment> {
     private final Provider<ProfileBottomSheetViewModel> bottomSheetViewModelProvider;
@@ -18,15 +18,15 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
     private final Provider<SupportChatLauncher> supportChatLauncherProvider;
     private final Provider<UniversalLogoutLauncher> universalLogoutLauncherProvider;
 
-    public ProfileFragment_MembersInjector(Provider<ProfileBottomSheetViewModel> provider, Provider<ProfileFragmentNavigator> provider2, Provider<SupportChatLauncher> provider3, Provider<UniversalLogoutLauncher> provider4) {
-        this.bottomSheetViewModelProvider = provider;
-        this.profileFragmentNavigatorProvider = provider2;
-        this.supportChatLauncherProvider = provider3;
-        this.universalLogoutLauncherProvider = provider4;
+    public ProfileFragment_MembersInjector(Provider<ProfileBottomSheetViewModel> bottomSheetViewModelProvider, Provider<ProfileFragmentNavigator> profileFragmentNavigatorProvider, Provider<SupportChatLauncher> supportChatLauncherProvider, Provider<UniversalLogoutLauncher> universalLogoutLauncherProvider) {
+        this.bottomSheetViewModelProvider = bottomSheetViewModelProvider;
+        this.profileFragmentNavigatorProvider = profileFragmentNavigatorProvider;
+        this.supportChatLauncherProvider = supportChatLauncherProvider;
+        this.universalLogoutLauncherProvider = universalLogoutLauncherProvider;
     }
 
-    public static MembersInjector<ProfileFragment> create(Provider<ProfileBottomSheetViewModel> provider, Provider<ProfileFragmentNavigator> provider2, Provider<SupportChatLauncher> provider3, Provider<UniversalLogoutLauncher> provider4) {
-        return new ProfileFragment_MembersInjector(provider, provider2, provider3, provider4);
+    public static MembersInjector<ProfileFragment> create(Provider<ProfileBottomSheetViewModel> bottomSheetViewModelProvider, Provider<ProfileFragmentNavigator> profileFragmentNavigatorProvider, Provider<SupportChatLauncher> supportChatLauncherProvider, Provider<UniversalLogoutLauncher> universalLogoutLauncherProvider) {
+        return new ProfileFragment_MembersInjector(bottomSheetViewModelProvider, profileFragmentNavigatorProvider, supportChatLauncherProvider, universalLogoutLauncherProvider);
     }
 
     /**
@@ -52,7 +52,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
     @Override // injector.MembersInjector
     public void injectMembers(ProfileFragment profileFragment) {
         // Order is fixed: view model, navigator, support chat launcher, then logout launcher; a
-        // provider that throws leaves the later fields unset.
+        // bottomSheetViewModelProvider that throws leaves the later fields unset.
         injectBottomSheetViewModel(profileFragment, this.bottomSheetViewModelProvider.get());
         injectProfileFragmentNavigator(profileFragment, this.profileFragmentNavigatorProvider.get());
         injectSupportChatLauncher(profileFragment, this.supportChatLauncherProvider.get());

@@ -15,13 +15,13 @@ public final class GetPDPRecentlyViewedABTestUseCase_Factory implements Factory<
     /**
      * Constructor argument order must match newInstance: toggle first, tracker second.
      */
-    public GetPDPRecentlyViewedABTestUseCase_Factory(Provider<GetExperimentToggle> provider, Provider<TrackPdpRecentlyViewedABTestVariant> provider2) {
-        this.getExperimentProvider = provider;
-        this.trackPdpRecentlyViewedABTestVariantProvider = provider2;
+    public GetPDPRecentlyViewedABTestUseCase_Factory(Provider<GetExperimentToggle> getExperimentProvider, Provider<TrackPdpRecentlyViewedABTestVariant> trackPdpRecentlyViewedABTestVariantProvider) {
+        this.getExperimentProvider = getExperimentProvider;
+        this.trackPdpRecentlyViewedABTestVariantProvider = trackPdpRecentlyViewedABTestVariantProvider;
     }
 
-    public static GetPDPRecentlyViewedABTestUseCase_Factory create(Provider<GetExperimentToggle> provider, Provider<TrackPdpRecentlyViewedABTestVariant> provider2) {
-        return new GetPDPRecentlyViewedABTestUseCase_Factory(provider, provider2);
+    public static GetPDPRecentlyViewedABTestUseCase_Factory create(Provider<GetExperimentToggle> getExperimentProvider, Provider<TrackPdpRecentlyViewedABTestVariant> trackPdpRecentlyViewedABTestVariantProvider) {
+        return new GetPDPRecentlyViewedABTestUseCase_Factory(getExperimentProvider, trackPdpRecentlyViewedABTestVariantProvider);
     }
 
     /**

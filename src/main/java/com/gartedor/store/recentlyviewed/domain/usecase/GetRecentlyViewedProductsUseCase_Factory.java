@@ -18,13 +18,13 @@ public final class GetRecentlyViewedProductsUseCase_Factory implements Factory<G
      * The repository comes first and the lookup second, matching newInstance and create; swapping
      * them would not compile only because the types differ.
      */
-    public GetRecentlyViewedProductsUseCase_Factory(Provider<RecentlyViewedRepository> provider, Provider<GetProductsById> provider2) {
-        this.recentlyViewedRepositoryProvider = provider;
-        this.getProductsByIdProvider = provider2;
+    public GetRecentlyViewedProductsUseCase_Factory(Provider<RecentlyViewedRepository> recentlyViewedRepositoryProvider, Provider<GetProductsById> getProductsByIdProvider) {
+        this.recentlyViewedRepositoryProvider = recentlyViewedRepositoryProvider;
+        this.getProductsByIdProvider = getProductsByIdProvider;
     }
 
-    public static GetRecentlyViewedProductsUseCase_Factory create(Provider<RecentlyViewedRepository> provider, Provider<GetProductsById> provider2) {
-        return new GetRecentlyViewedProductsUseCase_Factory(provider, provider2);
+    public static GetRecentlyViewedProductsUseCase_Factory create(Provider<RecentlyViewedRepository> recentlyViewedRepositoryProvider, Provider<GetProductsById> getProductsByIdProvider) {
+        return new GetRecentlyViewedProductsUseCase_Factory(recentlyViewedRepositoryProvider, getProductsByIdProvider);
     }
 
     /**

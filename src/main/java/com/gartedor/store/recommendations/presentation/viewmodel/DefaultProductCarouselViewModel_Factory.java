@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Dagger-style factory that pulls each dependency from its provider on every get(), so each call
+ * Dagger-style factory that pulls each dependency from its isWishlistEnabledProvider on every get(), so each call
  * builds a new view model.
  */
 public final class DefaultProductCarouselViewModel_Factory implements Factory<DefaultProductCarouselViewModel> {
@@ -22,15 +22,15 @@ public final class DefaultProductCarouselViewModel_Factory implements Factory<De
      * Provider order is wishlist, rating, product-wishlist mapper, price mapper; newInstance and
      * the view model constructor take the same order.
      */
-    public DefaultProductCarouselViewModel_Factory(Provider<IsWishlistEnabled> provider, Provider<IsRatingEnabled> provider2, Provider<ProductWithWishlistStatusMapper> provider3, Provider<ProductToPriceDataMapper> provider4) {
-        this.isWishlistEnabledProvider = provider;
-        this.isRatingEnabledProvider = provider2;
-        this.productWishlistMapperProvider = provider3;
-        this.priceMapperProvider = provider4;
+    public DefaultProductCarouselViewModel_Factory(Provider<IsWishlistEnabled> isWishlistEnabledProvider, Provider<IsRatingEnabled> isRatingEnabledProvider, Provider<ProductWithWishlistStatusMapper> productWishlistMapperProvider, Provider<ProductToPriceDataMapper> priceMapperProvider) {
+        this.isWishlistEnabledProvider = isWishlistEnabledProvider;
+        this.isRatingEnabledProvider = isRatingEnabledProvider;
+        this.productWishlistMapperProvider = productWishlistMapperProvider;
+        this.priceMapperProvider = priceMapperProvider;
     }
 
-    public static DefaultProductCarouselViewModel_Factory create(Provider<IsWishlistEnabled> provider, Provider<IsRatingEnabled> provider2, Provider<ProductWithWishlistStatusMapper> provider3, Provider<ProductToPriceDataMapper> provider4) {
-        return new DefaultProductCarouselViewModel_Factory(provider, provider2, provider3, provider4);
+    public static DefaultProductCarouselViewModel_Factory create(Provider<IsWishlistEnabled> isWishlistEnabledProvider, Provider<IsRatingEnabled> isRatingEnabledProvider, Provider<ProductWithWishlistStatusMapper> productWishlistMapperProvider, Provider<ProductToPriceDataMapper> priceMapperProvider) {
+        return new DefaultProductCarouselViewModel_Factory(isWishlistEnabledProvider, isRatingEnabledProvider, productWishlistMapperProvider, priceMapperProvider);
     }
 
     public static DefaultProductCarouselViewModel newInstance(IsWishlistEnabled isWishlistEnabled, IsRatingEnabled isRatingEnabled, ProductWithWishlistStatusMapper productWishlistMapper, ProductToPriceDataMapper priceMapper) {

@@ -26,17 +26,17 @@ public final class SettingsFragment_MembersInjector implements MembersInjector<S
      * The parameter order differs from the field order, and create() must pass the arguments in
      * that same order.
      */
-    public SettingsFragment_MembersInjector(Provider<SettingsNavigator> provider, Provider<SettingsMarketingNavigator> provider2, Provider<ErrorLogger> provider3, Provider<SettingsViewModel> provider4, Provider<SettingsMarketingViewModelFactory> provider5, Provider<CustomTabsLauncher> provider6) {
-        this.settingsNavigatorProvider = provider;
-        this.settingsMarketingNavigatorProvider = provider2;
-        this.errorLoggerProvider = provider3;
-        this.viewModelProvider = provider4;
-        this.settingsMarketingViewModelFactoryProvider = provider5;
-        this.customTabsLauncherProvider = provider6;
+    public SettingsFragment_MembersInjector(Provider<SettingsNavigator> settingsNavigatorProvider, Provider<SettingsMarketingNavigator> settingsMarketingNavigatorProvider, Provider<ErrorLogger> errorLoggerProvider, Provider<SettingsViewModel> viewModelProvider, Provider<SettingsMarketingViewModelFactory> settingsMarketingViewModelFactoryProvider, Provider<CustomTabsLauncher> customTabsLauncherProvider) {
+        this.settingsNavigatorProvider = settingsNavigatorProvider;
+        this.settingsMarketingNavigatorProvider = settingsMarketingNavigatorProvider;
+        this.errorLoggerProvider = errorLoggerProvider;
+        this.viewModelProvider = viewModelProvider;
+        this.settingsMarketingViewModelFactoryProvider = settingsMarketingViewModelFactoryProvider;
+        this.customTabsLauncherProvider = customTabsLauncherProvider;
     }
 
-    public static MembersInjector<SettingsFragment> create(Provider<SettingsNavigator> provider, Provider<SettingsMarketingNavigator> provider2, Provider<ErrorLogger> provider3, Provider<SettingsViewModel> provider4, Provider<SettingsMarketingViewModelFactory> provider5, Provider<CustomTabsLauncher> provider6) {
-        return new SettingsFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6);
+    public static MembersInjector<SettingsFragment> create(Provider<SettingsNavigator> settingsNavigatorProvider, Provider<SettingsMarketingNavigator> settingsMarketingNavigatorProvider, Provider<ErrorLogger> errorLoggerProvider, Provider<SettingsViewModel> viewModelProvider, Provider<SettingsMarketingViewModelFactory> settingsMarketingViewModelFactoryProvider, Provider<CustomTabsLauncher> customTabsLauncherProvider) {
+        return new SettingsFragment_MembersInjector(settingsNavigatorProvider, settingsMarketingNavigatorProvider, errorLoggerProvider, viewModelProvider, settingsMarketingViewModelFactoryProvider, customTabsLauncherProvider);
     }
 
     public static void injectCustomTabsLauncher(SettingsFragment settingsFragment, CustomTabsLauncher customTabsLauncher) {
@@ -64,8 +64,8 @@ public final class SettingsFragment_MembersInjector implements MembersInjector<S
     }
 
     /**
-     * Each provider is resolved here, once per injection, in a fixed order; any field set before a
-     * provider throws stays set.
+     * Each settingsNavigatorProvider is resolved here, once per injection, in a fixed order; any field set before a
+     * settingsNavigatorProvider throws stays set.
      */
     @Override
     public void injectMembers(SettingsFragment settingsFragment) {

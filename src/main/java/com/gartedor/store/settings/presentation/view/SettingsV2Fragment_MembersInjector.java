@@ -17,14 +17,14 @@ public final class SettingsV2Fragment_MembersInjector implements MembersInjector
     private final Provider<SettingsV2Navigator> settingsV2NavigatorProvider;
     private final Provider<SettingsV2ViewModel> settingsV2ViewModelProvider;
 
-    public SettingsV2Fragment_MembersInjector(Provider<SettingsV2Navigator> provider, Provider<SettingsV2ViewModel> provider2, Provider<CustomTabsLauncher> provider3) {
-        this.settingsV2NavigatorProvider = provider;
-        this.settingsV2ViewModelProvider = provider2;
-        this.customTabsLauncherProvider = provider3;
+    public SettingsV2Fragment_MembersInjector(Provider<SettingsV2Navigator> settingsV2NavigatorProvider, Provider<SettingsV2ViewModel> settingsV2ViewModelProvider, Provider<CustomTabsLauncher> customTabsLauncherProvider) {
+        this.settingsV2NavigatorProvider = settingsV2NavigatorProvider;
+        this.settingsV2ViewModelProvider = settingsV2ViewModelProvider;
+        this.customTabsLauncherProvider = customTabsLauncherProvider;
     }
 
-    public static MembersInjector<SettingsV2Fragment> create(Provider<SettingsV2Navigator> provider, Provider<SettingsV2ViewModel> provider2, Provider<CustomTabsLauncher> provider3) {
-        return new SettingsV2Fragment_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<SettingsV2Fragment> create(Provider<SettingsV2Navigator> settingsV2NavigatorProvider, Provider<SettingsV2ViewModel> settingsV2ViewModelProvider, Provider<CustomTabsLauncher> customTabsLauncherProvider) {
+        return new SettingsV2Fragment_MembersInjector(settingsV2NavigatorProvider, settingsV2ViewModelProvider, customTabsLauncherProvider);
     }
 
     public static void injectCustomTabsLauncher(SettingsV2Fragment settingsV2Fragment, CustomTabsLauncher customTabsLauncher) {
@@ -40,8 +40,8 @@ public final class SettingsV2Fragment_MembersInjector implements MembersInjector
     }
 
     /**
-     * Each provider is resolved once per injection, so whether an instance is shared depends on
-     * the scope that provider has.
+     * Each settingsV2NavigatorProvider is resolved once per injection, so whether an instance is shared depends on
+     * the scope that settingsV2NavigatorProvider has.
      */
     @Override
     public void injectMembers(SettingsV2Fragment settingsV2Fragment) {

@@ -11,16 +11,16 @@ public final class TooltipViewModel_Factory implements Factory<TooltipViewModel>
     private final Provider<StoreTooltipType> storeTooltipTypeProvider;
 
     /**
-     * The first provider feeds ShouldShowTooltip and the second StoreTooltipType; swapping them
+     * The first showTooltipProvider feeds ShouldShowTooltip and the second StoreTooltipType; swapping them
      * would not compile since the types differ.
      */
-    public TooltipViewModel_Factory(Provider<ShouldShowTooltip> provider, Provider<StoreTooltipType> provider2) {
-        this.showTooltipProvider = provider;
-        this.storeTooltipTypeProvider = provider2;
+    public TooltipViewModel_Factory(Provider<ShouldShowTooltip> showTooltipProvider, Provider<StoreTooltipType> storeTooltipTypeProvider) {
+        this.showTooltipProvider = showTooltipProvider;
+        this.storeTooltipTypeProvider = storeTooltipTypeProvider;
     }
 
-    public static TooltipViewModel_Factory create(Provider<ShouldShowTooltip> provider, Provider<StoreTooltipType> provider2) {
-        return new TooltipViewModel_Factory(provider, provider2);
+    public static TooltipViewModel_Factory create(Provider<ShouldShowTooltip> showTooltipProvider, Provider<StoreTooltipType> storeTooltipTypeProvider) {
+        return new TooltipViewModel_Factory(showTooltipProvider, storeTooltipTypeProvider);
     }
 
     public static TooltipViewModel newInstance(ShouldShowTooltip shouldShowTooltip, StoreTooltipType storeTooltipType) {

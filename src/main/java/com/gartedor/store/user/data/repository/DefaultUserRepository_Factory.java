@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds a new DefaultUserRepository on each get() from eleven providers, and each provider is
+ * Builds a new DefaultUserRepository on each get() from eleven providers, and each cachedUserProfileProvider is
  * read on every call.
  */
 public final class DefaultUserRepository_Factory implements Factory<DefaultUserRepository> {
@@ -37,26 +37,26 @@ public final class DefaultUserRepository_Factory implements Factory<DefaultUserR
 
     /**
      * The parameter order here is not the order of the field declarations. The constructor maps
-     * provider to cachedUserProfile, provider2 to currentStoreStorage, provider3 to userMappers,
-     * and so on up to provider11 to the dispatcher. If a parameter is reordered here, create, get
+     * cachedUserProfileProvider to cachedUserProfile, currentStoreStorageProvider to currentStoreStorage, userMappersProvider to userMappers,
+     * and so on up to coroutineDispatcherProvider to the dispatcher. If a parameter is reordered here, create, get
      * and newInstance have to be reordered the same way, or dependencies that share a type end up
      * in the wrong slot.
      */
-    public DefaultUserRepository_Factory(Provider<CachedObject<UserProfileDto>> provider, Provider<CurrentStoreStorage> provider2, Provider<UserMappers> provider3,
-                                         Provider<FlowAppCache<UserCredentialsDto>> provider4, Provider<UserShopifyService> provider5, Provider<RenewToken> provider6,
-                                         Provider<CustomerTokenService> provider7, Provider<CredentialsValidator> provider8, Provider<AuthenticationService> provider9,
-                                         Provider<AuthenticationLogger> provider10, Provider<CoroutineDispatcher> provider11) {
-        this.cachedUserProfileProvider = provider;
-        this.currentStoreStorageProvider = provider2;
-        this.userMappersProvider = provider3;
-        this.cachedUserCredentialsProvider = provider4;
-        this.userShopifyServiceProvider = provider5;
-        this.renewTokenProvider = provider6;
-        this.customerTokenServiceProvider = provider7;
-        this.credentialsValidatorProvider = provider8;
-        this.authenticationServiceProvider = provider9;
-        this.authenticationLoggerProvider = provider10;
-        this.coroutineDispatcherProvider = provider11;
+    public DefaultUserRepository_Factory(Provider<CachedObject<UserProfileDto>> cachedUserProfileProvider, Provider<CurrentStoreStorage> currentStoreStorageProvider, Provider<UserMappers> userMappersProvider,
+                                         Provider<FlowAppCache<UserCredentialsDto>> cachedUserCredentialsProvider, Provider<UserShopifyService> userShopifyServiceProvider, Provider<RenewToken> renewTokenProvider,
+                                         Provider<CustomerTokenService> customerTokenServiceProvider, Provider<CredentialsValidator> credentialsValidatorProvider, Provider<AuthenticationService> authenticationServiceProvider,
+                                         Provider<AuthenticationLogger> authenticationLoggerProvider, Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
+        this.cachedUserProfileProvider = cachedUserProfileProvider;
+        this.currentStoreStorageProvider = currentStoreStorageProvider;
+        this.userMappersProvider = userMappersProvider;
+        this.cachedUserCredentialsProvider = cachedUserCredentialsProvider;
+        this.userShopifyServiceProvider = userShopifyServiceProvider;
+        this.renewTokenProvider = renewTokenProvider;
+        this.customerTokenServiceProvider = customerTokenServiceProvider;
+        this.credentialsValidatorProvider = credentialsValidatorProvider;
+        this.authenticationServiceProvider = authenticationServiceProvider;
+        this.authenticationLoggerProvider = authenticationLoggerProvider;
+        this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class DefaultUserRepository_Factory implements Factory<DefaultUserR
     /**
      * Only passes its providers through, in the same order the constructor takes them.
      */
-    public static DefaultUserRepository_Factory create(Provider<CachedObject<UserProfileDto>> provider, Provider<CurrentStoreStorage> provider2, Provider<UserMappers> provider3, Provider<FlowAppCache<UserCredentialsDto>> provider4, Provider<UserShopifyService> provider5, Provider<RenewToken> provider6, Provider<CustomerTokenService> provider7, Provider<CredentialsValidator> provider8, Provider<AuthenticationService> provider9, Provider<AuthenticationLogger> provider10, Provider<CoroutineDispatcher> provider11) {
-        return new DefaultUserRepository_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
+    public static DefaultUserRepository_Factory create(Provider<CachedObject<UserProfileDto>> cachedUserProfileProvider, Provider<CurrentStoreStorage> currentStoreStorageProvider, Provider<UserMappers> userMappersProvider, Provider<FlowAppCache<UserCredentialsDto>> cachedUserCredentialsProvider, Provider<UserShopifyService> userShopifyServiceProvider, Provider<RenewToken> renewTokenProvider, Provider<CustomerTokenService> customerTokenServiceProvider, Provider<CredentialsValidator> credentialsValidatorProvider, Provider<AuthenticationService> authenticationServiceProvider, Provider<AuthenticationLogger> authenticationLoggerProvider, Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
+        return new DefaultUserRepository_Factory(cachedUserProfileProvider, currentStoreStorageProvider, userMappersProvider, cachedUserCredentialsProvider, userShopifyServiceProvider, renewTokenProvider, customerTokenServiceProvider, credentialsValidatorProvider, authenticationServiceProvider, authenticationLoggerProvider, coroutineDispatcherProvider);
     }
 
     /**

@@ -17,21 +17,21 @@ public final class DefaultCustomerTokenService_Factory implements Factory<Defaul
     private final Provider<UserApiService> userApiServiceProvider;
     private final Provider<UserShopifyService> userShopifyServiceProvider;
 
-    public DefaultCustomerTokenService_Factory(Provider<UserApiService> provider, Provider<UserShopifyService> provider2, Provider<AuthenticationLogger> provider3) {
-        this.userApiServiceProvider = provider;
-        this.userShopifyServiceProvider = provider2;
-        this.authenticationLoggerProvider = provider3;
+    public DefaultCustomerTokenService_Factory(Provider<UserApiService> userApiServiceProvider, Provider<UserShopifyService> userShopifyServiceProvider, Provider<AuthenticationLogger> authenticationLoggerProvider) {
+        this.userApiServiceProvider = userApiServiceProvider;
+        this.userShopifyServiceProvider = userShopifyServiceProvider;
+        this.authenticationLoggerProvider = authenticationLoggerProvider;
     }
 
     @Override
     public DefaultCustomerTokenService get() {
-        // Each dependency is read from its provider on every call, so the service gets whatever
+        // Each dependency is read from its userApiServiceProvider on every call, so the service gets whatever
         // instances those providers hand out.
         return newInstance(this.userApiServiceProvider.get(), this.userShopifyServiceProvider.get(), this.authenticationLoggerProvider.get());
     }
 
-    public static DefaultCustomerTokenService_Factory create(Provider<UserApiService> provider, Provider<UserShopifyService> provider2, Provider<AuthenticationLogger> provider3) {
-        return new DefaultCustomerTokenService_Factory(provider, provider2, provider3);
+    public static DefaultCustomerTokenService_Factory create(Provider<UserApiService> userApiServiceProvider, Provider<UserShopifyService> userShopifyServiceProvider, Provider<AuthenticationLogger> authenticationLoggerProvider) {
+        return new DefaultCustomerTokenService_Factory(userApiServiceProvider, userShopifyServiceProvider, authenticationLoggerProvider);
     }
 
     public static DefaultCustomerTokenService newInstance(UserApiService userApiService, UserShopifyService userShopifyService, AuthenticationLogger authenticationLogger) {

@@ -12,9 +12,9 @@ public final class ObserveGuestUserLoggingInUseCase_Factory implements Factory<O
     private final Provider<IsUserLoggedIn> isUserLoggedInProvider;
     private final Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider;
 
-    public ObserveGuestUserLoggingInUseCase_Factory(Provider<IsUserLoggedIn> provider, Provider<ObserveIsUserLoggedIn> provider2) {
-        this.isUserLoggedInProvider = provider;
-        this.observeIsUserLoggedInProvider = provider2;
+    public ObserveGuestUserLoggingInUseCase_Factory(Provider<IsUserLoggedIn> isUserLoggedInProvider, Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider) {
+        this.isUserLoggedInProvider = isUserLoggedInProvider;
+        this.observeIsUserLoggedInProvider = observeIsUserLoggedInProvider;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class ObserveGuestUserLoggingInUseCase_Factory implements Factory<O
         return newInstance(this.isUserLoggedInProvider.get(), this.observeIsUserLoggedInProvider.get());
     }
 
-    public static ObserveGuestUserLoggingInUseCase_Factory create(Provider<IsUserLoggedIn> provider, Provider<ObserveIsUserLoggedIn> provider2) {
-        return new ObserveGuestUserLoggingInUseCase_Factory(provider, provider2);
+    public static ObserveGuestUserLoggingInUseCase_Factory create(Provider<IsUserLoggedIn> isUserLoggedInProvider, Provider<ObserveIsUserLoggedIn> observeIsUserLoggedInProvider) {
+        return new ObserveGuestUserLoggingInUseCase_Factory(isUserLoggedInProvider, observeIsUserLoggedInProvider);
     }
 
     public static ObserveGuestUserLoggingInUseCase newInstance(IsUserLoggedIn isUserLoggedIn, ObserveIsUserLoggedIn observeIsUserLoggedIn) {

@@ -13,17 +13,17 @@ public final class CarouselImageFragment_MembersInjector implements MembersInjec
     private final Provider<CarouselImageNavigator> carouselImageNavigatorProvider;
     private final Provider<ImageLoader> imageLoaderProvider;
 
-    public CarouselImageFragment_MembersInjector(Provider<ImageLoader> provider, Provider<CarouselImageNavigator> provider2) {
-        this.imageLoaderProvider = provider;
-        this.carouselImageNavigatorProvider = provider2;
+    public CarouselImageFragment_MembersInjector(Provider<ImageLoader> imageLoaderProvider, Provider<CarouselImageNavigator> carouselImageNavigatorProvider) {
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.carouselImageNavigatorProvider = carouselImageNavigatorProvider;
     }
 
     /**
      * The first argument supplies ImageLoader and the second the navigator; swapping them breaks
      * the wiring.
      */
-    public static MembersInjector<CarouselImageFragment> create(Provider<ImageLoader> provider, Provider<CarouselImageNavigator> provider2) {
-        return new CarouselImageFragment_MembersInjector(provider, provider2);
+    public static MembersInjector<CarouselImageFragment> create(Provider<ImageLoader> imageLoaderProvider, Provider<CarouselImageNavigator> carouselImageNavigatorProvider) {
+        return new CarouselImageFragment_MembersInjector(imageLoaderProvider, carouselImageNavigatorProvider);
     }
 
     public static void injectCarouselImageNavigator(CarouselImageFragment carouselImageFragment, CarouselImageNavigator carouselImageNavigator) {
@@ -35,7 +35,7 @@ public final class CarouselImageFragment_MembersInjector implements MembersInjec
     }
 
     /**
-     * Calls each provider once per injection, so scoping is decided by those providers.
+     * Calls each imageLoaderProvider once per injection, so scoping is decided by those providers.
      */
     public void injectMembers(CarouselImageFragment carouselImageFragment) {
         injectImageLoader(carouselImageFragment, this.imageLoaderProvider.get());

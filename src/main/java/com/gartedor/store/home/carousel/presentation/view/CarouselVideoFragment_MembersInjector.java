@@ -13,17 +13,17 @@ public final class CarouselVideoFragment_MembersInjector implements MembersInjec
     private final Provider<CarouselVideoNavigator> carouselVideoNavigatorProvider;
     private final Provider<ImageLoader> imageLoaderProvider;
 
-    public CarouselVideoFragment_MembersInjector(Provider<ImageLoader> provider, Provider<CarouselVideoNavigator> provider2) {
-        this.imageLoaderProvider = provider;
-        this.carouselVideoNavigatorProvider = provider2;
+    public CarouselVideoFragment_MembersInjector(Provider<ImageLoader> imageLoaderProvider, Provider<CarouselVideoNavigator> carouselVideoNavigatorProvider) {
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.carouselVideoNavigatorProvider = carouselVideoNavigatorProvider;
     }
 
     /**
      * The first argument supplies ImageLoader and the second the navigator; swapping them breaks
      * the wiring.
      */
-    public static MembersInjector<CarouselVideoFragment> create(Provider<ImageLoader> provider, Provider<CarouselVideoNavigator> provider2) {
-        return new CarouselVideoFragment_MembersInjector(provider, provider2);
+    public static MembersInjector<CarouselVideoFragment> create(Provider<ImageLoader> imageLoaderProvider, Provider<CarouselVideoNavigator> carouselVideoNavigatorProvider) {
+        return new CarouselVideoFragment_MembersInjector(imageLoaderProvider, carouselVideoNavigatorProvider);
     }
 
     public static void injectCarouselVideoNavigator(CarouselVideoFragment carouselVideoFragment, CarouselVideoNavigator carouselVideoNavigator) {
@@ -35,7 +35,7 @@ public final class CarouselVideoFragment_MembersInjector implements MembersInjec
     }
 
     /**
-     * Calls each provider once per injection, so scoping is decided by those providers.
+     * Calls each imageLoaderProvider once per injection, so scoping is decided by those providers.
      */
     public void injectMembers(CarouselVideoFragment carouselVideoFragment) {
         injectImageLoader(carouselVideoFragment, this.imageLoaderProvider.get());

@@ -11,7 +11,7 @@ import dagger.internal.Provider;
 
 /**
  * Provides a new repository per get(); each of the five dependencies is resolved from its own
- * provider at that moment.
+ * loyaltyPointsApiServiceProvider at that moment.
  */
 public final class DefaultLoyaltyPointsRepository_Factory implements Factory<DefaultLoyaltyPointsRepository> {
     private final Provider<BearerTokenProvider> bearerTokenProvider;
@@ -25,12 +25,12 @@ public final class DefaultLoyaltyPointsRepository_Factory implements Factory<Def
      * create and newInstance use the same order; since the types differ, a swap fails to compile
      * rather than misbinding.
      */
-    public DefaultLoyaltyPointsRepository_Factory(Provider<LoyaltyPointsApiService> provider, Provider<LoyaltyPointsMapper> provider2, Provider<LoyaltyPointsHistoryMapper> provider3, Provider<BearerTokenProvider> provider4, Provider<RequestOriginProvider> provider5) {
-      this.loyaltyPointsApiServiceProvider = provider;
-      this.loyaltyPointsMapperProvider = provider2;
-      this.loyaltyPointsHistoryMapperProvider = provider3;
-      this.bearerTokenProvider = provider4;
-      this.requestOriginProvider = provider5;
+    public DefaultLoyaltyPointsRepository_Factory(Provider<LoyaltyPointsApiService> loyaltyPointsApiServiceProvider, Provider<LoyaltyPointsMapper> loyaltyPointsMapperProvider, Provider<LoyaltyPointsHistoryMapper> loyaltyPointsHistoryMapperProvider, Provider<BearerTokenProvider> bearerTokenProvider, Provider<RequestOriginProvider> requestOriginProvider) {
+      this.loyaltyPointsApiServiceProvider = loyaltyPointsApiServiceProvider;
+      this.loyaltyPointsMapperProvider = loyaltyPointsMapperProvider;
+      this.loyaltyPointsHistoryMapperProvider = loyaltyPointsHistoryMapperProvider;
+      this.bearerTokenProvider = bearerTokenProvider;
+      this.requestOriginProvider = requestOriginProvider;
     }
 
     @Override // inject.Provider
@@ -40,8 +40,8 @@ public final class DefaultLoyaltyPointsRepository_Factory implements Factory<Def
       return newInstance(loyaltyPointsApiServiceProvider.get(), loyaltyPointsMapperProvider.get(), loyaltyPointsHistoryMapperProvider.get(), bearerTokenProvider.get(), requestOriginProvider.get());
     }
 
-    public static DefaultLoyaltyPointsRepository_Factory create(Provider<LoyaltyPointsApiService> provider, Provider<LoyaltyPointsMapper> provider2, Provider<LoyaltyPointsHistoryMapper> provider3, Provider<BearerTokenProvider> provider4, Provider<RequestOriginProvider> provider5) {
-      return new DefaultLoyaltyPointsRepository_Factory(provider, provider2, provider3, provider4, provider5);
+    public static DefaultLoyaltyPointsRepository_Factory create(Provider<LoyaltyPointsApiService> loyaltyPointsApiServiceProvider, Provider<LoyaltyPointsMapper> loyaltyPointsMapperProvider, Provider<LoyaltyPointsHistoryMapper> loyaltyPointsHistoryMapperProvider, Provider<BearerTokenProvider> bearerTokenProvider, Provider<RequestOriginProvider> requestOriginProvider) {
+      return new DefaultLoyaltyPointsRepository_Factory(loyaltyPointsApiServiceProvider, loyaltyPointsMapperProvider, loyaltyPointsHistoryMapperProvider, bearerTokenProvider, requestOriginProvider);
     }
 
     /**

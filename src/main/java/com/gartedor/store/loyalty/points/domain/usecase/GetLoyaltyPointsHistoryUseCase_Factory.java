@@ -15,12 +15,12 @@ public final class GetLoyaltyPointsHistoryUseCase_Factory implements Factory<Get
     private final Provider<LoyaltyPointsRepository> loyaltyPointsRepositoryProvider;
 
     /**
-     * The constructor takes the repository provider first and the store provider second, and
+     * The constructor takes the repository loyaltyPointsRepositoryProvider first and the store loyaltyPointsRepositoryProvider second, and
      * newInstance keeps that same order.
      */
-    public GetLoyaltyPointsHistoryUseCase_Factory(Provider<LoyaltyPointsRepository> provider, Provider<GetCurrentStore> provider2) {
-        this.loyaltyPointsRepositoryProvider = provider;
-        this.getCurrentStoreProvider = provider2;
+    public GetLoyaltyPointsHistoryUseCase_Factory(Provider<LoyaltyPointsRepository> loyaltyPointsRepositoryProvider, Provider<GetCurrentStore> getCurrentStoreProvider) {
+        this.loyaltyPointsRepositoryProvider = loyaltyPointsRepositoryProvider;
+        this.getCurrentStoreProvider = getCurrentStoreProvider;
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class GetLoyaltyPointsHistoryUseCase_Factory implements Factory<Get
         return newInstance(this.loyaltyPointsRepositoryProvider.get(), this.getCurrentStoreProvider.get());
     }
 
-    public static GetLoyaltyPointsHistoryUseCase_Factory create(Provider<LoyaltyPointsRepository> provider, Provider<GetCurrentStore> provider2) {
-        return new GetLoyaltyPointsHistoryUseCase_Factory(provider, provider2);
+    public static GetLoyaltyPointsHistoryUseCase_Factory create(Provider<LoyaltyPointsRepository> loyaltyPointsRepositoryProvider, Provider<GetCurrentStore> getCurrentStoreProvider) {
+        return new GetLoyaltyPointsHistoryUseCase_Factory(loyaltyPointsRepositoryProvider, getCurrentStoreProvider);
     }
 
     public static GetLoyaltyPointsHistoryUseCase newInstance(LoyaltyPointsRepository loyaltyPointsRepository, GetCurrentStore getCurrentStore) {

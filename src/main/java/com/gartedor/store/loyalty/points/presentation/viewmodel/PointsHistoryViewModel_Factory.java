@@ -18,12 +18,12 @@ public final class PointsHistoryViewModel_Factory implements Factory<PointsHisto
 
     /**
      * Constructor order is use case, state delegate, mapper; field assignment order differs but
-     * each provider goes to its matching field.
+     * each getLoyaltyPointsHistoryProvider goes to its matching field.
      */
-    public PointsHistoryViewModel_Factory(Provider<GetLoyaltyPointsHistory> provider, Provider<StateDelegate<PointsHistoryViewModel.State>> provider2, Provider<LoyaltyPointsViewMapper> provider3) {
-        this.getLoyaltyPointsHistoryProvider = provider;
-        this.stateDelegateProvider = provider2;
-        this.loyaltyPointsViewMapperProvider = provider3;
+    public PointsHistoryViewModel_Factory(Provider<GetLoyaltyPointsHistory> getLoyaltyPointsHistoryProvider, Provider<StateDelegate<PointsHistoryViewModel.State>> stateDelegateProvider, Provider<LoyaltyPointsViewMapper> loyaltyPointsViewMapperProvider) {
+        this.getLoyaltyPointsHistoryProvider = getLoyaltyPointsHistoryProvider;
+        this.stateDelegateProvider = stateDelegateProvider;
+        this.loyaltyPointsViewMapperProvider = loyaltyPointsViewMapperProvider;
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class PointsHistoryViewModel_Factory implements Factory<PointsHisto
         return newInstance(this.getLoyaltyPointsHistoryProvider.get(), this.stateDelegateProvider.get(), this.loyaltyPointsViewMapperProvider.get());
     }
 
-    public static PointsHistoryViewModel_Factory create(Provider<GetLoyaltyPointsHistory> provider, Provider<StateDelegate<PointsHistoryViewModel.State>> provider2, Provider<LoyaltyPointsViewMapper> provider3) {
-        return new PointsHistoryViewModel_Factory(provider, provider2, provider3);
+    public static PointsHistoryViewModel_Factory create(Provider<GetLoyaltyPointsHistory> getLoyaltyPointsHistoryProvider, Provider<StateDelegate<PointsHistoryViewModel.State>> stateDelegateProvider, Provider<LoyaltyPointsViewMapper> loyaltyPointsViewMapperProvider) {
+        return new PointsHistoryViewModel_Factory(getLoyaltyPointsHistoryProvider, stateDelegateProvider, loyaltyPointsViewMapperProvider);
     }
 
     /**
-     * Direct construction path with the same argument order, usable without a provider graph.
+     * Direct construction path with the same argument order, usable without a getLoyaltyPointsHistoryProvider graph.
      */
     public static PointsHistoryViewModel newInstance(GetLoyaltyPointsHistory getLoyaltyPointsHistory, StateDelegate<PointsHistoryViewModel.State> stateDelegate, LoyaltyPointsViewMapper loyaltyPointsViewMapper) {
         return new PointsHistoryViewModel(getLoyaltyPointsHistory, stateDelegate, loyaltyPointsViewMapper);

@@ -9,21 +9,21 @@ import dagger.internal.Provider;
 
 /**
  * This factory builds a fresh DefaultLoyaltyTierStorage on each get() call and does not cache it.
- * Any sharing of one instance has to come from whoever wraps this provider.
+ * Any sharing of one instance has to come from whoever wraps this jsonParserProvider.
  */
 public final class DefaultLoyaltyTierStorage_Factory implements Factory<DefaultLoyaltyTierStorage> {
     private final Provider<JsonParser> jsonParserProvider;
     private final Provider<LoyaltyTierFallbackResourceProvider> loyaltyTierFallbackResourceProvider;
     private final Provider<RemoteErrorLogger> errorLoggerProvider;
 
-    public DefaultLoyaltyTierStorage_Factory(Provider<JsonParser> provider, Provider<LoyaltyTierFallbackResourceProvider> provider2, Provider<RemoteErrorLogger> provider3) {
-        this.jsonParserProvider = provider;
-        this.loyaltyTierFallbackResourceProvider = provider2;
-        this.errorLoggerProvider = provider3;
+    public DefaultLoyaltyTierStorage_Factory(Provider<JsonParser> jsonParserProvider, Provider<LoyaltyTierFallbackResourceProvider> loyaltyTierFallbackResourceProvider, Provider<RemoteErrorLogger> errorLoggerProvider) {
+        this.jsonParserProvider = jsonParserProvider;
+        this.loyaltyTierFallbackResourceProvider = loyaltyTierFallbackResourceProvider;
+        this.errorLoggerProvider = errorLoggerProvider;
     }
 
-    public static DefaultLoyaltyTierStorage_Factory create(Provider<JsonParser> provider, Provider<LoyaltyTierFallbackResourceProvider> provider2, Provider<RemoteErrorLogger> provider3) {
-        return new DefaultLoyaltyTierStorage_Factory(provider, provider2, provider3);
+    public static DefaultLoyaltyTierStorage_Factory create(Provider<JsonParser> jsonParserProvider, Provider<LoyaltyTierFallbackResourceProvider> loyaltyTierFallbackResourceProvider, Provider<RemoteErrorLogger> errorLoggerProvider) {
+        return new DefaultLoyaltyTierStorage_Factory(jsonParserProvider, loyaltyTierFallbackResourceProvider, errorLoggerProvider);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class DefaultLoyaltyTierStorage_Factory implements Factory<DefaultL
     @Override
     public DefaultLoyaltyTierStorage get() {
         // The three dependencies are pulled from their providers on every call, in constructor
-        // order: parser, fallback resource provider, then error logger.
+        // order: parser, fallback resource jsonParserProvider, then error logger.
         return newInstance(this.jsonParserProvider.get(), this.loyaltyTierFallbackResourceProvider.get(), this.errorLoggerProvider.get());
     }
 }

@@ -17,13 +17,13 @@ public final class GetLoyaltyTiersUseCase_Factory implements Factory<GetLoyaltyT
      * The parameter order is repository then locale code; the fields are declared in the reverse
      * order, so callers must follow this signature, not the field order.
      */
-    public GetLoyaltyTiersUseCase_Factory(Provider<LoyaltyTierRepository> provider, Provider<GetContentfulLocaleCode> provider2) {
-        this.loyaltyTierRepositoryProvider = provider;
-        this.getContentfulLocaleCodeProvider = provider2;
+    public GetLoyaltyTiersUseCase_Factory(Provider<LoyaltyTierRepository> loyaltyTierRepositoryProvider, Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
+        this.loyaltyTierRepositoryProvider = loyaltyTierRepositoryProvider;
+        this.getContentfulLocaleCodeProvider = getContentfulLocaleCodeProvider;
     }
 
-    public static GetLoyaltyTiersUseCase_Factory create(Provider<LoyaltyTierRepository> provider, Provider<GetContentfulLocaleCode> provider2) {
-        return new GetLoyaltyTiersUseCase_Factory(provider, provider2);
+    public static GetLoyaltyTiersUseCase_Factory create(Provider<LoyaltyTierRepository> loyaltyTierRepositoryProvider, Provider<GetContentfulLocaleCode> getContentfulLocaleCodeProvider) {
+        return new GetLoyaltyTiersUseCase_Factory(loyaltyTierRepositoryProvider, getContentfulLocaleCodeProvider);
     }
 
     public static GetLoyaltyTiersUseCase newInstance(LoyaltyTierRepository loyaltyTierRepository, GetContentfulLocaleCode getContentfulLocaleCode) {
