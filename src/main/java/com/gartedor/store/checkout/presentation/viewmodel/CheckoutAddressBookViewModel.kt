@@ -59,7 +59,7 @@ class CheckoutAddressBookViewModel(
     private fun setState(state: State) = stateDelegate.updateState { state }
 
     private fun updateAddresses(addresses: List<Address>, currentState: State) {
-        val defaultAddress = addresses.first { address -> address.defaultAddress }
+        val defaultAddress = addresses.firstOrNull { address -> address.defaultAddress } ?: addresses.first()
         if (defaultAddress.getComparableAddressId() != currentState.currentSelectedAddress.getComparableAddressId()) {
             addresses.firstOrNull { address ->
                 address.getComparableAddressId() == currentState.currentSelectedAddress.getComparableAddressId()
