@@ -1,10 +1,13 @@
 package com.gartedor.store.account
 
 import android.app.Application
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.gartedor.authentication.PasswordResetCallback
 import com.gartedor.authentication.data.api.AuthenticationService
+import com.gartedor.store.account.presentation.view.SelectGenderModal
 import com.gartedor.store.account.presentation.viewmodel.MyDetailsViewModel
 import com.gartedor.store.account.presentation.viewmodel.MyDetailsViewModel.State
 import com.gartedor.store.account.presentation.viewmodel.MyDetailsViewModel.ViewEvent
@@ -28,10 +31,14 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.mockito.kotlin.any
 import org.mockito.kotlin.doAnswer
@@ -112,5 +119,17 @@ class MyDetailsTest {
         assertEquals(listOf("ada@example.com"), resetEmails)
         assertEquals(listOf<ViewEvent>(ViewEvent.ResetPasswordSuccess), events)
         assertTrue(viewModel.state.value is State.Form)
+    }
+
+    @Test
+    fun `the gender modal shown when the screen is recreated closes instead of crashing`() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        SelectGenderModal(GenderType.MALE, { it.name }, {}).show(screen.get().supportFragmentManager, "gender")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(screen.get().supportFragmentManager.findFragmentByTag("gender"))
+
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(screen.get().supportFragmentManager.findFragmentByTag("gender"))
     }
 }

@@ -1,5 +1,9 @@
 package com.gartedor.store.wishlist
 
+import android.app.Application
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.gartedor.store.businessnotifications.domain.usecase.DismissBusinessNotification
 import com.gartedor.store.businessnotifications.domain.usecase.GetBusinessNotifications
 import com.gartedor.store.core.result.Result
@@ -21,6 +25,7 @@ import com.gartedor.store.wishlist.domain.usecase.RemoveWishlistCount
 import com.gartedor.store.wishlist.domain.usecase.SynchroniseGuestWishlist
 import com.gartedor.store.wishlist.presentation.model.WishListProductBlock
 import com.gartedor.store.wishlist.presentation.processor.WishlistProcessor
+import com.gartedor.store.wishlist.presentation.view.WishlistSortOptionsModal
 import com.gartedor.store.wishlist.presentation.viewmodel.WishlistViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -31,16 +36,25 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
 import org.mockito.kotlin.any
 import org.mockito.kotlin.doReturn
 import org.mockito.kotlin.mock
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Wishlist sort: the wishlist first shows the most recently saved item first; picking "price low
- * to high" or "high to low" reorders the products shown without losing any of them.
+ * to high" or "high to low" reorders the products shown without losing any of them; the sort
+ * modal shown when the screen is recreated closes.
  */
+@RunWith(AndroidJUnit4::class)
+@Config(application = Application::class)
 @OptIn(ExperimentalCoroutinesApi::class)
 class WishlistSortTest {
 
@@ -108,5 +122,17 @@ class WishlistSortTest {
 
         vm.sortResults(SortOrder.HIGH_TO_LOW)
         assertEquals(listOf("dear", "mid", "cheap"), shownIds(vm))
+    }
+
+    @Test
+    fun `the sort modal shown when the screen is recreated closes instead of crashing`() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        WishlistSortOptionsModal(SortOrder.LOW_TO_HIGH, { _, _ -> }).show(screen.get().supportFragmentManager, "sort")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(screen.get().supportFragmentManager.findFragmentByTag("sort"))
+
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(screen.get().supportFragmentManager.findFragmentByTag("sort"))
     }
 }

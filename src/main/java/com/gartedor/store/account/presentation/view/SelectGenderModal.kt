@@ -11,13 +11,14 @@ import com.gartedor.store.account.ui.databinding.SelectGenderModalContentBinding
 import com.gartedor.store.userpreferences.domain.entity.GenderType
 
 /**
- * Constructor arguments are not kept across fragment recreation, so this modal relies on being
- * rebuilt by its caller rather than restored.
+ * Constructor arguments are not kept across fragment recreation: the defaults give the
+ * no-argument constructor that recreation uses, and a recreated modal closes, so the caller
+ * opens a new one rather than it being restored.
  */
 internal class SelectGenderModal(
-	private val initialGenderSelected: GenderType,
-	private val genderNameMapper: (GenderType) -> String,
-	private val onGenderSelected: (GenderType) -> Unit,
+	private val initialGenderSelected: GenderType = GenderType.NONE_SELECTED,
+	private val genderNameMapper: (GenderType) -> String = { it.name },
+	private val onGenderSelected: (GenderType) -> Unit = {},
 ) : GSModalFragment() {
 
 	/**
@@ -33,6 +34,7 @@ internal class SelectGenderModal(
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
+		if (savedInstanceState != null) return dismissAllowingStateLoss()
 
 		val binding = SelectGenderModalContentBinding.bind(requireContent())
 

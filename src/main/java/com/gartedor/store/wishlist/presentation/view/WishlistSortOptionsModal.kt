@@ -16,10 +16,12 @@ import com.gartedor.store.wishlist.ui.databinding.ViewWishlistSortOptionBinding
 /**
  * Bottom sheet listing the wishlist sort orders, with the current one pre-checked. Choosing any
  * option hands the dialog and the chosen order to the callback, which decides whether to dismiss.
+ * The defaults give the no-argument constructor that recreation uses; a recreated modal has lost
+ * its caller's callback, so it closes and the caller opens a new one.
  */
 class WishlistSortOptionsModal(
-    private val selectedSortOrder: SortOrder,
-    private val onFilterSelected: (Dialog, sortOrder: SortOrder) -> Unit,
+    private val selectedSortOrder: SortOrder = SortOrder.RECENTLY_ADDED,
+    private val onFilterSelected: (Dialog, sortOrder: SortOrder) -> Unit = { _, _ -> },
 ) : GSModalFragment() {
 
     data class WishlistSortItem(
@@ -66,6 +68,7 @@ class WishlistSortOptionsModal(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) return dismissAllowingStateLoss()
 
         val inflater = LayoutInflater.from(requireContext())
         // Binds to the modal's content area, where the layout from config is inflated, not to the
