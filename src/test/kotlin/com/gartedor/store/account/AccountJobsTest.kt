@@ -121,6 +121,7 @@ class AccountJobsTest {
 
         tap(activity, R.id.myOrdersMenuItem)
         AppRun.settle { AppRun.texts(activity).any { order.getString("name") in it } }
+        assertTrue(activity.findViewById<View>(R.id.ordersSupportFab).isShown)
         AppRun.settle {
             activity.findViewById<RecyclerView>(R.id.ordersRecyclerView).children.filterIsInstance<OrderItemView>()
                 .firstOrNull()?.binding?.root?.performClick() == true

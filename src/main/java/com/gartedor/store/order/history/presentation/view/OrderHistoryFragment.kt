@@ -218,6 +218,8 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment(R.layout.fragment_orders)
     }
 
     private fun drawContentItems(orderHistoryItems: List<OrderHistoryItem>) {
+        // The support button shows over the listed orders.
+        binding.ordersSupportFab.isVisible = true
         ordersAdapter.submitList(orderHistoryItems)
     }
 
