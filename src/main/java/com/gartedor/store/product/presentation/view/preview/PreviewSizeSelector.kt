@@ -10,7 +10,7 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 
 /**
  * The preview data is built twice; the default size is taken from a second call's product.
- * availableSizes must hold at least seven entries, or index 6 throws when the preview renders.
+ * The seventh available size is preselected when there is one; with fewer, none is.
  */
 @PreviewLightDark
 @Composable
@@ -21,7 +21,7 @@ private fun PreviewSizeSelector() {
                 formatter = DefaultMoneyFormatter(),
                 data = sizeBlockDataForPreview(),
                 props = SizeSelectorViewProperties(2, 3, 1),
-                defaultSelectedSize = sizeBlockDataForPreview().product.availableSizes[6],
+                defaultSelectedSize = sizeBlockDataForPreview().product.availableSizes.getOrNull(6),
                 onSizeInfoSelected = {},
                 onAnalyticsEvent = {}
             )
