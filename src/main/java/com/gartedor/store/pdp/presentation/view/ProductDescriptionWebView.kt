@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.util.AttributeSet
+import android.util.Base64
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -20,7 +21,7 @@ class ProductDescriptionWebView(context: Context, attributeSet: AttributeSet?) :
      */
     fun setText(description: String) {
         settings.javaScriptEnabled = true
-        loadData(description, MIME_TYPE, ENCODING)
+        loadData(Base64.encodeToString(description.toByteArray(), Base64.NO_PADDING), MIME_TYPE, ENCODING)
         // The client is set after loadData; the style injection relies on onPageFinished firing
         // for that page.
         webViewClient = object : WebViewClient() {
@@ -43,7 +44,7 @@ class ProductDescriptionWebView(context: Context, attributeSet: AttributeSet?) :
     }
 
     private companion object {
-        private const val ENCODING = "UTF-8"
+        private const val ENCODING = "base64"
         private const val MIME_TYPE = "text/html; charset=utf-8"
 
         /**
