@@ -33,9 +33,9 @@ public final class PromptBadgeLambda implements Function2 {
     // Forcing bit 0 ensures showLink runs again on restart instead of skipping.
     final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-    // Flags sit before the composer and the captured count goes last; swapping them would hand an
-    // int where a flag mask is expected.
-    store.showLink(this.state, this.label, changedFlags, composer, this.count);
+    // The composer sits before the flags and the captured count goes last; swapping them would
+    // hand a flag mask where the composer is expected.
+    store.showLink(this.state, this.label, composer, changedFlags, this.count);
     return Unit.INSTANCE;
   }
 }
