@@ -2,6 +2,7 @@ package app.ui2
 
 import android.app.AlertDialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalContext
 import com.gartedor.store.designsystem.R
 
@@ -16,8 +17,10 @@ fun AlertDialog(
 ) {
     val context = LocalContext.current
 
-    // Builds and shows a new dialog on every recomposition that reaches this call.
-    AlertDialog.Builder(context, R.style.GSAlertDialogTheme)
+    // Builds and shows one dialog while this call stays in the composition with the same
+    // arguments; it is dismissed when the call leaves or before a changed one replaces it.
+    DisposableEffect(context, title, message, positiveButtonText, negativeButtonText, onPositiveButtonClick, onNegativeButtonClick) {
+    val dialog = AlertDialog.Builder(context, R.style.GSAlertDialogTheme)
         .setTitle(title)
         .setMessage(message)
         .setPositiveButton(positiveButtonText) { _, _ -> onPositiveButtonClick() }
@@ -31,4 +34,6 @@ fun AlertDialog(
             setCanceledOnTouchOutside(false)
             show()
         }
+        onDispose { dialog.dismiss() }
+    }
 }
