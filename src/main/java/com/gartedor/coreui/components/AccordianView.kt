@@ -96,8 +96,8 @@ class AccordianView(context: Context, attrs: AttributeSet) : LinearLayout(contex
     private fun toggle() {
         val currentlyExpanded = expandingView.visibility == View.VISIBLE
 
-        // Receives the state before the change, so it animates away from the current state.
-        expandCollapseAnimation.animate(currentlyExpanded)
+        // Receives the state after the change, so it animates toward the state the panel takes.
+        expandCollapseAnimation.animate(!currentlyExpanded)
 
         expandingView.show(!currentlyExpanded)
     }
