@@ -57,19 +57,15 @@ class GartedorCheckboxView @JvmOverloads constructor(
         }
 
         binding.gartedorCheckboxLinearLayout.setOnClickListener {
-            // Flips the field and pushes it to the CheckBox; the checked-change listener below may
-            // report the change too.
+            // Flips the field and pushes it to the CheckBox; the checked-change listener below
+            // reports the change.
             isChecked = !isChecked
             binding.gartedorCheckBox.setChecked(isChecked)
-
-            onCheckboxChanged?.invoke(this.isChecked)
         }
 
         binding.gartedorCheckBoxLabel.setOnClickListener {
             isChecked = !isChecked
             binding.gartedorCheckBox.setChecked(isChecked)
-
-            onCheckboxChanged?.invoke(this.isChecked)
         }
 
         // Fires for row and label taps as well as direct taps on the CheckBox.
