@@ -53,9 +53,9 @@ class AspectVideoView : VideoView {
     }
 
     /**
-     * Keeps one measured side and derives the other from the ratio, so the result can exceed the
-     * incoming spec. E.g. 1080x1920 at 16:9: heightFitWidth is 3413, not below 1080, so width
-     * becomes 3413 and height stays 1920.
+     * Keeps one measured side and derives the other from the ratio, so the result fits inside the
+     * incoming spec. E.g. 1080x1920 at 16:9: heightFitWidth is 3413, above 1080, so height
+     * becomes 607 and width stays 1080.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         var width = MeasureSpec.getSize(widthMeasureSpec)
@@ -64,7 +64,7 @@ class AspectVideoView : VideoView {
 
         val widthFitHeight = (width.toDouble() / ratio).toInt()
         val heightFitWidth = (height.toDouble() * ratio).toInt()
-        if (heightFitWidth < width) {
+        if (heightFitWidth > width) {
             height = widthFitHeight
         } else {
             width = heightFitWidth
