@@ -33,9 +33,9 @@ public final class PromptCounterLambda implements Function2 {
     // Bit 0 is forced on so the restarted header is recomposed, not skipped.
     final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-    // Flags come before the composer and count comes last, an argument order specific to
-    // showHeader.
-    store.showHeader(this.state, this.label, changedFlags, composer, this.count);
+    // The composer comes before the flags and count comes last, as the compiled showHeader
+    // takes them.
+    store.showHeader(this.state, this.label, composer, changedFlags, this.count);
     return Unit.INSTANCE;
   }
 }

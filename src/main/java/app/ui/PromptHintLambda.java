@@ -33,9 +33,9 @@ public final class PromptHintLambda implements Function2 {
     // Bit 0 is set so the restarted showAlert is treated as changed.
     final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-    // Argument order is flags, composer, then count; the count is the value captured when this
+    // Argument order is composer, flags, then count; the count is the value captured when this
     // lambda was built.
-    store.showAlert(this.state, this.label, changedFlags, composer, this.count);
+    store.showAlert(this.state, this.label, composer, changedFlags, this.count);
     return Unit.INSTANCE;
   }
 }
