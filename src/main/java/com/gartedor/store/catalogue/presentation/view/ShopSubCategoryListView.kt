@@ -24,8 +24,8 @@ internal class ShopSubCategoryListView @JvmOverloads constructor(
         ShopSubcategoryCardViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
-     * This adds to the existing list without clearing it, so calling it twice on one view doubles
-     * the rows. It returns this view so the caller can add it directly.
+     * Rows from an earlier call are removed first, so a recycled view shows only this
+     * sub-category's rows. It returns this view so the caller can add it directly.
      */
     fun build(
         subCategory: SubCategory,
@@ -33,6 +33,7 @@ internal class ShopSubCategoryListView @JvmOverloads constructor(
     ): LinearLayout {
         binding.run {
             shopSubCategoryTitle.text = subCategory.displayName
+            shopSubCategoryCardViewList.removeAllViews()
         }
 
         // For n collections this adds n rows and n - 1 dividers; for example, 3 collections give

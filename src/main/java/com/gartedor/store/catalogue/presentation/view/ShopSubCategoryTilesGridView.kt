@@ -27,8 +27,8 @@ internal class ShopSubCategoryTilesGridView @JvmOverloads constructor(
         ShopCollectionTilesGridViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
-     * Tiles are only ever added, never removed, so calling this twice on the same view stacks a
-     * second set of tiles after the first.
+     * Tiles from an earlier call are removed first, so a recycled view shows only this
+     * sub-category's tiles.
      */
     fun build(
         subCategory: SubCategory,
@@ -36,6 +36,7 @@ internal class ShopSubCategoryTilesGridView @JvmOverloads constructor(
     ): LinearLayout {
 
         binding.shopCollectionTitle.setText(subCategory.displayName)
+        binding.collectionsGridView.removeAllViews()
         // With no collections the grid stays empty and only the title shows.
         subCategory.collections.forEachIndexed { index, collection ->
             createTile(collection, index, callback)
