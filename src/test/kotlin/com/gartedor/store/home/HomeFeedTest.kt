@@ -2,9 +2,17 @@ package com.gartedor.store.home
 
 import com.gartedor.designsystem.organisms.inbox.model.InboxUICard
 import com.gartedor.store.businessnotifications.domain.model.BusinessNotification
+import com.gartedor.store.cache.InMemoryCache
+import com.gartedor.store.core.result.Result
 import com.gartedor.store.discount.domain.model.DiscountsCarouselItem
 import com.gartedor.store.foundations.time.TimeProvider
+import com.gartedor.store.home.data.api.HomeFeedApiService
+import com.gartedor.store.home.data.mapper.HomeFeedMapper
+import com.gartedor.store.home.data.model.HomeFeedDto
+import com.gartedor.store.home.data.repository.DefaultHomeFeedDataRepository
 import com.gartedor.store.home.domain.model.FeaturedHomeFeedItem
+import com.gartedor.store.home.domain.model.HomeFeed
+import com.gartedor.store.home.domain.model.HomeFeedType
 import com.gartedor.store.home.domain.model.JoinTheFamHomeFeedItem
 import com.gartedor.store.home.domain.model.OrderHomeFeedItem
 import com.gartedor.store.home.presentation.mapper.DefaultHomeFeedTypeMapper
@@ -17,18 +25,22 @@ import com.gartedor.store.inbox.domain.model.ContentCard
 import com.gartedor.store.inbox.presentation.mapper.DefaultCardCreationDateMapper
 import com.gartedor.store.inbox.presentation.mapper.DefaultInboxUICardMapper
 import com.gartedor.store.order.domain.model.Order
+import com.gartedor.store.userpreferences.domain.entity.GenderType
 import java.time.ZoneId
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.mockito.kotlin.mock
 
 /**
  * The home feed as the app builds it from the backend's blocks: the recent-order block shows only
  * when the user has an order, the loyalty "for you" content cards come first and the business
- * notifications right after, and the backend's rows keep their order behind them.
+ * notifications right after, and the backend's rows keep their order behind them. A cached feed
+ * serves only the gender and country it was fetched for.
  */
 class HomeFeedTest {
     private object Clock : TimeProvider {
@@ -87,5 +99,26 @@ class HomeFeedTest {
         assertTrue(withOrder.first() is OrderFeedItem)
         assertEquals("#1001", (withOrder.first() as OrderFeedItem).order.name)
         assertEquals(3, withOrder.size)
+    }
+
+    @Test
+    fun `a cached feed is fetched anew for another gender or country`() = runBlocking {
+        val repository = DefaultHomeFeedDataRepository(
+            object : HomeFeedApiService {
+                override suspend fun getHomeFeed(gender: String, countryCode: String) =
+                    HomeFeedDto(gender = gender, version = countryCode, hotspot = null)
+            },
+            object : HomeFeedMapper {
+                override fun transform(homeFeedDto: HomeFeedDto) =
+                    HomeFeed(HomeFeedType.MIXED, "${homeFeedDto.gender}/${homeFeedDto.version}", emptyList())
+            },
+            mock(), mock(), mock(), mock(), InMemoryCache(),
+        )
+        val version = { gender: GenderType, country: String ->
+            runBlocking { (repository.fetchHomeFeed(gender, country) as Result.Success).value.version }
+        }
+        assertEquals("male/gb", version(GenderType.MALE, "gb"))
+        assertEquals("female/gb", version(GenderType.FEMALE, "gb"))
+        assertEquals("female/us", version(GenderType.FEMALE, "us"))
     }
 }

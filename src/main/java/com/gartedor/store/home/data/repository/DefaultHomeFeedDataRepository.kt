@@ -95,9 +95,9 @@ internal class DefaultHomeFeedDataRepository(
         gender: GenderType,
         countryCode: String
     ): Result<HomeFeed, Unit> {
-        // A cached feed is returned whatever gender or country is passed now, and no new poll is
-        // started; the change flag resets because the caller now shows the latest stored feed.
-        cachedHomeFeedStorage.get()?.let {
+        // A feed cached for the same gender and country is returned, and no new poll is started;
+        // the change flag resets because the caller now shows the latest stored feed.
+        cachedHomeFeedStorage.get()?.takeIf { it.lastGenderType == gender && it.lastCountryCode == countryCode }?.let {
             homeFeedChanged.emit(false)
             return Result.Success(it.homeFeed)
         }
