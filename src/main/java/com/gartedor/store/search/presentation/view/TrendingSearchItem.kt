@@ -29,11 +29,10 @@ internal fun TrendingSearchItem(
 ) {
     val trendingTerm = stringResource(R.string.cd_searchModal_trendingTerm)
     // The accessibility hint is left empty whenever the trending-term description resource is
-    // empty; otherwise it is formatted from the other description string with the term in camel
-    // case.
+    // empty; otherwise it is formatted from that resource with the term in camel case.
     val hintTrending = when (trendingTerm.isEmpty()) {
         true -> ""
-        false -> stringResource(R.string.cd_searchModal_noResults, trendingSearch.camelCase())
+        false -> stringResource(R.string.cd_searchModal_trendingTerm, trendingSearch.camelCase())
     }
 
     // The label is shown in upper case, but the callback receives the term exactly as passed in.
