@@ -99,9 +99,8 @@ fun LoyaltyOverviewScreen(
                 viewModel.optOut()
             },
             {
-                // Cancelling the opt-out also leaves the screen, not just the dialog.
+                // Cancelling the opt-out only closes the dialog; the screen stays.
                 showOptOutDialog.value = false
-                listener.onNavigateBack()
             }
         )
     }

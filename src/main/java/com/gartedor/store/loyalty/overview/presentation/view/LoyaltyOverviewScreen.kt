@@ -106,7 +106,6 @@ fun LoyaltyOverviewScreen(
             },
             onDismiss = {
                 showOptOutDialog.value = false
-                listener.onNavigateBack()
             }
         )
     }
