@@ -16,6 +16,7 @@ import backend.Data
 import com.gartedor.store.R
 import com.gartedor.store.start.AppRun
 import com.gartedor.store.start.SignIn
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,8 @@ import org.robolectric.annotation.Config
  * Membership and loyalty from the start with its toggle on: a member of the stand-in signs in on the
  * Profile tab, joins the club on the onboarding that follows (the consent host keeps the enrolment), and the Profile
  * podium shows the tier their points entries give (600 points: Silver, 900 to go to Gold) and the points history
- * lists their entries.
+ * lists their entries; back on the history, however far scrolled, returns to the podium; cancelling the opt-out
+ * keeps the loyalty overview open.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -57,6 +59,18 @@ class LoyaltyJobsTest {
         settle(activity) { AppRun.texts(activity).containsAll(listOf("Ada Lovelace", "600", "900XP to go Gold", "Early access to sales")) }
         settle(activity) { clickAll(activity, activity.getString(R.string.COMMON_POINTSHISTORY)) }
         settle(activity) { AppRun.texts(activity).containsAll(listOf("Order 1001", "Order 1004", "Returned item")) }
+        // Scrolled to the end, the points total at the top of the list leaves the screen; back still returns to the podium.
+        nodes(activity).forEach { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 10_000f) }
+        settle(activity) { activity.getString(R.string.LOYALTY_PENDING) in AppRun.texts(activity) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle(activity) { "Returned item" !in AppRun.texts(activity) }
+        assertEquals(R.id.profileFragment, AppRun.tabs(activity).currentDestination?.id)
+        // Cancelling the opt-out keeps the loyalty overview open.
+        settle(activity) { clickAll(activity, activity.getString(R.string.cd_profile_loyaltyOverview)) }
+        settle(activity) { clickAll(activity, activity.getString(R.string.LOYALTY_OPTOUT).uppercase()) }
+        settle(activity) { AppRun.click(activity, activity.getString(R.string.COMMON_CANCEL)) }
+        settle(activity) { !AppRun.click(activity, activity.getString(R.string.COMMON_CANCEL)) }
+        assertEquals(R.id.loyaltyOverviewFragment, AppRun.tabs(activity).currentDestination?.id)
     }
 
     /**
@@ -70,11 +84,20 @@ class LoyaltyJobsTest {
 
     /** Taps every shown Compose node labelled [label] (screens may hold a hidden copy of their content for measuring). */
     private fun clickAll(activity: Activity, label: String): Boolean {
-        val nodes = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
+        val nodes = nodes(activity).filter { node ->
             val labels = node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-            if (label in labels && node.config.getOrNull(SemanticsActions.OnClick) != null) nodes += node
+            label in labels && node.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        nodes.forEach { it.config[SemanticsActions.OnClick].action?.invoke() }
+        return nodes.isNotEmpty()
+    }
+
+    /** The Compose nodes of the shown windows' views. */
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            nodes += node
             node.children.forEach(::walk)
         }
         fun views(view: View) {
@@ -83,7 +106,6 @@ class LoyaltyJobsTest {
             if (view is ViewGroup) (0 until view.childCount).forEach { views(view.getChildAt(it)) }
         }
         AppRun.roots(activity).forEach(::views)
-        nodes.forEach { it.config[SemanticsActions.OnClick].action?.invoke() }
-        return nodes.isNotEmpty()
+        return nodes
     }
 }

@@ -160,12 +160,10 @@ internal fun CompPointsHistoryScreenView(
                         }
                     }
 
+                    // Outside the list, so the back interception stays however far it is scrolled.
+                    BackHandler { goBack() }
                     LazyColumn(state = listState) {
                         item {
-                            // Placed inside the first list item, so the handler is only registered
-                            // while that item is composed. Scrolling it out of view may drop the
-                            // back interception.
-                            BackHandler { goBack() }
                             CompLoyaltyPointsText(
                                 Modifier.padding(top = Dimens.spacingS),
                                 colours.foregroundTextColour.toColor(),
