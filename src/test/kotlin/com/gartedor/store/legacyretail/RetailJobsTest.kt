@@ -27,7 +27,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 /**
  * The retail store's jobs from the start in the gb store (the device's country), signed in, against the stand-in's
  * events and bookings: What's On lists the bookable events; a booking made with its questions answered
- * shows in my bookings and is cancelled once; a required answer left blank gets the booking service's error; About us
+ * shows in my bookings and is cancelled once, and its card there opens its options; a required answer left blank gets the booking service's error; About us
  * shows the store's name, address, opening hours and facilities.
  */
 @RunWith(AndroidJUnit4::class)
@@ -64,6 +64,20 @@ class RetailJobsTest {
         AppRun.settle { tap(activity, activity.getString(R.string.BOOKINGS_CANCEL_TITLE)) }
         AppRun.settle { activity.getString(R.string.BOOKINGS_CANCELLED_TITLE) in AppRun.texts(activity) }
         assertFalse("no options left to cancel it again", view(activity, R.id.booking_card_more) != null)
+    }
+
+    @Test
+    fun `a booking's options open from its card in my bookings`() {
+        val activity = SignIn.asUser()
+        book(activity, "Morning run club") { tap(activity, "Easy") }
+        AppRun.settle { view(activity, R.id.add_to_calendar_button) != null }
+        AppRun.settle { AppRun.click(activity, activity.getString(R.string.cd_tabBar_more)) }
+        AppRun.settle { tap(activity, activity.getString(R.string.BOOKINGS_MYBOOKINGS_TITLE)) }
+        // The list may hold cancelled bookings of earlier cases, whose cards have no options.
+        fun more(view: View): Boolean = view.isShown && (view.id == R.id.booking_card_more && view.performClick() ||
+            view is ViewGroup && (0 until view.childCount).any { more(view.getChildAt(it)) })
+        AppRun.settle { AppRun.roots(activity).any(::more) }
+        AppRun.settle { activity.getString(R.string.BOOKINGS_OPENBOOKINGPAGE_TITLE) in AppRun.texts(activity) }
     }
 
     @Test

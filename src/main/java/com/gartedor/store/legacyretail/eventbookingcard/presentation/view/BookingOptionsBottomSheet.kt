@@ -6,6 +6,7 @@ import com.gartedor.coreui.components.OptionMenuNavData
 import com.gartedor.store.legacyretail.R
 import com.gartedor.store.legacyretail.eventbookingcard.presentation.viewmodel.EventBookingCardViewModel
 import com.gartedor.store.legacyretail.mybookings.presentation.view.BookingDetailFragment
+import com.gartedor.store.legacyretail.mybookings.presentation.view.MyBookingsFragment
 
 class BookingOptionsBottomSheet(
     val fragment: Fragment,
@@ -62,9 +63,9 @@ class BookingOptionsBottomSheet(
         if (viewModel.isBookingCancellable()) items += cancelItem
         items += closeItem
 
-        val bookingDetailFragment = fragment as? BookingDetailFragment ?: return
-        bookingDetailFragment.navigator.showOptions(
-            bookingDetailFragment,
+        val myBookingsFragment = fragment as? MyBookingsFragment ?: return
+        myBookingsFragment.navigator.showOptions(
+            myBookingsFragment,
             OptionMenuNavData(items),
             { item ->
                 when (item) {
