@@ -51,10 +51,10 @@ private fun GoogleMap.updateCameraCenter(
     zoom: Float,
 ) {
     CameraUpdateFactory.newLatLngZoom(location, zoom)
-        .let { cameraUpdate -> animateCamera(cameraUpdate) }
+        .let { cameraUpdate -> moveCamera(cameraUpdate) }
 
-    // Reads the visible region right after the first animation starts, so the top edge may still
-    // reflect the old camera position.
+    // The first update is a move, which applies at once, so the visible region read here is the
+    // one around the location.
     projection.visibleRegion
         .let { visibleRegion ->
             (location.latitude + visibleRegion.farLeft.latitude)
