@@ -104,7 +104,7 @@ fun ProfileScreen(
 
         ProfileScreenUserProfileContainer(
             modifier = Modifier.fillMaxSize(),
-            bottomSheetVisibleHeight = bottomSheetVisibleHeight
+            yOffset = bottomSheetVisibleHeight
         ) { visibleHeight ->
             userContent(visibleHeight)
         }
@@ -113,8 +113,8 @@ fun ProfileScreen(
 
         ProfileScreenBottomSheetContainer(
             nestedScrollConnection = nestedScrollConnection,
-            state = anchoredDraggableState,
-            onHeightChanged = { heightAvailable ->
+            anchoredDraggableState = anchoredDraggableState,
+            onSheetHeightChanged = { heightAvailable ->
                 sheetMaxHeight = heightAvailable - 160
                 anchoredDraggableState.updateSheetAnchors(
                     density = density,
@@ -123,7 +123,7 @@ fun ProfileScreen(
                     bottomSheetCenterCalculator = sheetCenterCalculator
                 )
             },
-            content = bottomSheetContent
+            bottomSheetContent = bottomSheetContent
         )
     }
 }
@@ -155,7 +155,7 @@ private fun rememberNestedScrollConnection(
     // changes; flings settle in the composition's coroutine scope.
     return remember(state) {
         BottomSheetNestedScrollConnection(
-            state = state,
+            draggableState = state,
             orientation = Orientation.Vertical,
             onFling = { velocity ->
                 scope.launch { state.settle(velocity) }
@@ -186,7 +186,7 @@ private fun AnchoredDraggableState<ProfileBottomSheetState>.updateSheetAnchors(
             ProfileBottomSheetState.Collapsed at layoutHeight - with(density) {
                 MIN_SHEET_HEIGHT_DP.dp.toPx()
             }
-            ProfileBottomSheetState.PartiallyExpanded at partiallyExpandedAnchor
+            ProfileBottomSheetState.PartiallyExpanded at partiallyExpandedAnchor.value
             // Clamped at 0 so that a sheet taller than the layout never places the expanded anchor
             // above the top edge.
             ProfileBottomSheetState.Expanded at maxOf(layoutHeight - sheetHeight, 0).toFloat()
@@ -204,9 +204,9 @@ internal fun getScreenSizeConfig(
     // dp, and the partial height is derived from that value.
     val sheetMaxHeight = with(density) { layoutHeight.toDp() } - TOP_GAP_HEIGHT_DP.dp
     return ScreenSizeConfig(
-        sheetMaxHeight = sheetMaxHeight,
-        sheetMinHeight = MIN_SHEET_HEIGHT_DP.dp,
-        sheetPartialHeight = bottomSheetCenterCalculator.getCenterHeight(sheetMaxHeight)
+        screenHeightInDp = sheetMaxHeight.value,
+        minSheetHeightInDp = MIN_SHEET_HEIGHT_DP,
+        centerHeightInDp = bottomSheetCenterCalculator.getCenterHeight(sheetMaxHeight).value
     )
 }
 
