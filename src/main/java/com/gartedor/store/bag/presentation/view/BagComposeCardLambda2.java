@@ -5,11 +5,13 @@ import com.gartedor.store.pdpv2.productcard.presentation.view.ProductCardHorizon
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -42,10 +44,12 @@ public final class BagComposeCardLambda2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
             case 0:
-                return CompCartWarningsKt.CompCartWarnings(this.$modifier, (List) this.$action, (CartWarningCallBacks) this.$callbacks, this.$changed, this.$$changedDefault, (Composer) p1, ((Integer) p2).intValue());
+                CompCartWarningsKt.CompCartWarnings(this.$modifier, (List) this.$action, (CartWarningCallBacks) this.$callbacks, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$$changedDefault);
+                return Unit.INSTANCE;
             // Every nonzero id casts $callbacks to Function0 and $action to ProductInfoData.
             default:
-                return ProductCardHorizontalKt.ProductCardHorizontal(this.$modifier, (ProductInfoData) this.$action, (Function0) this.$callbacks, this.$changed, this.$$changedDefault, (Composer) p1, ((Integer) p2).intValue());
+                ProductCardHorizontalKt.ProductCardHorizontal(this.$modifier, (ProductInfoData) this.$action, (Function0) this.$callbacks, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$$changedDefault);
+                return Unit.INSTANCE;
         }
     }
 }

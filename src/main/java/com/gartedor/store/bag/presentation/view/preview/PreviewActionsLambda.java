@@ -4,12 +4,12 @@ import com.gartedor.store.pdpv2.presentation.view.PrimaryActionButtonsKt;
 import com.gartedor.store.profile.presentation.view.CompProfileBottomSheetContentKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
     /**
-     * Function2 that renders one of three previews, passing the stored value with the composer and
-     * the int argument.
+     * Function2 that renders one of three previews, passing the composer and the stored value.
      */
     public final class PreviewActionsLambda implements Function2 {
 
@@ -35,7 +35,8 @@ import kotlin.jvm.functions.Function2;
             // Kinds 0 and 1 are explicit; every other value renders the section separator.
             switch (this.kind) {
                 case 0:
-                    return DiscountCodesListContentPreviewKt.previewDiscountCodesListContent(this.value, composer, intValue);
+                    DiscountCodesListContentPreviewKt.DiscountCodesListContentPreview(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     return PrimaryActionButtonsKt.previewPrimaryActions(this.value, composer, intValue);
 

@@ -4,12 +4,12 @@ import com.gartedor.store.loyalty.profile.presentation.view.preview.CompHeaderTi
 import com.gartedor.store.search.presentation.view.RecentSearchesContentKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
     /**
-     * Function2 rendering one of three previews with the stored value, the composer and the int
-     * argument.
+     * Function2 rendering one of three previews with the composer and the stored value.
      */
     public final class PreviewContentHeaderLambda implements Function2 {
 
@@ -38,7 +38,8 @@ import kotlin.jvm.functions.Function2;
                 case 1:
                  return CompHeaderTitlePreviewKt.invoke(this.value, composer, intValue);
                 default:
-                    return RecentSearchesContentKt.invokeRecentSearchesShimmer(this.value, composer, intValue);
+                    RecentSearchesContentKt.RecentSearchesShimmer(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                    return kotlin.Unit.INSTANCE;
 
 
 
