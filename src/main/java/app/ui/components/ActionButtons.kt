@@ -2,6 +2,7 @@ package app.ui.components
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -15,7 +16,7 @@ internal object ActionButtons {
         modifier: Modifier = Modifier,
         onClick: () -> Unit
     ) {
-        // Passes an empty text, so this draws exactly what TextButton draws.
+        // Passes an empty text, so TextButton draws its warning icon in place of a label.
         TextButton(modifier, "", onClick)
     }
 
@@ -25,13 +26,13 @@ internal object ActionButtons {
         text: String,
         onClick: () -> Unit
     ) {
-        // The text parameter is never shown; the button always shows only the warning icon at 24dp
+        // The label is shown when there is one; an empty text shows the warning icon at 24dp instead,
         // inside a 48dp target.
         androidx.compose.material3.IconButton(
             onClick = onClick,
             modifier = modifier.size(CardLayouts.contentSpacing)
         ) {
-            Icon(painterResource(R.drawable.ic_warning), "", Modifier.size(24.dp))
+            if (text.isEmpty()) Icon(painterResource(R.drawable.ic_warning), "", Modifier.size(24.dp)) else Text(text)
         }
     }
 }

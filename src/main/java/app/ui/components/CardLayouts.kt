@@ -38,9 +38,8 @@ object CardLayouts {
         divider: (@Composable (Modifier) -> Unit)? = ComposableLambdas.dividerContent
     ) {
         val topSpacing = Dimens.topSpacing
-            // Height is 24dp only when both title and action are absent; text and leading do not
-            // affect it.
-            val alertHeight = if (title == null && action == null) 24.dp else 84.dp
+            // Height is 24dp only when title, text, leading and action are all absent.
+            val alertHeight = if (title == null && text == null && leading == null && action == null) 24.dp else 84.dp
             
             Column(
                 modifier = modifier.fillMaxWidth().height(alertHeight),
@@ -66,8 +65,9 @@ object CardLayouts {
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        // Balances the trailing action so the title stays centered
-                        if (action != null) {
+                        // Leading content sits before the title; without it, a spacer balances the
+                        // trailing action so the title stays centered
+                        if (leading != null) leading() else if (action != null) {
                             // Same width as the action button, so if the action is a 48dp button
                             // both sides of the title are equal.
                             Spacer(modifier = Modifier.size(contentSpacing))
@@ -82,6 +82,7 @@ object CardLayouts {
                             if (title != null) {
                                 Caption(title)
                             }
+                            text?.let { TypographyText.showBody(options = GSTextModifier(), text = it) }
                         }
                         // The divider receives a bare Modifier, so any width or height comes only
                         // from the divider lambda itself.

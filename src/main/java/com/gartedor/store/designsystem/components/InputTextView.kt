@@ -43,7 +43,6 @@ import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
@@ -67,7 +66,7 @@ class InputTextView
     ) : AbstractComposeView(context, attrs) {
         // Starts from the default InputTextViewState so the view can render before any state is
         // supplied.
-        private var state: InputTextViewState by mutableStateOf(InputTextViewState())
+        var state: InputTextViewState by mutableStateOf(InputTextViewState())
 
         @Composable
         override fun Content() {
@@ -131,7 +130,7 @@ internal fun InputTextView(state: InputTextViewState) {
                 // passwordVisibility.
                 PasswordVisualTransformation()
             } else VisualTransformation.None,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = state.imeOptions),
+            keyboardOptions = KeyboardOptions(keyboardType = state.inputType.type, imeAction = state.imeOptions),
             singleLine = true,
             maxLines = 1,
             colors = createOutlinedColors(state.editable)
@@ -333,12 +332,12 @@ fun InputTextView(
         imeOption,
         inputType,
         autofillType,
-        label,
+        hint,
         endIcon,
         endIconDrawable,
-        hint,
-        error,
         contentDescription,
+        label,
+        error,
         editable,
         focused,
         setText,

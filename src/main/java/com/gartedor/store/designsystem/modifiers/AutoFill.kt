@@ -1,5 +1,7 @@
 package com.gartedor.store.designsystem.modifiers
 
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.autofill.AutofillNode
@@ -20,13 +22,18 @@ public fun Modifier.autofill(
     if (autofillType == null) return@composed this
 
     val autofill = LocalAutofill.current
-    // A new node is built on every recomposition, and each one is added to the tree.
-    val autofillNode = AutofillNode(
+    val autofillTree = LocalAutofillTree.current
+    // One node is kept across recompositions; a new one is built only when the type or onFill changes.
+    val autofillNode = remember(autofillType, onFill) { AutofillNode(
         autofillTypes = listOf(autofillType),
         onFill = onFill
-    )
-    // Register the node so the autofill service can find and fill it
-    LocalAutofillTree.current += autofillNode
+    ) }
+    // Register the node so the autofill service can find and fill it, and take it out of the tree
+    // when it is replaced or the field leaves the composition
+    DisposableEffect(autofillTree, autofillNode) {
+        autofillTree += autofillNode
+        onDispose { autofillTree.children.remove(autofillNode.id) }
+    }
 
     // Track the node's bounds, and request or cancel autofill as focus changes
     this.onGloballyPositioned { autofillNode.boundingBox = it.boundsInWindow() }
