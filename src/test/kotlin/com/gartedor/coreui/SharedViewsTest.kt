@@ -3,7 +3,9 @@ package com.gartedor.coreui
 import android.app.Application
 import android.view.View
 import android.view.View.MeasureSpec
+import android.widget.FrameLayout
 import android.widget.ImageView
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -14,9 +16,11 @@ import app.ui2.AlertDialog
 import com.gartedor.coreui.components.AccordianView
 import com.gartedor.coreui.components.GartedorCheckboxView
 import com.gartedor.coreui.videoplayer.AspectVideoView
+import com.gartedor.store.presentation.components.PulsatingCTAButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +30,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Shared views: the accordion icon follows the panel, the checkbox reports each toggle once, the
- * video view fits its ratio inside the space given, and the Compose alert keeps one dialog.
+ * video view fits its ratio inside the space given, the Compose alert keeps one dialog, and a pulsating
+ * button taken out of its list and put back still shows the state it is given.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
@@ -84,5 +89,24 @@ class SharedViewsTest {
         shown = false
         compose.waitForIdle()
         assertEquals(0, ShadowDialog.getShownDialogs().count { it.isShowing })
+    }
+
+    @Test
+    fun `a pulsating button attached again shows the state it is given`() {
+        val frame = FrameLayout(context)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContentView(frame)
+        val button = PulsatingCTAButton(frame.context)
+        frame.addView(button)
+        frame.removeView(button)
+        frame.addView(button)
+        try {
+            assertTrue(button.isAttachedToWindow)
+            button.setState(PulsatingCTAButton.State.COMPLETE)
+            val shown = listOf(R.id.arrowIcon, R.id.tickIcon).map { button.findViewById<View>(it).visibility }
+            assertEquals(listOf(View.GONE, View.VISIBLE), shown)
+        } finally {
+            // Robolectric runs the endless pulse frame by frame: stopped, the looper can idle again.
+            button.findViewById<View>(R.id.pulseView).clearAnimation()
+        }
     }
 }

@@ -60,10 +60,16 @@ class PulsatingCTAButton @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Takes back the view references that detaching released, so a reattached button updates.
+        binding = PulsatingCtaButtonBinding.bind(findViewById(R.id.ctaRootView))
+        iconViews = binding?.run { arrayListOf(arrowIcon, tickIcon, loadingIcon, bagPlusIcon) }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // After detaching, setState, startPulse and stopPulse do nothing, even if the view is
-        // attached again later.
+        // Until the view is attached again, setState, startPulse and stopPulse do nothing.
         iconViews = null
         binding = null
     }

@@ -121,6 +121,7 @@ private fun GetTheLookCarousel(
     selectedProductState: MutableState<ProductState>,
     productDetailsViewModel: ProductDetailsViewModel,
     scrollState: MutableFloatState,
+    onProductSelected: (Product) -> Unit,
 ) {
     val getTheLookState = content.getTheLookState
     // The carousel only shows when there are products and the modal test variant is exactly "v0";
@@ -144,6 +145,8 @@ private fun GetTheLookCarousel(
                         // The origin is built as "pdp_" followed by GET_THE_LOOK, so the size
                         // selector and wishlist calls report the same origin.
                         selectedProductState.value = ProductState(product, "${TRACKING_ORIGIN}_$GET_THE_LOOK")
+                    } else {
+                        onProductSelected(product)
                     }
                 },
                 onProductLongClick = { product, index ->
@@ -1091,6 +1094,7 @@ internal fun ProductDetailsV2Content(
                 selectedProductState = selectedProductState,
                 productDetailsViewModel = viewModel,
                 scrollState = getTheLookPosition,
+                onProductSelected = onRecommendedProductClick,
             )
             contentState.recommendations
                 .filter { it.categoryType != RecommendationsCategoryType.GET_THE_LOOK && it.products.isNotEmpty() }
