@@ -5,7 +5,9 @@ import android.text.InputType
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.inputmethod.EditorInfo
+import android.widget.FrameLayout
 import android.widget.ImageView
+import androidx.activity.ComponentActivity
 import androidx.compose.material3.Text
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -33,9 +35,11 @@ import com.gartedor.coreui.videoplayer.AspectVideoView
 import com.gartedor.store.designsystem.components.InputTextView
 import com.gartedor.store.designsystem.components.InputTextViewState
 import com.gartedor.store.designsystem.modifiers.autofill
+import com.gartedor.store.presentation.components.PulsatingCTAButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,8 +50,9 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Shared views: the accordion icon follows the panel, the checkbox reports each toggle once, the
  * video view fits its ratio inside the space given, and the Compose alert keeps one dialog; the
- * alert card and the text button show what they are given, an autofill field keeps one node, and
- * the input text, as a view or a composable, shows its state where it belongs.
+ * alert card and the text button show what they are given, an autofill field keeps one node, the
+ * input text, as a view or a composable, shows its state where it belongs, and a pulsating button
+ * taken out of its list and put back still shows the state it is given.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
@@ -161,5 +166,24 @@ class SharedViewsTest {
         val info = EditorInfo()
         view.onCreateInputConnection(info)
         assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD, info.inputType and InputType.TYPE_MASK_VARIATION)
+    }
+
+    @Test
+    fun `a pulsating button attached again shows the state it is given`() {
+        val frame = FrameLayout(context)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContentView(frame)
+        val button = PulsatingCTAButton(frame.context)
+        frame.addView(button)
+        frame.removeView(button)
+        frame.addView(button)
+        try {
+            assertTrue(button.isAttachedToWindow)
+            button.setState(PulsatingCTAButton.State.COMPLETE)
+            val shown = listOf(R.id.arrowIcon, R.id.tickIcon).map { button.findViewById<View>(it).visibility }
+            assertEquals(listOf(View.GONE, View.VISIBLE), shown)
+        } finally {
+            // Robolectric runs the endless pulse frame by frame: stopped, the looper can idle again.
+            button.findViewById<View>(R.id.pulseView).clearAnimation()
+        }
     }
 }
