@@ -17,7 +17,7 @@ object ComposableSingletons {
                 composer.skipToGroupEnd()
             } else {
                 // Preview content with a fixed label and a no-op click handler.
-                SecondaryButton("my Text", {}, composer, 54)
+                SecondaryButton("my Text", {})
             }
         })
     }
@@ -28,9 +28,9 @@ object ComposableSingletons {
             if ((changed and 11) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                // A fixed 200 dp square with a no-op retry action. The other arguments are null or
-                // zero.
-                ErrorRetryView(Modifier.size(200.dp), null, null, 0, 0L, {}, composer, 196614, 30)
+                // A fixed 200 dp square with a no-op retry action. The other arguments take their
+                // defaults.
+                ErrorRetryView(Modifier.size(200.dp), onRetry = {})
             }
         })
     }

@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
 public final class WebCheckoutOneLauncherViewModelStateMapper implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return WebCheckoutOneLauncherViewModel.contingencyForcedState((WebCheckoutOneLauncherViewModel.State) obj);
+        return WebCheckoutOneLauncherViewModel.State.ContingencyForced.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@ package com.gartedor.store.businessnotifications.presentation.view.preview;
 import com.gartedor.store.search.presentation.view.preview.NoSearchResultsContentPreviewKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PreviewBusinessNotificationsContentComposable implements Function2 {
@@ -28,9 +30,11 @@ public final class PreviewBusinessNotificationsContentComposable implements Func
         // no-search-results preview.
         switch (type) {
             case 0:
-                return PreviewBusinessNotificationsContentKt.previewNotStackedContent(this.arg0, composer, changed);
+                PreviewBusinessNotificationsContentKt.BusinessNotificationsContentNotStackedPreview(composer, RecomposeScopeImplKt.updateChangedFlags(this.arg0 | 1));
+                return Unit.INSTANCE;
             default:
-                return NoSearchResultsContentPreviewKt.invokeNoSearchResultsContentPreview(this.arg0, composer, changed);
+                NoSearchResultsContentPreviewKt.NoSearchResultsContentPreview(composer, RecomposeScopeImplKt.updateChangedFlags(this.arg0 | 1));
+                return Unit.INSTANCE;
         }
     }
 }
