@@ -1,13 +1,14 @@
 package com.gartedor.store.designsystem.components;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Takes no state. Every invoke returns PillButtonView.emptyAction().
+ * Takes no state. The view's default click: every invoke does nothing and returns Unit.
  */
 public final class PillButtonViewSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return PillButtonView.emptyAction();
+        return Unit.INSTANCE;
     }
 }

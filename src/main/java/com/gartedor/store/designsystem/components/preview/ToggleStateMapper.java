@@ -1,15 +1,17 @@
 package com.gartedor.store.designsystem.components.preview;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 that unboxes the Boolean and passes it on to the no-op checked-change handler.
+ * ToggleState's default checked-change handler: unboxes the Boolean, then does nothing and returns
+ * Unit.
  */
 public final class ToggleStateMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A null or non-Boolean argument throws here instead of being ignored.
         boolean isChecked = ((Boolean) obj).booleanValue();
-        return ToggleState.noOpCheckedChange(isChecked);
+        return Unit.INSTANCE;
     }
 }
