@@ -11,23 +11,23 @@ import com.gartedor.store.filter.ui.R
 import com.gartedor.store.product.domain.model.FeatureFilter
 
 /**
- * Collapsed state: isExpanded is false and previewText stands in for the hidden boxes, so this
+ * Collapsed state: isExpanded is false and selectedItems stands in for the hidden boxes, so this
  * shows the summary line instead of the content.
  */
 @Composable
 private fun CollapsedFiltersGroupContainerPreview() {
-    // One shared filter with an empty queryParamValue is enough here, since the preview never
+    // One shared filter with an empty feature is enough here, since the preview never
     // applies a selection.
     val filter = FeatureFilter(
-        queryParamValue = "",
+        feature = "",
     )
     GSShopTheme {
         Surface {
             FiltersGroupContainer(
-                group = GroupData(
+                data = GroupData(
                     titleRes = R.string.COMMON_FEATURES,
                     isExpanded = false,
-                    previewText = "Selected items"
+                    selectedItems = "Selected items"
                 )
             ) {
                 PreviewContent(filter)
@@ -37,21 +37,21 @@ private fun CollapsedFiltersGroupContainerPreview() {
 }
 
 /**
- * Expanded state of the same group with an empty previewText, so the content lambda is what gets
+ * Expanded state of the same group with an empty selectedItems, so the content lambda is what gets
  * shown.
  */
 @Composable
 private fun ExpandedFiltersGroupContainerPreview() {
     val filter = FeatureFilter(
-        queryParamValue = "",
+        feature = "",
     )
     GSShopTheme {
         Surface {
             FiltersGroupContainer(
-                group = GroupData(
+                data = GroupData(
                     titleRes = R.string.COMMON_FEATURES,
                     isExpanded = true,
-                    previewText = ""
+                    selectedItems = ""
                 )
             ) {
                 PreviewContent(filter)
@@ -67,40 +67,40 @@ private fun ExpandedFiltersGroupContainerPreview() {
 @Composable
 private fun PreviewContent(filter: FeatureFilter) {
     ColumnBoxes(
-        items = listOf(
+        data = listOf(
             FilterData.BoxFilterData(
-                text = "XS",
-                isSelected = true,
+                label = "XS",
+                selected = true,
                 filter = filter
             ),
             FilterData.BoxFilterData(
-                text = "S",
-                isSelected = false,
+                label = "S",
+                selected = false,
                 filter = filter
             ),
             FilterData.BoxFilterData(
-                text = "M",
-                isSelected = false,
+                label = "M",
+                selected = false,
                 filter = filter
             ),
             FilterData.BoxFilterData(
-                text = "L",
-                isSelected = false,
+                label = "L",
+                selected = false,
                 filter = filter
             ),
             FilterData.BoxFilterData(
-                text = "XL",
-                isSelected = true,
+                label = "XL",
+                selected = true,
                 filter = filter
             ),
             FilterData.BoxFilterData(
-                text = "XXL",
-                isSelected = true,
+                label = "XXL",
+                selected = true,
                 filter = filter
             ),
             FilterData.BoxFilterData(
-                text = "Something really long",
-                isSelected = false,
+                label = "Something really long",
+                selected = false,
                 filter = filter
             )
         )

@@ -3,7 +3,9 @@ package com.gartedor.store.filter.presentation.view.preview;
 import com.gartedor.store.retail.whatson.presentation.view.preview.PreviewCompEventsBookingActionKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,11 +23,12 @@ public final class PreviewSortByOrEventsBookingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p2 must be a boxed Integer; the same flags reach either branch.
+        // p2 must be a boxed Integer; only the events booking branch passes it on.
         int flags = (Integer) p2;
         switch (this.variant) {
             case 0:
-                return PreviewSortByContentKt.sortByPreviewUpdate(this.changed, (Composer) p1, flags);
+                PreviewSortByContentKtKt.SortByContentPreview((Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 return PreviewCompEventsBookingActionKt.renderBookingAction(this.changed, (Composer) p1, flags);
         }
