@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.unit.Density;
 
@@ -37,9 +38,9 @@ public final class DispatchingFunction1 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                // Bound value is the first feed and the invocation argument the second, so the
-                // comparison is ordered.
-                return DefaultHomeFeedDataRepository.isFeedChanged((HomeFeed) this.boundArg, (HomeFeed) obj);
+                // Bound value is the first fetched feed and the invocation argument the polled one;
+                // true when they differ, as the repository's poll check.
+                return !Intrinsics.areEqual((HomeFeed) obj, (HomeFeed) this.boundArg);
             case 1:
                 return AboutUsViewModel.pickState((AboutUsViewModel.State) this.boundArg, (AboutUsViewModel.State) obj);
             case 2:

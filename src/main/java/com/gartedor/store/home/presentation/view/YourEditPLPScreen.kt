@@ -103,10 +103,10 @@ fun YourEditPLPScreen(
                     onProductClick = { product, position ->
                         onProductClick(viewModel, navigator, fragment, product, position)
                     },
-                    onWishlistButtonClicked = { product, position ->
+                    onWishlistClick = { product, position ->
                         onWishlistButtonClicked(viewModel, product, position)
                     },
-                    onBuyNowClick = { product ->
+                    onProductLongClick = { product ->
                         onBuyNowClick(viewModel, productOptionsFlow, product)
                     },
                     wishlistItems = wishlistItems,
