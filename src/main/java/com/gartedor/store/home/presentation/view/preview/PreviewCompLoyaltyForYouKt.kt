@@ -40,7 +40,7 @@ private fun PreviewCompLoyaltyForYouMultipleContentCards() {
  * A random UUID keeps ids distinct across repeated calls, so lists built from this never hold
  * duplicate ids.
  */
-private fun makeContentCard(): ContentCardItem {
+internal fun makeContentCard(): ContentCardItem {
     return ContentCardItem(
         id = UUID.randomUUID().toString(),
         headerText = "M&L COMING SOON",

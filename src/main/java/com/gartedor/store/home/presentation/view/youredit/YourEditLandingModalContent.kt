@@ -28,7 +28,7 @@ import ui.theme.Dimens
 
 @Composable
 @Suppress("UnusedPrivateMember", "MagicNumber", "LongMethod", "CyclomaticComplexMethod")
-private fun YourEditLandingButtonView(onClick: () -> Unit) {
+internal fun YourEditLandingButtonView(onClick: () -> Unit) {
     // A new state flow fixed at the default state is created on each recomposition, so this button
     // is never shown as loading or disabled from here.
     PrimaryBlackPillButton(
