@@ -1,12 +1,13 @@
 package com.gartedor.store.home.presentation.view.viewholder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Default pause icon click for CountdownViewHolder.
 public final class CountdownLabelSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        // Each invocation delegates to CountdownViewHolder and returns its result.
-        return CountdownViewHolder.defaultPauseIconClick();
+        // The holder's default does nothing: each invocation returns Unit.
+        return Unit.INSTANCE;
     }
 }
