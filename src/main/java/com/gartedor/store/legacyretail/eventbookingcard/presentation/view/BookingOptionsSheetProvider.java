@@ -1,15 +1,16 @@
 package com.gartedor.store.legacyretail.eventbookingcard.presentation.view;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 that defers to BookingOptionsBottomSheet.emptyDetailCallback each time it is invoked,
- * so no result is cached.
+ * The detail options menu's empty cancel callback in BookingOptionsBottomSheet: each invocation
+ * does nothing and returns Unit.
  */
 public final class BookingOptionsSheetProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return BookingOptionsBottomSheet.emptyDetailCallback();
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import com.gartedor.designsystem.organisms.inbox.model.InboxUICard.RegularCard as ContentCard
+import com.gartedor.designsystem.organisms.inbox.model.ReadableDate
 import com.gartedor.store.designsystem.GSShopTheme
 import com.gartedor.store.inbox.ui.R
 import com.gartedor.store.loyalty.home.presentation.view.CompLoyaltyForYouContentCards
-import contentcards.CardImage
-import contentcards.ContentCardModel.ContentCard
 import ui.theme.LocalThemeColors
 import ui.theme.Spacing
 import java.util.UUID
@@ -47,9 +47,8 @@ private fun makeContentCard(): ContentCard {
     val map: Map<String, String> = emptyMap()
     val plurals = R.plurals.COMMON_DAYSAGO
 
-    // The card image takes its resource from the plurals table so the preview resolves a real
-    // resource id.
-    val cardImage = CardImage(1, plurals)
+    // The creation date is worded by a real plurals resource: one day ago.
+    val creationDate = ReadableDate(1, plurals)
 
-    return ContentCard(uuid, false, map, "M&L COMING SOON", "Card with image only. No IAM message when clicked.", cardImage, "https://google.com")
+    return ContentCard(uuid, false, map, "M&L COMING SOON", "Card with image only. No IAM message when clicked.", creationDate, "https://google.com")
 }
