@@ -1,8 +1,7 @@
 package com.gartedor.store.marketing.di;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.fragment.app.Fragment;
-
-import com.gartedor.store.pdpv2.presentation.view.gtl.CompGetTheLookBlockKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,8 +10,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SwitchingFunction0 implements Function0 {
     /**
-     * 0 runs MarketingUIModule.resolveForFragment. Any other value runs
-     * CompGetTheLookBlockKt.invokeCallback.
+     * 0 reads whether the fragment's app may show notifications, as MarketingUIModule's check does.
+     * Any other value invokes the argument, as the get-the-look block's click does.
      */
     public final int switchId;
     public final Object argument;
@@ -29,10 +28,10 @@ public final class SwitchingFunction0 implements Function0 {
             case 0:
                 // Casts argument to Fragment. Building with switchId 0 and any other argument type
                 // throws ClassCastException here.
-                return MarketingUIModule.resolveForFragment((Fragment) argument);
+                return NotificationManagerCompat.from(((Fragment) argument).requireContext()).areNotificationsEnabled();
             default:
                 // Every id other than 0 lands here and expects argument to be a Function0.
-                return CompGetTheLookBlockKt.invokeCallback((Function0) argument);
+                return ((Function0) argument).invoke();
         }
     }
 }

@@ -1,14 +1,13 @@
 package com.gartedor.store.main.presentation.viewmodel;
 
-import com.gartedor.store.product.presentation.model.SizeBlockData;
-import com.gartedor.store.product.presentation.view.CompSizeSelectorBottomSheetKt;
 import com.gartedor.store.wishlist.presentation.viewmodel.WishlistViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One Function1 shared by several lambdas and picked by classId; the input's type must match the
- * selected branch, or the cast fails.
+ * One Function1 shared by several lambdas and picked by classId; for id 0 the input must be the
+ * more screen's state, or the cast fails.
  */
 public final class MixedStateMapper implements Function1 {
     public final int classId;
@@ -23,11 +22,12 @@ public final class MixedStateMapper implements Function1 {
         // loading mapper.
         switch (this.classId) {
             case 0:
-                return MoreViewModel.setContentLoading$lambda$25((MoreViewModel.State) obj);
+                MoreViewModel.State state = (MoreViewModel.State) obj;
+                return state.copy(MoreViewModel.ContentState.LOADING, state.getAccountInfoUIModel(), state.getMoreSectionItems(), state.getMoreNotifiedSections(), state.getShowSupport(), state.getReferralButtonState());
             case 1:
-                return CompSizeSelectorBottomSheetKt.ignoreSizeBlock$lambda$9((SizeBlockData) obj);
+                return Unit.INSTANCE;
             default:
-                return WishlistViewModel.toLoadingState((WishlistViewModel.State) obj);
+                return WishlistViewModel.State.Loading.INSTANCE;
         }
     }
 }

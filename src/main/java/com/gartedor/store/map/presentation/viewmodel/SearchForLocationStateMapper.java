@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class SearchForLocationStateMapper implements Function1 {
     @Override
     public final Object invoke(Object state) {
-        // The state is cast unchecked, so an input that is not a MapDirectionsViewModel.State
-        // throws ClassCastException.
-        return MapDirectionsViewModel$searchForLocation$2.toErrorState((MapDirectionsViewModel.State) state);
+        // The state is not read: a failed lookup always moves to Error.
+        return MapDirectionsViewModel.State.Error.INSTANCE;
     }
 }
