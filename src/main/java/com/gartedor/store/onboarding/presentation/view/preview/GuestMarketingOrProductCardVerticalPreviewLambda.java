@@ -1,9 +1,11 @@
 package com.gartedor.store.onboarding.presentation.view.preview;
 
-import com.gartedor.store.product.presentation.view.preview.PreviewProductCardVerticalKt;
+import com.gartedor.store.product.presentation.view.preview.PreviewProductCardVerticalKtKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,9 +33,11 @@ public final class GuestMarketingOrProductCardVerticalPreviewLambda implements F
         int intValue = ((Integer) arg1).intValue();
         switch (i) {
             case 0:
-                return PreviewGuestMarketingPreferencesComponentKt.marketingAgreementComponentPreviewContent(this.arg, composer, intValue);
+                PreviewGuestMarketingPreferencesComponentKt.MarketingAgreementComponentPreview(composer, RecomposeScopeImplKt.updateChangedFlags(this.arg | 1));
+                return Unit.INSTANCE;
             default:
-                return PreviewProductCardVerticalKt.ProductCardFullInfoLambda6(this.arg, composer, intValue);
+                PreviewProductCardVerticalKtKt.ProductCardFullInfoVerticalComponentPreview(composer, RecomposeScopeImplKt.updateChangedFlags(this.arg | 1));
+                return Unit.INSTANCE;
         }
     }
 }
