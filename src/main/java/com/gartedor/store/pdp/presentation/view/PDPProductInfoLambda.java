@@ -1,15 +1,17 @@
 package com.gartedor.store.pdp.presentation.view;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.gartedor.store.productinfo.presentation.model.ProductInfoData;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one product info call so it can be replayed later with a fresh
- * composer and changed flags.
+ * composer; the changed flags it captured are passed again with the force bit set.
  */
 public final class PDPProductInfoLambda implements Function2 {
    public final ProductInfoData productInfo;
@@ -29,6 +31,7 @@ public final class PDPProductInfoLambda implements Function2 {
    }
 
    public final Object invoke(final Object composerObject, final Object changedObject) {
-      return PDPProductInfoComponentKt.invokePDPProductInfoComponent(this.modifier, this.productInfo, this.changed, this.defaults, (Composer)composerObject, (Integer)changedObject);
+      PDPProductInfoComponentKt.PDPProductInfoComponent(this.productInfo, this.modifier, (Composer)composerObject, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+      return Unit.INSTANCE;
    }
 }
