@@ -3,18 +3,20 @@ package com.gartedor.store.pdpv2.presentation.view;
 import content.ComposablePageContent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.FeatureCardState;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes the recommendation carousels with captured lists, callbacks, cards and two card
- * states. The call passes fields in constructor order, then stored changedFlags, composer and the
- * runtime int, so changing either signature requires matching both. The two ComposablePageContent
+ * states. The call passes fields in constructor order, then the composer and the stored changedFlags
+ * with the force bit, so changing either signature requires matching both. The two ComposablePageContent
  * fields and two Function0 fields share types, so swapping them still compiles but renders or
  * triggers the wrong thing.
  */
@@ -50,6 +52,7 @@ public final class RecommendationCarouselLambda implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
         int intValue = ((Integer) flagsObj).intValue();
-        return ProductRecommendationCarouselsKt.productRecommendationCarouselsContent(this.categories, this.products, this.onSeeAll, this.onRetry, this.productCard, this.onProductClick, this.categoryCard, this.onCategoryVisible, this.selectedState, this.scrollState, this.changedFlags, composer, intValue);
+        ProductRecommendationCarouselsKt.ProductRecommendationCarousels(this.categories, this.products, this.onSeeAll, this.onRetry, this.productCard, this.onProductClick, this.categoryCard, this.onCategoryVisible, this.selectedState, this.scrollState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import v0.b4_2
  */
 object ComposableSingletonsSizeBlockKt {
     internal val lambda1: @Composable () -> Unit = {
-        SizeBlock(sizeBlockData = sizeBlockDataForPreview().copy(isLoading = false))
+        SizeBlock(data = sizeBlockDataForPreview().copy(isLoading = false))
     }
 
     internal val lambda2: @Composable () -> Unit = {

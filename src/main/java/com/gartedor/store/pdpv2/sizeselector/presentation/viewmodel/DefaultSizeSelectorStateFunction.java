@@ -32,8 +32,8 @@ public final class DefaultSizeSelectorStateFunction implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    SizeSelectorViewModel.State state = (SizeSelectorViewModel.State) p0;
-                    return DefaultSizeSelectorViewModel.withSelectedSize((DefaultSizeSelectorViewModel) receiver, (SizeInfo) argument, state);
+                    SizeSelectorViewModel.State state = ((DefaultSizeSelectorViewModel) receiver).getState().getValue();
+                    return (state != null ? state : new SizeSelectorViewModel.State(null)).copy((SizeInfo) argument);
                 }
             default:
                 {

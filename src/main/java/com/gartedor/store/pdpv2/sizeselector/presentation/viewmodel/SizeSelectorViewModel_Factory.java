@@ -1,6 +1,6 @@
 package com.gartedor.store.pdpv2.sizeselector.presentation.viewmodel;
 
-import com.gartedor.store.pdpv2.sizeselector.presentation.mapper.SizeSelectorViewPropertiesMapper;
+import com.gartedor.store.product.presentation.mapper.SizeSelectorViewPropertiesMapper;
 import com.gartedor.store.presentation.viewmodel.StateDelegate;
 
 import dagger.internal.Factory;
@@ -43,6 +43,6 @@ public final class SizeSelectorViewModel_Factory implements Factory<SizeSelector
    */
   public static SizeSelectorViewModel newInstance(StateDelegate<SizeSelectorViewModel.State> stateDelegate,
       SizeSelectorViewPropertiesMapper sizeSelectorViewPropertiesMapper) {
-    return new SizeSelectorViewModel(stateDelegate, sizeSelectorViewPropertiesMapper);
+    return new DefaultSizeSelectorViewModel(stateDelegate, sizeSelectorViewPropertiesMapper);
   }
 }

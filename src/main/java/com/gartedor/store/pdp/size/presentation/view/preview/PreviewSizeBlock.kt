@@ -14,7 +14,7 @@ fun MultiSizeSizeBlockPreview() {
     GSShopTheme {
         Surface {
             // The multi-size variant differs from the baseline only in hiding the per-item price.
-            SizeBlock(sizeBlockData = sizeBlockDataForPreview().copy(displayPricePerItem = false))
+            SizeBlock(data = sizeBlockDataForPreview().copy(displayPricePerItem = false))
         }
     }
 }
@@ -33,7 +33,7 @@ fun SingleSizeSizeBlockPreview() {
     GSShopTheme {
         Surface {
             SizeBlock(
-                sizeBlockData = oneSizeBlockData
+                data = oneSizeBlockData
             )
         }
     }
@@ -51,7 +51,7 @@ fun GiftCardSizeBlockPreview() {
     GSShopTheme {
         Surface {
             SizeBlock(
-                sizeBlockData = giftCardSizeBlockData
+                data = giftCardSizeBlockData
             )
         }
     }
