@@ -1,10 +1,12 @@
 package com.gartedor.store.home.presentation.viewmodel;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import com.gartedor.store.pdpv2.presentation.view.CompRecentlyViewedCarouselKt;
 import com.gartedor.store.search.presentation.viewmodel.SearchViewModel;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,11 +30,14 @@ public final /* synthetic */ class ViewModelStateDispatcher implements Function1
             case 0:
                 // captured is the view model here, a String for index 1 and a SearchHistory
                 // otherwise.
-                return YourEditLandingModalViewModel.withLoadingState$lambda$1((YourEditLandingModalViewModel) this.captured, (YourEditLandingModalViewModel.State) obj);
+                YourEditLandingModalViewModel.State state = ((YourEditLandingModalViewModel) this.captured).getState().getValue();
+                return state.copy(YourEditLandingModalViewModel.DisplayState.Loading.INSTANCE, state.getUserName());
             case 1:
-                return CompRecentlyViewedCarouselKt.applyCarouselSemantics((String) this.captured, (SemanticsPropertyReceiver) obj);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, (String) this.captured);
+                return Unit.INSTANCE;
             default:
-                return SearchViewModel.withRecentlyViewedCleared((SearchViewModel.State.SearchHistory) this.captured, (SearchViewModel.State) obj);
+                SearchViewModel.State.SearchHistory searchHistory = (SearchViewModel.State.SearchHistory) this.captured;
+                return searchHistory.copy(searchHistory.isLoading(), searchHistory.getRecentSearches(), searchHistory.getTrending(), CollectionsKt.emptyList(), searchHistory.isGridView());
         }
     }
 }

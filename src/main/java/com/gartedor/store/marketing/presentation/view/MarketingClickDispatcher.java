@@ -25,7 +25,7 @@ public final class MarketingClickDispatcher implements View.OnClickListener {
         // back action, so target must then be a SearchFragment or the cast fails.
         switch (this.kind) {
             case 0:
-                MarketingItemView.onGuestFeatureClick((Function0) this.target, view);
+                ((Function0) this.target).invoke();
                 return;
             default:
                 SearchFragment.onToolbarBackClicked((SearchFragment) this.target, view);
